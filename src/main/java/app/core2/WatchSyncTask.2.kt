@@ -10,20 +10,17 @@ import app.reliability.ReliabilityInputs
 import app.tasbih.TasbihViewModel
 import app.userdata.TasbihPrefsKey
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient
-import com.veldetra.sdk.callback.impl.listener.ScanListener
-import com.veldetra.sdk.callback.manager.ListenerRouter
 import ffi.reliability.AlertRef
 import ffi.reliability.Surface
 import ffi.reliability.WatchLevel
 import ffi.reliability.WatchSnapshot
 
-    // startSdk is in WatchSyncTask.kt (kind 0); these of its registrations wait here: SdkScanCallback and the BtClient
-    // listener are nowhere (their SDK events have no reader; SdkMeasureCallback is back since session 13). Sdk*Callback names point at (in WatchSyncTask.kt):
+    // startSdk is in WatchSyncTask.kt (kind 0); this of its registrations waits here: the BtClient listener
+    // (session.onBluetoothConnection is nowhere; SdkMeasureCallback is back since session 13, SdkScanCallback since session 15). Sdk*Callback names point at (in WatchSyncTask.kt):
     // SdkHeartRateCallback = HeartRateCallback, SdkCommonCallback = CommonResultCallback, SdkRealDataCallback = RealDataCallback, SdkByteDataCallback
     // = RawDataCallback, SdkBtStatusCallback = BtStatusCallback, SdkKeyEventCallback = KeyEventCallback,
     // SdkMusicEventCallback = MusicEventCallback).
             BtClient.getInstance().setConnectionListener(BtClient.ConnectionListener(session::onBluetoothConnection))
-            ListenerRouter.from(ScanListener::class.java).setCallBack(SdkScanCallback(session))
 
 
     /** When nothing is pending or in progress, brings the stored preferences into the UI state. */

@@ -33,6 +33,7 @@ import com.veldetra.sdk.callback.impl.listener.MeasureListener
 import com.veldetra.sdk.callback.impl.listener.MusicEventListener
 import com.veldetra.sdk.callback.impl.listener.RealDataListener
 import com.veldetra.sdk.callback.impl.listener.RealHeartRateListener
+import com.veldetra.sdk.callback.impl.listener.ScanListener
 import com.veldetra.sdk.callback.manager.ListenerRouter
 import com.veldetra.sdk.config.BLEProtocolUtil
 import java.io.File
@@ -94,7 +95,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
 
             BLEProtocolUtil.getInstance().init(session.app, config)
 
-            // The scan and classic-Bluetooth listeners wait in WatchSyncTask.2.kt.
+            // The classic-Bluetooth listener waits in WatchSyncTask.2.kt.
             ListenerRouter.from(CommonListener::class.java).setCallBack(CommonResultCallback(session))
             ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
             ListenerRouter.from(KeyEventListener::class.java).setCallBack(KeyEventCallback(session))
@@ -104,6 +105,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
             ListenerRouter.from(MeasureListener::class.java).setCallBack(SdkMeasureCallback(session))
             ListenerRouter.from(BtStatusListener::class.java).setCallBack(BtStatusCallback(session))
             ListenerRouter.from(RealHeartRateListener::class.java).setCallBack(HeartRateCallback(session))
+            ListenerRouter.from(ScanListener::class.java).setCallBack(SdkScanCallback(session))
 
             session.ready = true
             session.log.info("watch SDK ready", "debug false")

@@ -141,7 +141,8 @@ class WeatherSectionContent(
             return
         }
         Text(watch.name)
-        Text(model?.displayName ?: watch.model, color = colors.textSecondary)
+        // A just-paired SDK watch has no model until its information is read (DeviceInfo2.model may be null).
+        (model?.displayName ?: watch.model as String?)?.let { Text(it, color = colors.textSecondary) }
         Text(numbers.format(watch.batteryPercent) + "%", color = colors.textSecondary)
         Text(stringResource(CommonUi.versionFormat(), Formats.versionText(watch.firmwareVersion)), color = colors.textSecondary)
         if (!watch.connected) Text(stringResource(rc.y_2.I()), color = colors.warning)

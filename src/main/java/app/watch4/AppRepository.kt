@@ -12,6 +12,7 @@ import app.clock.EventStream
 import app.core2.EventLogger
 import app.device.ActivityVisibilityTracker
 import app.device.CameraScreenController
+import app.core2.CaseDispatcher
 import app.device.MediaSessionMonitor
 import app.device.PhoneFinder
 import app.upload.WatchFaceRepository
@@ -959,14 +960,18 @@ class AppRepository(
     /** A watch workout started from the phone (HostApi.resumeSession): WorkoutStartTask's checks, then START. */
     suspend fun resumeSession(type: app.watch.ActivityType) = app.ui2.WorkoutStartTask(this, type).run()
     suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean = sdk.command("sendCommand", mode)
-    suspend fun probeDevice(): Boolean = sdk.command("startScan")
-    suspend fun saveSettings() = sdk.command("stopScan")
+    /** The SDK's BLE scan for a watch to pair (CaseDispatcher 3, 20 s); its progress is eventFlow (SdkScanCallback). */
+    suspend fun probeDevice(): Boolean = ota.ensureSdkReady() && ota.sendCommand("startScan", block = { CaseDispatcher(3)(it) }) != null
+    /** Ends the SDK's scan (CaseDispatcher 2). */
+    suspend fun saveSettings() = ota.sendCommand("stopScan", block = { CaseDispatcher(2)(it) }) != null
     suspend fun scanDevices() = sdk.command("findWatch")
     suspend fun refreshDevices() = sdk.command("syncNow")
     suspend fun syncAll() = sdk.command("syncAll")
     /** Pairs the SDK watch of this address (DeviceSession.lookupName, ids the HA-901's link does not know), then links it. */
     suspend fun lookupName(watchId: String): Boolean {
         if (!saveBinding(watchId, null)) return false
+        // The pairing state the pairing screen follows (HostApi.watchFlow), as the demo watch's pairing ends.
+        eventFlow.value = app.watch.DoneState.INSTANCE
         scheduleReconnect(true)
         return true
     }

@@ -17,8 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The DEVICE tab as the app hosts it (ServiceHostScreen over the demo watch), for the device route tests. */
-internal class DeviceTabHost {
+/** The DEVICE tab as the app hosts it (ServiceHostScreen over the demo watch, or [gateway]), for the device route tests. */
+internal class DeviceTabHost(gateway: app.watch.HostApi? = null) {
     val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
     val stack = NavigationState(DeviceNavRoute.INSTANCE, emptyList<Any>())
     val view: ComposeView
@@ -29,7 +29,7 @@ internal class DeviceTabHost {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         view = ComposeView(activity)
         view.setContent {
-            DeviceUiComponents.ServiceHostScreen(services, host, watch, null, stack, false, currentComposer as t1.o_2, 0)
+            DeviceUiComponents.ServiceHostScreen(services, host, gateway ?: watch, null, stack, false, currentComposer as t1.o_2, 0)
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,61 @@
+package app.ui2
+
+import android.bluetooth.BluetoothAdapter
+import android.os.Looper
+import app.islamic.HrmIslamic
+import app.navigation.DeviceNavRoute
+import app.navigation.DevicePairCategory
+import app.watch3.HomeRepository
+import app.watch5.awaitLinkCondition
+import com.quanetec.islamic.demo.DemoApplication
+import com.veldetra.sdk.bean.BLEDevice
+import com.veldetra.sdk.bluetooth.DeviceManager
+import com.veldetra.sdk.callback.impl.poster.ScanPoster
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 31 for an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
+ * button opens the pairing route, whose scan is the SDK's (SdkScanCallback); a watch the SDK finds is listed, and picking
+ * it binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the route giving way to the
+ * DEVICE screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class SdkPairingTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun aWatchTheSdkFindsIsPairedFromTheDeviceTab() {
+        val repo = (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!
+        awaitLinkCondition("the SDK is set up", { repo.logger.flow.value }) { repo.ota.ready }
+        // Bluetooth on and the scan permission granted: the SDK's scan starts (ScanManager) when the route asks for it.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN")
+        val tab = DeviceTabHost((HrmIslamic.host!!.host as HomeRepository).gateway)
+        tab.waitFor("Host pair tap")
+        assertTrue(tab.view.rootNode.findClickable("Host pair tap")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DevicePairCategory.INSTANCE, tab.stack.backStack.last())
+        tab.waitFor("Host pair searching")
+        // The watch the scan finds, as the SDK's ScanManager reports a named advertiser.
+        val found = BLEDevice().apply { address = "C0:FF:EE:00:00:31"; deviceName = "HA-902 0031"; rssi = -61 }
+        ScanPoster.dispatchFindDevice(ScanPoster(), found)
+        tab.waitFor("HA-902 0031")
+        assertTrue(tab.view.rootNode.findClickable("HA-902 0031")!!.performClick())
+        waitForScreen(tab.view) { tab.stack.backStack.last() == DeviceNavRoute.INSTANCE }
+        assertEquals("C0:FF:EE:00:00:31", DeviceManager.getInstance().bindMacAddress)
+        assertEquals("C0:FF:EE:00:00:31", repo.binding.value.watch!!.mac)
+    }
+}
