@@ -10,6 +10,14 @@
  */
 package app.content;
 
+import app.tasbih.TaskQueue;
+import app.tasbih.TasbihUiState;
+import app.tasbih.BooleanHandler;
+import app.settings.TasbihSettings;
+import app.ui.content.Dimensions;
+import app.resources.ValueRegistry;
+import app.icons.Icons;
+import t1.s0_2;
 import app.resources.ThemeResources;
 import app.ui.content.HrmTextStyles;
 import app.ui3.ComponentsKt;
@@ -126,12 +134,140 @@ public final class UiContentLambda implements gb.f_2 {
         return sa.x.a;
     }
 
+    /**
+     * Body of variant 28: a bottom-sheet column with the screen padding on both sides and the
+     * sheet bottom padding below, holding one card whose content is a nested variant 27 instance.
+     */
+    private final Object sheetContent(Object receiver, Object composerObject, Object changedObject) {
+        c1.a0_2 scope = (c1.a0_2) receiver;
+        t1.o_2 composer = (t1.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        hb.m_2.e(scope, "$this$ModalBottomSheet");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            // The toggles are read from the holder's current value when this body runs. The nested
+            // instance captures that snapshot and is built anew on every pass, so the card always
+            // gets the latest toggles.
+            TasbihSettings toggles = ((TasbihUiState) ((s0_2) first).getValue()).settings;
+            float screenPadding = Dimensions.screenPadding;
+            f2.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.a_2.n(f2.n_2.a, screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    Dimensions.sheetBottomPadding, 7);
+            TaskQueue viewModel = (TaskQueue) second;
+            c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnKey = composer.P;
+            t1.c1_2 columnLocals = composer.n();
+            f2.q_2 columnModifier = f2.a_2.c(sheetModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 nodeFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, columnLocals, composer);
+            e3.h_2 setKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
+                ComposeSlotHelper.applyCompoundKey(columnKey, composer, columnKey, setKey);
+            }
+            t1.d_2.Y(e3.i_2.c, columnModifier, composer);
+            ComponentsKt.showPanel(null, null, 0L, false,
+                    b2.i_2.b(1799828774, new UiContentLambda(toggles, 27, viewModel), composer), (runtime.Composer) composer, 24576, 15);
+            composer.q(true);
+        }
+        return sa.x.a;
+    }
+
+    /**
+     * Body of variant 27: four switch rows for TasbihSettings options one to four. Each row's
+     * handler is a BooleanHandler on the view model with codes 1 to 4 in row order.
+     */
+    private final Object toggleRows(Object receiver, Object composerObject, Object changedObject) {
+        c1.a0_2 scope = (c1.a0_2) receiver;
+        t1.o_2 composer = (t1.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        TasbihSettings toggles = (TasbihSettings) first;
+        TaskQueue viewModel = (TaskQueue) second;
+        hb.m_2.e(scope, "$this$ContentCard");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            String firstTitle = qb.d_2.M((rc.f0_2) ValueRegistry.toggleOneTitle.getValue(), composer);
+            boolean firstChecked = toggles.hapticPerCount;
+            composer.W(723541411);
+            // Each handler is rebuilt only when the view model changes or the slot is empty. The
+            // checked value is read straight from toggles on every pass, so it needs no stored
+            // copy.
+            boolean firstChanged = composer.i(viewModel);
+            Object firstRemembered = composer.L();
+            t1.n0_2 emptySlot = t1.l_2.a;
+            if (firstChanged || firstRemembered == emptySlot) {
+                firstRemembered = new BooleanHandler(viewModel, 1);
+                composer.g0(firstRemembered);
+            }
+            gb.c_2 onFirstChange = (gb.c_2) firstRemembered;
+            composer.q(false);
+            ComponentsKt.showCheckboxItem(firstTitle, firstChecked, onFirstChange, null, null, Icons.toggleIconOne(), false,
+                    false, null, (runtime.Composer) composer, 0, 472);
+            String secondTitle = qb.d_2.M((rc.f0_2) ValueRegistry.toggleTwoTitle.getValue(), composer);
+            boolean secondChecked = toggles.soundAtGoal;
+            composer.W(723547360);
+            boolean secondChanged = composer.i(viewModel);
+            Object secondRemembered = composer.L();
+            if (secondChanged || secondRemembered == emptySlot) {
+                secondRemembered = new BooleanHandler(viewModel, 2);
+                composer.g0(secondRemembered);
+            }
+            gb.c_2 onSecondChange = (gb.c_2) secondRemembered;
+            composer.q(false);
+            ComponentsKt.showCheckboxItem(secondTitle, secondChecked, onSecondChange, null, null, Icons.toggleIconTwo(), false,
+                    false, null, (runtime.Composer) composer, 0, 472);
+            String thirdTitle = qb.d_2.M((rc.f0_2) ValueRegistry.toggleThreeTitle.getValue(), composer);
+            boolean thirdChecked = toggles.volumeKeyCounting;
+            composer.W(723553414);
+            boolean thirdChanged = composer.i(viewModel);
+            Object thirdRemembered = composer.L();
+            if (thirdChanged || thirdRemembered == emptySlot) {
+                thirdRemembered = new BooleanHandler(viewModel, 3);
+                composer.g0(thirdRemembered);
+            }
+            gb.c_2 onThirdChange = (gb.c_2) thirdRemembered;
+            composer.q(false);
+            // The third and fourth rows take their icons from lazy holders through getValue, while
+            // the first two call Icons methods; the flag integers passed to the fourth row differ
+            // from those of the first three.
+            ComponentsKt.showCheckboxItem(thirdTitle, thirdChecked, onThirdChange, null, null,
+                    (s2.f_2) Icons.toggleIconThree.getValue(), false, false, null, (runtime.Composer) composer, 0, 472);
+            String fourthTitle = qb.d_2.M((rc.f0_2) ValueRegistry.toggleFourTitle.getValue(), composer);
+            boolean fourthChecked = toggles.keepScreenOn;
+            composer.W(723559585);
+            boolean fourthChanged = composer.i(viewModel);
+            Object fourthRemembered = composer.L();
+            if (fourthChanged || fourthRemembered == emptySlot) {
+                fourthRemembered = new BooleanHandler(viewModel, 4);
+                composer.g0(fourthRemembered);
+            }
+            gb.c_2 onFourthChange = (gb.c_2) fourthRemembered;
+            composer.q(false);
+            ComponentsKt.showCheckboxItem(fourthTitle, fourthChecked, onFourthChange, null, null,
+                    (s2.f_2) Icons.toggleIconFour.getValue(), false, false, null, (runtime.Composer) composer, 1572864, 408);
+        }
+        return sa.x.a;
+    }
+
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         // The other variants are in UiContentLambda.2.java until their classes compile.
         switch (variant) {
             case 20:
                 return messageBanner(receiver, composerObject, changedObject);
+            case 27:
+                return toggleRows(receiver, composerObject, changedObject);
+            case 28:
+                return sheetContent(receiver, composerObject, changedObject);
             case 25:
                 return topBarAction(receiver, composerObject, changedObject);
             default:

@@ -97,6 +97,21 @@ public abstract class Icons {
 		return (s2.f_2) sportsAlt.getValue();
 	}
 
+	/**
+	 * The tasbih options sheet's four switch rows (UiContentLambda 27): haptic per count, sound at the goal, counting with the
+	 * volume keys, keeping the screen on. No art names them; each is the app's icon nearest its meaning.
+	 */
+	public static final Circle toggleIconThree = volumeLow;
+	public static final Circle toggleIconFour = sun;
+
+	public static s2.f_2 toggleIconOne() {
+		return (s2.f_2) tasbih.getValue();
+	}
+
+	public static s2.f_2 toggleIconTwo() {
+		return (s2.f_2) volume.getValue();
+	}
+
 	public static s2.f_2 getSun() {
 		return (s2.f_2) sun.getValue();
 	}
