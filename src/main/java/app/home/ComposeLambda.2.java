@@ -1,4 +1,4 @@
-// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-28 and the default) with the
+// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26, 28 and the default; 27, the tasbih day counts, is back) with the
 // private bodies they run, and the constructors only their builders call. Kind 4 is the ME tab's route table that
 // app.navigation.SettingsScreen.SettingsHost hands to NavHost; it names its routes and screens by compiled names
 // found nowhere (r3_2 routes g3/z2_2/p3_2/o3_2/f8.t1_2/b3/e3_2/h3_2, screens w5.x.n/d/v/u/a/f, c4_2.e/c, r1_2.g,
@@ -113,111 +113,6 @@ public final class ComposeLambda implements gb.f_2 {
         fourth = fourthValue;
         second = secondValue;
         third = thirdValue;
-    }
-
-    /**
-     * All bodies share one rule: when ($changed & 0x11) == 16 and C() is true, only Q() runs.
-     * Otherwise the content is emitted and sa.x.a is returned.
-     */
-    private final Object contentCardCountRows(Object receiver, Object composer, Object changed) {
-        c1.a0_2 $this$ContentCard = (c1.a0_2) receiver;
-        t1.o_2 $composer = (t1.o_2) composer;
-        int $changed = ((Number) changed).intValue();
-        // first is a Map from key strings to counts. Rows follow the map's own entry order.
-        Map counts = (Map) first;
-        hb.m_2.e($this$ContentCard, "$this$ContentCard");
-        if (($changed & 0x11) == 16 && $composer.C()) {
-            $composer.Q();
-        } else {
-            Iterable entries = (Iterable) counts.entrySet();
-            r8_2 catalog = (r8_2) second;
-            t9.q_2 state = (t9.q_2) third;
-            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) fourth;
-            int index = 0;
-            for (Object item : entries) {
-                int nextIndex = index + 1;
-                Object match = null;
-                // index only goes negative if the counter wraps past Integer.MAX_VALUE. e0() is
-                // then called, and throw null raises a NullPointerException if it returns. The
-                // same guard appears in every indexed loop below.
-                if (index < 0) {
-                    ta.m_2.e0();
-                    throw null;
-                }
-                Map.Entry entry = (Map.Entry) item;
-                String key = (String) entry.getKey();
-                int count = ((Number) entry.getValue()).intValue();
-                // Name resolution goes in this order. The catalog's o8_2.b wins when present and
-                // non-null. Otherwise the first n7.c_2 in state.d.a whose a equals the key
-                // supplies its b. If neither matches, the raw key is shown.
-                o8_2 info = catalog.a(key);
-                String name;
-                if (info != null && (name = info.b) != null) {
-                    key = name;
-                } else {
-                    Iterator iterator = state.d.a.iterator();
-                    while (iterator.hasNext()) {
-                        Object candidate = iterator.next();
-                        if (hb.m_2.a(((n7.c_2) candidate).a, key)) {
-                            match = candidate;
-                            break;
-                        }
-                    }
-                    n7.c_2 found = (n7.c_2) match;
-                    if (found != null) {
-                        key = found.b;
-                    }
-                }
-                f2.n_2 modifierCompanion = f2.n_2.a;
-                float weight = 1.0F;
-                f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 16, 10);
-                f2.h_2 verticalAlignment = f2.b_2.V;
-                e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, verticalAlignment, $composer, 48);
-                int keyHash = $composer.P;
-                t1.c1_2 localMap = $composer.n();
-                f2.q_2 materialized = f2.a_2.c(rowModifier, $composer);
-                e3.j_2.C.getClass();
-                e3.n_2 constructor = e3.i_2.b;
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.m(constructor);
-                } else {
-                    $composer.j0();
-                }
-                t1.d_2.Y(e3.i_2.e, rowPolicy, $composer);
-                t1.d_2.Y(e3.i_2.d, localMap, $composer);
-                e3.h_2 setKeyHash = e3.i_2.f;
-                if ($composer.O || !hb.m_2.a($composer.L(), keyHash)) {
-                    m.u_2.w(keyHash, $composer, keyHash, setKeyHash);
-                }
-                t1.d_2.Y(e3.i_2.c, materialized, $composer);
-                c2_2 typographyLocal = e9.k_2.b;
-                n3.l0_2 labelStyle = n3.l0_2.a(((e9.f_2) $composer.l(typographyLocal)).j, 0L, r4.k_2.E(17), null,
-                        null, 0L, 0, 3, r4.k_2.E(28), null, 0, 16580605);
-                if (!(1.0F > 0.0)) {
-                    String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
-                    throw new IllegalArgumentException(message.toString());
-                }
-                // The key label gets weight 1 with fill, so it takes the row's remaining width and
-                // pushes the formatted count to the end.
-                x5_2.b(key, new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65532);
-                x5_2.b(formatter.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        n3.l0_2.a(((e9.f_2) $composer.l(typographyLocal)).f, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L,
-                                null, 0, 16777211),
-                        $composer, 0, 0, 65534);
-                $composer.q(true);
-                $composer.W(-724756836);
-                // A divider follows every row except the last, judged against the map's size.
-                if (index < counts.size() - 1) {
-                    n1_2.d(null, 0.0F, ((e9.b_2) $composer.l(e9.k_2.a_3)).r, $composer, 0, 3);
-                }
-                $composer.q(false);
-                index = nextIndex;
-            }
-        }
-        return sa.x.a;
     }
 
     /**
@@ -2624,8 +2519,6 @@ public final class ComposeLambda implements gb.f_2 {
                 return chapterItem(receiver, composer, changed);
             case 26:
                 return heroSurfaceContent(receiver, composer, changed);
-            case 27:
-                return contentCardCountRows(receiver, composer, changed);
             case 28:
                 return modalBottomSheetContent(receiver, composer, changed);
             // The default branch covers kind 29 and any value not listed above.

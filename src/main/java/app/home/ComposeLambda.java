@@ -46,10 +46,12 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        // Every other body (kinds 0-3, 5-28 and the default) is in ComposeLambda.2.java until it compiles: until then the
+        // Every other body (kinds 0-3, 5-26, 28 and the default) is in ComposeLambda.2.java until it compiles: until then the
         // lambda draws nothing.
         if (kind == 4) {
             meRoute(receiver, (t1.o_2) composer, ((Number) changed).intValue());
+        } else if (kind == 27) {
+            return contentCardCountRows(receiver, composer, changed);
         }
         return sa.x.a;
     }
@@ -73,5 +75,110 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
         app.navigation.SettingsScreen.SettingsBody((app.navigation.NavigationState) first, (app.watch2.ColorPlanes) third,
                 (lambdas.ComposableLambda) fourth, (runtime.ComposerImpl) composer, 0);
         composer.q(false);
+    }
+
+    /**
+     * All bodies share one rule: when ($changed & 0x11) == 16 and C() is true, only Q() runs.
+     * Otherwise the content is emitted and sa.x.a is returned.
+     */
+    private final Object contentCardCountRows(Object receiver, Object composer, Object changed) {
+        c1.a0_2 $this$ContentCard = (c1.a0_2) receiver;
+        t1.o_2 $composer = (t1.o_2) composer;
+        int $changed = ((Number) changed).intValue();
+        // first is a Map from key strings to counts. Rows follow the map's own entry order.
+        java.util.Map counts = (java.util.Map) first;
+        hb.m_2.e($this$ContentCard, "$this$ContentCard");
+        if (($changed & 0x11) == 16 && $composer.C()) {
+            $composer.Q();
+        } else {
+            Iterable entries = (Iterable) counts.entrySet();
+            app.content3.TasbihPresetsFile catalog = (app.content3.TasbihPresetsFile) second;
+            app.tasbih.TasbihUiState state = (app.tasbih.TasbihUiState) third;
+            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat) fourth;
+            int index = 0;
+            for (Object item : entries) {
+                int nextIndex = index + 1;
+                Object match = null;
+                // index only goes negative if the counter wraps past Integer.MAX_VALUE. e0() is
+                // then called, and throw null raises a NullPointerException if it returns. The
+                // same guard appears in every indexed loop below.
+                if (index < 0) {
+                    ta.m_2.e0();
+                    throw null;
+                }
+                java.util.Map.Entry entry = (java.util.Map.Entry) item;
+                String key = (String) entry.getKey();
+                int count = ((Number) entry.getValue()).intValue();
+                // Name resolution goes in this order. The catalog's o8_2.b wins when present and
+                // non-null. Otherwise the first n7.c_2 in state.d.a whose a equals the key
+                // supplies its b. If neither matches, the raw key is shown.
+                app.content3.TasbihDhikr info = catalog.findDhikr(key);
+                String name;
+                if (info != null && (name = info.textAr) != null) {
+                    key = name;
+                } else {
+                    java.util.Iterator iterator = state.data.custom.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (hb.m_2.a(((app.userdata.CustomDhikr) candidate).id, key)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    app.userdata.CustomDhikr found = (app.userdata.CustomDhikr) match;
+                    if (found != null) {
+                        key = found.text;
+                    }
+                }
+                f2.n_2 modifierCompanion = f2.n_2.a;
+                float weight = 1.0F;
+                f2.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 16, 10);
+                f2.h_2 verticalAlignment = f2.b_2.V;
+                c1.e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, verticalAlignment, $composer, 48);
+                int keyHash = $composer.P;
+                t1.c1_2 localMap = $composer.n();
+                f2.q_2 materialized = f2.a_2.c(rowModifier, $composer);
+                e3.j_2.C.getClass();
+                e3.n_2 constructor = e3.i_2.b;
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.m(constructor);
+                } else {
+                    $composer.j0();
+                }
+                t1.d_2.Y(e3.i_2.e, rowPolicy, $composer);
+                t1.d_2.Y(e3.i_2.d, localMap, $composer);
+                e3.h_2 setKeyHash = e3.i_2.f;
+                if ($composer.O || !hb.m_2.a($composer.L(), keyHash)) {
+                    m.u_2.w(keyHash, $composer, keyHash, setKeyHash);
+                }
+                t1.d_2.Y(e3.i_2.c, materialized, $composer);
+                t1.c2_2 typographyLocal = app.ui.content.AppLocals.LocalTextStyles;
+                n3.l0_2 labelStyle = n3.l0_2.a(((app.ui.content.HrmTextStyles) $composer.l(typographyLocal)).dhikrArabic, 0L, r4.k_2.E(17), null,
+                        null, 0L, 0, 3, r4.k_2.E(28), null, 0, 16580605);
+                if (!(1.0F > 0.0)) {
+                    String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // The key label gets weight 1 with fill, so it takes the row's remaining width and
+                // pushes the formatted count to the end.
+                p1.x5_2.b(key, new androidx.compose.foundation.layout.LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65532);
+                p1.x5_2.b(formatter.formatInteger(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        n3.l0_2.a(((app.ui.content.HrmTextStyles) $composer.l(typographyLocal)).label, 0L, 0L, s3.v_2.S, null, 0L, 0, 0, 0L,
+                                null, 0, 16777211),
+                        $composer, 0, 0, 65534);
+                $composer.q(true);
+                $composer.W(-724756836);
+                // A divider follows every row except the last, judged against the map's size.
+                if (index < counts.size() - 1) {
+                    p1.n1_2.d(null, 0.0F, ((app.ui.content.HrmColors) $composer.l(app.ui.content.AppLocals.LocalColors)).divider, $composer, 0, 3);
+                }
+                $composer.q(false);
+                index = nextIndex;
+            }
+        }
+        return sa.x.a;
     }
 }
