@@ -1,6 +1,6 @@
 // Stands in for the R8-merged static class d0.g_2: compose Modifier.clip, the Rect around a circle and Rect(offset, size),
 // kotlinx.serialization's Json { ... } builder function,
-// and the app's hrm_common_on/hrm_common_off string accessors (s0, q0) and the Hijri occasions' Arafah, Eid al-Adha and
+// and the app's hrm_common_on/hrm_common_off/loading/offline/pause/play string accessors (s0, q0, o0, p0, t0, x0) and the Hijri occasions' Arafah, Eid al-Adha and
 // Eid al-Fitr titles (I0, J0, K0).
 package d0;
 
@@ -21,6 +21,26 @@ public final class g_2 {
     /** Res.string.hrm_common_on, whose accessor R8 merged here (a setting shown as on). */
     public static rc.f0_2 s0() {
         return (rc.f0_2) app.resources.ChipStringResources.commonOn.getValue();
+    }
+
+    /** Res.string.hrm_common_loading (the surah player's subtitle while it loads). */
+    public static rc.f0_2 o0() {
+        return (rc.f0_2) app.resources.ChipStringResources.commonLoading.getValue();
+    }
+
+    /** Res.string.hrm_common_offline (the surah player's subtitle when the audio failed offline). */
+    public static rc.f0_2 p0() {
+        return (rc.f0_2) app.resources.ChipStringResources.getCommonOffline();
+    }
+
+    /** Res.string.hrm_common_pause (the surah player's button label while it plays or loads). */
+    public static rc.f0_2 t0() {
+        return (rc.f0_2) app.resources.ChipStringResources.commonPause.getValue();
+    }
+
+    /** Res.string.hrm_common_play (the surah player's button label while idle or paused). */
+    public static rc.f0_2 x0() {
+        return (rc.f0_2) app.resources.ChipStringResources.commonPlay.getValue();
     }
 
     /** Res.string.hrm_hijri_occ_arafah (the Hijri day card's title of occasion occ_arafah). */

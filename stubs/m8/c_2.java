@@ -8,6 +8,9 @@ import java.util.Arrays;
 public final class c_2 {
     private static s2.f_2 k;
     private static s2.f_2 h;
+    private static s2.f_2 d;
+    private static s2.f_2 u;
+    private static s2.f_2 v;
 
     private c_2() {
     }
@@ -26,6 +29,30 @@ public final class c_2 {
             k = placeholder("m8.k");
         }
         return k;
+    }
+
+    /** The surah player's title icon (app.synenix.PlayerControlsKt), 22 dp, in the accent colour. */
+    public static synchronized s2.f_2 d() {
+        if (d == null) {
+            d = placeholder("m8.d");
+        }
+        return d;
+    }
+
+    /** The surah player's pause icon, shown while it plays. */
+    public static synchronized s2.f_2 u() {
+        if (u == null) {
+            u = placeholder("m8.u");
+        }
+        return u;
+    }
+
+    /** The surah player's play icon, shown while idle or paused. */
+    public static synchronized s2.f_2 v() {
+        if (v == null) {
+            v = placeholder("m8.v");
+        }
+        return v;
     }
 
     /** The warning icon app.ui2.FacePickerKt.StatusText draws, 20 dp, in the text's colour. */

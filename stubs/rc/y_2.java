@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J), and the app's own system-notification notice composable (k).
-// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z.
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -10,6 +10,11 @@ public class y_2 {
     }
 
     /** closeFinally: closes after a failed use, the close failure added to the cause as suppressed. */
+    /** androidx.compose.ui.draw.shadow(modifier, elevation, shape, clip = elevation > 0, ambientColor, spotColor) with its defaults mask. */
+    public static f2.q_2 b0(f2.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return androidx.compose.ui.draw.ShadowKt.shadow(modifier, elevation, (androidx.compose.ui.graphics.Shape) shape, elevation > 0F);
+    }
+
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

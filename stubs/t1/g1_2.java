@@ -37,6 +37,11 @@ public abstract class g1_2 implements ScopeUpdateScope, RecomposeScope {
         composition.invalidate();
     }
 
+    /** updateScope(block) under its compiled name (app.synenix.PlayerControlsKt's restart). */
+    public void f(Function2 block) {
+        d = block;
+    }
+
     public void f() {
         invalidate();
     }

@@ -89,7 +89,7 @@ public abstract class PlayerControlsKt {
          PrayerNotifier notifier = (PrayerNotifier)composer.l(NotifierLocals.localNotifier);
          // Settings and playback state are read as state, so any change to either recomposes this
          // card.
-         t1.b2_2 settingsState = t1.d_2.x(notifier.repository.store.settings, composer, 0);
+         t1.b2_2 settingsState = t1.d_2.x(notifier.getBinding().store.state, composer, 0);
          t1.s0_2 playbackState = t1.d_2.x(controller.state, composer, 0);
          HrmColors colors = (HrmColors)composer.l(AppLocals.colors);
          LocalNumberFormat numberFormat = ((TextBinding)composer.l(AppLocals.formatting)).value;
@@ -100,16 +100,16 @@ public abstract class PlayerControlsKt {
          // The Quran text loader is reused across recompositions and rebuilt only when the
          // notifier instance changes or nothing is cached yet.
          if (notifierChanged || quranLoader == empty) {
-            quranLoader = new QuranTextLoader(notifier, null, 0);
+            quranLoader = new ValueUpdateLambda(notifier, 0);
             composer.g0(quranLoader);
          }
 
-         gb.e_2 quranProducer = (gb.e_2)quranLoader;
+         kotlin.jvm.functions.Function2 quranProducer = (kotlin.jvm.functions.Function2)quranLoader;
          composer.q(false);
          // Starts as null until the producer delivers text, so surah lookups below must handle a
          // missing value.
          t1.b2_2 quranState = t1.d_2.P(quranProducer, null, composer);
-         Double playbackSpeed = ((HrmSettings)settingsState.getValue()).playback.speed;
+         Double playbackSpeed = ((HrmSettings)settingsState.getValue()).quran.playbackSpeed;
          composer.W(-1499958161);
          boolean syncChanged = composer.i(controller) | composer.g(settingsState);
          Object syncTask = composer.L();
@@ -125,10 +125,10 @@ public abstract class PlayerControlsKt {
          // Keyed on the playback speed setting, so the block restarts each time the speed changes.
          t1.d_2.f(syncBlock, playbackSpeed, composer);
          // The player shows the active playback only when it belongs to this surah or is running.
-         boolean equalPlayer = PlayerControlsKt.playerState(playbackState).reciter != null && PlayerControlsKt.playerState(playbackState).playingSurahId > 0 && PlayerControlsKt.playerState(playbackState).status != PlaybackState2.IDLE && (PlayerControlsKt.playerState(playbackState).playingSurahId == chapter || PlayerControlsKt.playerState(playbackState).status == PlaybackState2.PLAYING || PlayerControlsKt.playerState(playbackState).status == PlaybackState2.LOADING);
+         boolean equalPlayer = PlayerControlsKt.playerState(playbackState).reciter != null && PlayerControlsKt.playerState(playbackState).surah > 0 && PlayerControlsKt.playerState(playbackState).status != PlaybackState2.IDLE && (PlayerControlsKt.playerState(playbackState).surah == chapter || PlayerControlsKt.playerState(playbackState).status == PlaybackState2.PLAYING || PlayerControlsKt.playerState(playbackState).status == PlaybackState2.LOADING);
          // While another surah is playing or loading, the card follows that surah and reciter
          // rather than the one it was opened for.
-         int displayChapter = equalPlayer ? PlayerControlsKt.playerState(playbackState).playingSurahId : chapter;
+         int displayChapter = equalPlayer ? PlayerControlsKt.playerState(playbackState).surah : chapter;
          Reciter playbackReciter = equalPlayer ? PlayerControlsKt.playerState(playbackState).reciter : initialReciter;
          boolean playing = PlayerControlsKt.playerState(playbackState).status == PlaybackState2.PLAYING;
          boolean loading = PlayerControlsKt.playerState(playbackState).status == PlaybackState2.LOADING;
@@ -196,7 +196,7 @@ public abstract class PlayerControlsKt {
          f2.q_2 titleClip = d0.g_2.L(titleModifier, i1.e_2.a(chipRadius));
          long overlayColor = m2.x.c;
          long chipColor = m2.x.b(0.12F, overlayColor);
-         m2.p0_2 rectangle = m2.r0_2.a;
+         i1.d_2 rectangle = m2.r0_2.a;
          f2.q_2 titleBackground = androidx.compose.foundation.a_2.b(titleClip, chipColor, rectangle);
          l3.g_2 buttonRole = new l3.g_2(0);
          String surahName = null;
@@ -293,7 +293,7 @@ public abstract class PlayerControlsKt {
             composer.W(260912589);
             subtitle = qb.d_2.M((rc.f0_2)PlayerStrings.idleSubtitle.getValue(), composer);
             composer.q(false);
-         } else if (PlayerControlsKt.playerState(playbackState).status == PlaybackState2.ERROR && PlayerControlsKt.playerState(playbackState).playError == ErrorReason.OFFLINE) {
+         } else if (PlayerControlsKt.playerState(playbackState).status == PlaybackState2.ERROR && PlayerControlsKt.playerState(playbackState).error == ErrorReason.OFFLINE) {
             composer.W(260917548);
             subtitle = qb.d_2.M(d0.g_2.p0(), composer);
             composer.q(false);
@@ -305,7 +305,7 @@ public abstract class PlayerControlsKt {
             composer.W(260923688);
             subtitle = qb.d_2.M(d0.g_2.o0(), composer);
             composer.q(false);
-         } else if (equalPlayer && PlayerControlsKt.playerState(playbackState).currentAyah > 0) {
+         } else if (equalPlayer && PlayerControlsKt.playerState(playbackState).ayah > 0) {
             composer.W(-501194149);
             SurahInfo playingSurah;
             // The caller's surahInfo only describes its own chapter. Another chapter must come
@@ -336,7 +336,7 @@ public abstract class PlayerControlsKt {
 
             // Fills the progress format with surah name, current ayah and total ayahs, e.g. name,
             // 3 and 7 for the third of seven ayahs, all numbers localized.
-            subtitle = qb.d_2.N(progressFormat, new Object[]{surahName, numberFormat.format(PlayerControlsKt.playerState(playbackState).currentAyah), numberFormat.format(PlayerControlsKt.playerState(playbackState).totalAyahs)}, composer);
+            subtitle = qb.d_2.N(progressFormat, new Object[]{surahName, numberFormat.format(PlayerControlsKt.playerState(playbackState).ayah), numberFormat.format(PlayerControlsKt.playerState(playbackState).ayahCount)}, composer);
             composer.q(false);
          } else if (equalPlayer) {
             composer.W(-500717617);
@@ -379,7 +379,7 @@ public abstract class PlayerControlsKt {
             boolean retryChanged = composer.i(controller);
             Object retryAction = composer.L();
             if (retryChanged || retryAction == empty) {
-               retryAction = new ControllerAction(controller, 0);
+               retryAction = new ReaderCommand(controller, 0);
                composer.g0(retryAction);
             }
 
@@ -395,21 +395,21 @@ public abstract class PlayerControlsKt {
          if (!error) {
             // Passes onSleep's change bits, shifted from bits 25–26 down to 1–2, as the button's
             // first-argument state; onRepeat below shifts from 22–23.
-            p1.n1_2.e(onSleep, androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, b2.i_2.b(-845036727, new ControlIconContent(accent, colors, playbackState, 0), composer), composer, changed1 >> 24 & 14 | 196656, 28);
-            p1.n1_2.e(onRepeat, androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, b2.i_2.b(1836412032, new ControlIconContent(accent, colors, playbackState, 1), composer), composer, changed1 >> 21 & 14 | 196656, 28);
+            p1.n1_2.e(onSleep, androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, b2.i_2.b(-845036727, new ReaderHeaderMapper(accent, colors, playbackState, 0), composer), composer, changed1 >> 24 & 14 | 196656, 28);
+            p1.n1_2.e(onRepeat, androidx.compose.foundation.layout.d_2.l(base, buttonSize), false, null, b2.i_2.b(1836412032, new ReaderHeaderMapper(accent, colors, playbackState, 1), composer), composer, changed1 >> 21 & 14 | 196656, 28);
          }
 
          composer.q(false);
          // Previous and next are offered only in ayah-repeat mode for the shown playback, and not
          // during an error.
-         boolean showSideButtons = equalPlayer && PlayerControlsKt.playerState(playbackState).repeatAyah && !error;
+         boolean showSideButtons = equalPlayer && PlayerControlsKt.playerState(playbackState).hasTimings && !error;
          composer.W(1167501180);
          if (showSideButtons) {
             composer.W(1167502677);
             boolean previousChanged = composer.i(controller);
             Object previousAction = composer.L();
             if (previousChanged || previousAction == empty) {
-               previousAction = new ControllerAction(controller, 1);
+               previousAction = new ReaderCommand(controller, 1);
                composer.g0(previousAction);
             }
 
@@ -429,7 +429,7 @@ public abstract class PlayerControlsKt {
          boolean clickChanged = composer.h(equalPlayer) | composer.i(controller) | composer.i(initialReciter) | (changed1 & 7168) == 2048 | (changed1 & 458752) == 131072;
          Object playPause = composer.L();
          if (clickChanged || playPause == empty) {
-            playPause = new PlayPauseClick(equalPlayer, controller, initialReciter, chapter, startAyah);
+            playPause = new ReciterPlayTask(equalPlayer, controller, initialReciter, chapter, startAyah);
             composer.g0(playPause);
          }
 
@@ -487,7 +487,7 @@ public abstract class PlayerControlsKt {
             boolean nextChanged = composer.i(controller);
             Object nextAction = composer.L();
             if (nextChanged || nextAction == empty) {
-               nextAction = new ControllerAction(controller, 2);
+               nextAction = new ReaderCommand(controller, 2);
                composer.g0(nextAction);
             }
 
@@ -535,7 +535,7 @@ public abstract class PlayerControlsKt {
       // the original change bits.
       t1.g1_2 scope = composer.u();
       if (scope != null) {
-         scope.f(new SurahPlayerScreenRestart(repository, controller, initialReciter, chapter, surahInfo, startAyah, onOptions, onRepeat, onSleep, modifier, $changed));
+         scope.f(new SyncActionLambda(repository, controller, initialReciter, chapter, surahInfo, startAyah, onOptions, onRepeat, onSleep, modifier, $changed));
       }
 
    }

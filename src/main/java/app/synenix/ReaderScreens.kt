@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import app.content3.Bookmark
 import app.content3.Language
 import app.content3.QuranSearchHit
 import app.content3.QuranTranslationFile
+import app.content3.Reciter
 import app.content3.SurahInfo
 import app.content3.VerseRef
 import app.deeplink.Navigator
@@ -69,6 +71,17 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
         Row {
             TextButton(onClick = { navigator.pop() }) { Text("<", color = colors.primary) }
             Text(if (info != null) surahTitle(info, language) else "$surah", color = colors.onBackground)
+        }
+        // The surah's player (the first commit's PlayerControlsKt.SurahPlayerScreen) over the app's recitation controller,
+        // with the reciter chosen in the Quran settings among the content's reciters; play starts at the opened ayah.
+        val controller = feature.sessionSync
+        val reciter by produceState<Reciter?>(null, feature, settings.reciterId) {
+            value = runCatching { feature.api.loadReciters() }.getOrElse { emptyList() }.firstOrNull { it.id == settings.reciterId }
+        }
+        if (info != null && controller != null) {
+            val none = gb.a_2 { Unit }
+            PlayerControlsKt.SurahPlayerScreen(feature, controller, reciter, surah, info,
+                gb.a_2 { ayah ?: 0 }, none, none, none, Modifier, currentComposer as t1.o_2, 0)
         }
         when {
             state.failed -> Text(text(PrayerTable(19)), color = colors.textSecondary)

@@ -2,7 +2,7 @@ package app.synenix;
 
 import app.content3.Reciter;
 import app.playback.PlaybackController;
-import app.core3.a_2;
+import gb.a_2;
 import sa.x;
 
 public final class ReciterPlayTask implements a_2 {
