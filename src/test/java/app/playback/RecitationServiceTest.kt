@@ -4,7 +4,18 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.content3.QuranText
+import app.content3.QuranTextFile
 import app.content3.Reciter
+import app.content3.SurahIndexFile
+import app.content3.SurahInfo
+import app.content3.Tagged
+import app.map.render.PrayerNotifier
+import app.settings.HrmSettings
+import app.settings.QuranSettings
+import app.ui2.waitForScreen
+import kotlinx.coroutines.runBlocking
 import app.islamic.HrmIslamic
 import com.quanetec.islamic.android.quran.QuranPlaybackService
 import com.quanetec.islamic.demo.DemoApplication
@@ -27,8 +38,8 @@ import org.robolectric.shadows.util.DataSource
 import watchface.AppUtils
 
 /**
- * Job 14: a recitation started on the Quran screens' player (the AudioRepository the reader keeps beside the app's
- * services) takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its
+ * Job 14: a recitation started with the play button of the reader's surah player (quanetec://quran/2: PlayerControlsKt,
+ * its ReciterPlayTask loading the surah for the reciter chosen in the Quran settings) takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its
  * controls; unplugged headphones pause it (NoisyReceiver) and the notification's stop ends it, the service then stopping.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,18 +64,34 @@ class RecitationServiceTest {
     @Test
     fun aRecitationRunsInItsServiceAndStopsFromItsNotification() {
         val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.getComponent()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))).setup()
+        val core = HrmIslamic.getComponent() as PrayerNotifier
+        // An installed Quran text (as a content update leaves it in the content cache).
+        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
+        val decor = activity.get().window.decorView
         waitUntil { AppUtils.defaultScope?.first === core }
-        val controller = (AppUtils.defaultScope!!.second as AudioRepository).sessionSync!!
+        val audio = AppUtils.defaultScope!!.second as AudioRepository
+        val controller = audio.sessionSync!!
         // The surah is downloaded (the player's first source), a minute long.
         val copy = File(context.noBackupFilesDir, "hrm_islamic/downloads/content/quran/audio/afasy/002.mp3")
         copy.parentFile!!.mkdirs()
         copy.writeBytes(byteArrayOf(0x49, 0x44, 0x33))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val reciter = Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null)
+        // The content's reciters (quran/reciters.json, which the built-in bundle does not hold) as the repository keeps them,
+        // and the reciter chosen in the Quran settings.
+        runBlocking { audio.api.loadReciters() }
+        QuranRepository::class.java.getDeclaredField("reciters").apply { isAccessible = true }.set(audio.api, listOf(reciter))
+        runBlocking {
+            core.binding.store.update { HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                QuranSettings.`copy$default`(it.quran, 0, null, false, null, "afasy", false, 0.0, false, 0, 511 - 16),
+                null, null, null, null, null, null, null, null, 4194303 - 8192) }
+        }
+        // The reader's player shows the surah; its play button starts the recitation.
+        waitForScreen(decor) { it.contains("Mishary Alafasy") && it.contains("[Common play] (clickable)") }
+        assertTrue(AbstractComposeView.clickText(decor, "Common play"))
+        waitUntil { shadowOf(context).peekNextStartedService() != null }
 
-        controller.loadChapter(reciter, 2, null, null, true)
         val started = shadowOf(context).nextStartedService
         assertEquals(QuranPlaybackService::class.java.name, started.component!!.className)
         waitUntil { controller.state.value.status == PlaybackState2.PLAYING }
@@ -82,5 +109,12 @@ class RecitationServiceTest {
         waitUntil { controller.state.value.status == PlaybackState2.IDLE && shadowOf(service.get()).isStoppedBySelf }
         service.destroy()
         activity.destroy()
+    }
+
+    /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */
+    private fun testText(): QuranText {
+        val ayat = (1..114).map { s -> (1..12).map { a -> "ayah $s.$a" } }
+        val infos = (1..114).map { s -> SurahInfo(0x17, s, "s$s", mapOf("en" to "Surah $s", "ar" to "Surah $s"), null, 12, null, emptyList<Any>()) }
+        return QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), SurahIndexFile("1", "", "", "", infos, emptyList<Any>(), ""))
     }
 }
