@@ -1,6 +1,7 @@
 package app.main;
 
 import app.navigation.BreathRoute;
+import app.navigation.CycleAction;
 import app.navigation.Destination;
 import app.navigation.NavigationState;
 
@@ -11,9 +12,9 @@ public abstract class MainSingletons {
 
     /**
      * The HOME tab's route table (SharedComponents.HomeContent's content): the breathing route shows the first commit's
-     * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen), its back popping the HOME stack. The tree has no
-     * screen for the other HOME routes (home cards, cycle, weather, edit cards, metrics), so each shows its name until
-     * they are written.
+     * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen) and the cycle route the cycle screen around the first
+     * commit's cycle-day card (app.chart.CycleScreen), each going back on the HOME stack. The tree has no screen for the other
+     * HOME routes (home cards, weather, edit cards, metrics), so each shows its name until they are written.
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
@@ -30,6 +31,13 @@ public abstract class MainSingletons {
         if (route instanceof BreathRoute) {
             composer.W(-1016442542);
             app.ui.compose3.ComposeHelpers.BreathingScreen(onBack, composer, 0);
+            composer.q(false);
+        } else if (route instanceof CycleAction) {
+            composer.W(-1016442545);
+            app.chart.CycleScreenKt.CycleScreen(() -> {
+                stack.pop();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.q(false);
         } else {
             composer.W(-1016442543);

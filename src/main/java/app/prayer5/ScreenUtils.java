@@ -119,4 +119,26 @@ public final class ScreenUtils {
         long sparesB = reader.readLong();
         return new baos.message.HijriMap(anchors, festivals, country, version, spares, sparesB, reader.readLong());
     }
+    /**
+     * The status line of a cycle day (the cycle card, app.chart.CardBodyContent): its kind and its day in that phase, else the
+     * days to the next period when one is predicted; numbers in the screen's digits.
+     */
+    public static String describeDay(app.watch.CycleDay day, t1.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.locale2.LocalNumberFormat numbers = ((app.ui.content.TextBinding) composer.l(app.ui.content.AppLocals.localTextBinding)).value;
+        switch (day.kind) {
+            case PERIOD:
+                return context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_period, numbers.formatInteger(day.index));
+            case PREDICTED_PERIOD:
+                return context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_predicted_period, numbers.formatInteger(day.index));
+            case FERTILE:
+                return context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_fertile, numbers.formatInteger(day.index));
+            case PREDICTED_FERTILE:
+                return context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_predicted_fertile, numbers.formatInteger(day.index));
+            default:
+                return day.daysToPeriod != null
+                        ? context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_until_period, numbers.formatInteger(day.daysToPeriod))
+                        : context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_none);
+        }
+    }
 }
