@@ -119,6 +119,7 @@ public final class ScreenUtils {
         long sparesB = reader.readLong();
         return new baos.message.HijriMap(anchors, festivals, country, version, spares, sparesB, reader.readLong());
     }
+
     /**
      * The status line of a cycle day (the cycle card, app.chart.CardBodyContent): its kind and its day in that phase, else the
      * days to the next period when one is predicted; numbers in the screen's digits.
