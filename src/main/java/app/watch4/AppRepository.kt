@@ -969,6 +969,8 @@ class AppRepository(
     suspend fun syncAll() = sdk.command("syncAll")
     /** Pairs the SDK watch of this address (DeviceSession.lookupName, ids the HA-901's link does not know), then links it. */
     suspend fun lookupName(watchId: String): Boolean {
+        // A pick ends the scan, as the demo watch's pairing does.
+        saveSettings()
         if (!saveBinding(watchId, null)) return false
         // The pairing state the pairing screen follows (HostApi.watchFlow), as the demo watch's pairing ends.
         eventFlow.value = app.watch.DoneState.INSTANCE

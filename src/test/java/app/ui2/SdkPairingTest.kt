@@ -1,6 +1,9 @@
 package app.ui2
 
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.os.Looper
 import app.islamic.HrmIslamic
 import app.navigation.DeviceNavRoute
@@ -8,9 +11,8 @@ import app.navigation.DevicePairCategory
 import app.watch3.HomeRepository
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
-import com.veldetra.sdk.bean.BLEDevice
 import com.veldetra.sdk.bluetooth.DeviceManager
-import com.veldetra.sdk.callback.impl.poster.ScanPoster
+import com.veldetra.sdk.bluetooth.scan.ScanManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
  * Job 31 for an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
- * button opens the pairing route, whose scan is the SDK's (SdkScanCallback); a watch the SDK finds is listed, and picking
- * it binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the route giving way to the
- * DEVICE screen.
+ * button opens the pairing route, whose scan is the SDK's (ScanManager, SdkScanCallback); a watch the scan hears is listed,
+ * and picking it ends the scan and binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the
+ * route giving way to the DEVICE screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -34,6 +37,8 @@ class SdkPairingTest {
     fun clearFacade() {
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+        // The SDK's ScanManager keeps this test's Bluetooth adapter; the next test's scan gets its own.
+        ScanManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -49,13 +54,18 @@ class SdkPairingTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DevicePairCategory.INSTANCE, tab.stack.backStack.last())
         tab.waitFor("Host pair searching")
-        // The watch the scan finds, as the SDK's ScanManager reports a named advertiser.
-        val found = BLEDevice().apply { address = "C0:FF:EE:00:00:31"; deviceName = "HA-902 0031"; rssi = -61 }
-        ScanPoster.dispatchFindDevice(ScanPoster(), found)
+        // The scan the SDK started hears a named watch.
+        val watch = ShadowBluetoothDevice.newInstance("C0:FF:EE:00:00:31")
+        shadowOf(watch).setName("HA-902 0031")
+        val record = ScanRecord.parseFromBytes(byteArrayOf(12, 0x09) + "HA-902 0031".toByteArray())
+        for (callback in shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(watch, record, -61, 0L))
+        }
         tab.waitFor("HA-902 0031")
         assertTrue(tab.view.rootNode.findClickable("HA-902 0031")!!.performClick())
         waitForScreen(tab.view) { tab.stack.backStack.last() == DeviceNavRoute.INSTANCE }
         assertEquals("C0:FF:EE:00:00:31", DeviceManager.getInstance().bindMacAddress)
         assertEquals("C0:FF:EE:00:00:31", repo.binding.value.watch!!.mac)
+        assertEquals("the pick ended the scan", 0, shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.size)
     }
 }
