@@ -12,7 +12,6 @@ import app.watch3.HomeRepository
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.veldetra.sdk.bluetooth.DeviceManager
-import com.veldetra.sdk.bluetooth.scan.ScanManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +36,6 @@ class SdkPairingTest {
     fun clearFacade() {
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
-        // The SDK's ScanManager keeps this test's Bluetooth adapter; the next test's scan gets its own.
-        ScanManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

@@ -168,7 +168,8 @@ class LinkStartTest {
         assertTrue(runBlocking { host.probeDevice() })
         val mac = "C0:FF:EE:00:09:06"
         shadowOf(adapter.getRemoteDevice(mac)).setCreatedBond(true)
-        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().onScanResult(1, BleScannerTest.advertised(mac, "HA-901 7F2D", false, -60))
+        // Both links scan (the SDK's ScanManager and the HA-901's BleScanner); both hear the watch.
+        for (callback in shadowOf(adapter.bluetoothLeScanner).scanCallbacks) callback.onScanResult(1, BleScannerTest.advertised(mac, "HA-901 7F2D", false, -60))
         assertEquals(mac, ((manager.adapterState.value as Scanning).found.single() as DiscoveredWatch).macAddress)
         @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
         val pick = GlobalScope.async(Dispatchers.IO) { host.lookupName(mac) }

@@ -38,7 +38,12 @@ public class DeviceManagerScanTest {
     }
 
     @Test
-    public void scanReportsEachNamedWatchOnceAndFinishesAfterTheTimeout() {
+    public void scanReportsEachNamedWatchOnceAndFinishesAfterTheTimeout() throws ReflectiveOperationException {
+        // The SDK's ScanManager is a process singleton holding the Bluetooth adapter it was made with; an earlier test's
+        // scan (the pairing route's) leaves one holding that test's adapter, so this test's scan makes its own.
+        java.lang.reflect.Field instance = com.veldetra.sdk.bluetooth.scan.ScanManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         BLEProtocolUtil.getInstance().init(RuntimeEnvironment.getApplication(), new BLEProtocolUtil.Builder().create());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
