@@ -1467,4 +1467,189 @@ public abstract class CalendarUiKt {
         }
     }
 
+
+    /**
+     * Renders the day-adjustment section: a title, a muted subtitle, a stepper for adjustment, a
+     * bold note and a two-way segmented choice for primaryCalendar. The stepper text uses a fixed
+     * string for each value from -2 to 2. Any other value is built from a sign and a plural
+     * phrase.
+     */
+    public static final void DayAdjuster(int adjustment, PrimaryCalendar primaryCalendar, gb.c_2 onAdjust,
+            gb.c_2 onPrimaryChange, t1.o_2 composer, int changed) {
+        composer.Y(1163625843);
+        // Slots: adjustment is in 0x0e, primaryCalendar in 0x70, onAdjust in 0x380 and
+        // onPrimaryChange in 0x1c00. adjustment is checked with composer.e and primaryCalendar
+        // with composer.g, unlike the two callbacks.
+        int dirty = changed | (composer.e(adjustment) ? 4 : 2) | (composer.g(primaryCalendar) ? 32 : 16)
+                | (composer.i(onAdjust) ? 256 : 128) | (composer.i(onPrimaryChange) ? 2048 : 1024);
+        // The skip branch needs every check above to have returned false, giving 2 | 16 | 128 |
+        // 1024 = 1170, and bit 0 of changed to be clear. Bit 0 is inside mask 0x493 but not inside
+        // 1170. Any new parameter must be added to both the mask and the constant.
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).numbers;
+            f2.n_2 modifier = f2.n_2.a;
+            f2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
+                    1.0F), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+            z_2 columnPolicy = x.a(c1.k_2.g(10), f2.b_2.X, composer, 6);
+            int columnKey = composer.P;
+            c1_2 columnLocals = composer.n();
+            f2.q_2 columnMaterialized = f2.a_2.c(columnModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 nodeConstructor = e3.i_2.b;
+            // The steps from a0 to the setModifier call form one layout node. They run in the same
+            // order every time: node, then measure policy, then locals, then compound key, then
+            // modifier. This order repeats for every row, column and box in this file. Each such
+            // node is closed later by a composer.q(true).
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            e3.h_2 setMeasurePolicy = e3.i_2.e;
+            t1.d_2.Y(setMeasurePolicy, columnPolicy, composer);
+            e3.h_2 setLocals = e3.i_2.d;
+            t1.d_2.Y(setLocals, columnLocals, composer);
+            e3.h_2 setCompoundKey = e3.i_2.f;
+            // The compound key is written when composer.O is set or the value read back differs
+            // from columnKey. Otherwise it is left as it is.
+            if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
+                m.u_2.w(columnKey, composer, columnKey, setCompoundKey);
+            }
+            e3.h_2 setModifier = e3.i_2.c;
+            t1.d_2.Y(setModifier, columnMaterialized, composer);
+            String title = qb.d_2.M((f0_2) ChipStringResources.primaryLabel.getValue(), composer);
+            c2_2 typographyLocal = ThemeLocals.LocalTypography;
+            x5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.l(typographyLocal)).title, composer, 0, 0, 65534);
+            String subtitle = qb.d_2.M((f0_2) ChipStringResources.secondaryLabel.getValue(), composer);
+            l0_2 captionStyle = ((AppTypography) composer.l(typographyLocal)).caption;
+            x5_2.b(subtitle, null, ((AppColors) composer.l(ThemeLocals.LocalColors)).muted, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            String adjustText;
+            // The chain tests -2, -1, 0, 1 and 2 in turn, and each of those values has its own
+            // string resource. Every branch opens with composer.W and closes with
+            // composer.q(false), so a new branch must keep that pair balanced.
+            if (adjustment != -2) {
+                if (adjustment != -1) {
+                    if (adjustment != 0) {
+                        if (adjustment != 1) {
+                            if (adjustment != 2) {
+                                composer.W(-1668962210);
+                                // Only values outside -2..2 reach here, so 0 never arrives and the
+                                // sign is never empty. For example, 3 gives "+" followed by the
+                                // plural text for count 3, and -3 gives U+2212 (minus sign)
+                                // followed by the same text. Math.abs keeps both the plural count
+                                // and the formatted number positive.
+                                adjustText = (adjustment > 0 ? "+" : "\u2212")
+                                        + r7.j0_2.L((org.jetbrains.compose.resources.PluralStringResource) app.resources.HrmStringResources.hrmCommonDaysValue.getValue(), Math.abs(adjustment),
+                                        new Object[]{numbers.formatInteger(Math.abs(adjustment))}, composer, 0);
+                                composer.q(false);
+                            } else {
+                                composer.W(-1668964439);
+                                adjustText = qb.d_2.M((f0_2) ChipStringResources.adjustPlusTwo.getValue(), composer);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.W(-1668966487);
+                            adjustText = qb.d_2.M((f0_2) ChipStringResources.adjustPlusOne.getValue(), composer);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W(-1668968504);
+                        adjustText = qb.d_2.M((f0_2) ChipStringResources.adjustZero.getValue(), composer);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W(-1668970551);
+                    adjustText = qb.d_2.M((f0_2) ChipStringResources.adjustMinusOne.getValue(), composer);
+                    composer.q(false);
+                }
+            } else {
+                composer.W(-1668972631);
+                adjustText = qb.d_2.M((f0_2) ChipStringResources.adjustMinusTwo.getValue(), composer);
+                composer.q(false);
+            }
+            f2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            e1_2 rowPolicy = c1.c1_2.a(c1.k_2.d, f2.b_2.U, composer, 6);
+            int rowKey = composer.P;
+            c1_2 rowLocals = composer.n();
+            f2.q_2 rowMaterialized = f2.a_2.c(rowModifier, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(setMeasurePolicy, rowPolicy, composer);
+            t1.d_2.Y(setLocals, rowLocals, composer);
+            if (composer.O || !hb.m_2.a(composer.L(), rowKey)) {
+                m.u_2.w(rowKey, composer, rowKey, setCompoundKey);
+            }
+            t1.d_2.Y(setModifier, rowMaterialized, composer);
+            composer.W(727820530);
+            // adjustFlags holds onAdjust's slot and adjustmentFlags holds adjustment's slot. A
+            // value of 256 or 4 means the matching composer check returned true. The stored action
+            // is rebuilt when either value matches, because StepLambda captures both adjustment
+            // and onAdjust. Reusing it otherwise would keep a stale adjustment.
+            int adjustFlags = dirty & 0x380;
+            int adjustmentFlags = dirty & 0xe;
+            int previousChanged = (adjustFlags == 256 ? 1 : 0) | (adjustmentFlags == 4 ? 1 : 0);
+            Object previousAction = composer.L();
+            n0_2 empty = t1.l_2.a;
+            if (previousChanged != 0 || previousAction == empty) {
+                // This is built only when previousChanged is set or the stored object equals
+                // t1.l_2.a. Otherwise the object from composer.L() is reused as is.
+                previousAction = new stepper.StepLambda(adjustment, 4, onAdjust);
+                composer.g0(previousAction);
+            }
+            gb.a_2 onPrevious = (gb.a_2) previousAction;
+            composer.q(false);
+            composer.W(727821362);
+            int nextChanged = (adjustFlags == 256 ? 1 : 0) | (adjustmentFlags == 4 ? 1 : 0);
+            Object nextAction = composer.L();
+            if (nextChanged != 0 || nextAction == empty) {
+                // The next action differs from the previous one only by the second argument: 5
+                // here, 4 above.
+                nextAction = new stepper.StepLambda(adjustment, 5, onAdjust);
+                composer.g0(nextAction);
+            }
+            gb.a_2 onNext = (gb.a_2) nextAction;
+            composer.q(false);
+            // The adjustment is limited to the range -3..3
+            ComponentsKt.showStepper(adjustText, onPrevious::invoke, onNext::invoke, null, adjustment > -3, adjustment < 3, (runtime.Composer) composer, 0, 8);
+            composer.q(true);
+            c1.d_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 4, 0.0F, 2), composer);
+            x5_2.b(qb.d_2.M((f0_2) ChipStringResources.conversionNote.getValue(), composer), null, 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null,
+                    l0_2.a(((AppTypography) composer.l(typographyLocal)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L,
+                    null, 0, 16777211), composer, 0, 0, 65534);
+            // The order of options must line up with selectedIndex. Index 0 is the entry shown as
+            // selected for HIJRI, and index 1 is shown for every other PrimaryCalendar value.
+            List options = ta.m_2.Y(new String[]{qb.d_2.M(app.ui.kit.UiKit.hijriLabel(), composer), qb.d_2.M(app.ui.kit.UiKit.gregorianLabel(), composer)});
+            int selectedIndex = primaryCalendar == PrimaryCalendar.HIJRI ? 0 : 1;
+            composer.W(-1668937749);
+            // ActionDispatcher 5 (the first commit calls it SwitchAction here) captures only onPrimaryChange, so only that slot (0x1c00 reading 2048)
+            // forces a rebuild.
+            int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object selectAction = composer.L();
+            if (selectChanged != 0 || selectAction == empty) {
+                selectAction = new app.ui2.ActionDispatcher(5, onPrimaryChange);
+                composer.g0(selectAction);
+            }
+            gb.c_2 onSelect = (gb.c_2) selectAction;
+            composer.q(false);
+            ComponentsKt.showTabRow(options, selectedIndex, onSelect::invoke, null, (runtime.Composer) composer, 0, 8);
+            composer.q(true);
+        }
+        // scope.d receives the original changed, not dirty, together with the same four arguments.
+        // The object stored there therefore gets exactly the inputs this call received.
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new adjustments.AdjusterRestartLambda(adjustment, primaryCalendar, onAdjust, onPrimaryChange, changed);
+        }
+    }
+
 }

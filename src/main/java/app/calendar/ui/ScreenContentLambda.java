@@ -72,10 +72,45 @@ public final class ScreenContentLambda implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         default:
-            // Kind 1 (MonthSelector) and the day adjuster (DayAdjuster) are in ScreenContentLambda.2.java: both
-            // composables are still in CalendarUiKt.2.
+         case 1:
+            // Kind 1 (MonthSelector) is in ScreenContentLambda.2.java: its composable is still in CalendarUiKt.2.
             throw new IllegalStateException("ScreenContentLambda kind " + this.kind + " is in ScreenContentLambda.2.java, not built yet");
+         default: {
+            int intValue3 = ((Number) changedObj).intValue();
+            if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
+               // The adjustment and primary values are read from state on each run, so the
+               // adjuster always shows the current settings.
+               int adjustment = ((HijriUiState) state.getValue()).settings.adjust;
+               PrimaryCalendar primaryCalendar = ((HijriUiState) state.getValue()).settings.primaryCalendar;
+               composer.startReplaceGroup(-1674705960);
+               boolean adjustChanged = composer.changed(viewModel);
+               Object setAdjust = composer.rememberedValue();
+               ComposerEmpty empty = ComposerDefaults.Empty;
+               if (adjustChanged || setAdjust == empty) {
+                  FunctionReferenceAdapter adjustReference = new FunctionReferenceAdapter(1, viewModel, CalendarViewModel.class, "setAdjust", "setAdjust(I)V", 0, 0, 24);
+                  composer.updateRememberedValue(adjustReference);
+                  setAdjust = adjustReference;
+               }
+               composer.end(false);
+               Function1 onAdjust = (Function1) setAdjust;
+               // This is a separate group for the second reference; both references are keyed only
+               // on viewModel.
+               composer.startReplaceGroup(-1674704455);
+               boolean primaryChanged = composer.changed(viewModel);
+               Object setPrimary = composer.rememberedValue();
+               if (primaryChanged || setPrimary == empty) {
+                  FunctionReferenceAdapter primaryReference = new FunctionReferenceAdapter(1, viewModel, CalendarViewModel.class, "setPrimary", "setPrimary(Lcom/example/islamic/core/settings/PrimaryCalendar;)V", 0, 0, 25);
+                  composer.updateRememberedValue(primaryReference);
+                  setPrimary = primaryReference;
+               }
+               composer.end(false);
+               CalendarUiKt.DayAdjuster(adjustment, primaryCalendar, onAdjust, (Function1) setPrimary, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
       }
    }
 }
+

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month. */
+/** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month;
+ * the top bar's info button opens the day adjuster. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class CalendarScreenTest {
@@ -49,6 +50,23 @@ class CalendarScreenTest {
         val next = names[(month + 1) % 12]
         val screen = waitForScreen(decor) { it.contains("\"$next ") }
         assertTrue(screen, !screen.contains("\"$title\""))
+        controller.destroy()
+    }
+
+    @Test
+    fun theInfoButtonOpensTheDayAdjusterWhoseStepIsStored() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hijri"))).setup()
+        val decor = controller.get().window.decorView
+        val info = runBlocking { getString(app.i18n.AppUtilsKt.getTopBarTitle() as StringResource) }
+        val zero = runBlocking { getString(app.resources.ChipStringResources.adjustZero.value as StringResource) }
+        val plusOne = runBlocking { getString(app.resources.ChipStringResources.adjustPlusOne.value as StringResource) }
+        waitForScreen(decor) { it.contains("[$info]") }
+        assertTrue(AbstractComposeView.clickText(decor, info))
+        // The info sheet's day adjuster (ScreenContentLambda's default kind): its next button moves the Hijri date a day on.
+        waitForScreen(decor) { it.contains("\"$zero\"") }
+        val stepper = findNode(decor) { n -> n.children.size == 3 && n.children[1].texts().contains(zero) }!!
+        assertTrue(stepper.children[2].performClick())
+        waitForScreen(decor) { it.contains("\"$plusOne\"") }
         controller.destroy()
     }
 
