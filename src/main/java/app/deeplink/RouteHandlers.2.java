@@ -1,7 +1,7 @@
 // The rest of RouteHandlers.java (decision 4): the entries of RouteHandlers.all. RouteDispatcher is back (its Prayer
 // route; its other routes in RouteDispatcher.2.java), NavRouteRenderer (its Qibla route, session 12) and RouteNavigationHandler (the
 // reliability screen), SurahDestination (the Quran index and reader, session 13) and RouteContent (the tracker, session 15); ScreenRouter open screens that do not compile yet
-// (NavRouteRenderer's other routes are in its own .2 piece; RouteContent: ReminderScreens.MainScreen, ScreenUtils.showMainScreen;
+// (NavRouteRenderer's other routes are in its own .2 piece; RouteContent's Synenix branch in RouteContent.2: ReminderScreens.MainScreen;
 // ScreenRouter: EditorScreen, RenderHomeScreen/RenderPrayerScreen, NavigationScreen/NavigationContent, PrayerCalendarScreen/
 // ScheduleScreen), so their routes show fallback.FallbackScreen meanwhile. An entry goes back, in this order, with its
 // handler on the list (branches whose screen is still missing moved to the handler's own .2 piece).
