@@ -75,6 +75,21 @@ class ForbiddenTimesTest {
         assertNull(state.currentPrayer(at(state, Prayer.SUNRISE, 5)))
     }
 
+    @Test
+    fun theSunPathMarksTheDaylightTheWindowsAndTheSun() {
+        val state = state(HrmSettings(null, null, null, 0x3FFFFF))
+        val schedule = app.prayer5.ScreenUtils.computeDayTimes(state.today.times, zone, state.settings.forbiddenTimes)
+        // One pixel a minute: the daylight from sunrise to Maghrib, then each window, then the sun's line at its minute.
+        val scope = o2.RecordingDrawScope(watchface2.packFloats(1440f, 10f), z3.DensityImpl(1f, 1f))
+        val sunrise = state.today.times.times[Prayer.SUNRISE] as Int
+        app.forecast.ui.SunPathDrawer(1L, schedule, 2L, at(state, Prayer.SUNRISE, 40), 3L, 4L, false).invoke(scope)
+        val rects = scope.ops().filter { it[0] == "rect" }.map { it[1] as Long to kotlin.math.round(l2.c_2.e(it[2] as Long)).toInt() }
+        assertEquals(listOf(4L to sunrise) + (schedule.windows as List<app.calendar.ForbiddenWindow>).map { 2L to it.window.startMinutes }, rects)
+        val line = scope.ops().single { it[0] == "line" }
+        assertEquals(3L, line[1])
+        assertEquals(sunrise + 40, kotlin.math.round(l2.c_2.e(line[2] as Long)).toInt())
+    }
+
     @After
     fun clearFacade() {
         app.islamic.HrmIslamic.host = null
