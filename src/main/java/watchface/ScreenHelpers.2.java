@@ -4,22 +4,38 @@
 // unchanged so that the plain helpers (logging, packing, share text) build; each member goes back into
 // ScreenHelpers.java as it compiles, with the imports it uses (listed below).
 // The imports only these members use:
-// import a11y.HeadingSemantics;
 // import app.briviren.data.TasbihLogic;
+// import app.content3.Language;
+// import app.content3.TasbihPresetsFile;
+// import datetime.CalendarDate;
+// import format.NumberFormatter;
+// import app.home.ComposeLambda;
+// import java.util.Map;
+// import lambdas.ComposableLambdas;
+// import ranges.BoundedRange;
+// import app.util.StringResource;
+// import resources.SelectItem;
+// import runtime.ComposerImpl;
+// import runtime.RecomposeScopeImpl;
+// import strings.UiStrings;
+// import app.tasbih.TasbihUiState;
+// import app.ui.content.AppLocals;
+// import theme.FormatLocal;
+// import ui.ModifierCompanion;
+// import app.userdata.TasbihData;
+// import widgets.Widgets;
+// import a11y.HeadingSemantics;
 // import android.graphics.Typeface;
 // import android.media.ToneGenerator;
 // import androidx.compose.foundation.layout.FillElement;
 // import androidx.compose.foundation.layout.LayoutWeightElement;
 // import java.util.List;
 // import app.content3.AsmaaName;
-// import app.content3.Language;
 // import app.content3.LocalizedString;
 // import app.content3.NameSource;
 // import app.content3.TasbihDhikr;
-// import app.content3.TasbihPresetsFile;
 // import collections.ArrayUtils;
 // import collections.EmptyList;
-// import collections.EmptyMap;
 // import kotlin.collections.IntIterator;
 // import collections.ListUtils;
 // import collections.MapUtil;
@@ -35,7 +51,6 @@
 // import content.SheetContent;
 // import app.content.UiContentLambda;
 // import conversions.DateTimeConversions;
-// import datetime.CalendarDate;
 // import datetime.DateArithmetic;
 // import datetime.DateUnit;
 // import datetime.Instant;
@@ -51,7 +66,6 @@
 // import font.FontSpec;
 // import font.FontWeight;
 // import font.TypefaceCompat;
-// import format.NumberFormatter;
 // import app.core3.Function1;
 // import app.core3.Function2;
 // import app.core3.Function3;
@@ -60,7 +74,6 @@
 // import graphics.Color;
 // import m.ComposeSlotHelper;
 // import app.home.ActionDispatcher2;
-// import app.home.ComposeLambda;
 // import app.home.ComposeSlot;
 // import app.home.InvokeDispatcher;
 // import app.icons.Icons;
@@ -75,13 +88,11 @@
 // import java.util.Iterator;
 // import java.util.List;
 // import java.util.Locale;
-// import java.util.Map;
 // import java.util.NoSuchElementException;
 // import java.util.Set;
 // import jvm.FunctionReferenceBase;
 // import briviren.ui.SemanticsDescriptor;
 // import lambdas.ComposableLambda;
-// import lambdas.ComposableLambdas;
 // import layout.Arrangement;
 // import layout.BoxKt;
 // import layout.ColumnKt;
@@ -109,7 +120,6 @@
 // import primitives.DialogComponent;
 // import primitives.IconComponent;
 // import primitives.TextRenderer;
-// import ranges.BoundedRange;
 // import ranges.IndexIterator;
 // import refs.ViewModelAction;
 // import reliability.AlertActions;
@@ -125,21 +135,17 @@
 // import app.util.PluralResource;
 // import res.ResourceReader;
 // import res.ResourceSetup;
-// import app.util.StringResource;
 // import app.resources.CardStringResources;
 // import resources.PluralStrings;
 // import resources.ReliabilityStrings;
-// import resources.SelectItem;
 // import runtime.ComposeRuntimeKt;
 // import runtime.ComposerEmpty;
-// import runtime.ComposerImpl;
 // import runtime.CompositionLocalKey;
 // import runtime.CompositionLocalMap;
 // import runtime.MutableIntState;
 // import runtime.MutableState2;
 // import runtime.MutationPolicy;
 // import runtime.ProvidableLocalKey;
-// import runtime.RecomposeScopeImpl;
 // import semantics.SemanticsHelper;
 // import semantics.SemanticsLambda;
 // import settings.SettingsSnapshot;
@@ -147,7 +153,6 @@
 // import shapes.ShapeDefaults;
 // import sound.ToneRelease;
 // import steps.ComposeSteps;
-// import strings.UiStrings;
 // import style.TextAlign;
 // import app.tasbih.SettingsScreenLayout;
 // import tasbih.DialogConfirm;
@@ -155,8 +160,6 @@
 // import app.tasbih.DialogContent;
 // import tasbih.ProgressRingDrawer;
 // import tasbih.SelectHandler;
-// import app.tasbih.ActionBarContent;
-// import app.tasbih.TasbihUiState;
 // import tasbih.TasbihViewModel;
 // import text.DoubleConversions;
 // import text.IntConversions;
@@ -164,11 +167,9 @@
 // import textstyle.TextRange;
 // import textstyle.TextStyle;
 // import app.ui.content.AppColors;
-// import app.ui.content.AppLocals;
 // import theme.AppShapes;
 // import app.ui.content.AppTypography;
 // import theme.Dimens;
-// import theme.FormatLocal;
 // import theme.ThemeComposables;
 // import time.TimeFormat;
 // import toggles.StatContent;
@@ -178,11 +179,9 @@
 // import ui.ComposedModifier;
 // import ui.HorizontalAlignment;
 // import ui.Modifier;
-// import ui.ModifierCompanion;
 // import ui.VerticalAlignment;
 // import app.userdata.CustomDhikr;
 // import userdata.DaySummary;
-// import app.userdata.TasbihData;
 // import app.userdata.TasbihSession;
 // import app.userdata.WatchTasbihDay;
 // import util.CommonUtils;
@@ -192,7 +191,6 @@
 // import widgets.DialogButtons;
 // import widgets.LocaleUtils;
 // import widgets.SnackbarState;
-// import widgets.Widgets;
 
     /**
      * Returns a typeface that fakes bold or italic when the font cannot supply them. The synthesis
@@ -1090,57 +1088,6 @@
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher2(title, list, selected, onSelect, onDismiss, changed, 8);
-        }
-    }
-
-    /**
-     * Shows a "today" header and a card of today's per-dhikr counts, and only when there is
-     * something to show. Two early returns, no counts for today and no presets, each store their
-     * own restart variant so the section reappears when the state changes.
-     */
-    public static final void DailyCountsSection(TasbihUiState state, Language language, ComposerImpl composer,
-            int changed) {
-        composer.startRestartGroup(-852233728);
-        if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            BoundedRange countRange = TasbihLogic.countRange;
-            TasbihData data = state.data;
-            CalendarDate today = state.today;
-            // A day without an entry in dailyCounts is treated as an empty map, so a missing day
-            // and a day with an empty map behave the same.
-            Map counts = (Map) data.dailyCounts.get(today);
-            Map todayCounts = counts == null ? EmptyMap.INSTANCE : counts;
-            if (todayCounts.isEmpty()) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.block = new ActionBarContent(state, language, changed, 0);
-                    return;
-                }
-                return;
-            }
-            TasbihPresetsFile presets = state.presets;
-            // The card content needs the presets to label each count, so the section waits until
-            // they have loaded.
-            if (presets == null) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.block = new ActionBarContent(state, language, changed, 1);
-                    return;
-                }
-                return;
-            }
-            NumberFormatter formatter = ((FormatLocal) composer.consume(AppLocals.localFormat)).numberFormatter;
-            Widgets.sectionHeader(UiStrings.stringResource((StringResource) SelectItem.todayLabel.getValue(), composer),
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), composer, 48, 0);
-            // The card content lambda receives today's counts, the presets, the state and the
-            // formatter, and draws the rows itself.
-            Widgets.card(null, null, 0L, false, ComposableLambdas.rememberComposableLambda(568168042,
-                    new ComposeLambda(todayCounts, presets, state, formatter, 27), composer), composer, 24576, 15);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ActionBarContent(state, language, changed, 2);
         }
     }
 

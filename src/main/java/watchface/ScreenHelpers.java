@@ -24,6 +24,24 @@ import app.graphics.SolidColor;
 import collections.Intrinsics;
 
 import s.Strings;
+import app.briviren.data.TasbihLogic;
+import app.content3.Language;
+import app.content3.TasbihPresetsFile;
+import collections.EmptyMap;
+import app.home.ComposeLambda;
+import java.util.Map;
+import lambdas.ComposableLambdas;
+import app.util.StringResource;
+import resources.SelectItem;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import app.tasbih.ActionBarContent;
+import app.tasbih.TasbihUiState;
+import app.ui.content.AppLocals;
+import app.ui.content.TextBinding;
+import ui.ModifierCompanion;
+import app.userdata.TasbihData;
+import app.ui3.ComponentsKt;
 
 public abstract class ScreenHelpers {
     /**
@@ -166,4 +184,55 @@ public abstract class ScreenHelpers {
         return logLevel <= level || Log.isLoggable(tag, level);
     }
 
+
+    /**
+     * Shows a "today" header and a card of today's per-dhikr counts, and only when there is
+     * something to show. Two early returns, no counts for today and no presets, each store their
+     * own restart variant so the section reappears when the state changes.
+     */
+    public static final void DailyCountsSection(TasbihUiState state, Language language, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-852233728);
+        if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            kotlin.ranges.IntRange countRange = TasbihLogic.COUNT_RANGE;
+            TasbihData data = state.data;
+            kotlinx.datetime.LocalDate today = state.today;
+            // A day without an entry in dailyCounts is treated as an empty map, so a missing day
+            // and a day with an empty map behave the same.
+            Map counts = (Map) data.history.get(today);
+            Map todayCounts = counts == null ? EmptyMap.INSTANCE : counts;
+            if (todayCounts.isEmpty()) {
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ActionBarContent(state, language, changed, 0);
+                    return;
+                }
+                return;
+            }
+            TasbihPresetsFile presets = state.presets;
+            // The card content needs the presets to label each count, so the section waits until
+            // they have loaded.
+            if (presets == null) {
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ActionBarContent(state, language, changed, 1);
+                    return;
+                }
+                return;
+            }
+            app.locale2.LocalNumberFormat formatter = ((TextBinding) composer.consume(AppLocals.localFormat)).value;
+            ComponentsKt.showSectionTitle(qb.d_2.M((StringResource) SelectItem.todayLabel.getValue(), composer),
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), composer, 48, 0);
+            // The card content lambda receives today's counts, the presets, the state and the
+            // formatter, and draws the rows itself.
+            ComponentsKt.showPanel(null, null, 0L, false, ComposableLambdas.rememberComposableLambda(568168042,
+                    new ComposeLambda(todayCounts, presets, state, formatter, 27), composer), composer, 24576, 15);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBarContent(state, language, changed, 2);
+        }
+    }
 }

@@ -28,15 +28,15 @@ public final class ActionBarContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.DailyCountsSection(this.state, this.title, (t1.o_2) obj, t1.d_2.c0(1));
+                ScreenHelpers.DailyCountsSection(this.state, this.title, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.DailyCountsSection(this.state, this.title, (t1.o_2) obj, t1.d_2.c0(1));
+                ScreenHelpers.DailyCountsSection(this.state, this.title, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.DailyCountsSection(this.state, this.title, (t1.o_2) obj, t1.d_2.c0(1));
+                ScreenHelpers.DailyCountsSection(this.state, this.title, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
                 break;
         }
         return Unit.INSTANCE;
