@@ -4,6 +4,12 @@
 // unchanged so that the plain helpers (logging, packing, share text) build; each member goes back into
 // ScreenHelpers.java as it compiles, with the imports it uses (listed below).
 // The imports only these members use:
+// import lambdas.ComposableLambdas;
+// import runtime.ComposerImpl;
+// import runtime.RecomposeScopeImpl;
+// import widgets.Widgets;
+// import layout.PaddingValues;
+// import ui.Modifier;
 // import app.briviren.data.TasbihLogic;
 // import app.content3.Language;
 // import app.content3.TasbihPresetsFile;
@@ -11,19 +17,15 @@
 // import format.NumberFormatter;
 // import app.home.ComposeLambda;
 // import java.util.Map;
-// import lambdas.ComposableLambdas;
 // import ranges.BoundedRange;
 // import app.util.StringResource;
 // import resources.SelectItem;
-// import runtime.ComposerImpl;
-// import runtime.RecomposeScopeImpl;
 // import strings.UiStrings;
 // import app.tasbih.TasbihUiState;
 // import app.ui.content.AppLocals;
 // import theme.FormatLocal;
 // import ui.ModifierCompanion;
 // import app.userdata.TasbihData;
-// import widgets.Widgets;
 // import a11y.HeadingSemantics;
 // import android.graphics.Typeface;
 // import android.media.ToneGenerator;
@@ -97,7 +99,6 @@
 // import layout.BoxKt;
 // import layout.ColumnKt;
 // import layout.ColumnMeasurePolicy;
-// import layout.PaddingValues;
 // import layout.RowKt;
 // import layout.RowMeasurePolicy;
 // import layout.RowScopeInstance;
@@ -106,7 +107,6 @@
 // import measure.MeasurePolicy;
 // import app.deeplink.Navigator;
 // import navigation.ActionLambda;
-// import app.navigation.ActionLambda2;
 // import app.navigation.LoadTask;
 // import navigation.RestartLambda;
 // import node.ComposeUiNodeSetters;
@@ -172,13 +172,11 @@
 // import theme.Dimens;
 // import theme.ThemeComposables;
 // import time.TimeFormat;
-// import toggles.StatContent;
 // import toggles.StateToggle;
 // import ui.Alignments;
 // import ui.BiasAlignment;
 // import ui.ComposedModifier;
 // import ui.HorizontalAlignment;
-// import ui.Modifier;
 // import ui.VerticalAlignment;
 // import app.userdata.CustomDhikr;
 // import userdata.DaySummary;
@@ -1088,31 +1086,6 @@
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher2(title, list, selected, onSelect, onDismiss, changed, 8);
-        }
-    }
-
-    /**
-     * Draws a padded card showing a label and a value, used three times in a row by TasbihContent.
-     * The caller's modifier decides its width.
-     */
-    public static final void StatRow(String text, String value, Modifier modifier, ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-631329009);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            float horizontal = 6;
-            float vertical = 10;
-            // Shifting right by 6 moves the modifier's bits 7 to 9 into bits 1 to 3, which is
-            // card's first parameter, the modifier.
-            Widgets.card(modifier, new PaddingValues(horizontal, vertical, horizontal, vertical), 0L, false,
-                    ComposableLambdas.rememberComposableLambda(205116901, new StatContent(1, text, value), composer),
-                    composer, dirty >> 6 & 0xe | 0x6030, 12);
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ActionLambda2(text, value, modifier, changed, 4);
         }
     }
 

@@ -42,6 +42,12 @@ import app.ui.content.TextBinding;
 import ui.ModifierCompanion;
 import app.userdata.TasbihData;
 import app.ui3.ComponentsKt;
+import lambdas.ComposableLambdas;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import app.navigation.ActionLambda2;
+import toggles.StatContent;
+import ui.Modifier;
 
 public abstract class ScreenHelpers {
     /**
@@ -233,6 +239,31 @@ public abstract class ScreenHelpers {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionBarContent(state, language, changed, 2);
+        }
+    }
+
+    /**
+     * Draws a padded card showing a label and a value, used three times in a row by TasbihContent.
+     * The caller's modifier decides its width.
+     */
+    public static final void StatRow(String text, String value, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-631329009);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float horizontal = 6;
+            float vertical = 10;
+            // Shifting right by 6 moves the modifier's bits 7 to 9 into bits 1 to 3, which is
+            // card's first parameter, the modifier.
+            ComponentsKt.showPanel(modifier, new layout.DigitSpec(horizontal, vertical, horizontal, vertical), 0L, false,
+                    ComposableLambdas.rememberComposableLambda(205116901, new StatContent(1, text, value), composer),
+                    composer, dirty >> 6 & 0xe | 0x6030, 12);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda2(text, value, (f2.q_2) modifier, changed, 4);
         }
     }
 }

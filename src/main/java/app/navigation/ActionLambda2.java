@@ -31,8 +31,22 @@ public final class ActionLambda2 implements gb.e_2 {
                 ((Integer) obj2).intValue();
                 WatchScreenContent.labeledValue(this.value, this.subtitle, this.modifier, composer, t1.d_2.c0(1));
                 break;
-            // Cases 1-3 and the default (PrayerUtils.LabeledValue, AppUtilsKt.titledLabel, CompassScreenKt.showTextCard,
-            // ScreenHelpers.StatRow restarts) are in ActionLambda2.2.java until those cells compile.
+            // Cases 1 and 2 (PrayerUtils.LabeledValue, AppUtilsKt.titledLabel restarts) are in ActionLambda2.2.java until
+            // those cells compile: they draw nothing until then.
+            case 1:
+            case 2:
+                break;
+            case 3:
+                t1.o_2 composer4 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                app.compass.CompassScreenKt.showTextCard(this.value, this.subtitle, this.modifier, composer4, t1.d_2.c0(1));
+                break;
+            // Variant 4 and any unlisted value draw a StatRow.
+            default:
+                t1.o_2 composer5 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                watchface.ScreenHelpers.StatRow(this.value, this.subtitle, (ui.Modifier) this.modifier, (runtime.ComposerImpl) composer5, t1.d_2.c0(1));
+                break;
         }
         return unit;
     }
