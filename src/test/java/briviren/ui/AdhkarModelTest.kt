@@ -38,7 +38,9 @@ class AdhkarModelTest {
         try {
             runBlocking {
                 val model = SearchViewModel(core, scope, Language.EN)
-                val loaded = withTimeout(20_000) { model.state.first { !(it as BrivirenUiState).loading } } as BrivirenUiState
+                // The periods are counted in the place's zone once its prayer day is known (UTC before): tap and
+                // reopen both wait for it, so the keys agree at every hour (the two days differ from 21:00 UTC).
+                val loaded = withTimeout(20_000) { model.state.first { !(it as BrivirenUiState).loading && it.today != null } } as BrivirenUiState
                 assertFalse(loaded.failed)
                 assertEquals(listOf("morning", "evening"), loaded.categories.map { (it as BrivirenCategoryUi).category.id })
                 val tapped = model.loadItem("morning", app.core3.Function1 { (it as BrivirenProgress).advance("morning_subhan") })
@@ -49,9 +51,14 @@ class AdhkarModelTest {
                             .computeProgress("morning", key, loaded.file!!.itemsForCategory("morning") as List<app.content3.BrivirenItem>).remaining["morning_subhan"] != 99) delay(20)
                 }
                 val again = SearchViewModel(core, scope, Language.EN)
-                val state = withTimeout(20_000) { again.state.first { !(it as BrivirenUiState).loading } } as BrivirenUiState
-                val morning = state.categories.first { (it as BrivirenCategoryUi).category.id == "morning" } as BrivirenCategoryUi
-                assertEquals(99, morning.progress.remaining["morning_subhan"])
+                // The reopened model shows the kept count once its categories are counted in the place's zone.
+                withTimeout(20_000) {
+                    again.state.first { s ->
+                        val st = s as BrivirenUiState
+                        val morning = st.categories.firstOrNull { (it as BrivirenCategoryUi).category.id == "morning" } as BrivirenCategoryUi?
+                        !st.loading && st.today != null && morning?.progress?.remaining?.get("morning_subhan") == 99
+                    }
+                }
                 // The settings' reset choice goes to the stored settings and comes back into the state.
                 SettingsDispatchLambda(model, 0).invoke(1)
                 withTimeout(10_000) { model.state.first { (it as BrivirenUiState).settings.reset == BrivirenReset.PRAYER } }
