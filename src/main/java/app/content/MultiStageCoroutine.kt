@@ -41,7 +41,7 @@ class MultiStageCoroutine(
             0 -> {
                 val model = owner as ServicesViewModel
                 model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
-                    model.state.value = DuasUiState.copy(model.state.value as DuasUiState, false, false, null, null, f.duas, null, 47)
+                    model.update { DuasUiState.copy(it as DuasUiState, false, false, null, null, f.duas, null, 47) }
                 }
             }
             // The Hisn al-Muslim screen (app.content2.SearchViewModel) follows the favourite and recent chapters and duas

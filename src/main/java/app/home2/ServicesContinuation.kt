@@ -21,8 +21,9 @@ class ServicesContinuation(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    // Both jobs write the one state at once: the model's compare-and-set update keeps either write from undoing the other.
     private fun set(transform: (NawawiUiState) -> NawawiUiState) {
-        model.state.value = transform(model.state.value as NawawiUiState)
+        model.update { transform(it as NawawiUiState) }
     }
 
     @Suppress("UNCHECKED_CAST")
