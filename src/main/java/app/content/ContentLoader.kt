@@ -58,17 +58,18 @@ class ContentLoader(
             // a failure marks the load failed.
             val model = first as ServicesViewModel
             val services = model.services
-            model.state.value = try {
+            // Written by compare-and-set: the favourites collector (MultiStageCoroutine 0) writes the same state meanwhile.
+            try {
                 val cache = services.faceStyle
                 val file = cache.loadJson("duas.json", DuasFile.Companion.serializer() as KSerializer<DuasFile>) { this }
                 val index = cache.loadAudio()
                 val audio = file.audioDuas.mapNotNull { it as AudioDua; index.findItem(it.id, it.audio)?.let { entry -> it.id to entry } }.toMap()
                 val daily = DailyPicker.dailyItem(cache.loadJson("daily_content.json", DailyContentFile.Companion.serializer() as KSerializer<DailyContentFile>) { ignoreUnknownKeys = true }, services.placeToday())
-                DuasUiState.copy(model.state.value as DuasUiState, false, false, file, audio, null, daily, 18)
+                model.update { DuasUiState.copy(it as DuasUiState, false, false, file, audio, null, daily, 18) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                DuasUiState.copy(model.state.value as DuasUiState, false, true, null, null, null, null, 60)
+                model.update { DuasUiState.copy(it as DuasUiState, false, true, null, null, null, null, 60) }
             }
         }
         2 -> {
