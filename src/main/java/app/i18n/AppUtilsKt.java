@@ -686,4 +686,12 @@ public abstract class AppUtilsKt {
             scope.d = new DelegatingContent(str, selected, onClick::invoke, changed, 1);
         }
     }
+
+    /**
+     * The sport start route (SportStartSource, NavRouteContent's sport table): the sport's name and its start, which begins
+     * the workout and its recording service, then onStarted opens the live route (SportStartScreen.kt).
+     */
+    public static final void ItemDetailScreen(app.watch.ActivityType type, gb.a_2 onBack, gb.a_2 onStarted, o_2 composer, int changed) {
+        app.ui2.SportStartScreenKt.SportStartScreen(type, onBack, onStarted, composer, changed);
+    }
 }

@@ -492,120 +492,94 @@ public final class NavRouteContent implements Function3 {
                     // Sport routes: SportStartSource, SportDetail and SportRecordsRoute carry data
                     // and are matched with instanceof. SportLiveRoute and SportsManagementCategory
                     // are singletons matched with equals.
-                    if (!(route2 instanceof SportStartSource)) {
-                        if (!route2.equals(SportLiveRoute.INSTANCE)) {
-                            if (!(route2 instanceof SportDetail)) {
-                                if (!(route2 instanceof SportRecordsRoute)) {
-                                    if (!route2.equals(SportsManagementCategory.INSTANCE)) {
-                                        // Fallback for any route not matched above. A new sport
-                                        // route without its own test renders the settings screen.
-                                        composer3.startReplaceGroup(-92445298);
-                                        WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
-                                        composer3.end(false);
-                                    } else {
-                                        boolean changed36 = ComposerGroups.changedInGroups(composer3, -92447696, -92446705, this.navigator);
-                                        Object remembered36 = composer3.rememberedValue();
-                                        if (changed36 || remembered36 == ComposerEmpty.EMPTY) {
-                                            remembered36 = new SwitchAction(this.navigator, 17);
-                                            composer3.updateRememberedValue(remembered36);
-                                        }
-                                        Supplier supplier33 = (Supplier) remembered36;
-                                        composer3.end(false);
-                                        AppUtilsKt.ToolbarScreen(supplier33, composer3, 0);
-                                        composer3.end(false);
-                                    }
+                    // (The SportStartSource branch, AppUtilsKt.ItemDetailScreen, is in NavRouteContent.java since session 15.)
+                    if (!route2.equals(SportLiveRoute.INSTANCE)) {
+                        if (!(route2 instanceof SportDetail)) {
+                            if (!(route2 instanceof SportRecordsRoute)) {
+                                if (!route2.equals(SportsManagementCategory.INSTANCE)) {
+                                    // Fallback for any route not matched above. A new sport
+                                    // route without its own test renders the settings screen.
+                                    composer3.startReplaceGroup(-92445298);
+                                    WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
+                                    composer3.end(false);
                                 } else {
-                                    composer3.startReplaceGroup(-92452940);
-                                    // The activity type comes from the route. The two cached
-                                    // callbacks are keyed on navigator only.
-                                    ActivityType activityType = ((SportRecordsRoute) route2).type;
-                                    composer3.startReplaceGroup(-92451761);
-                                    boolean changed37 = composer3.changed(this.navigator);
-                                    Object remembered37 = composer3.rememberedValue();
-                                    if (changed37 || remembered37 == ComposerEmpty.EMPTY) {
-                                        remembered37 = new SwitchAction(this.navigator, 16);
-                                        composer3.updateRememberedValue(remembered37);
+                                    boolean changed36 = ComposerGroups.changedInGroups(composer3, -92447696, -92446705, this.navigator);
+                                    Object remembered36 = composer3.rememberedValue();
+                                    if (changed36 || remembered36 == ComposerEmpty.EMPTY) {
+                                        remembered36 = new SwitchAction(this.navigator, 17);
+                                        composer3.updateRememberedValue(remembered36);
                                     }
-                                    Supplier supplier34 = (Supplier) remembered37;
+                                    Supplier supplier33 = (Supplier) remembered36;
                                     composer3.end(false);
-                                    composer3.startReplaceGroup(-92450678);
-                                    boolean changed38 = composer3.changed(this.navigator);
-                                    Object remembered38 = composer3.rememberedValue();
-                                    if (changed38 || remembered38 == ComposerEmpty.EMPTY) {
-                                        remembered38 = new EventMapper(this.navigator, 8);
-                                        composer3.updateRememberedValue(remembered38);
-                                    }
-                                    Function1 function14 = (Function1) remembered38;
-                                    composer3.end(false);
-                                    // HistoryScreen takes a Supplier and a Function1, in the same
-                                    // order as the two cached values above.
-                                    AppUtilsKt.HistoryScreen(activityType, supplier34, function14, composer3, 0);
+                                    AppUtilsKt.ToolbarScreen(supplier33, composer3, 0);
                                     composer3.end(false);
                                 }
                             } else {
-                                composer3.startReplaceGroup(-92456267);
-                                // The sport id is read from the route each time. The cached action
-                                // is not rebuilt when it changes.
-                                String str2 = ((SportDetail) route2).sportId;
-                                composer3.startReplaceGroup(-92455121);
-                                boolean changed39 = composer3.changed(this.navigator);
-                                Object remembered39 = composer3.rememberedValue();
-                                if (changed39 || remembered39 == ComposerEmpty.EMPTY) {
-                                    remembered39 = new SwitchAction(this.navigator, 15);
-                                    composer3.updateRememberedValue(remembered39);
+                                composer3.startReplaceGroup(-92452940);
+                                // The activity type comes from the route. The two cached
+                                // callbacks are keyed on navigator only.
+                                ActivityType activityType = ((SportRecordsRoute) route2).type;
+                                composer3.startReplaceGroup(-92451761);
+                                boolean changed37 = composer3.changed(this.navigator);
+                                Object remembered37 = composer3.rememberedValue();
+                                if (changed37 || remembered37 == ComposerEmpty.EMPTY) {
+                                    remembered37 = new SwitchAction(this.navigator, 16);
+                                    composer3.updateRememberedValue(remembered37);
                                 }
-                                Supplier supplier35 = (Supplier) remembered39;
+                                Supplier supplier34 = (Supplier) remembered37;
                                 composer3.end(false);
-                                AppUtilsKt.DetailScreen(str2, supplier35, composer3, 0);
+                                composer3.startReplaceGroup(-92450678);
+                                boolean changed38 = composer3.changed(this.navigator);
+                                Object remembered38 = composer3.rememberedValue();
+                                if (changed38 || remembered38 == ComposerEmpty.EMPTY) {
+                                    remembered38 = new EventMapper(this.navigator, 8);
+                                    composer3.updateRememberedValue(remembered38);
+                                }
+                                Function1 function14 = (Function1) remembered38;
+                                composer3.end(false);
+                                // HistoryScreen takes a Supplier and a Function1, in the same
+                                // order as the two cached values above.
+                                AppUtilsKt.HistoryScreen(activityType, supplier34, function14, composer3, 0);
                                 composer3.end(false);
                             }
                         } else {
-                            // editScreen takes a Supplier and a Function1. The first is cached
-                            // through changedInGroups and the second in its own replace group.
-                            boolean changed40 = ComposerGroups.changedInGroups(composer3, -92463157, -92462513, this.navigator);
-                            Object remembered40 = composer3.rememberedValue();
-                            if (changed40 || remembered40 == ComposerEmpty.EMPTY) {
-                                remembered40 = new SwitchAction(this.navigator, 14);
-                                composer3.updateRememberedValue(remembered40);
+                            composer3.startReplaceGroup(-92456267);
+                            // The sport id is read from the route each time. The cached action
+                            // is not rebuilt when it changes.
+                            String str2 = ((SportDetail) route2).sportId;
+                            composer3.startReplaceGroup(-92455121);
+                            boolean changed39 = composer3.changed(this.navigator);
+                            Object remembered39 = composer3.rememberedValue();
+                            if (changed39 || remembered39 == ComposerEmpty.EMPTY) {
+                                remembered39 = new SwitchAction(this.navigator, 15);
+                                composer3.updateRememberedValue(remembered39);
                             }
-                            Supplier supplier36 = (Supplier) remembered40;
+                            Supplier supplier35 = (Supplier) remembered39;
                             composer3.end(false);
-                            composer3.startReplaceGroup(-92461329);
-                            boolean changed41 = composer3.changed(this.navigator);
-                            Object remembered41 = composer3.rememberedValue();
-                            if (changed41 || remembered41 == ComposerEmpty.EMPTY) {
-                                remembered41 = new EventMapper(this.navigator, 7);
-                                composer3.updateRememberedValue(remembered41);
-                            }
-                            Function1 function15 = (Function1) remembered41;
-                            composer3.end(false);
-                            AppUtilsKt.editScreen(supplier36, function15, composer3, 0);
+                            AppUtilsKt.DetailScreen(str2, supplier35, composer3, 0);
                             composer3.end(false);
                         }
                     } else {
-                        composer3.startReplaceGroup(-92470098);
-                        // ItemDetailScreen gets the route's activity type plus two separately
-                        // cached Suppliers, in that order.
-                        ActivityType activityType2 = ((SportStartSource) route2).type;
-                        composer3.startReplaceGroup(-92469041);
-                        boolean changed42 = composer3.changed(this.navigator);
-                        Object remembered42 = composer3.rememberedValue();
-                        if (changed42 || remembered42 == ComposerEmpty.EMPTY) {
-                            remembered42 = new SwitchAction(this.navigator, 12);
-                            composer3.updateRememberedValue(remembered42);
+                        // editScreen takes a Supplier and a Function1. The first is cached
+                        // through changedInGroups and the second in its own replace group.
+                        boolean changed40 = ComposerGroups.changedInGroups(composer3, -92463157, -92462513, this.navigator);
+                        Object remembered40 = composer3.rememberedValue();
+                        if (changed40 || remembered40 == ComposerEmpty.EMPTY) {
+                            remembered40 = new SwitchAction(this.navigator, 14);
+                            composer3.updateRememberedValue(remembered40);
                         }
-                        Supplier supplier37 = (Supplier) remembered42;
+                        Supplier supplier36 = (Supplier) remembered40;
                         composer3.end(false);
-                        composer3.startReplaceGroup(-92467805);
-                        boolean changed43 = composer3.changed(this.navigator);
-                        Object remembered43 = composer3.rememberedValue();
-                        if (changed43 || remembered43 == ComposerEmpty.EMPTY) {
-                            remembered43 = new SwitchAction(this.navigator, 13);
-                            composer3.updateRememberedValue(remembered43);
+                        composer3.startReplaceGroup(-92461329);
+                        boolean changed41 = composer3.changed(this.navigator);
+                        Object remembered41 = composer3.rememberedValue();
+                        if (changed41 || remembered41 == ComposerEmpty.EMPTY) {
+                            remembered41 = new EventMapper(this.navigator, 7);
+                            composer3.updateRememberedValue(remembered41);
                         }
-                        Supplier supplier38 = (Supplier) remembered43;
+                        Function1 function15 = (Function1) remembered41;
                         composer3.end(false);
-                        AppUtilsKt.ItemDetailScreen(activityType2, supplier37, supplier38, composer3, 0);
+                        AppUtilsKt.editScreen(supplier36, function15, composer3, 0);
                         composer3.end(false);
                     }
                 } else {

@@ -2,12 +2,14 @@ package app.navigation;
 
 import app.compose.ComposerGroups;
 import app.core3.Function3;
+import app.i18n.AppUtilsKt;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.AppScreens;
+import app.watch.ActivityType;
 import collections.Intrinsics;
 
 /**
@@ -252,14 +254,41 @@ public final class NavRouteContent implements Function3 {
                 // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
                 // the routes below are evaluated again.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
-                    // The sport routes' own branches (SportStartSource, SportLiveRoute, SportDetail, SportRecordsRoute,
+                    // The other sport routes' own branches (SportLiveRoute, SportDetail, SportRecordsRoute,
                     // SportsManagementCategory: their screens are in AppUtilsKt.2.java) are in NavRouteContent.2.java
-                    // until those screens compile; meanwhile every route falls to the table's fallback.
-                    // Fallback for any route not matched above. A new sport
-                    // route without its own test renders the settings screen.
-                    composer3.startReplaceGroup(-92445298);
-                    WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
-                    composer3.end(false);
+                    // until those screens compile; meanwhile they fall to the table's fallback.
+                    if (!(route2 instanceof SportStartSource)) {
+                        // Fallback for any route not matched above. A new sport
+                        // route without its own test renders the settings screen.
+                        composer3.startReplaceGroup(-92445298);
+                        WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(-92470098);
+                        // ItemDetailScreen gets the route's activity type plus two separately
+                        // cached Suppliers, in that order.
+                        ActivityType activityType2 = ((SportStartSource) route2).type;
+                        composer3.startReplaceGroup(-92469041);
+                        boolean changed42 = composer3.changed(this.navigator);
+                        Object remembered42 = composer3.rememberedValue();
+                        if (changed42 || remembered42 == ComposerEmpty.EMPTY) {
+                            remembered42 = new SwitchAction(this.navigator, 12);
+                            composer3.updateRememberedValue(remembered42);
+                        }
+                        gb.a_2 supplier37 = (gb.a_2) remembered42;
+                        composer3.end(false);
+                        composer3.startReplaceGroup(-92467805);
+                        boolean changed43 = composer3.changed(this.navigator);
+                        Object remembered43 = composer3.rememberedValue();
+                        if (changed43 || remembered43 == ComposerEmpty.EMPTY) {
+                            remembered43 = new SwitchAction(this.navigator, 13);
+                            composer3.updateRememberedValue(remembered43);
+                        }
+                        gb.a_2 supplier38 = (gb.a_2) remembered43;
+                        composer3.end(false);
+                        AppUtilsKt.ItemDetailScreen(activityType2, supplier37, supplier38, (t1.o_2) composer3, 0);
+                        composer3.end(false);
+                    }
                 } else {
                     // Nothing relevant changed, so the previous output of this group is kept.
                     composer3.skipToGroupEnd();

@@ -1,0 +1,74 @@
+package app.ui2
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import app.navigation.NavigationState
+import app.navigation.SportLiveRoute
+import app.navigation.SportStartSource
+import app.navigation.SportsCategory
+import app.navigation.WatchScreenContent
+import app.watch.ActivityType
+import app.watch.LiveSportSession
+import app.watch.WatchRepository
+import app.watch3.HomeRepository
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.watch.phone.SportRecordingService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 40 from the SPORTS tab: a sport's card opens its start route (SportStartSource), whose start begins the workout on the
+ * demo watch (the phone's simulated GPS track), starts SportRecordingService with the workout's start time, and replaces
+ * the route with the live one (SportLiveRoute).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class SportStartRouteTest {
+    private val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+
+    @After
+    fun clear() {
+        runBlocking { watch.finishWorkout() }
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun startingARunRecordsItAndOpensTheLiveRoute() {
+        val stack = NavigationState(SportsCategory.INSTANCE, emptyList<Any>())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            WatchScreenContent.screenRoot(HrmIslamic.host!!.core as PrayerNotifier, HrmIslamic.host!!.host as HomeRepository,
+                watch, null, stack, false, currentComposer as t1.o_2, 0)
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type running")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SportStartSource(ActivityType.OUTDOOR_RUN), stack.backStack.last())
+        val start = view.rootNode.findClickable("Record list go to exercise")
+        assertNotNull(view.rootNode.dump(), start)
+        assertTrue(start!!.performClick())
+        waitForScreen(view) { stack.backStack.last() == SportLiveRoute.INSTANCE }
+        val live = watch.liveWorkout.value as LiveSportSession
+        assertEquals(ActivityType.OUTDOOR_RUN, live.type)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(SportRecordingService::class.java.name, started.component!!.className)
+        assertEquals(live.startedAt.toEpochMilliseconds(), started.getLongExtra("started_at", 0L))
+    }
+}
