@@ -34,10 +34,7 @@ public abstract class MainSingletons {
             composer.q(false);
         } else if (route instanceof CycleAction) {
             composer.W(-1016442545);
-            app.chart.CycleScreenKt.CycleScreen(() -> {
-                stack.pop();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            app.chart.CycleScreenKt.CycleScreen(onBack, composer, 0);
             composer.q(false);
         } else {
             composer.W(-1016442543);
