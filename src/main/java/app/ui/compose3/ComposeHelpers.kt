@@ -353,13 +353,20 @@ abstract class ComposeHelpers {
             return app.device.CallStep(app.device.CallState.copy(state, false, 5), stopEffects + hintEffects)
         }
 
-        // The Int a state holds (the breathing screen reads its rate, the divisor in 30000 / rate for
-        // the pulse length, and its minutes through these).
+        // The Int a state holds (the names StateResetAction and AutoRefreshLoop call).
         @JvmStatic
         fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
 
         @JvmStatic
         fun readIntValue(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+
+        // Used as the divisor in 30000 / rate for the pulse length: the starting 6 gives 5000 per
+        // half breath. A rate of 0 throws ArithmeticException there.
+        @JvmStatic
+        fun breathRate(state: t1.s0_2<*>): Int = (state.value as Number).toInt()
+
+        @JvmStatic
+        fun sessionMinutes(state: t1.s0_2<*>): Int = (state.value as Number).toInt()
 
         @JvmStatic
         fun readFileBytes(file: File): ByteArray {
@@ -1155,7 +1162,7 @@ abstract class ComposeHelpers {
                 composer.q(false)
                 t1.d_2.g(appState, restartKey, loadHistory, composer)
                 // Example: the starting 2 minutes give 120 seconds.
-                val totalSeconds = readIntValue(minutes) * 60
+                val totalSeconds = sessionMinutes(minutes) * 60
                 val isRunning: Boolean = running.value as Boolean
                 composer.W(1821513594)
                 // The ticker is rebuilt when services, the total, scope or appState change; the
@@ -1177,7 +1184,7 @@ abstract class ComposeHelpers {
                 // Pulse between the two scales; while running, one half breath per step.
                 val scale = w0.e_2.b(
                     if ((running.value as Boolean) && (inhaling.value as Boolean)) 1.0f else 0.55f,
-                    w0.d_2.r(if (running.value as Boolean) 30000 / readIntState(breathsPerMinute) else 400, 0, null, 6),
+                    w0.d_2.r(if (running.value as Boolean) 30000 / breathRate(breathsPerMinute) else 400, 0, null, 6),
                     composer, 3072, 20,
                 )
                 val fillMaxSize = androidx.compose.foundation.layout.d_2.c
