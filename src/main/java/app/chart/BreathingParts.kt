@@ -92,10 +92,9 @@ fun BreathSettingsContent(
 }
 
 /**
- * The recent sessions: each one's day, length and pace. The first commit hands the palette and the services too (the
- * place's zone); this plain form writes the day in the phone's zone in the card's text colour.
+ * The recent sessions: each one's day (in the selected place's zone, the phone's before a place is chosen), length and
+ * pace. The first commit hands the palette too; this plain form writes in the card's text colour.
  */
-@Suppress("UNUSED_PARAMETER")
 fun BreathHistoryContent(
     colors: HrmColors,
     services: PrayerNotifier,
@@ -103,10 +102,12 @@ fun BreathHistoryContent(
     history: MutableState<Any?>,
 ): @Composable (Any?) -> Unit = {
     val composer = currentComposer as t1.o_2
+    val zone = services.locationProvider.activeLocation.value?.let { TimeZone.of(it.location.timeZoneId) }
+        ?: TimeZone.currentSystemDefault()
     for (session in (history.value as List<*>).take(10)) {
         session as BreathSession
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            Text(LocaleFormatter.formatDate(session.at.toLocalDateTime(TimeZone.currentSystemDefault()).date, composer),
+            Text(LocaleFormatter.formatDate(session.at.toLocalDateTime(zone).date, composer),
                 Modifier.weight(1f))
             Text(c0.o_2.J0(session.durationSeconds, composer) + " \u00b7 " + numbers.formatInteger(session.breathsPerMinute))
         }
