@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Job 41 from the app's start: the "breath" link opens on the HOME tab (the route table MainSingletons.homeExtras) the
@@ -40,9 +41,12 @@ class BreathingRouteTest {
         assertTrue(screen, screen.contains("\"Host breath training\"") && screen.contains("\"Host breath pace\"") &&
             screen.contains("\"Host breath duration\"") && !screen.contains("\"Host breath inhale\""))
         assertTrue(AbstractComposeView.clickText(decor, "Host breath start"))
-        // the session runs: the circle tells the phase (breathing in first), the remaining time shows and Start became Stop
+        // the session starts breathing in with the whole time left; Start became Stop
         screen = waitForScreen(decor) { it.contains("\"Host breath inhale\"") }
-        assertTrue(screen, screen.contains("\"02:00\"") || screen.contains("\"01:55\""))
+        assertTrue(screen, screen.contains("\"02:00\""))
+        // the ticker (AutoRefreshLoop, 30000 / 6 = 5000 ms a step on the main looper) turns the phase to breathing out
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        waitForScreen(decor) { it.contains("\"Host breath exhale\"") }
         assertTrue(screen, AbstractComposeView.clickText(decor, "Common stop"))
         waitForScreen(decor) { it.contains("\"Host breath start\"") && !it.contains("\"Host breath inhale\"") }
         controller.destroy()
