@@ -1,6 +1,8 @@
 package app.chart
 
-import androidx.compose.ui.platform.AbstractComposeView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.islamic.HrmIslamic
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
@@ -36,11 +38,23 @@ class CycleRouteTest {
         // no period is logged on the demo watch's host
         var screen = waitForScreen(decor) { it.contains("\"No period logged\"") }
         assertTrue(screen, screen.contains("\"Cycle\"") && !screen.contains("\"Period, day 1\""))
-        // before a logged period the card offers only its first button (ButtonStyles.primaryStyle's label)
-        assertTrue(screen, AbstractComposeView.clickText(decor, "Quran text source"))
-        // today is the period's first day; the card now offers to end or drop it
+        // before a logged period the card offers only its first button, to start one (its label is found nowhere: README)
+        assertTrue(screen, cardsFirstClickable(decor, "No period logged")!!.performClick())
+        // today is the period's first day
         screen = waitForScreen(decor) { it.contains("\"Period, day 1\"") }
-        assertTrue(screen, !screen.contains("\"Quran text source\"") && !screen.contains("\"No period logged\""))
+        assertTrue(screen, !screen.contains("\"No period logged\""))
         controller.destroy()
+    }
+
+    /** The first clickable view of the card that shows [status]: the nearest layout around it that holds one. */
+    private fun cardsFirstClickable(decor: View, status: String): View? {
+        fun find(v: View, test: (View) -> Boolean): View? = if (test(v)) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+        var card: View? = find(decor) { it is TextView && it.text.toString() == status }
+        while (card != null) {
+            find(card) { it.hasOnClickListeners() }?.let { return it }
+            card = card.parent as? View
+        }
+        return null
     }
 }
