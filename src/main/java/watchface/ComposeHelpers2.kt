@@ -50,6 +50,11 @@ abstract class ComposeHelpers2 {
 
     companion object {
 
+        /** The Android string with the given resource id (app.chart.ScreenContent's extra window detail). */
+        @JvmStatic
+        fun localizedStringById(id: Int, changed: Int, composer: t1.o_2): String =
+            (composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context).getString(id)
+
         /**
          * The location and calculation settings (route settings/prayer): app.screens.PrayerSettingsScreen, the plain form
          * this session wrote; the first commit's SettingsScreen, with its cards, waits in ComposeHelpers2.2.kt.

@@ -533,7 +533,7 @@ fun PrayerDayContent(model: ServiceSession, state: Ready, timetable: DayTimetabl
 /**
  * Job 9 under the timetable while the forbidden-times indicator is on: the shown day's windows (ScreenUtils.computeDayTimes) as
  * the sun path (app.forecast.ui.SunPathDrawer: the daylight, the windows, the sun's minute on today's page) and as their list,
- * each window's range and kind as app.chart.ScreenContent's mode 2 writes them (that file is off the list: PrayerIcons nowhere).
+ * each window's range and kind (app.chart.ScreenContent mode 2).
  */
 @Composable
 fun ForbiddenCard(state: Ready, now: Instant) {
@@ -548,17 +548,7 @@ fun ForbiddenCard(state: Ready, now: Instant) {
             app.forecast.ui.SunPathDrawer(palette.surfaceVariant, schedule, palette.warning, now.takeIf { state.offset == 0 },
                 palette.onSurface, palette.highlight, rtl).invoke(this)
         }
-        val kindLabels = listOf(app.resources.LazyRegistry.firstKindLabel, app.resources.LazyRegistry.secondKindLabel,
-            app.resources.LazyRegistry.thirdKindLabel)
-        for (window in schedule.windows as List<app.calendar.ForbiddenWindow>) {
-            val range = window.window
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(stringResource(app.resources.LazyRegistry.windowRangeFormat.value as StringResource,
-                    AbstractEncoder.formatNullableNumber(range.startMinutes, currentComposer as t1.o_2),
-                    AbstractEncoder.formatNullableNumber(range.endMinutes, currentComposer as t1.o_2)), color = Color(palette.warning.toULong()))
-                Text(stringResource(kindLabels[window.kind.ordinal].value as StringResource), color = LocalAppColors.current.textSecondary)
-            }
-        }
+        app.chart.ScreenContent(schedule, 0, 2).e(currentComposer, 0)
     }
 }
 

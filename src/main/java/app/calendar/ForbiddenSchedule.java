@@ -12,6 +12,11 @@ public final class ForbiddenSchedule {
     public final List entries;
     /** The daylight, sunrise to sunset, that the sun path (app.forecast.ui.SunPathDrawer) draws under the windows; null without both times. */
     public final DayWindow sunrise;
+    /**
+     * The optional window that app.chart.ScreenContent lists after the forbidden ones, in the accent colour; no first-commit
+     * code names where it comes from, so it stays null.
+     */
+    public final DayWindow extraWindow = null;
 
     public ForbiddenSchedule(List windows) {
         this(windows, null);

@@ -5,16 +5,12 @@ import app.calendar.ForbiddenKind;
 import app.calendar.ForbiddenSchedule;
 import app.calendar.ForbiddenWindow;
 import app.home.StateSetterLambda;
-import app.navigation.PrayerIcons;
-import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 import app.time.BadOrdinalException;
-import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
-import p1.d1_2;
 import p1.e3_2;
 import p1.x5_2;
 import t1.c1_2;
@@ -55,26 +51,8 @@ public final class ScreenContent implements gb.e_2 {
         int position = this.position;
         Object params = this.params;
         switch (mode) {
-            case 0: {
-                t1.o_2 composer = (t1.o_2) input;
-                int intValue = ((Number) param).intValue();
-                HrmColors colors = (HrmColors) params;
-                // Skip when nothing changed and the composer allows skipping
-                if ((intValue & 3) == 2 && composer.C()) {
-                    composer.Q();
-                } else {
-                    kotlin.Lazy circle = PrayerIcons.prayerIcon;
-                    s2.f_2 icon = (s2.f_2) PrayerIcons.iconState.getValue();
-                    rc.f0_2 chipTitle = (rc.f0_2) ChipStringResources.chipTitle.getValue();
-                    String label = qb.d_2.M(chipTitle, composer);
-                    // Any positive position uses textSecondary; zero or negative uses
-                    // textTertiary.
-                    long color = position > 0 ? colors.textSecondary : colors.textTertiary;
-                    f2.q_2 margin = androidx.compose.foundation.layout.d_2.l(modifier, 18);
-                    d1_2.a(384, 0, color, margin, label, icon, composer);
-                }
-                return unit;
-            }
+            case 0:
+                throw new IllegalStateException("ScreenContent mode 0 is in ScreenContent.2.java, not built yet");
             // Shows an editable name field with a caption underneath. When position is positive it
             // is the byte limit for the name.
             case 1: {
@@ -130,7 +108,7 @@ public final class ScreenContent implements gb.e_2 {
                     // back shortened and differs from name. The shortened text then goes into the
                     // caption.
                     if (position > 0) {
-                        String truncated = ComposeHelpers.truncateToByteLength(position, name);
+                        String truncated = common.AppUtils.truncateToByteLength(position, name);
                         // A name that already fits comes back equal and leaves localizedName null.
                         if (!truncated.equals(name)) {
                             localizedName = truncated;
