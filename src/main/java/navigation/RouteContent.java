@@ -20,8 +20,8 @@ public final class RouteContent implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        // The Synenix route's term is in RouteContent.2.java with its branch. The tracker route is the first commit's
-        // ForbiddenTimesSettingsSerializer: app.prayer5.ScreenUtils holds the tracker's helpers (nameOf, legendItem).
+        // The tracker route is the first commit's ForbiddenTimesSettingsSerializer: app.prayer5.ScreenUtils holds the tracker's
+        // helpers (nameOf, legendItem).
         // The iqama route matches none of the first commit's handlers; it is added here, its settings screen drawn after the tracker's.
         return route.equals(Tracker.INSTANCE) || route.equals(Iqama.INSTANCE);
     }
