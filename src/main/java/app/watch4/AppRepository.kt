@@ -962,8 +962,11 @@ class AppRepository(
     suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean = sdk.command("sendCommand", mode)
     /** The SDK's BLE scan for a watch to pair (CaseDispatcher 3, 20 s); its progress is eventFlow (SdkScanCallback). */
     suspend fun probeDevice(): Boolean = ota.ensureSdkReady() && ota.sendCommand("startScan", block = { CaseDispatcher(3)(it) }) != null
-    /** Ends the SDK's scan (CaseDispatcher 2). */
-    suspend fun saveSettings() = ota.sendCommand("stopScan", block = { CaseDispatcher(2)(it) }) != null
+    /** Ends the SDK's scan (CaseDispatcher 2); a done pairing ends with it, so the route's next opening starts anew. */
+    suspend fun saveSettings(): Boolean {
+        eventFlow.compareAndSet(app.watch.DoneState.INSTANCE, app.watch.Idle.INSTANCE)
+        return ota.sendCommand("stopScan", block = { CaseDispatcher(2)(it) }) != null
+    }
     suspend fun scanDevices() = sdk.command("findWatch")
     suspend fun refreshDevices() = sdk.command("syncNow")
     suspend fun syncAll() = sdk.command("syncAll")

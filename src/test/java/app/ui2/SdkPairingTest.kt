@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice
  * Job 31 for an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
  * button opens the pairing route, whose scan is the SDK's (ScanManager, SdkScanCallback); a watch the scan hears is listed,
  * and picking it ends the scan and binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the
- * route giving way to the DEVICE screen.
+ * route giving way to the DEVICE screen, whose end clears the done pairing for the next one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -64,5 +64,7 @@ class SdkPairingTest {
         assertEquals("C0:FF:EE:00:00:31", DeviceManager.getInstance().bindMacAddress)
         assertEquals("C0:FF:EE:00:00:31", repo.binding.value.watch!!.mac)
         assertEquals("the pick ended the scan", 0, shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.size)
+        // The route's end clears the done pairing, so the route opens anew for the next pairing (after an unbind).
+        awaitLinkCondition("the done pairing cleared", { repo.eventFlow.value }) { repo.eventFlow.value == app.watch.Idle.INSTANCE }
     }
 }
