@@ -20,6 +20,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Several suspend lambdas launched in a scope (R8 gave them one name): [kind] picks the body and
@@ -56,10 +58,12 @@ class MultiStageCoroutine(
             10 -> (owner as CdnHostRepository).loadHostMap()
             // CalendarViewModel (the monthly timetable): each change of the prayer state or of the chosen month
             // computes that month's table, or the year's imsakiya for a Ramadan month; a state that failed (no place)
-            // leaves the loading text for the no-data one, as kind 29 tells the two apart.
+            // leaves the loading text for the no-data one, as kind 29 tells the two apart. A change of mode counts too: setMode's
+            // cleared month can be conflated away when it lands before the flow has seen the first month chosen here.
             23 -> {
                 val model = owner as CalendarViewModel
-                combine(model.services.prayerTimesFlow, model.state3) { result, selection -> result to selection }
+                val mode = model.state.map { (it as MonthUiState).mode }.distinctUntilChanged()
+                combine(model.services.prayerTimesFlow, model.state3, mode) { result, selection, _ -> result to selection }
                     .collectLatest { (result, selection) ->
                         when (result) {
                             is ReadyState -> showMonth(model, result, selection as MonthSelection?)

@@ -22,7 +22,6 @@ import app.resources.LazyRegistry
 import app.ui.content.ImsakiyaFooterLambda
 import app.util.StringResource
 import org.jetbrains.compose.resources.stringResource
-import kotlinx.coroutines.flow.first
 import theme.LocalAppColors
 import watchface.rememberViewModel
 
@@ -38,12 +37,8 @@ fun RamadanScreen(navigator: Navigator) {
     val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
     val composer = currentComposer as t1.o_2
     val model = rememberViewModel(arrayOf(services), ScopedFactory(services, 9) as (sb.y_2) -> Any?, composer) as CalendarViewModel
-    // As the month screen's imsakiya tab, once the model has shown its first month (a mode set before that is lost:
-    // the first month's selection is cleared again before the model's flow sees it).
-    LaunchedEffect(model) {
-        model.state.first { (it as MonthUiState).today != null }
-        model.setMode(CalendarType.IMSAKIYA)
-    }
+    // As the month screen's imsakiya tab, right after opening.
+    LaunchedEffect(model) { model.setMode(CalendarType.IMSAKIYA) }
     val state = model.state.collectAsState().value as MonthUiState
     val colors = LocalAppColors.current
     val title = stringResource(LazyRegistry.imsakiya.value as StringResource)
