@@ -7,6 +7,7 @@ import app.watch.Scanning
 import app.watch4.AppRepository
 import com.veldetra.sdk.bean.BLEDevice
 import com.veldetra.sdk.callback.biz.ScanCallBack
+import kotlinx.coroutines.flow.update
 
 /**
  * The SDK's BLE scan (ScanListener, registered by startSdk): while there is a session its progress is the SDK watch's
@@ -24,18 +25,18 @@ class SdkScanCallback(@JvmField val controller: DeviceSession) : ScanCallBack {
 
     override fun onFindDevice(bleDevice: BLEDevice) {
         controller.log.received("scan found", "${bleDevice.deviceName} ${bleDevice.address} ${bleDevice.rssi}")
-        val state = state() ?: return
-        val scanning = state.value as? Scanning ?: return
-        @Suppress("UNCHECKED_CAST")
-        val found = scanning.found as List<DiscoveredWatch>
-        if (found.any { it.watchId == bleDevice.address }) return
-        state.value = Scanning(found + DiscoveredWatch(bleDevice.rssi, bleDevice.address, bleDevice.deviceName, bleDevice.address, null))
+        // One atomic step, so a device the SDK reports from another thread at the same time is not lost.
+        state()?.update { s ->
+            val scanning = s as? Scanning ?: return@update s
+            @Suppress("UNCHECKED_CAST")
+            val found = scanning.found as List<DiscoveredWatch>
+            if (found.any { it.watchId == bleDevice.address }) s
+            else Scanning(found + DiscoveredWatch(bleDevice.rssi, bleDevice.address, bleDevice.deviceName, bleDevice.address, null))
+        }
     }
 
     override fun onFinished() {
         controller.log.received("scan finished", "")
-        val state = state() ?: return
-        val scanning = state.value as? Scanning ?: return
-        if (scanning.found.isEmpty()) state.value = Failed(FailureReason.TIMEOUT)
+        state()?.update { s -> if (s is Scanning && s.found.isEmpty()) Failed(FailureReason.TIMEOUT) else s }
     }
 }
