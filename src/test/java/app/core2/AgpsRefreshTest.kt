@@ -23,7 +23,7 @@ import org.junit.Test
 /**
  * Job 53's AGPS refresh (WatchSyncTask's default kind) against a local server standing in for the CDN: the four ephemeris
  * files are downloaded and stored with their state.json; within six hours the stored set is used without a fetch; later, a
- * failed download keeps the stored set.
+ * failed download keeps the stored set. The test builds the task itself: no first-commit file starts the refresh (README).
  */
 class AgpsRefreshTest {
     private val dir: File = Files.createTempDirectory("agps").toFile()
