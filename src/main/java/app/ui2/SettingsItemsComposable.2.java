@@ -15,7 +15,7 @@ final class SettingsItemsComposable$2 {
 				}
 				else {
 					final String stringResource7 = ComposeHelpersKt.stringResource((rc.f0_2)CardStringResources.lowBatteryThresholdTitle.getValue(), composer7);
-					final String distanceLabel = AbstractEncoder.formatPercent(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer7);
+					final String distanceLabel = AbstractEncoder.formatPercent(((DeviceSettings)this.settingsState.getValue()).lowBattery.percent, composer7);
 					// Each stepper action has its own W span and cached slot, opened and closed in
 					// this order.
 					composer7.W(822863925);
@@ -40,8 +40,8 @@ final class SettingsItemsComposable$2 {
 					// threshold range. The last boolean hands the stepper the low-battery switch
 					// state, so the stepper follows that switch.
 					FixedReminderTime.Stepper(stringResource7, distanceLabel, supplier, supplier2,
-						((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold <= 5,
-						((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold >= 50, null, null,
+						((DeviceSettings)this.settingsState.getValue()).lowBattery.percent <= 5,
+						((DeviceSettings)this.settingsState.getValue()).lowBattery.percent >= 50, null, null,
 						((DeviceSettings)this.settingsState.getValue()).lowBattery.enabled, composer7, 0, 192);
 				}
 				break;

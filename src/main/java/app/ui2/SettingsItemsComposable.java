@@ -190,7 +190,7 @@ public final class SettingsItemsComposable implements Function2 {
 					final Function1 function6 = (Function1)o13;
 					composer6.q(false);
 					final String summary6 = LocaleQualifier.concat(ComposeHelpersKt.stringResource((rc.f0_2)CardStringResources.lowBatteryThresholdTitle.getValue(), composer6), " ",
-						AbstractEncoder.formatPercent(((DeviceSettings)this.settingsState.getValue()).lowBattery.threshold, composer6));
+						AbstractEncoder.formatPercent(((DeviceSettings)this.settingsState.getValue()).lowBattery.percent, composer6));
 					final Lazy firstIcon6 = AppIcons.icon2;
 					final s2.f_2 icon6 = (s2.f_2)AppIcons.extraIcon1.getValue();
 					final int iconDefaults6 = IconDefaults.value;

@@ -9,16 +9,12 @@ public final class LowBatteryAlert {
     /** Battery percentage for the alert. Defaults to 20. */
     public final int percent;
 
-    /** The percentage under the name the settings rows read (SettingsItemsComposable). */
-    public final int threshold;
-
     /**
      * No range check on percent.
      */
     public LowBatteryAlert(boolean enabled, int percent) {
         this.enabled = enabled;
         this.percent = percent;
-        this.threshold = percent;
     }
 
     /** Deserialization constructor; bits of {@code seen} mark which fields were present. */
@@ -28,11 +24,9 @@ public final class LowBatteryAlert {
         this.enabled = (seen & 1) == 0 ? true : enabled;
         if ((seen & 2) == 0) {
             this.percent = 20;
-            this.threshold = 20;
             return;
         }
         this.percent = percent;
-        this.threshold = percent;
     }
 
     /**
