@@ -80,7 +80,10 @@ class RecitationServiceTest {
         val reciter = Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null)
         // The content's reciters (quran/reciters.json, which the built-in bundle does not hold) as the repository keeps them,
         // and the reciter chosen in the Quran settings.
-        runBlocking { audio.api.loadReciters() }
+        // Loaded off the main thread while the main looper runs: the reader's own load may be under way on it.
+        val loaded = java.util.concurrent.atomic.AtomicBoolean()
+        kotlin.concurrent.thread { runBlocking { audio.api.loadReciters() }; loaded.set(true) }
+        waitUntil { loaded.get() }
         QuranRepository::class.java.getDeclaredField("reciters").apply { isAccessible = true }.set(audio.api, listOf(reciter))
         runBlocking {
             core.binding.store.update { HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null,
