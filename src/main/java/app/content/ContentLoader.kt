@@ -123,7 +123,7 @@ internal suspend fun PrayerNotifier.placeToday(): LocalDate {
 
 /**
  * Kind 28, the Hijri calendar (CalendarViewModel): each ready prayer state gives the month's inputs (the engine, the
- * Hijri and calculation settings, the place's zone and today's Hijri month there); the latest one is computed.
+ * Hijri and calculation settings, the place's zone and today's Hijri month there, or the month shown); the latest one is computed.
  */
 private suspend fun followHijriInputs(model: app.calendar.ui.CalendarViewModel) {
     val services = model.services
@@ -132,8 +132,9 @@ private suspend fun followHijriInputs(model: app.calendar.ui.CalendarViewModel) 
         val calculator = services.calculationRepo.awaitCompletion()
         val calc = ready.settings.toCalculationParams()
         val today = ready.todayZone()
+        // A later prayer state keeps the month the user stepped to; the first one shows today's month.
         model.applySettings(app.calendar.ui.HijriInputs(calculator, ready.settings.hijri, calc, ready.timeZone, today,
-            app.briviren.data.HijriCalendarKt.toHijriMonth(today, calculator, calc)))
+            model.inputs?.month ?: app.briviren.data.HijriCalendarKt.toHijriMonth(today, calculator, calc)))
     }
 }
 
