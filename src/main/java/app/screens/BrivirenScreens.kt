@@ -250,8 +250,9 @@ fun itemCounter(item: BrivirenItem, count: Int, enabled: Boolean, onClick: gb.a_
     TextButton(onClick = { onClick.a() }, enabled = enabled) { Text("$count", color = colors.primary) }
 }
 
+/** A compose string resource handed over untyped (the R8 accessors' values), as the app/screens screens read them. */
 @Composable
-private fun text(resource: Any?): String = org.jetbrains.compose.resources.stringResource(resource as org.jetbrains.compose.resources.StringResource)
+internal fun text(resource: Any?): String = org.jetbrains.compose.resources.stringResource(resource as org.jetbrains.compose.resources.StringResource)
 
 /**
  * Makes [page] of [items] the current dhikr: the list and the pager state move to it ([events]' scope) and [onPageChange]

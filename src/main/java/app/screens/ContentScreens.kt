@@ -264,5 +264,3 @@ private fun FavouriteMark(marked: Boolean, onToggle: () -> Unit) {
 private fun translated(map: Map<*, *>?, language: Language): String? =
     map?.let { NameSource.pickTranslation(it, language, NameSource.SCHEMA_CHAIN)?.text }
 
-@Composable
-private fun text(resource: Any?): String = org.jetbrains.compose.resources.stringResource(resource as org.jetbrains.compose.resources.StringResource)

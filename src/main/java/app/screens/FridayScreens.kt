@@ -26,8 +26,6 @@ import app.ui.content.AppLocals
 import app.ui.content.TextBinding
 import app.ui3.ComponentsKt
 import app.ui3.TimeTextUtils
-import app.util.StringResource
-import org.jetbrains.compose.resources.stringResource
 import prayer.Prayer
 import theme.LocalAppColors
 import watchface.rememberViewModel
@@ -46,7 +44,7 @@ fun FridayScreen(navigator: Navigator) {
     val model = rememberViewModel(arrayOf(services, language), ScopeFactory(services, language, 3) as (sb.y_2) -> Any?, composer) as AppService
     val page = model.state.collectAsState().value as ReaderState
     val colors = LocalAppColors.current
-    val jumuah = stringResource(ChipStringResources.jumuahLabel.value as StringResource)
+    val jumuah = text(ChipStringResources.jumuahLabel.value)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(jumuah, color = colors.onBackground)
         if (page.loading || page.date == null) {
@@ -68,7 +66,7 @@ fun FridayScreen(navigator: Navigator) {
             Triple(ChipStringResources.lastHourLabel, settings.lastHour.enabled, 2),
             Triple(ChipStringResources.jumuahReminderLabel, settings.jumuahReminder.enabled, 4))
         for ((label, enabled, kind) in reminders) {
-            ComponentsKt.showCheckboxItem(stringResource(label.value as StringResource), enabled, SettingToggleAction(model, kind), null,
+            ComponentsKt.showCheckboxItem(text(label.value), enabled, SettingToggleAction(model, kind), null,
                 null, Icons.getBookmarkAlt(), false, false, null, currentComposer as runtime.Composer, 0, 472)
         }
     }

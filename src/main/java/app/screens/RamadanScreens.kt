@@ -20,7 +20,6 @@ import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.resources.LazyRegistry
 import app.ui.content.ImsakiyaFooterLambda
-import app.util.StringResource
 import org.jetbrains.compose.resources.stringResource
 import theme.LocalAppColors
 import watchface.rememberViewModel
@@ -41,7 +40,7 @@ fun RamadanScreen(navigator: Navigator) {
     LaunchedEffect(model) { model.setMode(CalendarType.IMSAKIYA) }
     val state = model.state.collectAsState().value as MonthUiState
     val colors = LocalAppColors.current
-    val title = stringResource(LazyRegistry.imsakiya.value as StringResource)
+    val title = text(LazyRegistry.imsakiya.value)
     val table = state.imsakiya
     val data = state.today
     Column(Modifier.fillMaxSize()) {
