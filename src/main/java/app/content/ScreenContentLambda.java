@@ -11,7 +11,7 @@ import p1.x5_2;
 import runtime.MutableState2;
 
 /**
- * Two kinds. Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
+ * Three kinds. Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page). Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
  * written from what the section captures and what its dialogs read): the language row (when the app has a language picker)
  * and the theme row, each showing the current choice and opening its dialog through the saved dialog key (StateResetAction
  * 15 "language", 16 "theme": the two kinds that read SettingsScreen.themeOptions), then the footer content the ME tab
@@ -31,6 +31,12 @@ public final class ScreenContentLambda implements gb.f_2 {
     public final app.navigation.NavigationState dispatcher;
     public final gb.f_2 footer;
     public final t1.s0_2 displaySettingsState;
+    /** Kind 14's captures (the Hisn list's search hits): the hits, the file, the model, the navigator and the model's state. */
+    public final java.util.List results;
+    public final app.content3.HisnFile file;
+    public final app.content2.SearchViewModel model;
+    public final app.deeplink.Navigator navigator;
+    public final t1.b2_2 state;
 
     public ScreenContentLambda(app.watch2.ColorPlanes colorPlanes, MutableState2 dialogKey, app.navigation.NavigationState dispatcher,
             lambdas.ComposableLambda footer, MutableState2 displaySettingsState) {
@@ -44,6 +50,11 @@ public final class ScreenContentLambda implements gb.f_2 {
         this.rareSports = null;
         this.colors = null;
         this.onSelect = null;
+        this.results = null;
+        this.file = null;
+        this.model = null;
+        this.navigator = null;
+        this.state = null;
     }
 
     public ScreenContentLambda(t1.s0_2 expanded, String toggleLabel, ArrayList rareSports, HrmColors colors, gb.c_2 onSelect) {
@@ -57,6 +68,31 @@ public final class ScreenContentLambda implements gb.f_2 {
         this.rareSports = rareSports;
         this.colors = colors;
         this.onSelect = onSelect;
+        this.results = null;
+        this.file = null;
+        this.model = null;
+        this.navigator = null;
+        this.state = null;
+    }
+
+    /** Kind 14, the Hisn al-Muslim list's search hits (app.content2.SearchListBuilder mode 0's "results" item). */
+    public ScreenContentLambda(int kind, java.util.List results, HrmColors colors, app.content3.HisnFile file,
+            app.content2.SearchViewModel model, app.deeplink.Navigator navigator, t1.b2_2 state) {
+        this.kind = kind;
+        this.colorPlanes = null;
+        this.dispatcher = null;
+        this.footer = null;
+        this.displaySettingsState = null;
+        this.expanded = null;
+        this.toggleLabel = null;
+        this.rareSports = null;
+        this.colors = colors;
+        this.onSelect = null;
+        this.results = results;
+        this.file = file;
+        this.model = model;
+        this.navigator = navigator;
+        this.state = state;
     }
 
     @Override
@@ -68,6 +104,10 @@ public final class ScreenContentLambda implements gb.f_2 {
         }
         if (kind == 1) {
             return settingsRows(scope, composer, ((Number) changedArg).intValue());
+        }
+        if (kind == 14) {
+            app.screens.HisnScreens.HisnResults(results, model, navigator, state, composer, 0);
+            return sa.x.a;
         }
         composer.W(-1523806531);
         boolean expandedChanged = composer.g(expanded);

@@ -28,6 +28,15 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
         this(firstValue, secondValue, thirdValue, changed, lambdaKind);
     }
 
+    /**
+     * Kinds 13 and 14 of the Hisn al-Muslim list (app.content2.SearchListBuilder mode 0): its subtitle and the empty
+     * favourites tab, over the palette. ComposeLambda.2.java's kinds 13/14 (device group, home card) are another class's
+     * bodies under the same numbers, built by its 5-argument constructor; d() tells the two apart by this one's palette.
+     */
+    public ComposeLambda(int lambdaKind, app.ui.content.HrmColors colors) {
+        this(colors, null, null, null, lambdaKind);
+    }
+
     @Override
     public final Object e(Object composer, Object changed) {
         if (kind == 4) {
@@ -46,12 +55,21 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        // Every other body (kinds 0-3, 5-26, 28 and the default) is in ComposeLambda.2.java until it compiles: until then the
+        // Every other body (kinds 0-3, 5-26, 28 and the default; 13/14 of the Hisn list excepted) is in ComposeLambda.2.java until it compiles: until then the
         // lambda draws nothing.
         if (kind == 4) {
             meRoute(receiver, (t1.o_2) composer, ((Number) changed).intValue());
         } else if (kind == 27) {
             return contentCardCountRows(receiver, composer, changed);
+        } else if ((kind == 13 || kind == 14) && first instanceof app.ui.content.HrmColors) {
+            t1.o_2 $composer = (t1.o_2) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && $composer.C()) {
+                $composer.Q();
+            } else if (kind == 13) {
+                app.screens.HisnScreens.HisnSubtitle((app.ui.content.HrmColors) first, $composer, 0);
+            } else {
+                app.screens.HisnScreens.HisnNoFavourites((app.ui.content.HrmColors) first, $composer, 0);
+            }
         }
         return sa.x.a;
     }

@@ -1,5 +1,27 @@
 package app.i18n;
 
+import androidx.compose.foundation.layout.FillElement;
+import app.calendar.ui.ActionRefAdapter;
+import app.content.NavigationAction;
+import app.content2.CheckStatus;
+import app.content2.SearchListBuilder;
+import app.content2.SearchViewModel;
+import app.content3.HisnFile;
+import app.content3.Language;
+import app.deeplink.Navigator;
+import app.home.ScopeFactory;
+import app.icons2.ServiceLocals;
+import app.map.render.PrayerNotifier;
+import app.screens.NavigatorScreenRestart;
+import app.shared.InitialValues;
+import app.ui3.ComponentsKt;
+import app.ui3.TimeTextUtils;
+import app.util.y_2;
+import c1.x;
+import c1.x0_2;
+import collections.m_2;
+import theme.Dimens;
+import watchface.ReminderScreensKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.service.TextLambda;
 import app.ui.content.AppLocals;
@@ -693,5 +715,146 @@ public abstract class AppUtilsKt {
      */
     public static final void ItemDetailScreen(app.watch.ActivityType type, gb.a_2 onBack, gb.a_2 onStarted, o_2 composer, int changed) {
         app.ui2.SportStartScreenKt.SportStartScreen(type, onBack, onStarted, composer, changed);
+    }
+
+    public static final void HisnScreen(Navigator navigator, o_2 composer, int changed) {
+        m_2.e(navigator, "navigator");
+        composer.Y(-1010925055);
+        int dirty;
+        // Only one parameter is tracked here, in the bits of mask 6: 4 when composer.g reports the
+        // navigator, 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(navigator) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips when the low bits equal 2, meaning the navigator was not flagged with 4 and
+        // composer.C() agrees.
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Object[] keys = new Object[2];
+            PrayerNotifier notifier = (PrayerNotifier) composer.l(ServiceLocals.LocalNotifier);
+            keys[0] = notifier;
+            Language language = TimeTextUtils.localeFont(composer);
+            keys[1] = language;
+            composer.W(-1681510864);
+            boolean factoryInvalid = composer.i(notifier) | composer.g(language);
+            Object factory = composer.L();
+            n0_2 empty = l_2.a;
+            if (factoryInvalid || factory == empty) {
+                factory = new ScopeFactory(notifier, language, 4);
+                composer.g0(factory);
+            }
+            gb.c_2 createViewModel = (gb.c_2) factory;
+            composer.q(false);
+            SearchViewModel viewModel = (SearchViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
+            s0_2 uiState = t1.d_2.x(viewModel.state, composer, 0);
+            Object[] noKeys = new Object[0];
+            composer.W(-1681506172);
+            Object indexInitializer = composer.L();
+            // No keys are checked here, so the initializer is created once and kept for the life
+            // of this slot.
+            if (indexInitializer == empty) {
+                indexInitializer = new InitialValues(12);
+                composer.g0(indexInitializer);
+            }
+            gb.a_2 initialIndex = (gb.a_2) indexInitializer;
+            composer.q(false);
+            // This state uses an empty key array, so a change of language or view model does not
+            // reset it.
+            t1.w0_2 indexState = (t1.w0_2) y_2.Z(noKeys, null, initialIndex, composer, 3072, 6);
+            Object[] selectionKeys = new Object[0];
+            composer.W(-1681504286);
+            Object selectionInitializer = composer.L();
+            if (selectionInitializer == empty) {
+                selectionInitializer = new InitialValues(13);
+                composer.g0(selectionInitializer);
+            }
+            gb.a_2 initialSelection = (gb.a_2) selectionInitializer;
+            composer.q(false);
+            s0_2 selectionState = (s0_2) y_2.Z(selectionKeys, null, initialSelection, composer, 3072, 6);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+
+            // Column filling the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            c1.z_2 columnPolicy = x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnHash = composer.P;
+            c1_2 columnLocals = composer.n();
+            q_2 columnModifier = f2.a_2.c(fillMaxSize, composer);
+            j_2.C.getClass();
+            e3.n_2 nodeFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, columnPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, columnLocals, composer);
+            e3.h_2 setCompositeHash = e3.i_2.f;
+            if (composer.O || !m_2.a(composer.L(), columnHash)) {
+                u_2.w(columnHash, composer, columnHash, setCompositeHash);
+            }
+            t1.d_2.Y(e3.i_2.c, columnModifier, composer);
+
+            String title = qb.d_2.M((f0_2) ChipStringResources.hisnTitle.getValue(), composer);
+            composer.W(753130849);
+            // The navigator bits are kept because they are checked again when the list content is
+            // built.
+            int navigatorBits = dirty & 0xe;
+            boolean navigatorChanged = navigatorBits == 4;
+            Object backAction = composer.L();
+            if (navigatorChanged || backAction == empty) {
+                backAction = new NavigationAction(navigator, 13);
+                composer.g0(backAction);
+            }
+            gb.a_2 onBack = (gb.a_2) backAction;
+            composer.q(false);
+            qb.d_2.l(title, onBack, null, null, composer, 0, 12);
+            HisnFile file = ((CheckStatus) uiState.getValue()).file;
+            if (((CheckStatus) uiState.getValue()).failed) {
+                composer.W(753133953);
+                composer.W(753134231);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object retryAction = composer.L();
+                if (viewModelChanged || retryAction == empty) {
+                    retryAction = new ActionRefAdapter(0, viewModel, SearchViewModel.class, "load", "load()V", 0, 0, 7);
+                    composer.g0(retryAction);
+                }
+                hb.k_2 onRetry = (hb.k_2) retryAction;
+                composer.q(false);
+                ComponentsKt.showErrorState(((gb.a_2) onRetry)::invoke, null, (runtime.Composer) composer, 0);
+                composer.q(false);
+            } else if (!((CheckStatus) uiState.getValue()).loading && file != null) {
+                composer.W(753143263);
+                float padding = Dimens.pagePadding;
+                // Pads top and sides with pagePadding and the bottom with bottomPadding.
+                x0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, padding, Dimens.bottomPadding, 2);
+                composer.W(753147727);
+                // The list content is rebuilt when any value it captures changes, including a
+                // navigator flagged with 4.
+                boolean contentChanged = navigatorBits == 4 | (composer.g(colors) | composer.g(selectionState) | composer.i(viewModel) | composer.g(uiState) | composer.i(file)) | composer.g(indexState)
+                        | composer.g(language);
+                Object listContent = composer.L();
+                if (contentChanged || listContent == empty) {
+                    listContent = new SearchListBuilder(file, colors, selectionState, viewModel, uiState, navigator, indexState, language);
+                    composer.g0(listContent);
+                }
+                gb.c_2 content = (gb.c_2) listContent;
+                composer.q(false);
+                jb.b_2.v(fillMaxSize, null, contentPadding, null, null, null, false, content, composer, 390, 250);
+                composer.q(false);
+            } else {
+                composer.W(753136119);
+                ComponentsKt.showLoadingIndicator(0, 1, null, (runtime.Composer) composer);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new NavigatorScreenRestart(navigator, changed, 8);
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.deeplink.Navigator;
 
 /**
  * Restart blocks of the screens that take only the navigator, chosen by kind. Written so far: kind 11, the qibla screen
- * (CompassScreenKt.showCompassScreen).
+ * (CompassScreenKt.showCompassScreen); kind 8, the Hisn al-Muslim list (AppUtilsKt.HisnScreen).
  */
 public final class NavigatorScreenRestart implements kotlin.jvm.functions.Function2 {
     public final Navigator navigator;
@@ -20,6 +20,10 @@ public final class NavigatorScreenRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 8) {
+            app.i18n.AppUtilsKt.HisnScreen(this.navigator, (t1.o_2) composer, t1.d_2.c0(this.changed | 1));
+            return sa.x.a;
+        }
         if (this.kind != 11) {
             throw new IllegalStateException("NavigatorScreenRestart kind " + this.kind + " is written with its screen, not yet");
         }

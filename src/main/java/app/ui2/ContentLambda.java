@@ -29,6 +29,34 @@ public final class ContentLambda implements f_2 {
     public ContentLambda(int index, HrmColors colors) {
         this.index = index;
         this.colors = colors;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * The Hisn al-Muslim list's items (app.content2.SearchListBuilder mode 0), each with what it captures: index 3 the search
+     * field (query state, model), index 4 the recent chapters (chapters, language, navigator). ContentLambda.2.java's
+     * indexes 3 and 4 are card texts under the same numbers; d() tells these apart by their captures.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentLambda(HrmColors colors, t1.s0_2 query, app.content2.SearchViewModel model, int index) {
+        this.index = index;
+        this.colors = colors;
+        this.first = query;
+        this.second = model;
+        this.third = null;
+    }
+
+    public ContentLambda(java.util.List chapters, app.content3.Language language, app.deeplink.Navigator navigator, int index) {
+        this.index = index;
+        this.colors = null;
+        this.first = chapters;
+        this.second = language;
+        this.third = navigator;
     }
 
     /**
@@ -38,6 +66,18 @@ public final class ContentLambda implements f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (this.first != null) {
+            o_2 composer = (o_2) obj2;
+            if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
+                composer.Q();
+            } else if (this.index == 3) {
+                app.screens.HisnScreens.HisnSearch((t1.s0_2) this.first, (app.content2.SearchViewModel) this.second, composer, 0);
+            } else {
+                app.screens.HisnScreens.HisnRecent((java.util.List) this.first, (app.content3.Language) this.second,
+                        (app.deeplink.Navigator) this.third, composer, 0);
+            }
+            return x.a;
+        }
         switch (this.index) {
             case 19: {
                 ButtonScope buttonScope10 = (ButtonScope) obj;

@@ -180,8 +180,18 @@ public final class ActionRefAdapter extends hb.k_2 implements Supplier {
             queue.enqueue(TasbihLogic.resetCount(((TasbihUiState) queue.state.getValue()).data), new app.content3.LambdaDispatcher(15));
             break;
          }
-         case 6:
-         case 7:
+         // Kinds 6 and 7: the Hisn al-Muslim models' load() (content2.SearchViewModel; the list's and the chapter's
+         // retry), its first start job again (WorkoutSyncCoroutine, named here, is that job: app.content2.AdhanMode).
+         case 6: {
+            app.content2.SearchViewModel searchViewModel = (app.content2.SearchViewModel) receiver;
+            CoroutineLauncher.launch(searchViewModel.scope, null, new app.content2.AdhanMode(searchViewModel, null), 3);
+            break;
+         }
+         case 7: {
+            app.content2.SearchViewModel searchViewModel = (app.content2.SearchViewModel) receiver;
+            CoroutineLauncher.launch(searchViewModel.scope, null, new app.content2.AdhanMode(searchViewModel, null), 3);
+            break;
+         }
          case 18:
             throw new IllegalStateException("ActionRefAdapter kind " + this.kind + " is in ActionRefAdapter.2.java, not built yet");
          default: {

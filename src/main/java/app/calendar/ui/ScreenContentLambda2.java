@@ -87,8 +87,26 @@ public final class ScreenContentLambda2 implements Fn3 {
         this.secondary = state;
     }
 
+    /**
+     * Kind 2 of the Hisn al-Muslim list (app.content2.SearchListBuilder mode 0's "tabs" item): the chapters/favourites tabs
+     * over the selected tab's state. ScreenContentLambda2.2.java's kind 2 (a row badge) is another body under the same
+     * number, built by the 4-argument constructors; invoke tells the two apart by this one's tab state.
+     */
+    public ScreenContentLambda2(t1.w0_2 tab, int kind) {
+        this(tab, null, (Object) null, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        if (this.kind == 2 && this.primary instanceof t1.w0_2) {
+            t1.o_2 composer = (t1.o_2) composerArg;
+            if ((((Number) flagsArg).intValue() & 17) == 16 && composer.C()) {
+                composer.Q();
+            } else {
+                app.screens.HisnScreens.HisnTabs((t1.w0_2) this.primary, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         // Each kind reads the same three fields with different types. A body casts them directly,
         // so a field of the wrong type for its kind fails with ClassCastException at composition.
         int kind = this.kind;
