@@ -9,20 +9,12 @@
 // imports: app.deeplink.Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
 // app.i18n.AppUtilsKt, watchface.ScreenHelpers, app.ui.compose.ComposeHelpersKt, app.compose.util.ComposeUtils
 //   matches: || route.equals(MainRoute.INSTANCE) || (route instanceof Hisn) || route.equals(Tasbih.INSTANCE) || route.equals(NavigatedRoute.INSTANCE)
-        } else if (route instanceof Hisn) {
-            composer.W(-557071238);
-            Number number = ((Hisn) route).page;
-            // Two groups are open at this point, so two q(false) calls must follow in this branch.
-            composer.W(-17969608);
+        // Hisn (session 16): the branch is back in NavRouteRenderer.java for the list (page null, matched alone); the
+        // chapter page's call below goes back into its first group there once HisnChapterScreen compiles (its page
+        // content PagerPageLambda, ContentCardLambda, SynenixAction 8 and the audio downloader wait on pieces found nowhere).
             if (number != null) {
                 AppUtilsKt.HisnChapterScreen(navigator, number.intValue(), composer, 0);
             }
-            composer.q(false);
-            // Without a page the page actions are shown instead.
-            if (number == null) {
-                AppUtilsKt.HisnScreen(navigator, composer, 0);
-            }
-            composer.q(false);
         } else if (route.equals(Tasbih.INSTANCE)) {
             composer.W(-17966265);
             ScreenHelpers.TasbihScreen(navigator, composer, 0);

@@ -2,6 +2,8 @@ package navigation2;
 
 import app.compass.CompassScreenKt;
 import app.deeplink.Briviren;
+import app.deeplink.Hisn;
+import app.i18n.AppUtilsKt;
 import app.deeplink.Qibla;
 import app.deeplink.Hijri;
 import app.deeplink.Friday;
@@ -26,7 +28,10 @@ public final class NavRouteRenderer implements RouteHandler {
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
         return route.equals(Qibla.INSTANCE) || (route instanceof Briviren) || route.equals(Hijri.INSTANCE)
-                || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE);
+                || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE)
+                // Hisn: the list only (page null); a chapter page (AppUtilsKt.HisnChapterScreen) is not built yet, so
+                // its route still falls back (NavRouteRenderer.2.java holds that call).
+                || (route instanceof Hisn && ((Hisn) route).page == null);
     }
 
     @Override
@@ -69,6 +74,18 @@ public final class NavRouteRenderer implements RouteHandler {
         } else if (route.equals(Friday.INSTANCE)) {
             composer.W(-17964505);
             ComposeUtils.NavigatedScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route instanceof Hisn) {
+            composer.W(-557071238);
+            Number number = ((Hisn) route).page;
+            // Two groups are open at this point, so two q(false) calls must follow in this branch.
+            composer.W(-17969608);
+            // With a page, the chapter's screen (AppUtilsKt.HisnChapterScreen): in NavRouteRenderer.2.java until it compiles.
+            composer.q(false);
+            // Without a page the page actions are shown instead.
+            if (number == null) {
+                AppUtilsKt.HisnScreen(navigator, composer, 0);
+            }
             composer.q(false);
         } else {
             // An unmatched route still opens and closes a group, which keeps the nesting balanced.

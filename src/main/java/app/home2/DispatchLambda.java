@@ -1,7 +1,6 @@
 package app.home2;
 
 import app.deeplink.Navigator;
-import app.i18n.AppUtilsKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import kotlin.Unit;
@@ -9,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Picks a screen by kind. 0 is the navigation screen, 1 the page list, and any other value the
- * home screen. Each receives flags with bit 1 set.
+ * home screen. Each receives flags with bit 1 set. These are the restarts of the numbered content pages: 0 a name of
+ * the 99 Names (AbstractEncoder.NavigationScreen), 1 a Hisn chapter, the default a hadith (RenderHomeScreen).
  */
 public final class DispatchLambda implements Function2 {
 
@@ -35,10 +35,10 @@ public final class DispatchLambda implements Function2 {
                 AbstractEncoder.NavigationScreen(this.navigator, this.index, composer,
                         t1.d_2.c0(this.flags | 1));
                 break;
+            // Kind 1, the Hisn chapter page's restart (AppUtilsKt.showPageList: HisnChapterScreen(navigator, chapterId) installs
+            // it as RestartLambda(navigator, chapterId, changed, 1)), is in DispatchLambda.2.java until that screen compiles.
             case 1:
-                AppUtilsKt.showPageList(this.navigator, this.index, composer,
-                        t1.d_2.c0(this.flags | 1));
-                break;
+                throw new IllegalStateException("DispatchLambda kind 1 is in DispatchLambda.2.java, not built yet");
             default:
                 ComposeHelpersKt.RenderHomeScreen(this.navigator, this.index, composer,
                         t1.d_2.c0(this.flags | 1));

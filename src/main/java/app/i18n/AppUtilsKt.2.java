@@ -1,7 +1,12 @@
 // The rest of AppUtilsKt.java: the members that do not compile yet (UI states, view models and Compose internals not built:
 // HisnUiState/HisnViewModel (now pointed: app.content2.CheckStatus/SearchViewModel), CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
 // so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
-// Each goes back into AppUtilsKt.java as it compiles.
+// Each goes back into AppUtilsKt.java as it compiles. HisnChapterScreen (session 16): its joins are pointed (StateLambda 3 = the
+// chapter model's factory, NavigationAction 14, ActionRefAdapter 6, ComponentsKt's error/loading views, ListItemLookup 0 = the page
+// key, PagerPageLambda = its page content, chapter by number, duasForChapter); still nowhere: the audio downloader
+// (AudioKt.rememberAudioDownloader; app.ui3.PlaybackController under other member names), CommonUi's snackbar/button,
+// PageChangeEffect, SnackbarLambdas, DispatchingAction 27, and the page content's own chain (drawDescription's ContentCardLambda,
+// drawChapterItem's SynenixAction 8 and their many missing types: ~200 errors in session 16).
 package app.i18n;
 
 import android.content.Context;
@@ -828,9 +833,9 @@ import watchface.ScreenHelpers;
             // The view model is keyed by notifier, language and chapterId, so each chapter and
             // each language gets its own instance.
             Object[] keys = new Object[3];
-            PrayerNotifier notifier = (PrayerNotifier) composer.l(AppCompositionLocals.LocalNotifier);
+            PrayerNotifier notifier = (PrayerNotifier) composer.l(ServiceLocals.LocalNotifier);
             keys[0] = notifier;
-            Language language = Formatting.currentLanguage(composer);
+            Language language = TimeTextUtils.localeFont(composer);
             keys[1] = language;
             keys[2] = chapterId;
             composer.W(912180188);
@@ -841,13 +846,13 @@ import watchface.ScreenHelpers;
             Object factory = composer.L();
             n0_2 empty = l_2.a;
             if (factoryInvalid || factory == empty) {
-                factory = new ChapterViewModelFactory(notifier, language, chapterId, 3);
+                factory = new app.exercise.ui.StateLambda(notifier, language, chapterId, 3);
                 composer.g0(factory);
             }
             gb.c_2 createViewModel = (gb.c_2) factory;
             composer.q(false);
             SearchViewModel viewModel = (SearchViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
-            s0_2 uiState = t1.d_2.x(viewModel.uiState, composer, 0);
+            s0_2 uiState = t1.d_2.x(viewModel.state, composer, 0);
             s0_2 storedValues = t1.d_2.x(notifier.store.prefs.values, composer, 0);
             AudioDownloader downloader = AudioKt.rememberAudioDownloader(composer);
             SnackbarState snackbarState = CommonUi.rememberSnackbarState(composer);
@@ -857,7 +862,7 @@ import watchface.ScreenHelpers;
             HisnChapter chapter = null;
             if (file != null && file.chapters != null) {
                 for (Object candidate : file.chapters) {
-                    if (((HisnChapter) candidate).id == chapterId) {
+                    if (((HisnChapter) candidate).number == chapterId) {
                         chapter = (HisnChapter) candidate;
                         break;
                     }
@@ -912,7 +917,7 @@ import watchface.ScreenHelpers;
 
             LocalizedString localizedTitle;
             String chapterTitle;
-            if (chapter != null && (localizedTitle = chapter.localizedTitle(language)) != null) {
+            if (chapter != null && (localizedTitle = chapter.forLanguage(language)) != null) {
                 chapterTitle = localizedTitle.text;
             } else {
                 chapterTitle = null;
@@ -928,7 +933,7 @@ import watchface.ScreenHelpers;
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object backAction = composer.L();
             if (navigatorChanged || backAction == empty) {
-                backAction = new BackAction(navigator, 14);
+                backAction = new app.content.NavigationAction(navigator, 14);
                 composer.g0(backAction);
             }
             gb.a_2 onBack = (gb.a_2) backAction;
@@ -940,17 +945,17 @@ import watchface.ScreenHelpers;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryAction = composer.L();
                 if (viewModelChanged || retryAction == empty) {
-                    FunctionRefs loadReference = new FunctionRefs(0, viewModel, SearchViewModel.class, "load", "load()V", 0, 0, 6);
+                    app.calendar.ui.ActionRefAdapter loadReference = new app.calendar.ui.ActionRefAdapter(0, viewModel, SearchViewModel.class, "load", "load()V", 0, 0, 6);
                     composer.g0(loadReference);
                     retryAction = loadReference;
                 }
                 hb.k_2 onRetry = (hb.k_2) retryAction;
                 composer.q(false);
-                CommonUi.ErrorView((gb.a_2) onRetry, null, composer, 0);
+                app.ui3.ComponentsKt.showErrorState(((gb.a_2) onRetry)::invoke, null, (runtime.Composer) composer, 0);
                 composer.q(false);
             } else if (!((CheckStatus) uiState.getValue()).loading && file != null && chapter != null) {
                 composer.W(808372620);
-                List items = file.itemsOf(chapter.contentKey);
+                List items = file.duasForChapter(chapter.id);
                 composer.W(2104286730);
                 // The page count supplier and, further down, the page key function are both
                 // rebuilt when items changes.
@@ -996,13 +1001,13 @@ import watchface.ScreenHelpers;
                 boolean keysChanged = composer.i(items);
                 Object pageKeyFunction = composer.L();
                 if (keysChanged || pageKeyFunction == empty) {
-                    pageKeyFunction = new PageKeyLambda(0, items);
+                    pageKeyFunction = new app.content2.ListItemLookup(0, items);
                     composer.g0(pageKeyFunction);
                 }
                 gb.c_2 pageKey = (gb.c_2) pageKeyFunction;
                 composer.q(false);
                 b2.d_2 pageContent = b2.i_2.b(-925645870,
-                        new ChapterPageContent(items, viewModel, snackbarState, downloader, showSnackbar, storedValues, uiState, controllerState),
+                        new app.content2.PagerPageLambda(items, viewModel, snackbarState, downloader, showSnackbar, storedValues, uiState, controllerState),
                         composer);
                 f6.f_2.f(0.0F, 0, 0, 7164, null, null, pageContent, null, null, pagerState, null, weight, pageKey, composer, null, false);
 
@@ -1085,7 +1090,7 @@ import watchface.ScreenHelpers;
                 composer.q(false);
             } else {
                 composer.W(2104282089);
-                CommonUi.LoadingIndicator(0, 1, null, composer);
+                app.ui3.ComponentsKt.showLoadingIndicator(0, 1, null, (runtime.Composer) composer);
                 composer.q(false);
             }
             // Closes the column. The call after the snackbar host closes the box, and the snackbar
@@ -1098,7 +1103,7 @@ import watchface.ScreenHelpers;
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty, so the
             // bits are worked out again on the next run.
-            scope.d = new RestartLambda(navigator, chapterId, changed, 1);
+            scope.d = new app.home2.DispatchLambda(navigator, chapterId, changed, 1);
         }
     }
 

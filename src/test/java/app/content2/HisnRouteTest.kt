@@ -1,0 +1,60 @@
+package app.content2
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.ui2.editTexts
+import app.ui2.waitForScreen
+import app.userdata.Favourites
+import app.userdata.UserDataStores
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 16 from the app's link: quanetec://hisn lists hisn.json's chapters (AppUtilsKt.HisnScreen over SearchListBuilder mode 0);
+ * the search keeps the matching chapter; a chapter's mark keeps it among the favourites, which the favourites tab then lists;
+ * a chapter's row opens its route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class HisnRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun theChaptersListSearchAndKeepAFavourite() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hisn"))).setup()
+        val decor = activity.get().window.decorView
+        waitForScreen(decor) { it.contains("27. Morning and evening remembrance") && it.contains("28. Before sleeping") }
+        val field = editTexts(decor).single()
+        field.setText("sleeping")
+        waitForScreen(decor) { it.contains("28. Before sleeping") && !it.contains("27. Morning and evening remembrance") }
+        field.setText("")
+        waitForScreen(decor) { it.contains("27. Morning and evening remembrance") && it.contains("28. Before sleeping") }
+        // The first mark is the first chapter's.
+        assertTrue(AbstractComposeView.clickText(decor, "☆"))
+        val store = HrmIslamic.getComponent().dataSource
+        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).hisnChapters != setOf("morning_evening")) delay(20) } }
+        assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
+        val favourites = waitForScreen(decor) { it.contains("★") && !it.contains("28. Before sleeping") }
+        assertTrue(favourites, favourites.contains("27. Morning and evening remembrance"))
+        // The row opens the chapter's route (quanetec://hisn/27).
+        assertTrue(AbstractComposeView.clickText(decor, "27. Morning and evening remembrance"))
+        waitForScreen(decor) { !it.contains("Morning and evening remembrance") && it.contains("Hisn") }
+        activity.destroy()
+    }
+}
