@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) and its settings card (d0, AbstractEncoder.TitledCard).
+// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard) and the card container (Y, AbstractEncoder.ContentContainer).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -61,5 +61,10 @@ public final class o_2 {
     public static void d0(String title, Object modifier, String subtitle, Object icon, long tint, boolean enabled, gb.a_2 onClick,
             boolean showChevron, Object image, Object trailing, t1.o_2 composer, int changed, int defaults) {
         app.ui.settings.AbstractEncoder.TitledCard(title, modifier, subtitle, icon, tint, enabled, onClick, showChevron, image, trailing, composer, changed, defaults);
+    }
+
+    /** The card container (app.cards' PrayerCard): AbstractEncoder.ContentContainer. */
+    public static void Y(Object modifier, Object content, t1.o_2 composer, int changed, int defaults) {
+        app.ui.settings.AbstractEncoder.ContentContainer(modifier, content, composer, changed, defaults);
     }
 }

@@ -29,6 +29,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.work.Logger
 import app.content3.CheckResult
 import app.content3.InstallCheckResult
+import app.content3.Reciter
+import app.playback.AudioRepository
+import app.resources.QuranStringSource
+import app.ui3.TimeTextUtils
+import androidx.compose.runtime.produceState
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -328,6 +333,27 @@ fun IconLabelButton(
 fun ToggleSettingRow(checked: Boolean, onToggle: () -> Unit, enabled: Boolean = true) {
     androidx.compose.material3.a_2.a(checked, if (enabled) { _: Boolean -> onToggle() } else null, Modifier, enabled, null,
         androidx.compose.runtime.currentComposer, 0, 0)
+}
+
+/**
+ * The Quran audio feature's section (the about list's card, app.prayer4.PrayerCardContent, with [enabled] false; the Quran
+ * sheet after its error text, app.synenix.QuranSheetContent, with the default): its title, the reciter, then each reciter of
+ * the content ([AudioRepository.api]) by name in the content language, one a line, dimmed when not [enabled].
+ */
+@Composable
+fun FeatureSection(repository: AudioRepository, enabled: Boolean = true) {
+    val colors = LocalAppColors.current
+    val language = TimeTextUtils.localeFont(androidx.compose.runtime.currentComposer as t1.o_2)
+    val reciters by produceState(emptyList<Reciter>(), repository) {
+        value = runCatching { repository.api.loadReciters() }.getOrElse { emptyList() }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        Text(org.jetbrains.compose.resources.stringResource(remember { QuranStringSource(1).invoke() } as org.jetbrains.compose.resources.StringResource),
+            color = colors.onSurface, style = LocalAppTypography.current.label)
+        for (reciter in reciters) {
+            Text(reciter.nameFor(language), color = if (enabled) colors.onSurface else colors.onSurfaceVariant)
+        }
+    }
 }
 
 @Composable

@@ -1,6 +1,6 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 6, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, case 25, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 6, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
-// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 26, 27)
+// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 25 the about list, 26, 27)
 // build. Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
@@ -10,15 +10,12 @@
 // import app.content2.SearchViewModel;
 // import app.device.sync.HisnEntry;
 // import app.device.sync.ServiceHost;
-// import app.home.ComposeSlot;
 // import app.home.GuideViewModel;
 // import app.home.MultiCaseLambda;
 // import app.map.render.ResolveCoroutine;
 // import app.navigation.NavRoute;
 // import app.fenvinia.BaosStoreFaceDocument;
 // import app.fenvinia.StoreDialStatus;
-// import app.prayer4.ComposableLambdas;
-// import app.prayer4.PrayerCardContent;
 // import app.settings.LocationKind;
 // import app.ui.home.RefreshViewModel;
 // import app.ui2.ItemListContent;
@@ -231,27 +228,6 @@
                 // The localized string is attached only when the host language is not Arabic. In
                 // Arabic, only the dua itself is used.
                 return HisnEntry.withDua(hisnEntry, dua, serviceHost.context != Language.AR ? localizedString : null);
-            case 25:
-                AudioRepository audioRepository = (AudioRepository) this.first;
-                t1.s0_2 selectionState = (t1.s0_2) this.second;
-                t1.s0_2 extraState = (t1.s0_2) this.third;
-                d1.j_2 columnScope = (d1.j_2) obj;
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
-                // Items are added in this fixed order. The last one appears only when extraState
-                // is true at the moment the list is built.
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaA, 3);
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaC, 3);
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaD, 3);
-                d1.j_2.z0(columnScope, null, new b2.d_2(new PrayerCardContent(audioRepository, selectionState, 1), true, 594204263), 3);
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaF, 3);
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaH, 3);
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaI, 3);
-                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaK, 3);
-                d1.j_2.z0(columnScope, null, new b2.d_2(new ComposeSlot(extraState, 10), true, -733319678), 3);
-                if (((Boolean) extraState.getValue()).booleanValue()) {
-                    d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaM, 3);
-                }
-                return unit;
             default:
                 ReliabilityCategory category = (ReliabilityCategory) this.first;
                 xb.e_2 reliabilityScope = (xb.e_2) this.second;

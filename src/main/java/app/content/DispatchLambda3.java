@@ -36,6 +36,7 @@ import app.content3.VerseRef;
 import app.dalbevo.DalbeVoState;
 import app.guides.DailyNotificationItem;
 import app.guides.TawafKind;
+import app.home.ComposeSlot;
 import app.home.HajjUiState;
 import app.home3.AsmaaUiState;
 import app.location.PrayerRepository;
@@ -47,7 +48,9 @@ import app.fenvinia.KeptStoreFace;
 import app.playback.AudioRepository;
 import prayer.PrayerCalendar;
 import prayer.TimeZoneIndex;
+import app.prayer4.ComposableLambdas;
 import app.prayer4.DailyContentKind;
+import app.prayer4.PrayerCardContent;
 import app.settings.AdhanSettings;
 import app.settings.HrmSettings;
 import app.settings.LocationSettings;
@@ -260,6 +263,27 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 return CheckStatus.copy$default((CheckStatus) obj, false, false, (HisnFile) this.first, null, null, (Map) this.second, (Map) this.third, 26);
             case 24:
                 return TasbihUiState.copy$default((TasbihUiState) obj, false, false, (TasbihPresetsFile) this.first, (TasbihData) this.second, (kotlinx.datetime.LocalDate) this.third, null, 34);
+            case 25:
+                AudioRepository audioRepository = (AudioRepository) this.first;
+                t1.s0_2 selectionState = (t1.s0_2) this.second;
+                t1.s0_2 extraState = (t1.s0_2) this.third;
+                d1.j_2 columnScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
+                // Items are added in this fixed order. The last one appears only when extraState
+                // is true at the moment the list is built.
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaA, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaC, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaD, 3);
+                d1.j_2.z0(columnScope, null, new b2.d_2(new PrayerCardContent(audioRepository, selectionState, 1), true, 594204263), 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaF, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaH, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaI, 3);
+                d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaK, 3);
+                d1.j_2.z0(columnScope, null, new b2.d_2(new ComposeSlot((runtime.MutableState2) extraState, 10), true, -733319678), 3);
+                if (((Boolean) extraState.getValue()).booleanValue()) {
+                    d1.j_2.z0(columnScope, null, ComposableLambdas.lambdaM, 3);
+                }
+                return unit;
             case 26:
                 Function1 onTimePicked = (Function1) this.first;
                 DailyContentKind prayerTimeOption = (DailyContentKind) this.second;

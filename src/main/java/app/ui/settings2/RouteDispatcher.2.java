@@ -5,6 +5,7 @@
 // compiles; until then those routes show fallback.FallbackScreen.
 // Session 15 (calendar): PrayerSettings is back in RouteDispatcher.java; ComposeHelpers2.SettingsScreen is for now the plain
 // app.screens.PrayerSettingsScreen (the first commit's SettingsScreen is still in ComposeHelpers2.2.kt).
+// Session 16 (calendar): AboutSettings is back in RouteDispatcher.java (its list, DispatchLambda3 case 25, builds).
 package app.ui.settings2;
 
 import java.util.Iterator;
@@ -25,7 +26,6 @@ import watchface.ComposeHelpers2;
 final class RouteDispatcher {
     public boolean matches(DeepLinkRoute route) {
         return route.equals(Home.INSTANCE)
-                || route.equals(AboutSettings.INSTANCE)
                 || route.equals(AdhanSettings.INSTANCE);
     }
 
@@ -33,10 +33,6 @@ final class RouteDispatcher {
         if (route.equals(Home.INSTANCE)) {
             composer.W(2096086954);
             ComposeHelpers.HomeScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(AboutSettings.INSTANCE)) {
-            composer.W(2096099243);
-            LicenseScreens.AboutScreen(navigator, composer, 0);
             composer.q(false);
         } else if (route.equals(AdhanSettings.INSTANCE)) {
             composer.W(2096101455);

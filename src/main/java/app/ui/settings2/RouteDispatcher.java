@@ -53,9 +53,9 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        // The other routes (Home, AboutSettings, AdhanSettings) are in RouteDispatcher.2.java.
+        // The other routes (Home, AdhanSettings) are in RouteDispatcher.2.java.
         return route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE)
-                || route.equals(PrayerSettings.INSTANCE);
+                || route.equals(PrayerSettings.INSTANCE) || route.equals(AboutSettings.INSTANCE);
     }
 
     @Override
@@ -105,6 +105,10 @@ public final class RouteDispatcher implements RouteHandler {
                 }
             }
             ComposeHelpers2.SettingsScreen(navigator, timedOut, notifier, composer, 0);
+            composer.q(false);
+        } else if (route.equals(AboutSettings.INSTANCE)) {
+            composer.W(2096099243);
+            LicenseScreens.AboutScreen(navigator, composer, 0);
             composer.q(false);
         } else if (route.equals(app.deeplink.Prayer.INSTANCE)) {
             composer.W(2096104484);

@@ -1,0 +1,34 @@
+package app.prayer4
+
+import android.content.Intent
+import android.net.Uri
+import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 26 from the settings/about link (RouteDispatcher -> LicenseScreens.AboutScreen): the about list with its credits and the Quran audio card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class AboutRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    @Test
+    fun theAboutLinkShowsTheCreditsAndTheAudioCard() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/about"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val decor = controller.get().window.decorView
+        // The weather credit (item K) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
+        waitForScreen(decor) { it.contains("Text \"MET Norway\"") && it.contains("Text \"Quran reciter\"") }
+        controller.destroy()
+    }
+}
