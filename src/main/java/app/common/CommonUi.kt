@@ -58,6 +58,24 @@ object CommonUi {
         return remembered as DeviceCapabilities
     }
 
+    /**
+     * A route map's track state (app.map.TrackViewState, street style; [live] follows the newest point), made once and
+     * given each new list of [points] (the live workout's track as it grows). Called with the composer alone.
+     */
+    @JvmStatic
+    fun rememberRoutePath(live: Boolean, points: List<*>, composer: t1.o_2): app.map.TrackViewState {
+        composer.W(-1318398114)
+        var remembered = composer.L()
+        if (remembered === t1.l_2.a) {
+            remembered = app.map.TrackViewState(live, app.map.MapStyle.STREET, points)
+            composer.g0(remembered)
+        }
+        composer.q(false)
+        val state = remembered as app.map.TrackViewState
+        if (state.track.value !== points) state.track.value = points
+        return state
+    }
+
     /** The screen's messages and the unbind it confirms, in the screen's own scope (kept while the gateway stays). */
     @JvmStatic
     fun rememberToast(composer: t1.o_2): ToastController {

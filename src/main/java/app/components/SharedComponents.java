@@ -6,7 +6,7 @@ import app.navigation.NavigationState;
 import app.watch.HostApi;
 import app.watch3.HomeRepository;
 
-/** The main shell's HOME tab host (app.home.ScreenLambda kind 4). */
+/** The main shell's HOME tab host (app.home.ScreenLambda kind 4), and the section card of the screens' bodies. */
 public final class SharedComponents {
     private SharedComponents() {
     }
@@ -26,5 +26,19 @@ public final class SharedComponents {
                             content, (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (runtime.Composer) composer), (runtime.Composer) composer, 56);
+    }
+
+    /**
+     * A section card (x5.SectionCard: the card colour, rounded corners, the title when there is one) whose column content
+     * is [content] (a composable ColumnScope body); a null modifier is the plain one (defaults bit 2).
+     */
+    public static final void Section(String title, f2.q_2 modifier, kotlin.jvm.functions.Function3 content, t1.o_2 composer,
+            int changed, int defaults) {
+        x5.SectionCardKt.SectionCard(title, modifier == null ? f2.n_2.a : modifier,
+                (androidx.compose.runtime.Composer c, Integer changed2) -> {
+                    content.invoke(c1.a0_2.a, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0);
     }
 }

@@ -88,6 +88,9 @@ class MultiStageCoroutine(
             // The main shell's first effect once its content shows (app.watch3.PrayerScreenContent): AppRoot's setupPending
             // is set, so the start overlay leaves when its own animation ends (this project's reading, decision 7; README).
             25 -> @Suppress("UNCHECKED_CAST") (owner as androidx.compose.runtime.MutableState<Boolean>).value = true
+            // The live sport screen (AppUtilsKt.editScreen) while no workout runs and none is being saved: it leaves
+            // through its onBack.
+            15 -> (owner as gb.a_2).a()
             // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree shows
             // none of these bodies (README); they end at once instead of failing the app's scope at every start.
             13, 24 -> Unit

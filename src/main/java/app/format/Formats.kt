@@ -1,6 +1,12 @@
 package app.format
 
-/** The DEVICE start screen's small formats: how a summary joins its parts, and a firmware version as shown. */
+import app.watch.UnitSystem
+import app.watch.Units
+
+/**
+ * The DEVICE start screen's small formats: how a summary joins its parts, and a firmware version as shown; and the live
+ * sport screen's duration, distance and pace in the app's digits and the user's units.
+ */
 object Formats {
     /** The separator between a summary's parts, in the app's language (the Arabic-script languages' comma). */
     @JvmStatic
@@ -12,4 +18,32 @@ object Formats {
     /** The version the watch reports, without its leading "V" ("V1.23" shows as 1.23). */
     @JvmStatic
     fun versionText(version: String?): String = version.orEmpty().trim().removePrefix("V").removePrefix("v")
+
+    /** A duration as h:mm:ss, or m:ss under an hour. */
+    @JvmStatic
+    fun formatDuration(seconds: Int, composer: t1.o_2): String {
+        val numbers = numbers(composer)
+        val h = seconds / 3600
+        val m = seconds / 60 % 60
+        val s = seconds % 60
+        val rest = numbers.formatTwoDigits(s)
+        return if (h > 0) "${numbers.format(h)}:${numbers.formatTwoDigits(m)}:$rest" else "${numbers.format(m)}:$rest"
+    }
+
+    /** A distance in kilometres, or in miles (1609.344 m) for the imperial system, with two decimals and the unit. */
+    @JvmStatic
+    fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String =
+        if (units.distance == UnitSystem.METRIC) "${numbers(composer).format(meters / 1000.0, 2)} km"
+        else "${numbers(composer).format(meters / 1609.344, 2)} mi"
+
+    /** A pace (seconds a kilometre) as m'ss" a kilometre, or a mile for the imperial system. */
+    @JvmStatic
+    fun formatPace(secondsPerKm: Int, units: Units, composer: t1.o_2): String {
+        val metric = units.distance == UnitSystem.METRIC
+        val pace = if (metric) secondsPerKm else (secondsPerKm * 1.609344).toInt()
+        val numbers = numbers(composer)
+        return "${numbers.format(pace / 60)}'${numbers.formatTwoDigits(pace % 60)}\" /${if (metric) "km" else "mi"}"
+    }
+
+    private fun numbers(composer: t1.o_2) = (composer.l(theme.ThemeLocals.LocalFormats) as app.ui.content.TextBinding).value
 }

@@ -560,27 +560,7 @@ public final class NavRouteContent implements Function3 {
                             composer3.end(false);
                         }
                     } else {
-                        // editScreen takes a Supplier and a Function1. The first is cached
-                        // through changedInGroups and the second in its own replace group.
-                        boolean changed40 = ComposerGroups.changedInGroups(composer3, -92463157, -92462513, this.navigator);
-                        Object remembered40 = composer3.rememberedValue();
-                        if (changed40 || remembered40 == ComposerEmpty.EMPTY) {
-                            remembered40 = new SwitchAction(this.navigator, 14);
-                            composer3.updateRememberedValue(remembered40);
-                        }
-                        Supplier supplier36 = (Supplier) remembered40;
-                        composer3.end(false);
-                        composer3.startReplaceGroup(-92461329);
-                        boolean changed41 = composer3.changed(this.navigator);
-                        Object remembered41 = composer3.rememberedValue();
-                        if (changed41 || remembered41 == ComposerEmpty.EMPTY) {
-                            remembered41 = new EventMapper(this.navigator, 7);
-                            composer3.updateRememberedValue(remembered41);
-                        }
-                        Function1 function15 = (Function1) remembered41;
-                        composer3.end(false);
-                        AppUtilsKt.editScreen(supplier36, function15, composer3, 0);
-                        composer3.end(false);
+                        // SportLiveRoute's branch (AppUtilsKt.editScreen) is back in NavRouteContent.java.
                     }
                 } else {
                     // Nothing relevant changed, so the previous output of this group is kept.

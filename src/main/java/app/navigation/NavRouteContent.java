@@ -254,10 +254,32 @@ public final class NavRouteContent implements Function3 {
                 // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
                 // the routes below are evaluated again.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
-                    // The other sport routes' own branches (SportLiveRoute, SportDetail, SportRecordsRoute,
-                    // SportsManagementCategory: their screens are in AppUtilsKt.2.java) are in NavRouteContent.2.java
-                    // until those screens compile; meanwhile they fall to the table's fallback.
-                    if (!(route2 instanceof SportStartSource)) {
+                    // The other sport routes' own branches (SportDetail, SportRecordsRoute, SportsManagementCategory:
+                    // their screens are in AppUtilsKt.2.java) are in NavRouteContent.2.java until those screens compile;
+                    // meanwhile they fall to the table's fallback.
+                    if (route2.equals(SportLiveRoute.INSTANCE)) {
+                        // editScreen takes a Supplier and a Function1. The first is cached
+                        // through changedInGroups and the second in its own replace group.
+                        boolean changed40 = ComposerGroups.changedInGroups(composer3, -92463157, -92462513, this.navigator);
+                        Object remembered40 = composer3.rememberedValue();
+                        if (changed40 || remembered40 == ComposerEmpty.EMPTY) {
+                            remembered40 = new SwitchAction(this.navigator, 14);
+                            composer3.updateRememberedValue(remembered40);
+                        }
+                        gb.a_2 supplier36 = (gb.a_2) remembered40;
+                        composer3.end(false);
+                        composer3.startReplaceGroup(-92461329);
+                        boolean changed41 = composer3.changed(this.navigator);
+                        Object remembered41 = composer3.rememberedValue();
+                        if (changed41 || remembered41 == ComposerEmpty.EMPTY) {
+                            remembered41 = new EventMapper(this.navigator, 7);
+                            composer3.updateRememberedValue(remembered41);
+                        }
+                        gb.c_2 function15 = (gb.c_2) remembered41;
+                        composer3.end(false);
+                        AppUtilsKt.editScreen(supplier36, function15, (t1.o_2) composer3, 0);
+                        composer3.end(false);
+                    } else if (!(route2 instanceof SportStartSource)) {
                         // Fallback for any route not matched above. A new sport
                         // route without its own test renders the settings screen.
                         composer3.startReplaceGroup(-92445298);

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 40 from the SPORTS tab: a sport's card opens its start route (SportStartSource), whose start begins the workout on the
  * demo watch (the phone's simulated GPS track), starts SportRecordingService with the workout's start time, and replaces
- * the route with the live one (SportLiveRoute).
+ * the route with the live one (SportLiveRoute), whose pause button pauses the workout on the watch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -48,7 +48,7 @@ class SportStartRouteTest {
     }
 
     @Test
-    fun startingARunRecordsItAndOpensTheLiveRoute() {
+    fun startingARunRecordsItAndTheLiveRoutePausesIt() {
         val stack = NavigationState(SportsCategory.INSTANCE, emptyList<Any>())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -70,5 +70,10 @@ class SportStartRouteTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(SportRecordingService::class.java.name, started.component!!.className)
         assertEquals(live.startedAt.toEpochMilliseconds(), started.getLongExtra("started_at", 0L))
+        // The live route (the first commit's AppUtilsKt.editScreen over ScreenLambda kind 3) shows the run's stats; its
+        // first button pauses the run on the watch and then offers to resume it.
+        waitForScreen(view) { it.contains("Sport distance") && it.contains("Sport calorie") }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Common pause")!!.performClick())
+        waitForScreen(view) { (watch.liveWorkout.value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
     }
 }
