@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.currentComposer
@@ -132,6 +133,25 @@ private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCorouti
 private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
 
 /**
+ * The reliability report of [callbacks], read at each resume so it shows what the user changed in a settings screen
+ * (EffectLambda's LifecycleResumeEffect, which launches the callbacks' load in the screen's scope); null until read.
+ */
+@Composable
+internal fun rememberResumedSnapshot(callbacks: AlertCallbacks): MutableState<ReliabilitySnapshot?> {
+    val snapshot = remember { mutableStateOf<ReliabilitySnapshot?>(null) }
+    val owner = g5.f_2.a.current
+    val scope = rememberCoroutineScope()
+    DisposableEffect(owner, callbacks) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) scope.launch { snapshot.value = callbacks.snapshot() }
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+    return snapshot
+}
+
+/**
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
  * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the
@@ -141,18 +161,8 @@ private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallb
 @Composable
 fun ScheduleScreen(navigator: Navigator) {
     val callbacks = ReliabilityLocals.Local
-    var snapshot by remember { mutableStateOf<ReliabilitySnapshot?>(null) }
-    val owner = g5.f_2.a.current
+    var snapshot by rememberResumedSnapshot(callbacks)
     val scope = rememberCoroutineScope()
-    // The checks are read at each resume, so they show what the user changed in a settings screen (EffectLambda's
-    // LifecycleResumeEffect, which launches the callbacks' load in the screen's scope).
-    DisposableEffect(owner, callbacks) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) scope.launch { snapshot = callbacks.snapshot() }
-        }
-        owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
-    }
     val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
     var maker by remember { mutableStateOf(detected) }
     val colors = LocalAppColors.current

@@ -1,5 +1,5 @@
-// The rest of PrayerScreenLambda.java: every kind but 1 and 16 (the two that hand a composable lambda its argument,
-// which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use). Their bodies name classes
+// The rest of PrayerScreenLambda.java: every kind but 1, 16 (the two that hand a composable lambda its argument,
+// which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use) and 10 (the next-prayer card's reliability list). Their bodies name classes
 // not in the tree or not on the compile list yet (app.watch.FlowLambda, app.home.StateSetterLambda, calendar.*,
 // material.RippleBox, surface.SurfaceKt, codes.CodePlan, hub.HubItem, app.islamic.DeepLinkCallback ...), and none of
 // their constructing files is on the list. Moved unchanged; each goes back into PrayerScreenLambda as it compiles.
@@ -440,26 +440,6 @@ public final class PrayerScreenLambda implements Function2 {
                         SurfaceKt.Surface(null, modifier1, ComposableLambdaKt.composableLambda(-891959536, new CardContent(cardIndex, secondRes, cardColors, firstRes), $composer), $composer, 0b1_1000_0110, 0);
                         cardIndex = nextIndex;
                     }
-                }
-                return Unit.INSTANCE;
-            case 10: // Reliability list with a remembered open callback
-                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    final HrmNextPrayerCardView xxx = (HrmNextPrayerCardView) argument;
-                    ReliabilitySnapshot report = (ReliabilitySnapshot) receiver;
-                    $composer.startReplaceableGroup(17344625);
-                    // changed compares by equality, so an equal helper keeps the cached
-                    // DeepLinkCallback.
-                    boolean dirty = $composer.changed((Object) xxx);
-                    Object cached = $composer.rememberedValue();
-                    if (dirty || cached == ComposerEmpty.EMPTY) {
-                        cached = new DeepLinkCallback(xxx, 3);
-                        $composer.updateRememberedValue(cached);
-                    }
-                    Supplier onOpenCheck = (Supplier) cached;
-                    $composer.endGroup(false);
-                    AppUtils.OpenReliabilityList(report, onOpenCheck, null, $composer, 8);
                 }
                 return Unit.INSTANCE;
             case 11: { // Code label, progress text and progress bar

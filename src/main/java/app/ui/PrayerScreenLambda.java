@@ -10,6 +10,16 @@ import base.Unit;
 
 import app.navigation.Destination;
 
+import app.islamic.DeepLinkCallback;
+
+import alert.reliability.ReliabilitySnapshot;
+
+import com.quanetec.islamic.android.HrmNextPrayerCardView;
+
+import reminders.AppUtils;
+
+import runtime.ComposerEmpty;
+
 /**
  * Holds several composable lambda bodies; {@link #kind} selects which one runs.
  */
@@ -46,6 +56,26 @@ public final class PrayerScreenLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     ((ComposableLambda) receiver).invoke((Destination) argument, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 10: // Reliability list with a remembered open callback
+                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    final HrmNextPrayerCardView xxx = (HrmNextPrayerCardView) argument;
+                    ReliabilitySnapshot report = (ReliabilitySnapshot) receiver;
+                    $composer.startReplaceableGroup(17344625);
+                    // changed compares by equality, so an equal helper keeps the cached
+                    // DeepLinkCallback.
+                    boolean dirty = $composer.changed((Object) xxx);
+                    Object cached = $composer.rememberedValue();
+                    if (dirty || cached == ComposerEmpty.EMPTY) {
+                        cached = new DeepLinkCallback(xxx, 3);
+                        $composer.updateRememberedValue(cached);
+                    }
+                    gb.a_2 onOpenCheck = (gb.a_2) cached;
+                    $composer.endGroup(false);
+                    AppUtils.OpenReliabilityList(report, onOpenCheck, null, $composer, 8);
                 }
                 return Unit.INSTANCE;
             case 16: // Invokes the composable lambda with the layout scope

@@ -1,4 +1,4 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21, 28 and the default (22-24, the tracker, and 6, DeviceCapabilities.supportsField, are back), moved unchanged. Their classes (GuideViewModel,
+// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21 and 28 (22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back), moved unchanged. Their classes (GuideViewModel,
 // TileDownloader, ActivationMode, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
@@ -49,7 +49,6 @@ import c4.DisposableEffectResult;
 import d7.ResolvedPlace;
 import kotlin.ranges.IntRange;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
-import com.quanetec.islamic.android.HrmNextPrayerCardView;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,13 +113,6 @@ public final class DispatchLambda2 {
                 int i4 = HrmHomeQuickAccessView.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(deepLinkRoute, "route");
                 hrmHomeQuickAccessView.getOnDeepLink();
-                return unit;
-            default:
-                HrmNextPrayerCardView hrmNextPrayerCardView = (HrmNextPrayerCardView) captured;
-                String str20 = (String) obj;
-                int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;
-                Intrinsics.checkNotNullParameter(str20, "link");
-                hrmNextPrayerCardView.getOnDeepLink();
                 return unit;
         }
     }

@@ -28,6 +28,7 @@ import t1.PageIndicatorState;
 import kotlin.ranges.IntRange;
 
 import collections.Intrinsics;
+import com.quanetec.islamic.android.HrmNextPrayerCardView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,6 +199,13 @@ public final class DispatchLambda2 implements Function1 {
                 PrayerPeriod prayerPeriod2 = (PrayerPeriod) PrayerPeriod.entries.get(intValue);
                 Intrinsics.checkNotNullParameter(prayerPeriod2, "period");
                 mapScreenModel.update(new DispatchLambda2(22, prayerPeriod2));
+                return unit;
+            case 29:
+                // The next-prayer card's link action (HrmNextPrayerCardView): reads the listener the embedding app set.
+                HrmNextPrayerCardView hrmNextPrayerCardView = (HrmNextPrayerCardView) captured;
+                String str20 = (String) obj;
+                Intrinsics.checkNotNullParameter(str20, "link");
+                hrmNextPrayerCardView.getOnDeepLink();
                 return unit;
             default:
                 throw new IllegalStateException("DispatchLambda2 kind " + this.switchId + " is in DispatchLambda2.2.java, not built yet");

@@ -22,7 +22,6 @@ import app.core3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.HrmSettings;
-import settings.SettingsState;
 import app.settings.DisplaySettings;
 
 import java.util.concurrent.CancellationException;
@@ -31,7 +30,9 @@ import app.islamic.HrmIslamic;
 import app.islamic.DeepLinkCallback;
 import islamic.DeepLinkListener;
 
-import core.HrmComponent;
+import app.map.render.PrayerNotifier;
+
+import app.watch2.ColorPlanes;
 
 import m.ComposeSlotHelper;
 
@@ -45,7 +46,7 @@ import t1.z0_2;
 
 import app.watch3.HomeRepository;
 
-import config.HomeConfig;
+import app.watch6.PrayerAlarmSink;
 
 import card.NextPrayerContinuation;
 
@@ -107,28 +108,28 @@ public final class HrmNextPrayerCardView extends a_2 {
                 ComposeSlotHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.d_2.Y(i_2.c, materialized, composer);
-            HrmComponent component = HrmIslamic.getComponent();
-            f6.m_2 installed = HrmIslamic.components;
-            // HrmIslamic.components is read and null-checked again below. Each read throws with
+            PrayerNotifier component = HrmIslamic.getComponent();
+            ColorPlanes installed = HrmIslamic.host;
+            // HrmIslamic.host is read and null-checked again below. Each read throws with
             // the init message rather than a NullPointerException.
             if (installed == null) {
                 throw new IllegalStateException("HrmIslamic.init(context, host) must be called in Application.onCreate() first");
             }
-            HomeConfig config = ((HomeRepository) installed.L).config;
+            PrayerAlarmSink config = ((HomeRepository) installed.host).config;
             // Impaired if the flag was set from outside or the snapshot reports a fixable issue. A
             // null snapshot adds nothing.
             boolean impaired = getAlertsImpaired() || snapshot != null && snapshot.hasFixableIssue();
-            f6.m_2 installedAgain = HrmIslamic.components;
+            ColorPlanes installedAgain = HrmIslamic.host;
             if (installedAgain == null) {
                 throw new IllegalStateException("HrmIslamic.init(context, host) must be called in Application.onCreate() first");
             }
-            HomeRepository homeRepository = (HomeRepository) installedAgain.L;
-            HrmSettings settings = ((SettingsState) t1.d_2.x(HrmIslamic.getComponent().settingsModule.repository.state, composer, 0).getValue()).settings;
+            HomeRepository homeRepository = (HomeRepository) installedAgain.host;
+            HrmSettings settings = (HrmSettings) t1.d_2.x(HrmIslamic.getComponent().getBinding().store.state, composer, 0).getValue();
             boolean withinRange = false;
             // CancellationException is rethrown so cancellation still propagates. Any other
             // failure leaves withinRange false.
             try {
-                withinRange = homeRepository.isWithinRange(settings.calculation);
+                withinRange = homeRepository.isWithinRange(settings.menstrual.usePredictions);
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {
@@ -175,7 +176,7 @@ public final class HrmNextPrayerCardView extends a_2 {
             c_2 onDispatch = (c_2) rememberedDispatch;
             composer.q(false);
             NextPrayerContinuation.renderNextPrayer(component, null, config, impaired, withinRange, onFirstAction, onSecondAction, onThirdAction, onDispatch, composer, 0, 2);
-            AppLocals.provide((DisplaySettings) t1.d_2.x(HrmIslamic.getComponent().notificationFlow, composer, 0).getValue(), b2.i_2.b(-1706155611, new PrayerScreenLambda(snapshot, 10, this), composer), composer, 48);
+            AppLocals.Theme((DisplaySettings) t1.d_2.x(HrmIslamic.getComponent().getNotificationFlow(), composer, 0).getValue(), b2.i_2.b(-1706155611, new PrayerScreenLambda(snapshot, 10, this), composer), composer, 48);
             composer.q(true);
             composer.q(false);
             return;
@@ -188,10 +189,7 @@ public final class HrmNextPrayerCardView extends a_2 {
     }
 
     public final DeepLinkListener getOnDeepLink() {
-        if (onDeepLinkState.getValue() != null) {
-            throw new ClassCastException();
-        }
-        return null;
+        return (DeepLinkListener) onDeepLinkState.getValue();
     }
 
     /**

@@ -1,0 +1,54 @@
+package com.quanetec.islamic.android
+
+import android.view.ViewGroup
+import app.islamic.HrmIslamic
+import app.loader.ReadyState
+import app.map.render.PrayerNotifier
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 57: the embeddable next-prayer card, built over the started app and attached to an activity, names the next prayer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class HrmNextPrayerCardViewTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
+    private fun nextName(component: PrayerNotifier): String? {
+        val ready = component.prayerTimesFlow.value as? ReadyState ?: return null
+        val next = ready.snapshotAt(component.timeZoneProvider.currentTimestamp())?.next ?: return null
+        // On a Friday the card names Dhuhr as Jumuah.
+        return "Text \"Prayer " + (if (next.isJumuah()) "jumuah" else next.prayer.name.lowercase()) + "\""
+    }
+
+    @Test
+    fun theCardShowsTheNextPrayer() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val card = HrmNextPrayerCardView(activity)
+        activity.addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val component = HrmIslamic.getComponent()
+        val deadline = System.currentTimeMillis() + 60_000
+        var screen = ""
+        var expected: String? = null
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            expected = nextName(component)
+            screen = card.screenText()
+            if (expected != null && screen.contains(expected)) break
+            Thread.sleep(50)
+        }
+        assertTrue(screen, expected != null && screen.contains(expected))
+        controller.destroy()
+    }
+}
