@@ -317,21 +317,29 @@ class Ha901JobsTest {
         val transfer = manager.storeFaces.faceStore.transfer
         fun table(resourceId: Long) = baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 1L, 3L,
             listOf(baos.message.ResourceSlot(3L, resourceId)))
-        // the watch's table (every half second) shows another face at location 3 until the file comes; then it lists the
-        // kept id there. Battery checks every 2 s until then.
-        var polls = 0
+        // the watch's table (every half second) shows another face at location 3 until the file comes; then, while the app
+        // reads the table to confirm the file, it lists the kept id there. Battery checks every 2 s until the file comes.
+        // Both are paced by the clock, not by a count of polls: on a loaded machine a poll takes longer, and 25 polls between
+        // two tables outlasted the restore's 3 s wait for the table, so that every try ended "the table did not come".
+        var nextTable = 0L
+        var nextBattery = 0L
         waitFor("the kept face's return") {
-            when {
-                polls++ % 25 != 0 -> Unit
-                transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING -> peer.send(table(9001L))
-                peer.received.none { it is baos.message.FileInfo } -> {
-                    peer.send(table(7001L))
-                    // the next battery check (a try that met the manager busy with the bind's sync waits for it), given
-                    // up after 2 s so that the poll goes on sending the tables that the sync waits for
-                    if (polls % 100 == 1) runBlocking { kotlinx.coroutines.withTimeoutOrNull(2_000) { manager.refreshBond() } }
-                }
+            val fileCame = peer.received.any { it is baos.message.FileInfo }
+            val now = System.nanoTime()
+            val phase = transfer.state.value.phase
+            if (now >= nextTable && (!fileCame || phase == app.fenvinia.StoreDialPhase.CONFIRMING)) {
+                nextTable = now + 500_000_000L
+                peer.send(table(if (fileCame) 9001L else 7001L))
             }
-            transfer.state.value.phase == app.fenvinia.StoreDialPhase.FINISHED
+            if (!fileCame && now >= nextBattery) {
+                nextBattery = now + 2_000_000_000L
+                // the next battery check (a try that met the manager busy with the bind's sync waits for it), given
+                // up after 2 s so that the poll goes on sending the tables that the sync waits for
+                runBlocking { kotlinx.coroutines.withTimeoutOrNull(2_000) { manager.refreshBond() } }
+            }
+            // A try refused before its file went (the manager busy with a battery check at that moment, say) also ends
+            // FINISHED; the app tries again at the next battery check, so only the end of the transfer that sent the file counts.
+            fileCame && phase == app.fenvinia.StoreDialPhase.FINISHED
         }
         assertEquals(app.fenvinia.ConfirmationStatus.CONFIRMED, transfer.state.value.result)
         val bundled = runBlocking { ui.StoreCache.download(ui.StoreCache.load()!!.findById("plain_green")!!) }!!
