@@ -6,6 +6,7 @@ import app.calendar.ui2.MonthScreenKt;
 import app.core3.Function2;
 import app.deeplink.Navigator;
 import app.prayer4.LicenseScreens;
+import app.prayer5.ScreenUtils;
 import app.compose.util.ComposeUtils;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
@@ -56,6 +57,11 @@ public final class DispatchLambda4 implements Function2 {
                 Composer function3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AbstractEncoder.NavigationContent(this.navigator, function3, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 4:
+                Composer function5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ScreenUtils.showMainScreen(this.navigator, function5, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
                 Composer function6 = (Composer) obj;
