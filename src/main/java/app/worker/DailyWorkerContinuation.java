@@ -1,18 +1,18 @@
 package app.worker;
 
-import com.quanetec.islamic.watch.service.WatchWork$DailyWorker;
+import com.quanetec.islamic.watch.service.WatchWork;
 
 /**
- * This holds resume state for the worker's f. Each resumption stores the result and calls f again
+ * This holds resume state for the worker's doWork. Each resumption stores the result and calls doWork again
  * with this object.
  */
 public final class DailyWorkerContinuation extends ya.c_2 {
-    public final WatchWork$DailyWorker worker;
+    public final WatchWork.DailyWorker worker;
 
     public int label;
     public Object result;
 
-    public DailyWorkerContinuation(WatchWork$DailyWorker watchWork$DailyWorker, ya.c_2 continuation) {
+    public DailyWorkerContinuation(WatchWork.DailyWorker watchWork$DailyWorker, ya.c_2 continuation) {
         super(continuation);
         this.worker = watchWork$DailyWorker;
     }
@@ -22,6 +22,6 @@ public final class DailyWorkerContinuation extends ya.c_2 {
         this.result = obj;
         // The sign bit of label flags a resumption to f. The lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.f(this);
+        return this.worker.doWork(this);
     }
 }

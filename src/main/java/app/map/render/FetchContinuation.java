@@ -3,7 +3,7 @@ package app.map.render;
 import app.content3.CheckResult;
 
 /**
- * Carries PrayerNotifier.fetch's saved data source, request and label between calls.
+ * Carries PrayerNotifier.syncPrayerTimes's saved data source, request and label between calls.
  */
 public final class FetchContinuation extends ya.c_2 {
     public final PrayerNotifier owner;
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.syncPrayerTimes(this);
     }
 }

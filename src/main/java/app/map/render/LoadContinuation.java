@@ -6,7 +6,7 @@ import continuation.SourceInfo;
 import java.util.Iterator;
 
 /**
- * Carries StreamResolver.load's saved fields and label between calls. The owner is fixed at
+ * Carries StreamResolver.resolveStream's saved fields and label between calls. The owner is fixed at
  * construction.
  */
 public final class LoadContinuation extends ya.c_2 {
@@ -28,6 +28,6 @@ public final class LoadContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.resolveStream(null, null, this);
     }
 }

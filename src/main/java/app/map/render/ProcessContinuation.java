@@ -1,7 +1,7 @@
 package app.map.render;
 
 /**
- * Carries PrayerNotifier.process's saved data source and label between calls.
+ * Carries PrayerNotifier.scheduleAll's saved data source and label between calls.
  */
 public final class ProcessContinuation extends ya.c_2 {
     public final PrayerNotifier owner;
@@ -18,6 +18,6 @@ public final class ProcessContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.process(this);
+        return this.owner.scheduleAll(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.map.render;
 
 /**
- * Carries six saved values, an index and a label for PrayerNotifier.render.
+ * Carries six saved values, an index and a label for PrayerNotifier.planAlerts.
  */
 public final class RenderContinuation extends ya.c_2 {
     public final PrayerNotifier owner;
@@ -24,6 +24,6 @@ public final class RenderContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.render(null, null, 0, this);
+        return this.owner.planAlerts(null, null, 0, this);
     }
 }
