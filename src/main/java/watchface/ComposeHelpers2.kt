@@ -50,6 +50,15 @@ abstract class ComposeHelpers2 {
 
     companion object {
 
+        /**
+         * A count of minutes as its label, "10 minutes" (the plural hrm_common_minutes_value over the language's digits):
+         * the adhan settings' pre-adhan reminder (prayer.ui.PrayerCardContent) and VoicesComposables' minute option titles.
+         */
+        @JvmStatic
+        fun localizedString(minutes: Int, changed: Int, composer: t1.o_2): String =
+            r7.j0_2.L(app.resources.HrmStringResources.hrmCommonMinutesValue.value as org.jetbrains.compose.resources.PluralStringResource,
+                minutes, arrayOf<Any>(app.ui.settings.AbstractEncoder.formatNumber(minutes, composer)), composer, 0)
+
         /** The Android string with the given resource id (app.chart.ScreenContent's extra window detail). */
         @JvmStatic
         fun localizedStringById(id: Int, changed: Int, composer: t1.o_2): String =

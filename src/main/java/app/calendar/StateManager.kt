@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
  */
 class StateManager(httpClient: HttpClient, repository: ProgressStore, scope: CoroutineScope, progress: StringForwarder, network: CdnHostRepository) {
     val repository: ProgressStore = repository
-    val scope: CoroutineScope = scope
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val scope: CoroutineScope = scope
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val fetcher: CdnDownloader = CdnDownloader(httpClient, repository, progress, network)
-    val jobs: HashMap<String, Job> = HashMap()
+    @JvmField val jobs: HashMap<String, Job> = HashMap()
     val stateFlow: MutableStateFlow<Map<String, DataType>> = MutableStateFlow(emptyMap())
 
     val stateView: StateFlow<Map<String, DataType>> = stateFlow.asStateFlow()

@@ -13,10 +13,10 @@ import java.util.HashMap;
  */
 public final class DownloadTask implements gb.a_2 {
     public final int classId;
-    public final ContentContinuation owner;
+    public final AudioManifestRepository owner;
     public final Request request;
 
-    public DownloadTask(final ContentContinuation continuation, final Request request, final int n) {
+    public DownloadTask(final AudioManifestRepository continuation, final Request request, final int n) {
         this.classId = n;
         this.owner = continuation;
         this.request = request;
