@@ -2,6 +2,7 @@ package com.quanetec.islamic.watch.service
 
 import android.content.Intent
 import android.os.Looper
+import app.islamic.HrmIslamic
 import app.watch5.BaosBinding
 import app.watch5.BoundWatch
 import app.watch5.HijriRecord
@@ -10,6 +11,7 @@ import app.watch5.WatchSyncManager
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class WatchRestartTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
     @Test
     fun bootWithARememberedUnlinkedWatchStartsTheLinkService() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
