@@ -8,7 +8,9 @@ import app.watch5.HijriRecord
 import app.watch5.TableUse
 import app.watch5.WatchSyncManager
 import com.quanetec.islamic.demo.DemoApplication
+import app.islamic.HrmIslamic
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class WatchRestartTest {
+    // The started app's facade is per process: cleared so the next test's start can publish its own.
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
     @Test
     fun bootWithARememberedUnlinkedWatchStartsTheLinkService() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
