@@ -1,5 +1,7 @@
 package com.quanetec.islamic.android
 
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import app.islamic.HrmIslamic
 import app.loader.ReadyState
@@ -33,7 +35,9 @@ class HrmNextPrayerCardViewTest {
 
     @Test
     fun theCardShowsTheNextPrayer() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // Opened with a link, so the process's one cold start (MainActivity.launchHandled) stays LaunchTest's.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val activity = controller.get()
         val card = HrmNextPrayerCardView(activity)
         activity.addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
