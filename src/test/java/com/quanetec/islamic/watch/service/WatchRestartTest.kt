@@ -2,16 +2,16 @@ package com.quanetec.islamic.watch.service
 
 import android.content.Intent
 import android.os.Looper
-import app.islamic.HrmIslamic
 import app.watch5.BaosBinding
 import app.watch5.BoundWatch
 import app.watch5.HijriRecord
 import app.watch5.TableUse
 import app.watch5.WatchSyncManager
 import com.quanetec.islamic.demo.DemoApplication
+import app.islamic.HrmIslamic
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class WatchRestartTest {
+    // The started app's facade is per process: cleared so the next test's start can publish its own.
     @After
     fun clearFacade() {
         HrmIslamic.host = null
