@@ -26,6 +26,7 @@ import app.map.render.PrayerNotifier
 import app.prayer2.MapScreenModel
 import app.prayer2.MapScreenState
 import app.prayer5.ScreenUtils
+import app.settings.ForbiddenTimesSettings
 import app.settings.HrmSettings
 import app.settings.IqamaSettings
 import app.settings2.DisplayStatus
@@ -37,6 +38,7 @@ import app.userdata.PrayerStatus
 import app.userdata.PrayerTrackerLog
 import app.userdata.UserDataStores
 import app.watch.FlowLambda
+import app.watch.ValueTransform
 import app.watch3.HomeRepository
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -161,3 +163,43 @@ private fun MinutesRow(label: String, minutes: Int, onDecrease: () -> Unit, onIn
 private fun withJumuah(s: HrmSettings, minutes: Int): HrmSettings = HrmSettings.copy(s, null, null, null, null,
     IqamaSettings.`copy$default`(s.iqama, null, minutes, null, null, false, false, 61),
     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287)
+
+/**
+ * The forbidden-times settings (job 9), a section of the settings/prayer screen. The first commit keeps their changes and texts
+ * (StateTransform 5, 7 and 6: the windows shown, their line on the home card, the Duha reminder; ValueTransform's last kind: the
+ * sunrise window's minutes; hrm_prayer_forbidden_* and hrm_prayer_duha_reminder) while the screen part that builds them is
+ * nowhere; its plainest form over the stored HrmSettings.forbiddenTimes. The zenith window's minutes are set as
+ * app.prayer4.BleActionFunction kind 0 sets them (that file is off the list). Minutes go 0 to 60, as the iqama minutes.
+ */
+@Composable
+fun ForbiddenTimesSection() {
+    val services = ServiceLocals.servicesLocal.current as PrayerNotifier
+    val forbidden = (services.binding.store.state.collectAsState().value as HrmSettings).forbiddenTimes
+    val scope = rememberCoroutineScope()
+    val change: ((HrmSettings) -> Any?) -> Unit = { transform ->
+        scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
+    }
+    Text(stringResource(CommonUi.text("hrm_prayer_forbidden_title")), Modifier.padding(16.dp), color = LocalAppColors.current.textPrimary)
+    SettingSwitch("hrm_prayer_forbidden_show", forbidden.indicator, 5, change)
+    SettingSwitch("hrm_prayer_forbidden_home_line", forbidden.homeCardLine, 7, change)
+    val sunrise = forbidden.sunriseWindowMinutes
+    MinutesRow(stringResource(CommonUi.text("hrm_prayer_forbidden_sunrise_minutes")), sunrise,
+        { if (sunrise > 0) change { ValueTransform(sunrise - 1, 29).invoke(it) } },
+        { if (sunrise < 60) change { ValueTransform(sunrise + 1, 29).invoke(it) } })
+    val zenith = forbidden.zenithWindowMinutes
+    MinutesRow(stringResource(CommonUi.text("hrm_prayer_forbidden_zenith_minutes")), zenith,
+        { if (zenith > 0) change { withZenith(it, zenith - 1) } },
+        { if (zenith < 60) change { withZenith(it, zenith + 1) } })
+    SettingSwitch("hrm_prayer_duha_reminder", forbidden.duhaReminder.enabled, 6, change)
+}
+
+@Composable
+private fun SettingSwitch(key: String, on: Boolean, kind: Int, change: ((HrmSettings) -> Any?) -> Unit) =
+    ComponentsKt.showCheckboxItem(stringResource(CommonUi.text(key)), on,
+        { value: Boolean -> change(StateTransform(value, kind) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
+        false, false, null, currentComposer as runtime.Composer, 0, 472)
+
+// Every HrmSettings field but forbiddenTimes (bit 19) kept; in it every field but zenithWindowMinutes (bit 2).
+private fun withZenith(s: HrmSettings, minutes: Int): HrmSettings = HrmSettings.copy(s, null, null, null, null, null, null, null,
+    null, null, null, null, null, null, null, null, null, null, null, null,
+    ForbiddenTimesSettings.copy(s.forbiddenTimes, false, 0, minutes, false, null, 27), null, null, 3670015)

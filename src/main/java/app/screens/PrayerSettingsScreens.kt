@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,7 +36,8 @@ import theme.LocalAppColors
  * commit's screen (`watchface/ComposeHelpers2.2.kt` SettingsScreen over a settings model and app state found nowhere) does
  * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone), the
  * calculation method the day was worked out with, stepped through the engine's methods 0..32 (0: the city's own) by
- * ValueTransform 28, the Asr madhab (DeviceSettingsAction 6), and today's five prayer times, which follow each change.
+ * ValueTransform 28, the Asr madhab (DeviceSettingsAction 6), and today's five prayer times, which follow each change; then the
+ * forbidden-times section (job 9, PrayerLogScreens.kt).
  */
 @Composable
 fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrollTarget: SettingsTarget?) {
@@ -46,7 +49,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     fun change(transform: (Any?) -> Any?) {
         scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
     }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (ready == null) {
             Text("…", color = colors.textSecondary)
             return@Column
@@ -72,5 +75,6 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
             val time = TimeTextUtils.formatTime(RelativeReminderTime(3, 0, prayer), ready.today.times, composer)
             Text("${stringResource(ScreenUtils.nameOf(app.userdata.Prayer.valueOf(prayer.name)))} ${time ?: "—"}", color = colors.textPrimary)
         }
+        ForbiddenTimesSection()
     }
 }

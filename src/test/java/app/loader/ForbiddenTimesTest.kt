@@ -95,16 +95,18 @@ class ForbiddenTimesTest {
         app.islamic.HrmIslamic.host = null
     }
 
+    private fun open(link: String) = Robolectric.buildActivity(com.quanetec.islamic.demo.MainActivity::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().also { ShadowLooper.idleMainLooper() }
+
+    private fun text(res: Any?, vararg args: Any) = kotlinx.coroutines.runBlocking {
+        org.jetbrains.compose.resources.getString(res as org.jetbrains.compose.resources.StringResource, *args)
+    }
+
     @Test
     @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
     fun thePrayerScreenListsTodaysWindows() {
-        val controller = Robolectric.buildActivity(com.quanetec.islamic.demo.MainActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer"))).setup()
+        val controller = open("quanetec://prayer")
         val decor = controller.get().window.decorView
-        ShadowLooper.idleMainLooper()
-        fun text(res: Any?, vararg args: Any) = kotlinx.coroutines.runBlocking {
-            org.jetbrains.compose.resources.getString(res as org.jetbrains.compose.resources.StringResource, *args)
-        }
         val title = text(app.common.CommonUi.text("hrm_prayer_forbidden_title"))
         app.ui2.waitForScreen(decor) { it.contains(title) }
         val ready = (app.islamic.HrmIslamic.host.core as app.map.render.PrayerNotifier).prayerTimesFlow.value as ReadyState
@@ -118,6 +120,31 @@ class ForbiddenTimesTest {
         app.ui2.waitForScreen(decor) { s -> (windows as List<app.calendar.ForbiddenWindow>).all {
             s.contains(text(app.resources.LazyRegistry.windowRangeFormat.value, time(it.window.startMinutes), time(it.window.endMinutes))) &&
                 s.contains(text(labels[it.kind.ordinal].value)) } }
+        controller.destroy()
+    }
+
+    /** Job 9's settings from settings/prayer: the Duha reminder switched on and the sunrise window one minute longer are stored. */
+    @Test
+    @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
+    fun theSettingsLinkTurnsTheDuhaReminderOnAndWidensTheSunriseWindow() {
+        val duha = text(app.common.CommonUi.text("hrm_prayer_duha_reminder"))
+        val sunrise = text(app.common.CommonUi.text("hrm_prayer_forbidden_sunrise_minutes"))
+        val controller = open("quanetec://settings/prayer")
+        val decor = controller.get().window.decorView
+        app.ui2.waitForScreen(decor) { it.contains(duha) && it.contains(sunrise) }
+        val store = (app.islamic.HrmIslamic.host.core as app.map.render.PrayerNotifier).binding.store
+        fun forbidden() = (store.state.value as HrmSettings).forbiddenTimes
+        // Off by default, 15 minutes from sunrise.
+        assertEquals(listOf(false, 15), listOf(forbidden().duhaReminder.enabled, forbidden().sunriseWindowMinutes))
+        org.junit.Assert.assertTrue(androidx.compose.ui.platform.AbstractComposeView.clickText(decor, duha))
+        app.ui2.waitForScreen(decor) { forbidden().duhaReminder.enabled }
+        fun row() = androidx.compose.ui.platform.AbstractComposeView.composeViewsIn(decor).firstNotNullOf { view ->
+            fun walk(n: androidx.compose.runtime.UiNode): androidx.compose.runtime.UiNode? =
+                if (!n.vertical && n.texts().firstOrNull() == sunrise) n else n.children.firstNotNullOfOrNull { walk(it) }
+            walk(view.rootNode)
+        }
+        org.junit.Assert.assertTrue(row().findClickable("+")!!.performClick())
+        app.ui2.waitForScreen(decor) { forbidden().sunriseWindowMinutes == 16 && row().texts() == listOf(sunrise, "−", "16", "+") }
         controller.destroy()
     }
 }
