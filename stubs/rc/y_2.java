@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J), and the app's own system-notification notice composable (k).
-// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0.
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0. The app's firmware version parts (e0) are merged here too.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,6 +22,24 @@ public class y_2 {
     /** ListSerializer(element). */
     public static nc.d_2 f(kotlinx.serialization.KSerializer element) {
         return new nc.d_2(element, 0);
+    }
+
+    /**
+     * The app's version parts, which R8 merged here (the firmware screen's not-newer rule, DeviceScreensKt.ConnectionScreen):
+     * "1.24" or the watch's "V1.23" gives [1, 24] / [1, 23]; a part that is not a number gives null.
+     */
+    public static java.util.ArrayList e0(String version) {
+        String text = version.trim();
+        if (text.startsWith("V") || text.startsWith("v")) text = text.substring(1);
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (String part : text.split("\\.", -1)) {
+            try {
+                parts.add(Integer.parseInt(part));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return parts;
     }
 
     /** Res.string.hrm_watch_not_connected, whose accessor R8 merged here: the text shown where no watch is connected. */

@@ -31,23 +31,6 @@ final class HomeContent$2 {
     // the switch of HomeContent, cases moved unchanged
     void moved() {
         switch (index) {
-            case 26: {
-                f1_2 buttonScope = (f1_2) scope;
-                t1.o_2 composer1 = (t1.o_2) composer;
-                int intValue = ((Number) changed).intValue();
-                hb.m_2.e(buttonScope, "$this$OutlinedButton");
-                if (((intValue & 17) != 16 || !composer1.C())) {
-                    kotlin.Lazy iconSet = PrayerIcons.iconSet;
-                    s2.f_2 more = (s2.f_2) PrayerIcons.optionsIcon.getValue();
-                    long content = colors.primary;
-                    d1_2.a(432, 0, content, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 18), null, more, composer1);
-                    c1.d_2.b(androidx.compose.foundation.layout.d_2.p(f2.n_2.a, 8), composer1);
-                    x5_2.b(qb.d_2.M((rc.f0_2) StringResources4.optionsLabel.getValue(), composer1), null, colors.primary, 0L, s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 196608, 0, 131034);
-                } else {
-                    composer1.Q();
-                }
-                break;
-            }
             case 23: {
                 c1.a0_2 cardScope = (c1.a0_2) scope;
                 t1.o_2 composer1 = (t1.o_2) composer;

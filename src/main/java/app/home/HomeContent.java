@@ -420,7 +420,24 @@ public final class HomeContent implements gb.f_2 {
                     break;
                 }
             }
-            case 2: case 7: case 8: case 9: case 11: case 13: case 21: case 23: case 26:
+            case 26: {
+                c1.f1_2 buttonScope = (c1.f1_2) scope;
+                t1.o_2 composer1 = (t1.o_2) composer;
+                int intValue = ((Number) changed).intValue();
+                hb.m_2.e(buttonScope, "$this$OutlinedButton");
+                if (((intValue & 17) != 16 || !composer1.C())) {
+                    // PrayerIcons' options icon is found nowhere: the document icon stands for the files picked.
+                    s2.f_2 more = app.icons.Icons.getDocument();
+                    long content = colors.primary;
+                    p1.d1_2.a(432, 0, content, androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 18), null, more, composer1);
+                    c1.d_2.b(androidx.compose.foundation.layout.d_2.p(f2.n_2.a, 8), composer1);
+                    p1.x5_2.b(qb.d_2.M((rc.f0_2) StringResources4.optionsLabel.getValue(), composer1), null, colors.primary, 0L, s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 196608, 0, 131034);
+                } else {
+                    composer1.Q();
+                }
+                break;
+            }
+            case 2: case 7: case 8: case 9: case 11: case 13: case 21: case 23:
                 throw new IllegalStateException("HomeContent kind " + index + " is in HomeContent.2.java, not built yet");
             default: {
                 d1.c_2 itemContext = (d1.c_2) scope;

@@ -232,16 +232,7 @@ public final class NavRouteContent implements Function3 {
                                                                                         composer.end(false);
                                                                                     }
                                                                                 } else {
-                                                                                    boolean changed12 = ComposerGroups.changedInGroups(composer, -1525836137, -1525835208, this.navigator);
-                                                                                    Object remembered12 = composer.rememberedValue();
-                                                                                    if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
-                                                                                        remembered12 = new NavigationAction(this.navigator, 21);
-                                                                                        composer.updateRememberedValue(remembered12);
-                                                                                    }
-                                                                                    Supplier supplier12 = (Supplier) remembered12;
-                                                                                    composer.end(false);
-                                                                                    DeviceScreensKt.ConnectionScreen(supplier12, composer, 0);
-                                                                                    composer.end(false);
+                                                                                    // DeviceFirmware's branch is back in NavRouteContent.java.
                                                                                 }
                                                                             } else {
                                                                                 boolean changed13 = ComposerGroups.changedInGroups(composer, -1525843177, -1525842248, this.navigator);

@@ -194,8 +194,7 @@ public final class NavRouteContent implements Function3 {
                         app.ui2.DeviceScreensKt.MusicScreen(supplier9, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceFirmware.INSTANCE)) {
-                        // The firmware route: the first commit's DeviceScreensKt.ConnectionScreen (NavRouteContent.2.java) waits on
-                        // pieces found nowhere; meanwhile FirmwareRoute shows the firmware and flashes it. Back pops it (the first
+                        // The firmware route: the first commit's DeviceScreensKt.ConnectionScreen. Back pops it (the first
                         // commit's NavigationAction 21, a pop as NavigationAction2 17 is).
                         boolean changed12 = ComposerGroups.changedInGroups(composer, -1525836137, -1525835208, this.navigator);
                         Object remembered12 = composer.rememberedValue();
@@ -205,7 +204,7 @@ public final class NavRouteContent implements Function3 {
                         }
                         gb.a_2 supplier12 = (gb.a_2) remembered12;
                         composer.end(false);
-                        app.ui2.FirmwareRoute.FirmwareRoute(supplier12, (t1.o_2) composer, 0);
+                        app.ui2.DeviceScreensKt.ConnectionScreen(supplier12, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DevicePairCategory.INSTANCE)) {
                         // The pairing route (the DEVICE screen's pair button without a watch). ScreenWithDialogs takes three

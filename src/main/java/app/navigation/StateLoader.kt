@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.watch.ConnectMode
 import app.watch.CustomFaceCatalog
 import app.watch.HostApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -80,11 +81,13 @@ internal class StateLoader(
 
     @Composable
     fun Audio() {
-        LaunchedEffect(Unit) {
-            runCatching { repository.pauseSession(ConnectMode.CONNECT_AUDIO) }
-            // True is stored even when pauseSession fails.
-            state.value = true
-        }
+        LaunchedEffect(Unit) { audio() }
+    }
+
+    private suspend fun audio() {
+        runCatching { repository.pauseSession(ConnectMode.CONNECT_AUDIO) }
+        // True is stored even when pauseSession fails.
+        state.value = true
     }
 
     @Composable
@@ -97,18 +100,32 @@ internal class StateLoader(
     // An empty or failed reload keeps the current list.
     @Composable
     fun List() {
-        LaunchedEffect(Unit) {
-            state.value = runCatching { repository.reloadAll() }.getOrDefault(emptyList())
-                .ifEmpty { state.value as List<*> }
-        }
+        LaunchedEffect(Unit) { list() }
+    }
+
+    private suspend fun list() {
+        state.value = runCatching { repository.reloadAll() }.getOrDefault(emptyList())
+            .ifEmpty { state.value as List<*> }
     }
 
     @Composable
     fun File() {
-        LaunchedEffect(Unit) {
-            val file = runCatching { repository.saveFace() }.getOrNull()
-            // A failed save leaves the state as it was, unlike the loaders that store a default.
-            if (file != null) state.value = file
-        }
+        LaunchedEffect(Unit) { file() }
+    }
+
+    private suspend fun file() {
+        val file = runCatching { repository.saveFace() }.getOrNull()
+        // A failed save leaves the state as it was, unlike the loaders that store a default.
+        if (file != null) state.value = file
+    }
+
+    /**
+     * A one-shot load as a click launches it (app.ui2.LaunchAction3): kind is the load's place among this class's
+     * effects (6 Audio, 8 List, 9 File); the firmware screen's pick (kind 8) loads the files the watch offers.
+     */
+    fun task(kind: Int): suspend CoroutineScope.() -> Unit = when (kind) {
+        6 -> { { audio() } }
+        8 -> { { list() } }
+        else -> { { file() } }
     }
 }

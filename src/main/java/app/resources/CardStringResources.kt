@@ -109,6 +109,9 @@ object CardStringResources {
     /** string:hrm_prayer_last_third */
     @JvmField
     val complicationPositionThirdLabel: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    /** string:device_firmwareUpdate (the firmware screen's title) */
+    @JvmField
+    val firmwareScreenTitle: Lazy<Any?> = lazy(DeviceStringProvider(21) as () -> Any?)
     /** string:hrm_host_fullface_confirm */
     @JvmField
     val confirmLabel: Lazy<Any?> = lazy(FaceStyle(6) as () -> Any?)
@@ -502,12 +505,12 @@ object CardStringResources {
     /** string:hrm_remote_carrier_unsupported */
     @JvmField
     val unsupportedLabel: Lazy<Any?> = lazy(StringResourceSource12(2) as () -> Any?)
-    /** string:hrm_battery_status */
+    /** string:hrm_host_firmware_available (its one reader is the firmware screen) */
     @JvmField
-    val updateStatusAvailable: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
-    /** string:public_app_update */
+    val updateStatusAvailable: Lazy<Any?> = lazy(StringResourceFactory8(26) as () -> Any?)
+    /** string:hrm_host_firmware_checked_note (its one reader is the firmware screen) */
     @JvmField
-    val updateStatusNone: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    val updateStatusNone: Lazy<Any?> = lazy(HostStringSource(1) as () -> Any?)
     /** string:hrm_facename_r901_22_ivory_star */
     @JvmField
     val variant22Label: Lazy<Any?> = lazy(StringResourceFactory3(26) as () -> Any?)

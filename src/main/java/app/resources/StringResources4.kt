@@ -132,9 +132,9 @@ object StringResources4 {
     val complicationSizeThirdLabel: Lazy<Any?> = lazy(BatteryStore(28) as () -> Any?)
     /** string:hrm_nawawi_translation_unavailable */
     val complicationsUnavailable: StringResource by lazy { StringResourceSource6(26).invoke() as StringResource }
-    /** string:hrm_host_fullface_confirm */
+    /** string:hrm_host_firmware_confirm (its one reader is the firmware screen) */
     @JvmField
-    val confirmFlashButton: Lazy<Any?> = lazy(FaceStyle(6) as () -> Any?)
+    val confirmFlashButton: Lazy<Any?> = lazy(HostStringSource(2) as () -> Any?)
     /** string:public_confirm */
     @JvmField
     val confirmFlashMessage: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
@@ -486,9 +486,9 @@ object StringResources4 {
     /** string:hrm_host_photo_face_numbered */
     @JvmField
     val numberedFaceTitle: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
-    /** string:public_app_update */
+    /** string:hrm_host_firmware_online_confirm (its one reader is the firmware screen) */
     @JvmField
-    val onlineUpdateMessage: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    val onlineUpdateMessage: Lazy<Any?> = lazy(HostStringSource(24) as () -> Any?)
     /** string:hrm_widget_open_app */
     @JvmField
     val openDescription: Lazy<Any?> = lazy(StringResourceSource4(24) as () -> Any?)
@@ -498,9 +498,9 @@ object StringResources4 {
     /** string:hrm_remote_group */
     @JvmField
     val optionGroupTitle: Lazy<Any?> = lazy(StringResourceFactory9(2) as () -> Any?)
-    /** string:hrm_quran_audio_options */
+    /** string:hrm_host_firmware_import (its one reader is the firmware screen's pick button, HomeContent kind 26) */
     @JvmField
-    val optionsLabel: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)
+    val optionsLabel: Lazy<Any?> = lazy(HostStringSource(8) as () -> Any?)
     /** string:hrm_remote_scan_part */
     @JvmField
     val partOneLabel: Lazy<Any?> = lazy(StringResourceSupplier7(9) as () -> Any?)
@@ -726,9 +726,9 @@ object StringResources4 {
     /** string:hrm_prayer_travel_update */
     @JvmField
     val updateNotesTitle: Lazy<Any?> = lazy(PrayerStringResource(28) as () -> Any?)
-    /** string:hrm_battery_status */
+    /** string:hrm_host_firmware_check_failed (its one reader is the firmware screen) */
     @JvmField
-    val updateStatusBusy: Lazy<Any?> = lazy(StringResourceSupplier5(5) as () -> Any?)
+    val updateStatusBusy: Lazy<Any?> = lazy(HostStringSource(0) as () -> Any?)
     /** string:public_detail_week_0 */
     @JvmField
     val variant0Label: Lazy<Any?> = lazy(StringResourceSource2(8) as () -> Any?)

@@ -5,7 +5,6 @@ import app.navigation.DeviceUiComponents;
 import app.navigation.AppIcons;
 import app.ui.compose.ComposeHelpersKt;
 import app.content.HomeCardLambda;
-import app.content.UiContentLambda;
 import app.watch.DeviceInfo2;
 import app.watch.Done2;
 import app.watch.Enableable;
@@ -46,14 +45,14 @@ public final class HostScreenContent2 implements gb.f_2 {
    public final t1.s0_2 scanResult;
    public final t1.s0_2 pairingResult;
    public final t1.s0_2 errorState;
-   public final t1.s0_2 connection;
+   public final t1.b2_2 connection;
    public final t1.s0_2 message;
    public final xb.e_2 pairing;
    public final HostApi sessionInfo;
    public final t1.s0_2 devices;
    public final LocalNumberFormat footer;
 
-   public HostScreenContent2(Enableable state, HrmColors colors, DeviceCapabilities host, FirmwareSelection status, DeviceInfo2 battery, int level, t1.s0_2 setting, String hostName, boolean expanded, Model model, t1.s0_2 scanState, t1.s0_2 scanResult, t1.s0_2 pairingResult, t1.s0_2 errorState, t1.s0_2 connection, t1.s0_2 message, xb.e_2 pairing, HostApi sessionInfo, t1.s0_2 devices, LocalNumberFormat footer) {
+   public HostScreenContent2(Enableable state, HrmColors colors, DeviceCapabilities host, FirmwareSelection status, DeviceInfo2 battery, int level, t1.s0_2 setting, String hostName, boolean expanded, Model model, t1.s0_2 scanState, t1.s0_2 scanResult, t1.s0_2 pairingResult, t1.s0_2 errorState, t1.b2_2 connection, t1.s0_2 message, xb.e_2 pairing, HostApi sessionInfo, t1.s0_2 devices, LocalNumberFormat footer) {
       super();
       this.state = state;
       this.colors = colors;
@@ -103,7 +102,7 @@ public final class HostScreenContent2 implements gb.f_2 {
             DeviceScreensKt.RunningStatusBox((FaceNameRequest) state, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 12, 0.0F, 0.0F, 13), null, composer, 48, 4);
             String hint = ComposeHelpersKt.stringResource((rc.f0_2) StringResources4.runningHint.getValue(), composer);
             s2.f_2 icon = Icons.getInfo();
-            DeviceScreensKt.InfoRow(3072, 0, this.colors.notice, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), hint, icon, composer);
+            DeviceScreensKt.InfoRow(3072, 0, this.colors.info, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), hint, icon, composer);
             composer.q(false);
          } else if (state instanceof Done2) {
             composer.W(1770353383);
@@ -130,7 +129,7 @@ public final class HostScreenContent2 implements gb.f_2 {
 
          // Closed by the q(false) after the pair section, whether or not quickPair is set.
          composer.W(1770379613);
-         if (capabilities.quickPair) {
+         if (capabilities.firmwareUpdate) {
             ComposeHelpersKt.RenderBodyText(ComposeHelpersKt.stringResource((rc.f0_2) StringResources5.pairSectionTitle.getValue(), composer), null, composer, 0, 2);
             t1.b2_2 devices = this.devices;
             SectionCards.sectionCard(null, null, b2.i_2.b(2022947836, new CardContentLambda(1, this.model, this.colors, this.pairing, this.sessionInfo, devices, this.expanded), composer), composer, 390, 2);
@@ -138,7 +137,9 @@ public final class HostScreenContent2 implements gb.f_2 {
             // rows appear only when the list has at least one entry.
             if (!((List) devices.getValue()).isEmpty()) {
                FirmwareSelection status = this.status;
-               DeviceUiComponents.PaddedContainer(12, b2.i_2.b(1449143093, new UiContentLambda(status, 10, this.model), composer), composer, 54, 0);
+               // UiContentLambda variant 10 over the selection and the model: its rows are FirmwareFileRows here (variant 10 of
+               // the tree's UiContentLambda is the device group's rows).
+               DeviceUiComponents.PaddedContainer(12, b2.i_2.b(1449143093, new FirmwareFileRows(status, this.model), composer), composer, 54, 0);
                composer.W(374290690);
                boolean complete = status.isComplete();
                Set problems = status.problems;
@@ -182,7 +183,7 @@ public final class HostScreenContent2 implements gb.f_2 {
                if (status.isComplete() && status.notNewer) {
                   String text = ComposeHelpersKt.stringResource((rc.f0_2) StringResources5.firmwareNotNewer.getValue(), composer);
                   s2.f_2 icon = Icons.getInfo();
-                  DeviceScreensKt.InfoRow(3072, 0, this.colors.notice, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), text, icon, composer);
+                  DeviceScreensKt.InfoRow(3072, 0, this.colors.info, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), text, icon, composer);
                }
                composer.q(false);
 
@@ -195,7 +196,7 @@ public final class HostScreenContent2 implements gb.f_2 {
                   // the same.
                   boolean lowBattery = problems.contains(FirmwareProblemReason.LOW_BATTERY);
                   String text = ComposeHelpersKt.formattedStringResource((rc.f0_2) StringResources5.batteryRequirement.getValue(),
-                        new Object[]{c0.o_2.s1(this.level, composer), c0.o_2.s1(battery.batteryPercent, composer)}, composer);
+                        new Object[]{app.ui.settings.AbstractEncoder.formatPercent(this.level, composer), app.ui.settings.AbstractEncoder.formatPercent(battery.batteryPercent, composer)}, composer);
                   kotlin.Lazy iconsLazy = AppIcons.icon2;
                   s2.f_2 icon = (s2.f_2) AppIcons.extraIcon1.getValue();
                   DeviceScreensKt.InfoRow(3072, 0, lowBattery ? this.colors.warning : this.colors.textSecondary,
@@ -210,7 +211,7 @@ public final class HostScreenContent2 implements gb.f_2 {
                // battery, but a connection that is enabled, leaves the button disabled.
                boolean canPair = status.isComplete() && battery != null && battery.connected && !((Enableable) this.connection.getValue()).isEnabled();
                c1.x0_2 contentPadding = p1.s_2.a;
-               p1.r_2 buttonColors = p1.s_2.a(this.colors.buttonContainer, this.colors.buttonContent, composer);
+               p1.r_2 buttonColors = p1.s_2.a(this.colors.primary, this.colors.onPrimary, composer);
                f2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
                      1.0F), 0.0F, 14, 0.0F, 0.0F, 13), 46, 0.0F, 2);
                composer.W(1770462163);
@@ -220,7 +221,7 @@ public final class HostScreenContent2 implements gb.f_2 {
                // A new WatchFace handler is built only when composer.g(setting) is true or the
                // slot holds t1.l_2.a. Otherwise the stored instance is reused across passes.
                if (settingChanged || remembered == t1.l_2.a) {
-                  remembered = new WatchFace(setting, 25);
+                  remembered = new SettingValueSetter(setting, 25);
                   composer.g0(remembered);
                }
                gb.a_2 onClick = (gb.a_2) remembered;

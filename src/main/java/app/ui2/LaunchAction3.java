@@ -5,7 +5,7 @@ import app.concurrency.CoroutineScopeImpl;
 import functions.Function0;
 import app.watch.HostApi;
 import lang.Unit;
-import runtime.MutableState2;
+
 import app.navigation.StateLoader;
 
 /**
@@ -17,9 +17,9 @@ public final class LaunchAction3 implements Function0 {
     public final int variant;
     public final CoroutineScopeImpl scope;
     public final HostApi session;
-    public final MutableState2 state;
+    public final t1.s0_2 state;
 
-    public LaunchAction3(CoroutineScopeImpl coroutineScope, HostApi hostApi, MutableState2 mutableState, int i) {
+    public LaunchAction3(CoroutineScopeImpl coroutineScope, HostApi hostApi, t1.s0_2 mutableState, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.session = hostApi;
@@ -30,13 +30,13 @@ public final class LaunchAction3 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Coroutines.launch(this.scope, null, new StateLoader(this.session, this.state, null, 6), 3);
+                Coroutines.launch(this.scope, null, new StateLoader(this.session, this.state).task(6), 3);
                 break;
             case 1:
-                Coroutines.launch(this.scope, null, new StateLoader(this.session, this.state, null, 8), 3);
+                Coroutines.launch(this.scope, null, new StateLoader(this.session, this.state).task(8), 3);
                 break;
             default:
-                Coroutines.launch(this.scope, null, new StateLoader(this.session, this.state, null, 9), 3);
+                Coroutines.launch(this.scope, null, new StateLoader(this.session, this.state).task(9), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,17 +1,14 @@
 package app.ui2;
 
-import alert.reliability.NotificationPermissionHelper;
-import app.map.render.PrayerNotifier;
-import app.navigation.MessageNotifier;
-import prayer.ui.PrayerScreenKt;
-import app.loader.ReadyState;
+import app.navigation.TextCounterState;
 import app.watch.FirmwareUpdate;
 import app.watch.HostApi;
 
 /**
  * Click handler with three kinds. For kind 2 (first constructor) scope holds the permission
  * helper, resultState the scheduler, route the alerts and errorState the prayer; for kinds 0 and 1
- * they hold two states, the HostApi and the notifier.
+ * they hold two states, the HostApi and the notifier. Kind 2 (its constructor and branch) is in
+ * StateAction.2.java (decision 4).
  */
 public final class StateAction implements gb.a_2 {
     public final int kind;
@@ -24,19 +21,6 @@ public final class StateAction implements gb.a_2 {
     public final String arg2;
     public final Object errorState;
 
-    public StateAction(ReadyState alert, PrayerNotifier scheduler, String location, String kindLabel, String prayer,
-            p1.c5_2 alerts, xb.e_2 coroutineScope, NotificationPermissionHelper permissionHelper) {
-        this.kind = 2;
-        this.data = alert;
-        this.scope = permissionHelper;
-        this.resultState = scheduler;
-        this.target = coroutineScope;
-        this.route = alerts;
-        this.arg1 = location;
-        this.arg2 = kindLabel;
-        this.errorState = prayer;
-    }
-
     @Override
     public final Object a() {
         switch (kind) {
@@ -46,13 +30,12 @@ public final class StateAction implements gb.a_2 {
                     t1.s0_2 firstState = (t1.s0_2) scope;
                     t1.s0_2 secondState = (t1.s0_2) resultState;
                     HostApi hostApi = (HostApi) route;
-                    MessageNotifier notifier = (MessageNotifier) errorState;
+                    TextCounterState notifier = (TextCounterState) errorState;
                     // The first state is cleared and the second set to the version before the job
                     // is handed to target.
                     firstState.setValue(null);
                     secondState.setValue(update.version);
-                    FirmwareUpdateJob job = new FirmwareUpdateJob(hostApi, notifier, arg1, arg2, null);
-                    sb.a0_2.x(target, null, job, 3);
+                    sb.a0_2.x(target, null, FirmwareTasks.update(hostApi, notifier, arg1, arg2), 3);
                     break;
                 }
             case 1:
@@ -61,25 +44,15 @@ public final class StateAction implements gb.a_2 {
                     t1.s0_2 firstState = (t1.s0_2) scope;
                     t1.s0_2 secondState = (t1.s0_2) resultState;
                     HostApi hostApi = (HostApi) route;
-                    MessageNotifier notifier = (MessageNotifier) errorState;
+                    TextCounterState notifier = (TextCounterState) errorState;
                     firstState.setValue(null);
                     secondState.setValue(selection.version);
                     // Same order as kind 0; the selection itself is also passed to the task.
-                    PermissionRequestTask task = new PermissionRequestTask(hostApi, notifier, arg1, arg2, selection, null, 1);
-                    sb.a0_2.x(target, null, task, 3);
+                    sb.a0_2.x(target, null, FirmwareTasks.flash(hostApi, notifier, arg1, arg2, selection), 3);
                     break;
                 }
             default:
-                {
-                    ReadyState readyState = (ReadyState) data;
-                    NotificationPermissionHelper permissionHelper = (NotificationPermissionHelper) scope;
-                    PrayerNotifier scheduler = (PrayerNotifier) resultState;
-                    p1.c5_2 alerts = (p1.c5_2) route;
-                    String prayer = (String) errorState;
-                    PrayerScreenKt.launchPrayerAlert(readyState, scheduler, arg1, arg2, prayer, alerts, target,
-                            permissionHelper);
-                    break;
-                }
+                throw new IllegalStateException("StateAction kind " + kind + " is in StateAction.2.java, not built yet");
         }
         // Every kind returns the same unit value.
         return sa.x.a;
@@ -90,7 +63,7 @@ public final class StateAction implements gb.a_2 {
      * falls to the default branch, which casts data to ReadyState.
      */
     public StateAction(Object data, xb.e_2 coroutineScope, t1.s0_2 firstState, t1.s0_2 secondState, HostApi hostApi,
-            MessageNotifier notifier, String firstText, String secondText, int kind) {
+            TextCounterState notifier, String firstText, String secondText, int kind) {
         this.kind = kind;
         this.data = data;
         this.target = coroutineScope;

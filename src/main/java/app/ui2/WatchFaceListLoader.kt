@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.watch.FirmwareUpdate
 import app.watch.FullFace
 import app.watch.HostApi
+import app.watch.loadFirmwareUpdate
 
 private class WatchFaceListLoader(
     private val repository: HostApi,
@@ -24,7 +25,7 @@ private class WatchFaceListLoader(
     }
 }
 
-private class FirmwareUpdateLoader(
+internal class FirmwareUpdateLoader(
     private val readyState: MutableState<Boolean>,
     private val repository: HostApi,
     private val updateState: MutableState<FirmwareUpdate?>,

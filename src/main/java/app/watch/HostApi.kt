@@ -188,3 +188,13 @@ interface HostApi {
 @Suppress("UNCHECKED_CAST")
 val HostApi.lastFixFlow: StateFlow<Enableable>
     get() = lastFixFlow() as StateFlow<Enableable>
+
+/**
+ * The online firmware check as the firmware screen's loader calls it (FirmwareUpdateLoader): the watch's firmware
+ * check (applyStatus = checkFirmwareUpdate) for the bound watch's model; none without a watch or for a model the app
+ * does not know.
+ */
+suspend fun HostApi.loadFirmwareUpdate(): FirmwareUpdate? {
+    val model = watchface.FirmwareKt.findByModelName((device.value as? DeviceInfo2)?.model) ?: return null
+    return applyStatus(model, false) as? FirmwareUpdate
+}

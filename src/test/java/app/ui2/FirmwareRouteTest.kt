@@ -15,9 +15,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 37's firmware on the DEVICE tab over the simulated watch (as an HA-902): the firmware route (FirmwareRoute) lists the
- * firmware files the watch offers, and Start flashes them through the first commit's PermissionRequestTask.saveFirmwareSelection: the watch
- * runs a firmware transfer of both files and then reports their version.
+ * Job 37's firmware on the DEVICE tab over the simulated watch (as an HA-902): the first commit's firmware screen
+ * (DeviceScreensKt.ConnectionScreen) checks for an online update (the simulated watch offers none), picks the firmware files
+ * the watch offers, and Start -> Confirm flashes them (StateAction kind 1 -> PermissionRequestTask.saveFirmwareSelection):
+ * the watch runs a firmware transfer of both files and then reports their version.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -29,25 +30,29 @@ class FirmwareRouteTest {
     }
 
     @Test
-    fun startFlashesTheOfferedFirmware() {
+    fun pickedFirmwareIsFlashedAfterTheConfirmation() {
         val tab = DeviceTabHost()
         val view = tab.view
         // The demo watch is an FT70, a model no firmware is published for; an HA-902 is offered its V1.24 files.
-        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
-        // with the HA-902's capabilities, as a pairing sets them (the route's pre-check reads them)
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 30, "V1.23", true, false, "HA-902", 0L)
+        // with the HA-902's capabilities, as a pairing sets them (the screen's model and minimum battery come from them)
         @Suppress("UNCHECKED_CAST")
         (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
             as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
         tab.stack.push(DeviceFirmware.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
         val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
-        // below the HA-902's minimum battery the first commit's pre-check refuses, and Start stays off until it is charged
-        val charged = tab.watch.deviceState.value!!
-        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", charged.mac, 30, "V1.23", true, false, "HA-902", 0L)
-        waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == false && view.rootNode.toString().contains("30 % < ") }
-        tab.watch.deviceState.value = charged
+        // the online check has run: the simulated watch offers no update
+        waitForScreen(view) { it.contains("Host firmware checked note") }
+        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
+        // both offered files are picked; below the HA-902's minimum battery Start stays off until it is charged
+        waitForScreen(view) { it.contains("_V1.24_app.bin") || it.contains("Host firmware part app") }
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == false }
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
         waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == true }
         assertTrue(view.rootNode.findClickable("Host firmware start")!!.performClick())
+        tab.waitFor("Host firmware confirm")
+        assertTrue(view.rootNode.findClickable("Host firmware confirm")!!.performClick())
         waitForScreen(view) { (tab.watch.device.value as DeviceInfo2).firmwareVersion != before }
         val sent = tab.watch.log.entries.value.map { it.title }
         assertTrue(sent.toString(), sent.any { it.startsWith("FIRMWARE: ") && it.contains("_app.bin") && it.contains("_src.bin") })
