@@ -198,8 +198,7 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    // The firmware route (ConnectionScreen and its rows), formatList, formatSize and reasonMessage are in
-    // DeviceScreensKt.2.java until their pieces compile.
+    // formatList is in DeviceScreensKt.2.java until its pieces compile.
 
     public static final void ConnectionScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
         t1.n0_2 policy = t1.n0_2.Q;
