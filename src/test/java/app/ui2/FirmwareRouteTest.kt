@@ -48,6 +48,8 @@ class FirmwareRouteTest {
         // both offered files are picked; below the HA-902's minimum battery Start stays off until it is charged
         waitForScreen(view) { it.contains("_V1.24_app.bin") || it.contains("Host firmware part app") }
         waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == false }
+        // V1.24 is newer than the watch's V1.23: no not-newer notice
+        assertTrue(!view.rootNode.toString().contains("Host firmware not newer"))
         tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
         waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == true }
         assertTrue(view.rootNode.findClickable("Host firmware start")!!.performClick())
@@ -57,5 +59,21 @@ class FirmwareRouteTest {
         val sent = tab.watch.log.entries.value.map { it.title }
         assertTrue(sent.toString(), sent.any { it.startsWith("FIRMWARE: ") && it.contains("_app.bin") && it.contains("_src.bin") })
         assertNotEquals(before, (tab.watch.device.value as DeviceInfo2).firmwareVersion)
+    }
+
+    /** The same files for a watch already at their version: the first commit's not-newer rule ("V1.24" against "1.24"). */
+    @Test
+    fun filesOfTheInstalledVersionAreNotNewer() {
+        val tab = DeviceTabHost()
+        val view = tab.view
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.24", true, false, "HA-902", 0L)
+        @Suppress("UNCHECKED_CAST")
+        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
+            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
+        tab.stack.push(DeviceFirmware.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
+        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
+        waitForScreen(view) { it.contains("Host firmware not newer") }
     }
 }
