@@ -45,6 +45,12 @@ public class ComposeRuntimeKt extends t1.d_2 {
     /** StateFlow.collectAsState(). */
     public static t1.z0_2 collectState(StateFlow flow, Composer composer, int changed) { return x(flow, composer, changed); }
 
+    /** DisposableEffect(key1, effect). */
+    public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer) { c(key1, effect, composer); }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) { d(key1, key2, effect, composer); }
+
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(Function2 block, Object key1, Composer composer) { f(block, key1, composer); }
 

@@ -4,6 +4,7 @@
 // HisnChapterScreen/HisnScreen; Tasbih: watchface.ScreenHelpers.TasbihScreen; NavigatedRoute: ComposeUtils.NavigatedScreen),
 // with their routes in matches (MainRoute, Hisn, Tasbih, NavigatedRoute; deeplink.MainRoute/NavigatedRoute are
 // two of Tracker/Friday/Iqama/Ramadan, unpaired). Moved unchanged; each goes back (branch and matches term) as its screen compiles.
+// Session 16 (ui): Tasbih is back in NavRouteRenderer.java (ScreenHelpers.TasbihScreen listed).
 // Session 15 (calendar): MainRoute read as Ramadan (RenderMainScreen = app.screens.RamadanScreen) and NavigatedRoute as Friday
 // (NavigatedScreen = app.screens.FridayScreen) are back in NavRouteRenderer.java.
 // imports: app.deeplink.Hisn/Tasbih, deeplink.MainRoute/NavigatedRoute,
@@ -22,8 +23,4 @@
             if (number == null) {
                 AppUtilsKt.HisnScreen(navigator, composer, 0);
             }
-            composer.q(false);
-        } else if (route.equals(Tasbih.INSTANCE)) {
-            composer.W(-17966265);
-            ScreenHelpers.TasbihScreen(navigator, composer, 0);
             composer.q(false);

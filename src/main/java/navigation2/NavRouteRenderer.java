@@ -6,6 +6,7 @@ import app.deeplink.Qibla;
 import app.deeplink.Hijri;
 import app.deeplink.Friday;
 import app.deeplink.Ramadan;
+import app.deeplink.Tasbih;
 import app.calendar.ui.CalendarUiKt;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkRoute;
@@ -15,6 +16,7 @@ import common.AppUtils;
 import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 import t1.o_2;
+import watchface.ScreenHelpers;
 
 public final class NavRouteRenderer implements RouteHandler {
 
@@ -26,7 +28,8 @@ public final class NavRouteRenderer implements RouteHandler {
         // This list must match the branches of render; a route accepted here but not matched there
         // falls to the empty else group.
         return route.equals(Qibla.INSTANCE) || (route instanceof Briviren) || route.equals(Hijri.INSTANCE)
-                || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE);
+                || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE)
+                || route.equals(Tasbih.INSTANCE);
     }
 
     @Override
@@ -65,6 +68,10 @@ public final class NavRouteRenderer implements RouteHandler {
         } else if (route.equals(Ramadan.INSTANCE)) {
             composer.W(-17980728);
             ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(Tasbih.INSTANCE)) {
+            composer.W(-17966265);
+            ScreenHelpers.TasbihScreen(navigator, (runtime.ComposerImpl) composer, 0);
             composer.q(false);
         } else if (route.equals(Friday.INSTANCE)) {
             composer.W(-17964505);

@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (4, 7, 8, 12-14, 17, 25, 26 and the default) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (4, 7, 8, 12-14, 17, 26 and the default; 25 back in session 16) whose classes are not on the
 // list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -48,11 +48,9 @@ import app.content3.SurahIndexFile;
 import app.content3.SurahInfo;
 import app.content3.TasbihDhikr;
 import app.content3.TasbihPresetsFile;
-import app.coroutines.ObserverLambda;
 import app.exercise.ui.StateLambda;
 import app.lambda.AppService;
 import app.lambda.ReaderState;
-import app.lifecycle.LifecycleDisposable;
 import app.loader.PrayerResult;
 import app.loader.ReadyState;
 import app.loader.StateViewModel;
@@ -227,14 +225,6 @@ public final class ActionReducer {
                         : checkedSettings;
                 // Hands the updated list and the current local date to TasbihLogic.startWird,
                 // whose result becomes the new tasbih data.
-                case 25:
-                    // The returned disposable holds the same lifecycle and observer that were just
-                    // added.
-                    androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) firstArg;
-                    TaskQueue vm = (TaskQueue) secondArg;
-                    ObserverLambda observerLambda = new ObserverLambda(3, vm);
-                    lifecycle.a(observerLambda);
-                    return new LifecycleDisposable(lifecycle, 6, observerLambda);
                 // Goal order: the preset's defaultGoal, or 33 for a preset without one. For
                 // anything else, the custom dhikr's goal, or the settings' defaultCount. Presets
                 // are searched first, so a custom dhikr sharing a preset id never supplies the

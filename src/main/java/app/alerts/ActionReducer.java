@@ -1,5 +1,8 @@
 package app.alerts;
 
+import app.coroutines.ObserverLambda;
+import app.lifecycle.LifecycleDisposable;
+import app.tasbih.TaskQueue;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -373,6 +376,14 @@ public final class ActionReducer implements gb.c_2 {
                     );
                 // Ordinal 0 updates the name-of-the-day reminder and ordinal 1 the verse/hadith one. Any
                 // other kind throws BadOrdinalException.
+                // The returned disposable holds the same lifecycle and observer that were just
+                // added.
+                case 25:
+                    androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) firstArg;
+                    TaskQueue vm = (TaskQueue) secondArg;
+                    ObserverLambda observerLambda = new ObserverLambda(3, vm);
+                    lifecycle.a(observerLambda);
+                    return new LifecycleDisposable(lifecycle, 6, observerLambda);
                 case 28:
                     DailyContentKind kind = (DailyContentKind) firstArg;
                     SettingsCompanionHolder reminderValue = (SettingsCompanionHolder) secondArg;

@@ -1,4 +1,4 @@
-// The rest of DispatchLambda4.java: every case but 0-2 and 5 (the content routes' screens, session 15), 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
+// The rest of DispatchLambda4.java: every case but 0-2 and 5 (the content routes' screens, session 15), 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13), 14 (TasbihScreen, session 16) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
 // moved unchanged so that case 15 (LicenseScreens.AboutScreen's restart) builds. Each case goes back into DispatchLambda4.java as it compiles.
 // The imports only these cases use:
 // import app.compose.util.ComposeUtils;
@@ -54,11 +54,6 @@
                 Composer function14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OpenWidget.RenderMainScreen(this.navigator, function14, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 14:
-                Composer function15 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ScreenHelpers.TasbihScreen(this.navigator, function15, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 16:
                 Composer function17 = (Composer) obj;

@@ -74,6 +74,11 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 MonthScreenKt.MonthScreen(this.navigator, function13, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
+            case 14:
+                Composer function15 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                watchface.ScreenHelpers.TasbihScreen(this.navigator, (runtime.ComposerImpl) function15, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
             case 15:
                 Composer function16 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -89,6 +89,19 @@ public final class HomeCardContent implements gb.f_2 {
       this.fourth = fourth;
    }
 
+   /**
+    * This builds kind 4. index is the day count shown in the footer, and the formatter formats
+    * both that count and the total.
+    */
+   public HomeCardContent(app.tasbih.TasbihUiState stats, AppColors colors, w0_2 selectedTab, int index, app.locale2.LocalNumberFormat formatter) {
+      this.kind = 4;
+      this.first = stats;
+      this.second = colors;
+      this.third = selectedTab;
+      this.index = index;
+      this.fourth = formatter;
+   }
+
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
       // This value is compared against composer.L() to tell an empty remembered slot from a cached
@@ -101,9 +114,165 @@ public final class HomeCardContent implements gb.f_2 {
       switch(this.kind) {
       case 0:
       case 1:
-      case 4:
       case 5:
          throw new IllegalStateException("HomeCardContent kind " + this.kind + " is in HomeCardContent.2.java, not built yet");
+      // Kind 4: the tasbih screen's history card (ScreenHelpers.StreakSection): the week or month bars of the day
+      // totals, the longest streak and the total (first holds the screen state).
+      case 4: {
+         c1.a0_2 columnScope = (c1.a0_2)scope;
+         t1.o_2 composer = (t1.o_2)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         AppColors colors = (AppColors)this.second;
+         app.tasbih.TasbihUiState stats = (app.tasbih.TasbihUiState)this.first;
+         w0_2 selectedTab = (w0_2)this.third;
+         hb.m_2.e(columnScope, "$this$ContentCard");
+         if ((changed & 17) != 16 || !composer.C()) {
+            List tabs = ta.m_2.Y(new String[]{qb.d_2.M(app.resources.ValueRegistry.weekTab.getValue(), composer), qb.d_2.M(app.resources.ValueRegistry.monthTab.getValue(), composer)});
+            int selected = selectedTab.h();
+            composer.W(1630902624);
+            Object cached = composer.L();
+            // The handler is remembered with no keys, so it is created on first composition and
+            // keeps the selectedTab instance it captured then.
+            if (cached == empty) {
+               cached = new app.home.IndexStateSetter(selectedTab, 5);
+               composer.g0(cached);
+            }
+
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1)cached;
+            composer.q(false);
+            app.ui3.ComponentsKt.showTabRow(tabs, selected, onTabSelected::invoke, null, (runtime.Composer) composer, 384, 8);
+            // Week view shows 7 days, month view the days up to the current date.
+            int dayCount = selectedTab.h() == 0 ? 7 : stats.today.getDayOfMonth();
+            kotlin.ranges.IntRange dayRange = app.briviren.data.TasbihLogic.COUNT_RANGE;
+            app.userdata.TasbihData counts = stats.data;
+            kotlinx.datetime.LocalDate date = stats.today;
+            kotlin.ranges.IntProgression offsets = z.c_2.b0(dayCount - 1, 0);
+            ArrayList days = new ArrayList<>(ta.n_2.f0(offsets, 10));
+            Iterator offsetIterator = offsets.iterator();
+
+            while(((kotlin.ranges.IntProgressionIterator)offsetIterator).hasNext()) {
+               int offset = ((kotlin.collections.IntIterator)offsetIterator).nextInt();
+               cc.l_2.Companion.getClass();
+               kotlinx.datetime.LocalDate day = cc.u_2.b(date, offset, cc.l_2.a);
+               Integer count = counts.countOn(day);
+               days.add(new kotlin.Pair(day, count));
+            }
+
+            Integer maxCount = null;
+            Iterator dayIterator = days.iterator();
+            if (dayIterator.hasNext()) {
+               maxCount = ((Number)((kotlin.Pair)dayIterator.next()).getSecond()).intValue();
+
+               while(dayIterator.hasNext()) {
+                  Integer count = ((Number)((kotlin.Pair)dayIterator.next()).getSecond()).intValue();
+                  if (((Comparable)maxCount).compareTo((Object)count) < 0) {
+                     maxCount = count;
+                  }
+               }
+            }
+
+            int peak;
+            if (maxCount != null) {
+               peak = maxCount;
+            } else {
+               peak = 0;
+            }
+
+            // Flooring the peak at 1 keeps the division below from being by zero when there are no
+            // days or every count is zero.
+            if (peak < 1) {
+               peak = 1;
+            }
+
+            f2.q_2 chartModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 96), 0.0F, 12, 0.0F, 0.0F, 13);
+            c1.c_2 start = c1.k_2.a;
+            // Week view uses wider gaps (10) because it has only 7 bars, while month view packs up
+            // to 31 bars with gaps of 2.
+            e1_2 barsPolicy = c1_2.a(c1.k_2.g(selectedTab.h() == 0 ? 10 : 2), f2.b_2.W, composer, 48);
+            int barsKey = composer.P;
+            t1.c1_2 barsLocals = composer.n();
+            f2.q_2 barsMaterialized = f2.a_2.c(chartModifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 barsFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+               composer.m(barsFactory);
+            } else {
+               composer.j0();
+            }
+
+            t1.d_2.Y(e3.i_2.e, barsPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, barsLocals, composer);
+            e3.h_2 setBarsKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), barsKey)) {
+               m.u_2.w(barsKey, composer, barsKey, setBarsKey);
+            }
+
+            t1.d_2.Y(e3.i_2.c, barsMaterialized, composer);
+            composer.W(-1957649388);
+            int size = days.size();
+            int dayIndex = 0;
+            f1_2 rowScope;
+            while (true) {
+               rowScope = f1_2.a;
+               if (dayIndex >= size) {
+                  break;
+               }
+
+               Object day = days.get(dayIndex);
+               dayIndex++;
+               int count = ((Number)((kotlin.Pair)day).getSecond()).intValue();
+               // Bar height is scaled against the busiest day; the rest of the 84dp is top padding.
+               c1.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(rowScope.a(modifier, 1.0F, true).c(androidx.compose.foundation.layout.d_2.c), 0.0F, (1.0F - (float)count / peak) * 84.0F, 0.0F, 0.0F, 13), count > 0 ? colors.accent : colors.surfaceVariant, i1.e_2.a(3)), composer, 0);
+            }
+
+            composer.q(false);
+            composer.q(true);
+            n1_2.d(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 1), 0.0F, colors.divider, composer, 6, 2);
+            app.locale2.LocalNumberFormat formatter = (app.locale2.LocalNumberFormat)this.fourth;
+            e1_2 footerPolicy = c1_2.a(c1.k_2.a, f2.b_2.U, composer, 0);
+            int footerKey = composer.P;
+            t1.c1_2 footerLocals = composer.n();
+            f2.q_2 footerMaterialized = f2.a_2.c(modifier, composer);
+            e3.j_2.C.getClass();
+            e3.n_2 footerFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+               composer.m(footerFactory);
+            } else {
+               composer.j0();
+            }
+
+            t1.d_2.Y(e3.i_2.e, footerPolicy, composer);
+            t1.d_2.Y(e3.i_2.d, footerLocals, composer);
+            e3.h_2 setFooterKey = e3.i_2.f;
+            if (composer.O || !hb.m_2.a(composer.L(), footerKey)) {
+               m.u_2.w(footerKey, composer, footerKey, setFooterKey);
+            }
+
+            t1.d_2.Y(e3.i_2.c, footerMaterialized, composer);
+            // The plural form and the number shown both come from this.index.
+            String daysText = app.ui3.TextHelpers.labelWithValue(qb.d_2.M(app.resources.ValueRegistry.daysLabel.getValue(), composer), r7.j0_2.L((rc.n_2)app.resources.PluralStrings.dayCount.getValue(), this.index, new Object[]{formatter.format(this.index)}, composer, 0), composer);
+            n3.l0_2 bodyStyle = ((app.ui.content.HrmTextStyles)composer.l(AppLocals.localTypography)).body;
+            x5_2.b(daysText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
+            String totalLabel = qb.d_2.M(app.resources.ValueRegistry.totalLabel.getValue(), composer);
+            kotlin.ranges.IntRange totalRange = app.briviren.data.TasbihLogic.COUNT_RANGE;
+            int total = 0;
+
+            // The total sums every value in every map of counts.byKey, not just the days drawn in
+            // the chart.
+            for (Map map : (Collection<Map>) (Collection) stats.data.history.values()) {
+               total += ta.l_2.T0((Iterable)map.values());
+            }
+
+            x5_2.b(app.ui3.TextHelpers.labelWithValue(totalLabel, formatter.format(total), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((app.ui.content.HrmTextStyles)composer.l(AppLocals.localTypography)).body, composer, 0, 0, 65534);
+            composer.q(true);
+            return unit;
+         }
+
+         composer.Q();
+         return unit;
+      }
       case 2: {
          n3.l0_2 textStyle = (n3.l0_2)this.third;
          androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2)scope;

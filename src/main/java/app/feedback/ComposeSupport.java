@@ -65,4 +65,38 @@ public abstract class ComposeSupport {
     $composer.q(false);
     return share;
   }
+
+  /**
+   * Keeps the screen on while keep is true and this call is in the composition (the tasbih screen's keep-screen-on
+   * setting): the composition's view holds the flag, and the flag goes again when keep turns false or the screen leaves.
+   */
+  public static final void keepScreenOn(int changed, t1.o_2 $composer, boolean keep) {
+    android.view.View view = (android.view.View) $composer.l(AndroidCompositionLocals_androidKt.f);
+    $composer.W(-1203574411);
+    boolean inputsChanged = $composer.g(view) | $composer.h(keep);
+    Object entry = $composer.L();
+    if (inputsChanged || entry == t1.l_2.a) {
+      entry = new KeepScreenOnEffect(view, keep);
+      $composer.g0(entry);
+    }
+    $composer.q(false);
+    t1.d_2.d(view, keep, (kotlin.jvm.functions.Function1) entry, $composer);
+  }
+
+  /** The effect of keepScreenOn: sets the view's flag and clears it when disposed. */
+  static final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 {
+    final android.view.View view;
+    final boolean keep;
+
+    KeepScreenOnEffect(android.view.View view, boolean keep) {
+      this.view = view;
+      this.keep = keep;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+      view.setKeepScreenOn(keep);
+      return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+    }
+  }
 }

@@ -103,17 +103,6 @@ public final class ComposeLambda implements gb.f_2 {
     public final Object second;
     public final Object third;
 
-    /**
-     * This is the general constructor. fourth is typed t1.s0_2 here but is cast per kind in d.
-     */
-    public ComposeLambda(int lambdaKind, Object firstValue, Object secondValue, Object thirdValue,
-            t1.s0_2 fourthValue) {
-        kind = lambdaKind;
-        first = firstValue;
-        fourth = fourthValue;
-        second = secondValue;
-        third = thirdValue;
-    }
 
     /**
      * Sheet content: fourth holds the displayed value, first the view model, second the visibility

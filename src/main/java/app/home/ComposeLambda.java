@@ -23,6 +23,18 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
         fourth = fourthValue;
     }
 
+    /**
+     * This is the general constructor. fourth is typed t1.s0_2 here but is cast per kind in d.
+     */
+    public ComposeLambda(int lambdaKind, Object firstValue, Object secondValue, Object thirdValue,
+            t1.s0_2 fourthValue) {
+        kind = lambdaKind;
+        first = firstValue;
+        fourth = fourthValue;
+        second = secondValue;
+        third = thirdValue;
+    }
+
     /** Kind 5: WatchScreenContent.sessionItem's restart (session, units, onClick), with the caller's flags. */
     public ComposeLambda(int changed, int lambdaKind, Object firstValue, Object secondValue, Object thirdValue) {
         this(firstValue, secondValue, thirdValue, changed, lambdaKind);

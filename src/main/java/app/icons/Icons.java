@@ -112,6 +112,15 @@ public abstract class Icons {
 		return (s2.f_2) volume.getValue();
 	}
 
+	/** The tasbih screen's title chip (it opens the presets sheet) and the presets sheet's add button: the nearest icons. */
+	public static s2.f_2 expandIcon() {
+		return (s2.f_2) chevronDown.getValue();
+	}
+
+	public static s2.f_2 addIcon() {
+		return (s2.f_2) plus.getValue();
+	}
+
 	public static s2.f_2 getSun() {
 		return (s2.f_2) sun.getValue();
 	}

@@ -1,4 +1,4 @@
-// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 23, case 24, case 25, case 26, default; case 28 back in session 12b)
+// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 23, case 24, case 25, default; case 28 back in session 12b, case 26 in session 16)
 // whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
 // toggle, transfer, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
 // solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
@@ -199,11 +199,6 @@
                 EffectHandle handle = (EffectHandle) this.target;
                 m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
                 return new DisposeCallback(15, handle);
-            }
-            case 26: {
-                ToneGenerator generator = (ToneGenerator) this.target;
-                m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
-                return new DisposeCallback(16, generator);
             }
             default: {
                 PopupSpec spec = (PopupSpec) this.target;

@@ -76,6 +76,11 @@ public final class SwitchFunction implements gb.c_2 {
                 // obj must be a Double. Only the first element of the returned array is used.
                 return ((PrayerTimeCalculator) this.target).computeTimes((Double) obj, 17.0, 0)[0];
             }
+            case 26: {
+                ToneGenerator generator = (ToneGenerator) this.target;
+                m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
+                return new app.compose.DisposeCallback(16, generator);
+            }
             case 28: {
                 ServiceScope viewModel = (ServiceScope) this.target;
                 boolean enabled = (Boolean) obj;

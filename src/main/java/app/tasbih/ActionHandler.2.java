@@ -1,4 +1,4 @@
-// The rest of ActionHandler.java (decision 4): variants 0, 1, 2, 5 and the default, moved unchanged; TaskQueue.uiState,
+// The rest of ActionHandler.java (decision 4): variants 1, 2, 5 and the default (0, the tasbih goal dialog, back in session 16), moved unchanged; TaskQueue.uiState,
 // TasbihSettings.custom, StateLambda, PrayerTimesContinuation, SettingKey, ForbiddenInfo/AppSettingsSerializer (HrmSettings.timing),
 // AlertState and NotificationPermissionHelper.request are nowhere or off the list. Each goes back as it compiles.
 package app.tasbih;
@@ -20,19 +20,6 @@ public final class ActionHandler {
     public final Object invoke() {
         int intValue;
         switch (this.variant) {
-            case 0:
-                Object obj = this.state2;
-                Number number = (Integer) obj;
-                Object obj2 = this.viewModel;
-                TaskQueue taskQueue = (TaskQueue) obj2;
-                Object obj3 = this.state;
-                t1.s0_2 mutableState = (t1.s0_2) obj3;
-                // With no index nothing is enqueued, but the dialog is still closed.
-                if (number != null) {
-                    taskQueue.enqueueItem(number.intValue());
-                }
-                mutableState.setValue(Boolean.FALSE);
-                return unit;
             case 1:
                 TaskQueue taskQueue2 = (TaskQueue) this.viewModel;
                 vb.p0_2 uiState = taskQueue2.uiState;

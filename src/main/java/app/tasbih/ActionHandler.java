@@ -55,6 +55,20 @@ public final class ActionHandler implements Function0 {
         int intValue;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            // Variant 0: the tasbih screen's goal dialog confirm (the typed goal, the queue, the dialog flag).
+            case 0:
+                Object obj = this.state2;
+                Number number = (Integer) obj;
+                Object obj2 = this.viewModel;
+                TaskQueue taskQueue = (TaskQueue) obj2;
+                Object obj3 = this.state;
+                t1.s0_2 mutableState = (t1.s0_2) obj3;
+                // With no index nothing is enqueued, but the dialog is still closed.
+                if (number != null) {
+                    taskQueue.enqueueItem(number.intValue());
+                }
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
             case 3:
                 Object obj7 = this.state2;
                 ((Function1) obj7).invoke(this.viewModel);
@@ -89,7 +103,7 @@ public final class ActionHandler implements Function0 {
                 Object obj16 = this.viewModel;
                 sb.a0_2.x((xb.e_2) this.state2, null, new DeviceSyncTask((AlertCallbacks) obj16, (t1.s0_2) this.state, null, 24), 3);
                 return unit;
-            // Variants 0-2, 5 and the default (the tasbih queue's uiState, custom dhikr, downloads' SettingKey, ForbiddenInfo's
+            // Variants 1, 2, 5 and the default (the tasbih queue's uiState, custom dhikr, downloads' SettingKey, ForbiddenInfo's
             // timing, the notification permission's AlertState: nowhere or off the list) are in ActionHandler.2.java.
             default:
                 throw new IllegalStateException("ActionHandler variant " + this.variant + " is in ActionHandler.2.java, not built yet");

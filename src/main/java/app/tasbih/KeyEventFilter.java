@@ -2,7 +2,6 @@ package app.tasbih;
 
 import android.view.KeyEvent;
 
-import app.core3.Function0;
 import app.core3.Function1;
 
 import collections.Intrinsics;
@@ -11,10 +10,10 @@ import watchface.UiHelpers;
 
 /** Consumes the two volume keys while volume-key counting is on, running [onBack] (here the tasbih screen's count: ScreenHelpers.TasbihScreen's KeyHandler) on key down. */
 public final class KeyEventFilter implements Function1 {
-    public final Function0 onBack;
+    public final gb.a_2 onBack;
     public final t1.s0_2 state;
 
-    public KeyEventFilter(Function0 supplier, t1.s0_2 mutableState) {
+    public KeyEventFilter(gb.a_2 supplier, t1.s0_2 mutableState) {
         this.onBack = supplier;
         this.state = mutableState;
     }

@@ -1,6 +1,5 @@
 package app.tasbih;
 
-import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
 
@@ -10,13 +9,13 @@ import watchface.ScreenHelpers;
 
 /** Layout composables; [variant] picks the call site. */
 public final class SettingsScreenLayout implements Function2 {
-    public final Function0 onBack;
-    public final Function0 onClose;
+    public final gb.a_2 onBack;
+    public final gb.a_2 onClose;
     public final Function1 onSelect;
-    public final Function0 onSave;
-    public final Function0 onReset;
-    public final Function0 onShare;
-    public final Function0 onDone;
+    public final gb.a_2 onSave;
+    public final gb.a_2 onReset;
+    public final gb.a_2 onShare;
+    public final gb.a_2 onDone;
     public final TasbihUiState state;
     public final int variant;
 
@@ -24,7 +23,7 @@ public final class SettingsScreenLayout implements Function2 {
      * The Function arguments map in order to onBack, onClose, onSelect, onSave, onReset, onShare
      * and onDone; the first int is not stored and the second becomes variant.
      */
-    public SettingsScreenLayout(TasbihUiState tasbihUiState, Function0 supplier, Function0 supplier2, Function1 function1, Function0 supplier3, Function0 supplier4, Function0 supplier5, Function0 supplier6, int i, int i2) {
+    public SettingsScreenLayout(TasbihUiState tasbihUiState, gb.a_2 supplier, gb.a_2 supplier2, Function1 function1, gb.a_2 supplier3, gb.a_2 supplier4, gb.a_2 supplier5, gb.a_2 supplier6, int i, int i2) {
         this.variant = i2;
         this.state = tasbihUiState;
         this.onBack = supplier;
@@ -41,13 +40,13 @@ public final class SettingsScreenLayout implements Function2 {
         switch (this.variant) {
             case 0:
                 // All three variants make the same call; the second argument is never read.
-                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
+                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (runtime.ComposerImpl) obj, t1.d_2.c0(12607873));
                 break;
             case 1:
-                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
+                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (runtime.ComposerImpl) obj, t1.d_2.c0(12607873));
                 break;
             default:
-                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (t1.o_2) obj, t1.d_2.c0(12607873));
+                ScreenHelpers.TasbihContent(this.state, this.onBack, this.onClose, this.onSelect, this.onSave, this.onReset, this.onShare, this.onDone, (runtime.ComposerImpl) obj, t1.d_2.c0(12607873));
                 break;
         }
         return Unit.INSTANCE;

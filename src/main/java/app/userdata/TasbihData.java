@@ -93,6 +93,18 @@ public final class TasbihData {
      * A set bit in i keeps the current field; a clear bit takes the argument. widgetApplied is
      * always kept, whatever bit 16 says.
      */
+    /** The day's count over every dhikr (the sum of history[day]); 0 for a day with no entry. The counter screen's today and week cards read it. */
+    public final int countOn(kotlinx.datetime.LocalDate day) {
+        Map<String, Integer> counts = history.get(day);
+        int total = 0;
+        if (counts != null) {
+            for (Integer count : counts.values()) {
+                total += count;
+            }
+        }
+        return total;
+    }
+
     public static TasbihData copy(TasbihData tasbihData, ArrayList arrayList, TasbihSession tasbihSession, Map map, LinkedHashSet linkedHashSet, List list, int i) {
         List custom = (i & 1) != 0 ? tasbihData.custom : arrayList;
         TasbihSession session = (i & 2) != 0 ? tasbihData.session : tasbihSession;

@@ -81,13 +81,14 @@ public class LaunchTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
-        // The worship home (fallback.FallbackScreen) lists the worship places; no RouteHandler claims Tasbih yet, so its
-        // route shows the fallback screen named after it.
+        // The worship home (fallback.FallbackScreen) lists the worship places; its Tasbih entry opens the tasbih route
+        // (NavRouteRenderer: the counter screen, app.tasbih.TasbihRouteTest), which takes the place of the list.
         String screen = AbstractComposeView.screenText(decor);
         assertTrue(screen, screen.contains("\"Qibla\"") && screen.contains("\"HajjUmrah\"") && screen.split("\"Tasbih\"").length == 2);
         assertTrue(AbstractComposeView.clickText(decor, "Tasbih"));
         ShadowLooper.idleMainLooper();
-        assertEquals(3, AbstractComposeView.screenText(decor).split("\"Tasbih\"").length);
+        screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, !screen.contains("\"HajjUmrah\"") && !screen.contains("\"Tasbih\""));
         controller.destroy();
     }
 

@@ -1,0 +1,29 @@
+package app.compose;
+
+import android.media.ToneGenerator;
+
+/**
+ * What a DisposableEffect hands back: run when the effect leaves the composition. Kind 16 (SwitchFunction 26, the
+ * tasbih screen's tone generator) releases the generator. Kinds 12 and 15 (SwitchFunction.2's effect owners) wait
+ * with their callers.
+ */
+public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposeCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind != 16) {
+            throw new IllegalStateException("DisposeCallback kind " + kind + " has no caller built yet");
+        }
+        // A null generator (none could be made) has nothing to release.
+        if (target != null) {
+            ((ToneGenerator) target).release();
+        }
+    }
+}
