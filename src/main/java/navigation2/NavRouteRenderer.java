@@ -8,6 +8,7 @@ import app.deeplink.Qibla;
 import app.deeplink.Hijri;
 import app.deeplink.Friday;
 import app.deeplink.Ramadan;
+import app.deeplink.Tasbih;
 import app.calendar.ui.CalendarUiKt;
 import app.deeplink.Navigator;
 import app.deeplink.DeepLinkRoute;
@@ -17,6 +18,7 @@ import common.AppUtils;
 import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 import t1.o_2;
+import watchface.ScreenHelpers;
 
 public final class NavRouteRenderer implements RouteHandler {
 
@@ -31,7 +33,8 @@ public final class NavRouteRenderer implements RouteHandler {
                 || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE)
                 // Hisn: the list only (page null); a chapter page (AppUtilsKt.HisnChapterScreen) is not built yet, so
                 // its route still falls back (NavRouteRenderer.2.java holds that call).
-                || (route instanceof Hisn && ((Hisn) route).page == null);
+                || (route instanceof Hisn && ((Hisn) route).page == null)
+                || route.equals(Tasbih.INSTANCE);
     }
 
     @Override
@@ -70,6 +73,10 @@ public final class NavRouteRenderer implements RouteHandler {
         } else if (route.equals(Ramadan.INSTANCE)) {
             composer.W(-17980728);
             ComposeHelpersKt.RenderMainScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(Tasbih.INSTANCE)) {
+            composer.W(-17966265);
+            ScreenHelpers.TasbihScreen(navigator, (runtime.ComposerImpl) composer, 0);
             composer.q(false);
         } else if (route.equals(Friday.INSTANCE)) {
             composer.W(-17964505);
