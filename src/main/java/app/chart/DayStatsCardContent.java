@@ -81,7 +81,7 @@ public final class DayStatsCardContent implements gb.f_2 {
                   steps.add(Integer.valueOf(((ActivityDay) activeDays.get(index)).steps));
                }
 
-               maxSteps = (Integer) ta.l_2.n0(steps);
+               maxSteps = (Integer) ta.l_2.E0(steps);
             } else {
                maxSteps = null;
             }

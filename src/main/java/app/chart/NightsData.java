@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NightsData implements ForbiddenTimesSettingsSerializer {
     public final SleepNight summary;
-    public final List nights;
+    public final List<SleepNight> nights;
 
     /**
      * Only nights goes through the check. summary is stored as given.

@@ -3,6 +3,7 @@ package app.main;
 import app.navigation.BreathRoute;
 import app.navigation.CycleAction;
 import app.navigation.Destination;
+import app.navigation.MetricDestination;
 import app.navigation.NavigationState;
 
 /** The main shell's composable singletons. */
@@ -13,8 +14,9 @@ public abstract class MainSingletons {
     /**
      * The HOME tab's route table (SharedComponents.HomeContent's content): the breathing route shows the first commit's
      * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen) and the cycle route the cycle screen around the first
-     * commit's cycle-day card (app.chart.CycleScreen), each going back on the HOME stack. The tree has no screen for the other
-     * HOME routes (home cards, weather, edit cards, metrics), so each shows its name until they are written.
+     * commit's cycle-day card (app.chart.CycleScreen) and a metric route the first commit's metric screen
+     * (app.chart.MetricScreensKt.MetricDetailScreen), each going back on the HOME stack. The tree has no screen for the other
+     * HOME routes (home cards, weather, edit cards), so each shows its name until they are written.
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
@@ -35,6 +37,10 @@ public abstract class MainSingletons {
         } else if (route instanceof CycleAction) {
             composer.W(-1016442545);
             app.chart.CycleScreenKt.CycleScreen(onBack, composer, 0);
+            composer.q(false);
+        } else if (route instanceof MetricDestination) {
+            composer.W(-1016442546);
+            app.chart.MetricScreensKt.MetricDetailScreen(((MetricDestination) route).kind, onBack, composer, 0);
             composer.q(false);
         } else {
             composer.W(-1016442543);

@@ -19,6 +19,11 @@ public final class ChartBar {
         this.stacked = stacked;
     }
 
+    /** ChartBar(value) as the Kotlin screens build it: low and stacked at their defaults (mask 6). */
+    public ChartBar(Float value) {
+        this(value, null, null, 6);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

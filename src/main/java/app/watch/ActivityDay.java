@@ -33,7 +33,7 @@ public final class ActivityDay {
     public final int distanceM;
 
     public final int goalSteps;
-    public final List hourlySteps;
+    public final List<Integer> hourlySteps;
 
     public final int steps;
 

@@ -1,5 +1,6 @@
 package app.watch
 
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.LocalDate
 
 /**
@@ -38,3 +39,26 @@ suspend fun HealthRepository.getTemperatureSummaries(from: LocalDate, to: LocalD
 /** The samples' minute of the day, under the name the metric screens read. */
 val MinuteSample.minute: Int get() = minuteOfDay
 val DecimalSample.minute: Int get() = minuteOfDay
+
+/** The spot measurements of a day (WatchRepository.spotMeasurements through HostApi.moveDevice), as the detail view reads them. */
+@Suppress("UNCHECKED_CAST")
+suspend fun HealthRepository.getDetailSamples(metric: MeasuringMetric, date: LocalDate): List<MinuteSample> =
+    moveDevice(metric, date) as List<MinuteSample>
+
+/** The user's profile and goals the metric screens read (WatchRepository.profile / goals through unitsFlow / stepsFlow). */
+@Suppress("UNCHECKED_CAST")
+val HealthRepository.profile: StateFlow<UserProfile> get() = unitsFlow() as StateFlow<UserProfile>
+
+@Suppress("UNCHECKED_CAST")
+val HealthRepository.goals: StateFlow<Goals> get() = stepsFlow() as StateFlow<Goals>
+
+/** A goal's and a day's fields under the names the metric screens read. */
+val Goals.dailySteps: Int get() = steps
+val ActivityDay.distance: Int get() = distanceM
+
+/** A night's stage totals under the names the metric screens read; the watch reports awake, light and deep only, so
+ * the third stage the sleep screens show (rem) is the awake time. */
+val SleepNight.totalMinutes: Int get() = totalMinutes()
+val SleepNight.deepMinutes: Int get() = deepMinutes()
+val SleepNight.lightMinutes: Int get() = lightMinutes()
+val SleepNight.remMinutes: Int get() = awakeMinutes()

@@ -165,7 +165,7 @@ interface HostApi {
 
     val device: StateFlow<Any?>
 
-    val units: StateFlow<Any?>
+    val units: StateFlow<Units>
 
     val worldClock: StateFlow<Any?>
 

@@ -911,7 +911,7 @@ class AppRepository(
     val progress: kotlinx.coroutines.flow.StateFlow<Any?> get() = syncProgress
     val queue get() = state("queue")
     val hostState get() = state("liveWorkout")
-    val units: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.units.state
+    val units: kotlinx.coroutines.flow.StateFlow<app.watch.Units> get() = store.units.state
     val worldClock: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.worldClock.state
     val eventFlow get() = state("events")
     fun alarmFlow(): kotlinx.coroutines.flow.StateFlow<Any?> = state("alarms")

@@ -1,0 +1,63 @@
+package app.chart
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.locale2.LocalNumberFormat
+import app.navigation.AxisLabel
+import app.navigation.ChartBar
+import app.navigation.PeriodRange
+import app.navigation.RangeStats
+import app.navigation.Tab
+import app.ui.content.HrmColors
+import app.watch.SleepNight
+import app.watch.Units
+import theme.AppColors
+
+// The metric screens' card bodies (MetricScreensKt) under the names the screens call them by. Each is a compiled
+// Java body of the first commit, run with the column scope and the composer as the compiled cards take them. The
+// charts and the heart-rate/SpO2 statistics and info texts are not built yet and show nothing (README: their
+// pieces found nowhere): ActivityChart = ChartCardContent, SamplesChart = SummaryChart, SleepChart =
+// app.home.HomeCardContent (nights chart), SampleStats = app.content.HomeCardContent kind 1, InfoSections = CardContent.
+
+private fun runCard(card: gb.f_2, composer: Any) {
+    card.d(c1.a0_2.a, composer, 0)
+}
+
+@Composable
+fun ActivityStats(range: PeriodRange, data: CalendarDays, stepGoal: Int, distance: Int, units: Units, calories: Int, numberFormat: LocalNumberFormat) {
+    runCard(DayStatsCardContent(range, data, stepGoal, distance, units, calories, numberFormat), currentComposer)
+}
+
+@Composable
+fun SleepStats(night: SleepNight?, numberFormat: LocalNumberFormat, averageDeep: Int, colors: AppColors, averageLight: Int,
+               averageRem: Int, deepPercent: Int, averageTotal: Int?) {
+    runCard(SummaryCardContent(night, numberFormat, averageDeep, colors.palette as HrmColors, averageLight, averageRem, deepPercent, averageTotal),
+        currentComposer)
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ActivityChart(steps: Int, bars: List<ChartBar>, axisLabels: List<AxisLabel>, range: PeriodRange, stepGoal: Int, numberFormat: LocalNumberFormat) {
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SamplesChart(latest: Pair<Int, Double>?, stats: RangeStats?, formatValue: (Double) -> String, metric: Tab, colors: AppColors,
+                 range: PeriodRange, data: SamplesAndSummaries, axisLabels: List<AxisLabel>, minY: Float, maxY: Float) {
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SampleStats(stats: RangeStats?, metric: Tab, colors: AppColors, age: Int, formatValue: (Double) -> String) {
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SleepChart(averageTotal: Int?, colors: AppColors, range: PeriodRange, night: SleepNight?, data: NightsData,
+               axisLabels: List<AxisLabel>, numberFormat: LocalNumberFormat) {
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun InfoSections(sections: List<Pair<app.util.StringResource?, List<app.util.StringResource>>>, metric: Tab, age: Int, colors: AppColors) {
+}

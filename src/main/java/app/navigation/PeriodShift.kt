@@ -1,0 +1,21 @@
+package app.navigation
+
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+
+/**
+ * The anchor moved by [step] whole periods, as the chart pager moves it (FlowLambda kind 12): days, weeks of 7 days,
+ * months or years; the screen builds the new range around it.
+ */
+fun PeriodRange.shifted(step: Int): LocalDate = when (period) {
+    ChartRange.DAY -> anchor.plus(step, DateTimeUnit.DAY)
+    ChartRange.WEEK -> anchor.plus(step * 7, DateTimeUnit.DAY)
+    ChartRange.MONTH -> anchor.plus(step, DateTimeUnit.MONTH)
+    ChartRange.YEAR -> anchor.plus(step, DateTimeUnit.YEAR)
+}
+
+/** The screens' health data source (MetricScreensKt): the navigation host's HostApi local. */
+@Suppress("UNCHECKED_CAST")
+val LocalHealthRepository: androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
+    get() = NavHostKt.LocalHostApi as androidx.compose.runtime.CompositionLocal<app.watch.HostApi>

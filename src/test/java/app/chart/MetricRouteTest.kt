@@ -1,0 +1,95 @@
+package app.chart
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.islamic.HrmIslamic
+import app.main.MainSingletons
+import app.navigation.DeviceNavRoute
+import app.navigation.MetricDestination
+import app.navigation.NavHostKt
+import app.navigation.NavigationState
+import app.navigation.Tab
+import app.ui2.waitForScreen
+import app.watch.WatchRepository
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 38: the "metric/STEPS" link opens on the HOME tab the first commit's metric screen (MetricDetailScreen, through
+ * the HOME route table); over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's
+ * statistics card shows a past day's distance and calories as the watch counts them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class MetricRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        MainActivity.launchHandled = false
+    }
+
+    @Test
+    fun theStepsLinkOpensTheMetricScreenWhichShowsTheDemoWatchsDay() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/STEPS"
+        // the screen's title and its period selector
+        waitForScreen(controller.get().window.decorView) { it.contains("\"Step title\"") && it.contains("\"Detail week\"") }
+
+        // the same route table over the demo watch; two days back is a whole past day in any zone near the phone's
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        val day = runBlocking { watch.loadAll(); watch.stepDay(Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(2, DateTimeUnit.DAY)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        @Suppress("UNCHECKED_CAST")
+        view.setContent {
+            theme.AppTheme(app.settings.ThemeMode.SYSTEM) {
+            CompositionLocalProvider(
+                NavHostKt.LocalHostApi as ProvidableCompositionLocal<Any?> provides watch,
+                MainSingletons.LocalHomeNavigator as ProvidableCompositionLocal<Any?> provides NavigationState(DeviceNavRoute.INSTANCE, emptyList<Any>()),
+            ) {
+                MainSingletons.homeExtras.invoke(MetricDestination(Tab.STEPS), currentComposer, 0)
+            }
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForScreen(view) { it.contains("\"Detail week\"") }
+        repeat(2) { previousButton(view)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        val screen = waitForScreen(view) { it.contains("\"${day.calories} ") }
+        assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)))
+        controller.destroy()
+    }
+
+    /** The period header's back arrow: the screen's first button that shows an icon and no text. */
+    private fun previousButton(root: android.view.View): android.view.View? {
+        fun texts(v: android.view.View): String = when (v) {
+            is android.widget.TextView -> v.text.toString()
+            is android.view.ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
+            else -> ""
+        }
+        fun find(v: android.view.View): android.view.View? {
+            if (v.hasOnClickListeners() && v is android.view.ViewGroup && v.childCount > 0 && texts(v).isEmpty()) return v
+            return (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        }
+        return find(root)
+    }
+}
