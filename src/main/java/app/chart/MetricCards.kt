@@ -15,9 +15,9 @@ import theme.AppColors
 
 // The metric screens' card bodies (MetricScreensKt) under the names the screens call them by. Each is a compiled
 // Java body of the first commit, run with the column scope and the composer as the compiled cards take them. The
-// charts and the heart-rate/SpO2 statistics and info texts are not built yet and show nothing (README: their
-// pieces found nowhere): ActivityChart = ChartCardContent, SamplesChart = SummaryChart, SleepChart =
-// app.home.HomeCardContent (nights chart), SampleStats = app.content.HomeCardContent kind 1, InfoSections = CardContent.
+// charts and the heart-rate/SpO2 statistics are not built yet and show nothing (README: their pieces found nowhere):
+// ActivityChart = ChartCardContent, SamplesChart = SummaryChart, SleepChart = app.home.HomeCardContent (nights chart),
+// SampleStats = app.content.HomeCardContent kind 1.
 
 private fun runCard(card: gb.f_2, composer: Any) {
     card.d(c1.a0_2.a, composer, 0)
@@ -58,6 +58,6 @@ fun SleepChart(averageTotal: Int?, colors: AppColors, range: PeriodRange, night:
 }
 
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun InfoSections(sections: List<Pair<app.util.StringResource?, List<app.util.StringResource>>>, metric: Tab, age: Int, colors: AppColors) {
+    runCard(CardContent(sections, metric, age, colors.palette as HrmColors), currentComposer)
 }

@@ -85,6 +85,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.semantics.Role
 import app.ui.settings.IntradayDetailScreen
 import app.ui.settings.IntradayPreview
+import app.ui.settings.zoneColor
+import app.watch.HeartRateZone
 import app.i18n.loadingString
 import app.i18n.noDataString
 import common.AppUtils.computeDateRange as periodRangeOf
@@ -661,3 +663,28 @@ fun metricTitle(metric: Metric): StringResource = when (metric) {
     Metric.SPO2 -> AppStrings.spo2Title
     Metric.TEMPERATURE -> AppStrings.temperatureTitle
 }
+
+@Composable
+fun ZoneList(age: Int) {
+    val numberFormat = LocalFormatters.current.numbers
+    for (zone in HeartRateZone.entries) {
+        // Maximum heart rate estimated as 220 minus age.
+        val maxHeartRate = 220 - age.coerceIn(5, 110)
+        // Both bounds are truncated toward zero, so adjacent zones can share or skip a value.
+        val bounds = (zone.lowFraction * maxHeartRate).toInt()..(maxHeartRate * zone.highFraction).toInt()
+        LabelValueRow(
+            stringResource(zone.nameRes()),
+            numberFormat.format(bounds.first) + " \u2013 " + numberFormat.format(bounds.last),
+            zoneColor(zone),
+        )
+    }
+}
+
+fun HeartRateZone.nameRes(): StringResource = when (this) {
+    HeartRateZone.ZONE_1 -> AppStrings.heartRateZone1
+    HeartRateZone.ZONE_2 -> AppStrings.heartRateZone2
+    HeartRateZone.ZONE_3 -> AppStrings.heartRateZone3
+    HeartRateZone.ZONE_4 -> AppStrings.heartRateZone4
+    HeartRateZone.ZONE_5 -> AppStrings.heartRateZone5
+}
+
