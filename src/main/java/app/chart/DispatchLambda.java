@@ -64,40 +64,17 @@ public final class DispatchLambda implements gb.e_2 {
                 t1.o_2 composer = (t1.o_2) p1;
                 ComposeHelpers.LabeledRow(title, subtitle, flag, icon, endContent, composer, changed);
                 break;
-            case 1:
-                MeasuringMetric metric = (MeasuringMetric) arg0;
-                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) arg1;
-                List events = (List) arg3;
-                gb.a_2 onBack = (gb.a_2) arg2;
-                t1.o_2 composer2 = (t1.o_2) p1;
-                c0.o_2.i0(metric, date, flag, events, onBack, composer2, changed);
-                break;
             case 2:
                 HisnDua title2 = (HisnDua) arg0;
                 AudioEntry audio = (AudioEntry) arg1;
                 PlaybackController controller = (PlaybackController) arg2;
-                gb.c_2 onDownload = (gb.c_2) arg3;
-                t1.o_2 composer3 = (t1.o_2) p1;
+                app.core3.Function1 onDownload = (app.core3.Function1) arg3;
+                runtime.Composer composer3 = (runtime.Composer) p1;
                 AppUtilsKt.drawChapterItem(title2, audio, flag, controller, onDownload, composer3, changed);
                 break;
-            case 3:
-                AsmaaName title3 = (AsmaaName) arg0;
-                Language meaning = (Language) arg1;
-                gb.a_2 onClick = (gb.a_2) arg2;
-                gb.a_2 selected = (gb.a_2) arg3;
-                t1.o_2 composer4 = (t1.o_2) p1;
-                ComposeHelpersKt.RenderCalendarRow(title3, meaning, flag, onClick, selected, composer4, changed);
-                break;
-            // Kind 4 and every other kind not listed land here. The casts throw ClassCastException
-            // if the captured arguments are of other types.
+            // Kinds 1, 3 and the default (the month row, the Asmaa row, the city row) are in DispatchLambda.2.java, not built yet.
             default:
-                Bookmark title4 = (Bookmark) arg0;
-                SurahInfo details = (SurahInfo) arg1;
-                gb.a_2 onEdit = (gb.a_2) arg2;
-                gb.a_2 onDelete = (gb.a_2) arg3;
-                t1.o_2 composer5 = (t1.o_2) p1;
-                app.ui.compose2.ComposeHelpers.CityItem(title4, details, flag, onEdit, onDelete, composer5, changed);
-                break;
+                throw new IllegalStateException("DispatchLambda kind " + kind + " is in DispatchLambda.2.java, not built yet");
         }
         return sa.x.a;
     }

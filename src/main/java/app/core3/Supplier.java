@@ -3,7 +3,7 @@ package app.core3;
 /**
  * Function taking no arguments and returning an Object.
  */
-public interface Supplier extends a_2, app.kotlin.functions.Function0 {
+public interface Supplier extends a_2, app.kotlin.functions.Function0, functions.Function0 {
     Object get();
 
     default Object a() {

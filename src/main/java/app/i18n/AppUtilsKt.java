@@ -123,6 +123,21 @@ import app.ui.content.HrmShapeTokens;
 import app.ui2.DelegatingContent;
 import app.ui2.IntArgsComposable;
 import p1.d1_2;
+import app.content3.AudioEntry;
+import app.content3.HisnDua;
+import app.ui3.PlaybackController;
+import runtime.EmptyMarker;
+import runtime.ComposerEmpty;
+import app.ui.content.Dimensions;
+import app.ui3.ButtonVariant;
+import vector.IconData;
+import app.ui.home.SynenixAction;
+import app.core3.Supplier;
+import text.Pad;
+import layout.SpacerKt;
+import app.icons2.IconProvider;
+import app.resources.AudioStringResources;
+import app.chart.DispatchLambda;
 
 public abstract class AppUtilsKt {
     /** Java callers' form of createJson (JsonFactory.kt): a Json with the defaults changed by configure. */
@@ -983,4 +998,141 @@ public abstract class AppUtilsKt {
       restartScope.d = new PairHandler($changed, 2, onBack, onSaved);
     }
   }
+
+    public static final void drawChapterItem(HisnDua chapter, AudioEntry audio, boolean active, PlaybackController playback,
+            app.core3.Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(1655844824);
+        // Each parameter has its own 3-bit change slot. Chapter uses bits 1-3, audio bits 4-6,
+        // active bits 7-9, playback bits 10-12 and onAction bits 13-15.
+        int dirty = changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInstance(audio) ? 32 : 16)
+                | (composer.changedBoolean(active) ? 256 : 128) | (composer.changed(playback) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192);
+        // Mask 0x2493 against 0x2492 skips only when all five arguments report unchanged and bit 0
+        // of changed is clear.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier2 columnModifier = a_2.p(a_2.n(d_2.d(modifier, 1.0f), Dimensions.screenPadding, 0.0f, 2), 0.0f, 12,
+                    0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext parentContext = composer.getCompositionContext();
+            Modifier2 materialized = ComposedModifier.materialize(columnModifier, composer);
+            ComposeHelper.companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and its setters run again.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a redundant update on every pass.
+            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
+            // Groups must balance on both branches. The null-audio branch closes the inner
+            // remember group, then -529775276 and 756869328 after its button. The other branch
+            // closes -529775276 at once and closes 756869328 after the chapter-title note.
+            composer.startReplaceGroup(756869328);
+            composer.startReplaceGroup(-529775276);
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (audio == null) {
+                String label = ComposeHelpersKt.stringResource(
+                        (StringResource) AudioStringResources.unavailableText.getValue(), composer);
+                ButtonVariant variant = ButtonVariant.GHOST;
+                IconData icon = Icons.getPlay();
+                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                composer.startReplaceGroup(-529772315);
+                Object it = composer.rememberedValue();
+                // This action has no inputs, so it is created once per slot and never rebuilt.
+                if (it == empty) {
+                    it = new IconProvider(19);
+                    composer.updateRememberedValue(it);
+                }
+                Supplier action = (Supplier) it;
+                composer.end(false);
+                ComponentsKt.showActionButton(label, action, (ui.Modifier) buttonModifier, variant, icon, false, 0.0f, composer, 200112, 64);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.end(false);
+                ((Number) playback.activeRequests.getValue()).intValue();
+                boolean hasAudio = playback.downloads.isCached(audio);
+                String label;
+                // The label is chosen by precedence. The item now playing shows its progress, then
+                // an active item, then a downloaded one. Anything else shows its download size.
+                if (collections.Intrinsics.areEqual((String) playback.currentItemId.getValue(), chapter.id)) {
+                    composer.startReplaceGroup(-529763091);
+                    StringResource countFormat = getCountFormat();
+                    Object[] objArr = new Object[1];
+                    // The cast truncates rather than rounds. A progress of 0.456 becomes 45.
+                    objArr[0] = format.formatInteger((int) (playback.currentProgress() * 100));
+                    label = ComposeHelpersKt.formattedStringResource(countFormat, objArr, composer);
+                    composer.end(false);
+                } else if (active) {
+                    composer.startReplaceGroup(-529758866);
+                    label = ComposeHelpersKt.stringResource(getPagerSpacing(), composer);
+                    composer.end(false);
+                } else if (hasAudio) {
+                    composer.startReplaceGroup(-529756499);
+                    label = ComposeHelpersKt.stringResource(getPagerBounds(), composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-529754315);
+                    label = ComposeHelpersKt.formattedStringResource(
+                            (StringResource) AudioStringResources.downloadSizeFormat.getValue(),
+                            new Object[]{TimeTextUtils.formatDistance(audio.bytes, composer)}, composer);
+                    composer.end(false);
+                }
+                ButtonVariant buttonVariant = ButtonVariant.TONAL;
+                // The icon follows the same states as the label: pause while active, play once
+                // downloaded, and download otherwise.
+                IconData icon = active ? Icons.getPause() : hasAudio ? Icons.getPlay() : Icons.getDownload();
+                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                composer.startReplaceGroup(-529750515);
+                // The cached action is rebuilt when chapter, playback, audio or onAction changes.
+                // Otherwise the button would keep calling an action bound to stale arguments.
+                boolean playbackChanged = (dirty & 0x1c00) == 2048;
+                boolean invalid = composer.changedInstance(chapter) | playbackChanged | composer.changedInstance(audio)
+                        | (dirty & 0xe000) == 16384;
+                Object it = composer.rememberedValue();
+                if (invalid || it == empty) {
+                    SynenixAction synenixAction = new SynenixAction(playback, chapter, audio, onAction, 8);
+                    composer.updateRememberedValue(synenixAction);
+                    it = synenixAction;
+                }
+                Supplier action = (Supplier) it;
+                composer.end(false);
+                ComponentsKt.showActionButton(label, action, (ui.Modifier) buttonModifier, buttonVariant, icon, false, 0.0f, composer, 3456, 96);
+                composer.startReplaceGroup(-529740151);
+                String tag = chapter.audioNote;
+                // Only a non-null audioNote that starts with "chapter title" adds the spacer and
+                // the caption. A null note adds nothing.
+                if (tag != null && Pad.startsWith(tag, "chapter title", true)) {
+                    SpacerKt.spacer(d_2.f(modifier, 6), composer);
+                    String titleLbl = ComposeHelpersKt.stringResource(
+                            (StringResource) CardStringResources.chapterTitleNote.getValue(), composer);
+                    TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).caption;
+                    TextRenderer.render(titleLbl, null, ((HrmColors) composer.consume(AppLocals.localColors)).textSecondary,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new DispatchLambda(chapter, audio, active, playback, onAction, changed, 2);
+        }
+    }
 }

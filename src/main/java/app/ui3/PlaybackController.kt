@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PlaybackController(
-    private val audio: CacheStore,
+    @JvmField val downloads: CacheStore,
     val player: SoundPlayer,
     private val isOnline: () -> Boolean,
     private val scope: CoroutineScopeImpl
@@ -25,7 +25,7 @@ class PlaybackController(
         currentItemId.value = itemId
         progress.value = 0f
         return try {
-            audio.fetch(entry) { received, total -> progress.value = if (total > 0) received.toFloat() / total else 0f }
+            downloads.fetch(entry) { received, total -> progress.value = if (total > 0) received.toFloat() / total else 0f }
         } finally {
             // In finally, so the id clears and the counter rises even when the fetch throws or is
             // cancelled.
@@ -53,7 +53,7 @@ class PlaybackController(
         player.stop()
         player.focus.release()
 
-        val cachedPath = audio.findCachedPath(entry)
+        val cachedPath = downloads.findCachedPath(entry)
         // A cached file plays at once, with no network check or job.
         if (cachedPath != null) {
             player.play(itemId, cachedPath, onFinished)
