@@ -7,6 +7,9 @@
 // (AudioKt.rememberAudioDownloader; app.ui3.PlaybackController under other member names), CommonUi's snackbar/button,
 // PageChangeEffect, SnackbarLambdas, DispatchingAction 27, and the page content's own chain (drawDescription's ContentCardLambda
 // and its many missing types). drawChapterItem (a dua's play/download button) is back in AppUtilsKt (session 16b).
+// Pointed in session 16b: HisnItem/AudioFile = HisnDua/AudioEntry (CheckStatus.audioEntries, size = bytes), CommonUi.AppButton =
+// ComponentsKt.showActionButton, ButtonStyle = ButtonVariant, AppIcons.downloadIcon = Icons.getDownload, Formatting.formatFileSize =
+// TimeTextUtils.formatDistance (as drawChapterItem calls them).
 package app.i18n;
 
 import android.content.Context;
@@ -161,9 +164,7 @@ import app.home.DispatchingAction;
 import app.home.ScopeFactory;
 import app.locals.AppCompositionLocals;
 import app.map.render.PrayerNotifier;
-import app.model.AudioFile;
 import app.content3.HisnChapter;
-import app.model.HisnItem;
 import app.deeplink.Navigator;
 import app.navigation.SwitchSupplier;
 import app.refs.FunctionRefs;
@@ -878,8 +879,8 @@ import watchface.ScreenHelpers;
                 ArrayList audioFiles = new ArrayList<>();
                 // Items are walked in page order. An item with no entry in audioFiles is skipped,
                 // so the list can be shorter than items.
-                for (HisnItem item : (List<HisnItem>) items) {
-                    AudioFile audioFile = (AudioFile) ((CheckStatus) uiState.getValue()).audioFiles.get(item.id);
+                for (HisnDua item : (List<HisnDua>) items) {
+                    AudioEntry audioFile = (AudioEntry) ((CheckStatus) uiState.getValue()).audioEntries.get(item.id);
                     if (audioFile != null) {
                         audioFiles.add(audioFile);
                     }
@@ -891,7 +892,7 @@ import watchface.ScreenHelpers;
                 // still receives the full audioFiles list.
                 for (int index = 0; index < audioFiles.size(); index++) {
                     Object audioFile = audioFiles.get(index);
-                    if (!storage.isDownloaded((AudioFile) audioFile)) {
+                    if (!storage.isDownloaded((AudioEntry) audioFile)) {
                         pendingFiles.add(audioFile);
                     }
                 }
@@ -899,7 +900,7 @@ import watchface.ScreenHelpers;
                 // 300 and 700 give 1000, which is the figure formatFileSize shows on the button.
                 long pendingSize = 0L;
                 for (int index = 0; index < pendingFiles.size(); index++) {
-                    pendingSize += ((AudioFile) pendingFiles.get(index)).size;
+                    pendingSize += ((AudioEntry) pendingFiles.get(index)).bytes;
                 }
                 composer.W(2104346641);
                 boolean noAudio = audioFiles.isEmpty();
@@ -920,11 +921,11 @@ import watchface.ScreenHelpers;
                     } else {
                         composer.W(810554586);
                         buttonText = qb.d_2.N((f0_2) ChipStringResources.downloadAllLabel.getValue(),
-                                new Object[]{Formatting.formatFileSize(pendingSize, composer)}, composer);
+                                new Object[]{TimeTextUtils.formatDistance(pendingSize, composer)}, composer);
                         composer.q(false);
                     }
-                    ButtonStyle buttonStyle = ButtonStyle.GHOST;
-                    s2.f_2 icon = AppIcons.downloadIcon();
+                    ButtonVariant buttonStyle = ButtonVariant.GHOST;
+                    s2.f_2 icon = Icons.getDownload();
                     q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), Dimens.pagePadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.W(2104362541);
@@ -938,7 +939,7 @@ import watchface.ScreenHelpers;
                     }
                     gb.a_2 onClick = (gb.a_2) clickAction;
                     composer.q(false);
-                    CommonUi.AppButton(buttonText, onClick, buttonModifier, buttonStyle, icon, false, 0.0F, composer, 3456, 96);
+                    ComponentsKt.showActionButton(buttonText, onClick, (ui.Modifier) buttonModifier, buttonStyle, icon, false, 0.0F, (runtime.Composer) composer, 3456, 96);
                 }
                 // This call pairs with the W call made before noAudio, whether or not the button
                 // was drawn.
