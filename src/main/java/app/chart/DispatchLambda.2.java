@@ -15,7 +15,7 @@ import app.ui3.PlaybackController;
 import app.watch.MeasuringMetric;
 import java.util.List;
 
-final class DispatchLambdaRest {
+final class DispatchLambda {
     Object e(int kind, Object arg0, Object arg1, boolean flag, Object arg2, Object arg3, Object p1, int changed) {
         switch (kind) {
             case 1:

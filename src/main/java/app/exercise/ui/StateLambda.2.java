@@ -14,7 +14,7 @@ import com.veldetra.sdk.bean.constans.ExerciseTypeEnum;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import java.util.List;
 
-final class StateLambdaRest {
+final class StateLambda {
     Object i(int kindValue, Object stateObj, Object callbackObj, int indexValue, Object arg, kotlin.Unit unit) {
         switch (kindValue) {
             case 1:

@@ -51,7 +51,7 @@ import text.Pad;
 import java.util.HashMap;
 import java.util.List;
 
-final class SynenixActionRest {
+final class SynenixAction {
     Object get(int kind, Object arg0, Object arg1, Object arg2, Object arg3, kotlin.Unit unit) {
         switch (kind) {
             case 1: {
