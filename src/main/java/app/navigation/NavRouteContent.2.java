@@ -186,32 +186,7 @@ public final class NavRouteContent implements Function3 {
                                                                                                         composer.end(false);
                                                                                                     }
                                                                                                 } else {
-                                                                                                    // ShowPermissions takes two callbacks. Each is
-                                                                                                    // cached in its own group keyed on navigator, so
-                                                                                                    // either may be rebuilt without disturbing the
-                                                                                                    // other's slot.
-                                                                                                    boolean changed7 = ComposerGroups.changedInGroups(composer, -1525824524, -1525823784, this.navigator);
-                                                                                                    Object remembered7 = composer.rememberedValue();
-                                                                                                    if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
-                                                                                                        remembered7 = new NavigationAction(this.navigator, 27);
-                                                                                                        composer.updateRememberedValue(remembered7);
-                                                                                                    }
-                                                                                                    Supplier supplier7 = (Supplier) remembered7;
-                                                                                                    composer.end(false);
-                                                                                                    // The second cached action for ShowPermissions. It
-                                                                                                    // must stay after the first so that both keep their
-                                                                                                    // slot positions.
-                                                                                                    composer.startReplaceGroup(-1525822603);
-                                                                                                    boolean changed8 = composer.changed(this.navigator);
-                                                                                                    Object remembered8 = composer.rememberedValue();
-                                                                                                    if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                                                                                                        remembered8 = new NavigationAction(this.navigator, 28);
-                                                                                                        composer.updateRememberedValue(remembered8);
-                                                                                                    }
-                                                                                                    Supplier supplier8 = (Supplier) remembered8;
-                                                                                                    composer.end(false);
-                                                                                                    AppScreens.ShowPermissions(supplier7, supplier8, composer, 0);
-                                                                                                    composer.end(false);
+                                                                                                    // DeviceInfoRoute's branch is back in NavRouteContent.java.
                                                                                                 }
                                                                                             } else {
                                                                                                 // DeviceMusicSource's branch is back in NavRouteContent.java.

@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, firmware, health, system, world clock and pairing routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -140,6 +140,31 @@ public final class NavRouteContent implements Function3 {
                         // startReplaceGroup calls.
                         composer.end(false);
                         AppScreens.ShowAlarmEditor(i, supplier, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceInfoRoute.INSTANCE)) {
+                        // The watch info route (the DEVICE screen's info button): the watch and the phone permissions its
+                        // features need. ShowPermissions takes two callbacks, each cached in its own group: Back pops it (the
+                        // first commit's NavigationAction 27, a back as NavigationAction2 17 is); the second is NavigationAction
+                        // 28, push ContactsRoute, a route found nowhere: the watch's contacts route (DeviceAddressBookNavRoute) here.
+                        NavigationState nav = this.navigator;
+                        boolean changed7 = ComposerGroups.changedInGroups(composer, -1525824524, -1525823784, nav);
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
+                            remembered7 = new NavigationAction2(nav, 17);
+                            composer.updateRememberedValue(remembered7);
+                        }
+                        gb.a_2 supplier7 = (gb.a_2) remembered7;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525822603);
+                        boolean changed8 = composer.changed(nav);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
+                            remembered8 = (gb.a_2) () -> { nav.push(DeviceAddressBookNavRoute.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            composer.updateRememberedValue(remembered8);
+                        }
+                        gb.a_2 supplier8 = (gb.a_2) remembered8;
+                        composer.end(false);
+                        AppScreens.ShowPermissions(supplier7, supplier8, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceDnd.INSTANCE)) {
                         // Do not disturb: Back pops it.

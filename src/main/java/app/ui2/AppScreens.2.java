@@ -1,4 +1,4 @@
-// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowItemList, ShowAlarmEditor, ShowSortPicker and ShowLabeledRow (alarms, do not disturb), moved
+// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb) and ShowPermissions (watch info), moved
 // unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent is
 // ScreenContent screen 1, off the list; BackRestartLambda is written for kind 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
 // (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
@@ -240,42 +240,6 @@ public abstract class AppScreens {
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new FiveArgRestartLambda(onBack, onEdit, onForget, onRename, onSave, changed);
-        }
-    }
-
-    public static final void ShowPermissions(gb.a_2 onBack, gb.a_2 onPair, t1.o_2 composer, int changed) {
-        hb.m_2.e(onBack, "onBack");
-        composer.Y(253198295);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onPair) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
-            DesignSource design = (DesignSource) composer.l(DesignLocals.LocalDesignSource);
-            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
-            vb.n0_2 device = hostApi.getDevice();
-            t1.s0_2 deviceState = t1.d_2.x(device, composer, 0);
-            t1.s0_2 batteryState = t1.d_2.x(hostApi.getBattery(), composer, 0);
-            WatchFeatures features = AppUtils.rememberWatchFeatures(composer);
-            composer.W(-1790786779);
-            Object requestsValue = composer.L();
-            // PermissionRequests is created only when the slot is empty and is never rebuilt on
-            // any change, unlike the other remembered values in this file.
-            if (requestsValue == t1.l_2.a) {
-                requestsValue = new PermissionRequests();
-                composer.g0(requestsValue);
-            }
-            PermissionRequests requests = (PermissionRequests) requestsValue;
-            composer.q(false);
-            // hasConnection is read directly each time the body runs.
-            boolean hasConnection = hostApi.getActiveConnection() != null;
-            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) ValueRegistry.permissionsTitle.getValue(), composer), onBack, null, null,
-                    b2.i_2.b(2116636706, new PermissionsContent(colors, deviceState, features, hasConnection, requests, design, onPair, batteryState), composer), composer,
-                    dirty << 3 & 0x70 | 0x6000, 12);
-        }
-        t1.g1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new PermissionsRestartLambda(onBack, onPair, changed, 0);
         }
     }
 

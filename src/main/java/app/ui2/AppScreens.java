@@ -24,6 +24,7 @@ import app.watch.DeviceSettings;
 import app.watch.DoNotDisturb;
 import app.watch.TimeWindow;
 import app.watch.HostApi;
+import app.watch.DeviceInfo2;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -274,6 +275,45 @@ public abstract class AppScreens {
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new AlarmEditorRestartLambda(alarmId, changed, onBack);
+        }
+    }
+
+    public static final void ShowPermissions(gb.a_2 onBack, gb.a_2 onPair, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(253198295);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onPair) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(NavHostKt.LocalHostApi);
+            // app.design.DesignLocals.LocalDesignSource is found nowhere, and nothing shows what a DesignSource holds: none is read.
+            Object design = null;
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            kotlinx.coroutines.flow.StateFlow device = hostApi.getDevice();
+            t1.s0_2 deviceState = t1.d_2.x(device, composer, 0);
+            // The watch's battery is its device record's (DeviceInfo2.batteryPercent); the watch's features are its capabilities.
+            t1.s0_2 batteryState = t1.d_2.x(device, composer, 0);
+            DeviceCapabilities features = CommonUi.rememberCapabilities(composer);
+            composer.W(-1790786779);
+            Object requestsValue = composer.L();
+            // PermissionRequests is created only when the slot is empty and is never rebuilt on
+            // any change, unlike the other remembered values in this file.
+            if (requestsValue == t1.l_2.a) {
+                requestsValue = new PermissionRequests();
+                composer.g0(requestsValue);
+            }
+            PermissionRequests requests = (PermissionRequests) requestsValue;
+            composer.q(false);
+            // hasConnection is read directly each time the body runs.
+            // (the active connection: a bound watch that is connected)
+            boolean hasConnection = deviceState.getValue() != null && ((DeviceInfo2) deviceState.getValue()).connected;
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) ValueRegistry.permissionsTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(2116636706, new PermissionsContent(colors, deviceState, features, hasConnection, requests, design, onPair, batteryState), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 12);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PairLambda(onBack, onPair, changed, 0);
         }
     }
 

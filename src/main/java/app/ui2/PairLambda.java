@@ -2,10 +2,7 @@ package app.ui2;
 
 import app.base.Unit;
 import app.core3.Function2;
-import app.core3.Supplier;
 import app.runtime.ComposeRuntimeKt;
-import app.runtime.Composer;
-import watchface.ReminderScreensKt;
 
 /**
  * Takes two callbacks. Mode 0 calls ShowPermissions and any other mode calls ActionRow. The n2
@@ -13,10 +10,10 @@ import watchface.ReminderScreensKt;
  */
 public final class PairLambda implements Function2 {
     public final int mode;
-    public final Supplier first;
-    public final Supplier second;
+    public final gb.a_2 first;
+    public final gb.a_2 second;
 
-    public PairLambda(Supplier first, Supplier second, int n2, int mode) {
+    public PairLambda(gb.a_2 first, gb.a_2 second, int n2, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -24,18 +21,15 @@ public final class PairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer2;
+        t1.o_2 composer2;
         int q;
         switch (this.mode) { case 0:
-                composer2 = (Composer) composerObj;
+                composer2 = (t1.o_2) composerObj;
                 // The changed value is always updateChangedFlags(1), whatever changedObj holds.
                 q = ComposeRuntimeKt.updateChangedFlags(1);
 
                 AppScreens.ShowPermissions(first, second, composer2, q);
                 return Unit.INSTANCE; default:
-                composer2 = (Composer) composerObj;
-                q = ComposeRuntimeKt.updateChangedFlags(1);
-
-                ReminderScreensKt.ActionRow(first, second, composer2, q);
-                return Unit.INSTANCE; } }
+                // Mode 1 (ReminderScreensKt.ActionRow, found nowhere) is in PairLambda.2.java, not built yet.
+                throw new IllegalStateException("PairLambda mode " + this.mode + " is in PairLambda.2.java, not built yet"); } }
 }
