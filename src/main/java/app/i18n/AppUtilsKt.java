@@ -708,6 +708,11 @@ public abstract class AppUtilsKt {
         app.ui2.SportStartScreenKt.SportStartScreen(type, onBack, onStarted, composer, changed);
     }
 
+    /** The sport management route (SportsManagementCategory, NavRouteContent's sport table): the optional sports' switches (SportManagementScreen.kt). */
+    public static final void ToolbarScreen(gb.a_2 onBack, o_2 composer, int changed) {
+        app.ui2.SportManagementScreenKt.SportManagementScreen(onBack, composer, changed);
+    }
+
   public static final void editScreen(@NotNull final gb.a_2 onBack,
       @NotNull final gb.c_2 onSaved, o_2 $composer,
       int $changed) {

@@ -478,16 +478,7 @@ public final class NavRouteContent implements Function3 {
                                     WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
                                     composer3.end(false);
                                 } else {
-                                    boolean changed36 = ComposerGroups.changedInGroups(composer3, -92447696, -92446705, this.navigator);
-                                    Object remembered36 = composer3.rememberedValue();
-                                    if (changed36 || remembered36 == ComposerEmpty.EMPTY) {
-                                        remembered36 = new SwitchAction(this.navigator, 17);
-                                        composer3.updateRememberedValue(remembered36);
-                                    }
-                                    Supplier supplier33 = (Supplier) remembered36;
-                                    composer3.end(false);
-                                    AppUtilsKt.ToolbarScreen(supplier33, composer3, 0);
-                                    composer3.end(false);
+                                    // SportsManagementCategory's branch (AppUtilsKt.ToolbarScreen) is back in NavRouteContent.java.
                                 }
                             } else {
                                 composer3.startReplaceGroup(-92452940);

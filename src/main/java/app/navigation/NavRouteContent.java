@@ -279,9 +279,9 @@ public final class NavRouteContent implements Function3 {
                 // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
                 // the routes below are evaluated again.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
-                    // The other sport routes' own branches (SportDetail, SportRecordsRoute, SportsManagementCategory:
-                    // their screens are in AppUtilsKt.2.java) are in NavRouteContent.2.java until those screens compile;
-                    // meanwhile they fall to the table's fallback.
+                    // The other sport routes' own branches (SportDetail, SportRecordsRoute: their screens are in
+                    // AppUtilsKt.2.java or nowhere) are in NavRouteContent.2.java until those screens compile; meanwhile
+                    // they fall to the table's fallback.
                     if (route2.equals(SportLiveRoute.INSTANCE)) {
                         // editScreen takes a Supplier and a Function1. The first is cached
                         // through changedInGroups and the second in its own replace group.
@@ -303,6 +303,18 @@ public final class NavRouteContent implements Function3 {
                         gb.c_2 function15 = (gb.c_2) remembered41;
                         composer3.end(false);
                         AppUtilsKt.editScreen(supplier36, function15, (t1.o_2) composer3, 0);
+                        composer3.end(false);
+                    } else if (route2.equals(SportsManagementCategory.INSTANCE)) {
+                        // The sport management route (the SPORTS screen's management entry): Back pops it.
+                        boolean changed36 = ComposerGroups.changedInGroups(composer3, -92447696, -92446705, this.navigator);
+                        Object remembered36 = composer3.rememberedValue();
+                        if (changed36 || remembered36 == ComposerEmpty.EMPTY) {
+                            remembered36 = new SwitchAction(this.navigator, 17);
+                            composer3.updateRememberedValue(remembered36);
+                        }
+                        gb.a_2 supplier33 = (gb.a_2) remembered36;
+                        composer3.end(false);
+                        AppUtilsKt.ToolbarScreen(supplier33, (t1.o_2) composer3, 0);
                         composer3.end(false);
                     } else if (!(route2 instanceof SportStartSource)) {
                         // Fallback for any route not matched above. A new sport

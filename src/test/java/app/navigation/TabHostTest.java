@@ -43,7 +43,7 @@ public class TabHostTest {
     public void sportsHostGoesBackToItsStartRoute() {
         HomeRepository host = (HomeRepository) HrmIslamic.host.host;
         PrayerNotifier services = (PrayerNotifier) HrmIslamic.host.core;
-        NavigationState stack = new NavigationState(SportsCategory.INSTANCE, Collections.singletonList(SportsManagementCategory.INSTANCE));
+        NavigationState stack = new NavigationState(SportsCategory.INSTANCE, Collections.singletonList(new SportRecordsRoute(null)));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
