@@ -1,20 +1,12 @@
 package app.ui2
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
 import app.islamic.HrmIslamic
-import app.map.render.PrayerNotifier
-import app.navigation.NavigationState
 import app.navigation.SportLiveRoute
 import app.navigation.SportStartSource
-import app.navigation.SportsCategory
-import app.navigation.WatchScreenContent
 import app.watch.ActivityType
 import app.watch.LiveSportSession
 import app.watch.WatchRepository
-import app.watch3.HomeRepository
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.phone.SportRecordingService
 import kotlinx.coroutines.runBlocking
@@ -24,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,15 +40,9 @@ class SportStartRouteTest {
 
     @Test
     fun startingARunRecordsItAndTheLiveRoutePausesIt() {
-        val stack = NavigationState(SportsCategory.INSTANCE, emptyList<Any>())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent {
-            WatchScreenContent.screenRoot(HrmIslamic.host!!.core as PrayerNotifier, HrmIslamic.host!!.host as HomeRepository,
-                watch, null, stack, false, currentComposer as t1.o_2, 0)
-        }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        val tab = SportsTabHost()
+        val view = tab.view
+        val stack = tab.stack
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type running")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SportStartSource(ActivityType.OUTDOOR_RUN), stack.backStack.last())
