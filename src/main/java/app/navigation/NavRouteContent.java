@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, firmware, health, system, world clock and pairing routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -140,6 +140,31 @@ public final class NavRouteContent implements Function3 {
                         // startReplaceGroup calls.
                         composer.end(false);
                         AppScreens.ShowAlarmEditor(i, supplier, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceInfoRoute.INSTANCE)) {
+                        // The watch info route (the DEVICE screen's info button): the watch and the phone permissions its
+                        // features need. ShowPermissions takes two callbacks, each cached in its own group: Back pops it (the
+                        // first commit's NavigationAction 27, a back as NavigationAction2 17 is); the second is NavigationAction
+                        // 28, push ContactsRoute, a route found nowhere: the watch's contacts route (DeviceAddressBookNavRoute) here.
+                        NavigationState nav = this.navigator;
+                        boolean changed7 = ComposerGroups.changedInGroups(composer, -1525824524, -1525823784, nav);
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
+                            remembered7 = new NavigationAction2(nav, 17);
+                            composer.updateRememberedValue(remembered7);
+                        }
+                        gb.a_2 supplier7 = (gb.a_2) remembered7;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525822603);
+                        boolean changed8 = composer.changed(nav);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
+                            remembered8 = (gb.a_2) () -> { nav.push(DeviceAddressBookNavRoute.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            composer.updateRememberedValue(remembered8);
+                        }
+                        gb.a_2 supplier8 = (gb.a_2) remembered8;
+                        composer.end(false);
+                        AppScreens.ShowPermissions(supplier7, supplier8, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceDnd.INSTANCE)) {
                         // Do not disturb: Back pops it.
@@ -253,9 +278,9 @@ public final class NavRouteContent implements Function3 {
                 // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
                 // the routes below are evaluated again.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
-                    // The other sport routes' own branches (SportDetail, SportRecordsRoute, SportsManagementCategory:
-                    // their screens are in AppUtilsKt.2.java) are in NavRouteContent.2.java until those screens compile;
-                    // meanwhile they fall to the table's fallback.
+                    // The other sport routes' own branches (SportDetail, SportRecordsRoute: their screens are in
+                    // AppUtilsKt.2.java or nowhere) are in NavRouteContent.2.java until those screens compile; meanwhile
+                    // they fall to the table's fallback.
                     if (route2.equals(SportLiveRoute.INSTANCE)) {
                         // editScreen takes a Supplier and a Function1. The first is cached
                         // through changedInGroups and the second in its own replace group.
@@ -277,6 +302,18 @@ public final class NavRouteContent implements Function3 {
                         gb.c_2 function15 = (gb.c_2) remembered41;
                         composer3.end(false);
                         AppUtilsKt.editScreen(supplier36, function15, (t1.o_2) composer3, 0);
+                        composer3.end(false);
+                    } else if (route2.equals(SportsManagementCategory.INSTANCE)) {
+                        // The sport management route (the SPORTS screen's management entry): Back pops it.
+                        boolean changed36 = ComposerGroups.changedInGroups(composer3, -92447696, -92446705, this.navigator);
+                        Object remembered36 = composer3.rememberedValue();
+                        if (changed36 || remembered36 == ComposerEmpty.EMPTY) {
+                            remembered36 = new SwitchAction(this.navigator, 17);
+                            composer3.updateRememberedValue(remembered36);
+                        }
+                        gb.a_2 supplier33 = (gb.a_2) remembered36;
+                        composer3.end(false);
+                        AppUtilsKt.ToolbarScreen(supplier33, (t1.o_2) composer3, 0);
                         composer3.end(false);
                     } else if (!(route2 instanceof SportStartSource)) {
                         // Fallback for any route not matched above. A new sport

@@ -1,0 +1,43 @@
+package app.ui2
+
+import android.os.Looper
+import app.islamic.HrmIslamic
+import app.navigation.SportsManagementCategory
+import app.watch.ActivityType
+import com.quanetec.islamic.demo.DemoApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 40's sport types from the SPORTS tab: its management entry opens the management route (SportsManagementCategory),
+ * whose switch of an optional sport (walking, selected by default) takes it out of the watch's sport selection.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class SportManagementRouteTest {
+    @After
+    fun clear() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun anOptionalSportsSwitchTakesItOutOfTheSelection() {
+        val tab = SportsTabHost()
+        val view = tab.view
+        val stack = tab.stack
+        val watch = tab.watch
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Management")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SportsManagementCategory.INSTANCE, stack.backStack.last())
+        assertTrue(ActivityType.WALKING in watch.sportSelection.value.optional)
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type walk")!!.performClick())
+        waitForScreen(view) { ActivityType.WALKING !in watch.sportSelection.value.optional }
+    }
+}
