@@ -745,7 +745,6 @@ public abstract class AppUtilsKt {
         app.ui2.SportStartScreenKt.SportStartScreen(type, onBack, onStarted, composer, changed);
     }
 
-<<<<<<< HEAD
     public static final void HisnScreen(Navigator navigator, o_2 composer, int changed) {
         m_2.e(navigator, "navigator");
         composer.Y(-1010925055);
@@ -885,11 +884,11 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             scope.d = new NavigatorScreenRestart(navigator, changed, 8);
         }
-=======
+    }
+
     /** The sport management route (SportsManagementCategory, NavRouteContent's sport table): the optional sports' switches (SportManagementScreen.kt). */
     public static final void ToolbarScreen(gb.a_2 onBack, o_2 composer, int changed) {
         app.ui2.SportManagementScreenKt.SportManagementScreen(onBack, composer, changed);
->>>>>>> device
     }
 
   public static final void editScreen(@NotNull final gb.a_2 onBack,
