@@ -11,7 +11,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.TextBinding;
-import app.ui.settings.SettingsWidgets;
+import app.ui.settings.AbstractEncoder;
 import app.ui2.SwitchAction;
 import java.time.DayOfWeek;
 import java.util.Iterator;
@@ -71,12 +71,12 @@ public final class PrayerListContent implements Function3 {
                         composer.W(-1401194410);
                         // Dividers go only between rows, so n prayers give n - 1 dividers.
                         if (index > 0) {
-                            SettingsWidgets.Divider(0, composer);
+                            AbstractEncoder.Divider(0, composer);
                         }
                         composer.q(false);
                         AdhanSettings adhanSettings = prayerTimes;
                         // A null sound is treated as not SILENT in the checks below.
-                        SoundChoice sound = (SoundChoice) adhanSettings.modes.get(prayer);
+                        SoundChoice sound = (SoundChoice) adhanSettings.modes.getTimeFor(prayer);
                         ReadyState readyState = highlight;
                         PrayerDay today;
                         CalendarDay times;
@@ -95,19 +95,19 @@ public final class PrayerListContent implements Function3 {
                         String subtitleText = ComposeHelpersKt.stringResource(readyState != null && prayer == Prayer.DHUHR
                                 && cc.t_2.b(readyState.todayZone()) == DayOfWeek.FRIDAY
                                 ? ComposeUtils.getSubtitleResource() : LocaleFormatter.getPrayerResource(prayer), composer);
-                        String soundLabel = ComposeHelpersKt.stringResource(SettingsWidgets.labelFor(sound), composer);
+                        String soundLabel = ComposeHelpersKt.stringResource(AbstractEncoder.labelFor(sound), composer);
                         int minutes = adhanSettings.preAdhanMinutes;
                         Number preAdhanOffset = minutes;
                         // The reminder shows only when minutes > 0, the prayer is not SUNRISE, the
                         // enabled flag is exactly TRUE and the sound is not SILENT. A null flag
                         // counts as off. For example, 10 minutes gives a label built from 10.
                         if (minutes <= 0 || prayer == Prayer.SUNRISE
-                                || !Intrinsics.areEqual(adhanSettings.preAdhanEnabled.get(prayer), Boolean.TRUE)
+                                || !Intrinsics.areEqual(adhanSettings.preAdhanEnabled.getPrayer(prayer), Boolean.TRUE)
                                 || sound == SoundChoice.SILENT) {
                             preAdhanOffset = null;
                         }
                         // The title is the prayer name, two spaces, then the time.
-                        String soundLabel_1 = subtitleText + "  " + SettingsWidgets.formatNullableNumber(soundTime, composer);
+                        String soundLabel_1 = subtitleText + "  " + AbstractEncoder.formatNullableNumber(soundTime, composer);
                         composer.W(-1401167060);
                         if (preAdhanOffset != null) {
                             // Slot 0 is the sound label and slot 1 the locally formatted minute
@@ -115,8 +115,8 @@ public final class PrayerListContent implements Function3 {
                             Object[] objects_1 = new Object[2];
                             objects_1[0] = soundLabel;
                             int offsetMinutes = preAdhanOffset.intValue();
-                            rc.f0_2 resource = (rc.f0_2) CardStringResources.preAdhanLabel.getValue();
-                            objects_1[1] = ((TextBinding) composer.l(AppLocals.localText)).value.formatNumber(offsetMinutes);
+                            app.util.f0_2 resource = (app.util.f0_2) CardStringResources.preAdhanLabel.getValue();
+                            objects_1[1] = ((TextBinding) composer.l(AppLocals.localText)).value.formatInteger(offsetMinutes);
                             reminderLabel = LocaleFormatter.formatLocalized(resource, objects_1, composer);
                         }
                         composer.q(false);
@@ -125,7 +125,7 @@ public final class PrayerListContent implements Function3 {
                         if (reminderLabel != null) {
                             soundLabel = reminderLabel;
                         }
-                        s2.f_2 icon = SettingsWidgets.tintFor(sound);
+                        s2.f_2 icon = AbstractEncoder.tintFor(sound);
                         long primary_1;
                         // Silent rows use the tertiary text colour, all others the primary colour.
                         if (sound == SoundChoice.SILENT) {
@@ -150,7 +150,7 @@ public final class PrayerListContent implements Function3 {
                         }
                         Function0 onClick = (Function0) nextState;
                         composer.q(false);
-                        SettingsWidgets.TitledCard(soundLabel_1, null, soundLabel, icon, primary_1, false, onClick, false, null, null, composer, 0, 930);
+                        AbstractEncoder.TitledCard(soundLabel_1, null, soundLabel, icon, primary_1, false, onClick, false, null, null, composer, 0, 930);
                         index = newIndex;
                     }
                 }
@@ -165,7 +165,7 @@ public final class PrayerListContent implements Function3 {
                     s0_2 state_1 = state;
                     // Wraps a new case-0 instance holding the same captures, so the card body and
                     // this container always share prayerTimes, highlight and state.
-                    SettingsWidgets.ContentContainer(null,
+                    AbstractEncoder.ContentContainer(null,
                             b2.i_2.b(-2026916204, new PrayerListContent(prayerTimes, highlight, state_1, 0), composer_1),
                             composer_1, 48, 1);
                 }

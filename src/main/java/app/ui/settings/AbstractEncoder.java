@@ -723,6 +723,28 @@ public final class AbstractEncoder {
         return binding.dateFormat.formatRelative(Math.floorMod(minutes, 1440), binding.use24HourClock);
     }
 
+    /**
+     * The label of a prayer's sound choice: the hrm_adhan_mode_* strings (resources.PrayerHelpers 19 full, 21 takbir,
+     * 18 beep, 22 vibrate, 20 silent), in SoundChoice's order.
+     */
+    public static rc.f0_2 labelFor(app.settings.SoundChoice choice) {
+        return (rc.f0_2) new resources.PrayerHelpers(new int[]{19, 21, 18, 22, 20}[choice.ordinal()]).get();
+    }
+
+    /**
+     * The icon of a prayer's sound choice (no icon of its own is in the app's set: loud and low volume for the adhan
+     * and the takbir, the info mark for the notification sound, the watch for vibration, the minus for silence).
+     */
+    public static s2.f_2 tintFor(app.settings.SoundChoice choice) {
+        switch (choice) {
+            case ADHAN: return app.icons.Icons.getVolume();
+            case TAKBIR: return app.icons.Icons.getVolumeLowAlt();
+            case NOTIFICATION: return app.icons.Icons.getInfo();
+            case VIBRATE: return app.icons.Icons.getWatchAlt();
+            default: return app.icons.Icons.getMinusAlt();
+        }
+    }
+
     /** A clock time that may be unknown: "--:--" for none. */
     public static String formatNullableNumber(Integer minutes, t1.o_2 composer) {
         return minutes == null ? "--:--" : formatMinutesOfDay(minutes, composer);
