@@ -138,7 +138,7 @@ public final class PrayerCardContent implements gb.f_2 {
                     final String stringResource6 = ComposeHelpersKt.stringResource((f0_2) LazyRegistry.lazyUpE.getValue(), composer);
                     // The iqama label reads playerState, not prayer, so it follows that state's
                     // current value.
-                    final String labelFor = PrayerScreenKt.labelFor(((HrmSettings) this.playerState.getValue()).iqama.mode, composer);
+                    final String labelFor = PrayerScreenKt.labelFor(((HrmSettings) this.playerState.getValue()).iqama.alert, composer);
                     final s2.f_2 checkSquareAlt = Icons.getCheckSquareAlt();
                     composer.W(-1401087805);
                     Object l5 = composer.L();
