@@ -35,7 +35,7 @@ class AudioManifestRepository(
     }
 
     // Only CDN-delivered entries, without the adhan and notification sounds.
-    internal suspend fun loadCdnEntries(): List<AudioEntry> = try {
+    suspend fun loadCdnEntries(): List<AudioEntry> = try {
         dataSource.faceStyle
             .loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
             .items
@@ -65,7 +65,7 @@ class AudioManifestRepository(
         update { it.copy(voices = AdhanPlanner.planAdhanTracks(manifest, dataSource.options)) }
     }
 
-    private suspend fun syncDownloadedAudio() {
+    suspend fun syncDownloadedAudio() {
         val voices = state.value.voices as List<Request>
         // With no voices known, the saved selection is left untouched.
         if (voices.isEmpty()) return

@@ -2,10 +2,10 @@ package prayer.ui;
 
 public final class LoadContinuation extends ya.c_2 {
     public int label;
-    public final ContentContinuation owner;
+    public final AudioManifestRepository owner;
     public Object result;
 
-    public LoadContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
+    public LoadContinuation(final AudioManifestRepository owner, final ya.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class LoadContinuation extends ya.c_2 {
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001, before
         // re-entering loadCdnEntries with this object.
         this.label |= Integer.MIN_VALUE;
-        return ContentContinuation.loadCdnEntries(this.owner, this);
+        return this.owner.loadCdnEntries(this);
     }
 }

@@ -2,11 +2,11 @@ package prayer.ui;
 
 public final class RefreshContinuation extends ya.c_2 {
     public int label;
-    public ContentContinuation store;
-    public final ContentContinuation owner;
+    public AudioManifestRepository store;
+    public final AudioManifestRepository owner;
     public Object result;
 
-    public RefreshContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
+    public RefreshContinuation(final AudioManifestRepository owner, final ya.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

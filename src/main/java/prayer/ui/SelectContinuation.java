@@ -2,12 +2,12 @@ package prayer.ui;
 
 public final class SelectContinuation extends ya.c_2 {
     public int label;
-    public ContentContinuation store;
-    public final ContentContinuation owner;
+    public AudioManifestRepository store;
+    public final AudioManifestRepository owner;
     public hb.y_2 voice;
     public Object result;
 
-    public SelectContinuation(final ContentContinuation owner, final ya.c_2 continuation) {
+    public SelectContinuation(final AudioManifestRepository owner, final ya.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class SelectContinuation extends ya.c_2 {
         // Sets the sign bit and keeps the low bits, so label 3 becomes 0x80000003. The store and
         // voice fields keep their values across the re-entry into syncDownloadedAudio.
         this.label |= Integer.MIN_VALUE;
-        return ContentContinuation.syncDownloadedAudio(this.owner, this);
+        return this.owner.syncDownloadedAudio(this);
     }
 }

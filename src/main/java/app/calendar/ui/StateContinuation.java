@@ -18,6 +18,6 @@ public final class StateContinuation extends ya.c_2 {
         this.result = data;
         this.label |= Integer.MIN_VALUE;
         // Passes null and this; applySettings picks up from the state saved here.
-        return CalendarViewModel.applySettings(outer, null, this);
+        return outer.applySettings(null, this);
     }
 }
