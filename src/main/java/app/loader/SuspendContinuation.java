@@ -32,6 +32,6 @@ public final class SuspendContinuation extends ya.c_2 {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return ProxyAdapter.computeCycleStats(this.this$0, null, null, null, null, null, this);
+        return this.this$0.computeCycleStats(null, null, null, null, null, this);
     }
 }
