@@ -16,6 +16,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +43,9 @@ class LiveHeartRateTest {
     fun aLiveHeartRateCompletesAHeartRateMeasurement() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
         val repo = app.repository()!!
-        repeat(250) { if (!repo.ota.ready) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!repo.ota.ready && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue("the watch SDK ready", repo.ota.ready)
         // Not measuring: the reading is logged only.
         EventPoster.from(RealHeartRatePoster::class.java).onData(80)
         settle()

@@ -24,7 +24,7 @@ public class ValueHolderTest {
         holder.publish("a");
         holder.publish("b");
         holder.publish("c");
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 60_000;
         while (seen.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }

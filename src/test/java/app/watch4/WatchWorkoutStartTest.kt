@@ -27,8 +27,9 @@ class WatchWorkoutStartTest {
             assertEquals(WorkoutStartResult.NOT_STARTED, repo.resumeSession(ActivityType.OUTDOOR_RUN))
             assertTrue(starts().isEmpty())
             // A watch that reports workouts from the phone, with outdoor running as mode 0; linked, refreshed and idle.
-            // (after the capabilities collector has taken the binding's first value)
-            while (repo.binding.subscriptionCount.value == 0) Thread.sleep(20)
+            // (after the capabilities collector has taken the binding's first value: the start's three collectors, the stored copy,
+            // the capabilities and the device state, subscribe from their own launches, in any order on a loaded machine)
+            while (repo.binding.subscriptionCount.value < 3) Thread.sleep(20)
             Thread.sleep(200)
             @Suppress("UNCHECKED_CAST")
             val caps = repo.capabilities as MutableStateFlow<WatchCapabilities>

@@ -128,7 +128,9 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     }
 
     /** [message] as data frames to the phone (an answer, or what the watch sends by itself: find the phone, a call button): 130-byte
-     * chunks, a message of 131 bytes and more with its checksum. */
+     * chunks, a message of 131 bytes and more with its checksum. Locked with [fromPhone]: a test's send racing an answer would
+     * otherwise go out with a stale acknowledgement or out of sequence (the phone then drops it: INVALID_ACK closes, GAP skips). */
+    @Synchronized
     fun send(message: Message2) {
         var bytes = message.toFramedBytes()
         if (bytes.size >= 131) Checksum.of(bytes).let { crc -> bytes += byteArrayOf((crc ushr 24).toByte(), (crc ushr 16).toByte(), (crc ushr 8).toByte(), crc.toByte()) }
