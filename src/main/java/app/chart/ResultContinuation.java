@@ -15,7 +15,7 @@ public final class ResultContinuation extends ya.c_2 {
       this.stateFlags |= Integer.MIN_VALUE;
       // The null arguments are passed on purpose; the call resumes from the state held in this
       // frame.
-      return MetricScreensKtKt.fetchMetricData(null, null, null, this);
+      return MetricScreensKt.fetchMetricData(null, null, null, this);
    }
 
    public ResultContinuation(wa.d_2 continuation) {

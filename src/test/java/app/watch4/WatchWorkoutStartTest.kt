@@ -29,7 +29,9 @@ class WatchWorkoutStartTest {
             // A watch that reports workouts from the phone, with outdoor running as mode 0; linked, refreshed and idle.
             // (after the capabilities collector has taken the binding's first value: the start's three collectors, the stored copy,
             // the capabilities and the device state, subscribe from their own launches, in any order on a loaded machine)
-            while (repo.binding.subscriptionCount.value < 3) Thread.sleep(20)
+            val subscribed = System.nanoTime() + 60_000_000_000L
+            while (repo.binding.subscriptionCount.value < 3 && System.nanoTime() < subscribed) Thread.sleep(20)
+            assertTrue("the start's three binding collectors", repo.binding.subscriptionCount.value >= 3)
             Thread.sleep(200)
             @Suppress("UNCHECKED_CAST")
             val caps = repo.capabilities as MutableStateFlow<WatchCapabilities>
