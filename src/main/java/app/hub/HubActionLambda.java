@@ -36,6 +36,8 @@ import alerts.AlertLedger;
 
 import watchface.RtlLocales;
 
+import ta.c0_2;
+
 /**
  * One Function1 for many small callbacks that each close over a single string. kind selects both
  * the behaviour and the type obj must have. A mismatched pairing fails with ClassCastException at
@@ -91,6 +93,13 @@ public final class HubActionLambda implements Function1 {
                 WatchSyncRecord watchSyncRecord2 = (WatchSyncRecord) obj;
                 Intrinsics.checkNotNullParameter(watchSyncRecord2, "it");
                 return WatchSyncRecord.copyWithLastError(watchSyncRecord2, this.value, 1999);
+            case 13:
+                Favourites favourites2 = (Favourites) obj;
+                Intrinsics.checkNotNullParameter(favourites2, "it");
+                Set set2 = favourites2.hisnChapters;
+                String starredId = this.value;
+                // Same toggle as kind 12, applied to the starred set.
+                return Favourites.copy$default(favourites2, set2.contains(starredId) ? c0_2.G(set2, starredId) : c0_2.J(set2, starredId), null, null, null, null, null, 62);
             case 15:
                 BaosAlbumDocument baosAlbumDocument = (BaosAlbumDocument) obj;
                 Intrinsics.checkNotNullParameter(baosAlbumDocument, "it");

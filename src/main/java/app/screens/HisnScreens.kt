@@ -24,9 +24,9 @@ import app.content3.Language
 import app.deeplink.Hisn
 import app.deeplink.Navigator
 import app.home2.NavigationActions
+import app.hub.HubActionLambda
 import app.resources.ChipStringResources
 import app.ui.content.AppColors
-import app.userdata.Favourites
 import theme.LocalAppColors
 
 // The Hisn al-Muslim list's items (quanetec://hisn, job 16): AppUtilsKt.HisnScreen's LazyColumn is built by
@@ -114,7 +114,8 @@ fun HisnFavouriteDuas(duas: List<*>, file: HisnFile, navigator: Navigator, langu
 
 /**
  * One chapter: its number and title in the screen's language, opening its page (NavigationActions 3, the first commit's
- * chapter press), and its favourite mark, which toggles the chapter among Favourites.hisnChapters through the model.
+ * chapter press), and its favourite mark, the first commit's HubActionLambda 13 (the chapter toggled among
+ * Favourites.hisnChapters) launched through the model.
  */
 @Composable
 private fun ChapterRow(chapter: HisnChapter, model: SearchViewModel, navigator: Navigator, state: State<*>) {
@@ -124,15 +125,6 @@ private fun ChapterRow(chapter: HisnChapter, model: SearchViewModel, navigator: 
         TextButton(onClick = { NavigationActions(navigator, 3).invoke(chapter) }) {
             Text("${chapter.number}. ${chapter.forLanguage(model.filters)?.text ?: chapter.id}", color = colors.textPrimary)
         }
-        TextButton(onClick = { model.launchAction(ChapterMark(chapter.id)) }) { Text(if (marked) "★" else "☆", color = colors.accent) }
-    }
-}
-
-/** The favourites with [id] added to the marked chapters, or taken out when it is there. */
-private class ChapterMark(private val id: String) : gb.c_2 {
-    override fun i(p1: Any?): Any? {
-        val f = p1 as Favourites
-        val chapters = if (id in f.hisnChapters) f.hisnChapters - id else f.hisnChapters + id
-        return Favourites(chapters, f.hisnDuas, f.recentHisnChapters, f.asmaa, f.nawawi, f.duas)
+        TextButton(onClick = { model.launchAction(HubActionLambda(chapter.id, 13)) }) { Text(if (marked) "★" else "☆", color = colors.accent) }
     }
 }
