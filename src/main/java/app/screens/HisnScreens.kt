@@ -21,7 +21,6 @@ import app.content3.HisnChapter
 import app.content3.HisnDua
 import app.content3.HisnFile
 import app.content3.Language
-import app.deeplink.Hisn
 import app.deeplink.Navigator
 import app.home2.NavigationActions
 import app.hub.HubActionLambda
@@ -104,7 +103,7 @@ fun HisnFavouriteDuas(duas: List<*>, file: HisnFile, navigator: Navigator, langu
             Text(dua.textAr, color = colors.textPrimary)
             file.chapters.firstOrNull { (it as HisnChapter).id == dua.chapter }?.let { chapter ->
                 chapter as HisnChapter
-                TextButton(onClick = { navigator.navigate(Hisn(chapter.number)) }) {
+                TextButton(onClick = { NavigationActions(navigator, 3).invoke(chapter) }) {
                     Text(chapter.forLanguage(language)?.text ?: chapter.id, color = colors.primary)
                 }
             }
