@@ -4,6 +4,8 @@
 // found nowhere (r3_2 routes g3/z2_2/p3_2/o3_2/f8.t1_2/b3/e3_2/h3_2, screens w5.x.n/d/v/u/a/f, c4_2.e/c, r1_2.g,
 // b4, f8.s1_2); the others name the home cards' classes (app.watch/app.content3 compiled names, j7.*, a9.*).
 // Moved unchanged; each goes back into ComposeLambda as it compiles.
+// Kinds 13 and 14 here (device group, home card) share their numbers with the Hisn list's subtitle and empty favourites in
+// ComposeLambda: when they come back, d()'s guard on the palette (first instanceof HrmColors) stays in front of them.
 package app.home;
 
 import app.watch.a4_2;

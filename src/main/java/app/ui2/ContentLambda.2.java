@@ -1,6 +1,8 @@
 // The rest of ContentLambda.java (decision 4): every index but 19 (the selection sheet's close button), moved unchanged;
 // app.home.CardSurface, app.layout.CardScope, app.typography.LetterSpacing, app.ui.compose.LegacyComposeHelpers (the
 // ComposeHelpersKt.stringResource that index 19 calls) and the screens these belong to are nowhere or off the list.
+// Indexes 3 and 4 here (card texts) share their numbers with the Hisn list's search field and recent chapters in ContentLambda:
+// when they come back, ContentLambda.d()'s guard on the Hisn captures (first != null) stays in front of them.
 package app.ui2;
 
 import androidx.compose.foundation.layout.a_2;
