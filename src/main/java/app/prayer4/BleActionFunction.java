@@ -1,29 +1,16 @@
 package app.prayer4;
 
-import app.watch.CustomFaceState;
 import app.watch.DeviceSettings;
 
 import app.settings.ForbiddenTimesSettings;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
 import app.settings.RamadanSettings;
-import app.watch.mapping.LocaleMapper;
 import app.core3.Function1;
-import app.userdata.Favourites;
 import app.watch4.BoundWatch;
 import app.watch4.WatchBinding;
 
-import com.veldetra.sdk.bean.LocalDail;
-import com.veldetra.sdk.bean.TimeZone;
-import com.veldetra.sdk.manager.impl.BLEManager;
-
 import collections.Intrinsics;
-
-import java.util.Set;
-
-import lang.Unit;
-
-import sets.Sets;
 
 /**
  * Applies one captured int according to classId. Depending on the branch it returns a copy of a
@@ -53,10 +40,7 @@ public final class BleActionFunction implements Function1 {
      */
     @Override // app.core3.Function1
     public final Object invoke(Object obj) {
-        Set obj_set;
         int i = this.classId;
-        CustomFaceState customFaceStateCopy = null;
-        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.$taskType;
         switch (i) {
             case 0:
@@ -91,12 +75,6 @@ public final class BleActionFunction implements Function1 {
                 // created.
                 DeviceSettings deviceSettings = boundWatchCopy$default.pushedSettings;
                 return BoundWatch.copy$default(boundWatchCopy$default, null, null, 0, 0L, null, null, null, false, null, deviceSettings != null ? DeviceSettings.copy$default(deviceSettings, null, null, null, null, null, false, 0, i2, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217599) : null, false, null, null, null, null, null, null, false, null, null, null, false, 67100671);
-            case 5:
-                BLEManager bLEManager = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager, "$this$call");
-                // The first argument is always 9; only the second varies with the value.
-                bLEManager.distributeMusicInfo(9, i2);
-                return unit;
             case 6:
                 DeviceSettings deviceSettingsCopy3 = (DeviceSettings) obj;
                 Intrinsics.checkNotNullParameter(deviceSettingsCopy3, "it");
@@ -106,11 +84,6 @@ public final class BleActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(boundWatchCopy$default2, "b");
                 DeviceSettings deviceSettings2 = boundWatchCopy$default2.pushedSettings;
                 return BoundWatch.copy$default(boundWatchCopy$default2, null, null, 0, 0L, null, null, null, false, null, deviceSettings2 != null ? DeviceSettings.copy$default(deviceSettings2, null, null, null, null, null, false, 0, i2, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217599) : null, false, null, null, null, null, null, null, false, null, null, null, false, 67100671);
-            case 8:
-                BLEManager bLEManager2 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager2, "$this$ask");
-                bLEManager2.setScreenTime(i2);
-                return unit;
             case 9:
                 DeviceSettings deviceSettingsCopy4 = (DeviceSettings) obj;
                 Intrinsics.checkNotNullParameter(deviceSettingsCopy4, "it");
@@ -121,65 +94,16 @@ public final class BleActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(boundWatchCopy$default3, "b");
                 DeviceSettings deviceSettings3 = boundWatchCopy$default3.pushedSettings;
                 return BoundWatch.copy$default(boundWatchCopy$default3, null, null, 0, 0L, null, null, null, false, null, deviceSettings3 != null ? DeviceSettings.copy$default(deviceSettings3, null, null, null, null, null, false, i2, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134217663) : null, false, null, null, null, null, null, null, false, null, null, null, false, 67100671);
-            case 11:
-                BLEManager bLEManager3 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager3, "$this$ask");
-                bLEManager3.setTarget(i2);
-                return unit;
-            case 12:
-                BLEManager bLEManager4 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager4, "$this$ask");
-                // Each call sends a fresh LocalDail carrying only the serial. Cases 12 and 13 are
-                // identical.
-                LocalDail localDail = new LocalDail();
-                localDail.setSerial(i2);
-                bLEManager4.setLocalDail(localDail);
-                return unit;
-            case 13:
-                BLEManager bLEManager5 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager5, "$this$ask");
-                LocalDail localDail2 = new LocalDail();
-                localDail2.setSerial(i2);
-                bLEManager5.setLocalDail(localDail2);
-                return unit;
             case 14:
                 DeviceSettings deviceSettingsCopy5 = (DeviceSettings) obj;
                 Intrinsics.checkNotNullParameter(deviceSettingsCopy5, "it");
                 // Twenty-third DeviceSettings slot, shared with case 24 and with the pushed copy
                 // in case 15.
                 return DeviceSettings.copy$default(deviceSettingsCopy5, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, i2, null, null, false, false, 130023423);
-            case 15:
-                BoundWatch boundWatchCopy$default4 = (BoundWatch) obj;
-                Intrinsics.checkNotNullParameter(boundWatchCopy$default4, "b");
-                DeviceSettings deviceSettings4 = boundWatchCopy$default4.pushedSettings;
-                DeviceSettings deviceSettingsCopy$default2 = deviceSettings4 != null ? DeviceSettings.copy$default(deviceSettings4, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, i2, null, null, false, false, 130023423) : null;
-                CustomFaceState customFaceState = boundWatchCopy$default4.customFace;
-                if (customFaceState != null) {
-                    Integer num = customFaceState.dialSerial;
-                    // The face flag is true only when the custom face has a dial serial equal to
-                    // the value, and a null serial gives false. A null customFace stays null.
-                    customFaceStateCopy = CustomFaceState.copy$default(customFaceState, num != null && i2 == num.intValue(), 27);
-                }
-                return BoundWatch.copy$default(boundWatchCopy$default4, null, null, 0, 0L, null, null, null, false, null, deviceSettingsCopy$default2, false, null, null, null, null, null, null, false, null, customFaceStateCopy, null, false, 58712063);
             case 16:
                 WatchBinding watchBindingCopy$default = (WatchBinding) obj;
                 Intrinsics.checkNotNullParameter(watchBindingCopy$default, "it");
                 return WatchBinding.copy$default(watchBindingCopy$default, null, null, null, null, false, i2, 31);
-            case 17:
-                BLEManager bLEManager6 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager6, "$this$ask");
-                LocaleMapper localeMapper = LocaleMapper.INSTANCE;
-                TimeZone timeZone = new TimeZone();
-                // The value goes through LocaleMapper.offsetToHours before it becomes the zone
-                // type.
-                timeZone.setType(LocaleMapper.offsetToHours(i2));
-                bLEManager6.setTimeZone(timeZone);
-                return unit;
-            case 18:
-                BLEManager bLEManager7 = (BLEManager) obj;
-                Intrinsics.checkNotNullParameter(bLEManager7, "$this$call");
-                bLEManager7.setTimeZoneExpand(i2);
-                return unit;
             case 19:
                 // Integer division truncates toward zero: value 3 and input 5 give 15 / 4 = 3. A
                 // null input throws on unboxing, and a large product overflows before the
@@ -207,17 +131,7 @@ public final class BleActionFunction implements Function1 {
             case 24:
                 return DeviceSettings.copy$default((DeviceSettings) obj, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, i2, null, null, false, false, 130023423);
             default:
-                // Every classId outside 0 to 24 ends up here and treats the input as Favourites.
-                Favourites favourites = (Favourites) obj;
-                Set set = favourites.asmaa;
-                // Toggle membership of the value in the favourites set.
-                if (set.contains(Integer.valueOf(i2))) {
-                    obj_set = Sets.minus(set, Integer.valueOf(i2));
-                } else {
-                    obj_set = Sets.plus(set, Integer.valueOf(i2));
-                }
-                // The toggled set goes into the fourth slot, in place of asmaa.
-                return Favourites.copy$default(favourites, null, null, null, obj_set, null, null, 55);
+                throw new IllegalStateException("BleActionFunction kind " + i + " is in BleActionFunction.2.java, not built yet");
         }
     }
 }

@@ -25,10 +25,9 @@ import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.prayer2.MapScreenModel
 import app.prayer2.MapScreenState
+import app.prayer4.BleActionFunction
 import app.prayer5.ScreenUtils
-import app.settings.ForbiddenTimesSettings
 import app.settings.HrmSettings
-import app.settings.IqamaSettings
 import app.settings2.DisplayStatus
 import app.settings2.PrayerGroups
 import app.tasbih.StateTransform
@@ -112,7 +111,8 @@ private val STATUS_KEYS = mapOf(
 /**
  * The iqama settings (quanetec://iqama, job 8; no handler or screen of the first commit opens it), in their plainest form over
  * the stored HrmSettings.iqama: each prayer's minutes after the adhan with -/+ (prayer.ui.OffsetUpdater kind 1, 0 to 60 as the
- * adhan settings' slider), the Jumu'ah minutes, and the post-prayer card and notification switches (StateTransform 8 and 9).
+ * adhan settings' slider), the Jumu'ah minutes (app.prayer4.BleActionFunction kind 1), and the post-prayer card and notification
+ * switches (StateTransform 8 and 9).
  */
 @Composable
 fun IqamaScreen(navigator: Navigator) {
@@ -137,8 +137,8 @@ fun IqamaScreen(navigator: Navigator) {
         }
         val jumuah = iqama.jumuahMinutes
         MinutesRow(stringResource(CommonUi.text("hrm_iqama_jumuah_minutes")), jumuah,
-            { if (jumuah > 0) change { withJumuah(it, jumuah - 1) } },
-            { if (jumuah < 60) change { withJumuah(it, jumuah + 1) } })
+            { if (jumuah > 0) change { BleActionFunction(jumuah - 1, 1).invoke(it) } },
+            { if (jumuah < 60) change { BleActionFunction(jumuah + 1, 1).invoke(it) } })
         ComponentsKt.showCheckboxItem(stringResource(CommonUi.text("hrm_iqama_post_card_enable")), iqama.postPrayerCard,
             { on: Boolean -> change(StateTransform(on, 8) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
             false, false, null, currentComposer as runtime.Composer, 0, 472)
@@ -159,17 +159,12 @@ private fun MinutesRow(label: String, minutes: Int, onDecrease: () -> Unit, onIn
     }
 }
 
-// Every HrmSettings field but iqama (bit 16) kept; in it every field but jumuahMinutes (bit 2).
-private fun withJumuah(s: HrmSettings, minutes: Int): HrmSettings = HrmSettings.copy(s, null, null, null, null,
-    IqamaSettings.`copy$default`(s.iqama, null, minutes, null, null, false, false, 61),
-    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287)
-
 /**
  * The forbidden-times settings (job 9), a section of the settings/prayer screen. The first commit keeps their changes and texts
  * (StateTransform 5, 7 and 6: the windows shown, their line on the home card, the Duha reminder; ValueTransform's last kind: the
  * sunrise window's minutes; hrm_prayer_forbidden_* and hrm_prayer_duha_reminder) while the screen part that builds them is
- * nowhere; its plainest form over the stored HrmSettings.forbiddenTimes. The zenith window's minutes are set as
- * app.prayer4.BleActionFunction kind 0 sets them (that file is off the list). Minutes go 0 to 60, as the iqama minutes.
+ * nowhere; its plainest form over the stored HrmSettings.forbiddenTimes. The zenith window's minutes are
+ * app.prayer4.BleActionFunction kind 0. Minutes go 0 to 60, as the iqama minutes.
  */
 @Composable
 fun ForbiddenTimesSection() {
@@ -188,8 +183,8 @@ fun ForbiddenTimesSection() {
         { if (sunrise < 60) change { ValueTransform(sunrise + 1, 29).invoke(it) } })
     val zenith = forbidden.zenithWindowMinutes
     MinutesRow(stringResource(CommonUi.text("hrm_prayer_forbidden_zenith_minutes")), zenith,
-        { if (zenith > 0) change { withZenith(it, zenith - 1) } },
-        { if (zenith < 60) change { withZenith(it, zenith + 1) } })
+        { if (zenith > 0) change { BleActionFunction(zenith - 1, 0).invoke(it) } },
+        { if (zenith < 60) change { BleActionFunction(zenith + 1, 0).invoke(it) } })
     SettingSwitch("hrm_prayer_duha_reminder", forbidden.duhaReminder.enabled, 6, change)
 }
 
@@ -198,8 +193,3 @@ private fun SettingSwitch(key: String, on: Boolean, kind: Int, change: ((HrmSett
     ComponentsKt.showCheckboxItem(stringResource(CommonUi.text(key)), on,
         { value: Boolean -> change(StateTransform(value, kind) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
         false, false, null, currentComposer as runtime.Composer, 0, 472)
-
-// Every HrmSettings field but forbiddenTimes (bit 19) kept; in it every field but zenithWindowMinutes (bit 2).
-private fun withZenith(s: HrmSettings, minutes: Int): HrmSettings = HrmSettings.copy(s, null, null, null, null, null, null, null,
-    null, null, null, null, null, null, null, null, null, null, null, null,
-    ForbiddenTimesSettings.copy(s.forbiddenTimes, false, 0, minutes, false, null, 27), null, null, 3670015)

@@ -1,8 +1,7 @@
 // The rest of StateTransform.java (decision 4), moved unchanged: kind 22, whose body calls
 // BLEManager.setPhoneMessageRemindOn, found nowhere in the tree's SDK, and kind 24, whose transition builds
-// app.prayer4.BleActionFunction kinds 19/20 (that class is off the list: its kinds 5, 11-13, 15, 17, 18 and default need
-// BLEManager setScreenTime/setTarget/setTimeZoneExpand/distributeMusicInfo, sdk.bean LocalDail/TimeZone, sets.Sets,
-// found nowhere). Each goes back into StateTransform.invoke once its pieces are known.
+// app.prayer4.BleActionFunction kinds 19/20 (that class was off the list until session 16; kind 24 is not tried back
+// since). Each goes back into StateTransform.invoke once its pieces are known.
 package app.tasbih;
 
 final class StateTransform {
