@@ -164,7 +164,8 @@ private fun MinutesRow(label: String, minutes: Int, onDecrease: () -> Unit, onIn
  * (StateTransform 5, 7 and 6: the windows shown, their line on the home card, the Duha reminder; ValueTransform's last kind: the
  * sunrise window's minutes; hrm_prayer_forbidden_* and hrm_prayer_duha_reminder) while the screen part that builds them is
  * nowhere; its plainest form over the stored HrmSettings.forbiddenTimes. The zenith window's minutes are
- * app.prayer4.BleActionFunction kind 0. Minutes go 0 to 60, as the iqama minutes.
+ * app.prayer4.BleActionFunction kind 0. Neither that kind nor ValueTransform's bounds the minutes: the rows' only limit, written
+ * here, keeps them from going below 0.
  */
 @Composable
 fun ForbiddenTimesSection() {
@@ -180,11 +181,11 @@ fun ForbiddenTimesSection() {
     val sunrise = forbidden.sunriseWindowMinutes
     MinutesRow(stringResource(CommonUi.text("hrm_prayer_forbidden_sunrise_minutes")), sunrise,
         { if (sunrise > 0) change { ValueTransform(sunrise - 1, 29).invoke(it) } },
-        { if (sunrise < 60) change { ValueTransform(sunrise + 1, 29).invoke(it) } })
+        { change { ValueTransform(sunrise + 1, 29).invoke(it) } })
     val zenith = forbidden.zenithWindowMinutes
     MinutesRow(stringResource(CommonUi.text("hrm_prayer_forbidden_zenith_minutes")), zenith,
         { if (zenith > 0) change { BleActionFunction(zenith - 1, 0).invoke(it) } },
-        { if (zenith < 60) change { BleActionFunction(zenith + 1, 0).invoke(it) } })
+        { change { BleActionFunction(zenith + 1, 0).invoke(it) } })
     SettingSwitch("hrm_prayer_duha_reminder", forbidden.duhaReminder.enabled, 6, change)
 }
 
