@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
+
+    @Before
+    public void startFromAFreshProcess() throws ReflectiveOperationException {
+        // WorkManager is set up once a process: an earlier test's getInstance would make the provider's initialize throw.
+        final java.lang.reflect.Field instance = WorkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void theStartupProviderSetsUpWorkManagerAtProcessStart() {
