@@ -1,4 +1,4 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21 and 28 (22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back), moved unchanged. Their classes (GuideViewModel,
+// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21 and 28 (22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
 // TileDownloader, ActivationMode, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
