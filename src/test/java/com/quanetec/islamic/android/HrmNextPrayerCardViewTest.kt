@@ -6,16 +6,15 @@ import android.view.ViewGroup
 import app.islamic.HrmIslamic
 import app.loader.ReadyState
 import app.map.render.PrayerNotifier
+import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 57: the embeddable next-prayer card, built over the started app and attached to an activity, names the next prayer. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,17 +41,7 @@ class HrmNextPrayerCardViewTest {
         val card = HrmNextPrayerCardView(activity)
         activity.addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val component = HrmIslamic.getComponent()
-        val deadline = System.currentTimeMillis() + 60_000
-        var screen = ""
-        var expected: String? = null
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            expected = nextName(component)
-            screen = card.screenText()
-            if (expected != null && screen.contains(expected)) break
-            Thread.sleep(50)
-        }
-        assertTrue(screen, expected != null && screen.contains(expected))
+        waitForScreen(card) { s -> nextName(component)?.let { s.contains(it) } == true }
         controller.destroy()
     }
 }
