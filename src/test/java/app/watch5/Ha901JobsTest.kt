@@ -317,10 +317,9 @@ class Ha901JobsTest {
         val transfer = manager.storeFaces.faceStore.transfer
         fun table(resourceId: Long) = baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 1L, 3L,
             listOf(baos.message.ResourceSlot(3L, resourceId)))
-        // the watch's table (every half second) shows another face at location 3 until the file comes; then, while the app
-        // reads the table to confirm the file, it lists the kept id there. Battery checks every 2 s until the file comes.
-        // Both are paced by the clock, not by a count of polls: on a loaded machine a poll takes longer, and 25 polls between
-        // two tables outlasted the restore's 3 s wait for the table, so that every try ended "the table did not come".
+        // the watch's table shows another face at location 3 until the file comes; then, while the app reads the table to
+        // confirm the file, it lists the kept id there. Paced by the clock: tables every 0.5 s, battery checks every 2 s
+        // until the file comes.
         var nextTable = 0L
         var nextBattery = 0L
         waitFor("the kept face's return") {
