@@ -333,8 +333,8 @@ class Ha901JobsTest {
             if (!fileCame && now >= nextBattery) {
                 nextBattery = now + 2_000_000_000L
                 // the next battery check (a try that met the manager busy with the bind's sync waits for it), given
-                // up after 2 s so that the poll goes on sending the tables that the sync waits for
-                runBlocking { kotlinx.coroutines.withTimeoutOrNull(2_000) { manager.refreshBond() } }
+                // up after 1 s so that the poll goes on sending the tables that the sync waits for
+                runBlocking { kotlinx.coroutines.withTimeoutOrNull(1_000) { manager.refreshBond() } }
             }
             // A try refused before its file went (the manager busy with a battery check at that moment, say) also ends
             // FINISHED; the app tries again at the next battery check, so only the end of the transfer that sent the file counts.
