@@ -39,10 +39,11 @@ public class DeviceManagerConnectTest {
     private static final String WATCH = "AA:BB:CC:DD:EE:01";
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         DeviceManager.getInstance().disConnect();
         shadowOf(Looper.getMainLooper()).idle();
         ListenerRouter.from(ConnectListener.class).release();
+        SdkReset.undoSetup();
     }
 
     @Test

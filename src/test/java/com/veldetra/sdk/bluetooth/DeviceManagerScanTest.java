@@ -33,17 +33,16 @@ import java.util.List;
 public class DeviceManagerScanTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         ListenerRouter.from(ScanListener.class).release();
+        SdkReset.undoSetup();
     }
 
     @Test
     public void scanReportsEachNamedWatchOnceAndFinishesAfterTheTimeout() throws ReflectiveOperationException {
         // The SDK's ScanManager is a process singleton holding the Bluetooth adapter it was made with; an earlier test's
         // scan (the pairing route's) leaves one holding that test's adapter, so this test's scan makes its own.
-        java.lang.reflect.Field instance = com.veldetra.sdk.bluetooth.scan.ScanManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SdkReset.undoSetup();
         BLEProtocolUtil.getInstance().init(RuntimeEnvironment.getApplication(), new BLEProtocolUtil.Builder().create());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -1,0 +1,32 @@
+package com.veldetra.sdk.bluetooth;
+
+import com.veldetra.sdk.bluetooth.connect.ConnectStateHelper;
+import com.veldetra.sdk.bluetooth.scan.ScanManager;
+import com.veldetra.sdk.config.BLEProtocolConfig;
+import com.veldetra.sdk.config.BLEProtocolUtil;
+
+import java.lang.reflect.Field;
+
+/**
+ * Puts the SDK's process singletons back as a fresh process has them, for the SDK tests' @After: the sandbox is
+ * shared, so a later test's app (AppRepository's SDK setup, the pairing route) would meet this test's adapter,
+ * operator and config.
+ */
+final class SdkReset {
+    private SdkReset() {
+    }
+
+    /** No scan manager (the next one takes the next test's adapter), no connect operator, BLEProtocolUtil not initialised. */
+    static void undoSetup() throws ReflectiveOperationException {
+        set(ScanManager.class, null, "instance", null);
+        set(ConnectStateHelper.class, ConnectStateHelper.getHelper(), "iConnectOperator", null);
+        set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "application", null);
+        set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "config", new BLEProtocolConfig());
+    }
+
+    private static void set(Class<?> owner, Object target, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+}
