@@ -5,6 +5,7 @@ import app.watch.QiblaMode
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import app.watch5.awaitLinkCondition
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ReconnectTest {
+    /** The SDK set up by the repositories keeps this test's app, whose SDK preferences hold the paired watch: undone. */
+    @After
+    fun undoSdkSetup() = com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
+
     /** A repository of the test's app with Bluetooth off, its scope ended after [block]. */
     private fun <T> withRepository(block: (AppRepository) -> T): T {
         val app = RuntimeEnvironment.getApplication()

@@ -8,16 +8,16 @@ import com.veldetra.sdk.config.BLEProtocolUtil;
 import java.lang.reflect.Field;
 
 /**
- * Puts the SDK's process singletons back as a fresh process has them, for the SDK tests' @After: the sandbox is
- * shared, so a later test's app (AppRepository's SDK setup, the pairing route) would meet this test's adapter,
+ * Puts the SDK's process singletons back as a fresh process has them, for the @After of tests that set the SDK up: the
+ * sandbox is shared, so a later test's app (AppRepository's SDK setup, the pairing route) would meet this test's adapter,
  * operator and config.
  */
-final class SdkReset {
+public final class SdkReset {
     private SdkReset() {
     }
 
     /** No scan manager (the next one takes the next test's adapter), no connect operator, BLEProtocolUtil not initialised. */
-    static void undoSetup() throws ReflectiveOperationException {
+    public static void undoSetup() throws ReflectiveOperationException {
         set(ScanManager.class, null, "instance", null);
         set(ConnectStateHelper.class, ConnectStateHelper.getHelper(), "iConnectOperator", null);
         set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "application", null);
