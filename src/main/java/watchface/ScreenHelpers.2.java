@@ -1,8 +1,11 @@
 // The rest of ScreenHelpers.java (decision 4): the members whose pieces are not on the list yet or are found
 // nowhere under the names used here (the tasbih screen TasbihScreen/TasbihContent and its parts, the reliability
 // banner and issue card, the dialogs, the prayer-table encoder, the typeface and text-range helpers ...). Moved
-// unchanged so that the plain helpers (logging, packing, share text) build; each member goes back into
+// so that the plain helpers (logging, packing, share text) build; each member goes back into
 // ScreenHelpers.java as it compiles, with the imports it uses (listed below).
+// Unchanged but for two type re-pointings: the issue list's builders.ListBuilder is typed List, and the watch
+// summary's app.time.Zone is kotlinx.datetime.TimeZone (neither class stands in the tree; that summary is back in
+// ScreenHelpers.java).
 // The imports only these members use:
 // import app.ui2.SwitchAction;
 // import app.tasbih.DialogContent;
@@ -966,7 +969,7 @@
             builder.append(explanation);
         }
         if (reference != null && !Strings.isBlank(reference)) {
-            m.u_2.z(builder, "\n", referenceLabel, ": ", reference);
+            ComposeSlotHelper.appendAll(builder, "\n", referenceLabel, ": ", reference);
         }
         // The via line always ends the text after one blank line.
         String result = builder.append("\n\n").append(via).toString();

@@ -259,7 +259,7 @@ public abstract class ScreenHelpers {
             builder.append(translation);
         }
         if (reference != null && !Strings.isBlank(reference)) {
-            m.u_2.z(builder, "\n\n", referenceLabel, ": ", reference);
+            ComposeSlotHelper.appendAll(builder, "\n\n", referenceLabel, ": ", reference);
         }
         // The via line is always appended after a blank line, even when only the Arabic text is
         // present.
