@@ -93,16 +93,9 @@ public final class TasbihData {
      * A set bit in i keeps the current field; a clear bit takes the argument. widgetApplied is
      * always kept, whatever bit 16 says.
      */
-    /** The day's count over every dhikr (the sum of history[day]); 0 for a day with no entry. The counter screen's today and week cards read it. */
+    /** The counter screen's name for getTotalCount (its today, week and history cards read it). */
     public final int countOn(kotlinx.datetime.LocalDate day) {
-        Map<String, Integer> counts = history.get(day);
-        int total = 0;
-        if (counts != null) {
-            for (Integer count : counts.values()) {
-                total += count;
-            }
-        }
-        return total;
+        return getTotalCount(day);
     }
 
     public static TasbihData copy(TasbihData tasbihData, ArrayList arrayList, TasbihSession tasbihSession, Map map, LinkedHashSet linkedHashSet, List list, int i) {
