@@ -3,4 +3,7 @@ package layout;
 
 public interface RowScopeInstance {
     RowScopeInstance INSTANCE = (layout.RowScopeInstance) c1.f1_2.a;
+
+    /** Modifier.weight(weight, fill) in a Row (c1.f1_2's). */
+    f2.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

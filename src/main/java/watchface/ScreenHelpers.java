@@ -843,7 +843,8 @@ public abstract class ScreenHelpers {
             String todayLabel = qb.d_2.M((StringResource) SelectItem.todayLabel.getValue(), composer);
             // countOn returns the count for a single date; this is the first stat card.
             String todayCount = formatter.format(data.countOn(today));
-                        StatRow(todayLabel, todayCount, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            StatRow(todayLabel, todayCount, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             String weekLabel = qb.d_2.M((StringResource) SelectItem.weekLabel.getValue(), composer);
             // The week total sums today and the six days before it; until(0, 7) yields days back 0
             // to 6, so seven dates in all.
@@ -853,7 +854,7 @@ public abstract class ScreenHelpers {
                 int daysBack = iterator.nextInt();
                 weekTotal += data.countOn(kotlinx.datetime.LocalDateJvmKt.minus(today, daysBack, kotlinx.datetime.DateTimeUnit.Companion.getDAY()));
             }
-            StatRow(weekLabel, formatter.format(weekTotal), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+            StatRow(weekLabel, formatter.format(weekTotal), rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             String streakLabel = qb.d_2.M((StringResource) SelectItem.streakLabel.getValue(), composer);
             // The streak value uses a plural resource chosen by currentStreak, with the formatted
             // number as its argument, so 1 and 2 can read differently.
@@ -861,7 +862,7 @@ public abstract class ScreenHelpers {
             Object[] streakArgs = new Object[1];
             streakArgs[0] = formatter.format(currentStreak);
             StatRow(streakLabel, r7.j0_2.L(streakPlural, currentStreak, streakArgs, composer, 0),
-                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
+                    rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.end(true);
             // Only entries for today with a positive count are kept, so zero-count entries do not
             // make a summary appear.
