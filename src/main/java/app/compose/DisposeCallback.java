@@ -4,10 +4,11 @@ import android.media.ToneGenerator;
 
 /**
  * What a DisposableEffect hands back: run when the effect leaves the composition. Kind 16 (SwitchFunction 26, the
- * tasbih screen's tone generator) releases the generator. Kinds 12 and 15 (SwitchFunction.2's effect owners) wait
+ * tasbih screen's tone generator) releases the generator; kind 14 (MultiCaseLambda 8, handed back as
+ * app.effects.DisposeResult) lets the view sleep again. Kinds 12 and 15 (SwitchFunction.2's effect owners) wait
  * with their callers.
  */
-public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
+public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -18,6 +19,10 @@ public final class DisposeCallback implements androidx.compose.runtime.Disposabl
 
     @Override
     public void dispose() {
+        if (kind == 14) {
+            ((android.view.View) target).setKeepScreenOn(false);
+            return;
+        }
         if (kind != 16) {
             throw new IllegalStateException("DisposeCallback kind " + kind + " has no caller built yet");
         }

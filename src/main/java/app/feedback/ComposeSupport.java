@@ -2,10 +2,15 @@ package app.feedback;
 
 import android.content.Context;
 import android.icu.util.ULocale;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.home.MultiCaseLambda;
 import app.icons.AppValueSupplier;
+import app.ui2.ActionHandler;
+
+import t1.g1_2;
 
 import watchface.ComposeHelpers;
 
@@ -67,36 +72,44 @@ public abstract class ComposeSupport {
   }
 
   /**
-   * Keeps the screen on while keep is true and this call is in the composition (the tasbih screen's keep-screen-on
-   * setting): the composition's view holds the flag, and the flag goes again when keep turns false or the screen leaves.
+   * The tasbih screen's name for registerCallback: keeps the screen on while keep is true and the screen is shown.
    */
   public static final void keepScreenOn(int changed, t1.o_2 $composer, boolean keep) {
-    android.view.View view = (android.view.View) $composer.l(AndroidCompositionLocals_androidKt.f);
-    $composer.W(-1203574411);
-    boolean inputsChanged = $composer.g(view) | $composer.h(keep);
-    Object entry = $composer.L();
-    if (inputsChanged || entry == t1.l_2.a) {
-      entry = new KeepScreenOnEffect(view, keep);
-      $composer.g0(entry);
-    }
-    $composer.q(false);
-    t1.d_2.d(view, keep, (kotlin.jvm.functions.Function1) entry, $composer);
+    registerCallback(changed, $composer, keep);
   }
 
-  /** The effect of keepScreenOn: sets the view's flag and clears it when disposed. */
-  static final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 {
-    final android.view.View view;
-    final boolean keep;
-
-    KeepScreenOnEffect(android.view.View view, boolean keep) {
-      this.view = view;
-      this.keep = keep;
+  public static final void registerCallback(int flags, t1.o_2 $composer, boolean enabled) {
+    $composer.Y(1627616628);
+    int dirty;
+    // If the caller did not report whether enabled changed, it is compared here: 4 means changed,
+    // 2 means unchanged.
+    if ((flags & 6) == 0) {
+      dirty = ($composer.h(enabled) ? 4 : 2) | flags;
+    } else {
+      dirty = flags;
     }
-
-    @Override
-    public Object invoke(Object scope) {
-      view.setKeepScreenOn(keep);
-      return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+    // Work is skipped only when nothing changed and the composer allows skipping.
+    if ((dirty & 3) == 2 && $composer.C()) {
+      $composer.Q();
+    } else {
+      View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
+      Boolean key = enabled;
+      $composer.W(-1815556878);
+      // The callback is rebuilt when enabled or the view changes, and reused otherwise.
+      boolean invalid = (dirty & 0xe) == 4 | $composer.i(view);
+      Object entry = $composer.L();
+      if (invalid || entry == t1.l_2.a) {
+        entry = new MultiCaseLambda(view, enabled, 8);
+        $composer.g0(entry);
+      }
+      gb.c_2 callbackFlag = (gb.c_2) entry;
+      $composer.q(false);
+      t1.d_2.d(view, key, callbackFlag, $composer);
+    }
+    g1_2 endRestartGroup = $composer.u();
+    if (endRestartGroup != null) {
+      // The restart lambda recomposes with the same enabled value and flags.
+      endRestartGroup.d = new ActionHandler(enabled, flags);
     }
   }
 }

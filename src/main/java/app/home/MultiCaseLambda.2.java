@@ -1,12 +1,11 @@
 // The rest of app.home.MultiCaseLambda (MultiCaseLambda.java): kinds 0 (app.guides.HajjTracking, GuideViewModel), 3
 // (app.map.MapDefaults), 4 (app.userdata.PrayerKind), 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument), 6 (the pre-adhan
-// prayer set's with), 7 (app.navigation.SoundMapper), 8 (app.effects.DisposeResult) and the default (QuranSettings.editionId),
+// prayer set's with), 7 (app.navigation.SoundMapper) and the default (QuranSettings.editionId),
 // moved unchanged (decision 4) so that kinds 1, 2 and 9-11 build (kind 9: the HA-901 pairing's confirm-on-phone flag,
-// WatchPairer). Each goes back into the switch of i() as it compiles.
+// WatchPairer; kind 8, the keep-screen-on effect, back in session 16). Each goes back into the switch of i() as it compiles.
 package app.home;
 
 import android.view.View;
-import app.effects.DisposeResult;
 import app.guides.HajjTracking;
 import app.home2.ListSizeProvider;
 import app.synenix.ReaderUiState;
@@ -147,14 +146,6 @@ import java.util.List;
                         AdhanSettings.copy(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         4194299);
-            case 8:
-                View view = (View) this.captured;
-                boolean z4 = this.flag;
-                hb.m_2.e((t1.d0_2) p0, "$this$DisposableEffect");
-                // The keep-screen-on value is set when the effect runs. The returned DisposeResult
-                // holds the same view for disposal.
-                view.setKeepScreenOn(z4);
-                return new DisposeResult(14, view);
             default:
                 boolean z7 = this.flag;
                 ReaderUiState readerUiState = (ReaderUiState) this.captured;

@@ -1,5 +1,7 @@
 package app.home;
 
+import android.view.View;
+import app.effects.DisposeResult;
 import app.watch.ContactChannel;
 import app.watch.Connecting;
 import app.watch.DeviceSettings;
@@ -37,6 +39,14 @@ public final class MultiCaseLambda implements gb.c_2 {
                 return DeviceSettings.copy$default(deviceSettings, null, null, null, null, null, false, 0, 0, false, false, null, false, false,
                         false, this.flag ? ta.c0_2.J(deviceSettings.notificationApps, (ContactChannel) this.captured) : ta.c0_2.G(deviceSettings.notificationApps, (ContactChannel) this.captured), null, null, null, null, null,
                         false, null, 0, null, null, false, false, 134201343);
+            case 8:
+                View view = (View) this.captured;
+                boolean z4 = this.flag;
+                hb.m_2.e((t1.d0_2) p0, "$this$DisposableEffect");
+                // The keep-screen-on value is set when the effect runs. The returned DisposeResult
+                // holds the same view for disposal.
+                view.setKeepScreenOn(z4);
+                return new DisposeResult(14, view);
             case 9:
                 boolean z5 = this.flag;
                 kotlinx.coroutines.flow.MutableStateFlow adapterState = ((WatchSyncManager) this.captured).adapterState;
