@@ -6,7 +6,6 @@
 // import app.calc.Values;
 // import app.complications.ComplicationCategory;
 // import app.complications.ComplicationSelection;
-// import app.compose.DisposeCallback;
 // import app.counts.CountedPrayer;
 // import app.counts.PrayerCounts;
 // import app.effects.EffectOwner;

@@ -3,6 +3,7 @@ package app.persist;
 import android.media.ToneGenerator;
 
 import alerts.AlertLedger;
+import app.compose.DisposeCallback;
 import alerts.ScheduledAlert;
 import app.calendar.ui.CalendarUiLambda;
 import app.compass.ServiceScope;
@@ -79,7 +80,7 @@ public final class SwitchFunction implements gb.c_2 {
             case 26: {
                 ToneGenerator generator = (ToneGenerator) this.target;
                 m_2.e((t1.d0_2) obj, "$this$DisposableEffect");
-                return new app.compose.DisposeCallback(16, generator);
+                return new DisposeCallback(16, generator);
             }
             case 28: {
                 ServiceScope viewModel = (ServiceScope) this.target;
