@@ -10,7 +10,6 @@
 // import watchface2.ComposeHelpers;
 // import app.compass.CompassScreenKt;
 // import app.calendar.ui2.MonthScreenKt;
-// import watchface.ScreenHelpers;
 // import watchface.ReminderScreensKt;
 
             case 3:

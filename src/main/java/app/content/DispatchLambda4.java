@@ -13,6 +13,7 @@ import app.ui.settings.AbstractEncoder;
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;
 import lang.Unit;
+import watchface.ScreenHelpers;
 
 /**
  * Composable callback that shows one of several navigator-driven screens, chosen by {@code variant}.
@@ -83,7 +84,7 @@ public final class DispatchLambda4 implements Function2 {
             case 14:
                 Composer function15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                watchface.ScreenHelpers.TasbihScreen(this.navigator, (runtime.ComposerImpl) function15, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                ScreenHelpers.TasbihScreen(this.navigator, (runtime.ComposerImpl) function15, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 15:
                 Composer function16 = (Composer) obj;
