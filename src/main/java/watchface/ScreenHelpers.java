@@ -1358,7 +1358,8 @@ public abstract class ScreenHelpers {
                 }
                 gb.a_2 onDismissReset = (gb.a_2) dismissValue;
                 composer.end(false);
-                ComponentsKt.showConfirmDialog(resetTitle, resetMessage, onConfirmReset::invoke, onDismissReset::invoke, composer, 3072);
+                app.model.Dialogs.ConfirmDialog(resetTitle, resetMessage, qb.d_2.M((StringResource) app.resources.ChipStringResources.commonOk.getValue(), composer),
+                        onConfirmReset, onDismissReset, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-57735090);
