@@ -1,5 +1,7 @@
 package app.format
 
+import app.common.CommonUi
+import app.ui.compose.ComposeHelpersKt
 import app.watch.UnitSystem
 import app.watch.Units
 
@@ -32,9 +34,10 @@ object Formats {
 
     /** A distance in kilometres, or in miles (1609.344 m) for the imperial system, with two decimals and the unit. */
     @JvmStatic
-    fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String =
-        if (units.distance == UnitSystem.METRIC) "${numbers(composer).format(meters / 1000.0, 2)} km"
-        else "${numbers(composer).format(meters / 1609.344, 2)} mi"
+    fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String {
+        val metric = units.distance == UnitSystem.METRIC
+        return "${numbers(composer).format(meters / (if (metric) 1000.0 else 1609.344), 2)} ${unit(metric, composer)}"
+    }
 
     /** A pace (seconds a kilometre) as m'ss" a kilometre, or a mile for the imperial system. */
     @JvmStatic
@@ -42,8 +45,12 @@ object Formats {
         val metric = units.distance == UnitSystem.METRIC
         val pace = if (metric) secondsPerKm else (secondsPerKm * 1.609344).toInt()
         val numbers = numbers(composer)
-        return "${numbers.format(pace / 60)}'${numbers.formatTwoDigits(pace % 60)}\" /${if (metric) "km" else "mi"}"
+        return "${numbers.format(pace / 60)}'${numbers.formatTwoDigits(pace % 60)}\" /${unit(metric, composer)}"
     }
+
+    /** The distance unit in the app's language (public_unit_km or public_unit_mi). */
+    private fun unit(metric: Boolean, composer: t1.o_2): String =
+        ComposeHelpersKt.stringResource(CommonUi.text(if (metric) "public_unit_km" else "public_unit_mi"), composer)
 
     private fun numbers(composer: t1.o_2) = (composer.l(theme.ThemeLocals.LocalFormats) as app.ui.content.TextBinding).value
 }
