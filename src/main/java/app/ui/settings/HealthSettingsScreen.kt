@@ -11,6 +11,7 @@ import app.chart.ActionDispatcher
 import app.common.CommonUi
 import app.home.CallbackAdapter
 import app.ui.compose.ComposeHelpersKt
+import app.ui2.EditItem
 import app.ui2.SettingsItemsComposable
 import app.watch.DeviceSettings
 import app.watch.Goals
@@ -23,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The watch's health monitoring and goal, under device_healthMonitoring: the first commit's settings rows 0 to 3
  * (SettingsItemsComposable: all-day heart rate, SpO2, goal reached, wrist off), the heart-rate warning switch
- * (CallbackAdapter 23) and the daily step goal (homePage_step_target, 500 steps a step: Goals' grid) through the first
+ * (CallbackAdapter 23) and the daily step goal (homePage_step_target, 500 steps a press: EditItem kinds 19/20) through the first
  * commit's ActionDispatcher (its goals kind). A row's change is a DeviceSettings transform that goes into the watch's
  * settings through the gateway, in this screen's scope; a failure is ignored, as ServiceToggleRunner ignores it.
  */
@@ -49,13 +50,6 @@ fun HealthSettingsScreen(onBack: () -> Unit) {
         LabeledSwitch(stringResource(CommonUi.text("device_heartrateWarning")), warning.enabled,
             { enabled -> CallbackAdapter(23) { onChange(it) }.i(enabled) })
         Stepper(stringResource(CommonUi.text("homePage_step_target")) + " " + goals.steps,
-            { goalDispatcher.invoke(stepGoal(-GOAL_STEP)) }, { goalDispatcher.invoke(stepGoal(GOAL_STEP)) }, "-", "+", null)
+            { goalDispatcher.invoke(EditItem(19)) }, { goalDispatcher.invoke(EditItem(20)) }, "-", "+", null)
     }
-}
-
-/** The step goal's step: Goals.normalized keeps goals on its 500-step grid. */
-private const val GOAL_STEP = 500
-
-private fun stepGoal(delta: Int) = object : app.core3.Function1 {
-    override fun invoke(obj: Any?): Any? = (obj as Goals).let { goals -> Goals(goals.steps + delta, goals.sleepMinutes).normalized() }
 }
