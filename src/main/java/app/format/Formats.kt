@@ -21,23 +21,14 @@ object Formats {
     @JvmStatic
     fun versionText(version: String?): String = version.orEmpty().trim().removePrefix("V").removePrefix("v")
 
-    /** A duration as h:mm:ss, or m:ss under an hour. */
+    /** A duration as h:mm:ss, or m:ss under an hour (AbstractEncoder's). */
     @JvmStatic
-    fun formatDuration(seconds: Int, composer: t1.o_2): String {
-        val numbers = numbers(composer)
-        val h = seconds / 3600
-        val m = seconds / 60 % 60
-        val s = seconds % 60
-        val rest = numbers.formatTwoDigits(s)
-        return if (h > 0) "${numbers.format(h)}:${numbers.formatTwoDigits(m)}:$rest" else "${numbers.format(m)}:$rest"
-    }
+    fun formatDuration(seconds: Int, composer: t1.o_2): String = app.ui.settings.AbstractEncoder.formatDuration(seconds, composer)
 
-    /** A distance in kilometres, or in miles (1609.344 m) for the imperial system, with two decimals and the unit. */
+    /** A distance in kilometres, or in miles for the imperial system, with two decimals and the unit (ValueFormatters'). */
     @JvmStatic
-    fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String {
-        val metric = units.distance == UnitSystem.METRIC
-        return "${numbers(composer).format(meters / (if (metric) 1000.0 else 1609.344), 2)} ${unit(metric, composer)}"
-    }
+    fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String =
+        app.ui.settings.ValueFormatters.formatDistance(meters, units, composer)
 
     /** A pace (seconds a kilometre) as m'ss" a kilometre, or a mile for the imperial system. */
     @JvmStatic
