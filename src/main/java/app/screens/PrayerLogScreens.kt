@@ -139,12 +139,8 @@ fun IqamaScreen(navigator: Navigator) {
         MinutesRow(stringResource(CommonUi.text("hrm_iqama_jumuah_minutes")), jumuah,
             { if (jumuah > 0) change { BleActionFunction(jumuah - 1, 1).invoke(it) } },
             { if (jumuah < 60) change { BleActionFunction(jumuah + 1, 1).invoke(it) } })
-        ComponentsKt.showCheckboxItem(stringResource(CommonUi.text("hrm_iqama_post_card_enable")), iqama.postPrayerCard,
-            { on: Boolean -> change(StateTransform(on, 8) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
-            false, false, null, currentComposer as runtime.Composer, 0, 472)
-        ComponentsKt.showCheckboxItem(stringResource(CommonUi.text("hrm_iqama_post_notification")), iqama.postPrayerNotification,
-            { on: Boolean -> change(StateTransform(on, 9) as (HrmSettings) -> Any?) }, null, null, Icons.getBookmarkAlt(),
-            false, false, null, currentComposer as runtime.Composer, 0, 472)
+        SettingSwitch("hrm_iqama_post_card_enable", iqama.postPrayerCard, 8, change)
+        SettingSwitch("hrm_iqama_post_notification", iqama.postPrayerNotification, 9, change)
     }
 }
 
