@@ -29,8 +29,10 @@ object ValueFormatters {
     @JvmStatic fun formatInteger(value: Int, composer: t1.o_2): String = numbers(composer).formatInteger(value)
 
     /** A duration in minutes as hours and minutes, 420 -> 07:00 (the sleep stages' times). */
-    @JvmStatic fun formatMinutesSeconds(minutes: Int, composer: t1.o_2): String =
-        numbers(composer).formatTwoDigits(minutes / 60) + ":" + numbers(composer).formatTwoDigits(minutes % 60)
+    @JvmStatic fun formatMinutesSeconds(minutes: Int, composer: t1.o_2): String {
+        val numbers = numbers(composer)
+        return numbers.formatTwoDigits(minutes / 60) + ":" + numbers.formatTwoDigits(minutes % 60)
+    }
 
     /** A distance in metres as km, or miles in the imperial system, with two decimals and the unit. */
     @JvmStatic fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String {
