@@ -59,10 +59,13 @@ abstract class ComposeHelpers2 {
             r7.j0_2.L(app.resources.HrmStringResources.hrmCommonMinutesValue.value as org.jetbrains.compose.resources.PluralStringResource,
                 minutes, arrayOf<Any>(app.ui.settings.AbstractEncoder.formatNumber(minutes, composer)), composer, 0)
 
-        /** The Android string with the given resource id (app.chart.ScreenContent's extra window detail). */
+        /**
+         * A number in the interface language's digits: its callers pass counts, not resource ids (PrayerCardContent2's
+         * authority.intervalMinutes, VoicesComposables 1's option value, app.chart.ScreenContent's position).
+         */
         @JvmStatic
         fun localizedStringById(id: Int, changed: Int, composer: t1.o_2): String =
-            (composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context).getString(id)
+            app.ui.settings.AbstractEncoder.formatNumber(id, composer)
 
         /**
          * The location and calculation settings (route settings/prayer): app.screens.PrayerSettingsScreen, the plain form
