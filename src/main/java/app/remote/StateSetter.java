@@ -1,6 +1,7 @@
 package app.remote;
 
 import app.util.AppUtils;
+import prayer.ui.ChooserMode;
 
 /**
  * No-argument action that writes a fixed value, chosen by kind, into the state and returns sa.x.a.
@@ -113,9 +114,14 @@ public final class StateSetter implements gb.a_2, app.core3.Supplier {
                 mutableState.setValue((Object) null);
                 return unit;
             case 26:
+                mutableState.setValue(ChooserMode.MINUTES);
+                return unit;
             case 27:
+                mutableState.setValue(ChooserMode.SOUND_MODE);
+                return unit;
             case 28:
-                throw new IllegalStateException("StateSetter kind " + i + " is in StateSetter.2.java, not built yet");
+                mutableState.setValue(ChooserMode.REPEAT);
+                return unit;
             default:
                 // Kind 29 and any unlisted kind, including negative ones, write false.
                 mutableState.setValue(Boolean.FALSE);
