@@ -13,6 +13,9 @@ public class ComposeRuntime extends t1.d_2 {
     /** StateFlow.collectAsState(). */
     public static t1.z0_2 collectAsState(StateFlow flow, Composer composer, int changed) { return x(flow, composer, changed); }
 
+    /** Updater.set: a node setter run on the node being composed. */
+    public static void update(Function2 setter, Object value, Composer composer) { Y(setter, value, composer); }
+
     /** The context rememberCoroutineScope's scope runs in. */
     public static CoroutineContext createCompositionScope(Composer composer) { return A(composer); }
 }

@@ -7,7 +7,8 @@ import app.icons.Icons;
  * labelled action button (ButtonLabel variant 3, the month timetable's share button under the location line), the
  * share icon. getArrow: the hero cards' step arrow, drawn as is for forward and mirrored for back
  * (app.home.SlotContentLambda scenes 18/19); the icon table has no forward arrow, so the forward chevron. occasion: the
- * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with.
+ * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with. info: the adhan
+ * settings' notice banner (prayer.ui.PrayerScreenKt.PrayerHeader).
  */
 public final class AppIcons {
     private AppIcons() {
@@ -23,5 +24,9 @@ public final class AppIcons {
 
     public static s2.f_2 occasion() {
         return Icons.getNamesStarAlt();
+    }
+
+    public static s2.f_2 info() {
+        return Icons.getInfo();
     }
 }

@@ -82,8 +82,21 @@ public final class VoicesComposables implements gb.f_2 {
                 }
                 return a;
             }
+            case 4: {
+                final d1.c_2 itemContext = (d1.c_2) o;
+                final t1.o_2 composer4 = (t1.o_2) o2;
+                final int intValue4 = ((Number) o3).intValue();
+                hb.m_2.e(itemContext, "$this$item");
+                if ((intValue4 & 0x11) == 0x10 && composer4.C()) {
+                    composer4.Q();
+                } else {
+                    // classId 4, held by the spacerItem singleton, draws PrayerHeader with padding
+                    // arguments 12 and 13.
+                    PrayerScreenKt.PrayerHeader(androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13), (runtime.ComposerImpl) composer4, 6);
+                }
+                return a;
+            }
             case 3:
-            case 4:
                 throw new IllegalStateException("VoicesComposables kind " + classId + " is in VoicesComposables.2.java, not built yet");
         }
     }

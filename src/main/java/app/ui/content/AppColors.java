@@ -73,6 +73,8 @@ public abstract class AppColors {
     public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, unselected, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, onSelected, ok, errorColor, notice, border, tagText, tagBackground, todayBackground, specialBackground, contrastColor;
     /** The info colour, faint: the Hijri calendar's days with an occasion. */
     public final long infoSoft;
+    /** The adhan settings' notice banner (PrayerScreenKt.PrayerHeader): the faint info colour under the info colour. */
+    public final long bannerBackground, bannerContent;
     /** The Hijri day card's moon: its lit part, and its dark part on a dark and on a light theme. */
     public final long moonLight, moonShadowDark, moonShadowLight;
 
@@ -171,6 +173,8 @@ public abstract class AppColors {
         this.todayBackground = currentPrayerRow;
         this.specialBackground = accentContainer;
         this.infoSoft = m2.x.b(0.15F, info);
+        this.bannerBackground = infoSoft;
+        this.bannerContent = info;
         this.moonLight = m2.r0_2.d(0xFFF3EBCCL);
         this.moonShadowDark = m2.r0_2.d(0xFF2B303BL);
         this.moonShadowLight = m2.r0_2.d(0xFFC9CFD8L);
