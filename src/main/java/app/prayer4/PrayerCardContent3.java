@@ -77,7 +77,7 @@ public final class PrayerCardContent3 implements gb.f_2 {
                         // The subtitle joins the country name and the method label with the locale
                         // separator.
                         String subtitle = ta.l_2.B0(ta.k_2.c0(new String[]{citySearchResult.countryName, str}), LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
-                        s2.f_2 icon = Icons.location();
+                        s2.f_2 icon = Icons.getLocation();
                         composer.W(717318026);
                         // The click action is rebuilt when the scope, preferences, supplier or
                         // city changes. Otherwise the stored action is reused.
