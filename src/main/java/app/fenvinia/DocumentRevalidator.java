@@ -2,7 +2,6 @@ package app.fenvinia;
 
 import baos.message.BaosHeldFile;
 import baos.message.ResourceTable;
-import java.util.Set;
 import profile.install.MultiFactory;
 
 public final class DocumentRevalidator implements gb.c_2 {
@@ -14,7 +13,8 @@ public final class DocumentRevalidator implements gb.c_2 {
 		this.resourceTable = resourceTable;
 	}
 
-	// Clears the ids in the document that the resource table no longer matches.
+	// Clears the ids in the document that the resource table no longer matches. (Both kinds also read
+	// FaceStore.KNOWN_ENTRIES into a local that nothing uses; that set is nowhere in the tree, and the read is dropped.)
 	@Override
 	public final Object i(Object o) {
 		// Kind 0 also checks the on-watch entry. Any other kind checks only the taken and held
@@ -22,7 +22,6 @@ public final class DocumentRevalidator implements gb.c_2 {
 		switch (kind) {
 			case 0: {
 				BaosStoreFaceDocument d = (BaosStoreFaceDocument) o;
-				Set knownEntries = FaceStore.KNOWN_ENTRIES;
 				hb.m_2.e(d, "d");
 				Long l = d.onWatchResourceId;
 				// An onWatch whose id is null or missing from the table loses onWatch, its id and
@@ -41,7 +40,6 @@ public final class DocumentRevalidator implements gb.c_2 {
 			}
 			default: {
 				BaosStoreFaceDocument d = (BaosStoreFaceDocument) o;
-				Set knownEntries = FaceStore.KNOWN_ENTRIES;
 				hb.m_2.e(d, "d");
 				BaosStoreFaceDocument z2 = d;
 				Long l3 = z2.takenResourceId;
