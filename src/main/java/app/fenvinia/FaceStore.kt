@@ -79,6 +79,13 @@ class FaceStore(
         }
     }
 
+    /**
+     * The end of a transfer under the name app.ui2.FirmwareUpdateJob.applyFaceChoice calls (same arguments, the bind from
+     * the watch given or null); its [fromUser] is the send's not being [onTransferOutcome]'s automatic restore.
+     */
+    suspend fun applyUserChoice(face: KeptStoreFace, faceBytes: ByteArray, status: StoreDialStatus, boundAtEpochMs: Long?, fromUser: Boolean) =
+        onTransferOutcome(face, faceBytes, status, boundAtEpochMs, !fromUser)
+
     /** Handles the end of a transfer: keeps the face as the user's choice and records what the watch did. */
     private suspend fun onTransferOutcome(
         face: KeptStoreFace,

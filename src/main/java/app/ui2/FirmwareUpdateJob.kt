@@ -36,5 +36,23 @@ internal object FirmwareUpdateJob {
         }
     }
 
-    // applyFaceChoice is in FirmwareUpdateJob.2.kt until FaceStore.applyUserChoice is found (nowhere).
+    // Hands the chosen face and its bytes to the store, with the dial's bind
+    // time when a dial is given.
+    suspend fun applyFaceChoice(
+        store: FaceStore,
+        kept: KeptStoreFace,
+        bytes: ByteArray,
+        dial: DialWatch?,
+        status: StoreDialStatus,
+        fromUser: Boolean,
+    ) {
+        // boundAtEpochMs is null when no dial is given.
+        store.applyUserChoice(
+            face = kept,
+            faceBytes = bytes,
+            status = status,
+            boundAtEpochMs = dial?.boundAtEpochMs,
+            fromUser = fromUser,
+        )
+    }
 }
