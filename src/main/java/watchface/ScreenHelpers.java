@@ -125,6 +125,8 @@ import app.tasbih.ActionHandler;
 import app.tasbih.KeyEventFilter;
 import app.tasbih.BooleanHandler;
 import app.tasbih.TaskQueue;
+import app.tasbih.DialogContent;
+import app.ui2.SwitchAction;
 import textstyle.TextStyle;
 import app.ui.content.AppColors;
 import app.ui.content.AppTypography;
@@ -1433,6 +1435,184 @@ public abstract class ScreenHelpers {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda4(navigator, changed, 14);
+        }
+    }
+
+    /**
+     * Lists the preset dhikrs, then the user's custom ones, each as a clickable row that calls
+     * onSelect with the item, and ends with a button that calls onAddCustom. Preset rows add a
+     * translation caption when the current language is not Arabic. Nothing is drawn while the
+     * presets file has not been loaded.
+     */
+    public static final void PresetPicker(TasbihUiState state, gb.c_2 onSelect, gb.a_2 onAddCustom,
+            ComposerImpl composer, int changed) {
+        HorizontalAlignment start = Alignments.start;
+        composer.startRestartGroup(-616887171);
+        // Only state and onSelect are compared; onAddCustom's slot counts in the skip test only
+        // through the caller's bits.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            TasbihPresetsFile presets = state.presets;
+            // A null presets file closes the group early with restart variant 0, so the picker
+            // appears once a later state carries presets.
+            if (presets == null) {
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new DialogContent(state, onSelect, onAddCustom, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Language language = app.ui3.TimeTextUtils.localeFont(composer);
+            AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The column fills the width, takes the horizontal and bottom padding from Dimens, and
+            // scrolls vertically with a remembered scroll state.
+            Modifier columnModifier = AppUtils.verticalScroll(
+                    androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), Dimens.horizontalPadding,
+                            0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7),
+                    AppUtils.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(columnModifier, composer);
+            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.update(ComposeUiNodeSetters.setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntimeKt.update(ComposeUiNodeSetters.setCompositionLocalMap, localMap, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSlotHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.update(ComposeUiNodeSetters.setModifier, materialized, composer);
+            // The heading title is drawn with the typography heading style above the list.
+            String title = qb.d_2.M((StringResource) SelectItem.presetsTitle.getValue(), composer);
+            TextStyle headingStyle = ((AppTypography) composer.consume(AppLocals.localTypography)).heading;
+            TextRenderer.text(title, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65532);
+            composer.startReplaceGroup(677762859);
+            // The list is iterated directly, so the rows appear in the file's order and each row
+            // gets its own group keyed by its position in composition.
+            Iterator iterator = presets.dhikr.iterator();
+            MutationPolicy emptyValue;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                emptyValue = ComposerEmpty.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                TasbihDhikr dhikr = (TasbihDhikr) iterator.next();
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Role role = ComposeSteps.startRoleGroup(0, 677765552, composer);
+                // The mask 0x70 reads onSelect's slot and 32 means changed, so a row's click
+                // action is rebuilt when either onSelect or that row's dhikr instance changes.
+                boolean selectChanged = (dirty & 0x70) == 32;
+                boolean dhikrChanged = composer.changedInstance(dhikr) | selectChanged;
+                Object clickValue = composer.rememberedValue();
+                if (dhikrChanged || clickValue == emptyValue) {
+                    clickValue = new SwitchAction(onSelect, 26, dhikr);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Supplier onClick = (Supplier) clickValue;
+                composer.end(false);
+                // The row is clickable as a whole with the role from startRoleGroup, so tapping
+                // the translation caption selects the same dhikr.
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+                        rowModifier, false, null, role, onClick, 3), 0.0F, 10, 1);
+                ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                int itemKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifier.materialize(itemModifier, composer);
+                NodeConstructor itemConstructor = ComposeUiNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.update(ComposeUiNodeSetters.setMeasurePolicy, itemPolicy, composer);
+                ComposeRuntimeKt.update(ComposeUiNodeSetters.setCompositionLocalMap, itemLocalMap, composer);
+                LayoutNodeSetter itemSetKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    ComposeSlotHelper.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                }
+                ComposeRuntimeKt.update(ComposeUiNodeSetters.setModifier, itemMaterialized, composer);
+                String text = dhikr.textAr;
+                ProvidableLocalKey typographyKey = AppLocals.localTypography;
+                TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
+                        units.TextUnits.sp(20), null, null, 0L, 0, 2, units.TextUnits.sp(34), null, 0, 16580605);
+                TextRenderer.text(text, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                composer.startReplaceGroup(-1158738696);
+                // Arabic speakers see only the original text. For other languages the translation
+                // is looked up by translationKey with the schema-chain source, and a missing
+                // translation just omits the caption.
+                if (language != Language.AR) {
+                    LocalizedString translation = NameSource.pickTranslation(dhikr.tr, language,
+                            NameSource.SCHEMA_CHAIN);
+                    if (translation != null) {
+                        String translated = translation.text;
+                        TextStyle caption = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextRenderer.text(translated, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, caption, composer, 0, 0, 65530);
+                    }
+                }
+                composer.end(false);
+                composer.end(true);
+                // A divider follows every preset row, including the last one before the custom
+                // list.
+                p1.n1_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(677783894);
+            // Custom entries come from the user's data, so they appear after all presets
+            // regardless of when they were added.
+            for (CustomDhikr custom : (List<CustomDhikr>) state.data.custom) {
+                String text = custom.text;
+                TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(AppLocals.localTypography)).body,
+                        0L, 0L, null, null, 0L, 0, 3, 0L, null, 0, 16711679);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Role role = ComposeSteps.startRoleGroup(0, 677791601, composer);
+                // Rebuilt when onSelect or the custom entry changes; the stored action passes that
+                // entry to onSelect.
+                boolean customChanged = (dirty & 0x70) == 32 | composer.changedInstance(custom);
+                Object clickValue = composer.rememberedValue();
+                if (customChanged || clickValue == emptyValue) {
+                    clickValue = new SwitchAction(onSelect, 27, custom);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Supplier onClick = (Supplier) clickValue;
+                composer.end(false);
+                TextRenderer.text(text,
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(rowModifier, false,
+                                null, role, onClick, 3), 0.0F, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 0, 0, 65532);
+                p1.n1_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            }
+            composer.end(false);
+            // The add button spans the full width with the tonal style and the add icon, and
+            // always shows, even when there are no custom entries.
+            String addLabel = qb.d_2.M((StringResource) SelectItem.addCustom.getValue(), composer);
+            ButtonVariant tonal = ButtonVariant.TONAL;
+            s2.f_2 addIcon = Icons.addIcon();
+            ComponentsKt.showActionButton(addLabel, onAddCustom::invoke,
+                    androidx.compose.foundation.layout.a_2.p(
+                            androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
+                    tonal, addIcon, false, 0.0F, composer, 3504, 96);
+            // Ends the scrolling column started above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogContent(state, onSelect, onAddCustom, changed, 1);
         }
     }
 }

@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (4, 7, 8, 12-14, 17, 26 and the default; 25 back in session 16) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (4, 7, 8, 12-14, 17 and the default; 25 back in session 16, 26 in session 17) whose classes are not on the
 // list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -225,55 +225,6 @@ public final class ActionReducer {
                         : checkedSettings;
                 // Hands the updated list and the current local date to TasbihLogic.startWird,
                 // whose result becomes the new tasbih data.
-                // Goal order: the preset's defaultGoal, or 33 for a preset without one. For
-                // anything else, the custom dhikr's goal, or the settings' defaultCount. Presets
-                // are searched first, so a custom dhikr sharing a preset id never supplies the
-                // goal.
-                case 26:
-                    TaskQueue taskQueue = (TaskQueue) firstArg;
-                    t1.s0_2 isShowingNow = (t1.s0_2) secondArg;
-                    String dhikrId = (String) input;
-                    // The state is re-read through getValue at each use. A change between reads
-                    // can mix fields from different snapshots.
-                    vb.p0_2 uiState = (vb.p0_2) taskQueue.state;
-                    TasbihPresetsFile presets = ((TasbihUiState) uiState.getValue()).presets;
-                    TasbihDhikr presetDhikr;
-                    int goal;
-                    if (presets != null && (presetDhikr = presets.find(dhikrId)) != null) {
-                        hb.m_2.b(((TasbihUiState) uiState.getValue()).presets);
-                        Integer defaultGoal = presetDhikr.defaultGoal;
-                        if (defaultGoal != null) {
-                            goal = defaultGoal;
-                        } else {
-                            goal = 33;
-                        }
-                    } else {
-                        Iterator customIterator = ((TasbihUiState) uiState.getValue()).data.custom.iterator();
-                        Object match;
-                        do {
-                            if (!customIterator.hasNext()) {
-                                match = null;
-                                break;
-                            }
-                            match = customIterator.next();
-                        } while (!hb.m_2.a(((CustomDhikr) match).id, dhikrId));
-                        CustomDhikr dhikr = (CustomDhikr) match;
-                        Integer customGoal = null;
-                        if (dhikr != null) {
-                            customGoal = dhikr.goal;
-                        }
-                        if (customGoal != null) {
-                            goal = customGoal;
-                        } else {
-                            goal = ((TasbihUiState) uiState.getValue()).settings.defaultCount;
-                        }
-                    }
-                    kotlinx.datetime.LocalDate selectedDay = ((TasbihUiState) uiState.getValue()).today;
-                    kotlin.ranges.IntRange goalRange = TasbihLogic.goalRange;
-                    // The dialog flag is cleared only after the update is queued.
-                    taskQueue.enqueue(TasbihLogic.setDhikr(((TasbihUiState) uiState.getValue()).data, dhikrId, goal, selectedDay), new StateLambda(dhikrId, goal, selectedDay, 5));
-                    isShowingNow.setValue(Boolean.FALSE);
-                    return sa.x.a;
                 // Every index above 28 lands here, so an unexpected index fails with a
                 // ClassCastException on these casts rather than an explicit error.
                 default:

@@ -3,6 +3,11 @@ package app.alerts;
 import app.coroutines.ObserverLambda;
 import app.lifecycle.LifecycleDisposable;
 import app.tasbih.TaskQueue;
+import app.tasbih.TasbihUiState;
+import app.content3.TasbihPresetsFile;
+import app.content3.TasbihDhikr;
+import app.userdata.CustomDhikr;
+import app.exercise.ui.StateLambda;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -374,6 +379,55 @@ public final class ActionReducer implements gb.c_2 {
                         null,
                         4194299
                     );
+                // Goal order: the preset's defaultGoal, or 33 for a preset without one. For
+                // anything else, the custom dhikr's goal, or the settings' defaultCount. Presets
+                // are searched first, so a custom dhikr sharing a preset id never supplies the
+                // goal.
+                case 26:
+                    TaskQueue taskQueue = (TaskQueue) firstArg;
+                    t1.s0_2 isShowingNow = (t1.s0_2) secondArg;
+                    String dhikrId = (String) input;
+                    // The state is re-read through getValue at each use. A change between reads
+                    // can mix fields from different snapshots.
+                    kotlinx.coroutines.flow.StateFlow uiState = taskQueue.state;
+                    TasbihPresetsFile presets = ((TasbihUiState) uiState.getValue()).presets;
+                    TasbihDhikr presetDhikr;
+                    int goal;
+                    if (presets != null && (presetDhikr = presets.findDhikr(dhikrId)) != null) {
+                        hb.m_2.b(((TasbihUiState) uiState.getValue()).presets);
+                        Integer defaultGoal = presetDhikr.defaultGoal;
+                        if (defaultGoal != null) {
+                            goal = defaultGoal;
+                        } else {
+                            goal = 33;
+                        }
+                    } else {
+                        Iterator customIterator = ((TasbihUiState) uiState.getValue()).data.custom.iterator();
+                        Object match;
+                        do {
+                            if (!customIterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = customIterator.next();
+                        } while (!hb.m_2.a(((CustomDhikr) match).id, dhikrId));
+                        CustomDhikr dhikr = (CustomDhikr) match;
+                        Integer customGoal = null;
+                        if (dhikr != null) {
+                            customGoal = dhikr.goal;
+                        }
+                        if (customGoal != null) {
+                            goal = customGoal;
+                        } else {
+                            goal = ((TasbihUiState) uiState.getValue()).settings.goal;
+                        }
+                    }
+                    kotlinx.datetime.LocalDate selectedDay = ((TasbihUiState) uiState.getValue()).today;
+                    kotlin.ranges.IntRange goalRange = TasbihLogic.COUNT_RANGE;
+                    // The dialog flag is cleared only after the update is queued.
+                    taskQueue.enqueue(TasbihLogic.setDhikr(((TasbihUiState) uiState.getValue()).data, dhikrId, goal, selectedDay), new StateLambda(dhikrId, goal, selectedDay, 5));
+                    isShowingNow.setValue(Boolean.FALSE);
+                    return sa.x.a;
                 // Ordinal 0 updates the name-of-the-day reminder and ordinal 1 the verse/hadith one. Any
                 // other kind throws BadOrdinalException.
                 // The returned disposable holds the same lifecycle and observer that were just

@@ -1,4 +1,4 @@
-// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26, 28 and the default; 27, the tasbih day counts, is back) with the
+// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26 and the default; 27, the tasbih day counts, and 28, the tasbih presets sheet, are back) with the
 // private bodies they run, and the constructors only their builders call. Kind 4 is the ME tab's route table that
 // app.navigation.SettingsScreen.SettingsHost hands to NavHost; it names its routes and screens by compiled names
 // found nowhere (r3_2 routes g3/z2_2/p3_2/o3_2/f8.t1_2/b3/e3_2/h3_2, screens w5.x.n/d/v/u/a/f, c4_2.e/c, r1_2.g,
@@ -74,7 +74,6 @@ import p1.g4_2;
 import p1.n1_2;
 import p1.x5_2;
 
-import watchface.t1_2;
 
 import t1.b2_2;
 import t1.c2_2;
@@ -105,51 +104,6 @@ public final class ComposeLambda implements gb.f_2 {
     public final Object second;
     public final Object third;
 
-
-    /**
-     * Sheet content: fourth holds the displayed value, first the view model, second the visibility
-     * state and third the other state given to the dismiss handler.
-     */
-    private final Object modalBottomSheetContent(Object receiver, Object composer, Object changed) {
-        c1.a0_2 $this$ModalBottomSheet = (c1.a0_2) receiver;
-        t1.o_2 $composer = (t1.o_2) composer;
-        int $changed = ((Number) changed).intValue();
-        t1.s0_2 visibleState = (t1.s0_2) second;
-        t9.h_2 viewModel = (t9.h_2) first;
-        hb.m_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
-        if (($changed & 0x11) == 16 && $composer.C()) {
-            $composer.Q();
-        } else {
-            // fourth must hold a t9.q_2 value. It is read on every call that is not skipped.
-            t9.q_2 value = (t9.q_2) ((t1.s0_2) fourth).getValue();
-            $composer.W(-1046642998);
-            // onSelect is rebuilt whenever viewModel differs; visibleState from second is captured
-            // at that time.
-            boolean modelChanged = $composer.i(viewModel);
-            Object remembered = $composer.L();
-            t1.n0_2 empty = t1.l_2.a;
-            if (modelChanged || remembered == empty) {
-                remembered = new l6.p_2(viewModel, 26, visibleState);
-                $composer.g0(remembered);
-            }
-            gb.c_2 onSelect = (gb.c_2) remembered;
-            $composer.q(false);
-            $composer.W(-1046641397);
-            t1.s0_2 otherState = (t1.s0_2) third;
-            // The dismiss handler has no key. It is built on first composition with the
-            // visibleState and third state of that moment, and state objects passed in later are
-            // not picked up while the slot holds it.
-            Object rememberedDismiss = $composer.L();
-            if (rememberedDismiss == empty) {
-                rememberedDismiss = new a0_2(5, visibleState, otherState);
-                $composer.g0(rememberedDismiss);
-            }
-            gb.a_2 onDismiss = (gb.a_2) rememberedDismiss;
-            $composer.q(false);
-            t1_2.f(value, onSelect, onDismiss, $composer, 384);
-        }
-        return sa.x.a;
-    }
 
     /**
      * Entry list: first holds colors, second a clock, third a number formatter and fourth the
@@ -2510,8 +2464,6 @@ public final class ComposeLambda implements gb.f_2 {
                 return chapterItem(receiver, composer, changed);
             case 26:
                 return heroSurfaceContent(receiver, composer, changed);
-            case 28:
-                return modalBottomSheetContent(receiver, composer, changed);
             // The default branch covers kind 29 and any value not listed above.
             default:
                 {

@@ -67,12 +67,14 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        // Every other body (kinds 0-3, 5-26, 28 and the default; 13/14 of the Hisn list excepted) is in ComposeLambda.2.java until it compiles: until then the
+        // Every other body (kinds 0-3, 5-26 and the default; 13/14 of the Hisn list excepted) is in ComposeLambda.2.java until it compiles: until then the
         // lambda draws nothing.
         if (kind == 4) {
             meRoute(receiver, (t1.o_2) composer, ((Number) changed).intValue());
         } else if (kind == 27) {
             return contentCardCountRows(receiver, composer, changed);
+        } else if (kind == 28) {
+            return modalBottomSheetContent(receiver, composer, changed);
         } else if ((kind == 13 || kind == 14) && first instanceof app.ui.content.HrmColors) {
             t1.o_2 $composer = (t1.o_2) composer;
             if ((((Number) changed).intValue() & 0x11) == 16 && $composer.C()) {
@@ -105,6 +107,51 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
         app.navigation.SettingsScreen.SettingsBody((app.navigation.NavigationState) first, (app.watch2.ColorPlanes) third,
                 (lambdas.ComposableLambda) fourth, (runtime.ComposerImpl) composer, 0);
         composer.q(false);
+    }
+
+    /**
+     * Sheet content: fourth holds the displayed value, first the view model, second the visibility
+     * state and third the other state given to the dismiss handler.
+     */
+    private final Object modalBottomSheetContent(Object receiver, Object composer, Object changed) {
+        c1.a0_2 $this$ModalBottomSheet = (c1.a0_2) receiver;
+        t1.o_2 $composer = (t1.o_2) composer;
+        int $changed = ((Number) changed).intValue();
+        t1.s0_2 visibleState = (t1.s0_2) second;
+        app.tasbih.TaskQueue viewModel = (app.tasbih.TaskQueue) first;
+        hb.m_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        if (($changed & 0x11) == 16 && $composer.C()) {
+            $composer.Q();
+        } else {
+            // fourth must hold a TasbihUiState value. It is read on every call that is not skipped.
+            app.tasbih.TasbihUiState value = (app.tasbih.TasbihUiState) ((t1.s0_2) fourth).getValue();
+            $composer.W(-1046642998);
+            // onSelect is rebuilt whenever viewModel differs; visibleState from second is captured
+            // at that time.
+            boolean modelChanged = $composer.i(viewModel);
+            Object remembered = $composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            if (modelChanged || remembered == empty) {
+                remembered = new app.alerts.ActionReducer(viewModel, 26, visibleState);
+                $composer.g0(remembered);
+            }
+            gb.c_2 onSelect = (gb.c_2) remembered;
+            $composer.q(false);
+            $composer.W(-1046641397);
+            t1.s0_2 otherState = (t1.s0_2) third;
+            // The dismiss handler has no key. It is built on first composition with the
+            // visibleState and third state of that moment, and state objects passed in later are
+            // not picked up while the slot holds it.
+            Object rememberedDismiss = $composer.L();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateUpdater(5, visibleState, otherState);
+                $composer.g0(rememberedDismiss);
+            }
+            gb.a_2 onDismiss = (gb.a_2) rememberedDismiss;
+            $composer.q(false);
+            watchface.ScreenHelpers.PresetPicker(value, onSelect, onDismiss, (runtime.ComposerImpl) $composer, 384);
+        }
+        return sa.x.a;
     }
 
     /**

@@ -1,4 +1,5 @@
-// The rest of ComposeSlot.java (decision 4): kinds 0-3, 6, 7, 11-14 (5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13) and the default (the text field): their composables and
+// The rest of ComposeSlot.java (decision 4): kinds 0-3, 6, 11-14 (5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13;
+// 7, the tasbih custom dhikr's field, in session 17: its updater, app.remote.StateUpdater 12, is a gb.c_2, not app.core3.Function1) and the default (the text field): their composables and
 // lambdas are off the list or nowhere (CalendarUiKt, CompassScreenKt/CardStyles, app.details, app.dialogs.AppConfirmDialog,
 // app.graphics.ColorValues, app.progress.ProgressKt, app.ui3.ComponentsKt, the material slider/text field stand-ins ...).
 // Moved unchanged so that kinds 8-10 (kind 10 the about list's licences card, 9 its header) build; each goes back with its callers.
@@ -133,40 +134,6 @@
                     // remembered updater back into the same state.
                     TextFieldComponent.show(holidayName, $dstr$value$setValue2, null, false, null, ButtonStyles.secondaryStyle, null, null, null, null, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224700);
-                }
-                return unit;
-            }
-            case 7: {
-                CardScope $this$InputDialog3 = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog3, "$this$InputDialog");
-                if ((changed11 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String name = (String) mutableState2.getValue();
-                    CompositionLocalKey localTextStyles = AppLocals.localTextStyles;
-                    TextStyle textStyle2 = TextStyle.copy(((HrmTextStyles) composer.consume(localTextStyles)).body, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0,
-                            16711679);
-                    composer.startReplaceableGroup(-1046553887);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 12);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 $dstr$value$setValue3 = (Function1) rememberedValue;
-                    composer.endGroup(false);
-                    TextFieldComponent.show(name, $dstr$value$setValue3, null, false, textStyle2, ButtonStyles.tertiaryStyle, null, null, null, null, false, null, null, null,
-                            false, 0, 2, null, null, composer, 1572912, 805306368, 0, 7864220);
-                    CompositionLocalKey localTextBinding = AppLocals.localTextBinding;
-                    // Shows the current length against a fixed 120, e.g. "37 / 120". Both numbers
-                    // go through the local text binding. This only displays the limit; nothing
-                    // here cuts the text.
-                    String counter = LocaleQualifier.join(((TextBinding) composer.consume(localTextBinding)).value.format(((String) mutableState2.getValue()).length()), " / ",
-                            ((TextBinding) composer.consume(localTextBinding)).value.format(120));
-                    TextStyle footnote = ((HrmTextStyles) composer.consume(localTextStyles)).footnote;
-                    TextRenderer.render(counter, null, ((HrmColors) composer.consume(AppLocals.localColors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnote,
-                            composer, 0, 0, 65530);
                 }
                 return unit;
             }

@@ -61,6 +61,7 @@ import lists.ListUtils;
 
 import material.ButtonComponent;
 import material.TextRenderer;
+import material.TextFieldComponent;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
@@ -141,6 +142,40 @@ public final class ComposeSlot implements Function3 {
                     Supplier onClick = (Supplier) rememberedValue3;
                     $this$AppLogo2.endGroup(false);
                     ButtonComponent.show(onClick, null, false, null, CardStyles.emptyStateLambda, $this$AppLogo2, 196614, 30);
+                }
+                return unit;
+            }
+            case 7: {
+                CardScope $this$InputDialog3 = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$InputDialog3, "$this$InputDialog");
+                if ((changed11 & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String name = (String) mutableState2.getValue();
+                    CompositionLocalKey localTextStyles = AppLocals.localTextStyles;
+                    TextStyle textStyle2 = TextStyle.copy(((HrmTextStyles) composer.consume(localTextStyles)).body, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0,
+                            16711679);
+                    composer.startReplaceableGroup(-1046553887);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateUpdater(mutableState2, 12);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    gb.c_2 $dstr$value$setValue3 = (gb.c_2) rememberedValue;
+                    composer.endGroup(false);
+                    TextFieldComponent.show(name, $dstr$value$setValue3, null, false, textStyle2, ButtonStyles.tertiaryStyle, null, null, null, null, false, null, null, null,
+                            false, 0, 2, null, null, composer, 1572912, 805306368, 0, 7864220);
+                    CompositionLocalKey localTextBinding = AppLocals.localTextBinding;
+                    // Shows the current length against a fixed 120, e.g. "37 / 120". Both numbers
+                    // go through the local text binding. This only displays the limit; nothing
+                    // here cuts the text.
+                    String counter = LocaleQualifier.join(((TextBinding) composer.consume(localTextBinding)).value.format(((String) mutableState2.getValue()).length()), " / ",
+                            ((TextBinding) composer.consume(localTextBinding)).value.format(120));
+                    TextStyle footnote = ((HrmTextStyles) composer.consume(localTextStyles)).footnote;
+                    TextRenderer.render(counter, null, ((HrmColors) composer.consume(AppLocals.localColors)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footnote,
+                            composer, 0, 0, 65530);
                 }
                 return unit;
             }

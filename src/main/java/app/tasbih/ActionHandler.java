@@ -5,6 +5,9 @@ import alert.reliability.AlertCallbacks;
 import app.background.BackgroundTaskContinuation;
 import app.settings.HrmSettings;
 import app.watch4.DeviceSyncTask;
+import app.exercise.ui.StateLambda;
+import app.userdata.CustomDhikr;
+import app.userdata.TasbihData;
 
 import app.core3.Function0;
 import app.core3.Function1;
@@ -69,6 +72,31 @@ public final class ActionHandler implements Function0 {
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
+            // Variant 1: the custom dhikr dialog's confirm (the queue, the typed text, the dialog flag).
+            case 1:
+                TaskQueue taskQueue2 = (TaskQueue) this.viewModel;
+                kotlinx.coroutines.flow.StateFlow uiState = taskQueue2.state;
+                Object obj4 = this.state;
+                t1.b2_2 textState = (t1.s0_2) obj4;
+                Object obj5 = this.state2;
+                t1.s0_2 mutableState2 = (t1.s0_2) obj5;
+                String str = (String) textState.getValue();
+                Intrinsics.checkNotNullParameter(str, "text");
+                String take = pb.l_2.c1(120, pb.l_2.d1(str).toString());
+                // Nothing is added when the processed text is empty, but the dialog closes either
+                // way.
+                if (take.length() != 0) {
+                    // The id is "custom_" followed by the current time in milliseconds.
+                    CustomDhikr customDhikr = new CustomDhikr(HrmSupport.concatLong("custom_", taskQueue2.services.timeZoneProvider.now().toEpochMilliseconds()), take);
+                    intValue = ((TasbihUiState) uiState.getValue()).settings.goal;
+                    kotlinx.datetime.LocalDate prayerTimesContinuation = ((TasbihUiState) uiState.getValue()).today;
+                    StateLambda update = new StateLambda(customDhikr, intValue, prayerTimesContinuation, 4);
+                    // The update is applied once here to compute the new data and is also passed
+                    // to enqueue.
+                    taskQueue2.enqueue((TasbihData) update.invoke(((TasbihUiState) uiState.getValue()).data), update);
+                }
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
             case 3:
                 Object obj7 = this.state2;
                 ((Function1) obj7).invoke(this.viewModel);
@@ -103,8 +131,8 @@ public final class ActionHandler implements Function0 {
                 Object obj16 = this.viewModel;
                 sb.a0_2.x((xb.e_2) this.state2, null, new DeviceSyncTask((AlertCallbacks) obj16, (t1.s0_2) this.state, null, 24), 3);
                 return unit;
-            // Variants 1, 2, 5 and the default (the tasbih queue's uiState, custom dhikr, downloads' SettingKey, ForbiddenInfo's
-            // timing, the notification permission's AlertState: nowhere or off the list) are in ActionHandler.2.java.
+            // Variants 2, 5 and the default (downloads' SettingKey, ForbiddenInfo's timing, the notification permission's
+            // AlertState: nowhere or off the list) are in ActionHandler.2.java.
             default:
                 throw new IllegalStateException("ActionHandler variant " + this.variant + " is in ActionHandler.2.java, not built yet");
         }

@@ -1,7 +1,5 @@
 package app.tasbih;
 
-import app.core3.Function0;
-import app.core3.Function1;
 import app.core3.Function2;
 
 import sa.Unit;
@@ -11,11 +9,11 @@ import watchface.ScreenHelpers;
 /** Content composables; [variant] picks the call site. */
 public final class DialogContent implements Function2 {
     public final TasbihUiState state;
-    public final Function1 onSelect;
-    public final Function0 onDismiss;
+    public final gb.c_2 onSelect;
+    public final gb.a_2 onDismiss;
     public final int variant;
 
-    public DialogContent(TasbihUiState tasbihUiState, Function1 function1, Function0 supplier, int i, int i2) {
+    public DialogContent(TasbihUiState tasbihUiState, gb.c_2 function1, gb.a_2 supplier, int i, int i2) {
         // The first int is not stored; the second becomes variant.
         this.variant = i2;
         this.state = tasbihUiState;
@@ -28,11 +26,11 @@ public final class DialogContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
+                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (runtime.ComposerImpl) obj, t1.d_2.c0(385));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (t1.o_2) obj, t1.d_2.c0(385));
+                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (runtime.ComposerImpl) obj, t1.d_2.c0(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 class TaskQueue(
-    val services: PrayerNotifier,
+    @JvmField val services: PrayerNotifier,
     parent: CoroutineScope,
 ) : StateViewModel<TasbihUiState>(
     TasbihUiState(

@@ -1,5 +1,7 @@
 // The rest of SwitchAction.java (decision 4): the cases whose bodies don't compile yet, moved unchanged (their types
 // and members are not in the tree or not on the list). Each case goes back into SwitchAction.get as it compiles.
+// Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
+// QuickItem.value / ContentWrapper.value = TasbihDhikr.id / CustomDhikr.id (the row's item, ScreenHelpers.PresetPicker).
 package app.ui2;
 
 import android.hardware.SensorManager;
@@ -19,7 +21,6 @@ import app.collections.CollectionUtils;
 import ta.EmptyMap;
 import app.collections.MapLookups;
 import app.content.ContentEntry;
-import app.content.ContentWrapper;
 import app.core3.Callback;
 import app.core3.Supplier;
 import app.coroutines.TaskScope;
@@ -34,7 +35,6 @@ import app.lists.ListHolder;
 import app.models.HomeEntry;
 import app.models.HomeItem;
 import app.models.HubItem;
-import app.models.QuickItem;
 import app.months.MonthSelection;
 import app.deeplink.Navigator;
 import app.navigation.Route;
@@ -310,14 +310,6 @@ final class SwitchAction implements Supplier {
             case 25:
                 ((SensorManager) this.first).unregisterListener((SensorListener) this.second);
                 return unit;
-            case 26: {
-                ((Callback) this.first).apply(((QuickItem) this.second).value);
-                return unit;
-            }
-            case 27: {
-                ((Callback) this.first).apply(((ContentWrapper) this.second).value);
-                return unit;
-            }
             case 28: {
                 ((Callback) this.first).apply((Reminder) this.second);
                 return unit;

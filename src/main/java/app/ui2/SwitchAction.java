@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.base.UnitResult;
+import app.content3.TasbihDhikr;
+import app.userdata.CustomDhikr;
 import app.core3.Supplier;
 import app.runtime.MutableState2;
 
@@ -29,6 +31,16 @@ public final class SwitchAction implements Supplier {
                 MutableState2 selectionState = (MutableState2) this.second;
                 // Replaces the stored selection with the captured one.
                 selectionState.setValue(selection);
+                return unit;
+            }
+            // 26/27: the tasbih presets sheet's rows (ScreenHelpers.PresetPicker) hand the chosen preset's or custom
+            // dhikr's id to onSelect.
+            case 26: {
+                ((gb.c_2) this.first).i(((TasbihDhikr) this.second).id);
+                return unit;
+            }
+            case 27: {
+                ((gb.c_2) this.first).i(((CustomDhikr) this.second).id);
                 return unit;
             }
             default:

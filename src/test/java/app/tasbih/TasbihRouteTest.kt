@@ -12,6 +12,11 @@ import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
+import app.ui2.editTexts
+import app.resources.ChipStringResources
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import resources.SelectItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 11 from its link: quanetec://tasbih shows the counter (ScreenHelpers.TasbihScreen); a tap counts and the count is stored after the flush. */
+/**
+ * Job 11 from its link: quanetec://tasbih shows the counter (ScreenHelpers.TasbihScreen); a tap counts and the count is stored after
+ * the flush; the presets sheet (the title chip) switches the counted dhikr, and a custom dhikr added there is kept and counted.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class TasbihRouteTest {
@@ -54,6 +62,50 @@ class TasbihRouteTest {
             Thread.sleep(20)
         }
         assertEquals(6, stored())
+        controller.destroy()
+    }
+
+    @Test
+    fun thePresetsSheetSwitchesTheDhikrAndKeepsACustomOne() {
+        val store = HrmIslamic.getComponent().dataSource
+        runBlocking {
+            store.update<TasbihData>(UserDataStores.tasbihStore) {
+                TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
+            }
+        }
+        fun data() = runBlocking { store.read<TasbihData>(UserDataStores.tasbihStore) }
+        fun waitStored(condition: (TasbihData) -> Boolean) {
+            val deadline = System.nanoTime() + 60_000_000_000L
+            while (!condition(data()) && System.nanoTime() < deadline) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            assertTrue(data().toString(), condition(data()))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih"))).setup()
+        val decor = controller.get().window.decorView
+        // The title chip (the dhikr's Arabic text) opens the sheet; a preset's row (its English caption) switches to it.
+        waitForScreen(decor) { it.contains("Text \"5\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "سُبْحَانَ ٱللَّٰهِ"))
+        waitForScreen(decor) { it.contains("Allah is the Greatest") }
+        assertTrue(AbstractComposeView.clickText(decor, "Allah is the Greatest"))
+        waitStored { it.session?.dhikrId == "allahu_akbar" && it.session?.goal == 34 && it.session?.count == 0 }
+        // The sheet's add button opens the custom dialog; the typed text, confirmed, becomes the counted dhikr.
+        val addCustom = runBlocking { getString(SelectItem.addCustom.value as StringResource) }
+        waitForScreen(decor) { it.contains("ٱللَّٰهُ أَكْبَرُ") }
+        assertTrue(AbstractComposeView.clickText(decor, "ٱللَّٰهُ أَكْبَرُ"))
+        waitForScreen(decor) { it.contains(addCustom) }
+        assertTrue(AbstractComposeView.clickText(decor, addCustom))
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (editTexts(decor).isEmpty() && System.nanoTime() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        editTexts(decor).single().setText("  Hasbuna Allah  ")
+        val ok = runBlocking { getString(ChipStringResources.commonOk.value as StringResource) }
+        waitForScreen(decor) { it.contains("Hasbuna Allah") }
+        assertTrue(AbstractComposeView.clickText(decor, ok))
+        waitStored { d -> d.custom.any { it.text == "Hasbuna Allah" && it.id == d.session?.dhikrId && it.id.startsWith("custom_") } }
         controller.destroy()
     }
 }
