@@ -1,5 +1,5 @@
-// The rest of ComposeSlot.java (decision 4): kinds 0-3, 6, 11-14 (5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13;
-// 7, the tasbih custom dhikr's field, in session 17: its updater, app.remote.StateUpdater 12, is a gb.c_2, not app.core3.Function1) and the default (the text field): their composables and
+// The rest of ComposeSlot.java (decision 4): kinds 0-3, 11-14 (5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13;
+// 6/7, the tasbih goal and custom dhikr fields, in session 17: their updaters, app.remote.StateUpdater 11/12, are gb.c_2, not app.core3.Function1) and the default (the text field): their composables and
 // lambdas are off the list or nowhere (CalendarUiKt, CompassScreenKt/CardStyles, app.details, app.dialogs.AppConfirmDialog,
 // app.graphics.ColorValues, app.progress.ProgressKt, app.ui3.ComponentsKt, the material slider/text field stand-ins ...).
 // Moved unchanged so that kinds 8-10 (kind 10 the about list's licences card, 9 its header) build; each goes back with its callers.
@@ -12,7 +12,6 @@
 // import app.graphics.ColorValues;
 // import app.prayer4.StateResetter;
 // import app.ui3.ComponentsKt;
-// import input.KeyboardOptions;
 // import material.LocalTheme;
 // import material.SliderColors;
 // import material.SliderComponent;
@@ -108,32 +107,6 @@
                 } else {
                     // Renders only the upcoming events of the current calendar state.
                     CalendarUiKt.EventList(((HijriUiState) mutableState2.getValue()).upcoming, $this$item3, 0);
-                }
-                return unit;
-            }
-            case 6: {
-                CardScope $this$InputDialog2 = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$InputDialog2, "$this$InputDialog");
-                if ((changed10 & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String holidayName = (String) mutableState2.getValue();
-                    // Keyboard options are built again on each recomposition of this body.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
-                    composer.startReplaceableGroup(-1046577226);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 11);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 $dstr$value$setValue2 = (Function1) rememberedValue;
-                    composer.endGroup(false);
-                    // The field shows the current string state. Each edit goes through the
-                    // remembered updater back into the same state.
-                    TextFieldComponent.show(holidayName, $dstr$value$setValue2, null, false, null, ButtonStyles.secondaryStyle, null, null, null, null, false, null, keyboardOptions, null,
-                            true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224700);
                 }
                 return unit;
             }

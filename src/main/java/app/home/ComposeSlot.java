@@ -62,6 +62,7 @@ import lists.ListUtils;
 import material.ButtonComponent;
 import material.TextRenderer;
 import material.TextFieldComponent;
+import input.KeyboardOptions;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
@@ -142,6 +143,32 @@ public final class ComposeSlot implements Function3 {
                     Supplier onClick = (Supplier) rememberedValue3;
                     $this$AppLogo2.endGroup(false);
                     ButtonComponent.show(onClick, null, false, null, CardStyles.emptyStateLambda, $this$AppLogo2, 196614, 30);
+                }
+                return unit;
+            }
+            case 6: {
+                CardScope $this$InputDialog2 = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter($this$InputDialog2, "$this$InputDialog");
+                if ((changed10 & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String holidayName = (String) mutableState2.getValue();
+                    // Keyboard options are built again on each recomposition of this body.
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
+                    composer.startReplaceableGroup(-1046577226);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateUpdater(mutableState2, 11);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    gb.c_2 $dstr$value$setValue2 = (gb.c_2) rememberedValue;
+                    composer.endGroup(false);
+                    // The field shows the current string state. Each edit goes through the
+                    // remembered updater back into the same state.
+                    TextFieldComponent.show(holidayName, $dstr$value$setValue2, null, false, null, ButtonStyles.secondaryStyle, null, null, null, null, false, null, keyboardOptions, null,
+                            true, 0, 0, null, null, composer, 1572912, 12779520, 0, 8224700);
                 }
                 return unit;
             }

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 11 from its link: quanetec://tasbih shows the counter (ScreenHelpers.TasbihScreen); a tap counts and the count is stored after
- * the flush; the presets sheet (the title chip) switches the counted dhikr, and a custom dhikr added there is kept and counted.
+ * the flush; the presets sheet (the title chip) switches the counted dhikr, a custom dhikr added there is kept and counted, and the
+ * custom goal dialog sets the round's goal.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -66,7 +67,7 @@ class TasbihRouteTest {
     }
 
     @Test
-    fun thePresetsSheetSwitchesTheDhikrAndKeepsACustomOne() {
+    fun thePresetsSheetAndTheCustomDialogsChangeWhatIsCounted() {
         val store = HrmIslamic.getComponent().dataSource
         runBlocking {
             store.update<TasbihData>(UserDataStores.tasbihStore) {
@@ -106,6 +107,15 @@ class TasbihRouteTest {
         waitForScreen(decor) { it.contains("Hasbuna Allah") }
         assertTrue(AbstractComposeView.clickText(decor, ok))
         waitStored { d -> d.custom.any { it.text == "Hasbuna Allah" && it.id == d.session?.dhikrId && it.id.startsWith("custom_") } }
+        // The custom goal chip's dialog keeps only digits; its confirm sets the round's goal.
+        val customGoal = runBlocking { getString(app.resources.EditItem(2).get() as StringResource) }
+        waitForScreen(decor) { it.contains(customGoal) }
+        assertTrue(AbstractComposeView.clickText(decor, customGoal))
+        waitForScreen(decor) { editTexts(decor).size == 1 }
+        editTexts(decor).single().setText("1a5")
+        waitForScreen(decor) { editTexts(decor).single().text.toString() == "15" }
+        assertTrue(AbstractComposeView.clickText(decor, ok))
+        waitStored { it.session?.goal == 15 && it.session?.dhikrId?.startsWith("custom_") == true }
         controller.destroy()
     }
 }
