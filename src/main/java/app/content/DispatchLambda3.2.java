@@ -1,7 +1,7 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 6, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
 // settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 25 the about list, 26, 27)
-// build. Each case goes back into DispatchLambda3.java as it compiles.
+// build (6, the plan model's store change, is back). Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;
@@ -94,15 +94,6 @@
                 // Returns the same instance when there is no saved location, the source is not a
                 // picked city, or nothing drifted.
                 return current;
-            case 6:
-                SynenixData synenixData = (SynenixData) this.first;
-                LastRead synenixLastRead = (LastRead) this.second;
-                HrmSettings synenixSettings = (HrmSettings) this.third;
-                SynenixUiState synenixState = (SynenixUiState) obj;
-                Intrinsics.checkNotNullParameter(synenixState, "it");
-                // Only the data, last-read, synenix and watch fields are replaced, and the boolean
-                // is reset to false.
-                return SynenixUiState.copy$default(synenixState, null, synenixData, null, null, synenixLastRead, synenixSettings.synenix, synenixSettings.watch, false, 567);
             case 7:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.first;
                 ContentSource contentSource = (ContentSource) this.second;

@@ -128,6 +128,15 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 pendingMode.setValue(null);
                 sb.a0_2.x(themeScope, null, new CoroutineTask(prayerNotifier, mode, null, 22), 3);
                 return unit;
+            case 6:
+                SynenixData synenixData = (SynenixData) this.first;
+                LastRead synenixLastRead = (LastRead) this.second;
+                HrmSettings synenixSettings = (HrmSettings) this.third;
+                SynenixUiState synenixState = (SynenixUiState) obj;
+                Intrinsics.checkNotNullParameter(synenixState, "it");
+                // Only the data, last-read, synenix and watch fields are replaced, and the boolean
+                // is reset to false.
+                return SynenixUiState.copy(synenixState, null, synenixData, null, null, synenixLastRead, synenixSettings.synenix, synenixSettings.watch, false, 567);
             case 8:
                 t1.s0_2 hoursState = (t1.s0_2) this.first;
                 t1.s0_2 minutesState = (t1.s0_2) this.second;

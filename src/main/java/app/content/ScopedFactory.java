@@ -2,6 +2,7 @@ package app.content;
 
 import app.compass.ServiceScope;
 
+import app.ui.home.RefreshViewModel;
 import app.calendar.ui.CalendarViewModel;
 import app.dalbevo.DalbeVoScope;
 import app.forecast.ui.ServiceSession;
@@ -49,6 +50,10 @@ public final class ScopedFactory implements gb.c_2 {
             case 4:
                 hb.m_2.e((sb.y_2) arg, "scope");
                 object = new app.home2.ServicesViewModel(this.owner, (sb.y_2) arg);
+                break;
+            case 5:
+                hb.m_2.e((sb.y_2) arg, "scope");
+                object = new RefreshViewModel(this.owner, (sb.y_2) arg);
                 break;
             case 6:
                 // Kind 6 takes a String, not a scope. The message goes to the clock's logger only

@@ -373,16 +373,6 @@ final class FlowLambda {
          }
          return SynenixUiState.copy(state, null, null, date, times, null, null, null, false, 975);
       }
-      case 14: {
-         SynenixPlan previous = (SynenixPlan) this.block;
-         SynenixPlan replacement = (SynenixPlan) this.context;
-         SynenixData data = (SynenixData) o;
-         SynenixPlan active = data.active;
-         // The replacement applies only while the previous plan is still active; otherwise the
-         // data is returned unchanged.
-         return Intrinsics.areEqual(active != null ? active.planId : null, previous.planId)
-               ? SynenixData.copy(data, replacement, 6) : data;
-      }
       case 15: {
          RefreshViewModel viewModel = (RefreshViewModel) this.block;
          MutableState2 visible = (MutableState2) this.context;

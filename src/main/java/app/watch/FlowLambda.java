@@ -154,6 +154,16 @@ public final class FlowLambda implements Function1 {
                0, 124);
          return unit;
       }
+      case 14: {
+         SynenixPlan previous = (SynenixPlan) this.block;
+         SynenixPlan replacement = (SynenixPlan) this.context;
+         SynenixData data = (SynenixData) o;
+         SynenixPlan active = data.active;
+         // The replacement applies only while the previous plan is still active; otherwise the
+         // data is returned unchanged.
+         return Intrinsics.areEqual(active != null ? active.planId : null, previous.planId)
+               ? SynenixData.copy$default(data, replacement, 6) : data;
+      }
       case 16: {
          CustomFaceDesign design = (CustomFaceDesign) this.block;
          MutableState2 position = (MutableState2) this.context;

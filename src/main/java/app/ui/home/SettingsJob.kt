@@ -1,7 +1,8 @@
 package app.ui.home
 
 import timeline.ScheduleLambda
-import app.ui.settings.AbstractEncoder
+import common.CommonUtils
+import app.userdata.SynenixData
 import app.userdata.UserDataStores
 import app.watch.ValueTransform
 import kotlinx.coroutines.CoroutineScope
@@ -9,26 +10,26 @@ import kotlinx.coroutines.CoroutineScope
 /** Coroutine bodies that write [digit] into the synenix store, selected by [_id]. */
 class SettingsJob(
     private val _id: Int,
-    private val entry: Entry,
+    private val entry: RefreshViewModel,
     private val digit: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (_id) {
         0 -> {
-        val repository = entry.repository
+        val repository = entry.services
         // computeNow is evaluated when this job runs, not when it is created.
-        repository.notificationSettings.dispatchToKey(
+        repository.dataSource.update<SynenixData>(
         UserDataStores.synenixStore,
-        ScheduleLambda(digit, AbstractEncoder.computeNow(repository), 0),
+        ScheduleLambda(digit, CommonUtils.today(repository), 0) as (SynenixData) -> SynenixData,
         )
         return Unit
         }
         else -> {
         // Writes only the digit through ValueTransform, with no time value.
-        entry.repository.notificationSettings.dispatchToKey(
+        entry.services.dataSource.update<SynenixData>(
         UserDataStores.synenixStore,
-        ValueTransform(digit, 11),
+        ValueTransform(digit, 11) as (SynenixData) -> SynenixData,
         )
         return Unit
         }
