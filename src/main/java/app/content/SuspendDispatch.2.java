@@ -1,4 +1,4 @@
-// The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), with the focus state
+// The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), 15/16 (the plan's catch up/extend), with the focus state
 // cases 19/20 read and the kind-24 constructor, moved unchanged; their targets (search, guide, services, map, remote scanning,
 // playback, installer view models, k2's focus state ...) are nowhere or off the list. Each case goes back as it compiles.
 package app.content;
@@ -28,8 +28,6 @@ import app.remote.IrTransmitter;
 import app.remote.ScanningState;
 import app.signals.SignalCatalog;
 import app.signals.SignalPlan;
-import app.ui.home.PlanLambdas;
-import app.ui.home.RefreshViewModel;
 import app.watch.MappingLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -133,14 +131,6 @@ public final class SuspendDispatch {
             case 14:
                 // Returns the boxed result of isPaused rather than unit.
                 return ((PlaybackHost) target).isPaused();
-            case 15:
-                RefreshViewModel refreshModel = (RefreshViewModel) target;
-                refreshModel.refresh(new PlanLambdas(0));
-                return unit;
-            case 16:
-                RefreshViewModel otherRefreshModel = (RefreshViewModel) target;
-                otherRefreshModel.refresh(new PlanLambdas(1));
-                return unit;
             case 17:
                 TrackViewState styleState = (TrackViewState) target;
                 // Only STREET turns into SATELLITE. Any other style, SATELLITE included, becomes

@@ -1,6 +1,8 @@
 package app.content;
 
 import app.navigation.SettingBundle;
+import app.ui.home.PlanLambdas;
+import app.ui.home.RefreshViewModel;
 
 /**
  * Each instance runs one branch of a(), picked by caseIndex, against the object held in the
@@ -33,6 +35,14 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
                 if (hb.m_2.a(settingBundle.resetAction.a(), "language")) {
                     settingBundle.store.i(null);
                 }
+                return unit;
+            case 15:
+                RefreshViewModel refreshModel = (RefreshViewModel) target;
+                refreshModel.refresh(new PlanLambdas(0));
+                return unit;
+            case 16:
+                RefreshViewModel otherRefreshModel = (RefreshViewModel) target;
+                otherRefreshModel.refresh(new PlanLambdas(1));
                 return unit;
             // Every other case (the targets of the other references: view models of search, guide, services, map, remote
             // scanning, playback, installer ... and the focus search of cases 19/20) is in SuspendDispatch.2.java until their

@@ -1,12 +1,13 @@
 package app.ui.home
 
 import app.content3.SynenixPlan
+import app.content3.SynenixPortion
 import app.content3.ReadingPlanner
 import app.settings.MenstrualSettings
-import app.time.CivilDateArithmetic
-import app.time.CivilDateConstants
-import app.time.LocalDate2
-import com.jieli.bmp_convert.BmpConvert
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
 
 /** Plan, settings and bitmap-conversion transforms, selected by [_id]. */
 class PlanLambdas(private val _id: Int) : (Any?, Any?, Any?) -> Any? {
@@ -17,23 +18,23 @@ class PlanLambdas(private val _id: Int) : (Any?, Any?, Any?) -> Any? {
         val planner = first as ReadingPlanner
         val plan = second as SynenixPlan
         val today = third as LocalDate2
-        val portions = plan.portions
+        val portions = plan.portions as List<SynenixPortion>
         // With no current portion there is nothing to re-split, so the plan is returned unchanged.
         val current = plan.getCurrentPortion() ?: return plan
         val currentIndex = current.index
         // Clamped to at least one day, so a current date before today still yields one. Example:
         // current date three days after today gives 3 + 1 = 4.
-        val daysPerPage = maxOf(1, CivilDateArithmetic.daysBetween(today, plan.getCurrentDate()) + 1)
+        val daysPerPage = maxOf(1, today.daysUntil(plan.getCurrentDate()) + 1)
         val startPage = current.range.start
         val endPage = portions.last().range.end
-        val remainingPages = planner.distributePages(daysPerPage, startPage, endPage)
-        val newPortions = planner.toRangeInfos(currentIndex, today, remainingPages)
+        val remainingPages = planner.splitRange(daysPerPage, startPage, endPage)
+        val newPortions = planner.toRangeInfos(currentIndex, today, remainingPages) as List<SynenixPortion>
         // Portions before the current one are kept. Completions keyed at or after the current
         // index are dropped because the new portions replace those indices.
-        return plan.copy(
-                portions = portions.filter { it.index < currentIndex } + newPortions,
-                completions = plan.completions.filterKeys { it < currentIndex },
-        )
+        return SynenixPlan.`copy$default`(plan,
+                ArrayList(portions.filter { it.index < currentIndex } + newPortions),
+                (plan.completions as Map<Int, Any?>).filterKeys { it < currentIndex },
+        0)
         }
         1 -> {
         // Shifts the current and later portions forward by the days the current one is overdue.
@@ -45,25 +46,21 @@ class PlanLambdas(private val _id: Int) : (Any?, Any?, Any?) -> Any? {
         if (current.date >= today) return plan
         // Example: current portion dated two days before today moves it and every later portion
         // two days forward. Earlier portions keep their dates.
-        val daysLate = CivilDateArithmetic.daysBetween(current.date, today)
-        return plan.copy(portions = plan.portions.map { p ->
+        val daysLate = current.date.daysUntil(today)
+        return SynenixPlan.`copy$default`(plan, ArrayList((plan.portions as List<SynenixPortion>).map { p ->
         if (p.index >= current.index) {
-        p.copy(date = CivilDateArithmetic.addDays(p.date, daysLate, CivilDateConstants.UTC))
+        SynenixPortion(p.index, p.date.plus(daysLate, DateTimeUnit.DAY), p.range, p.letters, p.startJuz, p.endJuz)
         } else p
-        })
+        }), null, 16)
         }
         2 -> {
         val settings = first as MenstrualSettings
         val today = third as LocalDate2
-        return settings.copy(resumeDeclinedOn = today)
+        return MenstrualSettings(settings.enabled, settings.activation, settings.usePredictions, settings.keepSilentNotification,
+                settings.manualActive, settings.activeSince, settings.endedByUser, settings.usualPeriodDays, today)
         }
-        else -> {
-        // Every id other than 0–2 lands here. Mismatched argument types throw ClassCastException.
-        val version = first as Int
-        val input = second as String
-        val output = third as String
-        return BmpConvert().convert(version, input, output)
-        }
+        // Every id other than 0–2 (the bitmap conversion) is in PlanLambdas.2.kt, not built yet.
+        else -> throw IllegalStateException("PlanLambdas kind $_id is in PlanLambdas.2.kt, not built yet")
         }
     }
 }
