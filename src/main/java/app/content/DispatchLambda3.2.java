@@ -1,7 +1,7 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 7, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
 // settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 25 the about list, 26, 27)
-// build (6, the plan model's store change, is back). Each case goes back into DispatchLambda3.java as it compiles.
+// build (6 and 7, the plan model's store change and the plan start, are back). Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;
@@ -17,10 +17,8 @@
 // import app.fenvinia.BaosStoreFaceDocument;
 // import app.fenvinia.StoreDialStatus;
 // import app.settings.LocationKind;
-// import app.ui.home.RefreshViewModel;
 // import app.ui2.ItemListContent;
 // import app.ui2.PhotoCheckContinuation;
-// import app.watch.FaceSyncCoroutine;
 
             case 0:
                 return OccasionItemContinuation.copy$default((OccasionItemContinuation) obj, false, false, (DuasFile) this.first, (Map) this.second, null, (DailyNotificationItem) this.third, 18);
@@ -94,35 +92,6 @@
                 // Returns the same instance when there is no saved location, the source is not a
                 // picked city, or nothing drifted.
                 return current;
-            case 7:
-                RefreshViewModel refreshViewModel = (RefreshViewModel) this.first;
-                ContentSource contentSource = (ContentSource) this.second;
-                t1.s0_2 pendingResume = (t1.s0_2) this.third;
-                boolean resume = (Boolean) obj;
-                vb.p0_2 deepLinkFlow = refreshViewModel.deepLinks;
-                QuranText quranText = ((SynenixUiState) deepLinkFlow.getValue()).quran;
-                if (quranText != null) {
-                    kotlinx.datetime.LocalDate today = ((SynenixUiState) deepLinkFlow.getValue()).today;
-                    // Falls back to a date derived from the view model's services when the state
-                    // has no today value.
-                    kotlinx.datetime.LocalDate startDate = today == null ? c0.o_2.m1(refreshViewModel.services) : today;
-                    LastRead lastRead = ((SynenixUiState) deepLinkFlow.getValue()).lastRead;
-                    VerseRef startRef = lastRead != null ? lastRead.lastRef : null;
-                    // The last read verse is only kept when resuming and still valid for the text
-                    if (startRef != null && (!resume || !quranText.isValid(startRef))) {
-                        startRef = null;
-                    }
-                    if (startRef == null) {
-                        // With nothing usable stored, reading starts at reference 1:1.
-                        startRef = new VerseRef(1, 1);
-                    }
-                    refreshViewModel.updateState(new VectorIconBuilder(21));
-                    sb.a0_2.x(refreshViewModel.scope, null, new FaceSyncCoroutine(refreshViewModel, quranText, startDate, contentSource, startRef, null, 7), 3);
-                }
-                // The pending prompt is cleared even when no Quran text is loaded, so it closes
-                // without starting anything.
-                pendingResume.setValue(null);
-                return unit;
             case 9:
                 xb.e_2 navScope = (xb.e_2) this.first;
                 HostApi navHost = (HostApi) this.second;

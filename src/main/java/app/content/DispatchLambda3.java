@@ -44,6 +44,8 @@ import app.lambda.ReaderState;
 import app.loader.ReadyState;
 import app.map.render.PrayerNotifier;
 import app.navigation.VectorIconBuilder;
+import app.ui.home.RefreshViewModel;
+import app.watch.FaceSyncCoroutine;
 import app.fenvinia.KeptStoreFace;
 import app.playback.AudioRepository;
 import prayer.PrayerCalendar;
@@ -137,6 +139,35 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 // Only the data, last-read, synenix and watch fields are replaced, and the boolean
                 // is reset to false.
                 return SynenixUiState.copy(synenixState, null, synenixData, null, null, synenixLastRead, synenixSettings.synenix, synenixSettings.watch, false, 567);
+            case 7:
+                RefreshViewModel refreshViewModel = (RefreshViewModel) this.first;
+                ContentSource contentSource = (ContentSource) this.second;
+                t1.s0_2 pendingResume = (t1.s0_2) this.third;
+                boolean resume = (Boolean) obj;
+                kotlinx.coroutines.flow.StateFlow deepLinkFlow = refreshViewModel.state;
+                QuranText quranText = ((SynenixUiState) deepLinkFlow.getValue()).quran;
+                if (quranText != null) {
+                    kotlinx.datetime.LocalDate today = ((SynenixUiState) deepLinkFlow.getValue()).today;
+                    // Falls back to a date derived from the view model's services when the state
+                    // has no today value.
+                    kotlinx.datetime.LocalDate startDate = today == null ? common.CommonUtils.today(refreshViewModel.services) : today;
+                    LastRead lastRead = ((SynenixUiState) deepLinkFlow.getValue()).lastRead;
+                    VerseRef startRef = lastRead != null ? lastRead.lastRef : null;
+                    // The last read verse is only kept when resuming and still valid for the text
+                    if (startRef != null && (!resume || !quranText.isValid(startRef))) {
+                        startRef = null;
+                    }
+                    if (startRef == null) {
+                        // With nothing usable stored, reading starts at reference 1:1.
+                        startRef = new VerseRef(1, 1);
+                    }
+                    refreshViewModel.update(new VectorIconBuilder(21));
+                    sb.a0_2.x(refreshViewModel.scope, null, new FaceSyncCoroutine(refreshViewModel, quranText, startDate, contentSource, startRef, null, 7), 3);
+                }
+                // The pending prompt is cleared even when no Quran text is loaded, so it closes
+                // without starting anything.
+                pendingResume.setValue(null);
+                return unit;
             case 8:
                 t1.s0_2 hoursState = (t1.s0_2) this.first;
                 t1.s0_2 minutesState = (t1.s0_2) this.second;

@@ -1,5 +1,5 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 8, 13, 19, 21, 22, 24, 25 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
-// SettingBundle, MapScreenModel, AppService, CalendarViewModel, SearchViewModel, RefreshViewModel, StateViewModel ...) are not on the list
+// The rest of FunctionReferenceAdapter.java: the cases but 8, 13, 14/15 (the plan's reminder toggles), 19, 21, 22, 24, 25 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
+// SettingBundle, MapScreenModel, AppService, CalendarViewModel, SearchViewModel, StateViewModel ...) are not on the list
 // or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
 package app.content;
 
@@ -35,8 +35,6 @@ import app.content2.SearchViewModel;
 import app.briviren.data.HijriDay;
 import app.calendar.ui.CalendarViewModel;
 
-import app.ui.home.RefreshViewModel;
-import app.ui.home.ToggleJob;
 
 import app.loader.StateToggleJob;
 import app.loader.StateViewModel;
@@ -196,19 +194,6 @@ import kotlin.jvm.internal.Intrinsics;
                 return ((fc.r_2) M).L.get(o);
             case 12:
                 return ((fc.q_2) M).test(o);
-            case 14: {
-                boolean enabled = (Boolean) o;
-                RefreshViewModel refresh = (RefreshViewModel) M;
-                // Cases 14 and 15 differ only in the last ToggleJob argument, 1 versus 0.
-                sb.a0_2.x(refresh.scope, null, new ToggleJob(refresh, enabled, null, 1), 3);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                boolean enabled = (Boolean) o;
-                RefreshViewModel refresh = (RefreshViewModel) M;
-                sb.a0_2.x(refresh.scope, null, new ToggleJob(refresh, enabled, null, 0), 3);
-                return Unit.INSTANCE;
-            }
             case 16: {
                 boolean enabled = (Boolean) o;
                 StateViewModel state = (StateViewModel) M;

@@ -14,6 +14,8 @@ import app.feedback.PlaybackFocus;
 import app.navigation.SettingBundle;
 import app.navigation.SwitchSupplier;
 import app.watch2.ColorPlanes;
+import app.ui.home.RefreshViewModel;
+import app.ui.home.ToggleJob;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
         // Each case casts M and o to its own types, so a caseIndex paired with the wrong target
         // fails with ClassCastException.
         switch (caseIndex) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 14: case 15: case 16:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 16:
             case 17: case 18: case 20: case 23: case 26: case 27: case 28:
                 throw new IllegalStateException("FunctionReferenceAdapter case " + caseIndex + " is in FunctionReferenceAdapter.2.java, not built yet");
             case 8: {
@@ -54,6 +56,19 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
             case 13:
                 // Always true, whatever o is.
                 return Boolean.TRUE;
+            case 14: {
+                boolean enabled = (Boolean) o;
+                RefreshViewModel refresh = (RefreshViewModel) M;
+                // Cases 14 and 15 differ only in the last ToggleJob argument, 1 versus 0.
+                sb.a0_2.x(refresh.scope, null, new ToggleJob(1, refresh, enabled), 3);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                boolean enabled = (Boolean) o;
+                RefreshViewModel refresh = (RefreshViewModel) M;
+                sb.a0_2.x(refresh.scope, null, new ToggleJob(0, refresh, enabled), 3);
+                return Unit.INSTANCE;
+            }
             case 19: {
                 RemoteKey key = (RemoteKey) o;
                 Intrinsics.checkNotNullParameter(key, "p0");

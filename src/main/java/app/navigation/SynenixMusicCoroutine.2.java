@@ -1,5 +1,5 @@
-// The rest of SynenixMusicCoroutine.java: the kinds (0-3 and the default 5: the unbind toast, the gateway playback, the download
-// digest, the Synenix plan by juz, the watch music file) whose classes are not on the list yet, moved unchanged so that kind 4
+// The rest of SynenixMusicCoroutine.java: the kinds (0-2 and the default 5: the unbind toast, the gateway playback, the download
+// digest, the watch music file) whose classes are not on the list yet, moved unchanged so that kinds 3 (the Synenix plan build, by days or juz) and 4
 // (the sun position and the sun-on-qibla times of the qibla screen) builds. Each goes back as it compiles.
 package app.navigation;
 import app.watch.CoroutineTask;
@@ -55,8 +55,6 @@ public final class SynenixMusicCoroutine {
                 coroutine.o(unit);
                 return unit;
             }
-            case 3:
-                return ((SynenixMusicCoroutine) l(scope, continuation)).o(sa.x.a);
             default:
                 return ((SynenixMusicCoroutine) l(scope, continuation)).o(sa.x.a);
         }
@@ -70,8 +68,6 @@ public final class SynenixMusicCoroutine {
             }
             case 2:
                 return new SynenixMusicCoroutine((ServiceHolder) this.first, (String) this.third, (Sha256Digest) this.second, (hb.w_2) this.fourth, (SyncHandler) this.fifth, continuation);
-            case 3:
-                return new SynenixMusicCoroutine((QuranText) this.first, (RefreshViewModel) this.second, (kotlinx.datetime.LocalDate) this.third, (ContentSource) this.fourth, (VerseRef) this.fifth, continuation, 3);
             default: {
                 SynenixMusicCoroutine coroutine = new SynenixMusicCoroutine((AppRepository) this.second, (HostFile) this.fourth, (hb.t_2) this.fifth, (String) this.third, continuation);
                 coroutine.first = value;
@@ -126,122 +122,6 @@ public final class SynenixMusicCoroutine {
                 SyncHandler handler = (SyncHandler) fifthValue;
                 service.request(id, new DigestCallback(digest, ref, handler));
                 return unit;
-            }
-            case 3: {
-                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
-                r7.h_2.C(result);
-                QuranText quranText;
-                ReadingPlanner readingPlanner = new ReadingPlanner(quranText = (QuranText) this.first);
-                // The plan id is "synenix-" followed by the current clock value, so two plans built
-                // at different times get different ids.
-                String planId = Strings.concat("synenix-", ((RefreshViewModel) secondValue).services.clock.a().e());
-                kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) thirdValue;
-                ContentSource contentSource = (ContentSource) fourthValue;
-                VerseRef from = (VerseRef) fifthValue;
-                hb.m_2.e(planId, "id");
-                ArrayList list;
-                if (contentSource instanceof Days) {
-                    // The number of days must lie within ReadingPlanner.dayRange, inclusive at
-                    // both ends; anything outside throws IllegalArgumentException with the range
-                    // in the message.
-                    kotlin.ranges.IntProgression range = ReadingPlanner.dayRange;
-                    int min = range.getFirst();
-                    int max = range.getLast();
-                    int days = ((Days) contentSource).days;
-                    if (min > days || days > max) {
-                        String message = ("days must be in " + range).toString();
-                        throw new IllegalArgumentException(message);
-                    }
-                    // Every plan runs from the given start to the last ayah of surah 114.
-                    int lastAyah = quranText.getSurah(114).ayahCount;
-                    list = readingPlanner.splitByDays(days, from, new VerseRef(114, lastAyah));
-                } else {
-                    // Only Days and JuzPerDay sources are handled; any other source throws.
-                    if (!(contentSource instanceof JuzPerDay)) {
-                        throw new cc.a_2(0);
-                    }
-                    int juzPerDay = ((JuzPerDay) contentSource).juzPerDay;
-                    if (1 > juzPerDay || juzPerDay >= 31) {
-                        throw new IllegalArgumentException("juz per day must be 1..30");
-                    }
-                    if (juzPerDay < 1) {
-                        throw new IllegalArgumentException("juz per day must be >= 1");
-                    }
-                    // Juz starts are sorted first, because day boundaries are picked by their
-                    // position in this order.
-                    Iterable sortedStarts = ta.l_2.R0(quranText.index.juzStarts, new JuzComparator(1));
-                    int capacity = ta.n_2.f0(sortedStarts, 10);
-                    ArrayList starts = new ArrayList<>(capacity);
-                    for (JuzStart juzStart : (Iterable<JuzStart>) sortedStarts) {
-                        int surah = juzStart.surah;
-                        int ayah = juzStart.ayah;
-                        starts.add(new VerseRef(surah, ayah));
-                    }
-                    // juz starts that come after the current position
-                    ArrayList upcoming = new ArrayList<>();
-                    int startCount = starts.size();
-                    int startIndex = 0;
-                    while (startIndex < startCount) {
-                        Object item = starts.get(startIndex);
-                        startIndex++;
-                        // Strictly after: a juz start equal to the current position does not
-                        // become a boundary, so no empty first day is made.
-                        if (((VerseRef) item).compareTo(from) > 0) {
-                            upcoming.add(item);
-                        }
-                    }
-                    // every juzPerDay-th start closes a day
-                    ArrayList dayEnds = new ArrayList<>();
-                    int upcomingCount = upcoming.size();
-                    int position = 0;
-                    int upcomingIndex = 0;
-                    while (upcomingIndex < upcomingCount) {
-                        Object item = upcoming.get(upcomingIndex);
-                        upcomingIndex++;
-                        int nextPosition = position + 1;
-                        if (position < 0) {
-                            ta.m_2.e0();
-                            throw null;
-                        }
-                        VerseRef verseRef = (VerseRef) item;
-                        // Every juzPerDay-th upcoming start closes a day. With 29 upcoming starts
-                        // and juzPerDay 2, the 2nd, 4th, ... 28th close days: 14 ranges, plus the
-                        // final one, 15 days in all.
-                        if (nextPosition % juzPerDay == 0) {
-                            dayEnds.add(item);
-                        }
-                        position = nextPosition;
-                    }
-                    list = new ArrayList<>();
-                    int dayEndCount = dayEnds.size();
-                    int dayEndIndex = 0;
-                    while (dayEndIndex < dayEndCount) {
-                        Object item = dayEnds.get(dayEndIndex);
-                        dayEndIndex++;
-                        VerseRef dayEnd = (VerseRef) item;
-                        hb.m_2.e(dayEnd, "ref");
-                        // Each day ends on the ayah just before the next day's first juz start, so
-                        // consecutive ranges do not overlap.
-                        int refIndex = quranText.indexOf(dayEnd);
-                        VerseRef previousRef;
-                        if (refIndex > 0) {
-                            refIndex--;
-                            previousRef = quranText.refAt(refIndex);
-                        } else {
-                            previousRef = null;
-                        }
-                        hb.m_2.b(previousRef);
-                        list.add(new VerseRange(from, previousRef));
-                        // The boundary start opens the next day.
-                        from = dayEnd;
-                    }
-                    // The remainder after the last boundary becomes the final day, even if it
-                    // holds fewer than juzPerDay juz.
-                    int lastAyah = quranText.getSurah(114).ayahCount;
-                    VerseRef end = new VerseRef(114, lastAyah);
-                    list.add(new VerseRange(from, end));
-                }
-                return new SynenixPlan(planId, startDate, contentSource, readingPlanner.buildDays(0, startDate, list), ta.u_2.L);
             }
             default: {
                 Object suspended = xa.a_2.COROUTINE_SUSPENDED;

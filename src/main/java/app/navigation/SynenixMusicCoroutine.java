@@ -2,6 +2,19 @@ package app.navigation;
 
 import java.time.LocalDate;
 
+import app.content3.ContentSource;
+import app.content3.Days;
+import app.content3.JuzComparator;
+import app.content3.JuzPerDay;
+import app.content3.JuzStart;
+import app.content3.QuranText;
+import app.content3.ReadingPlanner;
+import app.content3.SynenixPlan;
+import app.content3.VerseRange;
+import app.content3.VerseRef;
+import app.ui.home.RefreshViewModel;
+import java.util.ArrayList;
+import s.Strings;
 import app.astro.SolarMath;
 import app.compass.Coordinates;
 import app.compass.ServiceScope;
@@ -37,6 +50,8 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
         Object scope = scopeArg;
         wa.d_2 continuation = (wa.d_2) continuationArg;
         switch (variant) {
+            case 3:
+                return ((SynenixMusicCoroutine) l(scope, continuation)).o(sa.x.a);
             case 4:
                 return ((SynenixMusicCoroutine) l(scope, continuation)).o(sa.x.a);
             default:
@@ -51,6 +66,8 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
     @Override
     public final wa.d_2 l(Object value, wa.d_2 continuation) {
         switch (this.kind) {
+            case 3:
+                return new SynenixMusicCoroutine((QuranText) this.first, (RefreshViewModel) this.second, (kotlinx.datetime.LocalDate) this.third, (ContentSource) this.fourth, (VerseRef) this.fifth, continuation, 3);
             case 4:
                 return new SynenixMusicCoroutine((kotlinx.datetime.Instant) this.first, (Coordinates) this.second, (String) this.third, (ServiceScope) this.fourth, (kotlinx.datetime.LocalDate) this.fifth, continuation, 4);
             default:
@@ -71,6 +88,122 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
             // Shows a toast only on a real change into UNBIND_NOT_DELIVERED or FORGET_IN_SETTINGS.
             // Repeating the state already held shows nothing. The new state is stored in every
             // case, after the checks, because they compare against the old value.
+            case 3: {
+                Object suspended = xa.a_2.COROUTINE_SUSPENDED;
+                r7.h_2.C(result);
+                QuranText quranText;
+                ReadingPlanner readingPlanner = new ReadingPlanner(quranText = (QuranText) this.first);
+                // The plan id is "synenix-" followed by the current clock value, so two plans built
+                // at different times get different ids.
+                String planId = Strings.concat("synenix-", ((RefreshViewModel) secondValue).services.timeZoneProvider.currentTimestamp().toEpochMilliseconds());
+                kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) thirdValue;
+                ContentSource contentSource = (ContentSource) fourthValue;
+                VerseRef from = (VerseRef) fifthValue;
+                hb.m_2.e(planId, "id");
+                ArrayList list;
+                if (contentSource instanceof Days) {
+                    // The number of days must lie within ReadingPlanner.dayRange, inclusive at
+                    // both ends; anything outside throws IllegalArgumentException with the range
+                    // in the message.
+                    kotlin.ranges.IntProgression range = ReadingPlanner.dayRange;
+                    int min = range.getFirst();
+                    int max = range.getLast();
+                    int days = ((Days) contentSource).days;
+                    if (min > days || days > max) {
+                        String message = ("days must be in " + range).toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // Every plan runs from the given start to the last ayah of surah 114.
+                    int lastAyah = quranText.getSurah(114).ayahCount;
+                    list = readingPlanner.splitRange(days, from, new VerseRef(114, lastAyah));
+                } else {
+                    // Only Days and JuzPerDay sources are handled; any other source throws.
+                    if (!(contentSource instanceof JuzPerDay)) {
+                        throw new cc.a_2(0);
+                    }
+                    int juzPerDay = ((JuzPerDay) contentSource).juzPerDay;
+                    if (1 > juzPerDay || juzPerDay >= 31) {
+                        throw new IllegalArgumentException("juz per day must be 1..30");
+                    }
+                    if (juzPerDay < 1) {
+                        throw new IllegalArgumentException("juz per day must be >= 1");
+                    }
+                    // Juz starts are sorted first, because day boundaries are picked by their
+                    // position in this order.
+                    Iterable sortedStarts = ta.l_2.R0(quranText.index.juz, new JuzComparator(1));
+                    int capacity = ta.n_2.f0(sortedStarts, 10);
+                    ArrayList starts = new ArrayList<>(capacity);
+                    for (JuzStart juzStart : (Iterable<JuzStart>) sortedStarts) {
+                        int surah = juzStart.surah;
+                        int ayah = juzStart.ayah;
+                        starts.add(new VerseRef(surah, ayah));
+                    }
+                    // juz starts that come after the current position
+                    ArrayList upcoming = new ArrayList<>();
+                    int startCount = starts.size();
+                    int startIndex = 0;
+                    while (startIndex < startCount) {
+                        Object item = starts.get(startIndex);
+                        startIndex++;
+                        // Strictly after: a juz start equal to the current position does not
+                        // become a boundary, so no empty first day is made.
+                        if (((VerseRef) item).compareTo(from) > 0) {
+                            upcoming.add(item);
+                        }
+                    }
+                    // every juzPerDay-th start closes a day
+                    ArrayList dayEnds = new ArrayList<>();
+                    int upcomingCount = upcoming.size();
+                    int position = 0;
+                    int upcomingIndex = 0;
+                    while (upcomingIndex < upcomingCount) {
+                        Object item = upcoming.get(upcomingIndex);
+                        upcomingIndex++;
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            ta.m_2.e0();
+                            throw null;
+                        }
+                        VerseRef verseRef = (VerseRef) item;
+                        // Every juzPerDay-th upcoming start closes a day. With 29 upcoming starts
+                        // and juzPerDay 2, the 2nd, 4th, ... 28th close days: 14 ranges, plus the
+                        // final one, 15 days in all.
+                        if (nextPosition % juzPerDay == 0) {
+                            dayEnds.add(item);
+                        }
+                        position = nextPosition;
+                    }
+                    list = new ArrayList<>();
+                    int dayEndCount = dayEnds.size();
+                    int dayEndIndex = 0;
+                    while (dayEndIndex < dayEndCount) {
+                        Object item = dayEnds.get(dayEndIndex);
+                        dayEndIndex++;
+                        VerseRef dayEnd = (VerseRef) item;
+                        hb.m_2.e(dayEnd, "ref");
+                        // Each day ends on the ayah just before the next day's first juz start, so
+                        // consecutive ranges do not overlap.
+                        int refIndex = quranText.offsetOf(dayEnd);
+                        VerseRef previousRef;
+                        if (refIndex > 0) {
+                            refIndex--;
+                            previousRef = quranText.refFromOffset(refIndex);
+                        } else {
+                            previousRef = null;
+                        }
+                        hb.m_2.b(previousRef);
+                        list.add(new VerseRange(from, previousRef));
+                        // The boundary start opens the next day.
+                        from = dayEnd;
+                    }
+                    // The remainder after the last boundary becomes the final day, even if it
+                    // holds fewer than juzPerDay juz.
+                    int lastAyah = quranText.getSurah(114).ayahCount;
+                    VerseRef end = new VerseRef(114, lastAyah);
+                    list.add(new VerseRange(from, end));
+                }
+                return new SynenixPlan(planId, startDate, contentSource, readingPlanner.toRangeInfos(0, startDate, list), ta.u_2.L);
+            }
             case 4: {
                 Object suspended = xa.a_2.COROUTINE_SUSPENDED;
                 r7.h_2.C(result);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Coroutine bodies that save [enabled] to the settings store, selected by [_id]. */
 class ToggleJob(
     private val _id: Int,
-    private val entry: Entry,
+    private val entry: RefreshViewModel,
     private val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,11 +15,11 @@ class ToggleJob(
         // differs.
         when (_id) {
         0 -> {
-        entry.repository.settingsStore.preferences.save(PreferenceToggle(enabled, 7))
+        entry.services.binding.store.update(PreferenceToggle(enabled, 7))
         return Unit
         }
         else -> {
-        entry.repository.settingsStore.preferences.save(PreferenceToggle(enabled, 8))
+        entry.services.binding.store.update(PreferenceToggle(enabled, 8))
         return Unit
         }
         }

@@ -1,10 +1,13 @@
 package app.ui.home
 
+import app.content.DispatchLambda3
+import app.content.FunctionReferenceAdapter
 import app.content.ScopedFactory
+import app.content3.ContentCache
+import app.content3.ContentFetcher
 import app.content3.Days
-import app.content3.SynenixPlan
+import app.content3.StringCallback
 import app.content3.SynenixPortion
-import app.content3.VerseRange
 import app.content3.VerseRef
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
@@ -19,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,41 +32,74 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 15 from the program's start: the started module's plan model (ScopedFactory kind 5) shows the stored
- * completion plan; marking today's portion read (SettingsJob 0, the portion row's action) is kept in the plan
- * store under today's date and comes back to the model, and undoing it (SettingsJob 1) drops it again.
+ * Job 15 from the program's start: the started module's plan model (ScopedFactory kind 5) starts a plan of three days
+ * from the target dialog's confirm (DispatchLambda3 7: built by SynenixMusicCoroutine 3, kept in the plan store);
+ * marking its first portion read (SettingsJob 0, the portion row's action) is kept in the store under today's date
+ * and comes back to the model, and undoing it (SettingsJob 1) drops it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class PlanModelTest {
+    // 114 surahs of two ayat each (the Quran text is not shipped; the model reads it from the content cache).
+    private val text = (1..114).joinToString(",", """{"surahs":[""", "]}") { """["بِسْمِ","بِسْمِ"]""" }
+    private val index = (1..114).joinToString(",", """{"surahs":[""", """],"juz":[{"juz":1,"surah":1,"ayah":1}]}""") { """{"n":$it,"id":"s$it","ayahs":2}""" }
+
     @After
     fun clearFacade() {
         HrmIslamic.host = null
     }
 
     @Test
-    fun aPortionMarkedReadIsStoredAndReadBack() = runBlocking {
+    fun aPlanIsStartedAndAPortionMarkedReadIsStoredAndReadBack() = runBlocking {
         val core = HrmIslamic.host.core as PrayerNotifier
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             val today = CommonUtils.today(core)
-            val portions = (0..2).map {
-                SynenixPortion(it, today.plus(it, kotlinx.datetime.DateTimeUnit.DAY), VerseRange(VerseRef(it + 1, 1), VerseRef(it + 1, 2)), 10, 1, 1)
-            }
-            val plan = SynenixPlan("synenix-1", today, Days(3), portions, emptyMap<Any, Any>())
-            core.dataSource.update<SynenixData>(UserDataStores.synenixStore) { SynenixData(plan, it.history, null) }
-
+            val quran = ContentCache(object : ContentFetcher {
+                override suspend fun fetch(name: String): Any? = mapOf("quran_uthmani.json" to text, "surah_index.json" to index)[name]?.toByteArray()
+            }, StringCallback { }).loadQuran()
             val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
-            withTimeout(60_000) { model.state.first { it.data.active == plan } }
+            model.update { SynenixUiState.copy(it, quran, null, null, null, null, null, null, false, 1019) }
 
-            model.scope.launch { SettingsJob(0, model, 1)(this) }
+            val pending = t1.d_2.N(Days(3), t1.n0_2.Q)
+            DispatchLambda3(model, Days(3), pending, 7).invoke(false)
+            val plan = withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }.data.active!!
+            assertEquals(null, pending.value)
+            assertEquals(Days(3), plan.target)
+            assertEquals(listOf(today, today.plus(1, DateTimeUnit.DAY), today.plus(2, DateTimeUnit.DAY)), plan.portions.map { (it as SynenixPortion).date })
+            assertEquals(VerseRef(1, 1), (plan.portions[0] as SynenixPortion).range.start)
+            assertEquals(plan, core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active)
+
+            model.scope.launch { SettingsJob(0, model, 0)(this) }
             val read = withTimeout(60_000) { model.state.first { it.data.active?.completions?.isNotEmpty() == true } }
-            assertEquals(mapOf(1 to today), read.data.active!!.completions)
-            assertEquals(mapOf(1 to today), core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active!!.completions)
+            assertEquals(mapOf(0 to today), read.data.active!!.completions)
+            assertEquals(mapOf(0 to today), core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active!!.completions)
 
-            model.scope.launch { SettingsJob(1, model, 1)(this) }
+            model.scope.launch { SettingsJob(1, model, 0)(this) }
             withTimeout(60_000) { model.state.first { it.data.active?.completions?.isEmpty() == true } }
             assertEquals(emptyMap<Int, Any>(), core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active!!.completions)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    /** The plan's two reminder switches (the screen's setReminder/setWatchReminder references) each change only their own flag. */
+    @Test
+    fun theReminderSwitchesAreKeptInTheSettings() = runBlocking {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
+            val before = core.binding.store.state.value
+            val setReminder = FunctionReferenceAdapter(1, model, RefreshViewModel::class.java, "setReminder", "setReminder(Z)V", 0, 0, 15)
+            val setWatchReminder = FunctionReferenceAdapter(1, model, RefreshViewModel::class.java, "setWatchReminder", "setWatchReminder(Z)V", 0, 0, 14)
+            setReminder.invoke(!before.synenix.reminder.enabled)
+            withTimeout(60_000) { model.state.first { it.settings.reminder.enabled != before.synenix.reminder.enabled } }
+            setWatchReminder.invoke(!before.watch.synenixReminder)
+            val after = withTimeout(60_000) { core.binding.store.state.first { it.watch.synenixReminder != before.watch.synenixReminder } }
+            assertEquals(!before.synenix.reminder.enabled, after.synenix.reminder.enabled)
+            assertEquals(before.synenix.reminder.time, after.synenix.reminder.time)
+            assertEquals(before.watch.sendPrayerTimes, after.watch.sendPrayerTimes)
         } finally {
             scope.cancel()
         }
