@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard) and the card container (Y, AbstractEncoder.ContentContainer).
+// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard) and the card container (Y, AbstractEncoder.ContentContainer).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -11,6 +11,11 @@ import androidx.core.content.ContextCompat;
 import java.util.concurrent.Executor;
 
 public final class o_2 {
+
+    /** Res.string.hrm_common_empty_generic (the metric statistics rows' text while there is no data: app.i18n.noDataString). */
+    public static rc.f0_2 U0() {
+        return app.i18n.StatusStringsKt.noDataString();
+    }
     private o_2() {
     }
 

@@ -15,9 +15,8 @@ import theme.AppColors
 
 // The metric screens' card bodies (MetricScreensKt) under the names the screens call them by. Each is a compiled
 // Java body of the first commit, run with the column scope and the composer as the compiled cards take them. The
-// charts and the heart-rate/SpO2 statistics are not built yet and show nothing (README: their pieces found nowhere):
-// ActivityChart = ChartCardContent, SamplesChart = SummaryChart, SleepChart = app.home.HomeCardContent (nights chart),
-// SampleStats = app.content.HomeCardContent kind 1.
+// charts are not built yet and show nothing (README: their pieces found nowhere): ActivityChart = ChartCardContent,
+// SamplesChart = SummaryChart, SleepChart = app.home.HomeCardContent (nights chart). SampleStats = app.content.HomeCardContent kind 1.
 
 private fun runCard(card: gb.f_2, composer: Any) {
     card.d(c1.a0_2.a, composer, 0)
@@ -47,8 +46,8 @@ fun SamplesChart(latest: Pair<Int, Double>?, stats: RangeStats?, formatValue: (D
 }
 
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun SampleStats(stats: RangeStats?, metric: Tab, colors: AppColors, age: Int, formatValue: (Double) -> String) {
+    runCard(app.content.HomeCardContent(stats, metric, colors.palette, age, app.content.StatTextFormatter(formatValue), 1), currentComposer)
 }
 
 @Composable

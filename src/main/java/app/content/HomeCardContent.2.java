@@ -1,5 +1,5 @@
-// The rest of HomeCardContent.java: kinds 0, 1, 5 (4, the tasbih history card, back in session 16) and the default (the daily item card, the stats rows, the month stats
-// card, the Quran reader sheets: app.ui3.TextHelpers, watchface.QuranUi, app.chart.StatRows, app.navigation.RangeStats,
+// The rest of HomeCardContent.java: kinds 0, 5 (4, the tasbih history card, back in session 16; 1, the stats rows, in session 17) and the default (the daily item card, the month stats
+// card, the Quran reader sheets: app.ui3.TextHelpers, watchface.QuranUi,
 // app.tasbih.MonthStats, app.synenix.ReaderController ..., found nowhere) and their two constructors, moved unchanged so that
 // kinds 2 (ComponentsKt.showTabRow's chips) and 3 (the qibla mode card) build; each goes back into HomeCardContent as it compiles.
 package app.content;
@@ -20,10 +20,8 @@ import app.ui.content.AppFormats;
 import app.ui.content.AppTheme;
 import app.ui.content.HrmTextStyles;
 import app.coroutines.i1_2;
-import app.navigation.RangeStats;
 import app.navigation.Tab;
 import app.playback.AudioRepository;
-import app.chart.StatRows;
 import app.ui.home.ItemClickHandler;
 import app.settings.QiblaMode;
 import app.settings.QuranSettings;
@@ -159,97 +157,6 @@ public final class HomeCardContent {
                   r7.j0_2.i(qb.d_2.M((rc.f0_2)CardStrings.translationUnavailable.getValue(), composer), androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 4);
                   composer.q(false);
                }
-            }
-         }
-
-         return unit;
-      }
-      case 1: {
-         c1.a0_2 columnScope = (c1.a0_2)scope;
-         t1.o_2 composer = (t1.o_2)composerArg;
-         int changed = ((Number)changedArg).intValue();
-         Tab tab = (Tab)this.third;
-         StatTextFormatter formatter = (StatTextFormatter)this.fourth;
-         RangeStats stats = (RangeStats)this.first;
-         // This is passed as the change flags for each formatter call.
-         Integer zero = 0;
-         hb.m_2.e(columnScope, "$this$HomeCardSurface");
-         if ((changed & 17) == 16 && composer.C()) {
-            composer.Q();
-         } else {
-            String placeholder = qb.d_2.M(c0.o_2.U0(), composer);
-            String firstLabel = qb.d_2.M((rc.f0_2)StatStrings.firstStat.getValue(), composer);
-            composer.W(-716880250);
-            String firstValue;
-            // A null stats shows the placeholder in all three rows. The formatter is never called
-            // with missing data.
-            if (stats == null) {
-               firstValue = null;
-            } else {
-               firstValue = (String)formatter.d(stats.primaryValue, composer, zero);
-            }
-
-            composer.q(false);
-            String firstText;
-            if (firstValue == null) {
-               firstText = placeholder;
-            } else {
-               firstText = firstValue;
-            }
-
-            StatRows.StatRow(firstLabel, firstText, null, composer, 0, 4);
-            String secondLabel = qb.d_2.M((rc.f0_2)StatStrings.secondStat.getValue(), composer);
-            composer.W(-716876730);
-            String secondValue;
-            if (stats == null) {
-               secondValue = null;
-            } else {
-               secondValue = (String)formatter.d(stats.secondaryValue, composer, zero);
-            }
-
-            composer.q(false);
-            if (secondValue == null) {
-               secondValue = placeholder;
-            }
-
-            StatRows.StatRow(secondLabel, secondValue, null, composer, 0, 4);
-            // The third label depends on the tab ordinal: 1 and 3 have their own strings, and
-            // every other tab uses the default.
-            int ordinal = tab.ordinal();
-            String thirdLabel;
-            if (ordinal != 1) {
-               if (ordinal != 3) {
-                  thirdLabel = qb.d_2.M((rc.f0_2)StatStrings.thirdStatDefault.getValue(), composer);
-               } else {
-                  thirdLabel = qb.d_2.M((rc.f0_2)StatStrings.thirdStatFourthTab.getValue(), composer);
-               }
-            } else {
-               thirdLabel = qb.d_2.M((rc.f0_2)StatStrings.thirdStatSecondTab.getValue(), composer);
-            }
-
-            composer.W(-716863578);
-            String thirdValue;
-            if (stats == null) {
-               thirdValue = null;
-            } else {
-               thirdValue = (String)formatter.d(stats.tertiaryValue, composer, zero);
-            }
-
-            composer.q(false);
-            String thirdText = placeholder;
-            if (thirdValue != null) {
-               thirdText = thirdValue;
-            }
-
-            StatRows.StatRow(thirdLabel, thirdText, null, composer, 0, 4);
-            // The note and legend appear only for Tab.HEART_RATE, and only once stats exist.
-            if (tab == Tab.HEART_RATE && stats != null) {
-               c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 6), composer);
-               String noteText = qb.d_2.M((rc.f0_2)StatStrings.heartRateNote.getValue(), composer);
-               n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles)composer.l(AppTheme.localTypography)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-               long noteColor = ((AppColors)this.second).secondaryText;
-               x5_2.b(noteText, null, noteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-               StatRows.Legend(this.index, 0, composer);
             }
          }
 

@@ -10,23 +10,24 @@ import app.util.StringResource
 object StatStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
-    /** string:hrm_hijri_month_1 */
+    // name and the lines that use it, and may need checking. The statistics rows (HomeCardContent kind 1: min, max
+    // and the tab's mean) read the health detail keys from the app's table of strings.
+    /** string:homePage_detail_minValue */
     @JvmField
-    val firstStat: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    val firstStat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_minValue") }
     /** string:homePage_heartRate */
     @JvmField
     val heartRateNote: Lazy<Any?> = lazy(PrayerTimesContinuation(4) as () -> Any?)
-    /** string:public_second */
+    /** string:homePage_detail_maxValue */
     @JvmField
-    val secondStat: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
-    /** string:hrm_snd_default_label */
+    val secondStat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_maxValue") }
+    /** string:homePage_detail_avgValue */
     @JvmField
-    val thirdStatDefault: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
-    /** string:hrm_worship_tab */
+    val thirdStatDefault: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_avgValue") }
+    /** string:homePage_detail_bloodOxygenType_avgBo */
     @JvmField
-    val thirdStatFourthTab: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
-    /** string:hrm_quran_juz_tab */
+    val thirdStatFourthTab: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_bloodOxygenType_avgBo") }
+    /** string:homePage_detail_heartrateType_avgHrValue */
     @JvmField
-    val thirdStatSecondTab: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
+    val thirdStatSecondTab: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_heartrateType_avgHrValue") }
 }

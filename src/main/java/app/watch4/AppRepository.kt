@@ -927,20 +927,24 @@ class AppRepository(
         sdk.command(command, setting.update { transform(it) as T })
     /** No SDK watch keeps a face store the app can read. */
     val faceStore: app.watch.FaceRepository? get() = sdk.query("faceStore") as app.watch.FaceRepository?
-    /** The day queries (DeviceSession's dayStore) are the repository's own. */
+    /**
+     * The day queries (DeviceSession's dayStore) are the repository's own: the metric screens' days and ranges from the
+     * watch's health store (health: the measured spot samples, and what a sync stores). No file gives the active minutes
+     * of a day (HealthDataRepository sets the caller's): 0.
+     */
     val dayStore get() = this
-    suspend fun connectDevice(date: kotlinx.datetime.LocalDate) = sdk.query("heartRateDay", date)
-    suspend fun loadDay(date: kotlinx.datetime.LocalDate) = sdk.query("sleepNight", date)
-    suspend fun syncDay(date: kotlinx.datetime.LocalDate) = sdk.query("spo2Day", date)
-    suspend fun updateDevice(date: kotlinx.datetime.LocalDate) = sdk.query("temperatureDay", date)
-    suspend fun forgetDevice(date: kotlinx.datetime.LocalDate) = sdk.query("stepDay", date)
-    suspend fun linkDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("stepHistory", from, to)
+    suspend fun connectDevice(date: kotlinx.datetime.LocalDate) = health.fetchHeartRateForDay(date)
+    suspend fun loadDay(date: kotlinx.datetime.LocalDate) = health.fetchSleepForDay(date)
+    suspend fun syncDay(date: kotlinx.datetime.LocalDate) = health.fetchSpo2ForDay(date)
+    suspend fun updateDevice(date: kotlinx.datetime.LocalDate) = health.fetchTemperatureForDay(date)
+    suspend fun forgetDevice(date: kotlinx.datetime.LocalDate) = health.fetchActivityForDay(date, 0)
+    suspend fun linkDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchActivityRange(from, to, 0)
     suspend fun mergeDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("sportSessions", from, to)
-    suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("spo2History", from, to)
-    suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("temperatureHistory", from, to)
-    suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("heartRateHistory", from, to)
-    suspend fun transferData(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("sleepHistory", from, to)
-    suspend fun moveDevice(metric: app.watch.MeasuringMetric, date: kotlinx.datetime.LocalDate) = sdk.queryList("spotMeasurements", metric, date)
+    suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchSpo2Range(from, to)
+    suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchTemperatureRange(from, to)
+    suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchHeartRateRange(from, to)
+    suspend fun transferData(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchSleepRange(from, to)
+    suspend fun moveDevice(metric: app.watch.MeasuringMetric, date: kotlinx.datetime.LocalDate) = health.fetchSpotSamples(metric, date)
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
     suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()

@@ -14,9 +14,14 @@ import app.navigation.NavHostKt
 import app.navigation.NavigationState
 import app.navigation.Tab
 import app.ui2.waitForScreen
+import app.watch.Done
+import app.watch.Measuring
 import app.watch.WatchRepository
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import com.veldetra.sdk.callback.impl.poster.MeasurePoster
+import com.veldetra.sdk.callback.impl.poster.RealHeartRatePoster
+import com.veldetra.sdk.callback.manager.EventPoster
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -35,8 +40,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 38: the "metric/STEPS" link opens on the HOME tab the first commit's metric screen (MetricDetailScreen, through
- * the HOME route table); over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's
- * statistics card shows a past day's distance and calories as the watch counts them.
+ * the HOME route table); a heart rate the app's SDK watch measures shows in the heart-rate view's statistics rows;
+ * over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's statistics card
+ * shows a past day's distance and calories as the watch counts them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -53,6 +59,18 @@ class MetricRouteTest {
         (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/STEPS"
         // the screen's title and its period selector
         waitForScreen(controller.get().window.decorView) { it.contains("\"Step title\"") && it.contains("\"Detail week\"") }
+
+        // The SDK watch (the app's gateway from its start) measures a heart rate of 72 (as LiveHeartRateTest drives it): the
+        // day's heart-rate view reads it from the watch's health store, and its statistics rows show it as min, max and mean.
+        val repo = (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!repo.ota.ready && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        EventPoster.from(MeasurePoster::class.java).onMeasure(0, 0, 0, 0)
+        while (repo.measureState.value !is Measuring && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        EventPoster.from(RealHeartRatePoster::class.java).onData(72)
+        while (repo.measureState.value !is Done && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/HEART_RATE"
+        waitForScreen(controller.get().window.decorView) { screen -> Regex("\"72\"").findAll(screen).count() >= 3 }
 
         // the same route table over the demo watch; two days back is a whole past day in any zone near the phone's
         val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
