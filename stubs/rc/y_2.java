@@ -1,9 +1,14 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J), and the app's own system-notification notice composable (k).
-// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0. The app's firmware version parts (e0) are merged here too.
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0; and androidx.compose.ui.text's DrawScope.drawText: u. The app's firmware version parts (e0) are merged here too.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y_2 {
+    /** androidx.compose.ui.text's DrawScope.drawText(textLayoutResult, color, topLeft) with its defaults mask (the charts' labels). */
+    public static void u(o2.d_2 scope, n3.h0_2 layout, long color, long topLeft, int defaults) {
+        draw.DrawScope.drawText(scope, layout, color, topLeft);
+    }
+
     /** The serializer that also reads and writes null (the .nullable extension). */
     public static jc.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return jc.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

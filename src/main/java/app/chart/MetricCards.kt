@@ -15,8 +15,9 @@ import theme.AppColors
 
 // The metric screens' card bodies (MetricScreensKt) under the names the screens call them by. Each is a compiled
 // Java body of the first commit, run with the column scope and the composer as the compiled cards take them. The
-// charts are not built yet and show nothing (README: their pieces found nowhere): ActivityChart = ChartCardContent,
-// SamplesChart = SummaryChart, SleepChart = app.home.HomeCardContent (nights chart). SampleStats = app.content.HomeCardContent kind 1.
+// ActivityChart = ChartCardContent (the bar chart, ChartLayouts.DrawValueLabels) and SampleStats = app.content.HomeCardContent
+// kind 1 are built; SamplesChart = SummaryChart and SleepChart = app.home.HomeCardContent (nights chart) are not yet and show
+// nothing (README: their pieces found nowhere).
 
 private fun runCard(card: gb.f_2, composer: Any) {
     card.d(c1.a0_2.a, composer, 0)
@@ -35,8 +36,8 @@ fun SleepStats(night: SleepNight?, numberFormat: LocalNumberFormat, averageDeep:
 }
 
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun ActivityChart(steps: Int, bars: List<ChartBar>, axisLabels: List<AxisLabel>, range: PeriodRange, stepGoal: Int, numberFormat: LocalNumberFormat) {
+    runCard(ChartCardContent(steps, ArrayList(bars), ArrayList(axisLabels), range, stepGoal, numberFormat), currentComposer)
 }
 
 @Composable

@@ -73,12 +73,12 @@ public final class BarChartDrawer implements gb.c_2 {
         // A radius of half the width gives every bar fully round ends.
         float radius = barWidth / two;
         long cornerRadius = z.c_2.g(radius, radius);
-        ChartLayouts.drawBaseline(drawScope, chartHeight, colors.divider, topGap);
+        ChartLayouts.DrawGridLines(drawScope, chartHeight, colors.divider, topGap);
         List ticks = this.ticks;
         n3.j0_2 textMeasurer = this.textMeasurer;
         n3.l0_2 labelLayout = this.labelLayout;
         if (ticks != null) {
-            ChartLayouts.drawTicks(drawScope, textMeasurer, ticks, labelLayout, chartHeight, topGap);
+            ChartLayouts.DrawLabelRow(drawScope, textMeasurer, ticks, labelLayout, chartHeight, topGap);
         }
         Integer selected = this.selectedIndex;
         float min = this.rangeStart;
@@ -157,12 +157,12 @@ public final class BarChartDrawer implements gb.c_2 {
                 // A null label draws nothing, but the selection line above is still drawn.
                 if (label != null) {
                     long hero = colors.hero;
-                    ChartLayouts.drawSelectedLabel(drawScope, textMeasurer, label, this.labelStyle, center, hero);
+                    ChartLayouts.DrawCenteredLabel(drawScope, textMeasurer, label, this.labelStyle, center, hero);
                 }
             }
         }
         float bottom = topGap + chartHeight;
-        ChartLayouts.drawLabels(drawScope, textMeasurer, this.legendItems, labelLayout, bottom);
+        ChartLayouts.DrawAxisLabels(drawScope, textMeasurer, this.legendItems, labelLayout, bottom);
         return sa.x.a;
     }
 }

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
  * Job 38: the "metric/STEPS" link opens on the HOME tab the first commit's metric screen (MetricDetailScreen, through
  * the HOME route table); a heart rate the app's SDK watch measures shows in the heart-rate view's statistics rows;
  * over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's statistics card
- * shows a past day's distance and calories as the watch counts them.
+ * shows a past day's distance and calories and its bar chart the day's steps, as the watch counts them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -93,7 +93,8 @@ class MetricRouteTest {
         waitForScreen(view) { it.contains("\"Detail week\"") }
         repeat(2) { previousButton(view)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         val screen = waitForScreen(view) { it.contains("\"${day.calories} ") }
-        assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)))
+        // the statistics card's distance, and the bar chart's heading: the day's steps
+        assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)) && screen.contains("\"${day.steps}\""))
         controller.destroy()
     }
 

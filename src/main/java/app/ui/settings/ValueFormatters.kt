@@ -34,6 +34,9 @@ object ValueFormatters {
         return numbers.formatTwoDigits(minutes / 60) + ":" + numbers.formatTwoDigits(minutes % 60)
     }
 
+    /** A time of day from its minutes, 420 -> 07:00 (the day chart's hour of each bar). */
+    @JvmStatic fun formatMinutesOfDay(minutes: Int, composer: t1.o_2): String = formatMinutesSeconds(minutes, composer)
+
     /** A distance in metres as km, or miles in the imperial system, with two decimals and the unit. */
     @JvmStatic fun formatDistance(meters: Int, units: Units, composer: t1.o_2): String {
         val imperial = units.distance == UnitSystem.IMPERIAL
