@@ -3,6 +3,7 @@ package app.home;
 import app.content.DispatchLambda2;
 import app.navigation.NavigationState;
 import app.navigation.WatchScreenContent;
+import app.prayer.ui.PrayerUi;
 import app.resources.ChipStringResources;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
@@ -53,6 +54,18 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         this.sessionsState = null;
     }
 
+    /** Kind 16: PrayerScreensKt.choiceSection's flow row, one chip per Pair(value, text) of items; value == selection marks it. */
+    public List items;
+    public Object selection;
+    public app.core3.Function1 onSelect;
+
+    public HomeScreenLambda(List items, Object selection, app.core3.Function1 onSelect, int kind) {
+        this(kind, null, null, null, null);
+        this.items = items;
+        this.selection = selection;
+        this.onSelect = onSelect;
+    }
+
     @Override
     public final Object e(Object composer, Object changed) {
         app.navigation.SettingsScreen.SettingsBody(navigationState, colorPlanes, content, (runtime.ComposerImpl) composer, t1.d_2.c0(flags | 1));
@@ -64,6 +77,15 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         t1.o_2 composer = (t1.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
+            return sa.x.a;
+        }
+        if (kind == 16) {
+            // A chip press hands the chip's value to onSelect (the section's ResultDispatcher).
+            for (Object item : items) {
+                kotlin.Pair choice = (kotlin.Pair) item;
+                PrayerUi.chip((String) choice.getSecond(), null, null, false, hb.m_2.a(choice.getFirst(), selection),
+                        () -> onSelect.invoke(choice.getFirst()), composer, 0, 2 | 4 | 8);
+            }
             return sa.x.a;
         }
         List sessions = (List) sessionsState.getValue();

@@ -7,10 +7,16 @@ import watchface.PrayerSlot;
  * Each kind replaces one value of base with the input and passes the copy to onResult. Base itself
  * is left as is.
  */
-public final class ResultDispatcher implements gb.c_2 {
+public final class ResultDispatcher implements gb.c_2, app.core3.Function1 {
     public final LabOptions base;
     public final gb.c_2 onResult;
     public final int kind;
+
+    /** PrayerScreensKt.optionsSection hands it on as an app.core3.Function1 (the same type's alias). */
+    @Override
+    public final Object invoke(Object input) {
+        return i(wa.d_2.of(input));
+    }
 
     @Override
     public final Object i(Object input) {

@@ -107,13 +107,6 @@ public final class DispatchFunction {
                 app.ui2.DeviceScreensKt.FirmwareCheckCard(check, watch, composer, t1.d_2.c0(1));
                 break;
             }
-            case 14: {
-                app.ui2.LabOptions options = (app.ui2.LabOptions) this.firstArg;
-                gb.c_2 viewModel = (gb.c_2) this.secondArg;
-                t1.o_2 composer = (t1.o_2) first;
-                app.ui2.PrayerScreensKt.LabOptionsSection(options, viewModel, composer, t1.d_2.c0(49));
-                break;
-            }
             case 15: {
                 List cities = (List) this.firstArg;
                 kotlinx.datetime.TimeZone viewModel = (kotlinx.datetime.TimeZone) this.secondArg;

@@ -139,6 +139,13 @@ public final class DispatchFunction implements gb.e_2 {
                 stateManager.put(request.id, new app.calendar.DownloadProgress(((Long) first).longValue(), ((Long) second).longValue()));
                 break;
             }
+            case 14: {
+                app.ui2.LabOptions options = (app.ui2.LabOptions) this.firstArg;
+                gb.c_2 viewModel = (gb.c_2) this.secondArg;
+                t1.o_2 composer = (t1.o_2) first;
+                app.ui2.PrayerScreensKt.optionsSection(options, (app.core3.Function1) viewModel, (app.runtime.Composer) composer, t1.d_2.c0(49));
+                break;
+            }
             case 19: {
                 app.loader.StateViewModel controller = (app.loader.StateViewModel) this.firstArg;
                 t1.s0_2 disableReorder = (t1.s0_2) this.secondArg;
