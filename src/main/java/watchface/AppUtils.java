@@ -66,6 +66,11 @@ public class AppUtils {
         return r7.h_2.D(modifier, state);
     }
 
+    /** Modifier.horizontalScroll(state) (the lab log's one-line details). */
+    public static f2.q_2 withScrollableDisabled(Modifier modifier, x0.m1_2 state) {
+        return r7.h_2.n(modifier, state);
+    }
+
     public static f2.q_2 verticalScroll(Modifier modifier, x0.m1_2 state) {
         return r7.h_2.D(modifier, state);
     }

@@ -94,6 +94,9 @@ class MultiStageCoroutine(
             // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree shows
             // none of these bodies (README); they end at once instead of failing the app's scope at every start.
             13, 24 -> Unit
+            // PrayerScreensKt.zoneList (the lab's log): each time the list grows or its last entry changes, the panel
+            // scrolls to its end.
+            8 -> (owner as x0.m1_2).let { it.scrollTo(it.maxValue) }
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
     }

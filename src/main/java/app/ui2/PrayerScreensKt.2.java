@@ -1,9 +1,9 @@
-// The rest of PrayerScreensKt.java (decision 4, session 17): actionRow (its button label ContentLambda 5 and its restart,
-// app.ui2.MultiActionLambda mode 0, which calls it WeightedRow), zoneList (its rows, app.ui2.ScreenContent2 kind 2, off the
-// list), labScreen (its pinned card app.home.HomeCardContent kind 5 and its body app.home.ScreenLambda kind 2, in
-// ScreenLambda.2.java, with FacesSection, FaceListLambda, HomeHeaderLambda 17 and EventList = zoneList found nowhere) and
-// launchAction (app.coroutines.BackgroundTask, off the list), moved unchanged. Each goes back into PrayerScreensKt.java as
-// it compiles.
+// The rest of PrayerScreensKt.java (decision 4, session 17): actionRow (callers: WeightedRow; its button label
+// app.ui.content.ContentLambda 5 found nowhere, its restart app.ui2.MultiActionLambda mode 0 off the list), labScreen (= SettingsScreen;
+// its pinned card app.home.HomeCardContent kind 5 and its body app.home.ScreenLambda kind 2 in ScreenLambda.2.java, whose
+// FaceListLambda is app.home.CallFlowContent kind 2, off the list; FacesSection and HomeHeaderLambda 17 nowhere) and
+// launchAction (= requestOnce/runAction; app.coroutines.BackgroundTask off the list), moved unchanged. Each goes back into
+// PrayerScreensKt.java as it compiles.
 package app.ui2;
 
 import app.background.ScrollState;
@@ -278,45 +278,6 @@ public abstract class PrayerScreensKt {
             // On restart the row is re-run with trailing2, which is already null when it was
             // defaulted, plus the original changed and defaults.
             composeScope.updateBlock = new MultiActionLambda(label, icon, option, newOption, onSelectOption, trailing2, changed, defaults, 0);
-        }
-    }
-
-    /**
-     * Shows the zones in a scrolling list laid out left to right, whatever the app's direction.
-     */
-    public static final void zoneList(final List items, final kotlinx.datetime.TimeZone selection, Composer composer, int changed) {
-        composer.startRestartGroup(-1761192503);
-        // Mask 19 is bit 0 plus the unchanged bits of items and selection. The value 18 means
-        // neither changed and there is no forced run.
-        if ((((composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(selection) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            final HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
-            final LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
-            ScrollState scrollState = AppUtils.rememberScroll(composer);
-            // The size and the last element key the scroll effect below. It runs again when the
-            // list grows or its last entry is replaced, and it does not run again for changes
-            // earlier in the list.
-            Integer size = items.size();
-            Object lastItem = CollectionUtilsKt.lastOrNull(items);
-            composer.startReplaceGroup(-531771513);
-            boolean scrollChanged = composer.changed(scrollState);
-            Object remembered = composer.rememberedValue();
-            // The effect body is rebuilt only when scrollState changes, so one list keeps one
-            // effect lambda.
-            if (scrollChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new MultiStageCoroutine(scrollState, null, 8);
-                composer.updateRememberedValue(remembered);
-            }
-            Function2 scrollEffect = (Function2) remembered;
-            composer.endGroup(false);
-            ComposeRuntimeKt.launchedEffect(size, lastItem, scrollEffect, composer);
-            // The content is forced to LTR.
-            ComposeRuntimeKt.provide(LazyKeys.layoutDirection.provides(LayoutDirection.Ltr), LambdaFactory.composableLambda(-2124457335, new ScreenContent2(2, colors, scrollState, items, selection, numberFormat), composer), composer, 56);
-        }
-        ComposeScope composeScope = composer.endRestartGroup();
-        if (composeScope != null) {
-            composeScope.updateBlock = new DispatchFunction(items, selection, changed, 15);
         }
     }
 

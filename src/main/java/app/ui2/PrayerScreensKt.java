@@ -43,13 +43,56 @@ import watchface.PrayerSlot;
 import collections.Intrinsics;
 
 
+import app.collections.CollectionUtilsKt;
+import app.content.MultiStageCoroutine;
+import app.core3.Function2;
+import app.coroutines.LazyKeys;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class PrayerScreensKt {
 
-    public static final float PANEL_WIDTH = 380;
+    public static final float ItemHeight = 380;
+
+    /**
+     * Shows the zones in a scrolling list laid out left to right, whatever the app's direction.
+     */
+    public static final void zoneList(final List items, final kotlinx.datetime.TimeZone selection, Composer composer, int changed) {
+        composer.startRestartGroup(-1761192503);
+        // Mask 19 is bit 0 plus the unchanged bits of items and selection. The value 18 means
+        // neither changed and there is no forced run.
+        if ((((composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(selection) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
+            final LocalNumberFormat numberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
+            x0.m1_2 scrollState = watchface.AppUtils.rememberScrollState(composer);
+            // The size and the last element key the scroll effect below. It runs again when the
+            // list grows or its last entry is replaced, and it does not run again for changes
+            // earlier in the list.
+            Integer size = items.size();
+            Object lastItem = CollectionUtilsKt.lastOrNull(items);
+            composer.startReplaceGroup(-531771513);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object remembered = composer.rememberedValue();
+            // The effect body is rebuilt only when scrollState changes, so one list keeps one
+            // effect lambda.
+            if (scrollChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new MultiStageCoroutine(scrollState, null, 8);
+                composer.updateRememberedValue(remembered);
+            }
+            Function2 scrollEffect = (Function2) remembered;
+            composer.endGroup(false);
+            ComposeRuntimeKt.launchedEffect(size, lastItem, scrollEffect, composer);
+            // The content is forced to LTR.
+            ComposeRuntimeKt.provide(LazyKeys.layoutDirection.provides(z3.k_2.Ltr), LambdaFactory.composableLambda(-2124457335, new ScreenContent2(2, colors, scrollState, items, selection, numberFormat), composer), composer, 56);
+        }
+        ComposeScope composeScope = composer.endRestartGroup();
+        if (composeScope != null) {
+            composeScope.updateBlock = new DispatchFunction(items, selection, changed, 15);
+        }
+    }
 
     /**
      * A titled group of chips, one per Pair in items, with selection marking the current choice.

@@ -1,6 +1,6 @@
 // The rest of DispatchFunction.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged. Most are
 // the restart blocks of composables whose screens are off the list or found nowhere under the names used here
-// (kind 3 restarts DeviceUiComponents' advice card, 14/15 app.ui2.PrayerScreensKt, 23 AppUtilsKt's sport summary,
+// (kind 3 restarts DeviceUiComponents' advice card, 23 AppUtilsKt's sport summary,
 // 25 CalendarUiKt's moon card: their callers name the real functions).
 // Each case goes back into DispatchFunction.invoke as it compiles.
 package app.watch;
@@ -105,13 +105,6 @@ public final class DispatchFunction {
                 Model watch = (Model) this.secondArg;
                 t1.o_2 composer = (t1.o_2) first;
                 app.ui2.DeviceScreensKt.FirmwareCheckCard(check, watch, composer, t1.d_2.c0(1));
-                break;
-            }
-            case 15: {
-                List cities = (List) this.firstArg;
-                kotlinx.datetime.TimeZone viewModel = (kotlinx.datetime.TimeZone) this.secondArg;
-                t1.o_2 composer = (t1.o_2) first;
-                app.ui2.PrayerScreensKt.CityList(cities, viewModel, composer, t1.d_2.c0(1));
                 break;
             }
             case 16: {

@@ -146,6 +146,13 @@ public final class DispatchFunction implements gb.e_2 {
                 app.ui2.PrayerScreensKt.optionsSection(options, (app.core3.Function1) viewModel, (app.runtime.Composer) composer, t1.d_2.c0(49));
                 break;
             }
+            case 15: {
+                List cities = (List) this.firstArg;
+                kotlinx.datetime.TimeZone viewModel = (kotlinx.datetime.TimeZone) this.secondArg;
+                t1.o_2 composer = (t1.o_2) first;
+                app.ui2.PrayerScreensKt.zoneList(cities, viewModel, (app.runtime.Composer) composer, t1.d_2.c0(1));
+                break;
+            }
             case 19: {
                 app.loader.StateViewModel controller = (app.loader.StateViewModel) this.firstArg;
                 t1.s0_2 disableReorder = (t1.s0_2) this.secondArg;
