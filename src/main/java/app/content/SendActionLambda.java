@@ -1,7 +1,7 @@
 package app.content;
 
 import app.core3.Function0;
-import app.core3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.CardSink;
 import app.coroutines.CardSource;
 import sa.Unit;

@@ -23,15 +23,15 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmShapeTokens;
-import app.ui.theme.HrmTypography;
+import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 
 import app.ui3.CachedIcons;
-import app.ui3.CardRepository;
+import app.ui3.TimeTextUtils;
 
 import app.session.Colors;
 
-import helpers.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,9 +65,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 
-import strings.StringConcat;
+import app.strings.TextPairs;
 
-import text.TextStyling;
+import n3.l0_2;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -170,10 +170,10 @@ public final class ContentCardLambda implements Function3 {
             LocalNumberFormat numberFormat = this.formatter;
             // Counter text: value 3 and total 10 give "3 / 10", with both numbers passed through
             // the locale number formatter.
-            ComposeHelpersKt.sectionText(StringConcat.concat(numberFormat.formatInteger(j), " / ", numberFormat.formatInteger(this.total)), null, composer, 0, 2);
+            app.ui3.ComponentsKt.showSectionTitle(TextPairs.concat(numberFormat.formatInteger(j), " / ", numberFormat.formatInteger(this.total)), null, composer, 0, 2);
             // Title style with the size set to 16sp and the label weight. All other fields keep
             // the title's values.
-            TextStyling labelStyle = TextStyling.copy(((HrmTypography) composer.consume(AppLocals.LocalTypography)).title, 0L, ComposeHelpers.sp(16), Colors.labelWeight, null, 0L, 0, 0, 0L, null, 0, 16777209);
+            l0_2 labelStyle = l0_2.a(((HrmTextStyles) composer.consume(AppLocals.LocalTypography)).title, 0L, ComposeHelpers.sp(16), Colors.labelWeight, null, 0L, 0, 0, 0L, null, 0, 16777209);
             if (!(1.0F > 0.0)) {
                 String message = ComposeSlotHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -239,7 +239,7 @@ public final class ContentCardLambda implements Function3 {
             while (iterator.hasNext()) {
                 String str = (String) iterator.next();
                 // The style is chosen by styleIndex, and each paragraph spans the full width.
-                TextStyling paragraphStyle = CardRepository.sizedTextStyle(textStyleIndex, 2, composer);
+                l0_2 paragraphStyle = TimeTextUtils.sizedTextStyle(textStyleIndex, 2, composer);
                 TextRenderer.text(str, SizeKt.d(companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     paragraphStyle, composer, 48, 0, 65532);
             }
@@ -258,16 +258,16 @@ public final class ContentCardLambda implements Function3 {
                     PaddingKt.p(companion, 0.0F, 12, 0.0F, 0.0F, 13),
                     cardColors.textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    CardRepository.smallTextStyle(textStyleIndex, composer),
+                    TimeTextUtils.smallTextStyle(textStyleIndex, composer),
                     composer, 48, 0, 65528
                 );
-                String formattedHeader = CardRepository.formatText(localizedHeader, composer);
+                String formattedHeader = TimeTextUtils.formatText(localizedHeader, composer);
                 // The second line is drawn only when formatText returns a value.
                 if (formattedHeader != null) {
                     TextRenderer.text(formattedHeader,
                         null, cardColors.textTertiary,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((HrmTypography) composer.consume(AppLocals.LocalTypography)).caption,
+                        ((HrmTextStyles) composer.consume(AppLocals.LocalTypography)).caption,
                         composer, 0, 0, 65530
                     );
                 }
@@ -310,7 +310,7 @@ public final class ContentCardLambda implements Function3 {
                 TextRenderer.text(stringResource,
                     null, cardColors.accent,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyling.copy(((HrmTypography) composer.consume(AppLocals.LocalTypography)).caption, 0L, 0L,
+                    l0_2.a(((HrmTextStyles) composer.consume(AppLocals.LocalTypography)).caption, 0L, 0L,
                         Colors.headingWeight,
                         null, 0L, 0, 0, 0L, null, 0, 16777211),
                     composer, 0, 0, 65530
@@ -321,10 +321,10 @@ public final class ContentCardLambda implements Function3 {
                     // Each footnote is stored as an id and resolved through the current text
                     // binding.
                     TextRenderer.text(
-                        ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value.resolve(id),
+                        ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value.localizeDigits(id),
                         null, cardColors.textSecondary,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyling.copy(((HrmTypography) composer.consume(AppLocals.LocalTypography)).body, 0L, 0L, null,
+                        l0_2.a(((HrmTextStyles) composer.consume(AppLocals.LocalTypography)).body, 0L, 0L, null,
                             null, 0L, 0, 2, 0L, null, 0, 16711679),
                         composer, 0, 0, 65530
                     );
@@ -383,7 +383,7 @@ public final class ContentCardLambda implements Function3 {
             }
             Function0 firstAction = (Function0) modesGroup;
             composer.end(false);
-            AppUtilsKt.IconLabel(checked, actionLabel, 0L, firstAction, composer, 0, 4);
+            AppUtilsKt.IconLabelButton((s2.f_2) checked, actionLabel, 0L, firstAction, composer, 0, 4);
             IconData modesCallback = Icons.getShare();
             String description = ComposeHelpersKt.stringResource(AppUtilsKt.getDialogTitle(), composer);
             composer.startReplaceGroup(-1032009858);
@@ -399,12 +399,12 @@ public final class ContentCardLambda implements Function3 {
             }
             Function0 hintAction = (Function0) suggestions;
             composer.end(false);
-            AppUtilsKt.IconLabel(modesCallback, description, 0L, hintAction, composer, 0, 4);
+            AppUtilsKt.IconLabelButton((s2.f_2) modesCallback, description, 0L, hintAction, composer, 0, 4);
             // The third action shows the star icon in the accent colour when enabled, otherwise
             // the other icon in the secondary text colour. onClick is passed through directly and
             // is not remembered.
             boolean icon = this.enabled;
-            AppUtilsKt.IconLabel(icon ? CachedIcons.getStarIcon() : Icons.getTasbihAlt(), ComposeHelpersKt.stringResource(AppUtilsKt.getHintLabel(), composer),
+            AppUtilsKt.IconLabelButton(icon ? CachedIcons.getStarIcon() : Icons.getTasbihAlt(), ComposeHelpersKt.stringResource(AppUtilsKt.getHintLabel(), composer),
                 icon ? cardColors.accent : cardColors.textSecondary,
                 this.onClick, composer, 0, 0);
             // Closes the action row node.

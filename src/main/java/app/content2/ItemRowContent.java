@@ -20,10 +20,10 @@ public final class ItemRowContent implements gb.e_2 {
     public final LocalizedString format;
     public final boolean highlighted;
     public final int flags;
-    public final gb.a_2 onClick;
-    public final gb.c_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ItemRowContent(HisnDua hisnDua, int i, int i2, LocalizedString localizedString, boolean z, int i3, gb.a_2 supplier, gb.c_2 function1, int i4) {
+    public ItemRowContent(HisnDua hisnDua, int i, int i2, LocalizedString localizedString, boolean z, int i3, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 function1, int i4) {
         this.chapter = hisnDua;
         this.index = i;
         this.count = i2;
@@ -41,7 +41,7 @@ public final class ItemRowContent implements gb.e_2 {
         // The incoming int is only checked to be an Integer, and a null or other type throws.
         // drawDescription always receives t1.d_2.c0(1).
         int $changed = t1.d_2.c0(1);
-        AppUtilsKt.drawDescription(this.chapter, this.index, this.count, this.format, this.highlighted, this.flags, this.onClick, this.onSelect, $composer, $changed);
+        AppUtilsKt.drawDescription(this.chapter, this.index, this.count, this.format, this.highlighted, this.flags, this.onClick, this.onSelect, (runtime.Composer) $composer, $changed);
         return (x.a);
     }
 }

@@ -1,6 +1,6 @@
-// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (12, 14, 18-23: the favourites and the Quran
+// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (14, 18-23: the favourites and the Quran
 // search filters (27, the index query, came back in session 13; 13, the Hisn chapter mark, in session 16 with
-// starred = hisnChapters, copy = copy$default, CollectionHelpers.minus/plus = ta.c0_2.G/J); the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
+// starred = hisnChapters, copy = copy$default, CollectionHelpers.minus/plus = ta.c0_2.G/J; 12, the Hisn dua mark, in session 17 the same way, saved = hisnDuas); the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
 // (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
 // key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
 package app.hub;
@@ -60,13 +60,6 @@ public final class HubActionLambda implements Function1 {
     @Override // app.core3.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 12:
-                Favourites favourites = (Favourites) obj;
-                Intrinsics.checkNotNullParameter(favourites, "it");
-                Set set = favourites.saved;
-                String savedId = this.value;
-                // Toggles savedId: it is removed if present and added otherwise.
-                return Favourites.copy(favourites, null, set.contains(savedId) ? CollectionHelpers.minus(set, savedId) : CollectionHelpers.plus(set, savedId), null, null, null, null, 61);
             case 14:
                 Favourites favourites3 = (Favourites) obj;
                 Intrinsics.checkNotNullParameter(favourites3, "it");

@@ -93,6 +93,13 @@ public final class HubActionLambda implements Function1 {
                 WatchSyncRecord watchSyncRecord2 = (WatchSyncRecord) obj;
                 Intrinsics.checkNotNullParameter(watchSyncRecord2, "it");
                 return WatchSyncRecord.copyWithLastError(watchSyncRecord2, this.value, 1999);
+            case 12:
+                Favourites favourites = (Favourites) obj;
+                Intrinsics.checkNotNullParameter(favourites, "it");
+                Set set = favourites.hisnDuas;
+                String savedId = this.value;
+                // Toggles savedId: it is removed if present and added otherwise.
+                return Favourites.copy$default(favourites, null, set.contains(savedId) ? c0_2.G(set, savedId) : c0_2.J(set, savedId), null, null, null, null, 61);
             case 13:
                 Favourites favourites2 = (Favourites) obj;
                 Intrinsics.checkNotNullParameter(favourites2, "it");

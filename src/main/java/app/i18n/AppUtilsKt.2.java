@@ -276,65 +276,6 @@ import watchface.ScreenHelpers;
         }
     }
 
-    public static final void IconLabelButton(s2.f_2 icon, String label, long tint, Function0 onClick, o_2 composer, int changed, int defaults) {
-        composer.Y(2130650167);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | ((defaults & 4) == 0 && composer.f(tint) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.Q();
-                if ((defaults & 4) != 0) {
-                    // When defaults bit 4 is set, tint is not the caller's value. Its slot 0x380
-                    // is cleared so the default tint is not reported as a caller change.
-                    dirty &= ~0x380;
-                }
-            } else if ((defaults & 4) != 0) {
-                // A defaulted tint follows the current theme's secondaryText, not whatever value
-                // was passed in.
-                tint = ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText;
-                dirty &= ~0x380;
-            }
-            composer.r();
-            l3.g_2 role = new l3.g_2(0);
-            q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(f2.n_2.a, false, null,
-                    role, onClick, 3), 12, 6);
-            f2.g_2 horizontal = f2.b_2.Y;
-            c1.z_2 measurePolicy = x.a(c1.k_2.g(3), horizontal, composer, 54);
-            int keyHash = composer.P;
-            c1_2 localMap = composer.n();
-            q_2 materialized = f2.a_2.c(buttonModifier, composer);
-            j_2.C.getClass();
-            e3.n_2 factory = e3.i_2.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(factory);
-            } else {
-                composer.j0();
-            }
-            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
-            t1.d_2.Y(e3.i_2.d, localMap, composer);
-            e3.h_2 keyHashSetter = e3.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                u_2.w(keyHash, composer, keyHash, keyHashSetter);
-            }
-            t1.d_2.Y(e3.i_2.c, materialized, composer);
-            // The icon's slot stays at bits 1-3, and the tint slot is moved up three bits to sit
-            // where d1_2.a expects it.
-            d1_2.a(dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 4, tint, null, null, icon, composer);
-            x5_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).body, composer,
-                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
-            composer.q(true);
-        }
-        g1_2 scope = composer.u();
-        if (scope != null) {
-            // The untouched changed and defaults are stored, so tint is defaulted again on each
-            // rerun.
-            scope.d = new IconLabelLambda(icon, label, tint, onClick, changed, defaults, 0);
-        }
-    }
 
     public static final int getWatchRowHeight(o_2 composer) {
         composer.W(101428989);
@@ -473,71 +414,6 @@ import watchface.ScreenHelpers;
         }
     }
 
-    public static final void drawDescription(HisnDua chapter, int chapterNumber, int totalChapters,
-            LocalizedString transliteration, boolean simplified, int currentLine, Supplier prevChapter,
-            app.core3.Function1 nextChapter, Composer composer, int changed) {
-        composer.startRestartGroup(-1041365859);
-        // The mask 0x492493 against 0x492492 applies the same rule to all eight parameters. One
-        // changed argument or a set bit 0 forces the body to run.
-        if (((changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInt(chapterNumber) ? 32 : 16)
-                | (composer.changedInt(totalChapters) ? 256 : 128) | (composer.changedInstance(transliteration) ? 2048 : 1024)
-                | (composer.changedBoolean(simplified) ? 16384 : 8192) | (composer.changedInt(currentLine) ? 131072 : 65536)
-                | (composer.changedInstance(prevChapter) ? 1048576 : 524288)
-                | (composer.changedInstance(nextChapter) ? 8388608 : 4194304)) & 0x492493) == 4793490
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            HrmColors c = (HrmColors) composer.consume(AppLocals.localColors);
-            LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
-            Language language = TimeTextUtils.localeFont(composer);
-            Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.localClipboard);
-            app.core3.Function1 share = ComposeSupport.rememberShare(composer);
-            String copyLabel = ComposeHelpersKt.stringResource(getLocalWatchShapes(), composer);
-            String emptyLabel = ComposeHelpersKt.stringResource(getEmptyText(), composer);
-            // The title lookup uses the language returned by localeFont, not a language passed in
-            // by the caller.
-            LocalizedString localizedTitle = chapter.titleFor(language);
-            String title;
-            // Falls back to the Arabic title, then to an empty one.
-            if (localizedTitle == null || (title = localizedTitle.text) == null) {
-                title = (String) chapter.title.get("ar");
-                if (title == null) {
-                    title = "";
-                }
-            }
-            // The text is built from these pieces. textAr "A", transliteration "B" and footnotes
-            // ["x","y"] give "A\n\nB\n\nx\ny". A null transliteration or an empty footnote list
-            // adds no separator.
-            StringBuilder sb = new StringBuilder();
-            sb.append(chapter.textAr);
-            if (transliteration != null) {
-                sb.append("\n\n");
-                sb.append(transliteration.text);
-            }
-            if (!chapter.footnotesAr.isEmpty()) {
-                sb.append("\n\n");
-                sb.append(CollectionUtilsKt.joinToString(chapter.footnotesAr, "\n", null, null, null, 62));
-            }
-            String textEntry = sb.toString();
-            collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
-            float screenPadding = Dimensions.screenPadding;
-            Modifier2 modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-            float padding = 18;
-            // Padding is 18 on three sides and 12 on the fourth edge.
-            ComponentsKt.showPanel(modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-884896889,
-                            new ContentCardLambda(chapter, transliteration, currentLine, c, format, chapterNumber,
-                                    totalChapters, title, clipboard, textEntry, nextChapter, copyLabel, share, emptyLabel,
-                                    simplified, prevChapter),
-                            composer),
-                    composer, 24582, 12);
-        }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.recompose = new ItemRowContent(chapter, chapterNumber, totalChapters, transliteration,
-                    simplified, currentLine, prevChapter, nextChapter, changed);
-        }
-    }
 
     public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier2 modifier, Composer composer,
             int changed) {
@@ -717,9 +593,9 @@ import watchface.ScreenHelpers;
             composer.q(false);
             SearchViewModel viewModel = (SearchViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
             s0_2 uiState = t1.d_2.x(viewModel.state, composer, 0);
-            s0_2 storedValues = t1.d_2.x(notifier.store.prefs.values, composer, 0);
-            AudioDownloader downloader = AudioKt.rememberAudioDownloader(composer);
-            SnackbarState snackbarState = CommonUi.rememberSnackbarState(composer);
+            s0_2 storedValues = t1.d_2.x(notifier.getNotificationFlow(), composer, 0);
+            PlaybackController downloader = AudioKt.rememberAudioDownloader(composer);
+            FieldState snackbarState = ComponentsKt.rememberFieldState((runtime.Composer) composer);
             HisnFile file = ((CheckStatus) uiState.getValue()).file;
 
             // The chapter of this screen, looked up by its id
@@ -826,13 +702,13 @@ import watchface.ScreenHelpers;
                 boolean itemsChanged = composer.i(items);
                 Object pageCountSupplier = composer.L();
                 if (itemsChanged || pageCountSupplier == empty) {
-                    pageCountSupplier = new SwitchSupplier(11, items);
+                    pageCountSupplier = new ProviderLambda(11, items);
                     composer.g0(pageCountSupplier);
                 }
                 gb.a_2 pageCount = (gb.a_2) pageCountSupplier;
                 composer.q(false);
                 f1.z_2 pagerState = f1.f0_2.b(0, pageCount, composer, 3);
-                s0_2 controllerState = t1.d_2.x(downloader.controller.state, composer, 0);
+                s0_2 controllerState = t1.d_2.x(downloader.getPlayer().state, composer, 0);
                 Integer currentPage = pagerState.j();
                 composer.W(2104291085);
                 boolean downloaderChanged = composer.g(downloader);
@@ -885,14 +761,14 @@ import watchface.ScreenHelpers;
                         audioFiles.add(audioFile);
                     }
                 }
-                ((Number) downloader.revision.getValue()).intValue();
-                AudioStorage storage = downloader.storage;
+                ((Number) downloader.activeRequests.getValue()).intValue();
+                CacheStore storage = downloader.downloads;
                 ArrayList pendingFiles = new ArrayList<>();
                 // Only files that storage reports as not downloaded are counted. The click action
                 // still receives the full audioFiles list.
                 for (int index = 0; index < audioFiles.size(); index++) {
                     Object audioFile = audioFiles.get(index);
-                    if (!storage.isDownloaded((AudioEntry) audioFile)) {
+                    if (!storage.isCached((AudioEntry) audioFile)) {
                         pendingFiles.add(audioFile);
                     }
                 }
@@ -910,12 +786,12 @@ import watchface.ScreenHelpers;
                 // no button is drawn.
                 if (!noAudio && pendingSize > 0L) {
                     String buttonText;
-                    if ((String) downloader.currentDownload.getValue() != null) {
+                    if ((String) downloader.currentItemId.getValue() != null) {
                         // Each text branch opens and closes its own group, so the two branches
                         // never share slots.
                         composer.W(810365579);
                         buttonText = qb.d_2.N(downloadProgressText(),
-                                new Object[]{((TextBinding) composer.l(AppLocals.LocalFormatter)).numbers.format((int) (downloader.progress() * 100))},
+                                new Object[]{((TextBinding) composer.l(AppLocals.LocalFormatter)).numbers.format((int) (downloader.currentProgress() * 100))},
                                 composer);
                         composer.q(false);
                     } else {
@@ -960,7 +836,7 @@ import watchface.ScreenHelpers;
             // Closes the column. The call after the snackbar host closes the box, and the snackbar
             // host sits inside the box but outside the column.
             composer.q(true);
-            CommonUi.SnackbarHost(snackbarState, composer, 6);
+            ComponentsKt.showAnimatedLabel(snackbarState, (runtime.Composer) composer, 6);
             composer.q(true);
         }
         g1_2 scope = composer.u();

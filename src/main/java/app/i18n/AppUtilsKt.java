@@ -1,5 +1,16 @@
 package app.i18n;
 
+import app.ui.buttons.IconLabelLambda;
+import app.feedback.ComposeSupport;
+import lambdas.ComposableLambdaKt;
+import layout.PaddingInsets;
+import lists.CollectionUtilsKt;
+import platform.Clipboard;
+import platform.PlatformLocals;
+import app.content3.LocalizedString;
+import app.content2.ContentCardLambda;
+import app.content2.ItemRowContent;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.calendar.ui.ActionRefAdapter;
 import app.content.NavigationAction;
@@ -225,6 +236,26 @@ public abstract class AppUtilsKt {
     }
 
 
+
+    /** The favourite action's label (the Hisn dua card's star; the second tab of the favourites lists): hrm_hisn_favorites. */
+    public static final f0_2 getHintLabel() {
+        return (f0_2) ChipStringResources.hisnFavorites.getValue();
+    }
+
+    /** The source line DispatchingAction 28 appends to a shared Hisn dua (hrm_hisn_attribution). */
+    public static final f0_2 getEmptyText() {
+        return (f0_2) ChipStringResources.hisnAttribution.getValue();
+    }
+
+    /** The Hisn chapter page's message when a recitation's download failed (hrm_common_download_failed). */
+    public static final f0_2 snackbarDetail() {
+        return (f0_2) ChipStringResources.commonDownloadFailed.getValue();
+    }
+
+    /** The download-all button's text while a download runs, with its percent (hrm_common_downloading_percent). */
+    public static final f0_2 downloadProgressText() {
+        return (f0_2) ChipStringResources.commonDownloadingPercent.getValue();
+    }
 
     public static final f0_2 getLocalWatchShapes() {
         return (f0_2) ChipStringResources.localWatchShapes.getValue();
@@ -1005,7 +1036,7 @@ public abstract class AppUtilsKt {
   }
 
     public static final void drawChapterItem(HisnDua chapter, AudioEntry audio, boolean active, PlaybackController playback,
-            app.core3.Function1 onAction, Composer composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1655844824);
         // Each parameter has its own 3-bit change slot. Chapter uses bits 1-3, audio bits 4-6,
         // active bits 7-9, playback bits 10-12 and onAction bits 13-15.
@@ -1138,6 +1169,132 @@ public abstract class AppUtilsKt {
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.recompose = new DispatchLambda(chapter, audio, active, playback, onAction, changed, 2);
+        }
+    }
+
+    public static final void IconLabelButton(s2.f_2 icon, String label, long tint, Function0 onClick, o_2 composer, int changed, int defaults) {
+        composer.Y(2130650167);
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | ((defaults & 4) == 0 && composer.f(tint) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.Q();
+                if ((defaults & 4) != 0) {
+                    // When defaults bit 4 is set, tint is not the caller's value. Its slot 0x380
+                    // is cleared so the default tint is not reported as a caller change.
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                // A defaulted tint follows the current theme's secondaryText, not whatever value
+                // was passed in.
+                tint = ((HrmColors) composer.l(AppLocals.LocalColors)).secondaryText;
+                dirty &= ~0x380;
+            }
+            composer.r();
+            l3.g_2 role = new l3.g_2(0);
+            q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(f2.n_2.a, false, null,
+                    role, onClick, 3), 12, 6);
+            f2.g_2 horizontal = f2.b_2.Y;
+            c1.z_2 measurePolicy = x.a(c1.k_2.g(3), horizontal, composer, 54);
+            int keyHash = composer.P;
+            c1_2 localMap = composer.n();
+            q_2 materialized = f2.a_2.c(buttonModifier, composer);
+            j_2.C.getClass();
+            e3.n_2 factory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(e3.i_2.e, measurePolicy, composer);
+            t1.d_2.Y(e3.i_2.d, localMap, composer);
+            e3.h_2 keyHashSetter = e3.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                u_2.w(keyHash, composer, keyHash, keyHashSetter);
+            }
+            t1.d_2.Y(e3.i_2.c, materialized, composer);
+            // The icon's slot stays at bits 1-3, and the tint slot is moved up three bits to sit
+            // where d1_2.a expects it.
+            d1_2.a(dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 4, tint, null, null, icon, composer);
+            x5_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).body, composer,
+                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The untouched changed and defaults are stored, so tint is defaulted again on each
+            // rerun.
+            scope.d = new IconLabelLambda(icon, label, tint, onClick, changed, defaults, 0);
+        }
+    }
+
+    public static final void drawDescription(HisnDua chapter, int chapterNumber, int totalChapters,
+            LocalizedString transliteration, boolean simplified, int currentLine, Function0 prevChapter,
+            Function1 nextChapter, Composer composer, int changed) {
+        composer.startRestartGroup(-1041365859);
+        // The mask 0x492493 against 0x492492 applies the same rule to all eight parameters. One
+        // changed argument or a set bit 0 forces the body to run.
+        if (((changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInt(chapterNumber) ? 32 : 16)
+                | (composer.changedInt(totalChapters) ? 256 : 128) | (composer.changedInstance(transliteration) ? 2048 : 1024)
+                | (composer.changedBoolean(simplified) ? 16384 : 8192) | (composer.changedInt(currentLine) ? 131072 : 65536)
+                | (composer.changedInstance(prevChapter) ? 1048576 : 524288)
+                | (composer.changedInstance(nextChapter) ? 8388608 : 4194304)) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HrmColors c = (HrmColors) composer.consume(AppLocals.localColors);
+            LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
+            Language language = TimeTextUtils.localeFont(composer);
+            Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.localClipboard);
+            gb.c_2 share = ComposeSupport.rememberShare(composer);
+            String copyLabel = ComposeHelpersKt.stringResource(getLocalWatchShapes(), composer);
+            String emptyLabel = ComposeHelpersKt.stringResource(getEmptyText(), composer);
+            // The title lookup uses the language returned by localeFont, not a language passed in
+            // by the caller.
+            LocalizedString localizedTitle = chapter.titleFor(language);
+            String title;
+            // Falls back to the Arabic title, then to an empty one.
+            if (localizedTitle == null || (title = localizedTitle.text) == null) {
+                title = (String) chapter.title.get("ar");
+                if (title == null) {
+                    title = "";
+                }
+            }
+            // The text is built from these pieces. textAr "A", transliteration "B" and footnotes
+            // ["x","y"] give "A\n\nB\n\nx\ny". A null transliteration or an empty footnote list
+            // adds no separator.
+            StringBuilder sb = new StringBuilder();
+            sb.append(chapter.textAr);
+            if (transliteration != null) {
+                sb.append("\n\n");
+                sb.append(transliteration.text);
+            }
+            if (!chapter.footnotesAr.isEmpty()) {
+                sb.append("\n\n");
+                sb.append(CollectionUtilsKt.joinToString(chapter.footnotesAr, "\n", null, null, null, 62));
+            }
+            String textEntry = sb.toString();
+            collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
+            float screenPadding = Dimensions.screenPadding;
+            Modifier2 modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+            float padding = 18;
+            // Padding is 18 on three sides and 12 on the fourth edge.
+            ComponentsKt.showPanel((ui.Modifier) modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-884896889,
+                            new ContentCardLambda(chapter, transliteration, currentLine, c, format, chapterNumber,
+                                    totalChapters, title, clipboard, textEntry, nextChapter, copyLabel, share, emptyLabel,
+                                    simplified, prevChapter),
+                            composer),
+                    composer, 24582, 12);
+        }
+        ComposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.recompose = new ItemRowContent(chapter, chapterNumber, totalChapters, transliteration,
+                    simplified, currentLine, prevChapter, nextChapter, changed);
         }
     }
 }

@@ -255,12 +255,6 @@ final class SwitchAction implements Supplier {
                 ((Callback) this.first).apply((ReadingEntry) this.second);
                 return unit;
             }
-            case 22: {
-                HubViewModel viewModel = (HubViewModel) this.first;
-                String id = ((HubItem) this.second).id;
-                viewModel.dispatch(new HubAction(id, 12));
-                return unit;
-            }
             case 23: {
                 Descriptor descriptor = (Descriptor) this.first;
                 JsonHolder json = (JsonHolder) this.second;

@@ -3,6 +3,9 @@ package app.ui2;
 import app.base.UnitResult;
 import app.core3.Supplier;
 import app.runtime.MutableState2;
+import app.content2.SearchViewModel;
+import app.content3.HisnDua;
+import app.hub.HubActionLambda;
 
 // Runs one of several small actions, chosen by caseIndex, over the two captured values.
 // The cases that don't compile yet are in SwitchAction.2.java (decision 4).
@@ -29,6 +32,13 @@ public final class SwitchAction implements Supplier {
                 MutableState2 selectionState = (MutableState2) this.second;
                 // Replaces the stored selection with the captured one.
                 selectionState.setValue(selection);
+                return unit;
+            }
+            case 22: {
+                // The Hisn dua card's star (PagerPageLambda): the chapter model toggles the dua in the favourites (HubActionLambda 12).
+                SearchViewModel viewModel = (SearchViewModel) this.first;
+                String id = ((HisnDua) this.second).id;
+                viewModel.launchAction(new HubActionLambda(id, 12));
                 return unit;
             }
             default:

@@ -66,10 +66,15 @@ abstract class AbstractComposeView @JvmOverloads constructor(
                 CompositionLocalProvider(
                     LocalContext provides context,
                     LocalView provides this@AbstractComposeView,
+                    platform.PlatformLocals.localClipboard provides app.coroutines.CardSink(context),
                     g5.f_2.a provides lifecycleOwner,
                 ) { Content() }
             } else {
-                CompositionLocalProvider(LocalContext provides context, LocalView provides this@AbstractComposeView) { Content() }
+                CompositionLocalProvider(
+                    LocalContext provides context,
+                    LocalView provides this@AbstractComposeView,
+                    platform.PlatformLocals.localClipboard provides app.coroutines.CardSink(context),
+                ) { Content() }
             }
         }
     }
