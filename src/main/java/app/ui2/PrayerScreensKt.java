@@ -45,7 +45,6 @@ import collections.Intrinsics;
 
 import app.collections.CollectionUtilsKt;
 import app.content.MultiStageCoroutine;
-import app.core3.Function2;
 import app.coroutines.LazyKeys;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +81,7 @@ public abstract class PrayerScreensKt {
                 remembered = new MultiStageCoroutine(scrollState, null, 8);
                 composer.updateRememberedValue(remembered);
             }
-            Function2 scrollEffect = (Function2) remembered;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endGroup(false);
             ComposeRuntimeKt.launchedEffect(size, lastItem, scrollEffect, composer);
             // The content is forced to LTR.
