@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class f6.f_2: kotlin.text checkRadix, CameraX thread helpers.
+// Stands in for the R8-merged static class f6.f_2: kotlin.text checkRadix, CameraX thread helpers, HorizontalPager (f).
 package f6;
 
 import android.os.Looper;
@@ -24,5 +24,20 @@ public final class f_2 {
     /** CameraX CameraXExecutors.directExecutor: runs each task on the calling thread. */
     public static Executor E() {
         return DIRECT;
+    }
+
+    /**
+     * HorizontalPager as the Hisn chapter page calls it (compiled name f6.f_2.f): the state, the modifier, the page key and
+     * the page content are handed to the pager stand-in (androidx.compose.foundation.pager.PagerKt); the spacing, paddings,
+     * page size, fling, alignment, nested scroll, snapping and user-scroll arguments keep their defaults there.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(float pageSpacing, int beyondViewportPageCount, int changed1, int changed, Object contentPadding,
+            Object pageSize, Object pageContent, Object flingBehavior, Object verticalAlignment, f1.z_2 state, Object nestedScroll,
+            Object modifier, Object key, t1.o_2 composer, Object snapPosition, boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function4) pageContent,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -31,9 +31,7 @@ public final class NavRouteRenderer implements RouteHandler {
         // falls to the empty else group.
         return route.equals(Qibla.INSTANCE) || (route instanceof Briviren) || route.equals(Hijri.INSTANCE)
                 || route.equals(Ramadan.INSTANCE) || route.equals(Friday.INSTANCE)
-                // Hisn: the list only (page null); a chapter page (AppUtilsKt.HisnChapterScreen) is not built yet, so
-                // its route still falls back (NavRouteRenderer.2.java holds that call).
-                || (route instanceof Hisn && ((Hisn) route).page == null)
+                || (route instanceof Hisn)
                 || route.equals(Tasbih.INSTANCE);
     }
 
@@ -87,7 +85,9 @@ public final class NavRouteRenderer implements RouteHandler {
             Number number = ((Hisn) route).page;
             // Two groups are open at this point, so two q(false) calls must follow in this branch.
             composer.W(-17969608);
-            // With a page, the chapter's screen (AppUtilsKt.HisnChapterScreen): in NavRouteRenderer.2.java until it compiles.
+            if (number != null) {
+                AppUtilsKt.HisnChapterScreen(navigator, number.intValue(), composer, 0);
+            }
             composer.q(false);
             // Without a page the page actions are shown instead.
             if (number == null) {

@@ -3,7 +3,7 @@ package app.content2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.feedback.PlaybackState2;
+import app.feedback.PlaybackState;
 import app.feedback.PlaybackStatus;
 
 import app.i18n.AppUtilsKt;
@@ -23,7 +23,7 @@ import app.ui.content.TextBinding;
 import app.ui2.SwitchAction;
 
 import app.ui3.FieldState;
-import app.ui3.HrmTextLayout;
+import app.ui3.PlaybackController;
 
 import app.wheel.PagerScope;
 
@@ -67,16 +67,16 @@ import watchface2.AppUtils;
  * every invocation.
  */
 public final class PagerPageLambda implements Function4 {
-    public final HrmTextLayout actions;
+    public final PlaybackController actions;
     public final PageIndicatorState checkStatus;
-    public final AudioCandidate handler;
+    public final SearchViewModel handler;
     public final PageIndicatorState sendState;
     public final Object cards;
     public final Function1 onSelect;
     public final PageIndicatorState settingsState;
     public final FieldState controller;
 
-    public PagerPageLambda(List list, AudioCandidate audioCandidate, FieldState fieldState, HrmTextLayout hrmTextLayout, Function1 function1, MutableState2 pageIndicatorState, MutableState2 pageIndicatorState2, MutableState2 pageIndicatorState3) {
+    public PagerPageLambda(List list, SearchViewModel audioCandidate, FieldState fieldState, PlaybackController hrmTextLayout, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
         this.cards = list;
         this.handler = audioCandidate;
         this.controller = fieldState;
@@ -128,7 +128,7 @@ public final class PagerPageLambda implements Function4 {
         PageIndicatorState settings = settingsState;
         // A translation is looked up only when the briviren setting matches the current text binding
         // key; otherwise null is passed. It is also null when no translation exists for this id.
-        final boolean initResult = ((HrmSettings) settings.getValue()).briviren.matches(((TextBinding) composer.consume(AppLocals.LocalTextBinding)).key);
+        final boolean initResult = ((HrmSettings) settings.getValue()).briviren.shouldShowTranslation(((TextBinding) composer.consume(AppLocals.LocalTextBinding)).key);
         PageIndicatorState status = checkStatus;
         final LocalizedString viewRenderer = initResult ? (LocalizedString) ((CheckStatus) status.getValue()).translations.get(hisnDua.id) : null;
 
@@ -137,9 +137,9 @@ public final class PagerPageLambda implements Function4 {
         // True when this entry is among the selected ids.
         final boolean text = selectedIds.contains(id);
 
-        final int i_result = ((HrmSettings) settings.getValue()).briviren.operationLabel;
+        final int i_result = ((HrmSettings) settings.getValue()).briviren.textSize;
         composer.startReplaceGroup(-231662537);
-        AudioCandidate playbackController = this.handler;
+        SearchViewModel playbackController = this.handler;
         // Rebuilt when the handler or the entry changes, so the action always targets this page's
         // current entry.
         boolean changed = composer.changedInstance(playbackController) | composer.changedInstance(hisnDua);
@@ -167,7 +167,7 @@ public final class PagerPageLambda implements Function4 {
         PageIndicatorState currentId = sendState;
         // The entry shows as playing only when the playback item is this entry and the status is
         // not IDLE.
-        AppUtilsKt.drawChapterItem(hisnDua, audioEntry, Intrinsics.areEqual(((PlaybackState2) currentId.getValue()).itemId, id) && ((PlaybackState2) currentId.getValue()).status != PlaybackStatus.IDLE, actions, onSelect, composer, 0);
+        AppUtilsKt.drawChapterItem(hisnDua, audioEntry, Intrinsics.areEqual(((PlaybackState) currentId.getValue()).itemId, id) && ((PlaybackState) currentId.getValue()).status != PlaybackStatus.IDLE, actions, onSelect, composer, 0);
 
         composer.end(true);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.home2;
 
 import app.deeplink.Navigator;
+import app.i18n.AppUtilsKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import kotlin.Unit;
@@ -35,10 +36,12 @@ public final class DispatchLambda implements Function2 {
                 AbstractEncoder.NavigationScreen(this.navigator, this.index, composer,
                         t1.d_2.c0(this.flags | 1));
                 break;
-            // Kind 1, the Hisn chapter page's restart (AppUtilsKt.showPageList: HisnChapterScreen(navigator, chapterId) installs
-            // it as RestartLambda(navigator, chapterId, changed, 1)), is in DispatchLambda.2.java until that screen compiles.
+            // Kind 1, the Hisn chapter page's restart (AppUtilsKt.showPageList is HisnChapterScreen(navigator, chapterId), which
+            // installs it as RestartLambda(navigator, chapterId, changed, 1)).
             case 1:
-                throw new IllegalStateException("DispatchLambda kind 1 is in DispatchLambda.2.java, not built yet");
+                AppUtilsKt.HisnChapterScreen(this.navigator, this.index, composer,
+                        t1.d_2.c0(this.flags | 1));
+                break;
             default:
                 ComposeHelpersKt.RenderHomeScreen(this.navigator, this.index, composer,
                         t1.d_2.c0(this.flags | 1));

@@ -1,5 +1,15 @@
 package app.i18n;
 
+import app.content3.HisnChapter;
+import app.briviren.data.CacheStore;
+import app.home.DispatchingAction;
+import app.ui3.FieldState;
+import app.hisn.PageChangeEffect;
+import app.navigation.ProviderLambda;
+import app.snackbar.SnackbarLambdas;
+import app.audio.AudioKt;
+import app.ui.content.AppColors;
+
 import app.ui.buttons.IconLabelLambda;
 import app.feedback.ComposeSupport;
 import lambdas.ComposableLambdaKt;
@@ -1295,6 +1305,306 @@ public abstract class AppUtilsKt {
         if (endRestartGroup != null) {
             endRestartGroup.recompose = new ItemRowContent(chapter, chapterNumber, totalChapters, transliteration,
                     simplified, currentLine, prevChapter, nextChapter, changed);
+        }
+    }
+
+    public static final void HisnChapterScreen(Navigator navigator, int chapterId, o_2 composer, int changed) {
+        m_2.e(navigator, "navigator");
+        composer.Y(1363771729);
+        int dirty;
+        // When the caller left both bits of mask 6 at zero, the navigator state is worked out
+        // here: 4 if composer.g reports it, 2 otherwise. If the caller set either bit, its value
+        // is kept.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(navigator) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The same scheme applies to chapterId in mask 0x30: 32 when composer.e reports it, 16
+        // otherwise.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(chapterId) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 18: the 2 and 16 bits must be set
+        // and the 1 bit clear, which means neither navigator nor chapterId was flagged with 4 or
+        // 32, and composer.C() must also agree.
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // The view model is keyed by notifier, language and chapterId, so each chapter and
+            // each language gets its own instance.
+            Object[] keys = new Object[3];
+            PrayerNotifier notifier = (PrayerNotifier) composer.l(ServiceLocals.LocalNotifier);
+            keys[0] = notifier;
+            Language language = TimeTextUtils.localeFont(composer);
+            keys[1] = language;
+            keys[2] = chapterId;
+            composer.W(912180188);
+            // (dirty & 0x70) == 32 holds only when chapterId carries the 32 flag. A new id,
+            // notifier or language therefore builds a new factory rather than reusing the cached
+            // one.
+            boolean factoryInvalid = (dirty & 0x70) == 32 | (composer.i(notifier) | composer.g(language));
+            Object factory = composer.L();
+            n0_2 empty = l_2.a;
+            if (factoryInvalid || factory == empty) {
+                factory = new app.exercise.ui.StateLambda(notifier, language, chapterId, 3);
+                composer.g0(factory);
+            }
+            gb.c_2 createViewModel = (gb.c_2) factory;
+            composer.q(false);
+            SearchViewModel viewModel = (SearchViewModel) ReminderScreensKt.rememberViewModel(keys, createViewModel, composer);
+            s0_2 uiState = t1.d_2.x(viewModel.state, composer, 0);
+            s0_2 storedValues = t1.d_2.x(notifier.getBinding().store.state, composer, 0);
+            PlaybackController downloader = AudioKt.rememberAudioDownloader(composer);
+            FieldState snackbarState = ComponentsKt.rememberFieldState((runtime.Composer) composer);
+            HisnFile file = ((CheckStatus) uiState.getValue()).file;
+
+            // The chapter of this screen, looked up by its id
+            HisnChapter chapter = null;
+            if (file != null && file.chapters != null) {
+                for (Object candidate : file.chapters) {
+                    if (((HisnChapter) candidate).number == chapterId) {
+                        chapter = (HisnChapter) candidate;
+                        break;
+                    }
+                }
+            }
+
+            // Box filling the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.L, false);
+            int boxHash = composer.P;
+            c1_2 boxLocals = composer.n();
+            q_2 boxModifier = f2.a_2.c(fillMaxSize, composer);
+            j_2.C.getClass();
+            e3.n_2 nodeFactory = e3.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            e3.h_2 setMeasurePolicy = e3.i_2.e;
+            t1.d_2.Y(setMeasurePolicy, boxPolicy, composer);
+            e3.h_2 setLocals = e3.i_2.d;
+            t1.d_2.Y(setLocals, boxLocals, composer);
+            e3.h_2 setCompositeHash = e3.i_2.f;
+            // The composite hash is written only when composer.O is set or when the value stored
+            // in the slot differs from boxHash.
+            if (composer.O || !m_2.a(composer.L(), boxHash)) {
+                u_2.w(boxHash, composer, boxHash, setCompositeHash);
+            }
+            e3.h_2 setModifier = e3.i_2.c;
+            t1.d_2.Y(setModifier, boxModifier, composer);
+
+            // Column inside the box
+            c1.z_2 columnPolicy = x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+            int columnHash = composer.P;
+            c1_2 columnLocals = composer.n();
+            q_2 columnModifier = f2.a_2.c(fillMaxSize, composer);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            t1.d_2.Y(setMeasurePolicy, columnPolicy, composer);
+            t1.d_2.Y(setLocals, columnLocals, composer);
+            // This follows the same rule as the box above, using columnHash.
+            if (composer.O || !m_2.a(composer.L(), columnHash)) {
+                u_2.w(columnHash, composer, columnHash, setCompositeHash);
+            }
+            t1.d_2.Y(setModifier, columnModifier, composer);
+
+            LocalizedString localizedTitle;
+            String chapterTitle;
+            if (chapter != null && (localizedTitle = chapter.forLanguage(language)) != null) {
+                chapterTitle = localizedTitle.text;
+            } else {
+                chapterTitle = null;
+            }
+            composer.W(2104274088);
+            // If the chapter is missing or has no title in the current language, the generic
+            // hisnTitle string is used.
+            String title = chapterTitle == null ? qb.d_2.M((f0_2) ChipStringResources.hisnTitle.getValue(), composer) : chapterTitle;
+            composer.q(false);
+            composer.W(2104276787);
+            // Only a navigator flagged with 4 forces a new back action. Otherwise the cached one
+            // is reused.
+            boolean navigatorChanged = (dirty & 0xe) == 4;
+            Object backAction = composer.L();
+            if (navigatorChanged || backAction == empty) {
+                backAction = new app.content.NavigationAction(navigator, 14);
+                composer.g0(backAction);
+            }
+            gb.a_2 onBack = (gb.a_2) backAction;
+            composer.q(false);
+            qb.d_2.l(title, onBack, null, null, composer, 0, 12);
+            if (((CheckStatus) uiState.getValue()).failed) {
+                composer.W(2104279187);
+                composer.W(2104279465);
+                boolean viewModelChanged = composer.i(viewModel);
+                Object retryAction = composer.L();
+                if (viewModelChanged || retryAction == empty) {
+                    app.calendar.ui.ActionRefAdapter loadReference = new app.calendar.ui.ActionRefAdapter(0, viewModel, SearchViewModel.class, "load", "load()V", 0, 0, 6);
+                    composer.g0(loadReference);
+                    retryAction = loadReference;
+                }
+                hb.k_2 onRetry = (hb.k_2) retryAction;
+                composer.q(false);
+                app.ui3.ComponentsKt.showErrorState(((gb.a_2) onRetry)::invoke, null, (runtime.Composer) composer, 0);
+                composer.q(false);
+            } else if (!((CheckStatus) uiState.getValue()).loading && file != null && chapter != null) {
+                composer.W(808372620);
+                List items = file.duasForChapter(chapter.id);
+                composer.W(2104286730);
+                // The page count supplier and, further down, the page key function are both
+                // rebuilt when items changes.
+                boolean itemsChanged = composer.i(items);
+                Object pageCountSupplier = composer.L();
+                if (itemsChanged || pageCountSupplier == empty) {
+                    pageCountSupplier = new ProviderLambda(11, items);
+                    composer.g0(pageCountSupplier);
+                }
+                gb.a_2 pageCount = (gb.a_2) pageCountSupplier;
+                composer.q(false);
+                f1.z_2 pagerState = f1.f0_2.b(0, pageCount, composer, 3);
+                s0_2 controllerState = t1.d_2.x(downloader.getPlayer().state, composer, 0);
+                Integer currentPage = pagerState.j();
+                composer.W(2104291085);
+                boolean downloaderChanged = composer.g(downloader);
+                Object pageEffect = composer.L();
+                if (downloaderChanged || pageEffect == empty) {
+                    pageEffect = new PageChangeEffect(downloader, null, 0);
+                    composer.g0(pageEffect);
+                }
+                gb.e_2 onPageChanged = (gb.e_2) pageEffect;
+                composer.q(false);
+                t1.d_2.f(onPageChanged, currentPage, composer);
+                String message = qb.d_2.M(snackbarMessage(), composer);
+                String detail = qb.d_2.M(snackbarDetail(), composer);
+                composer.W(2104300291);
+                // The snackbar callback captures both resolved strings, so a change of language
+                // rebuilds it.
+                boolean snackbarChanged = composer.g(snackbarState) | composer.g(message) | composer.g(detail);
+                Object snackbarAction = composer.L();
+                if (snackbarChanged || snackbarAction == empty) {
+                    snackbarAction = new SnackbarLambdas(snackbarState, message, detail, 1);
+                    composer.g0(snackbarAction);
+                }
+                gb.c_2 showSnackbar = (gb.c_2) snackbarAction;
+                composer.q(false);
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                composer.W(2104306348);
+                boolean keysChanged = composer.i(items);
+                Object pageKeyFunction = composer.L();
+                if (keysChanged || pageKeyFunction == empty) {
+                    pageKeyFunction = new app.content2.ListItemLookup(0, items);
+                    composer.g0(pageKeyFunction);
+                }
+                gb.c_2 pageKey = (gb.c_2) pageKeyFunction;
+                composer.q(false);
+                b2.d_2 pageContent = b2.i_2.b(-925645870,
+                        new app.content2.PagerPageLambda(items, viewModel, snackbarState, downloader, showSnackbar, storedValues, uiState, controllerState),
+                        composer);
+                f6.f_2.f(0.0F, 0, 0, 7164, null, null, pageContent, null, null, pagerState, null, weight, pageKey, composer, null, false);
+
+                // Audio files of the chapter's items
+                ArrayList audioFiles = new ArrayList<>();
+                // Items are walked in page order. An item with no entry in audioFiles is skipped,
+                // so the list can be shorter than items.
+                for (HisnDua item : (List<HisnDua>) items) {
+                    AudioEntry audioFile = (AudioEntry) ((CheckStatus) uiState.getValue()).audioEntries.get(item.id);
+                    if (audioFile != null) {
+                        audioFiles.add(audioFile);
+                    }
+                }
+                ((Number) downloader.activeRequests.getValue()).intValue();
+                CacheStore storage = downloader.downloads;
+                ArrayList pendingFiles = new ArrayList<>();
+                // Only files that storage reports as not downloaded are counted. The click action
+                // still receives the full audioFiles list.
+                for (int index = 0; index < audioFiles.size(); index++) {
+                    Object audioFile = audioFiles.get(index);
+                    if (!storage.isCached((AudioEntry) audioFile)) {
+                        pendingFiles.add(audioFile);
+                    }
+                }
+                // Sums the sizes of files that are not yet stored. For example, pending files of
+                // 300 and 700 give 1000, which is the figure formatFileSize shows on the button.
+                long pendingSize = 0L;
+                for (int index = 0; index < pendingFiles.size(); index++) {
+                    pendingSize += ((AudioEntry) pendingFiles.get(index)).bytes;
+                }
+                composer.W(2104346641);
+                boolean noAudio = audioFiles.isEmpty();
+                f2.n_2 modifier = f2.n_2.a;
+                // The button appears only when the chapter has audio and the pending total is
+                // above zero. If every pending file has size 0, or everything is already stored,
+                // no button is drawn.
+                if (!noAudio && pendingSize > 0L) {
+                    String buttonText;
+                    if ((String) downloader.currentItemId.getValue() != null) {
+                        // Each text branch opens and closes its own group, so the two branches
+                        // never share slots.
+                        composer.W(810365579);
+                        buttonText = qb.d_2.N(downloadProgressText(),
+                                new Object[]{((TextBinding) composer.l(AppLocals.LocalFormatter)).numbers.format((int) (downloader.currentProgress() * 100))},
+                                composer);
+                        composer.q(false);
+                    } else {
+                        composer.W(810554586);
+                        buttonText = qb.d_2.N((f0_2) ChipStringResources.downloadAllLabel.getValue(),
+                                new Object[]{TimeTextUtils.formatDistance(pendingSize, composer)}, composer);
+                        composer.q(false);
+                    }
+                    ButtonVariant buttonStyle = ButtonVariant.GHOST;
+                    s2.f_2 icon = Icons.getDownload();
+                    q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier,
+                            1.0F), Dimens.pagePadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+                    composer.W(2104362541);
+                    // The click action is rebuilt when the downloader, the audio list or the
+                    // snackbar callback changes.
+                    boolean clickChanged = composer.g(downloader) | composer.i(audioFiles) | composer.g(showSnackbar);
+                    Object clickAction = composer.L();
+                    if (clickChanged || clickAction == empty) {
+                        clickAction = new DispatchingAction(downloader, audioFiles, showSnackbar, 27);
+                        composer.g0(clickAction);
+                    }
+                    functions.Function0 onClick = (functions.Function0) clickAction;
+                    composer.q(false);
+                    ComponentsKt.showActionButton(buttonText, onClick, (ui.Modifier) buttonModifier, buttonStyle, icon, false, 0.0F, (runtime.Composer) composer, 3456, 96);
+                }
+                // This call pairs with the W call made before noAudio, whether or not the button
+                // was drawn.
+                composer.q(false);
+                String note = qb.d_2.M((f0_2) ChipStringResources.audioNote.getValue(), composer);
+                n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles) composer.l(AppLocals.LocalTypography)).caption, 0L, r4.k_2.D(11.5), s3.v_2.P, null, 0L, 0, 0, 0L,
+                        null, 0, 16777209);
+                long noteColor = ((AppColors) composer.l(AppLocals.LocalColors)).secondaryText;
+                x5_2.b(note,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                        Dimens.textPadding), noteColor, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65016);
+                composer.q(false);
+            } else {
+                composer.W(2104282089);
+                app.ui3.ComponentsKt.showLoadingIndicator(0, 1, null, (runtime.Composer) composer);
+                composer.q(false);
+            }
+            // Closes the column. The call after the snackbar host closes the box, and the snackbar
+            // host sits inside the box but outside the column.
+            composer.q(true);
+            ComponentsKt.showAnimatedLabel(snackbarState, (runtime.Composer) composer, 6);
+            composer.q(true);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda receives the caller's original changed value, not dirty, so the
+            // bits are worked out again on the next run.
+            scope.d = new app.home2.DispatchLambda(navigator, chapterId, changed, 1);
         }
     }
 }

@@ -13,11 +13,17 @@ import app.util.AppUtils;
  * nothing tells what they hold: a() throws for them. The icons' art is not part of the project: each is one solid
  * placeholder shape (the callers tint it).
  */
-public final class IconProvider implements gb.a_2 {
+public final class IconProvider implements app.core3.Supplier {
     public final int kind;
 
     public IconProvider(int kind) {
         this.kind = kind;
+    }
+
+    /** The unavailable audio button (AppUtilsKt.drawChapterItem) takes kind 19 as a Supplier. */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 16 from the app's link: quanetec://hisn lists hisn.json's chapters (AppUtilsKt.HisnScreen over SearchListBuilder mode 0);
  * the search keeps the matching chapter; a chapter's mark keeps it among the favourites, which the favourites tab then lists.
- * A row's press (NavigationActions 3, quanetec://hisn/N) is checked once the chapter page is built: until then it falls back.
+ * A row's press (NavigationActions 3, quanetec://hisn/N) opens the chapter's page (AppUtilsKt.HisnChapterScreen): its dua's
+ * card (drawDescription) shows the dua's title, place and Arabic text, and the card's favourite action keeps the dua.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -36,7 +37,7 @@ class HisnRouteTest {
     }
 
     @Test
-    fun theChaptersListSearchAndKeepAFavourite() {
+    fun theChaptersListSearchKeepAFavouriteAndOpenAChapter() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hisn"))).setup()
         val decor = activity.get().window.decorView
         waitForScreen(decor) { it.contains("27. Morning and evening remembrance") && it.contains("28. Before sleeping") }
@@ -52,6 +53,11 @@ class HisnRouteTest {
         assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
         val favourites = waitForScreen(decor) { it.contains("★") && !it.contains("28. Before sleeping") }
         assertTrue(favourites, favourites.contains("27. Morning and evening remembrance"))
+        assertTrue(AbstractComposeView.clickText(decor, "27. Morning and evening remembrance"))
+        val page = waitForScreen(decor) { it.contains("On reaching the morning") }
+        assertTrue(page, page.contains("1 / 1") && page.contains("اللَّهُمَّ بِكَ أَصْبَحْنَا") && !page.contains("بِاسْمِكَ اللَّهُمَّ"))
+        assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
+        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).hisnDuas != setOf("hisn_morning_1")) delay(20) } }
         activity.destroy()
     }
 }
