@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import app.icons.Icons;
 
-import app.ui3.TextSink;
+import app.ui3.FieldState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class SignalAdapter implements Function1 {
                 String it = (String) o;
                 // A null string fails here, before anything reaches the sink.
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((TextSink) target).accept(it, Icons.getNamesStarAlt());
+                ((FieldState) target).show(it, Icons.getNamesStarAlt());
                 return Unit.INSTANCE;
             default:
                 ((CancellationSignal) target).cancel();
