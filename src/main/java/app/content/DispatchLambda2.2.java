@@ -1,8 +1,7 @@
-// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 3, case 4, case 6, case 7, case 10, case 11, case 16, case 21, case 22, default) and the constructor of kind 16 (RefreshViewModel,
-// Navigator), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick/TawafStep/TawafUpdate,
-// FeedbackSource, LoadingCoroutine, app.links.LinkUtils, MetricType, DeviceReminder, PlanLoadJob/RefreshViewModel, PendingSelection,
+// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 3, case 4, case 6, case 7, case 10, case 11, case 21, case 22, default), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick/TawafStep/TawafUpdate,
+// FeedbackSource, LoadingCoroutine, app.links.LinkUtils, MetricType, DeviceReminder, PendingSelection,
 // WatchFaceDraft, p1.x6_2 ...), moved unchanged so that the cases that compile (the sport session's SportDetail 13, the update
-// dialog's 12 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
+// dialog's 12, the finished plan's close 16 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
 // The imports only these cases use:
 // import app.deeplink.DetailRoute;
 // import app.feedback.FeedbackSource;
@@ -13,16 +12,9 @@
 // import app.links.LinkUtils;
 // import app.navigation.DeviceReminder;
 // import app.navigation.MetricType;
-// import app.ui.home.PlanLoadJob;
-// import app.ui.home.RefreshViewModel;
 // import app.watch.PendingSelection;
 // import app.watch.WatchFaceDraft;
 
-    public DispatchLambda2(RefreshViewModel refreshViewModel, Navigator navigator) {
-        this.variant = 16;
-        this.subject = refreshViewModel;
-        this.target = navigator;
-    }
 
             case 0: {
                 Navigator navigator = (Navigator) obj2;
@@ -151,14 +143,6 @@
                 int hourMinutes = timeState.a() * 60;
                 // Passes the picked time as minutes of the day
                 callback.i(timeState.b() + hourMinutes);
-                return unit;
-            }
-            case 16: {
-                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
-                Navigator navigator = (Navigator) obj2;
-                // The job is only launched, and the screen pops at once without waiting for it.
-                sb.a0_2.x(refreshViewModel.scope, null, new PlanLoadJob(refreshViewModel, null, 3), 3);
-                navigator.pop();
                 return unit;
             }
             case 21: {

@@ -4,6 +4,8 @@ import app.content3.AudioDua;
 import app.content3.SynenixPortion;
 import app.deeplink.Briviren;
 import app.deeplink.Navigator;
+import app.ui.home.PlanLoadJob;
+import app.ui.home.RefreshViewModel;
 import app.deeplink.Quran;
 import app.feedback.Haptics;
 import app.guides.TawafCounter;
@@ -63,6 +65,12 @@ public final class DispatchLambda2 implements gb.a_2 {
         this.variant = i;
         this.target = obj;
         this.subject = obj2;
+    }
+
+    public DispatchLambda2(RefreshViewModel refreshViewModel, Navigator navigator) {
+        this.variant = 16;
+        this.subject = refreshViewModel;
+        this.target = navigator;
     }
 
     @Override
@@ -160,6 +168,14 @@ public final class DispatchLambda2 implements gb.a_2 {
             }
             case 15: {
                 ((gb.c_2) obj2).i((ChartRange) obj);
+                return unit;
+            }
+            case 16: {
+                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
+                Navigator navigator = (Navigator) obj2;
+                // The job is only launched, and the screen pops at once without waiting for it.
+                sb.a0_2.x(refreshViewModel.scope, null, new PlanLoadJob(3, refreshViewModel), 3);
+                navigator.pop();
                 return unit;
             }
             case 17: {

@@ -1,8 +1,8 @@
-// The rest of ProviderLambda.java (decision 4): ids 1-3, 5, 8-10, 13, 14, 18, 21, 24, 25, 28 and the default, whose classes are
-// off the list or found nowhere (AudioRepository.dependencies, app.ui.home RefreshViewModel/PlanLoadJob, StreamResolver's cache
+// The rest of ProviderLambda.java (decision 4): ids 1, 3, 5, 8-10, 13, 14, 18, 21, 24, 25, 28 and the default, whose classes are
+// off the list or found nowhere (AudioRepository.dependencies, StreamResolver's cache
 // parts, CheckStatus, the lc/nc serializer internals, AutoStartHelper.resolve, calendar.CalendarProgress, SoundPlayer.callback,
 // QuranText.refFromOffset, app.ui.settings2.Reading, BleScanner.listeners, FenviNiaManager, PlaybackController.currentPosition,
-// handlers.PermissionResultLambda). Moved unchanged so that the other ids (15: the tasbih screen's beep) build; each goes back
+// handlers.PermissionResultLambda). Moved unchanged so that the other ids (15: the tasbih screen's beep; 2: the plan's close) build; each goes back
 // into ProviderLambda.java as it compiles.
 // The imports only these ids use:
 // import builders.SerializerLambda;
@@ -11,17 +11,11 @@
 // import feedback.CheckStatus;
 // import handlers.PermissionResultLambda;
 // import app.ui.home.ChoiceLambda;
-// import app.ui.home.PlanLoadJob;
-// import app.ui.home.RefreshViewModel;
 // import app.ui.settings2.Reading;
 // import app.watch5.FenviNiaManager;
 
             case 1:
                 return ((AudioRepository) obj).dependencies.clock.a().e();
-            case 2:
-                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
-                sb.a0_2.x(refreshViewModel.scope, null, new PlanLoadJob(refreshViewModel, null, 3), 3);
-                return unit;
             case 3:
                 StreamResolver streamResolver = (StreamResolver) obj;
                 return new CacheStore(streamResolver.source, streamResolver.cache, streamResolver.mapper, streamResolver.dispatcher, streamResolver.settings);

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.watch.ActivityType;
+import app.ui.home.PlanLoadJob;
+import app.ui.home.RefreshViewModel;
 
 import android.content.Intent;
 import android.media.ToneGenerator;
@@ -60,6 +62,10 @@ public final class ProviderLambda implements gb.a_2 {
             case 0:
                 Destination route = (Destination) obj;
                 return new NavigationState(route, ta.t_2.L);
+            case 2:
+                RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
+                sb.a0_2.x(refreshViewModel.scope, null, new PlanLoadJob(3, refreshViewModel), 3);
+                return unit;
             case 4:
                 return cc.q_2.e(((EventStream) obj).currentTimestamp());
             case 6:
@@ -132,7 +138,6 @@ public final class ProviderLambda implements gb.a_2 {
             case 27:
                 return Integer.valueOf(((Number) ((t1.b2_2) obj).getValue()).intValue());
             case 1:
-            case 2:
             case 3:
             case 5:
             case 8:
