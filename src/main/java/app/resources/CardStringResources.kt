@@ -56,12 +56,12 @@ object CardStringResources {
     /** string:hrm_battery_test_button */
     @JvmField
     val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
-    /** string:hrm_remote_format_saved */
+    /** string:homePage_detail_stepType_egg_android (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
-    val cadenceFormat: Lazy<Any?> = lazy(StringResourceSource12(29) as () -> Any?)
-    /** string:hrm_tasbih_title */
+    val cadenceFormat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_egg_android") }
+    /** string:homePage_calorie (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
-    val cadenceTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    val cadenceTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_calorie") }
     /** string:hrm_worship_tile_calendar */
     @JvmField
     val calendarLegendFull: Lazy<Any?> = lazy(StringResourceSource10(3) as () -> Any?)
@@ -121,9 +121,9 @@ object CardStringResources {
     /** string:sports_sport_count */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
-    /** string:hrm_host_records_day_count */
+    /** string:homePage_detail_stepType_targetStep (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
-    val countTitle: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
+    val countTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_targetStep") }
     /** string:hrm_hajj_day_date */
     @JvmField
     val currentDayTitle: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
@@ -160,12 +160,12 @@ object CardStringResources {
     /** string:hrm_host_device_group_screen */
     @JvmField
     val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceSupplier2(14) as () -> Any?)
-    /** string:hrm_qibla_distance */
+    /** string:homePage_detail_stepType_playground_android (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
-    val distanceFormat: Lazy<Any?> = lazy(StringResourceSource6(15) as () -> Any?)
-    /** string:hrm_qibla_distance_label */
+    val distanceFormat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_playground_android") }
+    /** string:homePage_detail_stepType_distance (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
-    val distanceTitle: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
+    val distanceTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_distance") }
     /** string:device_doNotDisturb */
     @JvmField
     val doNotDisturbLabel: Lazy<Any?> = lazy(DeviceStringProvider(13) as () -> Any?)
