@@ -33,7 +33,7 @@ import kotlinx.serialization.KSerializer
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
  * counter moves on so that the history is read again; 0, the duas screen's load (ServicesViewModel); 2, the daily
  * cards' load (DalbeVoScope); 9, a device command (DeviceActionCallback, the find-the-watch card's ActionRunner2
- * kind 1); 27, the adhkar model's load (briviren.ui.SearchViewModel). Kinds 12 and 16 (faces) are not written yet; the breathing block's own number is not in the tree.
+ * kind 1); 26, the sport session detail's load (AppUtilsKt.DetailScreen); 27, the adhkar model's load (briviren.ui.SearchViewModel). Kinds 12 and 16 (faces) are not written yet; the breathing block's own number is not in the tree.
  */
 class ContentLoader(
     private val first: Any?,
@@ -44,6 +44,15 @@ class ContentLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, null, completion, kind)
+
+    /** Kind 26's four captures (AppUtilsKt.DetailScreen: the gateway, the session id, the session and loading holders). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, completion, kind) {
+        this.fourth = fourth
+    }
+
+    private var fourth: Any? = null
+
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
@@ -107,6 +116,21 @@ class ContentLoader(
                 throw e
             } catch (e: Exception) {
                 model.update { briviren.ui.BrivirenUiState.`copy$default`(it as briviren.ui.BrivirenUiState, false, true, null, null, null, null, null, null, null, 508) }
+            }
+        }
+        26 -> {
+            // The sport session detail's load: the session with this id (HostApi.loadFace) into the screen's holder, the
+            // loading flag set while it runs; a failed load leaves no session (the screen's no-record text).
+            val loading = fourth as MutableState<Any?>
+            loading.value = true
+            (third as MutableState<Any?>).value = try {
+                (first as HostApi).loadFace(second as String)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            } finally {
+                loading.value = false
             }
         }
         28 -> followHijriInputs(first as app.calendar.ui.CalendarViewModel)

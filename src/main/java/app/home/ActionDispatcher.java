@@ -3,10 +3,8 @@ package app.home;
 import app.core3.BiMapper;
 import app.core3.Supplier;
 import lang.NoValue;
-import layout.LayoutUtils;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
-import app.compose.util.ComposeUtils;
 
 public final class ActionDispatcher implements BiMapper {
 
@@ -26,19 +24,11 @@ public final class ActionDispatcher implements BiMapper {
         int kind2 = this.kind;
         ComposeContext ctx = (ComposeContext) composer;
         ((Integer) changed).getClass();
-        if (kind2 == 0) {
-            ComposeUtils.LabeledSwitchRow(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
-        } else if (kind2 == 1) {
-            app.ui2.WallpaperPickerKt.ShowDetailScreen(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
-        } else if (kind2 == 2) {
-            LayoutUtils.SelectableLine(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
-        } else if (kind2 == 3) {
+        // Kinds 0, 1, 2, 4 and the default are in ActionDispatcher.2.java until their screens compile.
+        if (kind2 == 3) {
             app.i18n.AppUtilsKt.DetailScreen(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
-        } else if (kind2 == 4) {
-            // Kind 4 passes 49 where the others pass 1. Keep that value with this callee.
-            ComposeUtils.CaptionText(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(49));
         } else {
-            watchface.UiHelpers.ValueText(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
+            throw new IllegalStateException("ActionDispatcher kind " + kind2 + " is in ActionDispatcher.2.java, not built yet");
         }
         return NoValue.INSTANCE;
     }

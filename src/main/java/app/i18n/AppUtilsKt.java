@@ -745,6 +745,84 @@ public abstract class AppUtilsKt {
         app.ui2.SportStartScreenKt.SportStartScreen(type, onBack, onStarted, composer, changed);
     }
 
+    public static final void DetailScreen(String id, gb.a_2 onBack, o_2 $composer, int $changed) {
+        n0_2 policy = n0_2.Q;
+        m_2.e(id, "id");
+        m_2.e(onBack, "onBack");
+        $composer.Y(880367650);
+        // id takes slot 1 and onBack slot 2; both are compared on every call.
+        int $dirty = ($composer.g(id) ? 4 : 2) | $changed | ($composer.i(onBack) ? 32 : 16);
+        if (($dirty & 19) != 18 || !$composer.C()) {
+            HostApi defaultTransition = (HostApi) $composer.l(NavHostKt.defaultTransition);
+            PrayerNotifier notifyPipeline = (PrayerNotifier) $composer.l(app.icons2.NotifierLocals.LocalNotifier);
+            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
+            s0_2 countryList$delegate = t1.d_2.x(defaultTransition.getUnits(), $composer, 0);
+            // The user's profile (the profile tab's values) is HostApi.unitsFlow().
+            s0_2 roundMode$delegate = t1.d_2.x(defaultTransition.unitsFlow(), $composer, 0);
+            $composer.W(-562142034);
+            Object it$iv = $composer.L();
+            n0_2 empty = l_2.a;
+            // houseData starts null and isLoading false. Both are created only on an empty slot,
+            // so they persist across recompositions of this screen.
+            if (it$iv == empty) {
+                it$iv = t1.d_2.N(null, policy);
+                $composer.g0(it$iv);
+            }
+            s0_2 houseData$delegate = (s0_2) it$iv;
+            Object it$iv2 = u_2.l(-562139872, $composer, false);
+            if (it$iv2 == empty) {
+                it$iv2 = t1.d_2.N(Boolean.FALSE, policy);
+                $composer.g0(it$iv2);
+            }
+            s0_2 isLoading$delegate = (s0_2) it$iv2;
+            $composer.q(false);
+            Object[] inputs = new Object[0];
+            $composer.W(-562137741);
+            Object it$iv3 = $composer.L();
+            if (it$iv3 == empty) {
+                it$iv3 = new app.navigation.DefaultValueProvider(27);
+                $composer.g0(it$iv3);
+            }
+            gb.a_2 init = (gb.a_2) it$iv3;
+            $composer.q(false);
+            s0_2 selectedCountryCode$delegate = (s0_2) y_2.Z(inputs, null, init, $composer, 3072, 6);
+            $composer.W(-562135861);
+            // The loader is rebuilt only when id's slot reads changed or defaultTransition
+            // differs. It receives the houseData and isLoading holders to fill.
+            boolean invalid$iv = (($dirty & 14) == 4) | $composer.i(defaultTransition);
+            Object value$iv2 = $composer.L();
+            if (invalid$iv || value$iv2 == empty) {
+                Object value$iv3 = new app.content.ContentLoader(defaultTransition, id, houseData$delegate, isLoading$delegate, null, 26);
+                $composer.g0(value$iv3);
+                value$iv2 = value$iv3;
+            }
+            // The loader is a suspend block (Function2 of scope and continuation), as the effect takes it.
+            kotlin.jvm.functions.Function2 it$iv4 = (kotlin.jvm.functions.Function2) value$iv2;
+            $composer.q(false);
+            // The loader is handed over together with defaultTransition and id.
+            t1.d_2.g(defaultTransition, id, it$iv4, $composer);
+            // Masking $dirty with 112 passes onBack's slot through unchanged to the scaffold call.
+            // The titled screen scaffold (a.a_2.P: the same call shape as PrayerUtils.ScaffoldLayout).
+            app.prayer.PrayerUtils.ScaffoldLayout(qb.d_2.M((f0_2) ValueRegistry.detailTitle.getValue(), $composer), onBack, null, null,
+                    b2.i_2.b(-848600137, new app.home.HomeCardContent(colors, notifyPipeline, selectedCountryCode$delegate, houseData$delegate, isLoading$delegate, countryList$delegate, roundMode$delegate), $composer),
+                    $composer, ($dirty & 112) | 24576, 12);
+        } else {
+            $composer.Q();
+        }
+        g1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.home.ActionDispatcher(id, onBack::invoke, $changed, 3);
+        }
+    }
+
+    /**
+     * The sport records route (SportRecordsRoute, NavRouteContent's sport table): the recorded sessions, of type when one is
+     * given; a session opens its detail through onOpen(id) (SportHistoryScreen.kt).
+     */
+    public static final void HistoryScreen(app.watch.ActivityType type, gb.a_2 onBack, gb.c_2 onOpen, o_2 composer, int changed) {
+        app.ui2.SportHistoryScreenKt.SportHistoryScreen(type, onBack, onOpen, composer, changed);
+    }
+
     public static final void HisnScreen(Navigator navigator, o_2 composer, int changed) {
         m_2.e(navigator, "navigator");
         composer.Y(-1010925055);

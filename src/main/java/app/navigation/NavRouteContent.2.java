@@ -472,49 +472,10 @@ public final class NavRouteContent implements Function3 {
                                     // SportsManagementCategory's branch (AppUtilsKt.ToolbarScreen) is back in NavRouteContent.java.
                                 }
                             } else {
-                                composer3.startReplaceGroup(-92452940);
-                                // The activity type comes from the route. The two cached
-                                // callbacks are keyed on navigator only.
-                                ActivityType activityType = ((SportRecordsRoute) route2).type;
-                                composer3.startReplaceGroup(-92451761);
-                                boolean changed37 = composer3.changed(this.navigator);
-                                Object remembered37 = composer3.rememberedValue();
-                                if (changed37 || remembered37 == ComposerEmpty.EMPTY) {
-                                    remembered37 = new SwitchAction(this.navigator, 16);
-                                    composer3.updateRememberedValue(remembered37);
-                                }
-                                Supplier supplier34 = (Supplier) remembered37;
-                                composer3.end(false);
-                                composer3.startReplaceGroup(-92450678);
-                                boolean changed38 = composer3.changed(this.navigator);
-                                Object remembered38 = composer3.rememberedValue();
-                                if (changed38 || remembered38 == ComposerEmpty.EMPTY) {
-                                    remembered38 = new EventMapper(this.navigator, 8);
-                                    composer3.updateRememberedValue(remembered38);
-                                }
-                                Function1 function14 = (Function1) remembered38;
-                                composer3.end(false);
-                                // HistoryScreen takes a Supplier and a Function1, in the same
-                                // order as the two cached values above.
-                                AppUtilsKt.HistoryScreen(activityType, supplier34, function14, composer3, 0);
-                                composer3.end(false);
+                                // SportRecordsRoute's branch (AppUtilsKt.HistoryScreen) is back in NavRouteContent.java.
                             }
                         } else {
-                            composer3.startReplaceGroup(-92456267);
-                            // The sport id is read from the route each time. The cached action
-                            // is not rebuilt when it changes.
-                            String str2 = ((SportDetail) route2).sportId;
-                            composer3.startReplaceGroup(-92455121);
-                            boolean changed39 = composer3.changed(this.navigator);
-                            Object remembered39 = composer3.rememberedValue();
-                            if (changed39 || remembered39 == ComposerEmpty.EMPTY) {
-                                remembered39 = new SwitchAction(this.navigator, 15);
-                                composer3.updateRememberedValue(remembered39);
-                            }
-                            Supplier supplier35 = (Supplier) remembered39;
-                            composer3.end(false);
-                            AppUtilsKt.DetailScreen(str2, supplier35, composer3, 0);
-                            composer3.end(false);
+                            // SportDetail's branch (AppUtilsKt.DetailScreen) is back in NavRouteContent.java.
                         }
                     } else {
                         // SportLiveRoute's branch (AppUtilsKt.editScreen) is back in NavRouteContent.java.

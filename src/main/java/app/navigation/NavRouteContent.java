@@ -278,9 +278,6 @@ public final class NavRouteContent implements Function3 {
                 // may skip. Any set bit 1, or a changed route, makes the result differ from 18, so
                 // the routes below are evaluated again.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (((intValue3 & 8) == 0 ? composer3.changed(route2) : composer3.changedInstance(route2)) ? 4 : 2) : intValue3) & 19) != 18 || !composer3.getSkipping()) {
-                    // The other sport routes' own branches (SportDetail, SportRecordsRoute: their screens are in
-                    // AppUtilsKt.2.java or nowhere) are in NavRouteContent.2.java until those screens compile; meanwhile
-                    // they fall to the table's fallback.
                     if (route2.equals(SportLiveRoute.INSTANCE)) {
                         // editScreen takes a Supplier and a Function1. The first is cached
                         // through changedInGroups and the second in its own replace group.
@@ -314,6 +311,49 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier33 = (gb.a_2) remembered36;
                         composer3.end(false);
                         AppUtilsKt.ToolbarScreen(supplier33, (t1.o_2) composer3, 0);
+                        composer3.end(false);
+                    } else if (route2 instanceof SportDetail) {
+                        composer3.startReplaceGroup(-92456267);
+                        // The sport id is read from the route each time. The cached action
+                        // is not rebuilt when it changes.
+                        String str2 = ((SportDetail) route2).sportId;
+                        composer3.startReplaceGroup(-92455121);
+                        boolean changed39 = composer3.changed(this.navigator);
+                        Object remembered39 = composer3.rememberedValue();
+                        if (changed39 || remembered39 == ComposerEmpty.EMPTY) {
+                            remembered39 = new SwitchAction(this.navigator, 15);
+                            composer3.updateRememberedValue(remembered39);
+                        }
+                        gb.a_2 supplier35 = (gb.a_2) remembered39;
+                        composer3.end(false);
+                        AppUtilsKt.DetailScreen(str2, supplier35, (t1.o_2) composer3, 0);
+                        composer3.end(false);
+                    } else if (route2 instanceof SportRecordsRoute) {
+                        composer3.startReplaceGroup(-92452940);
+                        // The activity type comes from the route. The two cached
+                        // callbacks are keyed on navigator only.
+                        ActivityType activityType = ((SportRecordsRoute) route2).type;
+                        composer3.startReplaceGroup(-92451761);
+                        boolean changed37 = composer3.changed(this.navigator);
+                        Object remembered37 = composer3.rememberedValue();
+                        if (changed37 || remembered37 == ComposerEmpty.EMPTY) {
+                            remembered37 = new SwitchAction(this.navigator, 16);
+                            composer3.updateRememberedValue(remembered37);
+                        }
+                        gb.a_2 supplier34 = (gb.a_2) remembered37;
+                        composer3.end(false);
+                        composer3.startReplaceGroup(-92450678);
+                        boolean changed38 = composer3.changed(this.navigator);
+                        Object remembered38 = composer3.rememberedValue();
+                        if (changed38 || remembered38 == ComposerEmpty.EMPTY) {
+                            remembered38 = new EventMapper(this.navigator, 8);
+                            composer3.updateRememberedValue(remembered38);
+                        }
+                        gb.c_2 function14 = (gb.c_2) remembered38;
+                        composer3.end(false);
+                        // HistoryScreen takes a Supplier and a Function1, in the same
+                        // order as the two cached values above.
+                        AppUtilsKt.HistoryScreen(activityType, supplier34, function14, (t1.o_2) composer3, 0);
                         composer3.end(false);
                     } else if (!(route2 instanceof SportStartSource)) {
                         // Fallback for any route not matched above. A new sport

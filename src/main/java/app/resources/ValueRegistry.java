@@ -1216,7 +1216,7 @@ public abstract class ValueRegistry
       defaultProfileName = provider10Resource22; // public_version_name
       deleteLabel = factory2Resource22; // public_delete_confirm
       descentLabel = ComposeHelpers.lazy(new SportsStringSupplier(26)); // sports_sport_detail_decline
-      detailTitle = factory6Resource2; // sports_sport_detail_time
+      detailTitle = factory6Resource3; // sports_sport_details (the SportDetail screen's title)
       distanceLabel = factory6Resource5; // sports_sport_distance
       durationLabel = factory6Resource2; // sports_sport_detail_time
       extraLabelFirst = factory2Resource2; // public_calendar_weekday_1

@@ -54,7 +54,8 @@ public class TabHostTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<UiNode> back = new ArrayList<>();
         buttons(view.getRootNode(), back);
-        assertEquals(1, back.size());
+        // The host's Back comes first; the records screen (SportHistoryScreen) has its own title bar's Back after it.
+        assertEquals(2, back.size());
         assertTrue(back.get(0).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, stack.backStack.size());

@@ -1,0 +1,64 @@
+package app.ui2
+
+import android.os.Looper
+import app.islamic.HrmIslamic
+import app.navigation.SportDetail
+import app.navigation.SportRecordsRoute
+import app.watch.SportSession
+import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.todayIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 40's history from the SPORTS tab: the summary card opens the records route (SportRecordsRoute), which lists the demo
+ * watch's recorded sessions newest first; a session opens its detail (SportDetail, the first commit's AppUtilsKt.DetailScreen
+ * over HomeCardContent kind 6), which shows that session's values.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class SportHistoryRouteTest {
+    @After
+    fun clear() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun theRecordsListTheWatchsSessionsAndADetailShowsItsValues() {
+        val tab = SportsTabHost()
+        val view = tab.view
+        val stack = tab.stack
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val newest = runBlocking { tab.watch.sportSessions(today.minus(365, DateTimeUnit.DAY), today) }.first() as SportSession
+        val start = newest.start.toLocalDateTime(TimeZone.currentSystemDefault())
+        val startText = "%04d-%02d-%02d %02d:%02d".format(start.year, start.monthNumber, start.dayOfMonth, start.hour, start.minute)
+        waitForScreen(view) { view.rootNode.findClickable("Accumulated movement") != null }
+        assertTrue(view.rootNode.findClickable("Accumulated movement")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SportRecordsRoute(null), stack.backStack.last())
+        waitForScreen(view) { it.contains(startText) }
+        val card = view.rootNode.findClickable(startText)
+        assertNotNull(view.rootNode.dump(), card)
+        assertTrue(card!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SportDetail(newest.id), stack.backStack.last())
+        // The header (the start, the overview tab's calories), then the details tab's heart rate (ScreenLambda kind 4).
+        waitForScreen(view) { it.contains("Sport details") && it.contains(startText) && it.contains(newest.calories.toString()) }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Details")!!.performClick())
+        waitForScreen(view) { it.contains(newest.avgHeartRate.toString()) && it.contains(newest.maxHeartRate.toString()) }
+    }
+}
