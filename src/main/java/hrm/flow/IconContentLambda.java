@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.core3.Function2;
 import app.icons.Icons;
 import app.resources.ChipStringResources;
-import app.sheet.DividerComponent;
+import material.DividerComponent;
 import app.ui.compose.ComposeHelpersKt;
 import app.util.StringResource;
 import app.vector.IconData;
