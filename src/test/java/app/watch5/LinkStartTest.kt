@@ -188,7 +188,9 @@ class LinkStartTest {
         assertTrue(runBlocking { host.refreshDevices() })
         waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
-        assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
+        // The bind's own sends (the prayer values) may still reach the watch after the unbind on a loaded machine: the last
+        // command message is the unbind.
+        assertEquals(777L, (peer.received.filterIsInstance<baos.message.OtherMessage>().last().values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
         assertFalse(manager.dispatcher.store.state.value.unbindUndelivered)
         manager.close()
