@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chart.ResetStateAction;
-import app.cards.SectionCards;
+import cards.SectionCards;
 import m.ComposeSlotHelper;
 import app.host.HostScreenHelper;
 import app.locale2.LocalNumberFormat;
@@ -260,12 +260,12 @@ public final class PageListScreen implements gb.f_2 {
                         // Full-face lookup runs only for non-custom faces in full-face mode. Every
                         // other cell gets a null fullFace and falls through to the regular icon.
                         if (!custom && fullFaceMode) {
-                            Set knownIds = FullFace.knownIds;
+                            Set knownIds = FullFace.FACE_IDS;
                             String modelName = capabilities.modelName;
                             Model model = FirmwareKt.find(modelName);
                             DeviceInfo2 deviceInfo = (DeviceInfo2) selectedPage.getValue();
                             String version = deviceInfo != null ? deviceInfo.version : null;
-                            String fullFaceId = (String) FullFace.idsBySerial.get(serial);
+                            String fullFaceId = (String) FullFace.FACE_LABELS.get(serial);
                             // The id is dropped when the serial has no entry in idsBySerial or the
                             // firmware check fails. A missing deviceInfo passes a null version
                             // into that check.
@@ -455,7 +455,7 @@ public final class PageListScreen implements gb.f_2 {
                     if (customFace != null) {
                         composer.W(188205924);
                         f2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        SectionCards.SectionCard(null, cardModifier,
+                        SectionCards.sectionCard(null, cardModifier,
                                 b2.i_2.b(-558063185,
                                 new CustomFaceCard(capabilities, zIsEnabled, isGrid, pageSelector, selectedPageState, scope, hostApi, counter, titleText, subtitle, footer, customFace, colors), composer), composer, 438, 0);
                         composer.q(false);
