@@ -12,7 +12,8 @@ import app.resources.StringResources4;
 import app.ui.home.StateUpdater;
 import prayer.HrmSupport;
 import app.ui.content.HrmColors;
-import app.ui.content.HrmFormats;
+import app.ui.content.AppLocals;
+import app.ui.content.AppTypography;
 import app.ui.content.HrmShapeTokens;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
@@ -133,14 +134,14 @@ public final class PageListScreen implements gb.f_2 {
             // Everything from the status label to the install dialog appears only when session is
             // null.
             if (session != null) {
-                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).activeFaceId;
+                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).dial;
                 DeviceInfo2 deviceInfo = (DeviceInfo2) selectedPageState.getValue();
                 // A null device info counts as not ready. The value is read again before
                 // FaceChooser, so each call sees its own read.
-                boolean ready = deviceInfo != null && deviceInfo.ready;
+                boolean ready = deviceInfo != null && deviceInfo.connected;
                 PictureViews.showPictureGrid(regularFaces, activeFaceId, session, pageSelector, ready, counter, onRetry, composer, 0);
                 DeviceInfo2 deviceInfoAgain = (DeviceInfo2) selectedPageState.getValue();
-                boolean readyAgain = deviceInfoAgain != null && deviceInfoAgain.ready;
+                boolean readyAgain = deviceInfoAgain != null && deviceInfoAgain.connected;
                 FacePickerKt.FaceChooser(pageSelector, readyAgain, counter, composer, 0);
                 WatchFaceScreens.WatchFaceGallery(onBack, composer, 0);
                 composer.q(false);
@@ -261,15 +262,15 @@ public final class PageListScreen implements gb.f_2 {
                         // other cell gets a null fullFace and falls through to the regular icon.
                         if (!custom && fullFaceMode) {
                             Set knownIds = FullFace.FACE_IDS;
-                            String modelName = capabilities.modelName;
+                            String modelName = capabilities.model;
                             Model model = FirmwareKt.find(modelName);
                             DeviceInfo2 deviceInfo = (DeviceInfo2) selectedPage.getValue();
-                            String version = deviceInfo != null ? deviceInfo.version : null;
+                            String version = deviceInfo != null ? deviceInfo.firmwareVersion : null;
                             String fullFaceId = (String) FullFace.FACE_LABELS.get(serial);
                             // The id is dropped when the serial has no entry in idsBySerial or the
                             // firmware check fails. A missing deviceInfo passes a null version
                             // into that check.
-                            if (fullFaceId == null || !FirmwareKt.supports(model, version)) {
+                            if (fullFaceId == null || !FirmwareKt.isVersionCompatible(model, version)) {
                                 fullFaceId = null;
                             }
                             if (fullFaceId != null) {
@@ -305,12 +306,12 @@ public final class PageListScreen implements gb.f_2 {
                         // Grid mode highlights the device's active face. Otherwise a pending index
                         // wins, and pickFaceId is only the fallback when nothing is pending.
                         if (grid) {
-                            highlighted = ((DeviceSettings) pageInfoState.getValue()).activeFaceId;
+                            highlighted = ((DeviceSettings) pageInfoState.getValue()).dial;
                         } else {
                             highlighted = notifier.getPendingIndex();
                             if (highlighted == null) {
                                 List faceList = (List) sectionsState.getValue();
-                                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).activeFaceId;
+                                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).dial;
                                 highlighted = FaceIdPicker.pickFaceId(faceList, activeFaceId);
                             }
                         }
@@ -318,7 +319,7 @@ public final class PageListScreen implements gb.f_2 {
                         // A full-face cell is selected only when its title is active and the
                         // device's activeFaceId is 6. Any other cell is selected only when
                         // highlighted equals its serial, so a null highlighted selects nothing.
-                        if (fullFace != null ? !active || ((DeviceSettings) pageInfoState.getValue()).activeFaceId != 6
+                        if (fullFace != null ? !active || ((DeviceSettings) pageInfoState.getValue()).dial != 6
                                 : highlighted == null || highlighted.intValue() != serial) {
                             isSelected = false;
                         } else {
@@ -420,8 +421,8 @@ public final class PageListScreen implements gb.f_2 {
                             HrmSupport.endGroups(composer, false, true, false);
                         }
                         String faceTitle = AppScreens.faceTitle(face, composer);
-                        t1.c2_2 typographyLocal = HrmTextStyles.LocalTypography;
-                        n3.l0_2 titleStyle = n3.l0_2.a(((TextBinding) composer.l(typographyLocal)).labelStyle, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0,
+                        t1.c2_2 typographyLocal = AppLocals.LocalTypography;
+                        n3.l0_2 titleStyle = n3.l0_2.a(((AppTypography) composer.l(typographyLocal)).labelStyle, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0,
                                 16777211);
                         p1.x5_2.b(faceTitle, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, 0L, new y3.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 54780);
@@ -430,7 +431,7 @@ public final class PageListScreen implements gb.f_2 {
                         // cell, and is coloured like its border.
                         if (isSelected) {
                             String selectedText = qb.d_2.M(HrmUiUtils.selectedLabel(), composer);
-                            n3.l0_2 captionStyle = ((TextBinding) composer.l(typographyLocal)).captionStyle;
+                            n3.l0_2 captionStyle = ((AppTypography) composer.l(typographyLocal)).captionStyle;
                             long primary = palette.primary;
                             p1.x5_2.b(selectedText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, borderWidth, 0.0F, 0.0F, 13), primary,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
@@ -491,7 +492,7 @@ public final class PageListScreen implements gb.f_2 {
                 // The install dialog is shown for as long as selectedEntryState holds an entry.
                 // The dismiss action clears it through ResetStateAction.
                 if (selectedEntry != null) {
-                    LocalNumberFormat numberFormat = ((HrmFormats) composer.l(HrmTextStyles.LocalFormats)).numberFormat;
+                    LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
                     long size = selectedEntry.sizeBytes;
                     // Rounds the size up per 84000 units, at least 1; 5 when the size is unknown
                     Integer estimate;
