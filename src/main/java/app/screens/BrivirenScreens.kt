@@ -43,6 +43,7 @@ import app.resources.StringResourceSupplier4
 import app.settings.Preferences
 import app.ui.common.ContentStatus
 import app.ui.common.MessageHost
+import app.ui3.FieldState
 import app.ui3.TimeTextUtils
 import briviren.ui.BrivirenCategoryUi
 import briviren.ui.BrivirenUiState
@@ -137,7 +138,7 @@ fun screenContent(title: String, items: List<*>, progress: BrivirenProgress, sub
 
 @Composable
 private fun screenContentBody(title: String, items: List<*>, progress: BrivirenProgress, subtitle: String, enabled: Boolean,
-        viewModel: SearchViewModel, status: ContentStatus, preferences: Preferences, messageHost: MessageHost,
+        viewModel: SearchViewModel, status: ContentStatus, preferences: Preferences, messageHost: FieldState,
         onAction: gb.c_2, index: Int, onBack: gb.a_2) {
     val colors = LocalAppColors.current
     val listState = rememberLazyListState()
@@ -157,7 +158,7 @@ private fun screenContentBody(title: String, items: List<*>, progress: BrivirenP
             Text(title, color = colors.onBackground)
             Text(subtitle, color = if (status.complete) colors.accent else colors.textSecondary)
         }
-        messageHost.message?.let { Text(it, color = colors.textSecondary) }
+        (messageHost.text.value as String?)?.let { Text(it, color = colors.textSecondary) }
         LazyColumn(Modifier.fillMaxSize(), state = listState) {
             items.forEachIndexed { page, it ->
                 val item = it as BrivirenItem

@@ -3,9 +3,9 @@ package app.ui3;
 /**
  * The short message a screen shows at its bottom edge (ComponentsKt.showAnimatedLabel): the text
  * with an optional icon. Each show raises the trigger, so the same text shown twice restarts the
- * three-second timer that clears it.
+ * three-second timer that clears it. The adhkar page names it app.ui.common.MessageHost.
  */
-public final class FieldState {
+public class FieldState {
     /** The message shown, or null while nothing is shown. */
     public final t1.z0_2 text = t1.d_2.N(null, t1.n0_2.Q);
     /** The icon drawn before the text, or null for text only. */

@@ -1,6 +1,6 @@
 package briviren.ui;
 
-import app.ui.common.MessageHost;
+import app.ui3.FieldState;
 import app.ui3.AlertMessage;
 import app.ui.common.ProblemIcons;
 
@@ -8,13 +8,13 @@ import app.ui.common.ProblemIcons;
  * All three kinds do the same thing and differ only in the name passed to the check. OFFLINE shows
  * offlineMessage with the offline icon. Every other problem shows otherMessage with no icon.
  */
-public final class ProblemMessageLambda implements gb.c_2 {
+public class ProblemMessageLambda implements gb.c_2 {
     public final int kind;
-    public final MessageHost messageHost;
+    public final FieldState messageHost;
     public final String offlineMessage;
     public final String otherMessage;
 
-    public ProblemMessageLambda(MessageHost host, String offline, String other, int n) {
+    public ProblemMessageLambda(FieldState host, String offline, String other, int n) {
         kind = n;
         messageHost = host;
         offlineMessage = offline;
@@ -29,7 +29,7 @@ public final class ProblemMessageLambda implements gb.c_2 {
             case 0: {
                 hb.m_2.e(problem, "problem");
                 AlertMessage offline = AlertMessage.OFFLINE;
-                MessageHost host = messageHost;
+                FieldState host = messageHost;
                 // The problem is matched by reference against AlertMessage.OFFLINE, so only that exact
                 // constant gets the icon.
                 if (problem == offline) {
@@ -43,7 +43,7 @@ public final class ProblemMessageLambda implements gb.c_2 {
             case 1: {
                 hb.m_2.e(problem, "it");
                 AlertMessage offline = AlertMessage.OFFLINE;
-                MessageHost host = messageHost;
+                FieldState host = messageHost;
                 if (problem == offline) {
                     s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
                     host.show(offlineMessage, icon);
@@ -55,7 +55,7 @@ public final class ProblemMessageLambda implements gb.c_2 {
             default: {
                 hb.m_2.e(problem, "problem");
                 AlertMessage offline = AlertMessage.OFFLINE;
-                MessageHost host = messageHost;
+                FieldState host = messageHost;
                 if (problem == offline) {
                     s2.f_2 icon = (s2.f_2) ProblemIcons.offline.getValue();
                     host.show(offlineMessage, icon);
