@@ -43,12 +43,11 @@ import watchface.UiHelpers;
 import coroutines.CoroutineLauncher;
 
 import datetime.Timestamp;
-import datetime.UnexpectedValueException;
 import datetime.Zone;
 
 import app.map.render.PrayerNotifier;
 
-import effects.ScopeFactory;
+import app.coroutines.scope.CoroutineScopes;
 
 import kotlin.enums.EnumEntries;
 
@@ -120,7 +119,7 @@ import prayernames.PrayerNames;
 import prayer.Prayer;
 
 import app.settings.AdhanSettings;
-import prefs.AdhanSoundMode;
+import app.settings.AdhanVolumeStream;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
 import app.settings.FivePrayers;
@@ -220,7 +219,7 @@ abstract class PrayerScreenKt {
             State prayerResult = ComposeRuntime.collectAsState(notificationManager.getPrayerTimesFlow(), composer, 0);
             Object it = composer.rememberedValue();
             SentinelValue empty = Composers.empty;
-            CoroutineScopeImpl coroutineScope = ((ScopeHolder) (it == empty ? ScopeFactory.wrap(ComposeRuntime.createCompositionScope(composer), composer) : it)).coroutineScope;
+            CoroutineScopeImpl coroutineScope = ((ScopeHolder) (it == empty ? CoroutineScopes.remember(ComposeRuntime.createCompositionScope(composer), composer) : it)).coroutineScope;
             composer.startReplaceGroup(1494789285);
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
@@ -426,7 +425,7 @@ abstract class PrayerScreenKt {
                         String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
                         composer.startReplaceGroup(1495086563);
                         AdhanSettings.Companion.getClass();
-                        Iterable minuteOptions = AdhanSettings.MINUTE_OPTIONS;
+                        Iterable minuteOptions = AdhanSettings.PRE_ADHAN_MINUTE_OPTIONS;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteOptions, 10));
                         for (Number number : (Iterable<Number>) minuteOptions) {
                             int minutes = number.intValue();
@@ -461,11 +460,11 @@ abstract class PrayerScreenKt {
                         composer.startReplaceGroup(1495095117);
                         String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.soundsTitle.getValue(), composer);
                         composer.startReplaceGroup(1495098864);
-                        EnumEntries modes = AdhanSoundMode.entries;
+                        EnumEntries modes = AdhanVolumeStream.entries;
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
                         hb.b_2 iterator = new hb.b_2(7, modes);
                         while (iterator.hasNext()) {
-                            AdhanSoundMode soundMode = (AdhanSoundMode) iterator.next();
+                            AdhanVolumeStream soundMode = (AdhanVolumeStream) iterator.next();
                             // Ordinal 0 is labelled as sound on and 1 as sound off. Any other
                             // ordinal throws, so a new AdhanSoundMode constant needs a label here
                             // first.
@@ -473,7 +472,7 @@ abstract class PrayerScreenKt {
                             StringResource labelResource;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnexpectedValueException(0);
+                                    throw new cc.a_2(0);
                                 }
                                 labelResource = (StringResource) CardStringResources.soundOff.getValue();
                             } else {
@@ -483,7 +482,7 @@ abstract class PrayerScreenKt {
                             options.add(new Pair(soundMode, label));
                         }
                         composer.end(false);
-                        AdhanSoundMode current = adhanSettings.soundMode;
+                        AdhanVolumeStream current = adhanSettings.volumeStream;
                         composer.startReplaceGroup(1495102441);
                         boolean callbackChanged = composer.changed(updateSettings);
                         Object onSelectValue = composer.rememberedValue();
