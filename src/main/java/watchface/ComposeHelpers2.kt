@@ -60,6 +60,14 @@ abstract class ComposeHelpers2 {
                 minutes, arrayOf<Any>(app.ui.settings.AbstractEncoder.formatNumber(minutes, composer)), composer, 0)
 
         /**
+         * The voice download manager the adhan settings' voices model uses (prayer.ui.PrayerScreenKt.PrayerScreen):
+         * the graph's stream resolver's (StreamResolver.cdnUrls), made on first use.
+         */
+        @JvmStatic
+        fun rememberVoiceManager(composer: androidx.compose.runtime.Composer): app.calendar.StateManager =
+            (composer.consume(app.ui.content.AppLocals.LocalAppGraph) as app.map.render.PrayerNotifier).clock.cdnUrls
+
+        /**
          * A number in the interface language's digits: its callers pass counts, not resource ids (PrayerCardContent2's
          * authority.intervalMinutes, VoicesComposables 1's option value, app.chart.ScreenContent's position).
          */

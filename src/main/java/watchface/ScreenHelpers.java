@@ -155,6 +155,15 @@ public abstract class ScreenHelpers {
     public static int logLevel = Log.DEBUG;
 
     /**
+     * The settings screens' one-of-several chooser: options are (value, label) pairs, current the
+     * selected value; OptionChooser.OptionChooserDialog draws it.
+     */
+    public static void optionChooserDialog(String title, java.util.List options, Object current, gb.c_2 onSelect, gb.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionChooser.OptionChooserDialog(title, options, current, onSelect, onDismiss, composer, changed);
+    }
+
+    /**
      * Rounds both float halves of a packed offset to the nearest int and repacks them, x in the
      * high 32 bits and y in the low 32. For example, an offset of (1.6, -0.4) becomes x = 2 and y
      * = 0, so the result is 2L << 32.

@@ -410,3 +410,18 @@ fun bondReasonName(reason: Int): String = when (reason) {
     9 -> "REMOVED"
     else -> "UNKNOWN"
 }
+
+/**
+ * The adhan settings' preview player (prayer.ui.PrayerScreenKt.PrayerScreen): one SoundPreviewPlayer a composition,
+ * over the graph's stream resolver; the sheet's dismiss stops it.
+ */
+fun rememberAudioPlayer(composer: androidx.compose.runtime.Composer): app.share.SoundPreviewPlayer {
+    var player = composer.rememberedValue()
+    if (player === androidx.compose.runtime.Composer.Empty) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val graph = composer.consume(app.ui.content.AppLocals.LocalAppGraph) as app.map.render.PrayerNotifier
+        player = app.share.SoundPreviewPlayer(context, graph.clock)
+        composer.updateRememberedValue(player)
+    }
+    return player as app.share.SoundPreviewPlayer
+}

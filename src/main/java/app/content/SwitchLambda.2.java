@@ -137,13 +137,6 @@ public final class SwitchLambda implements Function2 {
                 // value is passed as the first argument, and the mask is fixed at 385.
                 ComposeUtils.ContentSection(this.value, intRange2, function12, function9, ComposeRuntimeKt.updateChangedFlags(385));
                 break;
-            case 10:
-                final Navigator navigator2 = (Navigator) this.first;
-                Prayer prayer = (Prayer) this.second;
-                Composer function11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                PrayerScreenKt.PrayerScreen(navigator2, prayer, function11, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
-                break;
             case 11:
                 // Unlike the other branches, the second argument is neither cast nor checked. The
                 // mask is fixed at 1.

@@ -3,6 +3,8 @@ package app.content;
 import app.calendar.ui.CalendarUiKt;
 import app.navigation.SettingsScreen;
 import app.deeplink.Navigator;
+import prayer.Prayer;
+import prayer.ui.PrayerScreenKt;
 import app.ui.compose.ComposeHelpersKt;
 import modifier.Modifier2;
 import prayer.MoonInfo;
@@ -74,6 +76,13 @@ public final class SwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here the mask is fixed at 49, and value fills the last parameter instead.
                 SettingsScreen.SettingsSection(str2, composableLambda, function2, ComposeRuntimeKt.updateChangedFlags(49), this.value);
+                break;
+            case 10:
+                final Navigator navigator2 = (Navigator) this.first;
+                Prayer prayer = (Prayer) this.second;
+                ComposerImpl function11 = (ComposerImpl) obj;
+                ((Integer) obj2).intValue();
+                PrayerScreenKt.PrayerScreen(navigator2, prayer, function11, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
             default:
                 throw new IllegalStateException("SwitchLambda variant " + this.variant + " is in SwitchLambda.2.java, not built yet");

@@ -204,6 +204,15 @@ public abstract class AppUtilsKt {
     }
 
 
+    /**
+     * The adhan settings list's note under the per-prayer rows (prayer.ui.VoicesComposables 3): hrm_adhan_ios_note, the
+     * note beside hrm_adhan_more_voices (VoicesComposables 2's) in the adhan strings' table (resources.PrayerHelpers 16),
+     * which no other accessor names.
+     */
+    public static final StringResource emptyVoicesText() {
+        return (StringResource) new resources.PrayerHelpers(16).get();
+    }
+
     /** The message of ComponentsKt.showErrorState, shown above its retry button: the generic error (hrm_common_error_generic). */
     public static final StringResource errorMessageResource() {
         return (StringResource) ChipStringResources.commonErrorGeneric.getValue();

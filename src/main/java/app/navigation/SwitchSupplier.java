@@ -11,16 +11,21 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * closes over. Written so far: 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 12 the adhan settings' selected prayer, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
  * are the lambdas of files not yet on the compile list; each is added here when its file compiles.
  */
-public final class SwitchSupplier implements gb.a_2 {
+public final class SwitchSupplier implements gb.a_2, app.core3.Supplier {
     public final int kind;
     public final Object captured;
 
     public SwitchSupplier(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override
@@ -37,6 +42,10 @@ public final class SwitchSupplier implements gb.a_2 {
             case 10:
                 // The reliability screen's app version (AutoStartHelper.getChannelName).
                 return app.autostart.AutoStartHelper.getVersionString((app.autostart.AutoStartHelper) captured);
+            case 12:
+                // The adhan settings' selected prayer (PrayerScreenKt.PrayerScreen's rememberSaveable): a state that
+                // starts at the prayer the screen was opened for (null: no sheet).
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(captured, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 // The content player's audio focus was lost (FunctionReferenceAdapter's focus case): it stops.
                 ((app.feedback.SoundPlayer) captured).stop();

@@ -4,5 +4,8 @@ package app.settings;
 public enum IqamaAlert {
     OFF,
     BEFORE,
-    AT
+    AT;
+
+    /** Read by the adhan settings' iqama alert chooser (PrayerScreenKt.PrayerScreen), in declaration order. */
+    public static final kotlin.enums.EnumEntries<IqamaAlert> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -30,6 +30,11 @@ public final class ConsumerAdapter implements gb.c_2 {
                 int value3 = (Integer) input;
                 ComposeUtils.launchLoad(scope, repository, new ValueTransform(value3, 16));
                 break;
+            case 5:
+                // The adhan settings' updater (PrayerScreenKt.PrayerScreen): input is the transform of the whole
+                // settings. The .2 piece's WatchFaceDownloader 2, which does this, is nowhere.
+                ComposeUtils.launchSettingsUpdate(scope, repository, (gb.c_2) input);
+                break;
             default:
                 throw new IllegalStateException("ConsumerAdapter kind " + this.kind + " is in ConsumerAdapter.2.java, not built yet");
         }

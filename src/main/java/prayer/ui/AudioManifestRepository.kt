@@ -102,6 +102,11 @@ class AudioManifestRepository(
         }
     }
 
+    /** The adhan settings screen has told the user of the fallen-back voices (DownloadSnackbarEffect): forgotten. */
+    fun clearFellBack() {
+        update { it.copy(fellBack = emptySet()) }
+    }
+
     suspend fun calculateTotalSize() {
         // A missing clock or store keeps the previous total.
         val clock = dataSource.clock ?: return

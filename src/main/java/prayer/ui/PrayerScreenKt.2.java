@@ -30,7 +30,7 @@ import app.calendar.Request;
 import app.calendar.Downloaded;
 import audio.TimeDataType;
 import audio.UpcomingPrayer;
-import audio.VoiceManager;
+import app.calendar.StateManager;
 
 import collections.CollectionsKt;
 
@@ -71,7 +71,6 @@ import collections.Intrinsics;
 import labels.CommonStrings;
 
 import lambdas.ComposableLambdas;
-import lambdas.LambdaHolder;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -111,6 +110,7 @@ import node.UiNodeSetters;
 import permissionflow.RetryTestAlarm;
 
 import permissions.PermissionRequester;
+import alert.reliability.NotificationPermissionHelper;
 
 import platform.PlatformHelpers;
 
@@ -122,6 +122,7 @@ import app.settings.AdhanSettings;
 import app.settings.AdhanVolumeStream;
 import app.settings.HrmSettings;
 import app.settings.IqamaSettings;
+import app.settings.IqamaAlert;
 import app.settings.FivePrayers;
 import prefs.PrayerLabelKind;
 import app.settings.SixTimes;
@@ -129,7 +130,7 @@ import app.settings.SoundChoice;
 
 import ranges.IntSteps;
 
-import res.AppUtils;
+import app.util.AppUtils;
 import app.util.StringResource;
 
 import app.loader.PrayerResult;
@@ -190,367 +191,6 @@ import voices.VoiceNames;
  * in a fixed order, and that order must match on every recomposition.
  */
 abstract class PrayerScreenKt {
-
-    /**
-     * Settings screen with the list, the snackbar host, a bottom sheet for the selected prayer and
-     * one chooser dialog at a time. navigator must be non-null, and selectedPrayer may be null.
-     */
-    public static final void PrayerScreen(Navigator navigator, Prayer selectedPrayer, ComposerImpl composer, int startRestartGroup) {
-        SentinelValue structuralPolicy = SentinelValue.structuralPolicy;
-        Intrinsics.checkNotNullParameter(navigator, "navigator");
-        composer.startRestartGroup(446337111);
-        int i3;
-        // Three bits per parameter, starting at bit 1. When the caller has left a slot at zero, it
-        // is compared here: 4 means changed and 2 means same. A non-zero slot from the caller is
-        // taken as it is.
-        if ((startRestartGroup & 6) == 0) {
-            i3 = startRestartGroup | (composer.changed(navigator) ? 4 : 2);
-        } else {
-            i3 = startRestartGroup;
-        }
-        int dirty = (startRestartGroup & 0x30) == 0 ? i3 | (composer.changed(selectedPrayer) ? 32 : 16) : i3;
-        // 0x13 keeps bit 0 and the low bit of each parameter slot. 18 is 2 + 16, meaning both
-        // parameters are unchanged and bit 0 is clear. Only then is the previous output reused.
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            PrayerNotifier notificationManager = (PrayerNotifier) composer.consume(AppLocals.LocalAppGraph);
-            MutableState settings = ComposeRuntime.collectAsState(notificationManager.getBinding().store.state, composer, 0);
-            State prayerResult = ComposeRuntime.collectAsState(notificationManager.getPrayerTimesFlow(), composer, 0);
-            Object it = composer.rememberedValue();
-            SentinelValue empty = Composers.empty;
-            CoroutineScopeImpl coroutineScope = ((ScopeHolder) (it == empty ? CoroutineScopes.remember(ComposeRuntime.createCompositionScope(composer), composer) : it)).coroutineScope;
-            composer.startReplaceGroup(1494789285);
-            Object it2 = composer.rememberedValue();
-            if (it2 == empty) {
-                it2 = new SnackbarHostState();
-                composer.updateRememberedValue(it2);
-            }
-            SnackbarHostState snackbarHostState = (SnackbarHostState) it2;
-            composer.end(false);
-            SoundPreviewPlayer audioPlayer = UiHelpers.rememberAudioPlayer(composer);
-            Object[] controllerKeys = new Object[2];
-            controllerKeys[0] = notificationManager;
-            VoiceManager androidVoiceManager = ComposeHelpers2.rememberVoiceManager(composer);
-            controllerKeys[1] = androidVoiceManager;
-            composer.startReplaceGroup(1494795121);
-            // The controller factory is rebuilt only when the graph or the voice manager instance
-            // changes. The same two values are the keys for the created controller.
-            boolean changed = composer.changedInstance(notificationManager) | composer.changedInstance(androidVoiceManager);
-            Object it3 = composer.rememberedValue();
-            if (changed || it3 == empty) {
-                it3 = new VoiceControllerFactory(notificationManager, androidVoiceManager, 0);
-                composer.updateRememberedValue(it3);
-            }
-            Function1 controllerFactory = (Function1) it3;
-            composer.end(false);
-            AudioManifestRepository alertContent = (AudioManifestRepository) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
-            MutableState alertState = ComposeRuntime.collectAsState(alertContent.state, composer, 0);
-            Object[] noKeys = new Object[0];
-            composer.startReplaceGroup(1494799526);
-            // (dirty & 0x70) == 32 means selectedPrayer changed since the last call. Only then is
-            // the initial-selection supplier replaced.
-            int prayerChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object it4 = composer.rememberedValue();
-            if (prayerChanged != 0 || it4 == empty) {
-                it4 = new SwitchSupplier(12, selectedPrayer);
-                composer.updateRememberedValue(it4);
-            }
-            Function0 initialSelection = (Function0) it4;
-            composer.end(false);
-            // The key array is empty, so nothing here forces an existing saved selection to be
-            // replaced. The supplier only provides the starting value.
-            MutableState selected = (MutableState) AppUtils.rememberSaveable(noKeys, null, initialSelection, composer, 0, 6);
-            composer.startReplaceGroup(1494801204);
-            Object it5 = composer.rememberedValue();
-            if (it5 == empty) {
-                it5 = ComposeRuntime.mutableStateOf(null, structuralPolicy);
-                composer.updateRememberedValue(it5);
-            }
-            MutableState chooserMode = (MutableState) it5;
-            Object it6 = ComposeSlotHelper.nextGroupValue(1494803452, composer, false);
-            if (it6 == empty) {
-                it6 = ComposeRuntime.mutableStateOf(null, structuralPolicy);
-                composer.updateRememberedValue(it6);
-            }
-            MutableState numericInputDialogPrayer = (MutableState) it6;
-            composer.end(false);
-            composer.startReplaceGroup(1494807082);
-            // The settings updater captures the scope and the graph, so it is rebuilt only when
-            // either instance changes.
-            boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(notificationManager);
-            Object it7 = composer.rememberedValue();
-            if (changed2 || it7 == empty) {
-                it7 = new ConsumerAdapter(coroutineScope, notificationManager, 5);
-                composer.updateRememberedValue(it7);
-            }
-            Function1 updateSettings = (Function1) it7;
-            composer.end(false);
-            AdhanSettings adhanSettings = ((HrmSettings) settings.getValue()).adhan;
-            PrayerResult prayerResultValue = (PrayerResult) prayerResult.getValue();
-            ReadyState currentState = prayerResultValue instanceof ReadyState ? (ReadyState) prayerResultValue : null;
-            String headerTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.headerTitle.getValue(), composer);
-            Set completedDownloads = ((VoicesState) alertState.getValue()).completedDownloads;
-            composer.startReplaceGroup(1494815295);
-            // The effect body captures the host, title, controller and state, and is rebuilt when
-            // any of the last three changes.
-            boolean changed3 = composer.changed(alertState) | composer.changed(headerTitle) | composer.changedInstance(alertContent);
-            Object it8 = composer.rememberedValue();
-            if (changed3 || it8 == empty) {
-                it8 = new DownloadSnackbarEffect(snackbarHostState, headerTitle, alertContent, alertState, null, 0);
-                composer.updateRememberedValue(it8);
-            }
-            Function2 snackbarEffect = (Function2) it8;
-            composer.end(false);
-            // Keyed on completedDownloads, so the snackbar effect restarts every time the set of
-            // finished downloads changes, not on every recomposition.
-            ComposeRuntime.launchedEffect(snackbarEffect, completedDownloads, composer);
-            StringResource numberedLabel = (StringResource) CardStringResources.numberedLabel.getValue();
-            Object[] labelArgs = new Object[1];
-            labelArgs[0] = ((TextBinding) composer.consume(ThemeLocals.LocalFormatting)).value.formatInteger(1);
-            String numberedText = ComposeHelpersKt.formattedStringResource(numberedLabel, labelArgs, composer);
-            String actionLabel = ComposeHelpersKt.stringResource(CommonStrings.actionLabel(), composer);
-            String status = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.chipLabel.getValue(), composer);
-            PermissionRequester notificationController = PlatformHelpers.rememberPermissionRequester(composer);
-            FillElement fillElement = SizeKt.c;
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.alignTopStart, false);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierFactory.materialize(fillElement, composer);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.update(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            ComposeRuntime.update(setLocals, boxLocals, composer);
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-            // The composite key hash is written only for a new node or when the stored hash
-            // differs. This avoids redundant node updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeSlotHelper.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
-            }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeRuntime.update(setModifier, boxModifier, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnTop, Alignments.alignStart, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierFactory.materialize(fillElement, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
-            ComposeRuntime.update(setLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSlotHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
-            }
-            ComposeRuntime.update(setModifier, columnModifier, composer);
-            String screenTitle = ComposeHelpersKt.stringResource((StringResource) CardStringResources.screenTitle.getValue(), composer);
-            composer.startReplaceGroup(503233305);
-            int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object it9 = composer.rememberedValue();
-            if (navigatorChanged != 0 || it9 == empty) {
-                it9 = new NavigatorAction(navigator, 15);
-                composer.updateRememberedValue(it9);
-            }
-            Function0 onBack = (Function0) it9;
-            composer.end(false);
-            qb.d_2.l(screenTitle, onBack, null, null, composer, 0, 12);
-            float padding = Dimens.screenPadding;
-            PaddingValues contentPadding = PaddingKt.c(padding, padding, 32, 2);
-            composer.startReplaceGroup(503244973);
-            // numericInputDialogPrayer, chooserMode and snackbarHostState are left out of this
-            // check. Each is remembered without keys, so it stays the same object for the life of
-            // the composition.
-            boolean changed4 = composer.changedInstance(adhanSettings) | composer.changed(updateSettings) | composer.changedInstance(currentState)
-                    | composer.changed(selected) | composer.changed(settings) | composer.changedInstance(notificationController)
-                    | composer.changedInstance(coroutineScope) | composer.changed(status) | composer.changedInstance(notificationManager)
-                    | composer.changed(numberedText) | composer.changed(actionLabel);
-            Object it10 = composer.rememberedValue();
-            if (changed4 || it10 == empty) {
-                it10 = new TripLazyContent(adhanSettings, updateSettings, numericInputDialogPrayer, currentState, selected, chooserMode,
-                        settings, notificationController, coroutineScope, status, notificationManager, numberedText, actionLabel,
-                        snackbarHostState);
-                composer.updateRememberedValue(it10);
-            }
-            Function1 listContent = (Function1) it10;
-            composer.end(false);
-            LazyLists.lazyColumn(fillElement, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
-            composer.end(true);
-            PositionAlignment bottomCenter = Alignments.alignBottomCenter;
-            // Added after the column inside the box, so the snackbar host is laid over the list
-            // and aligned bottom-centre.
-            ButtonComponent.snackbarHost(snackbarHostState, BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), null, composer, 6);
-            composer.end(true);
-            // A null selection shows no sheet. The sheet stays open while selected holds a prayer.
-            Prayer sheetPrayer = (Prayer) selected.getValue();
-            // This group is opened whether or not a sheet is shown, so the groups that follow keep
-            // the same position in both cases.
-            composer.startReplaceGroup(1495067128);
-            if (sheetPrayer != null) {
-                composer.startReplaceGroup(1852888149);
-                boolean changed5 = composer.changedInstance(audioPlayer) | composer.changed(selected);
-                Object it11 = composer.rememberedValue();
-                if (changed5 || it11 == empty) {
-                    it11 = new DismissSheetAction(audioPlayer, selected, 0);
-                    composer.updateRememberedValue(it11);
-                }
-                Function0 onDismiss = (Function0) it11;
-                composer.end(false);
-                SheetState sheetState = BottomSheetComponent.rememberSheetState(6, 2, composer);
-                long sheetColor = ((HrmColors) composer.consume(ThemeLocals.LocalColors)).sheetBackground;
-                ComposableContent sheetContent = new ComposableContent(sheetPrayer, audioPlayer, updateSettings, alertContent, settings, alertState, 15);
-                LambdaHolder content = ComposableLambdas.rememberLambda(-594869326, sheetContent, composer);
-                BottomSheetComponent.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null, content, composer, 0, 4058);
-            }
-            composer.end(false);
-            ChooserMode mode = (ChooserMode) chooserMode.getValue();
-            // A null mode still opens and closes an empty group. This keeps the slot layout
-            // aligned with the dialog branches.
-            if (mode == null) {
-                composer.startReplaceGroup(1495080841);
-                composer.end(false);
-            } else {
-                switch (mode) {
-                    case MINUTES: {
-                        composer.startReplaceGroup(1495082481);
-                        String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.minutesTitle.getValue(), composer);
-                        composer.startReplaceGroup(1495086563);
-                        AdhanSettings.Companion.getClass();
-                        Iterable minuteOptions = AdhanSettings.PRE_ADHAN_MINUTE_OPTIONS;
-                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minuteOptions, 10));
-                        for (Number number : (Iterable<Number>) minuteOptions) {
-                            int minutes = number.intValue();
-                            Integer boxed = minutes;
-                            String label = ComposeHelpers2.formatMinutes(minutes, 0, composer);
-                            options.add(new Pair(boxed, label));
-                        }
-                        composer.end(false);
-                        Integer current = adhanSettings.preAdhanMinutes;
-                        composer.startReplaceGroup(1495089836);
-                        boolean callbackChanged = composer.changed(updateSettings);
-                        Object onSelectValue = composer.rememberedValue();
-                        if (callbackChanged || onSelectValue == empty) {
-                            onSelectValue = new ActionDispatcher(16, updateSettings);
-                            composer.updateRememberedValue(onSelectValue);
-                        }
-                        Function1 onSelect = (Function1) onSelectValue;
-                        // Created only on first composition. Its one capture, chooserMode, is
-                        // itself remembered with no keys and never changes.
-                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495092886, composer, false);
-                        if (onDismissValue == empty) {
-                            onDismissValue = new StateSetter(chooserMode, 23);
-                            composer.updateRememberedValue(onDismissValue);
-                        }
-                        Function0 onDismiss = (Function0) onDismissValue;
-                        composer.end(false);
-                        ScreenHelpers.optionChooserDialog(title, options, current, onSelect, onDismiss, composer, 24576);
-                        composer.end(false);
-                        break;
-                    }
-                    case SOUND_MODE: {
-                        composer.startReplaceGroup(1495095117);
-                        String title = ComposeHelpersKt.stringResource((StringResource) CardStringResources.soundsTitle.getValue(), composer);
-                        composer.startReplaceGroup(1495098864);
-                        EnumEntries modes = AdhanVolumeStream.entries;
-                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
-                        hb.b_2 iterator = new hb.b_2(7, modes);
-                        while (iterator.hasNext()) {
-                            AdhanVolumeStream soundMode = (AdhanVolumeStream) iterator.next();
-                            // Ordinal 0 is labelled as sound on and 1 as sound off. Any other
-                            // ordinal throws, so a new AdhanSoundMode constant needs a label here
-                            // first.
-                            int ordinal = soundMode.ordinal();
-                            StringResource labelResource;
-                            if (ordinal != 0) {
-                                if (ordinal != 1) {
-                                    throw new cc.a_2(0);
-                                }
-                                labelResource = (StringResource) CardStringResources.soundOff.getValue();
-                            } else {
-                                labelResource = (StringResource) CardStringResources.soundOn.getValue();
-                            }
-                            String label = ComposeHelpersKt.stringResource(labelResource, composer);
-                            options.add(new Pair(soundMode, label));
-                        }
-                        composer.end(false);
-                        AdhanVolumeStream current = adhanSettings.volumeStream;
-                        composer.startReplaceGroup(1495102441);
-                        boolean callbackChanged = composer.changed(updateSettings);
-                        Object onSelectValue = composer.rememberedValue();
-                        if (callbackChanged || onSelectValue == empty) {
-                            onSelectValue = new ActionDispatcher(14, updateSettings);
-                            composer.updateRememberedValue(onSelectValue);
-                        }
-                        Function1 onSelect = (Function1) onSelectValue;
-                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495105398, composer, false);
-                        if (onDismissValue == empty) {
-                            onDismissValue = new StateSetter(chooserMode, 24);
-                            composer.updateRememberedValue(onDismissValue);
-                        }
-                        Function0 onDismiss = (Function0) onDismissValue;
-                        composer.end(false);
-                        ScreenHelpers.optionChooserDialog(title, options, current, onSelect, onDismiss, composer, 24576);
-                        composer.end(false);
-                        break;
-                    }
-                    case REPEAT: {
-                        composer.startReplaceGroup(1495107765);
-                        String title = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.repeatTitle.getValue(), composer);
-                        composer.startReplaceGroup(1495111269);
-                        EnumEntries repeatOptions = PrayerLabelKind.entries;
-                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(repeatOptions, 10));
-                        hb.b_2 iterator = new hb.b_2(7, repeatOptions);
-                        while (iterator.hasNext()) {
-                            PrayerLabelKind option = (PrayerLabelKind) iterator.next();
-                            String label = repeatLabel(option, composer);
-                            options.add(new Pair(option, label));
-                        }
-                        composer.end(false);
-                        // The repeat chooser reads and writes iqama.repeat, while the minutes and
-                        // sound choosers use the adhan settings.
-                        PrayerLabelKind current = ((HrmSettings) settings.getValue()).iqama.repeat;
-                        composer.startReplaceGroup(1495114562);
-                        boolean callbackChanged = composer.changed(updateSettings);
-                        Object onSelectValue = composer.rememberedValue();
-                        if (callbackChanged || onSelectValue == empty) {
-                            onSelectValue = new ActionDispatcher(15, updateSettings);
-                            composer.updateRememberedValue(onSelectValue);
-                        }
-                        Function1 onSelect = (Function1) onSelectValue;
-                        Object onDismissValue = ComposeSlotHelper.nextGroupValue(1495117302, composer, false);
-                        if (onDismissValue == empty) {
-                            onDismissValue = new StateSetter(chooserMode, 25);
-                            composer.updateRememberedValue(onDismissValue);
-                        }
-                        Function0 onDismiss = (Function0) onDismissValue;
-                        composer.end(false);
-                        ScreenHelpers.optionChooserDialog(title, options, current, onSelect, onDismiss, composer, 24576);
-                        composer.end(false);
-                        break;
-                    }
-                    // Reached only if ChooserMode gains a constant that has no case above. It
-                    // throws instead of showing nothing.
-                    default:
-                        throw ComposeSlotHelper.unexpectedBranch(1495081018, composer, false);
-                }
-            }
-        }
-        // When this scope is invalidated, the restart block calls PrayerScreen again with the same
-        // arguments and flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SwitchLambda(navigator, selectedPrayer, startRestartGroup, 10);
-        }
-    }
 
     /**
      * Schedules a test alarm for the upcoming prayer, or Dhuhr if there is none, and reports it in

@@ -96,8 +96,20 @@ public final class VoicesComposables implements gb.f_2 {
                 }
                 return a;
             }
-            case 3:
-                throw new IllegalStateException("VoicesComposables kind " + classId + " is in VoicesComposables.2.java, not built yet");
+            case 3: {
+                final d1.c_2 item2 = (d1.c_2) o;
+                final t1.o_2 composer3 = (t1.o_2) o2;
+                final int intValue3 = ((Number) o3).intValue();
+                hb.m_2.e(item2, "$this$item");
+                if ((intValue3 & 0x11) == 0x10 && composer3.C()) {
+                    composer3.Q();
+                } else {
+                    // The empty-list text comes from AppUtilsKt.emptyVoicesText(), not from a
+                    // CardStringResources entry.
+                    ComposeHelpersKt.RenderBodyText(ComposeHelpersKt.stringResource(AppUtilsKt.emptyVoicesText(), composer3), null, composer3, 0, 2);
+                }
+                return a;
+            }
         }
     }
 }

@@ -21,6 +21,11 @@ public class b_2 implements c1.v_2 {
         return a(modifier, (f2.i_2) alignment);
     }
 
+    /** align(alignment) with the alignment under the name ui.PositionAlignment (every alignment object is an f2.i_2). */
+    public f2.q_2 align(Modifier modifier, ui.PositionAlignment alignment) {
+        return a(modifier, (f2.i_2) alignment);
+    }
+
     @Override
     public f2.q_2 b() {
         return f2.CombinedModifier.of(f2.n_2.a, new LayoutElements("matchParentSize", null));

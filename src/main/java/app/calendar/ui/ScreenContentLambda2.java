@@ -6,6 +6,13 @@ import layout.ButtonScope;
 import layout.Spacing;
 
 import java.util.List;
+import lambdas.ComposableLambdas;
+import cards.CardViews;
+import components.ToggleLambda;
+import app.settings.SoundChoice;
+import screens.Headers;
+import app.settings.AdhanSettings;
+import java.util.Iterator;
 
 import app.text.TextStyle;
 
@@ -190,6 +197,71 @@ public final class ScreenContentLambda2 implements Fn3 {
                         MonthScreenKt.dayNumber(row, time, cell.isToday || prayer == null || prayer == Prayer.MAGHRIB, color, composer,
                                 flags & 0xe | 0x180);
                     }
+                }
+                return unit;
+            }
+            case 5: {
+                d1.c_2 itemScope = (d1.c_2) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                Checks.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AdhanSettings adhan = (AdhanSettings) primary;
+                    gb.c_2 onChange = (gb.c_2) tertiary;
+                    MutableStateValue dialogState = (MutableStateValue) secondary;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+                    LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_LOCALS, locals, composer);
+                    LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeSlotHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
+                    float padding = 8;
+                    Headers.Header(androidx.compose.foundation.layout.a_2.p(base, 0.0F, padding, 0.0F, 0.0F, 13), null, composer, 6);
+                    List prayers = Prayer.ALL;
+                    // True when at least one prayer has a sound other than SILENT
+                    boolean anyAudible;
+                    // The scan stops at the first prayer whose sound is not SILENT. An empty
+                    // prayer list leaves anyAudible false, the same as a list where every sound is
+                    // SILENT.
+                    outer: {
+                        inner: {
+                            if (prayers == null || !prayers.isEmpty()) {
+                                Iterator iterator = prayers.iterator();
+                                Prayer prayer;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break inner;
+                                    }
+                                    prayer = (Prayer) iterator.next();
+                                } while (adhan.modes.getTimeFor(prayer) == SoundChoice.SILENT);
+                                anyAudible = true;
+                                break outer;
+                            }
+                        }
+                        anyAudible = false;
+                    }
+                    // The card content receives the computed flag together with the settings, the
+                    // change callback and the dialog state. It is remembered under a fixed key.
+                    CardViews.SectionCard(androidx.compose.foundation.layout.a_2.p(base, 0.0F, padding, 0.0F, 0.0F, 13),
+                            ComposableLambdas.remember(-233039086, new ToggleLambda(anyAudible, adhan, onChange, dialogState, 3), composer), composer, 54, 0);
+                    // This closes the column node opened above. The header and card are its two
+                    // children.
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -673,6 +673,12 @@ object ComposeUtils {
         else -> throw app.time.DecodeException("$label flag is $value, not 0 or 1", 2)
     }
 
+    /** A settings screen's change (the adhan settings' updater, ConsumerAdapter 5): [transform] gets and returns the stored HrmSettings. */
+    @JvmStatic
+    fun launchSettingsUpdate(scope: CoroutineScope, notifier: PrayerNotifier, transform: (Any?) -> Any?) {
+        scope.launch { notifier.binding.store.update { transform(it) as HrmSettings } }
+    }
+
     /** The menstrual card's settings changes: [transform] gets and returns the stored MenstrualSettings. */
     @JvmStatic
     fun launchLoad(scope: CoroutineScope, notifier: PrayerNotifier, transform: (Any?) -> Any?) {

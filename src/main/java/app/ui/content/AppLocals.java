@@ -35,8 +35,11 @@ public final class AppLocals {
             strings = LocalTextBinding, LocalNumberFormats = LocalTextBinding, numberFormatLocal = LocalTextBinding,
             NumberFormatKey = LocalTextBinding, numberFormat = LocalTextBinding, numberFormatBinding = LocalTextBinding;
 
-    /** The app's services (the component the screens take their repositories from). */
-    public static final c2_2 LOCAL_SERVICES = new c2_2(new StringResourceProvider20(28));
+    /**
+     * The app's services (the component the screens take their repositories from): the one local the app root
+     * provides, app.icons2.ServiceLocals.servicesLocal, under this name too.
+     */
+    public static final c2_2 LOCAL_SERVICES = app.icons2.ServiceLocals.servicesLocal;
     public static final c2_2 LOCAL_CONTAINER = LOCAL_SERVICES, LocalAppGraph = LOCAL_SERVICES;
 
     /** The theme (HrmTheme.kt) around content, from the display settings. */

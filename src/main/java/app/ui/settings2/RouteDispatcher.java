@@ -13,6 +13,7 @@ import app.deeplink.PrayerMonth;
 import app.deeplink.Navigator;
 
 import app.deeplink.AdhanSettings;
+import prayer.ui.PrayerScreenKt;
 
 import app.calendar.ui2.MonthScreenKt;
 import app.deeplink.DeepLinkRoute;
@@ -53,9 +54,10 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        // The other routes (Home, AdhanSettings) are in RouteDispatcher.2.java.
+        // The other route (Home) is in RouteDispatcher.2.java.
         return route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE)
-                || route.equals(PrayerSettings.INSTANCE) || route.equals(AboutSettings.INSTANCE);
+                || route.equals(PrayerSettings.INSTANCE) || route.equals(AboutSettings.INSTANCE)
+                || route.equals(AdhanSettings.INSTANCE);
     }
 
     @Override
@@ -109,6 +111,13 @@ public final class RouteDispatcher implements RouteHandler {
         } else if (route.equals(AboutSettings.INSTANCE)) {
             composer.W(2096099243);
             LicenseScreens.AboutScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(AdhanSettings.INSTANCE)) {
+            composer.W(2096101455);
+            // Consumed and cleared before PrayerScreen runs. A null value is passed through as is.
+            Prayer location = pendingLocation;
+            pendingLocation = null;
+            PrayerScreenKt.PrayerScreen(navigator, location, (runtime.ComposerImpl) composer, 0);
             composer.q(false);
         } else if (route.equals(app.deeplink.Prayer.INSTANCE)) {
             composer.W(2096104484);

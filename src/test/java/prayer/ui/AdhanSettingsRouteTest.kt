@@ -1,0 +1,48 @@
+package prayer.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.settings.SoundChoice
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import prayer.Prayer
+
+/**
+ * Job 5 from the app's link: quanetec://settings/adhan opens the first commit's adhan settings (PrayerScreenKt.PrayerScreen
+ * over TripLazyContent 1: the per-prayer adhan card, the prayers' rows, the pre-adhan/stream/iqama card). Switching Fajr's
+ * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class AdhanSettingsRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun theLinkOpensTheAdhanSettingsAndASwitchKeepsFajrSilent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/adhan"))).setup()
+        val decor = activity.get().window.decorView
+        val fajrOn = Regex("Text \"Prayer fajr\"\\s+Column \\[checked]")
+        waitForScreen(decor) { fajrOn.containsMatchIn(it) && it.contains("Text \"Prayer isha\"") && it.contains("Adhan pre minutes") }
+        // The card's Fajr row comes first on the screen.
+        assertTrue(AbstractComposeView.clickText(decor, "Prayer fajr"))
+        val store = HrmIslamic.getComponent().binding.store
+        val fajrOff = Regex("Text \"Prayer fajr\"\\s+Column \\[not checked]")
+        // The change is stored from the screen's scope on the main thread: the wait runs its looper.
+        waitForScreen(decor) { store.state.value.adhan.modes.getTimeFor(Prayer.FAJR) == SoundChoice.SILENT && fajrOff.containsMatchIn(it) }
+        activity.destroy()
+    }
+}
