@@ -20,7 +20,8 @@ import prayer.Prayer
 /**
  * Job 5 from the app's link: quanetec://settings/adhan opens the first commit's adhan settings (PrayerScreenKt.PrayerScreen
  * over TripLazyContent 1: the per-prayer adhan card, the prayers' rows, the pre-adhan/stream/iqama card). Switching Fajr's
- * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off.
+ * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off; the pre-adhan
+ * minutes chooser stores the option picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -43,6 +44,11 @@ class AdhanSettingsRouteTest {
         val fajrOff = Regex("Text \"Prayer fajr\"\\s+Column \\[not checked]")
         // The change is stored from the screen's scope on the main thread: the wait runs its looper.
         waitForScreen(decor) { store.state.value.adhan.modes.getTimeFor(Prayer.FAJR) == SoundChoice.SILENT && fajrOff.containsMatchIn(it) }
+        // The pre-adhan minutes row opens its chooser; an option is stored and closes it.
+        assertTrue(AbstractComposeView.clickText(decor, "Adhan pre minutes"))
+        waitForScreen(decor) { it.contains("30 Common minutes value") }
+        assertTrue(AbstractComposeView.clickText(decor, "30 Common minutes value"))
+        waitForScreen(decor) { store.state.value.adhan.preAdhanMinutes == 30 && !it.contains("45 Common minutes value") }
         activity.destroy()
     }
 }
