@@ -827,8 +827,11 @@ fun BitmapImage(
     PainterImage(painter, contentDescription, modifier, Alignment.Center, contentScale, alpha)
 }
 
+// HomeScreen is in ComposeHelpers.kt (the next prayer and its countdown from the prayer state). Kept here as first written, for
+// what is still left out (decision 4): homeState's LoadedData, the permission host and AlarmPolicy.isEffective, resolveEvent's
+// PrayerEvent (running/upcoming/idle), IdleScreen and the HomeContent cards, found nowhere.
 @Composable
-fun HomeScreen(navigator: Navigator) {
+fun HomeScreenLeftOut(navigator: Navigator) {
     val container = LocalAppContainer.current
     val host = LocalPermissionHost.current
     val homeState = container.homeState.collectAsState()

@@ -75,6 +75,10 @@ import app.forecast.ui.AdhanVolumeStream
 import app.forecast.ui.Ready
 import app.forecast.ui.ServiceSession
 import app.icons2.ServiceLocals
+import app.loader.ReadyState
+import app.locale.LocaleFormatter
+import app.format.Formats
+import app.ui3.TimeTextUtils
 import app.resources.OwnerIconSets
 import app.ui.settings.AbstractEncoder
 import kotlinx.coroutines.delay
@@ -467,17 +471,46 @@ private fun res(key: String): StringResource = (OwnerIconSets.firstSet.value as 
 /** A prayer's name (hrm_prayer_fajr ... hrm_prayer_isha). */
 fun prayerNameRes(prayer: Prayer): StringResource = res("hrm_prayer_" + prayer.name.lowercase())
 
-/** The app clock's time, read again at each whole minute while the caller is composed. */
+/** The app clock's time, read again at each whole minute (or each whole [periodMillis]) while the caller is composed. */
 @Composable
-fun rememberNow(clock: EventStream): State<Instant> {
+fun rememberNow(clock: EventStream, periodMillis: Long = 60_000L): State<Instant> {
     val now = remember(clock) { mutableStateOf(clock.currentTimestamp()) }
     LaunchedEffect(clock) {
         while (true) {
-            delay(60_000L - now.value.toEpochMilliseconds() % 60_000L)
+            delay(periodMillis - now.value.toEpochMilliseconds() % periodMillis)
             now.value = clock.currentTimestamp()
         }
     }
     return now
+}
+
+/**
+ * Job 1's home (the WORSHIP start route, app.deeplink.Home): the next prayer after now across yesterday, today and tomorrow
+ * (the started module's prayer state; ReadyState.snapshotAt is the tree's resolveEvent), its time and the countdown to it,
+ * read again each second. The first commit's idle screen, exact-alarm check (AlarmPolicy) and HomeContent cards wait in
+ * ComposeHelpers.2.kt (HomeScreenLeftOut).
+ */
+@Composable
+fun HomeScreen(navigator: Navigator) {
+    val container = ServiceLocals.servicesLocal.current as AppContainer
+    val homeState = container.prayerTimesFlow.collectAsState()
+    val now = rememberNow(container.timeZoneProvider, 1_000L)
+    val data = homeState.value as? ReadyState
+    val next = data?.snapshotAt(now.value)?.next
+    if (data == null || next == null) {
+        CenteredMessage(stringResource(res("hrm_common_loading")))
+        return
+    }
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(res("hrm_home_next_prayer")), color = colors.onSurfaceVariant, style = LocalAppTypography.current.bodyMedium)
+        // On a Friday the next Dhuhr is named Jumu'ah.
+        Text(stringResource(LocaleFormatter.getPrayerTitle(next) as StringResource), color = colors.onBackground)
+        Text(TimeTextUtils.formatTimeOfDay(next.instant, data.timeZone, currentComposer as t1.o_2), color = colors.primary)
+        val seconds = (next.instant - now.value).inWholeSeconds.toInt()
+        Text(stringResource(res("hrm_common_in_time"), Formats.formatDuration(seconds, currentComposer as t1.o_2)), color = colors.accent)
+    }
 }
 
 /**

@@ -6,6 +6,7 @@
 // Session 15 (calendar): PrayerSettings is back in RouteDispatcher.java; ComposeHelpers2.SettingsScreen is for now the plain
 // app.screens.PrayerSettingsScreen (the first commit's SettingsScreen is still in ComposeHelpers2.2.kt).
 // Session 16 (calendar): AboutSettings is back in RouteDispatcher.java (its list, DispatchLambda3 case 25, builds).
+// Session 17 (ui): Home is back in RouteDispatcher.java (ComposeHelpers.HomeScreen: the next prayer and its countdown).
 package app.ui.settings2;
 
 import java.util.Iterator;
@@ -25,16 +26,11 @@ import watchface.ComposeHelpers2;
 
 final class RouteDispatcher {
     public boolean matches(DeepLinkRoute route) {
-        return route.equals(Home.INSTANCE)
-                || route.equals(AdhanSettings.INSTANCE);
+        return route.equals(AdhanSettings.INSTANCE);
     }
 
     public void handle(DeepLinkRoute route, Navigator navigator, t1.o_2 composer) {
-        if (route.equals(Home.INSTANCE)) {
-            composer.W(2096086954);
-            ComposeHelpers.HomeScreen(navigator, composer, 0);
-            composer.q(false);
-        } else if (route.equals(AdhanSettings.INSTANCE)) {
+        if (route.equals(AdhanSettings.INSTANCE)) {
             composer.W(2096101455);
             // Consumed and cleared before PrayerScreen runs. A null value is passed through as is.
             Prayer location = pendingLocation;

@@ -53,8 +53,9 @@ public final class RouteDispatcher implements RouteHandler {
     @Override
     public boolean matches(DeepLinkRoute route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        // The other routes (Home, AdhanSettings) are in RouteDispatcher.2.java.
-        return route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE)
+        // The other route (AdhanSettings) is in RouteDispatcher.2.java.
+        return route.equals(Home.INSTANCE)
+                || route.equals(PrayerMonth.INSTANCE) || route.equals(app.deeplink.Prayer.INSTANCE)
                 || route.equals(PrayerSettings.INSTANCE) || route.equals(AboutSettings.INSTANCE);
     }
 
@@ -65,7 +66,11 @@ public final class RouteDispatcher implements RouteHandler {
         // Each route branch pairs its own W call with one q(false), and this outer W is paired
         // with the q(false) after the chain. Keep the pairs balanced when adding routes.
         composer.W(-647351174);
-        if (route.equals(PrayerMonth.INSTANCE)) {
+        if (route.equals(Home.INSTANCE)) {
+            composer.W(2096086954);
+            ComposeHelpers.HomeScreen(navigator, composer, 0);
+            composer.q(false);
+        } else if (route.equals(PrayerMonth.INSTANCE)) {
             composer.W(2096089059);
             MonthScreenKt.MonthScreen(navigator, (runtime.Composer) composer, 0);
             composer.q(false);
