@@ -2,6 +2,7 @@ package app.fenvinia;
 
 import baos.message.BaosHeldFile;
 import baos.message.ResourceTable;
+import java.util.Set;
 import profile.install.MultiFactory;
 
 public final class DocumentRevalidator implements gb.c_2 {
@@ -13,8 +14,7 @@ public final class DocumentRevalidator implements gb.c_2 {
 		this.resourceTable = resourceTable;
 	}
 
-	// Clears the ids in the document that the resource table no longer matches. (Both kinds also read
-	// FaceStore.KNOWN_ENTRIES into a local that nothing uses; that set is nowhere in the tree, and the read is dropped.)
+	// Clears the ids in the document that the resource table no longer matches.
 	@Override
 	public final Object i(Object o) {
 		// Kind 0 also checks the on-watch entry. Any other kind checks only the taken and held
@@ -22,6 +22,7 @@ public final class DocumentRevalidator implements gb.c_2 {
 		switch (kind) {
 			case 0: {
 				BaosStoreFaceDocument d = (BaosStoreFaceDocument) o;
+				Set knownEntries = FaceStore.KNOWN_ENTRIES;
 				hb.m_2.e(d, "d");
 				Long l = d.onWatchResourceId;
 				// An onWatch whose id is null or missing from the table loses onWatch, its id and
@@ -40,6 +41,7 @@ public final class DocumentRevalidator implements gb.c_2 {
 			}
 			default: {
 				BaosStoreFaceDocument d = (BaosStoreFaceDocument) o;
+				Set knownEntries = FaceStore.KNOWN_ENTRIES;
 				hb.m_2.e(d, "d");
 				BaosStoreFaceDocument z2 = d;
 				Long l3 = z2.takenResourceId;

@@ -15,7 +15,7 @@ public final class ResultDispatcher implements gb.c_2, app.core3.Function1 {
     /** PrayerScreensKt.optionsSection hands it on as an app.core3.Function1 (the same type's alias). */
     @Override
     public final Object invoke(Object input) {
-        return i(wa.d_2.of(input));
+        return i(input);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package profile.install
 
-import baos.message.ResourceTable
-import faceutil.tableHasId
 import java.util.Collections
 
 /**
@@ -22,14 +20,5 @@ public class MultiFactory(@JvmField public val kind: Int) {
         }
         var str: String = super.toString()
         return str
-    }
-
-    public companion object {
-        /**
-         * Whether the watch's face table lists [id] where store faces go (DocumentRevalidator's name for the rule
-         * FaceStore.clearStaleSlots applies through faceutil.tableHasId).
-         */
-        @JvmStatic
-        public fun containsId(id: Long, table: ResourceTable): Boolean = tableHasId(id, table)
     }
 }
