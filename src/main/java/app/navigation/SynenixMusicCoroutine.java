@@ -4,11 +4,11 @@ import java.time.LocalDate;
 
 import app.content3.ContentSource;
 import app.content3.Days;
-import app.content3.JuzComparator;
 import app.content3.JuzPerDay;
 import app.content3.JuzStart;
 import app.content3.QuranText;
 import app.content3.ReadingPlanner;
+import app.content3.SortComparator;
 import app.content3.SynenixPlan;
 import app.content3.VerseRange;
 import app.content3.VerseRef;
@@ -130,7 +130,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                     }
                     // Juz starts are sorted first, because day boundaries are picked by their
                     // position in this order.
-                    Iterable sortedStarts = ta.l_2.R0(quranText.index.juz, new JuzComparator(1));
+                    Iterable sortedStarts = ta.l_2.R0(quranText.index.juz, new SortComparator(1));
                     int capacity = ta.n_2.f0(sortedStarts, 10);
                     ArrayList starts = new ArrayList<>(capacity);
                     for (JuzStart juzStart : (Iterable<JuzStart>) sortedStarts) {
