@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate
  * Kind 7 of this merged coroutine class, the only one the tree calls: the completion plan's start (DispatchLambda3 7,
  * the target dialog's confirm, launches it after setting the model's loading flag with VectorIconBuilder 21). Written
  * from that caller: the plan is built off the main thread by SynenixMusicCoroutine kind 3 (by days or juz per day,
- * from [from] to the end), kept in the plan store as the active plan, and the loading flag is cleared again
+ * from [from] to the end), kept in the plan store as the active plan (DispatchLambda2 10), and the loading flag is cleared again
  * (VectorIconBuilder 25).
  */
 class FaceSyncCoroutine(
@@ -37,7 +37,7 @@ class FaceSyncCoroutine(
         try {
             val build = SynenixMusicCoroutine(quran, model, start, target, from, null, 3) as suspend (CoroutineScope) -> Any?
             val plan = withContext(Dispatchers.Default) { build(this) } as SynenixPlan
-            model.services.dataSource.update<SynenixData>(UserDataStores.synenixStore) { SynenixData(plan, it.history, null) }
+            model.services.dataSource.update<SynenixData>(UserDataStores.synenixStore, DispatchLambda2(10, plan) as (SynenixData) -> SynenixData)
         } finally {
             model.update(VectorIconBuilder(25) as (SynenixUiState) -> SynenixUiState)
         }
