@@ -59,7 +59,7 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
             case 14: {
                 boolean enabled = (Boolean) o;
                 RefreshViewModel refresh = (RefreshViewModel) M;
-                // Cases 14 and 15 differ only in the last ToggleJob argument, 1 versus 0.
+                // Cases 14 and 15 differ only in the first ToggleJob argument, 1 versus 0.
                 sb.a0_2.x(refresh.scope, null, new ToggleJob(1, refresh, enabled), 3);
                 return Unit.INSTANCE;
             }
