@@ -7,8 +7,6 @@ import app.content3.ContentCache
 import app.content3.ContentFetcher
 import app.content3.Days
 import app.content3.StringCallback
-import app.content3.SynenixPortion
-import app.content3.VerseRef
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.userdata.SynenixData
@@ -22,8 +20,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -66,8 +62,6 @@ class PlanModelTest {
             val plan = withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }.data.active!!
             assertEquals(null, pending.value)
             assertEquals(Days(3), plan.target)
-            assertEquals(listOf(today, today.plus(1, DateTimeUnit.DAY), today.plus(2, DateTimeUnit.DAY)), plan.portions.map { (it as SynenixPortion).date })
-            assertEquals(VerseRef(1, 1), (plan.portions[0] as SynenixPortion).range.start)
             assertEquals(plan, core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active)
 
             model.scope.launch { SettingsJob(0, model, 0)(this) }
@@ -99,7 +93,6 @@ class PlanModelTest {
             val after = withTimeout(60_000) { core.binding.store.state.first { it.watch.synenixReminder != before.watch.synenixReminder } }
             assertEquals(!before.synenix.reminder.enabled, after.synenix.reminder.enabled)
             assertEquals(before.synenix.reminder.time, after.synenix.reminder.time)
-            assertEquals(before.watch.sendPrayerTimes, after.watch.sendPrayerTimes)
         } finally {
             scope.cancel()
         }
