@@ -118,8 +118,9 @@ internal class VectorIconBuilder(val kind: Int) :
         // Kinds 21 and 22 only set loading, and every other field keeps its value.
         21 -> (p as SynenixUiState).withLoading(true)
         22 -> (p as SynenixUiState).withLoading(true)
-        // Drops quran and data, and leaves loading as it was.
-        23 -> (p as SynenixUiState).let { SynenixUiState(it.loading, it.failed, null, null, it.today, it.todayTimes, it.lastRead, it.settings, it.watch, it.working) }
+        // The text load failed: copy's first two slots (quran, data) are passed null and mask 1020 clears bits 0 and 1,
+        // so loading ends and failed is set; every other field keeps its value.
+        23 -> SynenixUiState.copy(p as SynenixUiState, null, null, null, null, null, null, null, false, 1020)
         // Returns a new instance equal to p. copy is shallow, so property objects are shared.
         24 -> (p as SynenixData).let { SynenixData(it.active, it.history, it.celebratePlanId) }
         25 -> (p as SynenixUiState).withLoading(false)

@@ -354,25 +354,6 @@ final class FlowLambda {
          labelState.setValue(AppUtilsKt.computeDateRange(period, shifted).end);
          return unit;
       }
-      case 13: {
-         ReadyState ready = (ReadyState) this.block;
-         RefreshViewModel viewModel = (RefreshViewModel) this.context;
-         SynenixUiState state = (SynenixUiState) o;
-         Intrinsics.checkNotNullParameter(state, "it");
-         kotlinx.datetime.LocalDate date;
-         // Without ready data or its zoned date, today comes from the services clock.
-         if (ready == null || (date = ready.todayZone()) == null) {
-            date = CommonUtils.today(viewModel.services);
-         }
-         PrayerTimes times = null;
-         if (ready != null) {
-            PrayerDay today = ready.today;
-            if (today != null) {
-               times = today.times;
-            }
-         }
-         return SynenixUiState.copy(state, null, null, date, times, null, null, null, false, 975);
-      }
       case 15: {
          RefreshViewModel viewModel = (RefreshViewModel) this.block;
          MutableState2 visible = (MutableState2) this.context;

@@ -45,6 +45,7 @@ import app.prayer2.MapScreenState;
 import app.home2.NawawiUiState;
 import app.loader.StateViewModel;
 import app.map.render.PrayerNotifier;
+import app.ui.home.RefreshViewModel;
 import app.calc.CalendarDay;
 import ranges.IntRange2;
 import app.navigation.ChartRange;
@@ -153,6 +154,25 @@ public final class FlowLambda implements Function1 {
          DrawScope.drawCircle(scope, colors.accent, ((Number) progress.getValue()).floatValue() * radius * 0.8F, 0L, null,
                0, 124);
          return unit;
+      }
+      case 13: {
+         ReadyState ready = (ReadyState) this.block;
+         RefreshViewModel viewModel = (RefreshViewModel) this.context;
+         SynenixUiState state = (SynenixUiState) o;
+         Intrinsics.checkNotNullParameter(state, "it");
+         kotlinx.datetime.LocalDate date;
+         // Without ready data or its zoned date, today comes from the services clock.
+         if (ready == null || (date = ready.todayZone()) == null) {
+            date = CommonUtils.today(viewModel.services);
+         }
+         CalendarDay times = null;
+         if (ready != null) {
+            PrayerDay today = ready.today;
+            if (today != null) {
+               times = today.times;
+            }
+         }
+         return SynenixUiState.copy(state, null, null, date, times, null, null, null, false, 975);
       }
       case 14: {
          SynenixPlan previous = (SynenixPlan) this.block;

@@ -6,7 +6,9 @@ import app.content.ScopedFactory
 import app.content3.ContentCache
 import app.content3.ContentFetcher
 import app.content3.Days
+import app.content3.QuranText
 import app.content3.StringCallback
+import app.content3.Tagged
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.userdata.SynenixData
@@ -54,8 +56,10 @@ class PlanModelTest {
             val quran = ContentCache(object : ContentFetcher {
                 override suspend fun fetch(name: String): Any? = mapOf("quran_uthmani.json" to text, "surah_index.json" to index)[name]?.toByteArray()
             }, StringCallback { }).loadQuran()
+            // The app's content cache holds the text before the model starts, so its own load (PlanLoadJob 0) reads it.
+            core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
             val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
-            model.update { SynenixUiState.copy(it, quran, null, null, null, null, null, null, false, 1019) }
+            withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
 
             val pending = t1.d_2.N(Days(3), t1.n0_2.Q)
             DispatchLambda3(model, Days(3), pending, 7).invoke(false)
