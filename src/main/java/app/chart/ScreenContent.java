@@ -283,7 +283,7 @@ public final class ScreenContent implements gb.e_2 {
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         Object[] reasonArgs = new Object[1];
                         rc.f0_2 reasonFormat = (rc.f0_2) LazyRegistry.extraWindowDetailFormat.getValue();
-                        // position is passed as the id, so it selects which localized text fills
+                        // position, in the interface language's digits, fills
                         // extraWindowDetailFormat.
                         reasonArgs[0] = ComposeHelpers2.localizedStringById(position, 0, composer);
                         String reasonStr = qb.d_2.N(reasonFormat, reasonArgs, composer);
