@@ -1,4 +1,4 @@
-// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 23, case 24, case 25, default; case 28 back in session 12b, case 26 in session 16)
+// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 25, default; case 28 back in session 12b, case 26 in session 16, cases 23 and 24 in session 17)
 // whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
 // toggle, transfer, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
 // solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
@@ -21,10 +21,6 @@
 // import app.remote.FormatChoice;
 // import app.screen.ScreenState;
 // import app.session.EffectHandle;
-// import app.settings.AlertSetting;
-// import app.settings.AlertSettings;
-// import app.settings.GeneralOption;
-// import app.settings.GeneralSettings;
 // import app.transfer.TransferHelpers;
 // import app.viewmodel.Popup;
 // import app.viewmodel.PopupSpec;
@@ -171,28 +167,6 @@
                 // TransferHelpers.nextStep, computed from the transfer before the copy.
                 return FaceTransfer.copy(transfer, store, null, null, TransferHelpers.nextStep(transfer), null, 0, null, null,
                         null, null, false, 1014);
-            }
-            case 23: {
-                GeneralOption option = (GeneralOption) this.target;
-                HrmSettings settings = (HrmSettings) obj;
-                m_2.e(settings, "it");
-                // Only the general section is replaced, with option set; every other settings
-                // section is carried over.
-                return HrmSettings.copy(settings, null, null,
-                        GeneralSettings.copy(settings.general, null, null, 0, null, false, option, false, false, 223),
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, 4194299);
-            }
-            case 24: {
-                AlertSetting setting = (AlertSetting) this.target;
-                HrmSettings settings = (HrmSettings) obj;
-                m_2.e(settings, "it");
-                // Only the alert section is replaced, with setting applied; other sections are
-                // carried over.
-                return HrmSettings.copy(settings, null, null, null, null,
-                        AlertSettings.copy(settings.alerts, null, 0, null, setting, false, false, 55),
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, 4194287);
             }
             case 25: {
                 EffectHandle handle = (EffectHandle) this.target;

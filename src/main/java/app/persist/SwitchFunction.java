@@ -11,8 +11,12 @@ import briviren.ui.ToggleSettingLambda;
 import baos.message.PrayerTimeCalculator;
 import app.codes.ClockTab;
 import app.codes.RemoteFormat;
+import app.settings.AdhanSettings;
+import app.settings.AdhanVolumeStream;
 import app.settings.HijriSettings;
 import app.settings.HrmSettings;
+import app.settings.IqamaAlert;
+import app.settings.IqamaSettings;
 import app.settings.PrimaryCalendar;
 import app.settings.QiblaMode;
 import app.settings.QiblaSettings;
@@ -76,6 +80,28 @@ public final class SwitchFunction implements gb.c_2 {
             case 16: {
                 // obj must be a Double. Only the first element of the returned array is used.
                 return ((PrayerTimeCalculator) this.target).computeTimes((Double) obj, 17.0, 0)[0];
+            }
+            case 23: {
+                AdhanVolumeStream option = (AdhanVolumeStream) this.target;
+                HrmSettings settings = (HrmSettings) obj;
+                m_2.e(settings, "it");
+                // Only the adhan section is replaced, with the volume stream set; every other settings
+                // section is carried over.
+                return HrmSettings.copy(settings, null, null,
+                        AdhanSettings.copy(settings.adhan, null, null, 0, null, false, option, false, false, 223),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, 4194299);
+            }
+            case 24: {
+                IqamaAlert setting = (IqamaAlert) this.target;
+                HrmSettings settings = (HrmSettings) obj;
+                m_2.e(settings, "it");
+                // Only the iqama section is replaced, with the alert set; other sections are
+                // carried over.
+                return HrmSettings.copy(settings, null, null, null, null,
+                        IqamaSettings.copy$default(settings.iqama, null, 0, null, setting, false, false, 55),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, 4194287);
             }
             case 26: {
                 ToneGenerator generator = (ToneGenerator) this.target;

@@ -1,5 +1,5 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 14, 15, 22-24, 26, 27, moved unchanged: app.settings.SettingValue/
-// SettingAction/SettingMode and app.navigation.StateUpdater are found nowhere, app.tasbih.StateTransform is off the list.
+// The rest of ActionDispatcher.java (decision 4): kinds 22-24, 26, 27, moved unchanged: app.settings.SettingMode and
+// app.navigation.StateUpdater are found nowhere, app.tasbih.StateTransform is off the list (14 and 15 back in session 17).
 // Each case goes back into ActionDispatcher.i as it compiles.
 package app.ui2;
 
@@ -8,7 +8,6 @@ import app.content.StateCopyLambda;
 import app.device.sync.DeviceSettingsAction;
 import app.locale2.DigitStyle;
 import app.navigation.StateUpdater;
-import app.persist.SwitchFunction;
 import app.settings.BrivirenSettings;
 import app.settings.TimeFormat;
 import app.settings.FastingReminders;
@@ -19,9 +18,7 @@ import app.settings.MenstrualSettings;
 import app.settings.PrimaryCalendar;
 import app.settings.QiblaSettings;
 import app.settings.RamadanSettings;
-import app.settings.SettingAction;
 import app.settings.SettingMode;
-import app.settings.SettingValue;
 import app.settings.TasbihSettings;
 import app.settings.ThemeMode;
 import app.tasbih.StateTransform;
@@ -31,18 +28,6 @@ import app.watch.ValueTransform;
 final class ActionDispatcher implements gb.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
-            case 14: {
-                SettingValue value = (SettingValue) obj;
-                hb.m_2.e(value, "v");
-                this.target.i(new SwitchFunction(23, value));
-                return unit;
-            }
-            case 15: {
-                SettingAction action = (SettingAction) obj;
-                hb.m_2.e(action, "a");
-                this.target.i(new SwitchFunction(24, action));
-                return unit;
-            }
             case 22:
                 // StateTransform codes 3, 1, 2 for cases 22–24 are likewise not in case order.
                 this.target.i(new StateTransform((Boolean) obj, 3));

@@ -4,12 +4,15 @@ import briviren.ui.ToggleSettingLambda;
 import app.content.StateCopyLambda;
 import app.device.sync.DeviceSettingsAction;
 import app.locale2.DigitStyle;
+import app.persist.SwitchFunction;
+import app.settings.AdhanVolumeStream;
 import app.settings.BrivirenSettings;
 import app.settings.TimeFormat;
 import app.settings.FastingReminders;
 import app.settings.FridaySettings;
 import app.settings.HijriSettings;
 import app.settings.HrmSettings;
+import app.settings.IqamaAlert;
 import app.settings.MenstrualSettings;
 import app.settings.PrimaryCalendar;
 import app.settings.QiblaSettings;
@@ -117,6 +120,18 @@ public final class ActionDispatcher implements gb.c_2 {
                         (HijriSettings) this.target.i(hijri), null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, 4194175);
             }
+            case 14: {
+                AdhanVolumeStream value = (AdhanVolumeStream) obj;
+                hb.m_2.e(value, "v");
+                this.target.i(new SwitchFunction(23, value));
+                return unit;
+            }
+            case 15: {
+                IqamaAlert action = (IqamaAlert) obj;
+                hb.m_2.e(action, "a");
+                this.target.i(new SwitchFunction(24, action));
+                return unit;
+            }
             case 16:
                 this.target.i(new ValueTransform((Integer) obj, 22));
                 return unit;
@@ -156,7 +171,7 @@ public final class ActionDispatcher implements gb.c_2 {
                 this.target.i(new DeviceSettingsAction(4, digitStyle));
                 return unit;
             }
-            case 14: case 15: case 22: case 23: case 24: case 26: case 27:
+            case 22: case 23: case 24: case 26: case 27:
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is in ActionDispatcher.2.java, not built yet");
             // Handles kind 29 and every unlisted value. obj must then be a TimeFormat, or the
             // cast throws ClassCastException.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
+import app.settings.AdhanVolumeStream
 import app.settings.SoundChoice
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
@@ -21,7 +22,7 @@ import prayer.Prayer
  * Job 5 from the app's link: quanetec://settings/adhan opens the first commit's adhan settings (PrayerScreenKt.PrayerScreen
  * over TripLazyContent 1: the per-prayer adhan card, the prayers' rows, the pre-adhan/stream/iqama card). Switching Fajr's
  * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off; the pre-adhan
- * minutes chooser stores the option picked.
+ * minutes chooser stores the option picked, and so does the stream chooser (ActionDispatcher 14 = SwitchFunction 23).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -49,6 +50,13 @@ class AdhanSettingsRouteTest {
         waitForScreen(decor) { it.contains("30 Common minutes value") }
         assertTrue(AbstractComposeView.clickText(decor, "30 Common minutes value"))
         waitForScreen(decor) { store.state.value.adhan.preAdhanMinutes == 30 && !it.contains("45 Common minutes value") }
+        // The stream row (alarm, the default) opens its chooser; media (the first option) is stored and the row reads it back.
+        assertTrue(AbstractComposeView.clickText(decor, "Adhan volume"))
+        waitForScreen(decor) { it.contains("Adhan stream alarm") && it.contains("Snd sound label") }
+        assertTrue(AbstractComposeView.clickText(decor, "Iqama sound"))
+        waitForScreen(decor) {
+            store.state.value.adhan.volumeStream == AdhanVolumeStream.MEDIA && !it.contains("Snd sound label") && !it.contains("Adhan stream alarm")
+        }
         activity.destroy()
     }
 }
