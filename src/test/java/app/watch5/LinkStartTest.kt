@@ -187,10 +187,10 @@ class LinkStartTest {
         // Sync now syncs the watch over the link (runSync); the unbind tells the watch (bind code 777) and forgets it.
         assertTrue(runBlocking { host.refreshDevices() })
         waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
+        // The bind's prayer-values send runs on its own and may start after the sync: both are waited for before the unbind.
+        waitFor("the bind's and the sync's prayer values") { peer.received.count { it is baos.message.PrayerParameters } >= 2 }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
-        // The bind's own sends (the prayer values) may still reach the watch after the unbind on a loaded machine: the last
-        // command message is the unbind.
-        assertEquals(777L, (peer.received.filterIsInstance<baos.message.OtherMessage>().last().values[5] as baos.message.LongValue).value)
+        assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
         assertFalse(manager.dispatcher.store.state.value.unbindUndelivered)
         manager.close()
