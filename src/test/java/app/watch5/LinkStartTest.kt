@@ -187,8 +187,11 @@ class LinkStartTest {
         // Sync now syncs the watch over the link (runSync); the unbind tells the watch (bind code 777) and forgets it.
         assertTrue(runBlocking { host.refreshDevices() })
         waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
-        // The bind's prayer-values send runs on its own and may start after the sync: both are waited for before the unbind.
-        waitFor("the bind's and the sync's prayer values") { peer.received.count { it is baos.message.PrayerParameters } >= 2 }
+        // The bind's own sends (the daily refresh: prayer values, month table, Hijri map) run on their own and may start after
+        // the sync: their last step is waited for before the unbind.
+        waitFor("the bind's daily refresh up to its Hijri map") {
+            (manager.log.flow.value as List<*>).any { it is app.watch.DiagnosticsEntry && "Hijri map" in it.title && "daily refresh" in it.detail }
+        }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
         assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
