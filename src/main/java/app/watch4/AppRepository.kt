@@ -939,12 +939,15 @@ class AppRepository(
     suspend fun updateDevice(date: kotlinx.datetime.LocalDate) = health.fetchTemperatureForDay(date)
     suspend fun forgetDevice(date: kotlinx.datetime.LocalDate) = health.fetchActivityForDay(date, 0)
     suspend fun linkDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchActivityRange(from, to, 0)
-    suspend fun mergeDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = sdk.queryList("sportSessions", from, to)
+    /** The synced workouts of [from]..[to] from the health store, newest first as HostApi.mergeDevices gives them. */
+    suspend fun mergeDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) =
+        health.fetchSportSessionsRange(from, to, kotlinx.datetime.TimeZone.currentSystemDefault()).asReversed()
     suspend fun pairDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchSpo2Range(from, to)
     suspend fun replaceDevice(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchTemperatureRange(from, to)
     suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchHeartRateRange(from, to)
     suspend fun transferData(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate) = health.fetchSleepRange(from, to)
     suspend fun moveDevice(metric: app.watch.MeasuringMetric, date: kotlinx.datetime.LocalDate) = health.fetchSpotSamples(metric, date)
+    /** The health store has no read of the latest workouts, so this one still asks the SDK. */
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
     suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
@@ -954,9 +957,9 @@ class AppRepository(
     suspend fun fetchDevice() = sdk.query("batteryHistory") as app.watch.CustomFaceCatalog?
     suspend fun setFaceOption(id: String, kind: app.watch.ImageKind) = sdk.query("faceImage", id, kind) as ByteArray?
     suspend fun flushPending(): Boolean = sdk.query("isAudioConnected") == true
-    suspend fun loadFace(id: String) = sdk.query("sportSession", id)
+    suspend fun loadFace(id: String) = health.findSportSession(id)
     suspend fun loadTrack(name: String) = sdk.query("lookupCity", name)
-    suspend fun loadHistory() = sdk.query("sportTotals")
+    suspend fun loadHistory() = health.fetchSportTotals()
     suspend fun loadSettings() = sdk.query("quietHours")
     suspend fun pollStatus() = sdk.query("sampleContact")
     suspend fun saveFace() = sdk.query("sampleMusicFile")
