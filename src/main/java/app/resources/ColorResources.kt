@@ -306,7 +306,7 @@ object ColorResources {
     @JvmStatic fun musicIcon(): DrawableAsset = ManifestUrls.icOwnerMusic()
 
     /** The watch (the firmware screen's online update card, app.content.HomeCardLambda kind 1): the owner menu's watch icon. */
-    @JvmStatic fun getWatch(): DrawableAsset = ManifestUrls.icOwnerWatch()
+    @JvmStatic fun getWatch(): DrawableAsset = watchIcon()
     /** drawable:ic_owner_heart_rate (the same resource as ManifestUrls.icOwnerHeartRate) */
     @JvmStatic fun heartRateIcon(): DrawableAsset = ManifestUrls.icOwnerHeartRate()
     /** drawable:ic_owner_alarm (the same resource as ManifestUrls.icOwnerAlarm) */

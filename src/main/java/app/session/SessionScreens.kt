@@ -25,7 +25,7 @@ import app.watch.UserProfile
  * app.ui.home.ScreenLambda kind 4: heart rate, paces, speed, altitude, climb, descent, steps, in the user's units) and the
  * profile (the session's heart rate beside the profile its calories are reckoned from).
  */
-fun loadingText(): StringResource = CommonUi.text("public_loading")
+fun loadingText(): StringResource = app.i18n.loadingString()
 
 fun emptyText(): StringResource = CommonUi.text("sports_recordList_noRecord")
 

@@ -26,7 +26,7 @@ object ValueFormatters {
     // (the text binding's number format), called as the compiled cards call them, with the composer.
     private fun numbers(composer: t1.o_2) = (composer.l(AppLocals.localTextBinding) as TextBinding).value
 
-    @JvmStatic fun formatInteger(value: Int, composer: t1.o_2): String = numbers(composer).formatInteger(value)
+    @JvmStatic fun formatInteger(value: Int, composer: t1.o_2): String = AbstractEncoder.formatNumber(value, composer)
 
     /** A duration in minutes as hours and minutes, 420 -> 07:00 (the sleep stages' times). */
     @JvmStatic fun formatMinutesSeconds(minutes: Int, composer: t1.o_2): String {
@@ -46,6 +46,5 @@ object ValueFormatters {
     }
 
     /** The calories row's value: the count with the kcal unit. */
-    @JvmStatic fun cadenceLabel(count: Int, composer: t1.o_2): String =
-        numbers(composer).formatInteger(count) + " " + ComposeHelpersKt.stringResource(CommonUi.text("public_unit_kcal"), composer)
+    @JvmStatic fun cadenceLabel(count: Int, composer: t1.o_2): String = AbstractEncoder.formatCalories(count, composer)
 }
