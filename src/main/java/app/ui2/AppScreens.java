@@ -292,7 +292,7 @@ public abstract class AppScreens {
             kotlinx.coroutines.flow.StateFlow device = hostApi.getDevice();
             t1.s0_2 deviceState = t1.d_2.x(device, composer, 0);
             // The watch's battery is its device record's (DeviceInfo2.batteryPercent); the watch's features are its capabilities.
-            t1.s0_2 batteryState = t1.d_2.x(device, composer, 0);
+            t1.s0_2 batteryState = deviceState;
             DeviceCapabilities features = CommonUi.rememberCapabilities(composer);
             composer.W(-1790786779);
             Object requestsValue = composer.L();

@@ -61,19 +61,20 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun createComposition() {
         val c = composition ?: CompositionImpl(rootNode, parentContext) { syncViews() }.also { composition = it }
         val lifecycleOwner = findViewTreeLifecycleOwner()
+        val clipboard = app.coroutines.CardSink(context)
         c.setContent {
             if (lifecycleOwner != null) {
                 CompositionLocalProvider(
                     LocalContext provides context,
                     LocalView provides this@AbstractComposeView,
-                    platform.PlatformLocals.localClipboard provides app.coroutines.CardSink(context),
+                    platform.PlatformLocals.localClipboard provides clipboard,
                     g5.f_2.a provides lifecycleOwner,
                 ) { Content() }
             } else {
                 CompositionLocalProvider(
                     LocalContext provides context,
                     LocalView provides this@AbstractComposeView,
-                    platform.PlatformLocals.localClipboard provides app.coroutines.CardSink(context),
+                    platform.PlatformLocals.localClipboard provides clipboard,
                 ) { Content() }
             }
         }

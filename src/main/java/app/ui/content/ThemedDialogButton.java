@@ -11,6 +11,7 @@ public final class ThemedDialogButton implements gb.e_2 {
     public final gb.a_2 onBack;
     public final HrmColors colors;
     public final int kind;
+    private static final kotlin.Lazy leaveLabel = kotlin.LazyKt.lazy(new HostStringSource(18)::get);
 
     public ThemedDialogButton(t1.s0_2 dialogState, gb.a_2 onBack, HrmColors colors, int kind) {
         this.dialogState = dialogState;
@@ -23,7 +24,7 @@ public final class ThemedDialogButton implements gb.e_2 {
     public Object e(Object composerArg, Object changed) {
         t1.o_2 composer = (t1.o_2) composerArg;
         kotlin.jvm.functions.Function3 label = (row, c, flags) -> {
-            p1.x5_2.b(qb.d_2.M((rc.f0_2) new HostStringSource(18).get(), (t1.o_2) c), null, colors.danger, 0L, null, 0L,
+            p1.x5_2.b(qb.d_2.M((rc.f0_2) leaveLabel.getValue(), (t1.o_2) c), null, colors.danger, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, (t1.o_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };

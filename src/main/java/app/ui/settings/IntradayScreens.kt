@@ -50,8 +50,8 @@ fun IntradayPreview(metric: MeasuringMetric, samples: List<DetailPoint>?, onOpen
 /** The whole day's spot measurements of [metric], each with its time; back closes it ([onBack]). */
 @Composable
 fun IntradayDetailScreen(metric: MeasuringMetric, date: LocalDate, isToday: Boolean, samples: List<DetailPoint>, onBack: () -> Unit) {
-    val title = if (isToday) stringResource(detailTitle(metric)) else
-        stringResource(detailTitle(metric)) + " " + LocalFormatters.current.dates.formatShort(date)
+    val name = stringResource(detailTitle(metric))
+    val title = if (isToday) name else name + " " + LocalFormatters.current.dates.formatShort(date)
     Column(Modifier.fillMaxSize()) {
         ScreenTopBar(title, onBack)
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
