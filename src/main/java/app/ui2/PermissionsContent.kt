@@ -100,13 +100,12 @@ class PermissionsContent(
     private fun Step(title: String, help: String, mode: ConnectMode, onRequest: () -> Unit) {
         Text(stringResource(CommonUi.text(title)), modifier = Modifier.padding(top = 12.dp))
         Text(stringResource(CommonUi.text(help)), color = colors.textSecondary.color())
-        when (requests.answers.value[mode]) {
-            true -> Text("\u2713", color = colors.textSecondary.color())
-            false -> {
-                Text(stringResource(CommonUi.text("hrm_common_perm_denied")), color = colors.warning.color())
-                TextButton(onRequest) { Text(stringResource(CommonUi.text("hrm_host_notif_call_allow"))) }
-            }
-            null -> TextButton(onRequest) { Text(stringResource(CommonUi.text("hrm_host_notif_call_allow"))) }
+        val answer = requests.answers.value[mode]
+        if (answer == true) {
+            Text("\u2713", color = colors.textSecondary.color())
+        } else {
+            if (answer == false) Text(stringResource(CommonUi.text("hrm_common_perm_denied")), color = colors.warning.color())
+            TextButton(onRequest) { Text(stringResource(CommonUi.text("hrm_host_notif_call_allow"))) }
         }
     }
 }

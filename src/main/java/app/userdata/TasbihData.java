@@ -89,15 +89,15 @@ public final class TasbihData {
         this.watch = watch;
     }
 
-    /**
-     * A set bit in i keeps the current field; a clear bit takes the argument. widgetApplied is
-     * always kept, whatever bit 16 says.
-     */
     /** The counter screen's name for getTotalCount (its today, week and history cards read it). */
     public final int countOn(kotlinx.datetime.LocalDate day) {
         return getTotalCount(day);
     }
 
+    /**
+     * A set bit in i keeps the current field; a clear bit takes the argument. widgetApplied is
+     * always kept, whatever bit 16 says.
+     */
     public static TasbihData copy(TasbihData tasbihData, ArrayList arrayList, TasbihSession tasbihSession, Map map, LinkedHashSet linkedHashSet, List list, int i) {
         List custom = (i & 1) != 0 ? tasbihData.custom : arrayList;
         TasbihSession session = (i & 2) != 0 ? tasbihData.session : tasbihSession;

@@ -56,8 +56,7 @@ class PlanLambdas(private val _id: Int) : (Any?, Any?, Any?) -> Any? {
         2 -> {
         val settings = first as MenstrualSettings
         val today = third as LocalDate2
-        return MenstrualSettings(settings.enabled, settings.activation, settings.usePredictions, settings.keepSilentNotification,
-                settings.manualActive, settings.activeSince, settings.endedByUser, settings.usualPeriodDays, today)
+        return MenstrualSettings.copy(settings, false, null, false, false, false, null, false, 0, today, 255)
         }
         // Every id other than 0–2 (the bitmap conversion) is in PlanLambdas.2.kt, not built yet.
         else -> throw IllegalStateException("PlanLambdas kind $_id is in PlanLambdas.2.kt, not built yet")
