@@ -29,12 +29,12 @@ public final class AdjacentItemSelector implements Callback {
             case 0: {
                 DeviceSettings s2 = (DeviceSettings)object;
                 NullChecks.checkNotNullParameter(s2, "s");
-                int current = s2.level;
+                int current = s2.brightTimeSeconds;
                 // With no items, the level moves by a fixed 5: down here, up in the default case.
                 if (this.items.isEmpty()) {
                     current = current - 5;
                 } else {
-                    Object ri = NumberUtils.nearest(s2.level, this.items);
+                    Object ri = NumberUtils.nearest(s2.brightTimeSeconds, this.items);
                     int index2 = this.items.indexOf(ri) - 1;
                     Integer result = null;
                     // When the picked entry is first in the list, or is not found, there is no
@@ -55,11 +55,11 @@ public final class AdjacentItemSelector implements Callback {
             default: {
                 DeviceSettings s2 = (DeviceSettings)object;
                 NullChecks.checkNotNullParameter(s2, "s");
-                int current = s2.level;
+                int current = s2.brightTimeSeconds;
                 if (this.items.isEmpty()) {
                     current = current + 5;
                 } else {
-                    Object ri = NumberUtils.nearest(s2.level, this.items);
+                    Object ri = NumberUtils.nearest(s2.brightTimeSeconds, this.items);
                     int index2 = this.items.indexOf(ri);
                     Integer next = null;
                     // The picked entry must come before the last index. Picking the last entry, or
