@@ -9,7 +9,7 @@ import app.ui2.ToastController
 import app.watch.DeviceInfo2
 import app.watch.FaceNameRequest
 import app.watch.HostApi
-import app.watch.WatchDial
+import app.watch.WatchFace
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -63,16 +63,16 @@ class FaceSelectAction(
     private val gateway: HostApi,
 ) : gb.c_2 {
     override fun i(p1: Any?): Any? {
-        val face = p1 as WatchDial
+        val face = p1 as WatchFace
         val device = deviceState.value as DeviceInfo2?
         if (device == null || !device.connected) {
             toast.show(fallbackMessage)
             return Unit
         }
-        if (!storedFace) faceSelection.select(face.id)
+        if (!storedFace) faceSelection.select(face.serial)
         scope.launch {
             val applied = try {
-                gateway.deleteSampleAt(face.id) == true
+                gateway.deleteSampleAt(face.serial) == true
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -26,7 +26,7 @@ import app.util.StringResource
 import app.watch.DeviceInfo2
 import app.watch.ReminderState
 import app.watch.SportSink
-import app.watch.WatchDial
+import app.watch.WatchFace
 import app.watch.WatchHijriAdvice
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -114,7 +114,7 @@ class WeatherSectionContent(
     private val onPrimaryAction: () -> Unit,
     private val advice: WatchHijriAdvice?,
     private val model: Model?,
-    private val face: WatchDial?,
+    private val face: WatchFace?,
     usesStoredFace: Boolean,
     internal val onSportAction: () -> Unit,
     private val onSecondaryAction: () -> Unit,
@@ -149,7 +149,7 @@ class WeatherSectionContent(
         if (reminder != null) DeviceUiComponents.ReminderStateText(reminder, currentComposer as t1.o_2, 0)
         if (advice != null) HijriAdvice(advice)
         if (face != null) {
-            DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_device_face_number"), face.id + 1), currentComposer as t1.o_2, 0)
+            DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_device_face_number"), face.serial + 1), currentComposer as t1.o_2, 0)
         }
         Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
             TextButton(onSecondaryAction) { Text(stringResource(StringResources4.deviceInfoTitle.value as StringResource)) }
@@ -206,14 +206,14 @@ class WatchFaceSectionContent(
     private fun Faces() {
         Text(stringResource(CommonUi.text("hrm_host_faces_mine")))
         for (item in faces) {
-            val face = item as WatchDial
+            val face = item as WatchFace
             Row(Modifier.fillMaxWidth().clickable { onSelect(face) }.padding(vertical = 6.dp)) {
                 Column {
                     Text(if (face.custom) stringResource(CommonUi.text("hrm_host_faces_yours"))
-                        else stringResource(CommonUi.text("hrm_host_device_face_number"), face.id + 1))
-                    if (face.id == selectedId) {
+                        else stringResource(CommonUi.text("hrm_host_device_face_number"), face.serial + 1))
+                    if (face.serial == selectedId) {
                         DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_device_face_current")), currentComposer as t1.o_2, 0)
-                    } else if (face.id == pendingId) {
+                    } else if (face.serial == pendingId) {
                         DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_face_preparing")), currentComposer as t1.o_2, 0)
                     }
                 }

@@ -58,7 +58,7 @@ import app.watch.SportSink;
 import app.watch.WatchAlarm;
 import app.watch.WatchAlbum;
 import app.watch.WatchCapabilities;
-import app.watch.WatchDial;
+import app.watch.WatchFace;
 import app.watch.WatchHijriAdvice;
 import app.watch.WatchLanguage;
 import app.watch.WeatherSetting;
@@ -378,7 +378,7 @@ public abstract class DeviceUiComponents {
             } else {
                 usesStoredFace = false;
             }
-            WatchDial currentFace;
+            WatchFace currentFace;
             // A current face is looked for only when the dial setting is supported and a device is
             // present; otherwise currentFace stays null.
             if (capabilities.supportsField(SettingKey.DIAL) && (DeviceInfo2) deviceState.getValue() != null) {
@@ -410,13 +410,13 @@ public abstract class DeviceUiComponents {
                     if (iterator.hasNext()) {
                         Object next;
                         match = next = iterator.next();
-                        if (((WatchDial) next).getId() != faceId) {
+                        if (((WatchFace) next).serial != faceId) {
                             continue;
                         }
                     } else {
                         match = null;
                     }
-                    currentFace = (WatchDial) match;
+                    currentFace = (WatchFace) match;
                     break;
                 }
             } else {
@@ -688,9 +688,9 @@ public abstract class DeviceUiComponents {
                     for (Object item : allFaces) {
                         Object candidate;
                         Object kept = candidate = item;
-                        WatchDial face = (WatchDial) candidate;
+                        WatchFace face = (WatchFace) candidate;
                         // Restricted faces are hidden unless built in or a selection exists.
-                        if ((face.getCustom() && album.shown && album.onWatch == null ? 1 : 0) == 0) {
+                        if ((face.custom && album.shown && album.onWatch == null ? 1 : 0) == 0) {
                             visibleFaces.add(kept);
                         }
                     }
@@ -908,7 +908,7 @@ public abstract class DeviceUiComponents {
      * passes all ten values through and does nothing else with them.
      */
     public static final void WeatherSection(DeviceInfo2 device, Model model, ReminderState reminder, gb.a_2 onPrimaryAction,
-            gb.a_2 onSecondaryAction, gb.a_2 onUnbind, WatchHijriAdvice advice, gb.a_2 onSportAction, WatchDial face, boolean usesStoredFace,
+            gb.a_2 onSecondaryAction, gb.a_2 onUnbind, WatchHijriAdvice advice, gb.a_2 onSportAction, WatchFace face, boolean usesStoredFace,
             t1.o_2 composer, int changed) {
         composer.Y(1036638384);
         // Ten groups, each at its lower value, give 0x12492492, which is 306783378, after the

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.watch.DeviceInfo2;
 import app.watch.ReminderState;
-import app.watch.WatchDial;
+import app.watch.WatchFace;
 import app.watch.WatchHijriAdvice;
 import watchface.Model;
 
@@ -16,12 +16,12 @@ public final class WeatherSectionRestart implements gb.e_2 {
     public final gb.a_2 onUnbind;
     public final WatchHijriAdvice advice;
     public final gb.a_2 onSportAction;
-    public final WatchDial face;
+    public final WatchFace face;
     public final boolean usesStoredFace;
     public final int changed;
 
     public WeatherSectionRestart(DeviceInfo2 device, Model model, ReminderState reminder, gb.a_2 onPrimaryAction, gb.a_2 onSecondaryAction,
-            gb.a_2 onUnbind, WatchHijriAdvice advice, gb.a_2 onSportAction, WatchDial face, boolean usesStoredFace, int changed) {
+            gb.a_2 onUnbind, WatchHijriAdvice advice, gb.a_2 onSportAction, WatchFace face, boolean usesStoredFace, int changed) {
         this.device = device;
         this.model = model;
         this.reminder = reminder;

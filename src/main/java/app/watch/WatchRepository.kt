@@ -91,7 +91,7 @@ class WatchRepository(
     val liveWorkout: StateFlow<LiveSportSession?> = liveWorkoutState.asStateFlow()
     val capabilities: StateFlow<WatchCapabilities> = capabilitiesState.asStateFlow()
     val transferState: StateFlow<Enableable> = transferStatus.asStateFlow()
-    val dials: StateFlow<List<WatchDial>> = dialsState.asStateFlow()
+    val dials: StateFlow<List<WatchFace>> = dialsState.asStateFlow()
 
     private val sampleContact = SAMPLE_CONTACT
     private val sampleMusicFile = SAMPLE_MUSIC_FILE
@@ -603,7 +603,7 @@ class WatchRepository(
     suspend fun setLocalDial(dialId: Int): Boolean {
         val device = deviceState.value
         if (device == null || !device.connected) return false
-        if (dialsState.value.none { it.id == dialId }) return false
+        if (dialsState.value.none { it.serial == dialId }) return false
         val settings = deviceSettingsStore.update { it.withDial(dialId) }
         log.log(LogType.SENT, "setLocalDail($dialId)", "")
         // Reports whether the stored setting actually holds the requested id.
@@ -1180,15 +1180,15 @@ class WatchRepository(
             return result
         }
 
-        fun localDials(watch: WatchCapabilities): List<WatchDial> {
+        fun localDials(watch: WatchCapabilities): List<WatchFace> {
             val count = watch.builtInFaces
-            val dials = ArrayList<WatchDial>(count)
+            val dials = ArrayList<WatchFace>(count)
             for (id in 0 until count) {
-                dials.add(WatchDial(id))
+                dials.add(WatchFace(id, false, null, null, 0))
             }
             // The custom dial takes the id right after the built-ins, e.g. ids 0 to 4 are built-in
             // and 5 is custom.
-            return dials + if (watch.customFace) listOf(WatchDial(watch.builtInFaces, true)) else emptyList()
+            return dials + if (watch.customFace) listOf(WatchFace(watch.builtInFaces, true, null, null, 0)) else emptyList()
         }
     }
 }

@@ -4,9 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.Instant
 
-/** A built-in or the custom dial of the watch, by its id on the watch. */
-data class WatchDial(val id: Int, val custom: Boolean = false)
-
 /** No transfer under way. */
 object TransferIdle : Enableable {
     override fun isEnabled(): Boolean = false
