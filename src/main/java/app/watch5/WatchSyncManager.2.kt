@@ -71,11 +71,7 @@ import app.watch.WatchRequest
             if (faceUpload().isRunning()) {
                 log.info("unbind", "the face on its way stops first (nothing more of it is sent)")
             }
-            synchronized(jobLock) {
-                faceSendJob?.cancel()
-                faceSendJob = null
-            }
-            syncJob?.cancel()
+            // (the face send's and the running sync's cancels stand in the built unbind)
             var current = session
             // A session whose link is closed or not ready counts as none, so the unbind opens a
             // link of its own.

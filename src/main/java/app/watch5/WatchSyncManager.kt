@@ -57,6 +57,7 @@ import app.watch5.UnsupportedLevel as BindUnsupported
 import app.watch.HostFile
 import app.watch.MeasuringMetric
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.delay
 import kotlinx.datetime.offsetIn
 import android.bluetooth.BluetoothAdapter
@@ -442,6 +443,12 @@ class WatchSyncManager(
     }
 
     var syncJob: Job? = null
+    /**
+     * The face on its way to the watch, which the unbind stops as it stops [syncJob]; guarded by [jobLock]. Nothing built
+     * sets it yet: the store face goes through StoreFaceHost's FaceStore in the caller's scope.
+     */
+    var faceSendJob: Job? = null
+    private val jobLock = Any()
     var pollJob: Job? = null
     var retryJob: Job? = null
     var attempts: Int = 0
@@ -961,13 +968,19 @@ class WatchSyncManager(
 	}
 
 	/**
-	 * Unbinds the bound HA-901 (the Device tab's UNBIND): the unbind request goes over the live link (WatchSession.unbind),
+	 * Unbinds the bound HA-901 (the Device tab's UNBIND): the face on its way and the running sync stop first (nothing more
+	 * of them is sent), the unbind request goes over the live link (WatchSession.unbind),
 	 * the watch is forgotten (the binding keeps whether the request was delivered: MultiCaseLambda kind 11) and the link
 	 * ends; the phone's bond goes only once the watch erased its side. False when no HA-901 is bound.
 	 */
 	suspend fun unbind(): Boolean {
 		val watch = dispatcher.store.read().watch ?: return false
 		synchronized(lock) { retryJob?.cancel() }
+		synchronized(jobLock) {
+			faceSendJob?.cancel()
+			faceSendJob = null
+		}
+		syncJob?.cancel()
 		val link = activeLink?.takeIf { boundState.value }
 		val delivery = if (link == null) null else bindMutex.withLock { link.session.unbind(buildIdentity()) }
 		val delivered = delivery == Delivered.INSTANCE
@@ -995,7 +1008,7 @@ class WatchSyncManager(
 		}
 		syncStatus.value = app.watch.Syncing
 		try {
-			runSync(client, "Sync now")
+			asSyncJob { runSync(client, "Sync now") }
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Exception) {
@@ -1294,13 +1307,28 @@ class WatchSyncManager(
      * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
      * the refresher keeps the request pending until the next connection.
      */
-    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced {
+    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced = asSyncJob {
         val reason = "daily refresh (${request.trigger.name.lowercase()})"
         sendPrayerValues(reason, request.force)
         activeLink?.session?.let { sendMonthTable(it, reason, request.force) }
         sendHijriMap(reason)
         val now = clock.currentTimestamp()
-        return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
+        WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
+    }
+
+    /**
+     * Runs a sync as the running [syncJob], which the unbind cancels before its request goes: a sync the unbind stopped
+     * fails (its caller keeps the request pending, as without a link) instead of sending on to the unbound watch.
+     */
+    private suspend fun <T> asSyncJob(block: suspend () -> T): T = kotlinx.coroutines.coroutineScope {
+        val job = async { block() }
+        syncJob = job
+        try {
+            job.await()
+        } catch (e: CancellationException) {
+            ensureActive()
+            throw IllegalStateException("the sync stopped: the watch was unbound")
+        }
     }
 
 	/** [connection] ended: it is no longer the active link, and a held link is tried again. */
