@@ -1,5 +1,6 @@
 package app.content2
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
@@ -25,7 +26,8 @@ import org.robolectric.annotation.Config
  * Job 16 from the app's link: quanetec://hisn lists hisn.json's chapters (AppUtilsKt.HisnScreen over SearchListBuilder mode 0);
  * the search keeps the matching chapter; a chapter's mark keeps it among the favourites, which the favourites tab then lists.
  * A row's press (NavigationActions 3, quanetec://hisn/N) opens the chapter's page (AppUtilsKt.HisnChapterScreen): its dua's
- * card (drawDescription) shows the dua's title, place and Arabic text, and the card's favourite action keeps the dua.
+ * card (drawDescription) shows the dua's title, place and Arabic text, the card's favourite action keeps the dua, and its copy
+ * button puts the dua's text on the clipboard with the copied message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -58,6 +60,11 @@ class HisnRouteTest {
         assertTrue(page, page.contains("1 / 1") && page.contains("اللَّهُمَّ بِكَ أَصْبَحْنَا") && !page.contains("بِاسْمِكَ اللَّهُمَّ"))
         assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
         runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).hisnDuas != setOf("hisn_morning_1")) delay(20) } }
+        // The copy button puts the dua's text on the clipboard and shows the copied message.
+        assertTrue(AbstractComposeView.clickText(decor, "Common copy"))
+        waitForScreen(decor) { it.contains("Common copied") }
+        val clipboard = activity.get().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("اللَّهُمَّ بِكَ أَصْبَحْنَا"))
         activity.destroy()
     }
 }
