@@ -3,7 +3,7 @@ package app.tasbih;
 import ya.ContinuationImpl;
 
 /**
- * Suspend-state holder for {@link TaskQueue#fetchVersion}.
+ * Suspend-state holder for {@link TaskQueue#today}.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
     public TaskQueue spilledQueue;
@@ -21,7 +21,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resumption, so fetchVersion continues from the state held here.
-        return TaskQueue.fetchVersion(this.taskQueue, this);
+        // The sign bit marks a resumption, so today continues from the state held here.
+        return this.taskQueue.today(this);
     }
 }

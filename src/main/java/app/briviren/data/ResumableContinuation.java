@@ -1,13 +1,12 @@
 package app.briviren.data;
 
 import app.content3.AudioEntry;
-import cache.CacheKey;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for the suspending fetch of a [CacheStore]. */
 public final class ResumableContinuation extends ContinuationImpl {
     public AudioEntry first;
-    public CacheKey flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public Object value;
     public CacheStore second;
