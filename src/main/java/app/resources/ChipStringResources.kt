@@ -1,7 +1,6 @@
 package app.resources
 
 import app.util.PluralResource
-import app.common.CommonUi
 import app.util.StringResource
 import resources.Back
 import resources.BatteryStore
@@ -13,9 +12,9 @@ import resources.DateSet
  */
 @Suppress("UNCHECKED_CAST")
 object ChipStringResources {
-    /** string:hrm_common_percent_value: the sleep statistics' share rows (SummaryCardContent, a percent of the night). */
+    /** string:hrm_common_percent_value: the sleep statistics' share rows (SummaryCardContent, a percent of the night), [commonPercentValue]'s. */
     @JvmField
-    val formatState: Lazy<Any?> = lazy { CommonUi.text("hrm_common_percent_value") }
+    val formatState: Lazy<Any?> = lazy { commonPercentValue.value }
     /** string:hrm_asmaa_counter */
     @JvmField
     val asmaaCounter: Lazy<Any?> = lazy(StringResourceProvider6(14) as () -> Any?)
