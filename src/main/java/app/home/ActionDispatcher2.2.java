@@ -1,5 +1,5 @@
-// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
-// the list. Each case goes back into ActionDispatcher2 as it compiles.
+// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
+// the list (kind 5, ReminderScreens.ProgressBar's restart, is back). Each case goes back into ActionDispatcher2 as it compiles.
 package app.home;
 
 import app.watch.FaceCrop;
@@ -95,14 +95,6 @@ final class ActionDispatcher2 implements gb.e_2 {
                 gb.a_2 onOpenSettings = (gb.a_2) this.second;
                 gb.c_2 onSaveSurahProgress = (gb.c_2) this.third;
                 ReminderScreens.SynenixScreen(uiState, onRemoveSession, onOpenSettings, onSaveSurahProgress, (t1.o_2) composer, t1.d_2.c0(1));
-                return sa.x.a;
-            }
-            case 5: {
-                SynenixPlan plan = (SynenixPlan) this.first;
-                QuranText text = (QuranText) this.second;
-                kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.third;
-                f2.q_2 modifier3 = (f2.q_2) this.fourth;
-                ReminderScreens.PlanScreen(plan, text, today, modifier3, (t1.o_2) composer, t1.d_2.c0(3073));
                 return sa.x.a;
             }
             case 6: {

@@ -1,6 +1,9 @@
 package app.home;
 
 import app.calendar.MonthTable;
+import app.content3.QuranText;
+import app.content3.SynenixPlan;
+import app.ui.home.ReminderScreens;
 import app.kotlin.functions.Function0;
 
 
@@ -63,6 +66,14 @@ public final class ActionDispatcher2 implements gb.e_2 {
         // Any mode outside 0 to 22 falls to the default branch and renders the channel list, so an
         // unexpected mode shows that screen instead of throwing.
         switch (this.mode) {
+            case 5: {
+                SynenixPlan plan = (SynenixPlan) this.first;
+                QuranText text = (QuranText) this.second;
+                kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.third;
+                f2.q_2 modifier3 = (f2.q_2) this.fourth;
+                ReminderScreens.ProgressBar(plan, text, today, (ui.Modifier2) modifier3, (runtime.Composer) composer, t1.d_2.c0(3073));
+                return sa.x.a;
+            }
             case 15: {
                 MonthTable navigation = (MonthTable) this.first;
                 // All three actions are gb.a_2; their slot order alone decides which one the

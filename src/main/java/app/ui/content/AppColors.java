@@ -51,6 +51,8 @@ public abstract class AppColors {
     public final long onSurface;
     public final long subtitle;
     public final long iconTint;
+    /** The box behind an icon button (the plan portion's open-in-reader box). */
+    public final long iconBackground;
     public final long textMuted;
     public final long buttonContainer;
     public final long buttonContent;
@@ -115,6 +117,7 @@ public abstract class AppColors {
         this.onSurface = text;
         this.subtitle = textSecondary;
         this.iconTint = textSecondary;
+        this.iconBackground = surfaceAlt;
         this.textMuted = textTertiary;
         this.buttonContainer = primary;
         this.buttonContent = onPrimary;

@@ -1,7 +1,7 @@
-// The rest of ComposableLambda.java (decision 4): variants 0 (Quran text result: ContentSource, VerseRef), 1, 2 (the watch
+// The rest of ComposableLambda.java (decision 4): variants 0 (Quran text result: ContentSource, VerseRef), 2 (the watch
 // face card: WatchFaceComponents), 4 (ComposeHelpers.showSettingsScreen) and the default (ReaderScreensKt toolbar), with
-// their constructors, moved unchanged: their screens are found nowhere or off the list. Variant 3, monthGrid's restart,
-// stays. Each goes back into ComposableLambda as it compiles.
+// their constructors, moved unchanged: their screens are found nowhere or off the list. Variants 3, monthGrid's restart,
+// and 1, ReminderScreens.ItemRow's, stay. Each goes back into ComposableLambda as it compiles.
 package app.ui.home;
 
 import app.calendar.ImsakiyaTable;
@@ -79,15 +79,6 @@ final class ComposableLambda {
          t1.o_2 composer = (t1.o_2)composerArg;
          ((Integer)changedArg).getClass();
          HrmUiUtils.showTransferDialog(source, verse, quranText, this.flag, onResult, this.callback, composer, t1.d_2.c0(196609));
-         break;
-      case 1:
-         SynenixPlan plan = (SynenixPlan)this.primary;
-         SynenixPortion portion = (SynenixPortion)this.secondary;
-         QuranText planText = (QuranText)this.tertiary;
-         gb.a_2 onItemAction = (gb.a_2)this.extra;
-         t1.o_2 itemComposer = (t1.o_2)composerArg;
-         ((Integer)changedArg).getClass();
-         ReminderScreens.ItemRow(plan, portion, planText, this.flag, this.callback, onItemAction, itemComposer, t1.d_2.c0(1));
          break;
       case 2:
          FullFace face = (FullFace)this.primary;

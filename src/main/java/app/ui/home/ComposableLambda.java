@@ -3,6 +3,9 @@ package app.ui.home;
 import app.calendar.ImsakiyaTable;
 import app.calendar.ui2.MonthScreenKt;
 import app.calc.PrayerSettings;
+import app.content3.QuranText;
+import app.content3.SynenixPlan;
+import app.content3.SynenixPortion;
 import vb.x;
 
 /**
@@ -27,6 +30,15 @@ public final class ComposableLambda implements gb.e_2 {
       // Each case casts the shared fields to its own types. A mismatch between the stored objects
       // and v throws ClassCastException here, not at construction.
       switch(this.v) {
+      case 1:
+         SynenixPlan plan = (SynenixPlan)this.primary;
+         SynenixPortion portion = (SynenixPortion)this.secondary;
+         QuranText planText = (QuranText)this.tertiary;
+         gb.a_2 onItemAction = (gb.a_2)this.extra;
+         t1.o_2 itemComposer = (t1.o_2)composerArg;
+         ((Integer)changedArg).getClass();
+         ReminderScreens.ItemRow(plan, portion, planText, this.flag, this.callback, onItemAction, (runtime.Composer) itemComposer, t1.d_2.c0(1));
+         break;
       case 3:
          ImsakiyaTable table = (ImsakiyaTable)this.primary;
          String label = (String)this.secondary;

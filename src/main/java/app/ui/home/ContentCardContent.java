@@ -8,15 +8,17 @@ import app.locale2.LocalNumberFormat;
 import app.content3.ContentSource;
 import app.content3.JuzPerDay;
 import app.content3.SynenixPlan;
-import app.quran.SynenixPortion;
+import app.content3.SynenixPortion;
 import app.content3.QuranText;
 import app.content3.VerseRange;
 import app.content3.VerseRef;
 import app.resources.LazyRegistry;
-import app.ui.button.ActionButtonKt;
+import app.ui3.ComponentsKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.HrmColors;
-import app.ui.theme.AppTheme;
+import app.ui.content.AppLocals;
+import app.ui.content.AppTypography;
+import app.ui.content.TextBinding;
 import app.watch.StringArgLambda;
 import c1.c1_2;
 import c1.e1_2;
@@ -86,7 +88,7 @@ public final class ContentCardContent implements gb.f_2 {
          t1.d_2.Y(setModifier, rowModifier, composer);
          // The title string depends only on highlighted.
          String title = ComposeHelpersKt.stringResource(this.highlighted ? (rc.f0_2)LazyRegistry.titleHighlighted.getValue() : (rc.f0_2)LazyRegistry.titleNormal.getValue(), composer);
-         l0_2 titleStyle = l0_2.a(AppTheme.currentTheme(composer).f, 0L, r4.k_2.E(15), s3.v_2.S, null, 0L, 0, 0, 0L, null, 0, 16777209);
+         l0_2 titleStyle = l0_2.a(((AppTypography) composer.l(AppLocals.LocalTextStyles)).label, 0L, r4.k_2.E(15), s3.v_2.S, null, 0L, 0, 0, 0L, null, 0, 16777209);
          f1_2 weightScope = f1_2.a;
          f2.q_2 titleModifier = weightScope.a(modifier, 1.0F, true);
          Object[] rangeArgs = new Object[2];
@@ -95,7 +97,7 @@ public final class ContentCardContent implements gb.f_2 {
          // the subtitle.
          x5_2.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
          rc.f0_2 subtitleResource = ComposeUtils.getHintText();
-         LocalNumberFormat numberFormat = AppTheme.currentFormatter(composer).numberFormat;
+         LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).numberFormat;
          SynenixPortion portion = this.item;
          int startJuz = portion.startJuz;
          VerseRange range = portion.range;
@@ -106,25 +108,25 @@ public final class ContentCardContent implements gb.f_2 {
          composer.q(true);
          // Only the part of the language tag before '-' is passed to pb.l_2.a1 before the
          // rtlLanguages lookup, so region suffixes are meant not to change the result.
-         boolean rtl = ReminderScreens.rtlLanguages.contains(pb.l_2.a1(AppTheme.currentFormatter(composer).languageTag, '-'));
+         boolean rtl = ReminderScreens.rtlLanguages.contains(pb.l_2.a1(((TextBinding) composer.l(AppLocals.LocalTextBinding)).key, '-'));
          rc.f0_2 rangeFormat = (rc.f0_2)LazyRegistry.rangeFormat.getValue();
          VerseRef start = range.start;
          QuranText quranText = this.navigator;
          // The range text is built from the start and end references of the same VerseRange, both
          // formatted against this.navigator.
-         rangeArgs[0] = ReminderScreens.formatReference(quranText, start, composer);
-         rangeArgs[1] = ReminderScreens.formatReference(quranText, range.end, composer);
+         rangeArgs[0] = ReminderScreens.formatReference(quranText, start, (runtime.Composer) composer);
+         rangeArgs[1] = ReminderScreens.formatReference(quranText, range.end, (runtime.Composer) composer);
          String rangeText = ComposeHelpersKt.formattedStringResource(rangeFormat, rangeArgs, composer);
          l0_2 rangeStyle;
          if (rtl) {
             composer.W(-1595528043);
             // RTL languages use theme style i at 19sp with a 34sp line height. Other languages use
             // style f at 17sp with 24sp.
-            rangeStyle = l0_2.a(AppTheme.currentTheme(composer).i, 0L, r4.k_2.E(19), null, null, 0L, 0, 0, r4.k_2.E(34), null, 0, 16646141);
+            rangeStyle = l0_2.a(((AppTypography) composer.l(AppLocals.LocalTextStyles)).quranArabic, 0L, r4.k_2.E(19), null, null, 0L, 0, 0, r4.k_2.E(34), null, 0, 16646141);
             composer.q(false);
          } else {
             composer.W(-1595422023);
-            l0_2 baseStyle = AppTheme.currentTheme(composer).f;
+            l0_2 baseStyle = ((AppTypography) composer.l(AppLocals.LocalTextStyles)).label;
             long fontSize = r4.k_2.E(17);
             long lineHeight = r4.k_2.E(24);
             rangeStyle = l0_2.a(baseStyle, 0L, fontSize, s3.v_2.R, null, 0L, 0, 0, lineHeight, null, 0, 16646137);
@@ -142,7 +144,7 @@ public final class ContentCardContent implements gb.f_2 {
          // The label depends only on whether the plan target is a JuzPerDay.
          rc.f0_2 planLabel = target instanceof JuzPerDay ? (rc.f0_2)LazyRegistry.juzPerDayLabel.getValue() : (rc.f0_2)LazyRegistry.planLabel.getValue();
          rc.f0_2 progressFormat = (rc.f0_2)LazyRegistry.progressFormat.getValue();
-         LocalNumberFormat progressNumberFormat = AppTheme.currentFormatter(composer).numberFormat;
+         LocalNumberFormat progressNumberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).numberFormat;
          // The search compares the index field, not object identity, so a different SynenixPortion
          // with an equal index counts as a match.
          Iterator iterator = portions.iterator();
@@ -168,11 +170,11 @@ public final class ContentCardContent implements gb.f_2 {
          // shows "0" out of the total.
          ++position;
          progressArgs[0] = progressNumberFormat.formatInteger(position);
-         progressArgs[1] = AppTheme.currentFormatter(composer).numberFormat.format(portions.size());
+         progressArgs[1] = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).numberFormat.format(portions.size());
          // The progress text is the formatted count, then the locale separator, then the plan
          // label, in that order.
          String progressText = LocaleQualifier.concat(ComposeHelpersKt.formattedStringResource(progressFormat, progressArgs, composer), LocaleFormatter.getCurrentSeparator(composer), ComposeHelpersKt.stringResource(planLabel, composer));
-         l0_2 progressStyle = l0_2.a(AppTheme.currentTheme(composer).g, 0L, r4.k_2.E(12), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
+         l0_2 progressStyle = l0_2.a(((AppTypography) composer.l(AppLocals.LocalTextStyles)).caption, 0L, r4.k_2.E(12), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
          x5_2.b(progressText, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
          // The action row fills the full width and sits 14dp below the progress text.
          f2.q_2 actionRowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 1.0F);
@@ -199,9 +201,9 @@ public final class ContentCardContent implements gb.f_2 {
          // negation of enabled as its sixth argument, so each label pairs with the opposite value
          // of that argument.
          String actionLabel = ComposeHelpersKt.stringResource(enabledFlag ? (rc.f0_2)LazyRegistry.actionLabelAlt.getValue() : (rc.f0_2)LazyRegistry.actionLabel.getValue(), composer);
-         s2.f_2 actionIcon = Icons.buttonIcon();
+         s2.f_2 actionIcon = Icons.getCheck();
          f2.q_2 buttonModifier = weightScope.a(modifier, 1.0F, true);
-         ActionButtonKt.ActionButton(actionLabel, this.onAction, buttonModifier, null, actionIcon, !enabledFlag, 0.0F, composer, 0, 72);
+         ComponentsKt.showActionButton(actionLabel, this.onAction::invoke, (ui.Modifier) buttonModifier, null, (vector.IconData) actionIcon, !enabledFlag, 0.0F, (runtime.Composer) composer, 0, 72);
          // This is a fixed 10dp gap between the weighted button and the icon box.
          c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
          String iconDescription = ComposeHelpersKt.stringResource((rc.f0_2)LazyRegistry.iconDescription.getValue(), composer);
@@ -242,7 +244,7 @@ public final class ContentCardContent implements gb.f_2 {
          }
 
          t1.d_2.Y(setModifier, boxMaterialized, composer);
-         s2.f_2 boxIcon = Icons.secondaryIcon();
+         s2.f_2 boxIcon = Icons.getDocument();
          // The icon is drawn with colors.iconTint, separately from the box's iconBackground.
          d1_2.a(48, 4, colors.iconTint, null, null, boxIcon, composer);
          composer.q(true);

@@ -5,9 +5,9 @@ import app.content3.ContentSource;
 import app.content3.JuzPerDay;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
-import app.content3.PaceSource;
+import app.content3.Days;
 import app.content3.QuranText;
-import app.icons.HomeIcons;
+import app.icons.Icons;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;
@@ -16,7 +16,7 @@ import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
-import app.ui.ring.CountdownRingKt;
+import app.ui.settings.AbstractEncoder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -108,7 +108,7 @@ public final class HeroSurfaceLambda implements gb.f_2 {
             HrmColors palette;
             b2.d_2 ringContent = b2.i_2.b(1786349418,
                     new HeroContentLambda(ringValue, palette = colors, format = numberFormat), $composer);
-            CountdownRingKt.countdownRing(progress, 112, 9, null, 0L, 0L, ringContent, $composer, 1573296, 56);
+            AbstractEncoder.progressRing(9, 112, progress, null, 0L, 0L, ringContent, $composer, 0, 56);
 
             c1.d_2.b(androidx.compose.foundation.layout.d_2.p(root, 16), $composer);
 
@@ -142,8 +142,8 @@ public final class HeroSurfaceLambda implements gb.f_2 {
             SynenixPlan synenix = plan;
             // source must be a PaceSource or a JuzPerDay. Any other type reaches unexpectedBranch
             // and throws.
-            ContentSource source = synenix.source;
-            String title = ReminderScreens.playDate(source, $composer);
+            ContentSource source = synenix.target;
+            String title = ReminderScreens.formatTarget(source, (runtime.Composer) $composer);
             l0_2 headingStyle = ((HrmTextStyles) $composer.l(AppLocals.localTypography)).heading;
             long sizeA = r4.k_2.E(17);
             long sizeB = r4.k_2.E(24);
@@ -153,12 +153,11 @@ public final class HeroSurfaceLambda implements gb.f_2 {
             x5_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0,
                     65530);
 
-            boolean isPace = source instanceof PaceSource;
+            boolean isPace = source instanceof Days;
             String contentSaveLabel;
             if (isPace) {
                 $composer.W(-1701963664);
                 rc.f0_2 paceResource = (rc.f0_2) LazyRegistry.paceLabel.getValue();
-                List entries = HomeLists.entries;
                 List portions = synenix.portions;
                 QuranText quranText = quran;
                 hb.m_2.e(quranText, "quran");
@@ -168,7 +167,7 @@ public final class HeroSurfaceLambda implements gb.f_2 {
                     Iterator iter = portions.iterator();
                     long sum = 0L;
                     while (iter.hasNext()) {
-                        sum += (long) ((SynenixPortion) iter.next()).amount;
+                        sum += (long) ((SynenixPortion) iter.next()).letters;
                     }
                     pace = (double) sum / portions.size() / (totalPages / 30);
                 }
@@ -190,7 +189,7 @@ public final class HeroSurfaceLambda implements gb.f_2 {
                 }
                 $composer.W(-1701958915);
                 contentSaveLabel = qb.d_2.N((rc.f0_2) LazyRegistry.lateLabelAlt.getValue(),
-                        new Object[]{LocaleFormatter.formatDate(synenix.currentDate(), $composer)}, $composer);
+                        new Object[]{LocaleFormatter.formatDate(synenix.getCurrentDate(), $composer)}, $composer);
                 $composer.q(false);
             }
 
@@ -205,7 +204,7 @@ public final class HeroSurfaceLambda implements gb.f_2 {
             // second line, so it is skipped here.
             if (isPace) {
                 String resolved2 = qb.d_2.N((rc.f0_2) LazyRegistry.lateLabelAlt.getValue(),
-                        new Object[]{LocaleFormatter.formatDate(synenix.currentDate(), $composer)}, $composer);
+                        new Object[]{LocaleFormatter.formatDate(synenix.getCurrentDate(), $composer)}, $composer);
                 l0_2 smallStyle16 = l0_2.a(((HrmTextStyles) $composer.l(typography)).smallLabel, 0L, r4.k_2.E(12),
                         null, null, 0L, 0, 0, r4.k_2.E(17), null, 0, 16646141);
                 x5_2.b(resolved2, null, m2.x.b(0.75F, onHero), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -280,11 +279,11 @@ public final class HeroSurfaceLambda implements gb.f_2 {
                 ComposeSlotHelper.updateCompositeKey(badgeKey, $composer, badgeKey, badgeSetterF);
             }
             t1.d_2.Y(e3.i_2.c, badgeNodeModifier, $composer);
-            s2.f_2 icon = count > 0 ? HomeIcons.activeBadge() : HomeIcons.idleBadge();
+            s2.f_2 icon = count > 0 ? Icons.getInfo() : Icons.getCheck();
             d1_2.a(432, 0, palette.heroAccent, androidx.compose.foundation.layout.d_2.l(root, 14), null, icon,
                     $composer);
             c1.d_2.b(androidx.compose.foundation.layout.d_2.p(root, 6), $composer);
-            l0_2 badgeStyle = l0_2.a(((HrmTextStyles) $composer.l(AppLocals.localTypography)).baseStyleSmallLabel, 0L,
+            l0_2 badgeStyle = l0_2.a(((HrmTextStyles) $composer.l(AppLocals.localTypography)).smallLabel, 0L,
                     r4.k_2.D(11.5), s3.v_2.Q, null, 0L, 0, 0, 0L, null, 0, 16777209);
             x5_2.b(badgeText, null, palette.onHero, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle,
                     $composer, 0, 0, 65530);

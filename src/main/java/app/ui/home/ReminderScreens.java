@@ -1,5 +1,14 @@
 package app.ui.home;
 
+import app.cards.Cards;
+import app.home.ActionDispatcher2;
+import app.locale2.LocalNumberFormat;
+import app.content3.SynenixPlan;
+import app.content3.SynenixPortion;
+import java.util.ArrayList;
+import layout.ColorScheme;
+import lambda.ComposableLambdas;
+import plan.PlanDialogs;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content3.ContentSource;
 import app.content3.Days;
@@ -244,5 +253,105 @@ public abstract class ReminderScreens {
         }
         composer.end(false);
         return text;
+    }
+
+    /**
+     * Card for catch-up and extend actions. count is the number of missed portions and is only
+     * shown when above zero at the call site.
+     */
+    public static final void ActionCard(int count, boolean busy, gb.a_2 onCatchUp, gb.a_2 onExtend, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1357632530);
+        // Each parameter owns a 3-bit slot in the change mask, where 4 means changed and 2 means
+        // unchanged. Mask 0x493 keeps bit 0 plus the low bit of slots 0 to 3. The body is skipped
+        // only when bit 0 is clear and all four slots read unchanged. Example: all unchanged gives
+        // 2|16|128|1024 = 1170 and skips. A new count gives 4|16|128|1024 = 1172, which masks to
+        // 1168 and recomposes.
+        if (((changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
+                | (composer.changedInstance(onCatchUp) ? 256 : 128) | (composer.changedInstance(onExtend) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F,
+                    0.0F, 13);
+            long background = colors.accentContainer;
+            float padding = 16;
+            ComponentsKt.showPanel((ui.Modifier) modifier, new ColorScheme(padding, padding, padding, padding), background, false,
+                    ComposableLambdas.lambda(2097188184, new CardSurfaceLambda(busy, onCatchUp, onExtend, colors, count),
+                            composer),
+                    composer, 27702, 0);
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays this call with the original changed, not dirty, so the
+            // rerun computes its own change bits.
+            scope.block = new ActionCardRestart(count, busy, onCatchUp, onExtend, changed);
+        }
+    }
+
+    public static final void ProgressBar(SynenixPlan plan, QuranText quran, kotlinx.datetime.LocalDate today, Modifier2 modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-611140034);
+        if (((changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(quran) ? 32 : 16)
+                | (composer.changedInstance(today) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            LocalNumberFormat formatter = ((TextBinding) composer.consume(ThemeLocals.LOCAL_ENVIRONMENT)).numberFormat;
+            float progress = PlanDialogs.progress(plan);
+            // The cast truncates toward zero, so a progress of 0.456 shows 45, and 0.999 shows 99
+            // rather than 100.
+            int percent = (int) (100 * progress);
+            Checks.requireParam(today, "today");
+            // Portions dated before today that are not completed yet
+            Iterable portions = plan.portions;
+            ArrayList missed = new ArrayList<>();
+            for (Object item : portions) {
+                SynenixPortion portion = (SynenixPortion) item;
+                if (portion.date.compareTo(today) < 0 && !plan.completions.containsKey(portion.index)) {
+                    missed.add(item);
+                }
+            }
+            // Same filter as in MainScreen. Example: days 1 to 3, today day 3, day 1 completed
+            // gives size 1.
+            int size = missed.size();
+            Cards.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null,
+                    ComposableLambdas.lambda(-1224543443,
+                            new HeroSurfaceLambda(progress, formatter, percent, colors, plan, quran, today, size), composer),
+                    composer, 384, 2);
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher2(changed, 5, plan, quran, today, modifier);
+        }
+    }
+
+    public static final void ItemRow(SynenixPlan plan, SynenixPortion portion, QuranText quran, boolean isToday,
+            gb.a_2 onMark, gb.a_2 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(527238299);
+        // Six slots: 2|16|128|1024|8192|65536 = 74898 when every argument is unchanged.
+        if (((changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(portion) ? 32 : 16)
+                | (composer.changedInstance(quran) ? 256 : 128) | (composer.changedBoolean(isToday) ? 2048 : 1024)
+                | (composer.changedInstance(onMark) ? 16384 : 8192) | (composer.changedInstance(onOpen) ? 131072 : 65536))
+                & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            // completed is read from the plan at this recomposition, not stored on the portion.
+            boolean completed = plan.isPortionCompleted(portion.index);
+            Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F,
+                    0.0F, 13);
+            float padding = 16;
+            ComponentsKt.showPanel((ui.Modifier) modifier, new ColorScheme(padding, padding, padding, padding), 0L, false,
+                    ComposableLambdas.lambda(1946321669,
+                            new ContentCardContent(quran, portion, colors, plan, isToday, completed, onMark, onOpen),
+                            composer),
+                    composer, 24630, 12);
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda(plan, portion, quran, isToday, onMark, onOpen, changed, 1);
+        }
     }
 }
