@@ -14,6 +14,10 @@ public final class DividerComposable {
         c1.d_2.b(modifier, composer);
     }
 
+    public static void draw(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        c1.d_2.b(modifier, composer);
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static c1.e1_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return c1.c1_2.a((c1.f_2) horizontalArrangement, (f2.h_2) verticalAlignment, composer, changed);

@@ -15,9 +15,9 @@ import theme.AppColors
 
 // The metric screens' card bodies (MetricScreensKt) under the names the screens call them by. Each is a compiled
 // Java body of the first commit, run with the column scope and the composer as the compiled cards take them. The
-// ActivityChart = ChartCardContent (the bar chart, ChartLayouts.DrawValueLabels) and SampleStats = app.content.HomeCardContent
-// kind 1 are built; SamplesChart = SummaryChart and SleepChart = app.home.HomeCardContent (nights chart) are not yet and show
-// nothing (README: their pieces found nowhere).
+// ActivityChart = ChartCardContent (the bar chart, ChartLayouts.DrawValueLabels), SamplesChart = SummaryChart (the day's line
+// chart, ChartLayouts.DrawRangeAxis, or the range bars) and SampleStats = app.content.HomeCardContent kind 1 are built;
+// SleepChart = app.home.HomeCardContent (nights chart) is not yet and shows nothing (README: its pieces found nowhere).
 
 private fun runCard(card: gb.f_2, composer: Any) {
     card.d(c1.a0_2.a, composer, 0)
@@ -41,9 +41,10 @@ fun ActivityChart(steps: Int, bars: List<ChartBar>, axisLabels: List<AxisLabel>,
 }
 
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun SamplesChart(latest: Pair<Int, Double>?, stats: RangeStats?, formatValue: (Double) -> String, metric: Tab, colors: AppColors,
                  range: PeriodRange, data: SamplesAndSummaries, axisLabels: List<AxisLabel>, minY: Float, maxY: Float) {
+    runCard(SummaryChart(latest, stats, app.content.StatTextFormatter(formatValue), metric, colors.palette as HrmColors, range, data,
+        ArrayList(axisLabels), minY, maxY), currentComposer)
 }
 
 @Composable

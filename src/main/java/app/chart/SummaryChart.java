@@ -2,23 +2,21 @@ package app.chart;
 
 import app.collections.CollectionSizer;
 import app.collections.MapCapacity;
-import app.compose.CompositeKeyHelper;
 import app.compose.runtime.ColorLocalKey;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.EmptySlot;
-import app.content.UiContentLambda;
 import kotlin.Pair;
 import app.core.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
-import app.layout.Arrangement;
-import app.layout.Box;
 import app.layout.ChartCardScope;
-import app.layout.ColumnAlignment;
-import app.layout.DividerComposable;
+import layout.Arrangement;
+import layout.Box;
+import layout.ColumnAlignment;
+import layout.DividerComposable;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
 import material.TextRenderer;
@@ -29,11 +27,9 @@ import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.navigation.RangeStats;
 import app.navigation.Tab;
-import app.ranges.RangeSpec;
+import ranges.RangeSpec;
 import app.resources.CardStringResources;
 import app.text.TextStyle;
-import app.time.CivilDateArithmetic;
-import app.time.CivilDateConstants;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import app.ui.Modifier2;
@@ -49,6 +45,7 @@ import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.ui.settings.AbstractEncoder;
+import app.ui.settings.ValueFormatters;
 import app.util.StringResource;
 import app.watch.DailySummary;
 import collections.Intrinsics;
@@ -66,7 +63,7 @@ import java.util.NoSuchElementException;
 public final class SummaryChart implements Function3 {
     public final Pair pair;
     public final RangeStats rangeStats;
-    public final UiContentLambda translator;
+    public final gb.f_2 translator;
     public final Tab tab;
     public final HrmColors hrmColors;
     public final PeriodRange periodRange;
@@ -75,7 +72,7 @@ public final class SummaryChart implements Function3 {
     public final float f;
     public final float g;
 
-    public SummaryChart(Pair pair, RangeStats rangeStats, UiContentLambda uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList arrayList, float f, float f2) {
+    public SummaryChart(Pair pair, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList arrayList, float f, float f2) {
         this.pair = pair;
         this.rangeStats = rangeStats;
         this.translator = uiContentLambda;
@@ -107,7 +104,7 @@ public final class SummaryChart implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             HrmColors colors = this.hrmColors;
             Pair selected = this.pair;
-            UiContentLambda translator = this.translator;
+            gb.f_2 translator = this.translator;
             // The first element of selected is read as minutes of the day, and the second is
             // passed to the translator for display.
             if (selected != null) {
@@ -133,7 +130,7 @@ public final class SummaryChart implements Function3 {
                 // The compound key hash is written only on insert or when the remembered value
                 // differs from it.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, layoutNodeSetter);
+                    m.ComposeSlotHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, layoutNodeSetter);
                 }
                 ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setModifier, modifier, composer2);
                 String strValue = (String) translator.invoke(selected.getSecond(), composer2, zero);
@@ -153,14 +150,14 @@ public final class SummaryChart implements Function3 {
                 RangeStats rangeStats = this.rangeStats;
                 if (rangeStats != null) {
                     composer2.startReplaceGroup(-751014689);
-                    Object start = translator.invoke(rangeStats.start, composer2, zero);
-                    Object end = translator.invoke(rangeStats.end, composer2, zero);
+                    Object start = translator.invoke(rangeStats.min, composer2, zero);
+                    Object end = translator.invoke(rangeStats.max, composer2, zero);
                     TextRenderer.Text(start + " \u2013 " + end, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(((HrmTextStyles) composer2.consume(AppLocals.LocalTextStyles)).title, 0L, ComposeHelpers.intToPackedFloat(24), null, null, 0L, 0, 0, ComposeHelpers.intToPackedFloat(30), null, 0, 16646141), composer2, 0, 0, 65534);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-750863812);
-                    TextRenderer.Text(ComposeHelpersKt.stringResource(AbstractEncoder.getSubtitleStyle(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.consume(AppLocals.LocalTextStyles)).title, composer2, 0, 0, 65534);
+                    TextRenderer.Text(ComposeHelpersKt.stringResource(ValueFormatters.getSubtitleStyle(), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer2.consume(AppLocals.LocalTextStyles)).title, composer2, 0, 0, 65534);
                     composer2.end(false);
                 }
             }
@@ -233,7 +230,7 @@ public final class SummaryChart implements Function3 {
                 // Other tabs pass null.
                 ChartLayouts.DrawRangeAxis(arrayList2, series, null, this.f, g,
                         tab == Tab.SPO2 ? new RangeSpec(95.0f, 100.0f)
-                        : tab == Tab.TEMPERATURE ? new RangeSpec(36.0f, 37.2f) : null, 0.0f, ComposeHelpersKt.stringResource(MetricScreensKt.metricColor(tab), composer2),
+                        : tab == Tab.TEMPERATURE ? new RangeSpec(36.0f, 37.2f) : null, 0.0f, ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2),
                         function1, arrayList, composer2, 0, 68);
                 composer2.end(false);
             } else {
@@ -326,7 +323,7 @@ public final class SummaryChart implements Function3 {
                         kotlinx.datetime.LocalDate start = periodRange.start;
                         // The lookup relies on LocalDate2 equality between the computed day and
                         // the summary's date.
-                        DailySummary s = (DailySummary) linkedHashMap2.get(CivilDateArithmetic.plus(start, day, CivilDateConstants.DAY));
+                        DailySummary s = (DailySummary) linkedHashMap2.get(cc.u_2.c(start, day, cc.l_2.a));
                         bars.add(new ChartBar(s != null ? Float.valueOf((float) s.max) : null,
                                 s != null ? Float.valueOf((float) s.min) : null, null, 4));
                     }
@@ -364,7 +361,7 @@ public final class SummaryChart implements Function3 {
                     arrayList7.add(label);
                 }
                 composer2.end(false);
-                String strStringResource = ComposeHelpersKt.stringResource(MetricScreensKt.metricColor(tab), composer2);
+                String strStringResource = ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2);
                 // This passes g then this.f, the reverse of the order used in the DrawRangeAxis
                 // call.
                 ChartLayouts.DrawValueLabels(bars, series, null, g, this.f, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);

@@ -141,7 +141,7 @@ public final class HomeCardContent implements gb.f_2 {
             if (stats == null) {
                firstValue = null;
             } else {
-               firstValue = (String)formatter.d(stats.primaryValue, composer, zero);
+               firstValue = (String)formatter.d(stats.min, composer, zero);
             }
 
             composer.q(false);
@@ -159,7 +159,7 @@ public final class HomeCardContent implements gb.f_2 {
             if (stats == null) {
                secondValue = null;
             } else {
-               secondValue = (String)formatter.d(stats.secondaryValue, composer, zero);
+               secondValue = (String)formatter.d(stats.max, composer, zero);
             }
 
             composer.q(false);
@@ -187,7 +187,7 @@ public final class HomeCardContent implements gb.f_2 {
             if (stats == null) {
                thirdValue = null;
             } else {
-               thirdValue = (String)formatter.d(stats.tertiaryValue, composer, zero);
+               thirdValue = (String)formatter.d(stats.avg, composer, zero);
             }
 
             composer.q(false);

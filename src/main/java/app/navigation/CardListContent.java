@@ -63,8 +63,16 @@ public final class CardListContent implements gb.e_2 {
         // payload and extraItems are cast according to kind, so they must come from the matching
         // constructor. A mismatch throws ClassCastException.
         switch (kind) {
-            case 0:
-                throw new IllegalStateException("CardListContent kind 0 is in CardListContent.2.java, not built yet");
+            case 0: {
+                ArrayList extra = (ArrayList) this.extraItems;
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) this.payload;
+                t1.o_2 composer = (t1.o_2) o;
+                // Only the local value gets its lowest bit set. The stored changed field is never
+                // modified, so repeated calls pass the same value.
+                int updatedChanged = t1.d_2.c0(this.changed | 1);
+                ChartLayouts.DrawRangeAxis(this.items, extra, this.modifier, this.minValue, this.maxValue, range, this.barWidth, this.title, this.labels, this.content, composer, updatedChanged, this.defaults);
+                break;
+            }
             default: {
                 List listData = (List) this.payload;
                 t1.o_2 composer = (t1.o_2) o;

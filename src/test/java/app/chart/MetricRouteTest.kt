@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import app.islamic.HrmIslamic
 import app.main.MainSingletons
@@ -40,7 +41,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 38: the "metric/STEPS" link opens on the HOME tab the first commit's metric screen (MetricDetailScreen, through
- * the HOME route table); a heart rate the app's SDK watch measures shows in the heart-rate view's statistics rows;
+ * the HOME route table); a heart rate the app's SDK watch measures shows in the heart-rate view's statistics rows and
+ * its day chart;
  * over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's statistics card
  * shows a past day's distance and calories and its bar chart the day's steps, as the watch counts them.
  */
@@ -70,7 +72,16 @@ class MetricRouteTest {
         EventPoster.from(RealHeartRatePoster::class.java).onData(72)
         while (repo.measureState.value !is Done && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/HEART_RATE"
-        waitForScreen(controller.get().window.decorView) { screen -> Regex("\"72\"").findAll(screen).count() >= 3 }
+        // the three rows and the chart's heading (the latest reading)
+        waitForScreen(controller.get().window.decorView) { screen -> Regex("\"72\"").findAll(screen).count() >= 4 }
+        // the chart (SummaryChart's day line, ChartLayouts.DrawRangeAxis) draws the reading as its point and selects it
+        val drawer = AbstractComposeView.composeViewsIn(controller.get().window.decorView)
+            .flatMap { nodes(it.rootNode) }.mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
+            .mapNotNull { (it as? androidx.compose.foundation.DrawElement)?.block as? app.navigation.RangeAxisDrawer }.single()
+        val scope = o2.RecordingDrawScope(watchface2.packFloats(360f, 206f), z3.DensityImpl(1f, 1f))
+        drawer.invoke(scope)
+        assertTrue(drawer.points.map { (it as Pair<*, *>).second }.toString(), drawer.points.isNotEmpty() && drawer.points.all { (it as Pair<*, *>).second == 72f })
+        assertTrue(scope.ops().count { it[0] == "circle" } == drawer.points.size + 1)
 
         // the same route table over the demo watch; two days back is a whole past day in any zone near the phone's
         val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
@@ -97,6 +108,9 @@ class MetricRouteTest {
         assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)) && screen.contains("\"${day.steps}\""))
         controller.destroy()
     }
+
+    private fun nodes(node: androidx.compose.runtime.UiNode): List<androidx.compose.runtime.UiNode> =
+        listOf(node) + node.children.flatMap { nodes(it) }
 
     /** The period header's back arrow: the screen's first button that shows an icon and no text. */
     private fun previousButton(root: android.view.View): android.view.View? {
