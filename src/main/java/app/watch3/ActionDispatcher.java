@@ -1,26 +1,12 @@
 package app.watch3;
 
-import alert.reliability.ReliabilitySnapshot;
-import alert.reliability.SyncStatus;
-
-import app.calendar.PrayerProgressInfo;
-import app.clock.EventStream;
-import app.synenix.QuranIndexState;
-import app.map.render.PrayerNotifier;
-import app.ui.compose2.StateScreensKt;
-
 import sa.Unit;
 
 import t1.d_2;
 import t1.o_2;
 
-import ui.flow.FlowWidth;
-import ui.flow.FlowWidthKt;
-
-import watchface2.ComposeHelpers;
-import watchface.LayoutUtils;
-import watchface.ReminderScreensKt;
-import watchface.UiHelpers;
+import hrm.flow.HrmFlowWidth;
+import hrm.flow.HrmFlowWidthKt;
 
 /**
  * One class covers ten two-argument composable calls. The index picks the call and decides how
@@ -47,37 +33,12 @@ public final class ActionDispatcher implements gb.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         switch (this.index) {
-            case 0:
-                ComposeHelpers.ActionButton((TabGroup) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
-                break;
-            case 1:
-                LayoutUtils.XIndicator((PrayerNotifier) this.first, (gb.a_2) this.second, composer, d_2.c0(1));
-                break;
-            case 2:
-                // The flow calls and ActionButtonRow pass 49 where the others pass 1.
-                FlowWidthKt.FlowItem((f2.q_2) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
-                break;
             case 3:
-                FlowWidthKt.FlowWidth((FlowWidth) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
-                break;
-            case 4:
-                ComposeHelpers.showPrayerProgress((PrayerProgressInfo) this.first, (kotlinx.datetime.Instant) this.second, composer, d_2.c0(1));
-                break;
-            case 5:
-                StateScreensKt.ErrorState((QuranIndexState) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
-                break;
-            case 6:
-                UiHelpers.ActionButtonRow((String) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
-                break;
-            case 7:
-                ReminderScreensKt.HelpSection((ReliabilitySnapshot) this.first, (EventStream) this.second, composer, d_2.c0(1));
-                break;
-            case 8:
-                ReminderScreensKt.EmptyState((ReliabilitySnapshot) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
+                // HrmFlowWidth's restart (ui.flow.FlowWidthKt.FlowWidth is this function under another name).
+                HrmFlowWidthKt.HrmFlowWidth((HrmFlowWidth) this.first, (composable.ComposableLambda) this.second, (runtime.Composer) composer, d_2.c0(49));
                 break;
             default:
-                ReminderScreensKt.ScheduleStatus((SyncStatus) this.first, (gb.a_2) this.second, composer, d_2.c0(1));
-                break;
+                throw new IllegalStateException("ActionDispatcher kind " + this.index + " is in ActionDispatcher.2.java, not built yet");
         }
         return Unit.a;
     }

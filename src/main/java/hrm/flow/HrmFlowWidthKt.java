@@ -15,7 +15,6 @@ import defaults.DefaultsLambda;
 import app.ui3.AlertDialogContent;
 
 import layouts.BoxMeasurePolicy;
-import layouts.DividerComposable;
 
 import measure.MeasurePolicy;
 
@@ -23,7 +22,6 @@ import nodes.ComposeUiNodeSetters;
 import nodes.LayoutNodeSetter;
 import nodes.NodeConstructor;
 
-import app.calendar.ui2.PagerContentLambda;
 
 import ranges.Ranges;
 
@@ -113,22 +111,6 @@ public abstract class HrmFlowWidthKt {
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionDispatcher(width, content, i, 3);
-        }
-    }
-
-    public static final void HrmFlowItem(Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
-        composer.startRestartGroup(-1261187625);
-        int i2 = (composer.changed(modifier) ? 4 : 2) | i;
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Only the modifier's change bits from i2 are passed on. Content is wrapped in a
-            // remembered lambda.
-            DividerComposable.show(modifier, null, ComposableLambdas.rememberComposableLambda(-2077557971, new PagerContentLambda(content, 3), composer), composer, (i2 & 14) | 3072);
-        }
-        ComposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ActionDispatcher(modifier, content, i, 2);
         }
     }
 

@@ -1,0 +1,63 @@
+// The rest of ActionDispatcher.java (decision 4): kinds 0-2 and 4-9, whose composables (watchface2.ComposeHelpers, watchface.LayoutUtils,
+// StateScreensKt.ErrorState, ui.flow.FlowWidthKt.FlowItem = hrm.flow.HrmFlowWidthKt.HrmFlowItem in its .2 piece, UiHelpers,
+// ReminderScreensKt) are not built with it. Kind 3 (HrmFlowWidth's restart) is built. Moved unchanged.
+package app.watch3;
+
+import alert.reliability.ReliabilitySnapshot;
+import alert.reliability.SyncStatus;
+
+import app.calendar.PrayerProgressInfo;
+import app.clock.EventStream;
+import app.synenix.QuranIndexState;
+import app.map.render.PrayerNotifier;
+import app.ui.compose2.StateScreensKt;
+
+import sa.Unit;
+
+import t1.d_2;
+import t1.o_2;
+
+import ui.flow.FlowWidth;
+import ui.flow.FlowWidthKt;
+
+import watchface2.ComposeHelpers;
+import watchface.LayoutUtils;
+import watchface.ReminderScreensKt;
+import watchface.UiHelpers;
+
+public final class ActionDispatcher {
+    public Object e(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        switch (this.index) {
+            case 0:
+                ComposeHelpers.ActionButton((TabGroup) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
+                break;
+            case 1:
+                LayoutUtils.XIndicator((PrayerNotifier) this.first, (gb.a_2) this.second, composer, d_2.c0(1));
+                break;
+            case 2:
+                // The flow calls and ActionButtonRow pass 49 where the others pass 1.
+                FlowWidthKt.FlowItem((f2.q_2) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
+                break;
+            case 4:
+                ComposeHelpers.showPrayerProgress((PrayerProgressInfo) this.first, (kotlinx.datetime.Instant) this.second, composer, d_2.c0(1));
+                break;
+            case 5:
+                StateScreensKt.ErrorState((QuranIndexState) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
+                break;
+            case 6:
+                UiHelpers.ActionButtonRow((String) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
+                break;
+            case 7:
+                ReminderScreensKt.HelpSection((ReliabilitySnapshot) this.first, (EventStream) this.second, composer, d_2.c0(1));
+                break;
+            case 8:
+                ReminderScreensKt.EmptyState((ReliabilitySnapshot) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
+                break;
+            default:
+                ReminderScreensKt.ScheduleStatus((SyncStatus) this.first, (gb.a_2) this.second, composer, d_2.c0(1));
+                break;
+        }
+        return Unit.a;
+    }
+}
