@@ -4,7 +4,6 @@ import app.location.SelectedLocation;
 import app.settings.QiblaSettings;
 import wa.Continuation;
 import ya.ContinuationImpl;
-import snapshot.Snapshot;
 
 /**
  * Continuation state for {@link ServiceScope#loadSource}.
@@ -23,12 +22,12 @@ public final class GaugeStateContinuation extends ContinuationImpl {
         // its state from this object.
         this.label |= Integer.MIN_VALUE;
         ServiceScope scope = this.owner;
-        return ServiceScope.loadSource(scope, null, null, this);
+        return scope.loadSource(null, null, this);
     }
 
     public final ServiceScope owner;
     public Object result;
-    public Snapshot snapshot;
+    public app.calc.Location snapshot;
     public kotlinx.datetime.TimeZone job;
     public SelectedLocation state;
     public QiblaSettings data;
