@@ -4,18 +4,18 @@ import app.util.StringResource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for TasbihRepository.getWeekVolunteers, keeping its locals while it is suspended.
+ * Frame for TextFormatter.formatTimesValue, keeping its locals while it is suspended.
  */
 public final class ArrayLoadContinuation extends ContinuationImpl {
     public Object[] L$0;
-    public WidgetEntry L$1;
+    public ControlSpec L$1;
     public StringResource L$2;
     public Object[] L$3;
     public Object result;
     public int label;
-    public final TasbihRepository this$0;
+    public final TextFormatter this$0;
 
-    public ArrayLoadContinuation(TasbihRepository owner, ContinuationImpl completion) {
+    public ArrayLoadContinuation(TextFormatter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -26,6 +26,6 @@ public final class ArrayLoadContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // On resume the inputs come from this frame, so null and zero are passed.
-        return this.this$0.getWeekVolunteers(null, 0, this);
+        return this.this$0.formatTimesValue(null, 0, this);
     }
 }

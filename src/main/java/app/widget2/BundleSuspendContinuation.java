@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Frame for WidgetCommon.calculateStart; storing the Iterator and both maps lets an iteration
+ * Frame for WidgetContext.buildRemoteViews; storing the Iterator and both maps lets an iteration
  * continue where it stopped after each suspension.
  */
 public final class BundleSuspendContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public WidgetKind L$1;
     public List L$2;
     public LinkedHashMap L$3;
@@ -28,9 +28,9 @@ public final class BundleSuspendContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final WidgetCommon this$0;
+    public final WidgetContext this$0;
 
-    public BundleSuspendContinuation(WidgetCommon owner, ContinuationImpl completion) {
+    public BundleSuspendContinuation(WidgetContext owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -40,7 +40,7 @@ public final class BundleSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters calculateStart; its state comes from this frame.
-        return this.this$0.calculateStart(null, 0, null, this);
+        // Re-enters buildRemoteViews; its state comes from this frame.
+        return this.this$0.buildRemoteViews(null, 0, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.widget2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for TasbihRepository.readPrayerTimes; its locals survive suspension in these fields.
+ * Frame for TextFormatter.formatWithFlag; its locals survive suspension in these fields.
  */
 public final class CacheReadContinuation extends ContinuationImpl {
     public Object L$0;
@@ -14,9 +14,9 @@ public final class CacheReadContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final TasbihRepository this$0;
+    public final TextFormatter this$0;
 
-    public CacheReadContinuation(TasbihRepository owner, ContinuationImpl completion) {
+    public CacheReadContinuation(TextFormatter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -26,7 +26,7 @@ public final class CacheReadContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters readPrayerTimes; its inputs come back from this frame.
-        return this.this$0.readPrayerTimes(null, null, false, this);
+        // Re-enters formatWithFlag; its inputs come back from this frame.
+        return this.this$0.formatWithFlag(null, null, false, this);
     }
 }

@@ -3,7 +3,7 @@ package app.widget2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for TasbihRepository.formatHours; I$0 keeps its int local and the L$ fields its object
+ * Frame for TextFormatter.formatRangeValues; I$0 keeps its int local and the L$ fields its object
  * locals.
  */
 public final class CacheWriteContinuation extends ContinuationImpl {
@@ -11,14 +11,14 @@ public final class CacheWriteContinuation extends ContinuationImpl {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public WidgetCommon L$4;
+    public WidgetContext L$4;
     public String[] L$5;
     public int I$0;
     public Object result;
     public int label;
-    public final TasbihRepository this$0;
+    public final TextFormatter this$0;
 
-    public CacheWriteContinuation(TasbihRepository owner, ContinuationImpl completion) {
+    public CacheWriteContinuation(TextFormatter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -28,7 +28,7 @@ public final class CacheWriteContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters formatHours with this frame as its continuation.
-        return this.this$0.formatHours(null, null, 0, this);
+        // Re-enters formatRangeValues with this frame as its continuation.
+        return this.this$0.formatRangeValues(null, null, 0, this);
     }
 }

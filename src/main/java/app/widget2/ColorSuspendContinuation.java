@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Frame for PrayerHelper.updateCommunity; its object locals, a flag and six ints are kept here
+ * Frame for PrayerWidgetUpdater.updateNextPrayer; its object locals, a flag and six ints are kept here
  * while it is suspended.
  */
 public final class ColorSuspendContinuation extends ContinuationImpl {
@@ -31,9 +31,9 @@ public final class ColorSuspendContinuation extends ContinuationImpl {
     public int I$5;
     public Object result;
     public int label;
-    public final PrayerHelper this$0;
+    public final PrayerWidgetUpdater this$0;
 
-    public ColorSuspendContinuation(PrayerHelper owner, ContinuationImpl completion) {
+    public ColorSuspendContinuation(PrayerWidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -43,7 +43,7 @@ public final class ColorSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateCommunity; the saved fields, not the arguments, drive the resumed step.
-        return this.this$0.updateCommunity(null, null, false, this);
+        // Re-enters updateNextPrayer; the saved fields, not the arguments, drive the resumed step.
+        return this.this$0.updateNextPrayer(null, null, false, this);
     }
 }

@@ -6,18 +6,18 @@ import widget.PendingIqama;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for PrayerHelper.fetchRecentNews; keeps its RemoteViews and PendingIqama across
+ * Frame for PrayerWidgetUpdater.updatePill; keeps its RemoteViews and PendingIqama across
  * suspensions.
  */
 public final class ImageLoadSuspendContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public RemoteViews L$1;
     public PendingIqama L$2;
     public Object result;
     public int label;
-    public final PrayerHelper this$0;
+    public final PrayerWidgetUpdater this$0;
 
-    public ImageLoadSuspendContinuation(PrayerHelper owner, ContinuationImpl completion) {
+    public ImageLoadSuspendContinuation(PrayerWidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -28,6 +28,6 @@ public final class ImageLoadSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Resumption passes nulls and false; the saved state is in this frame.
-        return this.this$0.fetchRecentNews(null, null, null, false, this);
+        return this.this$0.updatePill(null, null, null, false, this);
     }
 }

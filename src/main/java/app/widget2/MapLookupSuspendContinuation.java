@@ -6,7 +6,7 @@ import app.util.StringResource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for WidgetCommon.resolveCurrentDisplayedPrayer; keeps a StringResource and a HashMap while
+ * Frame for WidgetContext.getCachedString; keeps a StringResource and a HashMap while
  * suspended.
  */
 public final class MapLookupSuspendContinuation extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class MapLookupSuspendContinuation extends ContinuationImpl {
     public HashMap L$1;
     public Object result;
     public int label;
-    public final WidgetCommon this$0;
+    public final WidgetContext this$0;
 
-    public MapLookupSuspendContinuation(WidgetCommon owner, ContinuationImpl completion) {
+    public MapLookupSuspendContinuation(WidgetContext owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -27,6 +27,6 @@ public final class MapLookupSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Re-enters with a null input; the state comes from this frame.
-        return this.this$0.resolveCurrentDisplayedPrayer(null, this);
+        return this.this$0.getCachedString(null, this);
     }
 }

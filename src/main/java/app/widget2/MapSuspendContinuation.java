@@ -3,7 +3,7 @@ package app.widget2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for TasbihRepository.getQueueKey; its object and int locals persist here between
+ * Frame for TextFormatter.formatOccasion; its object and int locals persist here between
  * suspensions.
  */
 public final class MapSuspendContinuation extends ContinuationImpl {
@@ -15,9 +15,9 @@ public final class MapSuspendContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final TasbihRepository this$0;
+    public final TextFormatter this$0;
 
-    public MapSuspendContinuation(TasbihRepository owner, ContinuationImpl completion) {
+    public MapSuspendContinuation(TextFormatter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -27,7 +27,7 @@ public final class MapSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Resumes getQueueKey from the saved step.
-        return this.this$0.getQueueKey(null, null, this);
+        // Resumes formatOccasion from the saved step.
+        return this.this$0.formatOccasion(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Frame for KhattamProvider.buildSwipePayload; fifteen object slots, one flag and one int carry
+ * Frame for SynenixWidgetRenderer.updateWidget; fifteen object slots, one flag and one int carry
  * its locals across suspensions.
  */
 public final class PayloadSuspendContinuation extends ContinuationImpl {
@@ -23,14 +23,14 @@ public final class PayloadSuspendContinuation extends ContinuationImpl {
     public Object[] L$11;
     public Object L$12;
     public Object L$13;
-    public WidgetCommon L$14;
+    public WidgetContext L$14;
     public boolean Z$0;
     public int I$0;
     public Object result;
     public int label;
-    public final KhattamProvider this$0;
+    public final SynenixWidgetRenderer this$0;
 
-    public PayloadSuspendContinuation(KhattamProvider owner, ContinuationImpl completion) {
+    public PayloadSuspendContinuation(SynenixWidgetRenderer owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -40,7 +40,7 @@ public final class PayloadSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters buildSwipePayload, which takes its state from this frame.
-        return this.this$0.buildSwipePayload(null, null, false, this);
+        // Re-enters updateWidget, which takes its state from this frame.
+        return this.this$0.updateWidget(null, null, false, this);
     }
 }

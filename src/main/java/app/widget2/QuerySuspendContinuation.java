@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Frame for TasbihRepository.compute; keeps its strings, arrays, a flag and two ints across
+ * Frame for TextFormatter.formatDetailed; keeps its strings, arrays, a flag and two ints across
  * suspensions.
  */
 public final class QuerySuspendContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class QuerySuspendContinuation extends ContinuationImpl {
     public int I$1;
     public Object result;
     public int label;
-    public final TasbihRepository this$0;
+    public final TextFormatter this$0;
 
-    public QuerySuspendContinuation(TasbihRepository owner, ContinuationImpl completion) {
+    public QuerySuspendContinuation(TextFormatter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -35,6 +35,6 @@ public final class QuerySuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All seven arguments are null, zero or false, since the resumed state lives in this
         // frame.
-        return this.this$0.compute(null, null, null, false, 0, null, null, this);
+        return this.this$0.formatDetailed(null, null, null, false, 0, null, null, this);
     }
 }

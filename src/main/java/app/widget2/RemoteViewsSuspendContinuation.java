@@ -3,20 +3,20 @@ package app.widget2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of TasbihRepository.buildTaskProgress alive across its suspensions.
+ * Keeps the locals of TextFormatter.formatTagged alive across its suspensions.
  */
 public final class RemoteViewsSuspendContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public kotlinx.datetime.LocalDate L$1;
     public String[] L$2;
-    public TasbihRepository L$3;
-    public WidgetCommon L$4;
+    public TextFormatter L$3;
+    public WidgetContext L$4;
     public String[] L$5;
     public Object result;
     public int label;
-    public final TasbihRepository this$0;
+    public final TextFormatter this$0;
 
-    public RemoteViewsSuspendContinuation(TasbihRepository owner, ContinuationImpl completion) {
+    public RemoteViewsSuspendContinuation(TextFormatter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -27,6 +27,6 @@ public final class RemoteViewsSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are enough here; a resumed call reads its state back from this frame.
-        return this.this$0.buildTaskProgress(null, null, null, this);
+        return this.this$0.formatTagged(null, null, null, this);
     }
 }

@@ -5,11 +5,11 @@ import android.widget.RemoteViews;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for DhikrReminder.setupLogButton; holds its RemoteViews, a string, a flag and three int
+ * Frame for WidgetRenderer2.renderOccasionRow; holds its RemoteViews, a string, a flag and three int
  * locals between suspensions.
  */
 public final class RemoteViewsUpdateContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public RemoteViews L$1;
     public Object L$2;
     public String L$3;
@@ -19,9 +19,9 @@ public final class RemoteViewsUpdateContinuation extends ContinuationImpl {
     public int I$2;
     public Object result;
     public int label;
-    public final DhikrReminder this$0;
+    public final WidgetRenderer2 this$0;
 
-    public RemoteViewsUpdateContinuation(DhikrReminder owner, ContinuationImpl completion) {
+    public RemoteViewsUpdateContinuation(WidgetRenderer2 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -32,6 +32,6 @@ public final class RemoteViewsUpdateContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Resumption passes nulls and false; the real values live in this frame.
-        return this.this$0.setupLogButton(null, null, null, null, false, this);
+        return this.this$0.renderOccasionRow(null, null, null, null, false, this);
     }
 }

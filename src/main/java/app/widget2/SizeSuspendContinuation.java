@@ -3,11 +3,11 @@ package app.widget2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for QuranAdapter.readAndTaskBuild; object locals, two ints and a flag persist here between
+ * Frame for TasbihRenderer.renderContent; object locals, two ints and a flag persist here between
  * suspensions.
  */
 public final class SizeSuspendContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
@@ -20,9 +20,9 @@ public final class SizeSuspendContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final QuranAdapter this$0;
+    public final TasbihRenderer this$0;
 
-    public SizeSuspendContinuation(QuranAdapter owner, ContinuationImpl completion) {
+    public SizeSuspendContinuation(TasbihRenderer owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -33,6 +33,6 @@ public final class SizeSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Resumes at the saved step; the inputs are taken from this frame.
-        return this.this$0.readAndTaskBuild(null, null, 0, null, false, this);
+        return this.this$0.renderContent(null, null, 0, null, false, this);
     }
 }

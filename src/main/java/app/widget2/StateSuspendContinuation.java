@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
- * Frame for DhikrReminder.loadPrayerNotes; the L$, Z$ and I$ fields keep object, boolean and int
+ * Frame for WidgetRenderer2.renderOccasions; the L$, Z$ and I$ fields keep object, boolean and int
  * locals across suspensions.
  */
 public final class StateSuspendContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class StateSuspendContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final DhikrReminder this$0;
+    public final WidgetRenderer2 this$0;
 
-    public StateSuspendContinuation(DhikrReminder owner, ContinuationImpl completion) {
+    public StateSuspendContinuation(WidgetRenderer2 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -35,6 +35,6 @@ public final class StateSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // On resume the state comes from this frame, not from these arguments.
-        return this.this$0.loadPrayerNotes(null, null, false, this);
+        return this.this$0.renderOccasions(null, null, false, this);
     }
 }

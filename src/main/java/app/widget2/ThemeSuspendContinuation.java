@@ -3,7 +3,7 @@ package app.widget2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for PrayerHelper.addAyah; ten object slots, a String array and six ints keep its locals
+ * Frame for PrayerWidgetUpdater.updatePrayerTimes; ten object slots, a String array and six ints keep its locals
  * while it is suspended.
  */
 public final class ThemeSuspendContinuation extends ContinuationImpl {
@@ -26,9 +26,9 @@ public final class ThemeSuspendContinuation extends ContinuationImpl {
     public int I$5;
     public Object result;
     public int label;
-    public final PrayerHelper this$0;
+    public final PrayerWidgetUpdater this$0;
 
-    public ThemeSuspendContinuation(PrayerHelper owner, ContinuationImpl completion) {
+    public ThemeSuspendContinuation(PrayerWidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -38,7 +38,7 @@ public final class ThemeSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters addAyah with this frame as the continuation.
-        return this.this$0.addAyah(null, null, this);
+        // Re-enters updatePrayerTimes with this frame as the continuation.
+        return this.this$0.updatePrayerTimes(null, null, this);
     }
 }

@@ -6,20 +6,20 @@ import app.widget.ReadingStatus;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for KhattamProvider.getCurrentHijriDate; keeps the RemoteViews, ReadingStatus and two
+ * Frame for SynenixWidgetRenderer.renderStatus; keeps the RemoteViews, ReadingStatus and two
  * strings across suspensions.
  */
 public final class ViewBindSuspendContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public RemoteViews L$1;
     public ReadingStatus L$2;
     public String L$3;
     public String L$4;
     public Object result;
     public int label;
-    public final KhattamProvider this$0;
+    public final SynenixWidgetRenderer this$0;
 
-    public ViewBindSuspendContinuation(KhattamProvider owner, ContinuationImpl completion) {
+    public ViewBindSuspendContinuation(SynenixWidgetRenderer owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -30,6 +30,6 @@ public final class ViewBindSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // On resume the arguments are taken from this frame.
-        return this.this$0.getCurrentHijriDate(null, null, null, this);
+        return this.this$0.renderStatus(null, null, null, this);
     }
 }

@@ -5,18 +5,18 @@ import android.widget.RemoteViews;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for WidgetCommon.updateBottomNavWidget; keeps its RemoteViews and a string across
+ * Frame for WidgetContext.showMessage; keeps its RemoteViews and a string across
  * suspensions.
  */
 public final class ViewSuspendContinuation extends ContinuationImpl {
-    public WidgetCommon L$0;
+    public WidgetContext L$0;
     public RemoteViews L$1;
     public String L$2;
     public Object result;
     public int label;
-    public final WidgetCommon this$0;
+    public final WidgetContext this$0;
 
-    public ViewSuspendContinuation(WidgetCommon owner, ContinuationImpl completion) {
+    public ViewSuspendContinuation(WidgetContext owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -27,6 +27,6 @@ public final class ViewSuspendContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // On resume the state is read from this frame, not from the arguments.
-        return this.this$0.updateBottomNavWidget(null, false, null, this);
+        return this.this$0.showMessage(null, false, null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
 /**
- * Frame for PrayerHelper.updateWidget; holds RemoteViews, an Instant2, two flags and two ints
+ * Frame for PrayerWidgetUpdater.updateShowcase; holds RemoteViews, an Instant2, two flags and two ints
  * across suspension points.
  */
 public final class WidgetSuspendContinuation extends ContinuationImpl {
@@ -29,9 +29,9 @@ public final class WidgetSuspendContinuation extends ContinuationImpl {
     public int I$1;
     public Object result;
     public int label;
-    public final PrayerHelper this$0;
+    public final PrayerWidgetUpdater this$0;
 
-    public WidgetSuspendContinuation(PrayerHelper owner, ContinuationImpl completion) {
+    public WidgetSuspendContinuation(PrayerWidgetUpdater owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -41,8 +41,8 @@ public final class WidgetSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Resumption re-enters updateWidget, which takes its inputs from this frame rather than
+        // Resumption re-enters updateShowcase, which takes its inputs from this frame rather than
         // from the null arguments.
-        return this.this$0.updateWidget(null, null, false, this);
+        return this.this$0.updateShowcase(null, null, false, this);
     }
 }
