@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.HostToastState;
-import watch.DiagnosticsAction;
-import watch.WatchDiagnostics;
+import app.navigation.TextCounterState;
+import app.watch.Action;
+import app.watch.FaceRepository;
 
 /**
  * Exposes runAction as a one-argument function. The captured values are fixed at construction, and
@@ -24,22 +24,22 @@ public final class RunActionAdapter extends FunctionReferenceImpl implements Fun
     public final Function1 callback;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final WatchDiagnostics watchDiagnostics;
+    public final FaceRepository watchDiagnostics;
     /**
      * Passed to runAction as its toast-state argument, fifth in order.
      */
-    public final HostToastState action;
+    public final TextCounterState action;
 
     @Override
     public final Object invoke(Object p0) {
         // A null argument passes the cast and is then rejected by the check below. A value of any
         // other type fails at the cast.
-        DiagnosticsAction diagnosticsAction = (DiagnosticsAction) p0;
+        Action diagnosticsAction = (Action) p0;
         Intrinsics.checkNotNullParameter(diagnosticsAction, "p0");
-        HostToastState toastState = this.action;
+        TextCounterState toastState = this.action;
         // The argument order must match runAction's parameters. The call-time action goes last,
         // after the captured label.
-        PrayerScreensKt.runAction(this.watchDiagnostics, this.scope, this.state, this.callback, toastState, this.label, diagnosticsAction);
+        PrayerScreensKt.launchAction(this.watchDiagnostics, this.scope, this.state, this.callback, toastState, this.label, diagnosticsAction);
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class RunActionAdapter extends FunctionReferenceImpl implements Fun
      * Arguments are stored by position, not by parameter name. The second goes to scope, the third
      * to state, the fourth to callback, the fifth to action and the sixth to label.
      */
-    public RunActionAdapter(WatchDiagnostics watchDiagnostics, CoroutineScope action, MutableState label, Function1 state, HostToastState callback, String scope, int variant) {
+    public RunActionAdapter(FaceRepository watchDiagnostics, CoroutineScope action, MutableState label, Function1 state, TextCounterState callback, String scope, int variant) {
         // Arity 1 must match Function1. The name and descriptor identify the referenced function
         // and must list runAction's parameters in the same order as the call in invoke.
         super(1, Intrinsics.Kotlin.class, "runAction", "WatchDiagnosticsScreen$runAction(Lcom/quanetec/islamic/core/hostapp/WatchDiagnostics;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/quanetec/islamic/ui/hostapp/HostToastState;Ljava/lang/String;Lcom/quanetec/islamic/core/hostapp/DiagnosticsAction;)V", 0);
