@@ -17,6 +17,13 @@ public final class ConsumerAdapter implements gb.c_2 {
     @Override
     public final Object i(Object input) {
         switch (this.kind) {
+            case 0:
+                // Kinds 0 and 5 differ only in the final WatchFaceDownloader argument, 0 or 2.
+                gb.c_2 block = (gb.c_2) input;
+                hb.m_2.e(block, "t");
+                WatchFaceDownloader loader = new WatchFaceDownloader(repository, block, null, 0);
+                sb.a0_2.x(scope, null, loader, 3);
+                break;
             case 1:
                 boolean value1 = (Boolean) input;
                 // Kinds 1 and 2 differ only in the StateCopyLambda code, 27 or 28.
@@ -30,13 +37,14 @@ public final class ConsumerAdapter implements gb.c_2 {
                 int value3 = (Integer) input;
                 ComposeUtils.launchLoad(scope, repository, new ValueTransform(value3, 16));
                 break;
-            case 5:
-                // The adhan settings' updater (PrayerScreenKt.PrayerScreen): input is the transform of the whole
-                // settings. The .2 piece's WatchFaceDownloader 2, which does this, is nowhere.
-                ComposeUtils.launchSettingsUpdate(scope, repository, (gb.c_2) input);
-                break;
+            case 4:
+                throw new IllegalStateException("ConsumerAdapter kind 4 is in ConsumerAdapter.2.java, not built yet");
             default:
-                throw new IllegalStateException("ConsumerAdapter kind " + this.kind + " is in ConsumerAdapter.2.java, not built yet");
+                gb.c_2 callback = (gb.c_2) input;
+                hb.m_2.e(callback, "transform");
+                WatchFaceDownloader downloader = new WatchFaceDownloader(repository, callback, null, 2);
+                sb.a0_2.x(scope, null, downloader, 3);
+                break;
         }
         return sa.x.a;
     }

@@ -673,16 +673,10 @@ object ComposeUtils {
         else -> throw app.time.DecodeException("$label flag is $value, not 0 or 1", 2)
     }
 
-    /** A settings screen's change (the adhan settings' updater, ConsumerAdapter 5): [transform] gets and returns the stored HrmSettings. */
-    @JvmStatic
-    fun launchSettingsUpdate(scope: CoroutineScope, notifier: PrayerNotifier, transform: (Any?) -> Any?) {
-        scope.launch { notifier.binding.store.update { transform(it) as HrmSettings } }
-    }
-
-    /** The menstrual card's settings changes: [transform] gets and returns the stored MenstrualSettings. */
+    /** The menstrual card's settings changes: [transform] gets and returns the stored MenstrualSettings (WatchFaceDownloader 0). */
     @JvmStatic
     fun launchLoad(scope: CoroutineScope, notifier: PrayerNotifier, transform: (Any?) -> Any?) {
-        scope.launch { notifier.binding.store.update { updateMenstrual(it, transform(it.menstrual) as MenstrualSettings) } }
+        scope.launch { app.ui2.WatchFaceDownloader(notifier, transform).downloadDispatched() }
     }
 
     /**
