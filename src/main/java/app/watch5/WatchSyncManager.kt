@@ -58,6 +58,8 @@ import app.watch.HostFile
 import app.watch.MeasuringMetric
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.datetime.offsetIn
 import android.bluetooth.BluetoothAdapter
@@ -1317,17 +1319,23 @@ class WatchSyncManager(
     }
 
     /**
-     * Runs a sync as the running [syncJob], which the unbind cancels before its request goes: a sync the unbind stopped
-     * fails (its caller keeps the request pending, as without a link) instead of sending on to the unbound watch.
+     * Runs a sync under the running [syncJob], which the unbind cancels before its request goes: the syncs running at once
+     * (Sync now, the daily refresh) share it, so all of them stop. A sync the unbind stopped fails (its caller keeps the
+     * request pending, as without a link) instead of sending on to the unbound watch.
      */
-    private suspend fun <T> asSyncJob(block: suspend () -> T): T = kotlinx.coroutines.coroutineScope {
-        val job = async { block() }
-        syncJob = job
+    private suspend fun <T> asSyncJob(block: suspend () -> T): T {
+        val parent = synchronized(jobLock) {
+            syncJob?.takeIf { it.isActive } ?: SupervisorJob(ioScope.coroutineContext[Job]).also { syncJob = it }
+        }
+        val job = ioScope.async(parent) { block() }
         try {
-            job.await()
+            return job.await()
         } catch (e: CancellationException) {
-            ensureActive()
+            currentCoroutineContext().ensureActive()
             throw IllegalStateException("the sync stopped: the watch was unbound")
+        } finally {
+            // A caller cancelled while it waits stops its sync too (nothing once the sync is done).
+            job.cancel()
         }
     }
 
