@@ -66,6 +66,21 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         this.onSelect = onSelect;
     }
 
+    /**
+     * Kind 12: the plan reminder row's trailing switch (CardContentLambda 0, the completion plan's reminder card): on while
+     * the reminder is, a press hands the new state to onToggle (the model's setReminder); label names the switch.
+     */
+    public app.settings.ReminderSetting reminder;
+    public String label;
+    public gb.c_2 onToggle;
+
+    public HomeScreenLambda(app.settings.ReminderSetting reminder, String label, gb.c_2 onToggle, int kind) {
+        this(kind, null, null, null, null);
+        this.reminder = reminder;
+        this.label = label;
+        this.onToggle = onToggle;
+    }
+
     @Override
     public final Object e(Object composer, Object changed) {
         app.navigation.SettingsScreen.SettingsBody(navigationState, colorPlanes, content, (runtime.ComposerImpl) composer, t1.d_2.c0(flags | 1));
@@ -77,6 +92,11 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         t1.o_2 composer = (t1.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
+            return sa.x.a;
+        }
+        if (kind == 12) {
+            androidx.compose.material3.a_2.a(reminder.enabled, onToggle::i,
+                    l3.l_2.b(f2.n_2.a, false, new app.watch.StringArgLambda(label, 15)), true, null, composer, 0, 0);
             return sa.x.a;
         }
         if (kind == 16) {

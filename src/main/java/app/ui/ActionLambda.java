@@ -3,51 +3,11 @@ package app.ui;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;
-import app.screens.ScreenWithDialogs;
-import app.ui.compose.ComposeHelpersKt;
-
-import cards.SeasonalCards;
-
-import choices.ChoiceItem;
-
-import days.DayEntry;
-
-import entries.EntryGroup;
-import entries.EntryItem;
-
 import kotlin.Function;
 import lang.Unit;
-
-import modifier.Modifier2;
-
-import options.ChoiceRows;
-
-import photo.PhotoOption;
-
-import pickers.Pickers;
-
-import app.content3.AsmaaName;
-import app.content3.JuzStart;
-import app.content3.SurahInfo;
-
-import reminders.ReminderScreens;
-
-import rows.EntryRows;
-
+import app.ui.home.ReminderScreens;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-
-import seasons.SeasonalEvent;
-import app.briviren.data.SeasonalInfo;
-
-import units.UnitsKt;
-
-import vectors.VectorImage;
-
-import watchface.ReminderScreensKt;
-
-import watchface.FaceOption;
-import watchface.FaceState;
 
 /**
  * One restart block for nine row types. kind selects the renderer: 0–7 as listed, and any other
@@ -104,82 +64,16 @@ public final class ActionLambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       // The unboxed flags are handed on, but every render method ignores them.
       switch(this.kind) {
-         case 0:
-            this.renderIconToggle((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
          case 1:
             this.renderReminderPicker((Composer)composerArg, ((Integer)changedArg).intValue());
             return Unit.INSTANCE;
-         case 2:
-            this.renderPhotoOption((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
-         case 3:
-            this.renderChoice((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
-         case 4:
-            this.renderEntry((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
-         case 5:
-            this.renderSeasonal((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
-         case 6:
-            this.renderAsmaaName((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
-         case 7:
-            this.renderSurahJuz((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
          default:
-            this.renderFaceOption((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
+            throw new IllegalStateException("ActionLambda kind " + this.kind + " is in ActionLambda.2.java, not built yet");
       }
-   }
-
-   public final void renderIconToggle(Composer composer, int i) {
-      // 385 = 256 + 128 + 1: bit 0 forces the call, and both bits of the third slot are set.
-      ScreenWithDialogs.iconToggleRow(ComposeRuntimeKt.updateChangedFlags(385), (Supplier)this.handler, (String)this.item, (VectorImage)this.detail, composer, this.enabled);
    }
 
    public final void renderReminderPicker(Composer composer, int i) {
       int c0 = ComposeRuntimeKt.updateChangedFlags(385);
-      ReminderScreens.reminderPicker((Integer)this.item, this.enabled, (Function1)this.detail, (Supplier)this.handler, composer, c0);
-   }
-
-   public final void renderPhotoOption(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      Pickers.photoOptionRow((PhotoOption)this.item, this.enabled, (Supplier)this.handler, (Supplier)this.detail, composer, c0);
-   }
-
-   public final void renderChoice(Composer composer, int i) {
-      // Flag 1 only forces the call and leaves every parameter slot empty.
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      ChoiceRows.choiceRow((ChoiceItem)this.item, this.enabled, (Supplier)this.handler, (Modifier2)this.detail, composer, c0);
-   }
-
-   public final void renderEntry(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(385);
-      // For this kind, handler is the Function1 and detail is the EntryItem, the reverse of most
-      // other kinds.
-      EntryRows.entryRow((EntryGroup)this.item, (EntryItem)this.detail, (Function1)this.handler, this.enabled, composer, c0);
-   }
-
-   public final void renderSeasonal(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      SeasonalCards.seasonalCard((SeasonalEvent)this.item, (DayEntry)this.detail, (SeasonalInfo)this.handler, this.enabled, composer, c0);
-   }
-
-   public final void renderAsmaaName(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      ComposeHelpersKt.asmaaNameItem((AsmaaName)this.item, this.enabled, (Supplier)this.handler, (Modifier2)this.detail, composer, c0);
-   }
-
-   public final void renderSurahJuz(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      UnitsKt.surahJuzRow((JuzStart)this.item, (SurahInfo)this.detail, this.enabled, (Supplier)this.handler, composer, c0);
-   }
-
-   public final void renderFaceOption(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      // Any kind above 7 ends here, so item must be a FaceState and detail a FaceOption.
-      ReminderScreensKt.faceOptionRow((FaceState)this.item, (FaceOption)this.detail, this.enabled, (Function1)this.handler, composer, c0);
+      ReminderScreens.CountBadge((Integer)this.item, this.enabled, (Function1)this.detail, (Supplier)this.handler, composer, c0);
    }
 }

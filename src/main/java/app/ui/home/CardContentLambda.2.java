@@ -1,60 +1,11 @@
-// The rest of CardContentLambda.java (decision 4): kinds 0 and 2-5 (their bodies and the kind 2-5 constructors), moved
+// The rest of CardContentLambda.java (decision 4): kinds 2-5 (their bodies and constructors), moved
 // unchanged. They wait on app.home.HomeScreenLambda, p1.v6_2 and the reader/briviren pieces named in README. Kind 1, the
-// firmware screen's file pick card (HostScreenContent2), is built.
+// firmware screen's file pick card (HostScreenContent2), and kind 0, the completion plan's reminder card, are built.
 package app.ui.home;
 
 public final class CardContentLambda {
   public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
     switch (kind) {
-          case 0: {
-      c1.a0_2 scope = (c1.a0_2) scopeObj; t1.o_2 composer = (t1.o_2) composerObj; int changed = ((Number) changedObj).intValue();
-        ReminderSetting reminder = (ReminderSetting) first;
-        SynenixUiState state = (SynenixUiState) second;
-        boolean enabled = flag;
-        hb.m_2.e(scope, "$this$ContentCard");
-        if ((changed & 17) == 16 && composer.C()) {
-          composer.Q();
-        } else {
-          // Resolved once and reused, both as the item label and inside the HomeScreenLambda
-          // content, so both always show the same title.
-          String string = qb.d_2.M((rc.f0_2) LazyRegistry.reminderTitle.getValue(), composer);
-          String timeText = TimeTextUtils.formatTime(reminder.time, state.todayTimes, composer);
-          ComponentsKt.showSettingsItem(
-              string,
-              null,
-              timeText,
-              Icons.getCloseAlt(),
-              0L,
-              enabled,
-              (gb.a_2) third,
-              null,
-              b2.i_2.b(
-                  -1357322458,
-                  new HomeScreenLambda(reminder, string, (gb.c_2) fifth, 12),
-                  composer),
-              composer,
-              100663296,
-              146);
-          // The watch checkbox exists only while flag is true. Its checked value comes from
-          // state.watch.enabled, while reminder.enabled is passed as a separate argument, so the
-          // two may differ.
-          if (enabled) {
-            ComponentsKt.showCheckboxItem(
-                qb.d_2.M((rc.f0_2) LazyRegistry.watchLabel.getValue(), composer),
-                state.watch.enabled,
-                (gb.c_2) fourth,
-                null,
-                null,
-                Icons.getWatch(),
-                false,
-                reminder.enabled,
-                null,
-                composer,
-                1572864,
-                280);
-          }
-        }
-        return sa.x.a; }
           case 2: {
       c1.a0_2 scope = (c1.a0_2) scopeObj; t1.o_2 composer = (t1.o_2) composerObj; int changed = ((Number) changedObj).intValue();
         boolean dailyEnabled = flag;

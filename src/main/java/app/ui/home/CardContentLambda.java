@@ -1,5 +1,11 @@
 package app.ui.home;
 
+import app.home.HomeScreenLambda;
+import app.icons.Icons;
+import app.resources.LazyRegistry;
+import app.settings.ReminderSetting;
+import app.ui3.ComponentsKt;
+import app.ui3.TimeTextUtils;
 import app.watch.HostApi;
 
 import app.resources.StringResources4;
@@ -67,6 +73,55 @@ public final class CardContentLambda implements gb.f_2 {
   @Override
   public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
     switch (kind) {
+          case 0: {
+      c1.a0_2 scope = (c1.a0_2) scopeObj; t1.o_2 composer = (t1.o_2) composerObj; int changed = ((Number) changedObj).intValue();
+        ReminderSetting reminder = (ReminderSetting) first;
+        SynenixUiState state = (SynenixUiState) second;
+        boolean enabled = flag;
+        hb.m_2.e(scope, "$this$ContentCard");
+        if ((changed & 17) == 16 && composer.C()) {
+          composer.Q();
+        } else {
+          // Resolved once and reused, both as the item label and inside the HomeScreenLambda
+          // content, so both always show the same title.
+          String string = qb.d_2.M((rc.f0_2) LazyRegistry.reminderTitle.getValue(), composer);
+          String timeText = TimeTextUtils.formatTime(reminder.time, state.todayTimes, composer);
+          ComponentsKt.showSettingsItem(
+              string,
+              null,
+              timeText,
+              Icons.getCloseAlt(),
+              0L,
+              enabled,
+              ((gb.a_2) third)::invoke,
+              null,
+              b2.i_2.b(
+                  -1357322458,
+                  new HomeScreenLambda(reminder, string, (gb.c_2) fifth, 12),
+                  composer),
+              (runtime.Composer) composer,
+              100663296,
+              146);
+          // The watch checkbox exists only while flag is true. Its checked value comes from
+          // state.watch.synenixReminder, while reminder.enabled is passed as a separate argument, so the
+          // two may differ.
+          if (enabled) {
+            ComponentsKt.showCheckboxItem(
+                qb.d_2.M((rc.f0_2) LazyRegistry.watchLabel.getValue(), composer),
+                state.watch.synenixReminder,
+                (gb.c_2) fourth,
+                null,
+                null,
+                Icons.getWatch(),
+                false,
+                reminder.enabled,
+                null,
+                (runtime.Composer) composer,
+                1572864,
+                280);
+          }
+        }
+        return sa.x.a; }
           case 1: {
       c1.a0_2 scope = (c1.a0_2) scopeObj; t1.o_2 composer = (t1.o_2) composerObj; int changed = ((Number) changedObj).intValue();
         Model model = (Model) first;

@@ -43,8 +43,15 @@ class RefreshViewModel(@JvmField val services: PrayerNotifier, parent: Coroutine
         }
     }
 
-    private companion object {
-        fun initialState(settings: HrmSettings): SynenixUiState =
+    companion object {
+        /**
+         * The plan lengths in days the target chips offer (ScreenLambda 0; MainScreen reads it as PRESETS): the one
+         * length the first commit names, the settings' default target of 30 days.
+         */
+        @JvmField
+        val PRESETS: List<Int> = listOf(30)
+
+        private fun initialState(settings: HrmSettings): SynenixUiState =
             SynenixUiState(true, false, null, SynenixData(), null, null, null as LastRead?, settings.synenix, settings.watch, false)
     }
 }

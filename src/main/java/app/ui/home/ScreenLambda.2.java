@@ -1,4 +1,4 @@
-// The rest of ScreenLambda.java (decision 4): kinds 0, 2, 3, 6 and default (7), the selector-7 constructor and isAllowed, moved
+// The rest of ScreenLambda.java (decision 4): kinds 2, 3, 6 and default (7), the selector-7 constructor and isAllowed, moved
 // unchanged; they name app.device.sync (ServiceHost, WatchSettings ...), app.synenix SearchViewModel/TextStyles/ResetStateAction,
 // hrm.flow.FlowScope, material.SwitchComponent, app.ui2 ActionButtons/ContentRenderer/StateSetAction, WatchCapabilities.
 // supportedModes, found nowhere, and app.prayer4 SettingsIconContent/StateResetter off the list. Each goes back as it compiles.
@@ -118,56 +118,6 @@ final class ScreenLambda implements Function3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
-            case 0:
-                FlowScope flowScope = (FlowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Function1 function1 = (Function1) this.second;
-                Intrinsics.checkNotNullParameter(flowScope, "$this$HrmFlowRow");
-                // The body is skipped only when the flag bits mark the scope as unchanged and the
-                // composer allows skipping. Any other combination renders it in full.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Every startReplaceGroup here needs a matching endGroup on the same path.
-                    // Each group key must stay fixed and distinct from its siblings, or remembered
-                    // values attach to the wrong calls on later passes.
-                    composer.startReplaceGroup(1298413188);
-                    // Options are drawn in list order. An empty list leaves only the custom-value
-                    // chip.
-                    Iterator it = ((List) Entry.options).iterator();
-                    while (it.hasNext()) {
-                        int intValue2 = ((Number) it.next()).intValue();
-                        String formatInteger = ((LocalNumberFormat) this.third).formatInteger(intValue2);
-                        String formatTarget = ReminderScreens.formatTarget(new Days(intValue2), composer);
-                        Integer num = (Integer) this.first;
-                        // A null selection matches no option, so every item then shows as
-                        // unselected.
-                        boolean selected = num != null && intValue2 == num.intValue();
-                        composer.startReplaceGroup(1298421688);
-                        // The click handler is rebuilt only when the callback or the option value
-                        // changes. Otherwise the remembered instance is reused, so the item is not
-                        // handed a new lambda on every pass.
-                        boolean optionChanged = composer.changed(function1) | composer.changed(intValue2);
-                        Object rememberedStepper = composer.rememberedValue();
-                        if (optionChanged || rememberedStepper == ComposerEmpty.EMPTY) {
-                            rememberedStepper = new StepperLambda(intValue2, 0, function1);
-                            composer.updateRememberedValue(rememberedStepper);
-                        }
-                        composer.endGroup(false);
-                        boolean enabled = this.flag;
-                        // When flag is false, every option is shown disabled.
-                        ReminderScreens.ToggleItem(formatInteger, formatTarget, selected, enabled, (Supplier) rememberedStepper, composer, 0);
-                    }
-                    composer.endGroup(false);
-                    String stringResource = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.customValueLabel.getValue(), composer);
-                    IconData plusIcon = Icons.getPlus();
-                    // With flag false the chip gets a null click handler, so the custom-value
-                    // entry does nothing when tapped.
-                    ComponentsKt.showChip(stringResource, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 44, 0.0f, 2), null, plusIcon, false, null, this.flag ? (Supplier) this.fourth : null, 0, composer, 48, 180);
-                    break;
-                } else {
-                    composer.skipToGroupEnd();
-                    break;
-                }
             case 2:
                 CardScope cardScope2 = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;

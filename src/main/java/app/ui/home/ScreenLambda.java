@@ -1,6 +1,12 @@
 package app.ui.home;
 
 import app.calendar.MonthRow;
+import app.content3.Days;
+import app.icons.Icons;
+import app.resources.LazyRegistry;
+import app.ui3.ComponentsKt;
+import runtime.ComposerEmpty;
+import vector.IconData;
 import modifier.ModifierCompanion;
 import material.TextRenderer;
 import lambdas.ComposableLambdas;
@@ -118,6 +124,57 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The selector decides which composable body this lambda renders.
         switch (this.selector) {
+            case 0:
+                // The flow row (util.CommonUtils.flowRow) runs its content with the row scope.
+                layout.RowScopeInstance flowScope = (layout.RowScopeInstance) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Function1 function1 = (Function1) this.second;
+                Intrinsics.checkNotNullParameter(flowScope, "$this$HrmFlowRow");
+                // The body is skipped only when the flag bits mark the scope as unchanged and the
+                // composer allows skipping. Any other combination renders it in full.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    // Every startReplaceGroup here needs a matching endGroup on the same path.
+                    // Each group key must stay fixed and distinct from its siblings, or remembered
+                    // values attach to the wrong calls on later passes.
+                    composer.startReplaceGroup(1298413188);
+                    // Options are drawn in list order. An empty list leaves only the custom-value
+                    // chip.
+                    Iterator it = ((List) RefreshViewModel.PRESETS).iterator();
+                    while (it.hasNext()) {
+                        int intValue2 = ((Number) it.next()).intValue();
+                        String formatInteger = ((LocalNumberFormat) this.third).formatInteger(intValue2);
+                        String formatTarget = ReminderScreens.formatTarget(new Days(intValue2), composer);
+                        Integer num = (Integer) this.first;
+                        // A null selection matches no option, so every item then shows as
+                        // unselected.
+                        boolean selected = num != null && intValue2 == num.intValue();
+                        composer.startReplaceGroup(1298421688);
+                        // The click handler is rebuilt only when the callback or the option value
+                        // changes. Otherwise the remembered instance is reused, so the item is not
+                        // handed a new lambda on every pass.
+                        boolean optionChanged = composer.changed(function1) | composer.changed(intValue2);
+                        Object rememberedStepper = composer.rememberedValue();
+                        if (optionChanged || rememberedStepper == ComposerEmpty.EMPTY) {
+                            rememberedStepper = new StepperLambda(intValue2, 0, function1);
+                            composer.updateRememberedValue(rememberedStepper);
+                        }
+                        composer.endGroup(false);
+                        boolean enabled = this.flag;
+                        // When flag is false, every option is shown disabled.
+                        ReminderScreens.ToggleItem(formatInteger, formatTarget, selected, enabled, (Supplier) rememberedStepper, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    String stringResource = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.customValueLabel.getValue(), composer);
+                    IconData plusIcon = Icons.getPlus();
+                    // With flag false the chip gets a null click handler, so the custom-value
+                    // entry does nothing when tapped.
+                    ComponentsKt.showChip(stringResource, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 44, 0.0f, 2), null, plusIcon, false, null, this.flag ? (Supplier) this.fourth : null, 0, composer, 48, 180);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
             case 1:
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;

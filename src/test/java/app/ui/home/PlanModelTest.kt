@@ -39,10 +39,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class PlanModelTest {
-    // 114 surahs of two ayat each (the Quran text is not shipped; the model reads it from the content cache).
-    private val text = (1..114).joinToString(",", """{"surahs":[""", "]}") { """["بِسْمِ","بِسْمِ"]""" }
-    private val index = (1..114).joinToString(",", """{"surahs":[""", """],"juz":[{"juz":1,"surah":1,"ayah":1}]}""") { """{"n":$it,"id":"s$it","ayahs":2}""" }
-
     @After
     fun clearFacade() {
         HrmIslamic.host = null
@@ -54,11 +50,8 @@ class PlanModelTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             val today = CommonUtils.today(core)
-            val quran = ContentCache(object : ContentFetcher {
-                override suspend fun fetch(name: String): Any? = mapOf("quran_uthmani.json" to text, "surah_index.json" to index)[name]?.toByteArray()
-            }, StringCallback { }).loadQuran()
             // The app's content cache holds the text before the model starts, so its own load (PlanLoadJob 0) reads it.
-            core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
+            val quran = seedPlanQuran(core)
             val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
             withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
 
@@ -120,4 +113,18 @@ class PlanModelTest {
             scope.cancel()
         }
     }
+}
+
+/**
+ * The plan tests' Quran text, 114 surahs of two ayat each (the text is not shipped), put in the app's content cache
+ * where the plan model's load (PlanLoadJob 0) reads it.
+ */
+internal suspend fun seedPlanQuran(core: PrayerNotifier): QuranText {
+    val text = (1..114).joinToString(",", """{"surahs":[""", "]}") { """["بِسْمِ","بِسْمِ"]""" }
+    val index = (1..114).joinToString(",", """{"surahs":[""", """],"juz":[{"juz":1,"surah":1,"ayah":1}]}""") { """{"n":$it,"id":"s$it","ayahs":2}""" }
+    val quran = ContentCache(object : ContentFetcher {
+        override suspend fun fetch(name: String): Any? = mapOf("quran_uthmani.json" to text, "surah_index.json" to index)[name]?.toByteArray()
+    }, StringCallback { }).loadQuran()
+    core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
+    return quran
 }

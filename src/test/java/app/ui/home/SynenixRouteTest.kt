@@ -1,0 +1,72 @@
+package app.ui.home
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
+import app.content.DispatchLambda3
+import app.content.ScopedFactory
+import app.content3.Days
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import app.ui2.waitForScreen
+import app.watch5.awaitLinkCondition
+import app.userdata.SynenixData
+import app.userdata.UserDataStores
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 15 from the app's link: with a plan of three days started, quanetec://synenix opens the completion plan screen
+ * (ReminderScreens.MainScreen, RouteContent's Synenix branch) and shows the active plan: its target and today's portion,
+ * whose action marks it read in the plan store.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class SynenixRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun theLinkOpensThePlanScreenWithTodaysPortion() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                val quran = seedPlanQuran(core)
+                val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
+                withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
+                DispatchLambda3(model, Days(3), t1.d_2.N(Days(3), t1.n0_2.Q), 7).invoke(false)
+                withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://synenix"))).setup()
+            val decor = activity.get().window.decorView
+            // The hero names the target; today's portion card starts at the first verse (surah 1, ayah 1).
+            val screen = waitForScreen(decor) { it.contains("3 days") && it.contains("From 1 1 to") }
+            assertTrue(screen, screen.contains("1 of 3"))
+            // The card's action marks today's portion read (PortionActionLambda 0, the model's SettingsJob 0).
+            assertTrue(AbstractComposeView.clickText(decor, "Synenix start action"))
+            awaitLinkCondition("today's portion read", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
+                runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(0) == true }
+            }
+            activity.destroy()
+        } finally {
+            scope.cancel()
+        }
+    }
+}
