@@ -8,7 +8,8 @@ import app.icons.Icons;
  * share icon. getArrow: the hero cards' step arrow, drawn as is for forward and mirrored for back
  * (app.home.SlotContentLambda scenes 18/19); the icon table has no forward arrow, so the forward chevron. occasion: the
  * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with. info: the adhan
- * settings' notice banner (prayer.ui.PrayerScreenKt.PrayerHeader).
+ * settings' notice banner (prayer.ui.PrayerScreenKt.PrayerHeader). play/stop: the adhan sheet's preview button
+ * (PrayerScreenKt.PrayerTimesList); the icon table has no stop mark, so pause.
  */
 public final class AppIcons {
     private AppIcons() {
@@ -28,5 +29,13 @@ public final class AppIcons {
 
     public static s2.f_2 info() {
         return Icons.getInfo();
+    }
+
+    public static s2.f_2 play() {
+        return Icons.getPlay();
+    }
+
+    public static s2.f_2 stop() {
+        return Icons.getPause();
     }
 }

@@ -6,6 +6,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -58,6 +59,26 @@ abstract class ComposeHelpers2 {
         fun localizedString(minutes: Int, changed: Int, composer: t1.o_2): String =
             r7.j0_2.L(app.resources.HrmStringResources.hrmCommonMinutesValue.value as org.jetbrains.compose.resources.PluralStringResource,
                 minutes, arrayOf<Any>(app.ui.settings.AbstractEncoder.formatNumber(minutes, composer)), composer, 0)
+
+        /**
+         * A slider row of the adhan sheet (prayer.ui.PrayerScreenKt.PrayerTimesList: the iqama's delay and the prayer's
+         * length): the title and the value in minutes (an OFFSET from the adhan with its plus sign), over a slider across
+         * range's whole minutes that hands each move to onChange.
+         */
+        @JvmStatic
+        @Composable
+        fun sliderRow(title: String, value: Int, range: ranges.IntSteps, unit: prayer.ui.ValueUnit, onChange: (Int) -> Unit,
+            modifier: androidx.compose.ui.Modifier? = null, enabled: Boolean = true) {
+            val minutes = localizedString(value, 0, androidx.compose.runtime.currentComposer as t1.o_2)
+            androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).padding(horizontal = 20.dp, vertical = 6.dp)) {
+                androidx.compose.foundation.layout.Row {
+                    Text(title, androidx.compose.ui.Modifier.weight(1f))
+                    Text(if (unit == prayer.ui.ValueUnit.OFFSET && value > 0) "+$minutes" else minutes)
+                }
+                material.SliderComponent.show(value.toFloat(), { moved: Float -> onChange(moved.roundToInt().coerceIn(range.first, range.last)) },
+                    null, enabled, range.first.toFloat()..range.last.toFloat(), null, null, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
         /**
          * The voice download manager the adhan settings' voices model uses (prayer.ui.PrayerScreenKt.PrayerScreen):

@@ -1,7 +1,7 @@
 package app.calendar
 
-/** Where an adhan voice's download stands (StateManager keeps one per voice id). */
-sealed interface DataType
+/** Where an adhan voice's download stands (StateManager keeps one per voice id; the waiting state is audio.TimeDataType). */
+interface DataType
 
 /** On the device: bundled, or downloaded and verified. */
 object Downloaded : DataType

@@ -1,7 +1,8 @@
-// The rest of CompositeAction.java: kinds 0-4, 6, 7 and the default (the restart blocks of FilterSheet, AlertSettingsScreen,
-// FaceStatusPanel, TextFieldsSection, PrayerVoicePicker, TranslationItem, showPrayerCard, ParagraphRow: screens of other parts
+// The rest of CompositeAction.java: kinds 0-3, 6, 7 and the default (the restart blocks of FilterSheet, AlertSettingsScreen,
+// FaceStatusPanel, TextFieldsSection, TranslationItem, showPrayerCard, ParagraphRow: screens of other parts
 // not on the list) with their constructors, moved unchanged (decision 4, session 9) so that kind 5 (the restart of
-// app.watch3.ComposeScreenHelper.render, the main shell's overlay) compiles; each goes back into CompositeAction as it compiles.
+// app.watch3.ComposeScreenHelper.render, the main shell's overlay) compiles (kind 4, the adhan sheet's PrayerTimesList, and the
+// constructor of kinds 0, 4, 6, 7 are back); each goes back into CompositeAction as it compiles.
 package app.content;
 
 import app.calendar.CurrentPrayerLine;
@@ -50,22 +51,6 @@ public final class CompositeAction {
         this.fourth = onFirst;
         this.fifth = onSecond;
         this.sixth = list;
-    }
-
-    /**
-     * The parameter names do not match the slots. The first argument goes to sixth and the next
-     * five fill first through fifth. The seventh int is ignored and the last int is the kind.
-     * Kinds 0, 4, 6, 7 and any other value come only through this constructor.
-     */
-    public CompositeAction(Object second, Object fifth, Object third, Object fourth, Object fifth2, Object sixth, int i, int i2) {
-        // The kind is taken from the last argument, not the seventh.
-        this.kind = i2;
-        this.sixth = second;
-        this.first = fifth;
-        this.second = third;
-        this.third = fourth;
-        this.fourth = fifth2;
-        this.fifth = sixth;
     }
 
     /**
@@ -120,11 +105,6 @@ public final class CompositeAction {
                 ((Integer) changedObject).getClass();
                 // third holds the third callback, so it is passed last, after fourth and fifth.
                 CalendarUiKt.TextFieldsSection((String) this.sixth, (String) this.first, (String) this.second, (gb.c_2) this.fourth, (gb.c_2) this.fifth, (gb.c_2) this.third, composer4, t1.d_2.c0(1));
-                return sa.x.a;
-            case 4:
-                t1.o_2 composer5 = (t1.o_2) composerObject;
-                ((Integer) changedObject).getClass();
-                PrayerScreenKt.PrayerTimesList((Prayer) this.sixth, (HrmSettings) this.first, (VoicesState) this.second, (SoundPreviewPlayer) this.third, (gb.c_2) this.fourth, (AudioManifestRepository) this.fifth, composer5, t1.d_2.c0(1));
                 return sa.x.a;
             case 6:
                 t1.o_2 composer7 = (t1.o_2) composerObject;

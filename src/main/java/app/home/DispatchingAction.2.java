@@ -1,14 +1,11 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-27, the default (the alarm update) and the kind-8 constructor, whose
+// The rest of DispatchingAction.java (decision 4): kinds 0-27 and the kind-8 constructor, whose
 // classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager, OfflineSyncTask,
-// AlarmEditor, ClipboardAccess, ...). Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
+// ClipboardAccess, ...); the default (the adhan sheet's sound choice) is back. Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
 // DispatchingAction.java as it compiles.
 package app.home;
 
 import briviren.ui.BrivirenUiState;
 import briviren.ui.SearchViewModel;
-import app.alarm.AlarmEntry;
-import app.alarm.actions.AlarmUpdate;
-import app.alarm.editor.AlarmEditor;
 import app.backup.BackupEntry;
 import app.backup.BackupManager;
 import app.backup.BackupProblem;
@@ -343,14 +340,6 @@ public final class DispatchingAction implements Supplier {
                     }
                     manager.uploadJob = Coroutines.launch(manager.scope, null, new OfflineSyncTask(list, manager, onProblem, null), 3);
                 }
-                return unit;
-            }
-            default: {
-                Function1 callback = (Function1) first;
-                AlarmEntry entry = (AlarmEntry) second;
-                AlarmEditor editor = (AlarmEditor) third;
-                // Also reached by any kind value not listed above.
-                callback.invoke(new AlarmUpdate(entry, 15, editor));
                 return unit;
             }
         }

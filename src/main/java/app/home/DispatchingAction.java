@@ -7,8 +7,8 @@ import app.lang.UnitValue;
 /**
  * Runs one of 29 actions chosen by kind, using the three captured slots as arguments. Each kind
  * casts the slots to its own types, so a slot holding the wrong type fails with a
- * ClassCastException only when invoked. Any kind outside 0 to 28 falls through to the alarm-update
- * branch.
+ * ClassCastException only when invoked. Any kind outside 0 to 28 falls through to the default branch
+ * (ActionReducer 15 through the callback).
  */
 public final class DispatchingAction implements Supplier {
     public final int kind;
@@ -33,9 +33,20 @@ public final class DispatchingAction implements Supplier {
             case 28:
                 ((Function1) first).invoke((String) second + "\n\n" + (String) third);
                 return unit;
-            // Kinds 0-27 and the default (the alarm update) are in DispatchingAction.2.java until their classes compile.
-            default:
-                throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");
+            // Kinds 0-27 are in DispatchingAction.2.java until their classes compile.
+            default: {
+                if (kind < 28) {
+                    throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");
+                }
+                // Kind 29, the adhan sheet's sound choice (prayer.ui.PrayerScreenKt.PrayerTimesList): the prayer and the
+                // choice go to the settings updater as ActionReducer 15 (the mode change).
+                gb.c_2 callback = (gb.c_2) first;
+                Object entry = second;
+                Object editor = third;
+                // Also reached by any kind value not listed above.
+                callback.invoke(new app.alerts.ActionReducer(entry, 15, editor));
+                return unit;
+            }
         }
     }
 

@@ -1,7 +1,6 @@
 // The rest of app.home.MultiCaseLambda (MultiCaseLambda.java): kinds 0 (app.guides.HajjTracking, GuideViewModel), 3
-// (app.map.MapDefaults), 4 (app.userdata.PrayerKind), 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument), 6 (the pre-adhan
-// prayer set's with), 7 (app.navigation.SoundMapper) and the default (QuranSettings.editionId),
-// moved unchanged (decision 4) so that kinds 1, 2 and 9-11 build (kind 9: the HA-901 pairing's confirm-on-phone flag,
+// (app.map.MapDefaults), 4 (app.userdata.PrayerKind), 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument), 7 (app.navigation.SoundMapper) and the default (QuranSettings.editionId),
+// moved unchanged (decision 4) so that kinds 1, 2, 6 and 9-11 build (kind 6: the adhan sheet's pre-adhan switch, its set's with = withPrayer; kind 9: the HA-901 pairing's confirm-on-phone flag,
 // WatchPairer; kind 8, the keep-screen-on effect, back in session 16). Each goes back into the switch of i() as it compiles.
 package app.home;
 
@@ -98,19 +97,6 @@ import java.util.List;
                 // id. A document with no face, or another face, is returned as the same instance.
                 return hb.m_2.a(face != null ? face.id : null, storeFace.id)
                         ? BaosStoreFaceDocument.copy$default(document, null, null, null, null, null, 0, null, null, null, null, z6, 1023) : document;
-            case 6:
-                boolean z2 = this.flag;
-                Prayer prayer2 = (Prayer) this.captured;
-                HrmSettings hrmSettings3 = (HrmSettings) p0;
-                hb.m_2.e(hrmSettings3, "it");
-                AdhanSettings adhanSettings = hrmSettings3.adhan;
-                // Enabling while preAdhanMinutes is 0 sets it to 10, so an enabled pre-adhan
-                // always has a lead time. For example, on with 0 gives 10 and on with 5 keeps 5.
-                // Disabling never touches the minutes.
-                return HrmSettings.copy(hrmSettings3, null, null,
-                        AdhanSettings.copy(adhanSettings, null, null, z2 && adhanSettings.preAdhanMinutes == 0 ? 10 : adhanSettings.preAdhanMinutes, adhanSettings.preAdhanEnabled.with(prayer2, z2), false, null, false, false,
-                        243), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, 4194299);
             case 7:
                 boolean z3 = this.flag;
                 SixTimes sixTimes = (SixTimes) this.captured;

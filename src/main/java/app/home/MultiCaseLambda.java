@@ -9,6 +9,9 @@ import app.watch.WatchAlarm;
 import app.watch5.BaosBinding;
 import app.watch5.BoundWatch;
 import app.watch5.WatchSyncManager;
+import app.settings.AdhanSettings;
+import app.settings.HrmSettings;
+import prayer.Prayer;
 import java.util.List;
 
 /**
@@ -39,6 +42,19 @@ public final class MultiCaseLambda implements gb.c_2 {
                 return DeviceSettings.copy$default(deviceSettings, null, null, null, null, null, false, 0, 0, false, false, null, false, false,
                         false, this.flag ? ta.c0_2.J(deviceSettings.notificationApps, (ContactChannel) this.captured) : ta.c0_2.G(deviceSettings.notificationApps, (ContactChannel) this.captured), null, null, null, null, null,
                         false, null, 0, null, null, false, false, 134201343);
+            case 6:
+                boolean z2 = this.flag;
+                Prayer prayer2 = (Prayer) this.captured;
+                HrmSettings hrmSettings3 = (HrmSettings) p0;
+                hb.m_2.e(hrmSettings3, "it");
+                AdhanSettings adhanSettings = hrmSettings3.adhan;
+                // Enabling while preAdhanMinutes is 0 sets it to 10, so an enabled pre-adhan
+                // always has a lead time. For example, on with 0 gives 10 and on with 5 keeps 5.
+                // Disabling never touches the minutes.
+                return HrmSettings.copy(hrmSettings3, null, null,
+                        AdhanSettings.copy(adhanSettings, null, null, z2 && adhanSettings.preAdhanMinutes == 0 ? 10 : adhanSettings.preAdhanMinutes, adhanSettings.preAdhanEnabled.withPrayer(prayer2, z2), false, null, false, false,
+                        243), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 4194299);
             case 8:
                 View view = (View) this.captured;
                 boolean z4 = this.flag;

@@ -22,7 +22,8 @@ import prayer.Prayer
  * Job 5 from the app's link: quanetec://settings/adhan opens the first commit's adhan settings (PrayerScreenKt.PrayerScreen
  * over TripLazyContent 1: the per-prayer adhan card, the prayers' rows, the pre-adhan/stream/iqama card). Switching Fajr's
  * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off; the pre-adhan
- * minutes chooser stores the option picked, and so does the stream chooser (ActionDispatcher 14 = SwitchFunction 23).
+ * minutes chooser stores the option picked, and so does the stream chooser (ActionDispatcher 14 = SwitchFunction 23). A prayer's
+ * row opens its sheet (PrayerTimesList), where a sound choice is stored for that prayer and shown picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -56,6 +57,16 @@ class AdhanSettingsRouteTest {
         assertTrue(AbstractComposeView.clickText(decor, "Iqama sound"))
         waitForScreen(decor) {
             store.state.value.adhan.volumeStream == AdhanVolumeStream.MEDIA && !it.contains("Snd sound label") && !it.contains("Adhan stream alarm")
+        }
+        // A prayer's row (Asr: its name, two spaces, its time) opens its sheet with the prayer's sound choices, the full adhan
+        // picked; picking the takbir stores it for Asr (DispatchingAction's default, ActionReducer 15) and the sheet reads it back.
+        val rows = waitForScreen(decor) { Regex("Text \"Prayer asr  [^\"]+\"").containsMatchIn(it) }
+        assertTrue(AbstractComposeView.clickText(decor, Regex("Text \"(Prayer asr  [^\"]+)\"").find(rows)!!.groupValues[1]))
+        waitForScreen(decor) { it.contains("Prayer asr, Prayer settings title") && Regex("Text \"Adhan mode full\"\\s+Icon \\[selected]").containsMatchIn(it) }
+        assertTrue(AbstractComposeView.clickText(decor, "Adhan mode takbir"))
+        waitForScreen(decor) {
+            store.state.value.adhan.modes.getTimeFor(Prayer.ASR) == SoundChoice.TAKBIR &&
+                Regex("Text \"Adhan mode takbir\"\\s+Icon \\[selected]").containsMatchIn(it)
         }
         activity.destroy()
     }
