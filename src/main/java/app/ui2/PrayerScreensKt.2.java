@@ -1,8 +1,8 @@
 // The rest of PrayerScreensKt.java (decision 4, session 17): actionRow (callers: WeightedRow; its button label
 // app.ui.content.ContentLambda 5 found nowhere, its restart app.ui2.MultiActionLambda mode 0 off the list), labScreen (= SettingsScreen;
 // its pinned card app.home.HomeCardContent kind 5 and its body app.home.ScreenLambda kind 2 in ScreenLambda.2.java, whose
-// FaceListLambda is app.home.CallFlowContent kind 2, off the list; FacesSection and HomeHeaderLambda 17 nowhere) and
-// launchAction (= requestOnce/runAction; app.coroutines.BackgroundTask off the list), moved unchanged. Each goes back into
+// FaceListLambda is app.home.CallFlowContent kind 2, off the list; FacesSection and HomeHeaderLambda 17 nowhere), moved
+// unchanged (launchAction is back since session 18). Each goes back into
 // PrayerScreensKt.java as it compiles.
 package app.ui2;
 
@@ -339,19 +339,5 @@ public abstract class PrayerScreensKt {
         if (composeScope != null) {
             composeScope.updateBlock = new DispatchCall(changed, 20, onBack::invoke);
         }
-    }
-
-    /**
-     * Starts action in the background unless there is no repository or another action is still
-     * pending. Such calls return and do nothing.
-     */
-    public static final void launchAction(final FaceRepository faceRepository, final CoroutineScope coroutineScope, final MutableState2 pendingAction, final Function1 onMessage, final TextCounterState textCounterState, final String message, final Action action) {
-        if (faceRepository == null || (Action) pendingAction.getValue() != null) {
-            return;
-        }
-        // The state is set before launching, so a second call that arrives before the task starts
-        // is already rejected. This function never clears it.
-        pendingAction.setValue(action);
-        CoroutineLauncher.launch(coroutineScope, null, new BackgroundTask(faceRepository, action, onMessage, textCounterState, message, pendingAction, null), 3);
     }
 }

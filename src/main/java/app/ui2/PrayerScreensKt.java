@@ -45,7 +45,12 @@ import collections.Intrinsics;
 
 import app.collections.CollectionUtilsKt;
 import app.content.MultiStageCoroutine;
+import app.coroutines.BackgroundTask;
+import app.coroutines.CoroutineLauncher;
 import app.coroutines.LazyKeys;
+import app.navigation.TextCounterState;
+import app.watch.Action;
+import app.watch.FaceRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -231,5 +236,19 @@ public abstract class PrayerScreensKt {
         if (composeScope != null) {
             composeScope.updateBlock = new DispatchFunction(options, onChange, changed, 14);
         }
+    }
+
+    /**
+     * Starts action in the background unless there is no repository or another action is still
+     * pending. Such calls return and do nothing.
+     */
+    public static final void launchAction(final FaceRepository faceRepository, final kotlinx.coroutines.CoroutineScope coroutineScope, final androidx.compose.runtime.MutableState pendingAction, final kotlin.jvm.functions.Function1 onMessage, final TextCounterState textCounterState, final String message, final Action action) {
+        if (faceRepository == null || (Action) pendingAction.getValue() != null) {
+            return;
+        }
+        // The state is set before launching, so a second call that arrives before the task starts
+        // is already rejected. This function never clears it.
+        pendingAction.setValue(action);
+        CoroutineLauncher.launch(coroutineScope, null, new BackgroundTask(faceRepository, action, onMessage, textCounterState, message, pendingAction, null), 3);
     }
 }

@@ -18,4 +18,7 @@ public interface FaceRepository {
     LinkedHashSet getFaceIds();
 
     Object saveFace(FirmwareFile firmwareFile, Continuation continuation);
+
+    /** Runs action on the watch; resumes with its ActionResult (BackgroundTask.loadFaceInfo). */
+    Object perform(Action action, Continuation continuation);
 }
