@@ -51,6 +51,26 @@ import app.coroutines.LazyKeys;
 import app.navigation.TextCounterState;
 import app.watch.Action;
 import app.watch.FaceRepository;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.content.DispatchLambda2;
+import app.core3.Function2;
+import app.core3.Supplier;
+import app.ui.compose2.ComposeHelpers;
+import app.ui.content.ContentLambda;
+import app.ui.font.FontWeight;
+import app.ui.icons.IconData;
+import app.watch.FenviNia;
+import app.watch.SetIphoneFilter;
+import app.watch.TestCall;
+import layout.DividerComposable;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import material.ButtonComponent;
+import material.DividerComponent;
+import material.ProgressIndicator;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -235,6 +255,186 @@ public abstract class PrayerScreensKt {
         ComposeScope composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateBlock = new DispatchFunction(options, onChange, changed, 14);
+        }
+    }
+
+    /**
+     * Draws one action row: icon, label, and either a button or a spinner, with optional trailing
+     * content indented below. Each parameter owns a 3-bit slot in dirty: label bits 1-3, icon 4-6,
+     * option 7-9, newOption 10-12, onSelectOption 13-15, trailing 16-18. In each slot the low bit
+     * means unchanged and the next bit means changed.
+     */
+    public static final void actionRow(final String label, final IconData icon, final Action option, final Action newOption, final Function1 onSelectOption, Function2 trailing, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-405455160);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(option) ? 256 : 128) | (composer.changedInstance(newOption) ? 2048 : 1024)
+                | (composer.changedInstance(onSelectOption) ? 16384 : 8192);
+        // Bit 5 of defaults is trailing's slot. When it is set, trailing is treated as omitted and
+        // becomes null below.
+        int trailingDefault = defaults & 0x20;
+        Function2 trailing2;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailing2 = trailing;
+        } else if ((changed & 0x30000) == 0) {
+            trailing2 = trailing;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
+        } else {
+            trailing2 = trailing;
+        }
+        // 0x12493 keeps bit 0 plus the unchanged bit of every slot (2, 16, 128, 1024, 8192,
+        // 65536). Skipping happens only when no argument changed and bit 0 is clear.
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            trailing2 = trailingDefault != 0 ? null : trailing2;
+            final HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierFillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            float spacing = 8;
+            Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierFillWidth, 16, spacing, spacing, spacing);
+            Vertical vertical = Arrangement.Top;
+            HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, alignmentCenterHorizontally, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext locals = composer.currentLocals();
+            Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
+            ComposeHelper.Companion.getClass();
+            LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeApplier);
+            } else {
+                composer.useNode();
+            }
+            LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposeRuntimeKt.set(setMeasurePolicy, measurePolicy, composer);
+            LayoutNodeSetter setLocals = ComposeUiNodeSetters.SetLocals;
+            ComposeRuntimeKt.set(setLocals, locals, composer);
+            LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.SetKeyHash;
+            // The key hash is written only on insert or when it differs from the stored one, so an
+            // unchanged node is not touched.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSlotHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposeRuntimeKt.set(setModifier, modifierMaterialized, composer);
+            Modifier2 modifierRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 44, 0.0f, 2);
+            VerticalAlignment alignmentCenterVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocals = composer.currentLocals();
+            Modifier2 modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeRuntimeKt.set(setLocals, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSlotHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.set(setModifier, modifierRowMaterialized, composer);
+            long iconTint = colors.accent;
+            float iconSize = 22;
+            // (dirty >> 3) & 14 moves icon's bits 4-6 down into the lowest slot of the flags
+            // passed on.
+            DividerComponent.draw(((dirty >> 3) & 14) | 432, 0, iconTint, androidx.compose.foundation.layout.d_2.l(modifierCompanion, iconSize), null, icon, composer);
+            float gap = 12;
+            DividerComposable.spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, gap), composer);
+            TextStyle rowStyle = TextStyle.copy(((HrmTextStyles) composer.consume(AppLocals.LocalHrmTextStyles)).rowText, 0L, ComposeHelpers.sp(15), FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, 0, 16777209);
+            if (!(1.0f > 0.0)) {
+                String message = ComposeSlotHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The label takes whatever width is left after the 22 icon and the 12 gap. Weight 1.0
+            // meets the rule checked above that a weight must be above zero.
+            TextRenderer.text(
+                    label,
+                    new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true),
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    rowStyle,
+                    composer,
+                    dirty & 14,
+                    0,
+                    65532
+            );
+            // The spinner replaces the button only when option matches newOption. TestCall,
+            // SetIphoneFilter and FenviNia compare with equals(); any other action matches on
+            // class alone. A null option always shows the button.
+            if (option == null || !(!(newOption instanceof TestCall) && !(newOption instanceof SetIphoneFilter) && !(newOption instanceof FenviNia) ? option.getClass() == newOption.getClass() : option.equals(newOption))) {
+                composer.startReplaceGroup(1983793086);
+                composer.startReplaceGroup(-1321478986);
+                // 57344 is onSelectOption's slot, and 16384 means it was reported changed. The
+                // click lambda is rebuilt only when the callback or newOption changes.
+                boolean callbackChanged = (dirty & 57344) == 16384;
+                boolean changedAny = composer.changedInstance(newOption) | callbackChanged;
+                Object remembered = composer.rememberedValue();
+                if (changedAny || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new DispatchLambda2(onSelectOption, 26, newOption);
+                    composer.updateRememberedValue(remembered);
+                }
+                Supplier supplier = (Supplier) remembered;
+                composer.endGroup(false);
+                // The third argument is true only while option is null.
+                ButtonComponent.button(supplier, null, option == null, null, LambdaFactory.composableLambda(-1563974493, new ContentLambda(label, option, colors, 5), composer), composer, 196608, 26);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1983623547);
+                long spinnerColor = colors.accent;
+                // The spinner is sized with iconSize, 22, so swapping it for the button keeps the
+                // row the same height.
+                ProgressIndicator.circular(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, gap, 0.0f, 2), iconSize), spinnerColor, 2, 0L, 0, composer, 390, 24);
+                composer.endGroup(false);
+            }
+            // Closes the row node. The column node stays open for the trailing content.
+            composer.endGroup(true);
+            composer.startReplaceGroup(-905438810);
+            if (trailing2 != null) {
+                // A start offset of 34 equals iconSize 22 plus gap 12, which is where the label
+                // begins in the row above.
+                Modifier2 modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
+                ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignmentCenterHorizontally, composer, 6);
+                int trailingKeyHash = composer.compoundKeyHash;
+                CompositionContext trailingLocals = composer.currentLocals();
+                Modifier2 modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutNodeApplier);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.set(setMeasurePolicy, trailingPolicy, composer);
+                ComposeRuntimeKt.set(setLocals, trailingLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+                    ComposeSlotHelper.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
+                }
+                ComposeRuntimeKt.set(setModifier, modifierTrailingMaterialized, composer);
+                // (dirty >> 15) & 14 moves trailing's bits 16-18 into the lowest slot.
+                trailing2.invoke(composer, (dirty >> 15) & 14);
+                composer.endGroup(true);
+            }
+            // The first call closes the replace group that wraps the trailing block, and the
+            // second closes the outer column node. The order must mirror the start calls.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        ComposeScope composeScope = composer.endRestartGroup();
+        if (composeScope != null) {
+            // On restart the row is re-run with trailing2, which is already null when it was
+            // defaulted, plus the original changed and defaults.
+            composeScope.updateBlock = new MultiActionLambda(label, icon, option, newOption, onSelectOption, trailing2, changed, defaults, 0);
         }
     }
 
