@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, indices, lastIndex, overflow checks) under its compiled name.
+// Stands in for kotlin.collections.CollectionsKt (listOfNotNull, indices, lastIndex, overflow checks) under its compiled name.
 package ta;
 
 import java.util.Collection;
@@ -24,9 +24,9 @@ public class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element) */
+    /** listOfNotNull(element): the element alone, or an empty list for null (its callers pass a value that may be null). */
     public static List Z(Object element) {
-        return CollectionsKt.listOf(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /** throwCountOverflow */

@@ -1,4 +1,4 @@
-// Stands in for the static class R8 merged under w2.c_2: androidx.compose.ui.input.key's KeyEvent.type (U), androidx.compose.ui.text's TextRange(start, end) (n), and the app's IconWithShadow (i, app.icons.DownloadIconInit).
+// Stands in for the static class R8 merged under w2.c_2: androidx.compose.ui.input.key's KeyEvent.type (U), androidx.compose.ui.text's TextRange(start, end) (n), the app's IconWithShadow (i, app.icons.DownloadIconInit) and its small busy spinner (g, the face page's pending face).
 package w2;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,10 @@ public final class c_2 {
     /** IconWithShadow(image, size, modifier, enabled) of the app (app.icons.DownloadIconInit). */
     public static void i(Object image, float size, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         app.icons.DownloadIconInit.IconWithShadow(image, size, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The app's small busy spinner (the face page's pending face): an indeterminate CircularProgressIndicator. */
+    public static void g(Modifier modifier, Composer composer, int changed) {
+        p1.n3_2.b(modifier, 0L, 0.0F, 0L, 0, composer, 0, 0);
     }
 }

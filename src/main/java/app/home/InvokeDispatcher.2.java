@@ -1,4 +1,4 @@
-// The rest of InvokeDispatcher.java (decision 4): every kind but 6 (the Hijri calendar's MonthGrid restart) with its
+// The rest of InvokeDispatcher.java (decision 4): every kind but 6 (the Hijri calendar's MonthGrid restart) and 4 (the faces page's, AppScreens.ShowDeviceDetails) with its
 // constructors, moved unchanged: their screens (ComposeUtils.DetailContainer, screens.AppUtils.SaiScreen, prefs.PrefsScreensKt,
 // AppScreens.ShowConfirmDialog/ShowDeviceDetails, RemoteScreens.showRemoteBody, ComposeHelpers2.renderChart, ScreenHelpers dialogs,
 // ComposeHelpersKt.RenderStatusBanner) are off the list or found nowhere, and lang.Invokable (the callback's type) is found nowhere.
@@ -61,19 +61,6 @@ final class InvokeDispatcher implements BiMapper {
     }
 
     /**
-     * Fixes kind 4. The first supplier goes to first, and the two middle suppliers go to second
-     * and third.
-     */
-    public InvokeDispatcher(app.core3.Supplier supplier, app.core3.Mapper function1, app.core3.Supplier supplier2, app.core3.Supplier supplier3, app.core3.Mapper function12, int i) {
-        this.kind = 4;
-        this.first = supplier;
-        this.callback = function1;
-        this.second = supplier2;
-        this.third = supplier3;
-        this.fourth = function12;
-    }
-
-    /**
      * Fixes kind 10, which only the default branch handles. The supplier goes to second while
      * audio and controller go to third and fourth, matching that branch's reads.
      */
@@ -132,16 +119,6 @@ final class InvokeDispatcher implements BiMapper {
                 ComposeContext ctx4 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
                 AppScreens.ShowConfirmDialog(str, str2, str3, supplier5, function15, ctx4, ComposeRuntimeKt.changedFlags(3073));
-                break;
-            case 4:
-                Supplier supplier6 = (Supplier) this.first;
-                app.core3.Mapper function16 = (app.core3.Mapper) this.callback;
-                Supplier supplier7 = (Supplier) this.second;
-                Supplier supplier8 = (Supplier) this.third;
-                app.core3.Mapper function17 = (app.core3.Mapper) this.fourth;
-                ComposeContext ctx5 = (ComposeContext) composer;
-                ((Integer) changed).getClass();
-                AppScreens.ShowDeviceDetails(supplier6, function16, supplier7, supplier8, function17, ctx5, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 5:
                 app.remote.IrTransmitter irTransmitter = (app.remote.IrTransmitter) this.first;

@@ -2,6 +2,7 @@ package app.home;
 
 import app.core3.BiMapper;
 import app.calendar.ui.CalendarUiKt;
+import app.ui2.AppScreens;
 import lang.NoValue;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
@@ -34,11 +35,34 @@ public final class InvokeDispatcher implements BiMapper {
         this.fourth = supplier2;
     }
 
+    /**
+     * Fixes kind 4. The first supplier goes to first, and the two middle suppliers go to second
+     * and third.
+     */
+    public InvokeDispatcher(gb.a_2 supplier, gb.c_2 function1, gb.a_2 supplier2, gb.a_2 supplier3, gb.c_2 function12, int i) {
+        this.kind = 4;
+        this.first = supplier;
+        this.callback = function1;
+        this.second = supplier2;
+        this.third = supplier3;
+        this.fourth = function12;
+    }
+
     @Override
     public final Object apply(Object composer, Object changed) {
         // A slot holding another type makes its cast throw ClassCastException when apply runs, not
         // when the object is built.
         switch (this.kind) {
+            case 4:
+                gb.a_2 supplier6 = (gb.a_2) this.first;
+                gb.c_2 function16 = (gb.c_2) this.callback;
+                gb.a_2 supplier7 = (gb.a_2) this.second;
+                gb.a_2 supplier8 = (gb.a_2) this.third;
+                gb.c_2 function17 = (gb.c_2) this.fourth;
+                ComposeContext ctx5 = (ComposeContext) composer;
+                ((Integer) changed).getClass();
+                AppScreens.ShowDeviceDetails(supplier6, function16, supplier7, supplier8, function17, ctx5, ComposeRuntimeKt.changedFlags(1));
+                break;
             case 6:
                 app.briviren.data.HijriMonthGrid hijriMonthGrid = (app.briviren.data.HijriMonthGrid) this.first;
                 app.settings.PrimaryCalendar primaryCalendar = (app.settings.PrimaryCalendar) this.second;

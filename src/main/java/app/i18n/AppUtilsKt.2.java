@@ -2,7 +2,7 @@
 // HisnUiState/HisnViewModel (now pointed: app.content2.CheckStatus/SearchViewModel), CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
 // so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
 // Each goes back into AppUtilsKt.java as it compiles. HisnChapterScreen, drawDescription and IconLabelButton (the Hisn chapter
-// page) went back in session 17, drawChapterItem in session 16b.
+// page) went back in session 17, drawChapterItem in session 16b, getWatchRowHeight (the faces page's) in session 18.
 package app.i18n;
 
 import android.content.Context;
@@ -269,20 +269,6 @@ import watchface.ScreenHelpers;
         }
     }
 
-
-    public static final int getWatchRowHeight(o_2 composer) {
-        composer.W(101428989);
-        b2_2 capabilitiesState = t1.d_2.x(((HostApi) composer.l(WatchLocals.LocalHostApi)).capabilities(), composer, 0);
-        FirmwareKt models = Model.Companion;
-        String model = ((WatchCapabilities) capabilitiesState.getValue()).model;
-        models.getClass();
-        Model modelFind = FirmwareKt.find(model);
-        // An unknown model (find returns null) gets 20. Only a model that is found and reports not
-        // compatible gets 30.
-        int height = modelFind != null && !modelFind.isActive() ? 30 : 20;
-        composer.q(false);
-        return height;
-    }
 
     public static final void ContactsSection(HisnFile fileEntry, List books, Set set, Function1 onSelect, q_2 modifier, Function1 onOpen, o_2 composer, int changed, int defaults) {
         composer.Y(1878256519);

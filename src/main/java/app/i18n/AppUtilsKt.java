@@ -1694,4 +1694,19 @@ public abstract class AppUtilsKt {
             scope.d = new app.home2.DispatchLambda(navigator, chapterId, changed, 1);
         }
     }
+
+    public static final int getWatchRowHeight(t1.o_2 composer) {
+        composer.W(101428989);
+        // The watch's capabilities are HostApi.clockFlow (as the DEVICE start screen reads them).
+        t1.b2_2 capabilitiesState = t1.d_2.x(((app.watch.HostApi) composer.l(app.navigation.NavHostKt.LocalHostApi)).clockFlow(), composer, 0);
+        watchface.FirmwareKt models = watchface.Model.Companion;
+        String model = ((app.watch.WatchCapabilities) capabilitiesState.getValue()).model;
+        models.getClass();
+        watchface.Model modelFind = watchface.FirmwareKt.find(model);
+        // An unknown model (find returns null) gets 20. Only a model that is found and reports not
+        // compatible gets 30.
+        int height = modelFind != null && !modelFind.isActive() ? 30 : 20;
+        composer.q(false);
+        return height;
+    }
 }

@@ -236,62 +236,7 @@ public final class NavRouteContent implements Function3 {
                                                                             composer.end(false);
                                                                         }
                                                                     } else {
-                                                                        // ShowDeviceDetails takes five callbacks: three
-                                                                        // Suppliers and two Function1 mappers. Each is
-                                                                        // cached separately, and all five are rebuilt
-                                                                        // together only when navigator changes.
-                                                                        boolean changed15 = ComposerGroups.changedInGroups(composer, -1525864300, -1525863304, this.navigator);
-                                                                        Object remembered15 = composer.rememberedValue();
-                                                                        if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
-                                                                            remembered15 = new NavigationAction2(this.navigator, 14);
-                                                                            composer.updateRememberedValue(remembered15);
-                                                                        }
-                                                                        Supplier supplier15 = (Supplier) remembered15;
-                                                                        composer.end(false);
-                                                                        composer.startReplaceGroup(-1525861512);
-                                                                        boolean changed16 = composer.changed(this.navigator);
-                                                                        Object remembered16 = composer.rememberedValue();
-                                                                        if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
-                                                                            // Function1 rather than Supplier, because
-                                                                            // ShowDeviceDetails passes a value into this
-                                                                            // callback.
-                                                                            remembered16 = new EventMapper(this.navigator, 0);
-                                                                            composer.updateRememberedValue(remembered16);
-                                                                        }
-                                                                        Function1 function1 = (Function1) remembered16;
-                                                                        composer.end(false);
-                                                                        composer.startReplaceGroup(-1525858765);
-                                                                        boolean changed17 = composer.changed(this.navigator);
-                                                                        Object remembered17 = composer.rememberedValue();
-                                                                        if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
-                                                                            remembered17 = new NavigationAction(this.navigator, 14);
-                                                                            composer.updateRememberedValue(remembered17);
-                                                                        }
-                                                                        Supplier supplier16 = (Supplier) remembered17;
-                                                                        composer.end(false);
-                                                                        composer.startReplaceGroup(-1525856012);
-                                                                        boolean changed18 = composer.changed(this.navigator);
-                                                                        Object remembered18 = composer.rememberedValue();
-                                                                        if (changed18 || remembered18 == ComposerEmpty.EMPTY) {
-                                                                            remembered18 = new NavigationAction(this.navigator, 16);
-                                                                            composer.updateRememberedValue(remembered18);
-                                                                        }
-                                                                        Supplier supplier17 = (Supplier) remembered18;
-                                                                        composer.end(false);
-                                                                        composer.startReplaceGroup(-1525853186);
-                                                                        boolean changed19 = composer.changed(this.navigator);
-                                                                        Object remembered19 = composer.rememberedValue();
-                                                                        if (changed19 || remembered19 == ComposerEmpty.EMPTY) {
-                                                                            remembered19 = new EventMapper(this.navigator, 1);
-                                                                            composer.updateRememberedValue(remembered19);
-                                                                        }
-                                                                        Function1 function12 = (Function1) remembered19;
-                                                                        composer.end(false);
-                                                                        // Argument order must match the cached values:
-                                                                        // supplier15, function1, supplier16, supplier17,
-                                                                        // function12.
-                                                                        AppScreens.ShowDeviceDetails(supplier15, function1, supplier16, supplier17, function12, composer, 0);
-                                                                        composer.end(false);
+                                                                        // DeviceFaces' branch is back in NavRouteContent.java.
                                                                     }
                                                                 } else {
                                                                     boolean changed20 = ComposerGroups.changedInGroups(composer, -1525867562, -1525866664, this.navigator);

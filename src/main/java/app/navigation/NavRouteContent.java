@@ -192,6 +192,58 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                         app.ui2.DeviceWorldClockScreenKt.DeviceWorldClockScreen(supplier18, (t1.o_2) composer, 0);
                         composer.end(false);
+                    } else if (route.equals(DeviceFaces.INSTANCE)) {
+                        // The faces page (AppScreens.ShowDeviceDetails): Back pops it; a design id opens its design
+                        // (EventMapper 0) or its detail (EventMapper 1). The first commit's NavigationAction 14 and 16 push
+                        // FacesRoute and ToolsRoute, found nowhere: the tools route is DeviceMoreRoute (the first commit's NavigationAction 11),
+                        // and the faces route is this page (DeviceFaces).
+                        NavigationState nav = this.navigator;
+                        boolean changed15 = ComposerGroups.changedInGroups(composer, -1525864300, -1525863304, nav);
+                        Object remembered15 = composer.rememberedValue();
+                        if (changed15 || remembered15 == ComposerEmpty.EMPTY) {
+                            remembered15 = new NavigationAction2(nav, 14);
+                            composer.updateRememberedValue(remembered15);
+                        }
+                        gb.a_2 supplier15 = (gb.a_2) remembered15;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525861512);
+                        boolean changed16 = composer.changed(nav);
+                        Object remembered16 = composer.rememberedValue();
+                        if (changed16 || remembered16 == ComposerEmpty.EMPTY) {
+                            remembered16 = new EventMapper(nav, 0);
+                            composer.updateRememberedValue(remembered16);
+                        }
+                        gb.c_2 function1 = (gb.c_2) remembered16;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525858765);
+                        boolean changed17 = composer.changed(nav);
+                        Object remembered17 = composer.rememberedValue();
+                        if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
+                            remembered17 = (gb.a_2) () -> { nav.push(DeviceFaces.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            composer.updateRememberedValue(remembered17);
+                        }
+                        gb.a_2 supplier16 = (gb.a_2) remembered17;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525856012);
+                        boolean changed18 = composer.changed(nav);
+                        Object remembered18 = composer.rememberedValue();
+                        if (changed18 || remembered18 == ComposerEmpty.EMPTY) {
+                            remembered18 = (gb.a_2) () -> { nav.push(DeviceMoreRoute.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            composer.updateRememberedValue(remembered18);
+                        }
+                        gb.a_2 supplier17 = (gb.a_2) remembered18;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1525853186);
+                        boolean changed19 = composer.changed(nav);
+                        Object remembered19 = composer.rememberedValue();
+                        if (changed19 || remembered19 == ComposerEmpty.EMPTY) {
+                            remembered19 = new EventMapper(nav, 1);
+                            composer.updateRememberedValue(remembered19);
+                        }
+                        gb.c_2 function12 = (gb.c_2) remembered19;
+                        composer.end(false);
+                        AppScreens.ShowDeviceDetails(supplier15, function1, supplier16, supplier17, function12, (t1.o_2) composer, 0);
+                        composer.end(false);
                     } else if (route.equals(DeviceSos.INSTANCE)) {
                         // The SOS contact route (the tools list's SOS row): Back pops it (the first commit's
                         // NavigationAction 24, a pop as NavigationAction2 17 is; NavigationAction is off the list).

@@ -25,6 +25,17 @@ import app.watch.DoNotDisturb;
 import app.watch.TimeWindow;
 import app.watch.HostApi;
 import app.watch.DeviceInfo2;
+import app.home.InvokeDispatcher;
+import app.launch.LauncherFactory;
+import app.navigation.TextCounterState;
+import app.scaffold.ScreenScaffoldKt;
+import app.screens.HostLoadEffect;
+import app.watch.BatteryInfo;
+import app.watch.SettingsBridge;
+import app.watch.WatchCapabilities;
+import app.watch.WatchFace;
+import watchface.FirmwareKt;
+import watchface.Model;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -315,6 +326,140 @@ public abstract class AppScreens {
         if (restartScope != null) {
             restartScope.d = new PairLambda(onBack, onPair, changed, 0);
         }
+    }
+
+    public static final void ShowDeviceDetails(gb.a_2 onBack, gb.c_2 onEdit, gb.a_2 onForget, gb.a_2 onRename, gb.c_2 onSave, t1.o_2 composer, int changed) {
+        t1.n0_2 policy = t1.n0_2.Q;
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-1665607299);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onForget) ? 256 : 128)
+                | (composer.i(onRename) ? 2048 : 1024) | (composer.i(onSave) ? 16384 : 8192);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower flag of each of the five callback slots.
+        // Mask 0x2493 is the same bits plus bit 0, so the test matches only when none of onBack,
+        // onEdit, onForget, onRename or onSave took its upper flag and bit 0 of changed is clear.
+        if ((dirty & 0x2493) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(NavHostKt.LocalHostApi);
+            // Only a hostApi that is a SettingsBridge supplies bridge state. For any other
+            // HostApi, bridgeFlow, bridgeState and bridgeValue all stay null.
+            hb.m_2.e(hostApi, "gateway");
+            SettingsBridge bridge;
+            if (hostApi instanceof SettingsBridge) {
+                bridge = (SettingsBridge) hostApi;
+            } else {
+                bridge = null;
+            }
+            kotlinx.coroutines.flow.StateFlow bridgeFlow;
+            if (bridge != null) {
+                bridgeFlow = bridge.getBridgeState();
+            } else {
+                bridgeFlow = null;
+            }
+            // t1.d_2.x runs only when a flow exists. The call sits inside its own group, which is
+            // opened and closed on both paths.
+            composer.W(-1652086752);
+            t1.b2_2 bridgeState;
+            if (bridgeFlow == null) {
+                bridgeState = null;
+            } else {
+                bridgeState = t1.d_2.x(bridgeFlow, composer, 0);
+            }
+            composer.q(false);
+            BatteryInfo bridgeValue = bridgeState != null ? (BatteryInfo) bridgeState.getValue() : null;
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : remembered)).L;
+            t1.s0_2 devicesState = t1.d_2.x(hostApi.statusFlow(), composer, 0);
+            t1.s0_2 linkedState = t1.d_2.x(hostApi.batteryFlow(), composer, 0);
+            t1.s0_2 selectedState = t1.d_2.x(hostApi.getDevice(), composer, 0);
+            t1.s0_2 firmwareState = t1.d_2.x(hostApi.lastFixFlow(), composer, 0);
+            TextCounterState scaffoldState = ScreenScaffoldKt.rememberMessageHost(composer);
+            WatchCapabilities capabilities = CommonUi.rememberCapabilities(composer).capabilities;
+            composer.W(-1652069615);
+            boolean hostChanged = composer.g(hostApi);
+            Object itemsValue = composer.L();
+            if (hostChanged || itemsValue == empty) {
+                itemsValue = t1.d_2.N(ta.t_2.L, policy);
+                composer.g0(itemsValue);
+            }
+            t1.s0_2 itemsState = (t1.s0_2) itemsValue;
+            boolean itemsChanged = ComposableCacheKeys.endGroupAndChanged(composer, false, -1652066591, itemsState);
+            boolean effectChanged = composer.i(hostApi) | itemsChanged;
+            Object effectValue = composer.L();
+            // HostLoadEffect captures hostApi and itemsState, so it is rebuilt when hostApi
+            // changes or when itemsState was replaced.
+            if (effectChanged || effectValue == empty) {
+                effectValue = new HostLoadEffect(hostApi, itemsState, null, 3);
+                composer.g0(effectValue);
+            }
+            gb.e_2 effect = (gb.e_2) effectValue;
+            composer.q(false);
+            t1.d_2.f(effect, hostApi, composer);
+            composer.W(-1652047268);
+            Object dialogValue = composer.L();
+            if (dialogValue == empty) {
+                dialogValue = t1.d_2.N(null, policy);
+                composer.g0(dialogValue);
+            }
+            t1.s0_2 dialogState = (t1.s0_2) dialogValue;
+            Object renameValue = ComposableCacheKeys.rememberCache(-1652037414, composer, false);
+            if (renameValue == empty) {
+                renameValue = t1.d_2.N(null, policy);
+                composer.g0(renameValue);
+            }
+            t1.s0_2 renameState = (t1.s0_2) renameValue;
+            Object progressValue = ComposableCacheKeys.rememberCache(-1652035278, composer, false);
+            if (progressValue == empty) {
+                progressValue = t1.d_2.N(Boolean.FALSE, policy);
+                composer.g0(progressValue);
+            }
+            t1.s0_2 progressState = (t1.s0_2) progressValue;
+            composer.q(false);
+            int rowHeight = app.i18n.AppUtilsKt.getWatchRowHeight(composer);
+            t1.s0_2 faceImageState = t1.d_2.x(hostApi.getFaceImage(), composer, 0);
+            String firstLabel = qb.d_2.M(rc.y_2.K(), composer);
+            String secondLabel = qb.d_2.M(rc.y_2.J(), composer);
+            String thirdLabel = qb.d_2.M(rc.y_2.I(), composer);
+            String model = capabilities.model;
+            Model watchModel = FirmwareKt.find(model);
+            // notBaos is also true when find returns null for an unrecognized model.
+            boolean notBaos = watchModel != Model.HA_901;
+            ToastNotifier launcher = LauncherFactory.rememberFaceLauncher(hostApi, scaffoldState, composer);
+            ScreenScaffoldKt.AppScreen(qb.d_2.M((rc.f0_2) CardStringResources.deviceDetailsTitle.getValue(), composer), onBack, scaffoldState, null,
+                    b2.i_2.b(-1517305902,
+                    new PageListScreen(bridgeValue, launcher, scaffoldState, onRename, onSave, capabilities, rowHeight, onEdit, onForget,
+                    linkedState, firmwareState, devicesState, selectedState, renameState, coroutineScope, hostApi, progressState, notBaos,
+                    colors, firstLabel, thirdLabel, secondLabel, itemsState, faceImageState, dialogState), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 8);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new InvokeDispatcher(onBack, onEdit, onForget, onRename, onSave, changed);
+        }
+    }
+
+    /**
+     * A watch face's title on the faces page (PageListScreen), as the DEVICE start screen names them: the custom face
+     * hrm_host_faces_yours, a built-in one hrm_host_device_face_number with its number (serial + 1).
+     */
+    public static final String faceTitle(WatchFace face, t1.o_2 composer) {
+        if (face.custom) {
+            return qb.d_2.M(CommonUi.text("hrm_host_faces_yours"), composer);
+        }
+        return qb.d_2.N(CommonUi.text("hrm_host_device_face_number"), new Object[]{face.serial + 1}, composer);
+    }
+
+    /**
+     * A watch face's picture on the faces page. The watch's faces come with no picture (WatchFace holds its serial, kind
+     * and resource id only), so the cell shows a plain tile with the face's number (the custom face's with its title).
+     */
+    public static final void ShowFaceIcon(int index, f2.q_2 modifier, boolean paused, WatchFace face, t1.o_2 composer, int changed) {
+        HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+        String label = face.custom ? faceTitle(face, composer) : String.valueOf(index + 1);
+        p1.x5_2.b(label, androidx.compose.foundation.a_2.b(modifier, colors.divider, app.ui.content.HrmShapeTokens.thumbnailShape), 0L, 0L,
+                null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65532);
     }
 
     public static final void ShowSortPicker(gb.a_2 onBack, t1.o_2 composer, int changed) {

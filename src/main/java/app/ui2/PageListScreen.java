@@ -3,7 +3,6 @@ package app.ui2;
 import app.chart.ResetStateAction;
 import cards.SectionCards;
 import m.ComposeSlotHelper;
-import app.host.HostScreenHelper;
 import app.locale2.LocalNumberFormat;
 import app.navigation.TextCounterState;
 import app.prayer.PrayerUtils;
@@ -30,7 +29,6 @@ import app.watch.WatchCapabilities;
 import app.watch.WatchFace;
 import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidthKt;
-import watchface2.ActionTaskHelper;
 import watchface.FirmwareKt;
 import watchface.Model;
 import watchface.UiHelpers;
@@ -134,24 +132,16 @@ public final class PageListScreen implements gb.f_2 {
             // Everything from the status label to the install dialog appears only when session is
             // null.
             if (session != null) {
-                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).dial;
-                DeviceInfo2 deviceInfo = (DeviceInfo2) selectedPageState.getValue();
-                // A null device info counts as not ready. The value is read again before
-                // FaceChooser, so each call sees its own read.
-                boolean ready = deviceInfo != null && deviceInfo.connected;
-                PictureViews.showPictureGrid(regularFaces, activeFaceId, session, pageSelector, ready, counter, onRetry, composer, 0);
-                DeviceInfo2 deviceInfoAgain = (DeviceInfo2) selectedPageState.getValue();
-                boolean readyAgain = deviceInfoAgain != null && deviceInfoAgain.connected;
-                FacePickerKt.FaceChooser(pageSelector, readyAgain, counter, composer, 0);
-                WatchFaceScreens.WatchFaceGallery(onBack, composer, 0);
-                composer.q(false);
+                // The SDK face sender's branch (the picture grid, chooser and gallery) is in PageListScreen.2.java.
+                throw new IllegalStateException("PageListScreen's SDK branch is in PageListScreen.2.java, not built yet");
             } else {
                 composer.q(false);
                 f2.n_2 modifierCompanion = f2.n_2.a;
                 // The same 8 is reused as the top padding of the status label, button, status box
                 // and face titles.
                 float topPadding = 8;
-                WallpaperPickerKt.ShowStatusLabel(true, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 54, 4);
+                // The face transfer's status label (WallpaperPickerKt.ShowStatusLabel; WallpaperPickerKt.kt is off the list) is in
+                // PageListScreen.2.java.
                 f2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 String pendingName = (String) errorState.getValue();
                 composer.W(-825362095);
@@ -177,18 +167,19 @@ public final class PageListScreen implements gb.f_2 {
                     composer.q(false);
                 }
                 composer.q(false);
-                WatchFaceComponents.PendingActionButton(true, buttonModifier, pendingAction, (Boolean) loadingState.getValue(), composer, 54, 0);
+                // The pending name's button (WatchFaceComponents.PendingActionButton, found nowhere) is in PageListScreen.2.java.
                 composer.W(-825354777);
                 WatchCapabilities capabilities = settings;
-                boolean presetMode = capabilities.presetMode;
-                boolean fullFaceMode = capabilities.fullFaceMode;
-                boolean restrictedMode = capabilities.restrictedMode;
+                // The page's three face modes read as the capabilities' three photo-face kinds (no field of their names is
+                // found): preset = stacked photos, full face = the full-screen photo face, restricted = the photo with data.
+                boolean presetMode = capabilities.photoStackedFace;
+                boolean fullFaceMode = capabilities.photoFullFace;
+                boolean restrictedMode = capabilities.photoDataFace;
                 int level = batteryLevel;
                 // The battery banner shows only in preset, restricted or full-face mode. Its flag
                 // is true when batteryNotice yields a value for the current state and level.
-                if (presetMode || restrictedMode || fullFaceMode) {
-                    HostScreenHelper.BatteryBanner(level, HrmUiUtils.batteryNotice((Enableable) selectedState.getValue(), level) != null, null, composer, 0);
-                }
+                // The battery banner (HostScreenHelper.BatteryBanner with HrmUiUtils.batteryNotice, found nowhere) is in
+                // PageListScreen.2.java.
                 composer.q(false);
                 Enableable status = (Enableable) selectedState.getValue();
                 FaceNameRequest request;
@@ -210,7 +201,7 @@ public final class PageListScreen implements gb.f_2 {
                 }
                 composer.q(false);
                 qb.d_2.v(qb.d_2.M((rc.f0_2) CardStringResources.faceListHint.getValue(), composer), null, composer, 0, 2);
-                int columns = HrmFlowWidthKt.columnCount(2, 150.0F, 10.0F, 5, composer, 16);
+                int columns = HrmFlowWidthKt.columnCount(2, 150.0F, 10.0F, 5, (t1.o_2) composer, 16);
                 composer.W(-825327849);
                 // Rows are built from the regular faces followed by customFace. The filler loop
                 // below relies on each row being a List of faces.
@@ -387,11 +378,8 @@ public final class PageListScreen implements gb.f_2 {
                         // Full faces show a preview. Other faces show their icon, plus an extra
                         // element while this face's serial is the pending index.
                         if (fullFace != null) {
-                            composer.W(180281652);
-                            WatchFaceComponents.FullFacePreview(fullFace.id,
-                                    androidx.compose.foundation.a_2.b(HostScreenHelper.clipTo(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                    1.0F), 1.0F), i1.e_2.a), m2.x.b, m2.r0_2.a), composer, 0);
-                            composer.q(false);
+                            // The full face's preview (WatchFaceComponents.FullFacePreview, found nowhere) is in PageListScreen.2.java.
+                            throw new IllegalStateException("PageListScreen's full-face preview is in PageListScreen.2.java, not built yet");
                         } else {
                             composer.W(180455810);
                             c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
@@ -411,7 +399,7 @@ public final class PageListScreen implements gb.f_2 {
                             }
                             t1.d_2.Y(setModifier, boxMaterialized, composer);
                             AppScreens.ShowFaceIcon(face.serial,
-                                    HostScreenHelper.clipTo(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                                    draw.Clipping.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                                     1.0F), 1.0F), HrmShapeTokens.thumbnailShape), grid, face, composer, 48);
                             composer.W(-276074747);
                             Integer pendingIndex = notifier.getPendingIndex();
@@ -465,82 +453,20 @@ public final class PageListScreen implements gb.f_2 {
                         composer.q(false);
                     }
                 } else {
-                    composer.W(187912168);
-                    // Only preset or restricted mode reaches this branch, so alternate is always
-                    // true here.
-                    boolean alternate = presetMode || restrictedMode;
-                    WallpaperPickerKt.SlotCard(0, onOpen, onClose, composer, alternate);
-                    composer.q(false);
+                    // The photo slots' card (WallpaperPickerKt.SlotCard, found nowhere) is in PageListScreen.2.java.
                 }
                 composer.W(-825166279);
                 // The face list appears only in full-face mode. Its StateUpdater has no keys, so
                 // it is created once and then reused.
-                if (fullFaceMode) {
-                    String pendingText = (String) errorState.getValue();
-                    composer.W(-825163004);
-                    Object updater = composer.L();
-                    if (updater == composerEmpty) {
-                        updater = new StateUpdater(1, errorState, loadingState);
-                        composer.g0(updater);
-                    }
-                    gb.c_2 onChange = (gb.c_2) updater;
-                    composer.q(false);
-                    WatchFaceComponents.FaceList(pendingText, onChange, composer, 48);
-                }
+                // The full faces' name input (WatchFaceComponents.FaceList, found nowhere) is in PageListScreen.2.java.
                 composer.q(false);
                 FullFace selectedEntry = (FullFace) selectedEntryState.getValue();
                 // The install dialog is shown for as long as selectedEntryState holds an entry.
                 // The dismiss action clears it through ResetStateAction.
                 if (selectedEntry != null) {
-                    LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
-                    long size = selectedEntry.sizeBytes;
-                    // Rounds the size up per 84000 units, at least 1; 5 when the size is unknown
-                    Integer estimate;
-                    if (size <= 0L) {
-                        estimate = null;
-                    } else {
-                        // Ceiling division with a minimum of 1. For example, 168001 gives (168001
-                        // + 83999) / 84000 = 3, and 1 gives 1.
-                        int rounded = (int) ((size + 83999L) / 84000L);
-                        estimate = rounded < 1 ? 1 : rounded;
-                    }
-                    int count;
-                    // A size of zero or below gives no estimate, so the message falls back to a
-                    // count of 5.
-                    if (estimate != null) {
-                        count = estimate;
-                    } else {
-                        count = 5;
-                    }
-                    // The message combines the install text, which carries the face name and
-                    // formatted count, with the battery note for the current level. The two parts
-                    // are separated by a blank line.
-                    String[] parts = {qb.d_2.N((rc.f0_2) StringResources4.installFullFaceMessage.getValue(),
-                            new Object[]{HrmUiUtils.fullFaceName(selectedEntry, composer),
-                            UiHelpers.rememberFormattedString(PrayerUtils.getSecondaryTypography(), count, new Object[]{numberFormat.formatInteger(count)}, composer, 0)}, composer),
-                            HostScreenHelper.batteryNote(level, composer)};
-                    String dialogTitle = qb.d_2.M((rc.f0_2) StringResources4.installFullFaceTitle.getValue(), composer);
-                    String message = ta.l_2.B0(ta.k_2.c0(parts), "\n\n", null, null, null, 62);
-                    String confirmText = qb.d_2.M(HrmUiUtils.confirmLabel(), composer);
-                    composer.W(1306795089);
-                    // The confirm action is rebuilt when scope, hostApi or the selected entry
-                    // changes. The dismiss action is created once.
-                    boolean invalid = composer.i(scope) | composer.i(hostApi) | composer.i(selectedEntry);
-                    Object confirmAction = composer.L();
-                    t1.s0_2 entryState = selectedEntryState;
-                    if (invalid || confirmAction == composerEmpty) {
-                        confirmAction = new StateUpdateAction2(selectedEntry, entryState, scope, errorState, loadingState, hostApi);
-                        composer.g0(confirmAction);
-                    }
-                    gb.a_2 onConfirm = (gb.a_2) confirmAction;
-                    Object dismissAction = ComposeSlotHelper.restartGroup(1306799139, composer, false);
-                    if (dismissAction == composerEmpty) {
-                        dismissAction = new ResetStateAction(entryState, 18);
-                        composer.g0(dismissAction);
-                    }
-                    gb.a_2 onDismiss = (gb.a_2) dismissAction;
-                    composer.q(false);
-                    ActionTaskHelper.ConfirmDialog(dialogTitle, message, confirmText, onConfirm, onDismiss, composer, 24576);
+                    // The full face's install dialog (StateUpdateAction2, HrmUiUtils.fullFaceName, PrayerUtils.getSecondaryTypography,
+                    // found nowhere) is in PageListScreen.2.java.
+                    throw new IllegalStateException("PageListScreen's full-face install dialog is in PageListScreen.2.java, not built yet");
                 }
             }
         } else {

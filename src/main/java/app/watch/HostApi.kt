@@ -169,6 +169,13 @@ interface HostApi {
 
     val worldClock: StateFlow<Any?>
 
+    /**
+     * The id of the full face the watch shows (the faces page's getFaceImage: its full-face cell with this id is the
+     * active one). A gateway that installs no full faces has none.
+     */
+    val faceImage: StateFlow<Any?>
+        get() = NO_FULL_FACE
+
     suspend fun startSession(type: ActivityType): Any?
 
     suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
@@ -183,6 +190,8 @@ interface HostApi {
 
     suspend fun reduceSamples(transform: Function1<Any?, Any?>): Any?
 }
+
+private val NO_FULL_FACE: StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 
 /** The transfer state as the first commit's Kotlin callers read it (`host.lastFixFlow.value.isEnabled()`): lastFixFlow(). */
 @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,12 @@ interface SettingsBridge {
 
     fun observeWeather(): kotlinx.coroutines.flow.StateFlow<Any?>
 
+    /**
+     * The SDK face sender's state (the faces page's BridgeState = app.watch.BatteryInfo, which turns it to the SDK's
+     * picture grid and chooser); none where the bridge has no face sender built (FenviNiaSender is off the list).
+     */
+    fun getBridgeState(): kotlinx.coroutines.flow.StateFlow<Any?>? = null
+
     suspend fun loadForecast(id: String): Any?
 
     suspend fun loadLocation(id: String): Any?

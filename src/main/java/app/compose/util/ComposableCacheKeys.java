@@ -14,6 +14,13 @@ public final class ComposableCacheKeys {
         return composer.L();
     }
 
+    /** Closes the current group (with the given flag), opens the next one (key) and returns whether value changed. */
+    public static boolean endGroupAndChanged(t1.o_2 composer, boolean flag, int key, Object value) {
+        composer.q(flag);
+        composer.W(key);
+        return composer.g(value);
+    }
+
     /** Writes the new node's compound key hash (m.u_2.w, under the name the screens call it). */
     public static void setCompoundKey(int hash, t1.o_2 composer, int value, e3.h_2 setter) {
         m.u_2.w(hash, composer, value, setter);

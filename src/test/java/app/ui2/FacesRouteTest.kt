@@ -1,0 +1,41 @@
+package app.ui2
+
+import app.islamic.HrmIslamic
+import app.navigation.DeviceFaces
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 34's faces page from the DEVICE tab: the faces card's "all faces" row opens the faces route (the first commit's
+ * AppScreens.ShowDeviceDetails over PageListScreen), which lists the demo watch's faces; pressing one sends it to the
+ * watch, whose settings then show it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.quanetec.islamic.demo.DemoApplication::class)
+class FacesRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    @Test
+    fun theFacesPageListsTheWatchFacesAndAPickSetsIt() {
+        val tab = DeviceTabHost()
+        val view = tab.view
+        tab.waitFor("Demo Watch")
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Host face all")!!.performClick())
+        // The page lists the watch's six faces, the one it shows marked.
+        waitForScreen(view) { tab.stack.backStack.last() == DeviceFaces.INSTANCE && it.contains("Host face pick hint") && it.contains("Face 6") }
+        val current = tab.watch.deviceSettings.value.dial
+        val picked = if (current == 2) 3 else 2
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Face ${picked + 1}")!!.performClick())
+        waitForScreen(view) { tab.watch.deviceSettings.value.dial == picked }
+        assertEquals(picked, tab.watch.deviceSettings.value.dial)
+    }
+}
