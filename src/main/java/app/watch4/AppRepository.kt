@@ -900,7 +900,11 @@ class AppRepository(
             scope.launch { capabilities.collect { dials.value = app.watch.WatchRepository.localDials(it) } }
         }
     }
-    val settingsState get() = state("settings")
+    /**
+     * The SDK watch's face transfer (HostApi.lastFixFlow through DeviceSession): idle, since no face transfer runs over the
+     * SDK stand-in; its readers (the faces page, the DEVICE start screen, PermissionRequestTask) read it as an Enableable.
+     */
+    val settingsState: MutableStateFlow<Any?> by lazy { MutableStateFlow<Any?>(app.watch.TransferIdle) }
     val zonesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.sportSelection.state
     val timelineState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.homeCards.state
     val samplesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = capabilities
