@@ -201,7 +201,7 @@ public final class PageListScreen implements gb.f_2 {
                 }
                 composer.q(false);
                 qb.d_2.v(qb.d_2.M((rc.f0_2) CardStringResources.faceListHint.getValue(), composer), null, composer, 0, 2);
-                int columns = HrmFlowWidthKt.columnCount(2, 150.0F, 10.0F, 5, (t1.o_2) composer, 16);
+                int columns = HrmFlowWidthKt.columnCount(2, 150.0F, 10.0F, 5, (runtime.Composer) composer, 16);
                 composer.W(-825327849);
                 // Rows are built from the regular faces followed by customFace. The filler loop
                 // below relies on each row being a List of faces.
