@@ -16,8 +16,8 @@ import theme.AppColors
 // The metric screens' card bodies (MetricScreensKt) under the names the screens call them by. Each is a compiled
 // Java body of the first commit, run with the column scope and the composer as the compiled cards take them. The
 // ActivityChart = ChartCardContent (the bar chart, ChartLayouts.DrawValueLabels), SamplesChart = SummaryChart (the day's line
-// chart, ChartLayouts.DrawRangeAxis, or the range bars) and SampleStats = app.content.HomeCardContent kind 1 are built;
-// SleepChart = app.home.HomeCardContent (nights chart) is not yet and shows nothing (README: its pieces found nowhere).
+// chart, ChartLayouts.DrawRangeAxis, or the range bars), SleepChart = app.home.HomeCardContent kind 3 (the night's timeline,
+// ChartLayouts.SegmentLegend, or the nights' bars) and SampleStats = app.content.HomeCardContent kind 1.
 
 private fun runCard(card: gb.f_2, composer: Any) {
     card.d(c1.a0_2.a, composer, 0)
@@ -53,9 +53,10 @@ fun SampleStats(stats: RangeStats?, metric: Tab, colors: AppColors, age: Int, fo
 }
 
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun SleepChart(averageTotal: Int?, colors: AppColors, range: PeriodRange, night: SleepNight?, data: NightsData,
                axisLabels: List<AxisLabel>, numberFormat: LocalNumberFormat) {
+    runCard(app.home.HomeCardContent(averageTotal, colors.palette as HrmColors, range, night, data, ArrayList(axisLabels), numberFormat, 3),
+        currentComposer)
 }
 
 @Composable

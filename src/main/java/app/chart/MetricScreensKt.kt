@@ -227,6 +227,17 @@ fun LabelValueRowBoxed(label: String, value: String, color: m2.x? = null) {
     LabelValueRow(label, value, color?.let { Color(it.a.toULong()) })
 }
 
+/**
+ * LegendItem as the compiled sleep chart card calls it (app.home.HomeCardContent kind 3): its changed word, the packed
+ * colour, the label and the composer.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("LegendItem")
+fun LegendItemPacked(changed: Int, color: Long, label: String, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { LegendItem(Color(color.toULong()), label) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
 @Composable
 fun buildAxisLabels(range: PeriodRange): List<AxisLabel> {
     val dateFormat = LocalFormatters.current.dates

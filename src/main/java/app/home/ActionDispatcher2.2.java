@@ -1,4 +1,4 @@
-// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
+// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
 // the list. Each case goes back into ActionDispatcher2 as it compiles.
 package app.home;
 
@@ -76,14 +76,6 @@ final class ActionDispatcher2 implements gb.e_2 {
                 Integer integer = (Integer) this.third;
                 gb.a_2 onRefresh = (gb.a_2) this.fourth;
                 PrayerCardKt.PrayerCard(ready, now, integer, onRefresh, (t1.o_2) composer, t1.d_2.c0(1));
-                return sa.x.a;
-            }
-            case 3: {
-                List chips = (List) this.first;
-                List حالة = (List) this.second;
-                f2.q_2 modifier2 = (f2.q_2) this.third;
-                String value = (String) this.fourth;
-                ChartLayouts.ChipChart(chips, حالة, modifier2, value, (t1.o_2) composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
             case 4: {

@@ -1,6 +1,8 @@
 package app.home;
 
 import app.calendar.MonthTable;
+import app.navigation.ChartLayouts;
+import java.util.List;
 import app.kotlin.functions.Function0;
 
 
@@ -63,6 +65,14 @@ public final class ActionDispatcher2 implements gb.e_2 {
         // Any mode outside 0 to 22 falls to the default branch and renders the channel list, so an
         // unexpected mode shows that screen instead of throwing.
         switch (this.mode) {
+            case 3: {
+                List chips = (List) this.first;
+                List حالة = (List) this.second;
+                f2.q_2 modifier2 = (f2.q_2) this.third;
+                String value = (String) this.fourth;
+                ChartLayouts.SegmentLegend(chips, حالة, modifier2, value, (t1.o_2) composer, t1.d_2.c0(1));
+                return sa.x.a;
+            }
             case 15: {
                 MonthTable navigation = (MonthTable) this.first;
                 // All three actions are gb.a_2; their slot order alone decides which one the

@@ -615,6 +615,80 @@ public abstract class ChartLayouts {
                 - z.c_2.P((value - minVal) / (effectiveRange < 0.01F ? 0.01F : effectiveRange), 0.0F, 1.0F) * height;
     }
 
+    /**
+     * Legend for sleep segments, 120 tall. The modifier argument is not read in this body, and the
+     * empty modifier is what the restart receives.
+     */
+    public static final void SegmentLegend(List segments, List labels, f2.q_2 modifier, String desc,
+            t1.o_2 $composer, int $changed) {
+        $composer.Y(-830014806);
+        int $dirty = $changed | ($composer.i(segments) ? 4 : 2) | ($composer.i(labels) ? 32 : 16) | 0x180
+                | ($composer.g(desc) ? 2048 : 1024);
+        f2.q_2 resolvedModifier;
+        if (($dirty & 0x493) == 1170 && $composer.C()) {
+            $composer.Q();
+            resolvedModifier = modifier;
+        } else {
+            HrmColors colors = (HrmColors) $composer.l(AppLocals.LocalColors);
+            n3.j0_2 textMeasurer = jb.b_2.L0($composer);
+            n3.l0_2 overline = ((HrmTextStyles) $composer.l(AppLocals.LocalTypography)).overline;
+            long labelSize = r4.k_2.D(10.5);
+            n3.l0_2 labelStyle = n3.l0_2.a(overline, colors.labelText, labelSize, null, null, 0L, 0, 0, 0L, null, 0,
+                    16777212);
+            Iterator iterator = segments.iterator();
+            int totalMinutes = 0;
+            while (iterator.hasNext()) {
+                totalMinutes += ((SleepSegment) iterator.next()).minutes;
+            }
+            // A total below 1 becomes 1. This covers an empty list, all-zero minutes, and sums
+            // that are negative or that overflowed int.
+            if (totalMinutes < 1) {
+                totalMinutes = 1;
+            }
+            f2.n_2 modifier_1 = f2.n_2.a;
+            f2.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.d(modifier_1, 1.0F), 120);
+            $composer.W(-786468781);
+            t1.n0_2 empty = t1.l_2.a;
+            f2.q_2 semanticsModifier;
+            if (desc != null) {
+                $composer.W(-786467431);
+                // This is true when desc was reported changed on entry (bit 0x800).
+                boolean descChanged = ($dirty & 0x1c00) == 2048;
+                Object descLambda = $composer.L();
+                if (descChanged || descLambda == empty) {
+                    descLambda = new StringArgLambda(desc, 10);
+                    $composer.g0(descLambda);
+                }
+                gb.c_2 semantics = (gb.c_2) descLambda;
+                $composer.q(false);
+                semanticsModifier = l3.l_2.b(modifier_1, false, semantics);
+            } else {
+                semanticsModifier = modifier_1;
+            }
+            $composer.q(false);
+            f2.q_2 selectorModifier = sizeModifier.c(semanticsModifier);
+            $composer.W(-786464852);
+            boolean drawChanged = $composer.i(segments) | $composer.e(totalMinutes) | $composer.g(colors)
+                    | $composer.g(textMeasurer) | $composer.i(labels) | $composer.g(labelStyle);
+            Object drawer = $composer.L();
+            if (drawChanged || drawer == empty) {
+                ChartRenderer renderer = new ChartRenderer(segments, textMeasurer, labels, labelStyle, totalMinutes,
+                        colors);
+                $composer.g0(renderer);
+                drawer = renderer;
+            }
+            gb.c_2 onDraw = (gb.c_2) drawer;
+            $composer.q(false);
+            ReminderScreensKt.DrawBackground(selectorModifier, onDraw, $composer, 0);
+            resolvedModifier = modifier_1;
+        }
+        t1.g1_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionDispatcher2($changed, 3, segments, labels, resolvedModifier, desc);
+        }
+    }
+
     // Index of the point whose x lies closest to targetX, or 0 when there are no points
     public static final int indexAt(ArrayList points, float targetX) {
         // Distance is measured on each point's L against targetX. The strict compare keeps the

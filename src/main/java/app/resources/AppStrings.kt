@@ -25,10 +25,10 @@ object AppStrings {
     val periodMonth: StringResource by lazy { CommonUi.text("homePage_detail_month") }
     /** string:homePage_detail_year */
     val periodYear: StringResource by lazy { CommonUi.text("homePage_detail_year") }
-    /** string:homePage_heartRate */
-    val heartRateTitle: StringResource by lazy { CommonUi.text("homePage_heartRate") }
-    /** string:public_sleep_title */
-    val sleepTitle: StringResource by lazy { CommonUi.text("public_sleep_title") }
+    /** string:homePage_heartRate (the statistics card's accessor of it) */
+    val heartRateTitle: StringResource get() = StatStrings.heartRateNote.value as StringResource
+    /** string:public_sleep_title (the sleep chart's accessor of it) */
+    val sleepTitle: StringResource get() = CardStringResources.sleepChartSubtitle.value as StringResource
     /** string:homePage_bloodOxygen */
     val spo2Title: StringResource by lazy { CommonUi.text("homePage_bloodOxygen") }
     /** string:homePage_bodyTemperature */

@@ -425,15 +425,16 @@ object CardStringResources {
     /** string:homePage_sleep_format */
     @JvmField
     val sleepChartUnit: Lazy<Any?> = lazy(PrayerTimesContinuation(16) as () -> Any?)
-    /** string:homePage_sleep */
+    // The sleep timeline's legend (app.home.HomeCardContent kind 3): its three stage colours, deep, light and awake.
+    /** string:homePage_detail_sleepType_deep */
     @JvmField
-    val sleepLegendPrimary: Lazy<Any?> = lazy(PrayerTimesContinuation(15) as () -> Any?)
-    /** string:hrm_briviren_sleep */
+    val sleepLegendPrimary: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_sleepType_deep") }
+    /** string:homePage_detail_sleepType_light */
     @JvmField
-    val sleepLegendSecondary: Lazy<Any?> = lazy(PrayerPairContinuation(1) as () -> Any?)
-    /** string:homePage_totolSleep */
+    val sleepLegendSecondary: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_sleepType_light") }
+    /** string:homePage_detail_sleepType_awake */
     @JvmField
-    val sleepLegendTertiary: Lazy<Any?> = lazy(PrayerTimesContinuation(26) as () -> Any?)
+    val sleepLegendTertiary: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_sleepType_awake") }
     /** string:hrm_snd_sound_label */
     @JvmField
     val soundOff: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)

@@ -44,7 +44,8 @@ import org.robolectric.annotation.Config
  * the HOME route table); a heart rate the app's SDK watch measures shows in the heart-rate view's statistics rows and
  * its day chart;
  * over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's statistics card
- * shows a past day's distance and calories and its bar chart the day's steps, as the watch counts them.
+ * shows a past day's distance and calories and its bar chart the day's steps, as the watch counts them, and the sleep
+ * view a past night's length over its timeline.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -75,9 +76,7 @@ class MetricRouteTest {
         // the three rows and the chart's heading (the latest reading)
         waitForScreen(controller.get().window.decorView) { screen -> Regex("\"72\"").findAll(screen).count() >= 4 }
         // the chart (SummaryChart's day line, ChartLayouts.DrawRangeAxis) draws the reading as its point and selects it
-        val drawer = AbstractComposeView.composeViewsIn(controller.get().window.decorView)
-            .flatMap { nodes(it.rootNode) }.mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
-            .mapNotNull { (it as? androidx.compose.foundation.DrawElement)?.block as? app.navigation.RangeAxisDrawer }.single()
+        val drawer = drawers(controller.get().window.decorView).filterIsInstance<app.navigation.RangeAxisDrawer>().single()
         val scope = o2.RecordingDrawScope(watchface2.packFloats(360f, 206f), z3.DensityImpl(1f, 1f))
         drawer.invoke(scope)
         assertTrue(drawer.points.map { (it as Pair<*, *>).second }.toString(), drawer.points.isNotEmpty() && drawer.points.all { (it as Pair<*, *>).second == 72f })
@@ -86,6 +85,27 @@ class MetricRouteTest {
         // the same route table over the demo watch; two days back is a whole past day in any zone near the phone's
         val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
         val day = runBlocking { watch.loadAll(); watch.stepDay(Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(2, DateTimeUnit.DAY)) }
+        val view = showMetric(watch, Tab.STEPS, 2)
+        val screen = waitForScreen(view) { it.contains("\"${day.calories} ") }
+        // the statistics card's distance, and the bar chart's heading: the day's steps
+        assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)) && screen.contains("\"${day.steps}\""))
+
+        // the sleep view of the latest of those days with a night: the night's length heads the chart, its timeline
+        // (ChartLayouts.SegmentLegend) draws each of its stage segments
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val back = (1..6).first { runBlocking { watch.sleepNight(today.minus(it, DateTimeUnit.DAY)) } != null }
+        val night = runBlocking { watch.sleepNight(today.minus(back, DateTimeUnit.DAY)) }!!
+        val sleepView = showMetric(watch, Tab.SLEEP, back)
+        waitForScreen(sleepView) { it.contains("\"${night.totalMinutes()}\"") }
+        val timeline = drawers(sleepView).filterIsInstance<app.navigation.ChartRenderer>().single()
+        val canvas = o2.RecordingDrawScope(watchface2.packFloats(360f, 120f), z3.DensityImpl(1f, 1f))
+        timeline.invoke(canvas)
+        assertTrue(timeline.segments == night.segments && canvas.ops().count { it[0] == "roundRect" } == night.segments.size)
+        controller.destroy()
+    }
+
+    /** The metric screen of [tab] over the demo watch, [back] days before today. */
+    private fun showMetric(watch: WatchRepository, tab: Tab, back: Int): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         @Suppress("UNCHECKED_CAST")
@@ -95,19 +115,21 @@ class MetricRouteTest {
                 NavHostKt.LocalHostApi as ProvidableCompositionLocal<Any?> provides watch,
                 MainSingletons.LocalHomeNavigator as ProvidableCompositionLocal<Any?> provides NavigationState(DeviceNavRoute.INSTANCE, emptyList<Any>()),
             ) {
-                MainSingletons.homeExtras.invoke(MetricDestination(Tab.STEPS), currentComposer, 0)
+                MainSingletons.homeExtras.invoke(MetricDestination(tab), currentComposer, 0)
             }
             }
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
         waitForScreen(view) { it.contains("\"Detail week\"") }
-        repeat(2) { previousButton(view)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-        val screen = waitForScreen(view) { it.contains("\"${day.calories} ") }
-        // the statistics card's distance, and the bar chart's heading: the day's steps
-        assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)) && screen.contains("\"${day.steps}\""))
-        controller.destroy()
+        repeat(back) { previousButton(view)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        return view
     }
+
+    /** The draw blocks of the charts shown under [root]. */
+    private fun drawers(root: android.view.View): List<Any?> = AbstractComposeView.composeViewsIn(root)
+        .flatMap { nodes(it.rootNode) }.mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
+        .mapNotNull { (it as? androidx.compose.foundation.DrawElement)?.block }
 
     private fun nodes(node: androidx.compose.runtime.UiNode): List<androidx.compose.runtime.UiNode> =
         listOf(node) + node.children.flatMap { nodes(it) }

@@ -14,10 +14,11 @@ import theme.LocalAppColors
 
 /**
  * The metric screen's header (MetricScreensKt.MetricDetailScreen): its refresh action, which makes the screen read the
- * metric's data again (homePage_pullDownRefresh, the app's refresh text).
+ * metric's data again (homePage_pullDownRefresh, the app's refresh text). The screen passes its metric; the action is the
+ * same for every metric, so the header does not read it.
  */
 @Composable
-fun MetricHeader(metric: Tab, onRefresh: () -> Unit) {
+fun MetricHeader(@Suppress("UNUSED_PARAMETER") metric: Tab, onRefresh: () -> Unit) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton(onClick = onRefresh) {
             Text(stringResource(CommonUi.text("homePage_pullDownRefresh")), color = LocalAppColors.current.primary)

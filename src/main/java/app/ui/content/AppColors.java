@@ -77,6 +77,8 @@ public abstract class AppColors {
     public final long bannerBackground, bannerContent;
     /** The Hijri day card's moon: its lit part, and its dark part on a dark and on a light theme. */
     public final long moonLight, moonShadowDark, moonShadowLight;
+    /** The sleep chart's stages (app.home.HomeCardContent kind 3: deep, light, awake), as the sleep statistics rows colour them. */
+    public final long chartPrimary, chartSecondary, chartTertiary;
 
     protected AppColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
         super();
@@ -178,6 +180,9 @@ public abstract class AppColors {
         this.moonLight = m2.r0_2.d(0xFFF3EBCCL);
         this.moonShadowDark = m2.r0_2.d(0xFF2B303BL);
         this.moonShadowLight = m2.r0_2.d(0xFFC9CFD8L);
+        this.chartPrimary = hero;
+        this.chartSecondary = info;
+        this.chartTertiary = accent;
     }
 
     public final long textPrimary() {
