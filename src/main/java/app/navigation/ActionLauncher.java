@@ -1,8 +1,5 @@
 package app.navigation;
 
-import app.ui.compose.ComposeHelpersKt;
-import watchface.UiHelpers;
-
 /**
  * Two-argument callback where kind selects which composable is drawn. factor, second and first are
  * cast to whatever that branch expects.
@@ -33,12 +30,8 @@ public final class ActionLauncher implements gb.e_2 {
             case 0:
                 ChartLayouts.DrawTitle(f, (f2.q_2) this.second, (gb.e_2) obj3, composer, t1.d_2.c0(3505));
                 break;
-            case 1:
-                ComposeHelpersKt.RenderPrayerTimeItem(f, (String) this.second, (String) obj3, composer, t1.d_2.c0(1));
-                break;
             default:
-                UiHelpers.SectionHeader((String) obj3, (f2.q_2) this.second, f, composer, t1.d_2.c0(1));
-                break;
+                throw new IllegalStateException("ActionLauncher kind " + this.kind + " is in ActionLauncher.2.java, not built yet");
         }
         return sa.x.a;
     }
