@@ -12,6 +12,7 @@ public final class c_2 {
     private static s2.f_2 d;
     private static s2.f_2 u;
     private static s2.f_2 v;
+    private static s2.f_2 y;
 
     private c_2() {
     }
@@ -30,6 +31,14 @@ public final class c_2 {
             k = placeholder("m8.k");
         }
         return k;
+    }
+
+    /** The icon of the adhkar top bar's search button while the search is closed (app.home2.HostScreenLambda 7). */
+    public static synchronized s2.f_2 y() {
+        if (y == null) {
+            y = placeholder("m8.y");
+        }
+        return y;
     }
 
     /** The surah player's title icon (app.synenix.PlayerControlsKt), 22 dp, in the accent colour. */

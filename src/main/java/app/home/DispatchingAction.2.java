@@ -1,4 +1,4 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-27, the default (the alarm update) and the kind-8 constructor, whose
+// The rest of DispatchingAction.java (decision 4): kinds 0-25, 27, the default (the alarm update) and the kind-8 constructor, whose
 // classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager, OfflineSyncTask,
 // AlarmEditor, ClipboardAccess, ...). Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
 // DispatchingAction.java as it compiles.
@@ -27,7 +27,6 @@ import app.device.ConnectionState;
 import app.flow.ReadonlyFlow;
 import collections.Intrinsics;
 import app.lang.UnitValue;
-import app.library.LibraryViewModel;
 import app.map.render.PrayerNotifier;
 import app.loader.StateViewModel;
 import app.platform.AndroidClipboardAccess;
@@ -312,17 +311,6 @@ public final class DispatchingAction implements Supplier {
                 FaceRepository repository = (FaceRepository) second;
                 FaceRemoval removal = (FaceRemoval) third;
                 Coroutines.launch(scope, null, new androidx.lifecycle.ResumableTask(repository, removal, null, 29), 3);
-                return unit;
-            }
-            case 26: {
-                LibraryViewModel viewModel = (LibraryViewModel) first;
-                MutableValue searchOpen = (MutableValue) second;
-                MutableValue query = (MutableValue) third;
-                searchOpen.setValue(!(Boolean) searchOpen.getValue());
-                if (!(Boolean) searchOpen.getValue()) {
-                    query.setValue("");
-                    viewModel.setQuery("");
-                }
                 return unit;
             }
             case 27: {

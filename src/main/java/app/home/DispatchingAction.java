@@ -33,7 +33,19 @@ public final class DispatchingAction implements Supplier {
             case 28:
                 ((Function1) first).invoke((String) second + "\n\n" + (String) third);
                 return unit;
-            // Kinds 0-27 and the default (the alarm update) are in DispatchingAction.2.java until their classes compile.
+            // The adhkar top bar's search button (briviren.ui.TopBarContentLambda 0): opens or closes the search; closing clears it.
+            case 26: {
+                briviren.ui.SearchViewModel viewModel = (briviren.ui.SearchViewModel) first;
+                runtime.MutableState searchOpen = (runtime.MutableState) second;
+                runtime.MutableState query = (runtime.MutableState) third;
+                searchOpen.setValue(!(Boolean) searchOpen.getValue());
+                if (!(Boolean) searchOpen.getValue()) {
+                    query.setValue("");
+                    viewModel.searchItems("");
+                }
+                return unit;
+            }
+            // Kinds 0-25, 27 and the default (the alarm update) are in DispatchingAction.2.java until their classes compile.
             default:
                 throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");
         }

@@ -1,4 +1,4 @@
-// The rest of HostScreenLambda.java: kinds 0-8 and the default (profile/diagnostics icon buttons, the lab options'
+// The rest of HostScreenLambda.java: kinds 0-6, 8 and the default (profile/diagnostics icon buttons, the lab options'
 // OptionGroup/ReminderSettings, chip labels: app.ui2.PrayerScreensKt, LabOptions, DiagnosticsSpecs, StringResources4, m8.c_2 icons ...,
 // not on the list), moved unchanged (decision 4) so that kind 9 (the bottom bar of app.watch3.PrayerScreenContent) compiles; each
 // goes back into HostScreenLambda as it compiles.
@@ -173,16 +173,6 @@ public final class HostScreenLambda {
                     composer7.q(false);
                     // Unlike the other icon buttons, this one passes 805306374 as its flags.
                     n1_2.i((Function0) rememberedValue6, null, false, null, null, null, ComposableStyles.secondaryStyle, composer7, 805306374, 510);
-                    return unit;
-                }
-            case 7:
-                t1.o_2 composer8 = (t1.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer8.C()) {
-                    composer8.Q();
-                    return unit;
-                } else {
-                    s2.f_2 icon = ((Boolean) mutableState2.getValue()).booleanValue() ? m8.c_2.k() : m8.c_2.y();
-                    d1_2.a(0, 12, 0L, null, ComposeHelpersKt.stringResource((f0_2) ChipStringResources.iconDescription.getValue(), composer8), icon, composer8);
                     return unit;
                 }
             case 8:

@@ -50,6 +50,17 @@ public final class HostScreenLambda implements Function2 {
                     ComposeHelpers.showScaffoldContent(watchState, (Function1) rememberedValue7, composer10, 0);
                     return unit;
                 }
+            // The adhkar top bar's search button icon (briviren.ui.TopBarContentLambda 0), one icon while the search is open, another while closed.
+            case 7:
+                t1.o_2 composer8 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer8.C()) {
+                    composer8.Q();
+                    return unit;
+                } else {
+                    s2.f_2 icon = ((Boolean) mutableState2.getValue()).booleanValue() ? m8.c_2.k() : m8.c_2.y();
+                    p1.d1_2.a(0, 12, 0L, null, app.ui.compose.ComposeHelpersKt.stringResource((app.util.f0_2) app.resources.ChipStringResources.iconDescription.getValue(), composer8), icon, composer8);
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("HostScreenLambda kind " + lambdaKind + " is in HostScreenLambda.2.java, not built yet");
         }

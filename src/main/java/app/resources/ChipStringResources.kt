@@ -1703,9 +1703,9 @@ object ChipStringResources {
     /** string:public_exit_app */
     @JvmField
     val holidayTag: Lazy<Any?> = lazy(StringResources2(4) as () -> Any?)
-    /** string:hrm_widget_synenix_desc */
+    /** string:hrm_common_search (no key table names it; its caller that the app reaches describes the adhkar top bar's search button, app.home2.HostScreenLambda 7) */
     @JvmField
-    val iconDescription: Lazy<Any?> = lazy(StringResourceSource3(14) as () -> Any?)
+    val iconDescription: Lazy<Any?> = commonSearch
     /** string:hrm_settings_time_format */
     @JvmField
     val illuminationFormat: Lazy<Any?> = lazy(StringResourceSource13(23) as () -> Any?)

@@ -82,31 +82,44 @@ fun BrivirenScreen(navigator: Navigator, category: String?, itemId: String?) {
 }
 
 /**
- * The adhkar categories (quanetec://briviren; NavRouteRenderer's ComposeUtils.NavigatorScreen): each with its title and how
- * many of its adhkar are said, opening the category. A query typed in the search field (SearchQueryHandler: the model's
- * searchItems) lists the matching adhkar instead (ComposeUtils.ShowEntriesOrEmpty), each opening its category at it.
+ * The adhkar categories (quanetec://briviren; NavRouteRenderer's ComposeUtils.NavigatorScreen): the title bar with the search
+ * button (briviren.ui.TopBarContentLambda 0: DispatchingAction 26 opens and closes the search, closing clears it), the reminders
+ * card (TopBarContentLambda 1: ComposeUtils.prayerCard), then each category with its title and how many of its adhkar are said,
+ * opening the category. While the search is open, a query typed in its field (SearchQueryHandler: the model's searchItems) lists
+ * the matching adhkar instead (ComposeUtils.ShowEntriesOrEmpty), each opening its category at it.
  */
 @Composable
 fun BrivirenCategoriesScreen(navigator: Navigator) {
     val model = rememberAdhkarModel()
-    val state = model.state.collectAsState().value as BrivirenUiState
+    val uiState = model.state.collectAsState()
+    val state = uiState.value as BrivirenUiState
     val colors = LocalAppColors.current
     val query = remember { mutableStateOf("") }
+    val searchOpen = remember { mutableStateOf(false) }
+    // Set by the reminders card's times row (StateSetter 7); the reminder time picker (SearchQueryHandler 0-2) is not built yet.
+    val timesOpen = remember { mutableStateOf<Any?>(null) }
     val search = remember(model) { SearchQueryHandler(model, query as runtime.MutableState<*>, 3) }
+    val topBar = remember(model) { briviren.ui.TopBarContentLambda(model, searchOpen as runtime.MutableState<*>, query as runtime.MutableState<*>, 0) }
+    val card = remember(model) { briviren.ui.TopBarContentLambda(model, uiState as runtime.MutableState<*>, timesOpen as runtime.MutableState<*>, 1) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(text(StringResourceProvider3(20).get()), color = colors.onBackground)
-        OutlinedTextField(query.value, { search.invoke(it) })
+        qb.d_2.l(text(StringResourceProvider3(20).get()), null, null, topBar, currentComposer as t1.o_2, 0, 4)
+        if (searchOpen.value) OutlinedTextField(query.value, { search.invoke(it) })
         if (state.loading) Text("…", color = colors.textSecondary)
         val results = state.searchResults
-        if (query.value.isNotBlank() && results != null) {
+        if (searchOpen.value && query.value.isNotBlank() && results != null) {
             ComposeUtils.ShowEntriesOrEmpty(results, state, app.core3.Function1 { navigator.navigate(Briviren(1, null, (it as BrivirenItem).id)) })
             return@Column
         }
-        for (entry in state.categories) {
-            entry as BrivirenCategoryUi
-            val status = ContentStatus.of(entry.progress)
-            TextButton(onClick = { navigator.navigate(Briviren(2, entry.category.id, null)) }) {
-                Text("${categoryTitle(entry.category, model.language)} ${status.finished}/${status.total}", color = colors.textPrimary)
+        LazyColumn {
+            item { card.invoke(this, currentComposer, 0) }
+            for (entry in state.categories) {
+                entry as BrivirenCategoryUi
+                item {
+                    val status = ContentStatus.of(entry.progress)
+                    TextButton(onClick = { navigator.navigate(Briviren(2, entry.category.id, null)) }) {
+                        Text("${categoryTitle(entry.category, model.language)} ${status.finished}/${status.total}", color = colors.textPrimary)
+                    }
+                }
             }
         }
     }

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 12 from the app's link: quanetec://briviren lists the adhkar categories, or the adhkar a query matches; a category
+ * Job 12 from the app's link: quanetec://briviren lists the adhkar categories under the reminders card, or (its search
+ * opened) the adhkar a query matches; a category
  * shows its adhkar, each with its counter; a tap on a counter says one repetition, which is kept when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +39,18 @@ class AdhkarScreenTest {
     fun aCategorysCounterAdvancesOnTapAndIsKept() {
         val list = open("quanetec://briviren")
         val decor = list.get().window.decorView
-        waitForScreen(decor) { it.contains("Morning 0/2") && it.contains("Evening 0/1") }
-        // A query lists the matching adhkar (here by their translation) in place of the categories.
+        val categories = waitForScreen(decor) { it.contains("Morning 0/2") && it.contains("Evening 0/1") && it.contains("Briviren reminder") }
+        // The reminders card's switch turns the morning and evening reminders off together.
+        assertTrue(categories, editTexts(decor).isEmpty() && AbstractComposeView.clickText(decor, "Briviren reminder"))
+        val settings = HrmIslamic.getComponent().binding.store
+        // The change runs on the model's scope (the main looper, which waitForScreen idles).
+        val remindersOff = { runBlocking { settings.read() }.briviren.let { !it.morning.enabled && !it.evening.enabled } }
+        waitForScreen(decor) { remindersOff() }
+        assertTrue(remindersOff())
+        // The title bar's search button opens the search field; a query lists the matching adhkar (here by their translation)
+        // in place of the categories.
+        assertTrue(AbstractComposeView.clickText(decor, "Common search"))
+        waitForScreen(decor) { editTexts(decor).isNotEmpty() }
         val field = editTexts(decor).single()
         field.setText("dominion")
         val hits = waitForScreen(decor) { it.contains("أَمْسَيْنَا") }

@@ -55,6 +55,23 @@ object ComposeUtils {
         }
     }
 
+    /**
+     * The adhkar reminders card (briviren.ui.TopBarContentLambda 1, the categories list's first item): the reminder switch
+     * (hrm_briviren_reminder), on while the morning and evening reminders both are ([onToggle] sets both: SettingsDispatchLambda 1),
+     * and the morning and evening reminders' row (hrm_briviren_morning, hrm_briviren_evening) opening their times ([onEdit]).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun prayerCard(state: briviren.ui.BrivirenUiState, onToggle: app.core3.Function1, onEdit: app.core3.Supplier) {
+        val settings = state.settings
+        app.ui.settings.LabeledSwitch(org.jetbrains.compose.resources.stringResource(app.resources.ChipStringResources.brivirenReminder.value as StringResource),
+            settings.morning.enabled && settings.evening.enabled, { onToggle.invoke(it) })
+        androidx.compose.material3.TextButton(onClick = { onEdit.get() }) {
+            androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(app.resources.brivirenMorningTitle) + " · " +
+                org.jetbrains.compose.resources.stringResource(app.resources.brivirenEveningTitle), color = theme.LocalAppColors.current.textPrimary)
+        }
+    }
+
     /** True when the link [frame] carries the tag of the session [salt] (framing.FrameParser's tag). */
     @JvmStatic
     fun verifySignature(salt: Int, frame: ByteArray): Boolean = framing.FrameParser.hasTag(salt, frame)
