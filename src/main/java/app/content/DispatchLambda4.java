@@ -5,6 +5,7 @@ import app.calendar.ui2.MonthScreenKt;
 
 import app.core3.Function2;
 import app.deeplink.Navigator;
+import app.ui.home.ReminderScreens;
 import app.prayer4.LicenseScreens;
 import app.prayer5.ScreenUtils;
 import app.compose.util.ComposeUtils;
@@ -58,6 +59,11 @@ public final class DispatchLambda4 implements Function2 {
                 Composer function3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AbstractEncoder.NavigationContent(this.navigator, function3, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 3:
+                Composer function4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ReminderScreens.MainScreen(this.navigator, function4, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
                 Composer function5 = (Composer) obj;

@@ -1,5 +1,5 @@
-// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
-// the list (kind 5, ReminderScreens.ProgressBar's restart, is back). Each case goes back into ActionDispatcher2 as it compiles.
+// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 3, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
+// the list (kinds 4 and 5, ReminderScreens.ReminderSection's and ProgressBar's restarts, are back). Each case goes back into ActionDispatcher2 as it compiles.
 package app.home;
 
 import app.watch.FaceCrop;
@@ -84,17 +84,6 @@ final class ActionDispatcher2 implements gb.e_2 {
                 f2.q_2 modifier2 = (f2.q_2) this.third;
                 String value = (String) this.fourth;
                 ChartLayouts.ChipChart(chips, حالة, modifier2, value, (t1.o_2) composer, t1.d_2.c0(1));
-                return sa.x.a;
-            }
-            case 4: {
-                // The slots are not passed in slot order here: the callee receives first, fourth,
-                // second, third. Several other cases reorder the same way, so check each case
-                // before moving a value between slots.
-                SynenixUiState uiState = (SynenixUiState) this.first;
-                gb.c_2 onRemoveSession = (gb.c_2) this.fourth;
-                gb.a_2 onOpenSettings = (gb.a_2) this.second;
-                gb.c_2 onSaveSurahProgress = (gb.c_2) this.third;
-                ReminderScreens.SynenixScreen(uiState, onRemoveSession, onOpenSettings, onSaveSurahProgress, (t1.o_2) composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
             case 6: {

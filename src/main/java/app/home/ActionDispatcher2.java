@@ -3,6 +3,7 @@ package app.home;
 import app.calendar.MonthTable;
 import app.content3.QuranText;
 import app.content3.SynenixPlan;
+import app.ui.home.SynenixUiState;
 import app.ui.home.ReminderScreens;
 import app.kotlin.functions.Function0;
 
@@ -66,6 +67,17 @@ public final class ActionDispatcher2 implements gb.e_2 {
         // Any mode outside 0 to 22 falls to the default branch and renders the channel list, so an
         // unexpected mode shows that screen instead of throwing.
         switch (this.mode) {
+            case 4: {
+                // The slots are not passed in slot order here: the callee receives first, fourth,
+                // second, third. Several other cases reorder the same way, so check each case
+                // before moving a value between slots.
+                SynenixUiState uiState = (SynenixUiState) this.first;
+                gb.c_2 onRemoveSession = (gb.c_2) this.fourth;
+                gb.a_2 onOpenSettings = (gb.a_2) this.second;
+                gb.c_2 onSaveSurahProgress = (gb.c_2) this.third;
+                ReminderScreens.ReminderSection(uiState, onRemoveSession, onOpenSettings, onSaveSurahProgress, (runtime.Composer) composer, t1.d_2.c0(1));
+                return sa.x.a;
+            }
             case 5: {
                 SynenixPlan plan = (SynenixPlan) this.first;
                 QuranText text = (QuranText) this.second;
