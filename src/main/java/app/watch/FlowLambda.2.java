@@ -354,15 +354,6 @@ final class FlowLambda {
          labelState.setValue(AppUtilsKt.computeDateRange(period, shifted).end);
          return unit;
       }
-      case 15: {
-         RefreshViewModel viewModel = (RefreshViewModel) this.block;
-         MutableState2 visible = (MutableState2) this.context;
-         SettingsCompanionHolder time = (SettingsCompanionHolder) o;
-         Intrinsics.checkNotNullParameter(time, "time");
-         CoroutineLauncher.launch(viewModel.scope, null, new SuspendAction(viewModel, time, null, 26), 3);
-         visible.setValue(Boolean.FALSE);
-         return unit;
-      }
       case 17: {
          FaceCrop crop = (FaceCrop) this.block;
          ImageSource image = (ImageSource) this.context;

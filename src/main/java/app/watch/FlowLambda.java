@@ -184,6 +184,15 @@ public final class FlowLambda implements Function1 {
          return Intrinsics.areEqual(active != null ? active.planId : null, previous.planId)
                ? SynenixData.copy$default(data, replacement, 6) : data;
       }
+      case 15: {
+         RefreshViewModel viewModel = (RefreshViewModel) this.block;
+         MutableState2 visible = (MutableState2) this.context;
+         SettingsCompanionHolder time = (SettingsCompanionHolder) o;
+         Intrinsics.checkNotNullParameter(time, "time");
+         CoroutineLauncher.launch(viewModel.scope, null, new SuspendAction(viewModel, time, null, 26), 3);
+         visible.setValue(Boolean.FALSE);
+         return unit;
+      }
       case 16: {
          CustomFaceDesign design = (CustomFaceDesign) this.block;
          MutableState2 position = (MutableState2) this.context;

@@ -12,7 +12,9 @@ import app.content3.StringCallback
 import app.content3.Tagged
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
+import app.settings.FixedTime
 import app.userdata.SynenixData
+import app.watch.FlowLambda
 import app.userdata.UserDataStores
 import com.quanetec.islamic.demo.DemoApplication
 import common.CommonUtils
@@ -75,7 +77,10 @@ class PlanModelTest {
         }
     }
 
-    /** The plan's two reminder switches (the screen's setReminder/setWatchReminder references) each change only their own flag. */
+    /**
+     * The plan's two reminder switches (the screen's setReminder/setWatchReminder references) each change only their own
+     * flag; the reminder's time picker saves only the time.
+     */
     @Test
     fun theReminderSwitchesAreKeptInTheSettings() = runBlocking {
         val core = HrmIslamic.host.core as PrayerNotifier
@@ -91,6 +96,12 @@ class PlanModelTest {
             val after = withTimeout(60_000) { core.binding.store.state.first { it.watch.synenixReminder != before.watch.synenixReminder } }
             assertEquals(!before.synenix.reminder.enabled, after.synenix.reminder.enabled)
             assertEquals(before.synenix.reminder.time, after.synenix.reminder.time)
+            // The time picker's save (FlowLambda 15, SuspendAction 26) changes only the reminder's time and closes the picker.
+            val pickerShown = t1.d_2.N(true, t1.n0_2.Q)
+            (FlowLambda(model, 15, pickerShown) as (Any?) -> Any?).invoke(FixedTime(6, 30))
+            val timed = withTimeout(60_000) { core.binding.store.state.first { it.synenix.reminder.time == FixedTime(6, 30) } }
+            assertEquals(after.synenix.reminder.enabled, timed.synenix.reminder.enabled)
+            assertEquals(false, pickerShown.value)
         } finally {
             scope.cancel()
         }
