@@ -106,7 +106,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.locale2.LocalNumberFormat;
 import app.ui.settings.AbstractEncoder;
-import app.core3.Function2;
 import java.util.Iterator;
 import java.util.List;
 import layout.InteractionConfig;
