@@ -41,14 +41,14 @@ public final class DispatchAction implements Supplier {
     public final Object get() {
         switch (variant) {
             case 0:
-                PrayerScreensKt.requestOnce(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
+                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
                 break;
             case 1:
-                PrayerScreensKt.requestOnce(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, NoOpAction.INSTANCE);
+                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, NoOpAction.INSTANCE);
                 break;
             // Any variant other than 0 and 1 behaves exactly like 0.
             default:
-                PrayerScreensKt.requestOnce(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
+                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
