@@ -3,7 +3,6 @@ package app.chart;
 import app.content.PaletteCopyLambda;
 import app.settings.SettingsCompanionHolder;
 import app.watch.DispatchLambda2;
-import app.watch.Gauge;
 import app.watch.StringArgLambda;
 import alert.reliability.TextUpdater;
 import app.watch.ValueTransform;
@@ -66,12 +65,7 @@ public final class StateEmitter implements gb.c_2 {
 
             target.i(updater);
          }
-         case 5 ->{
-            Gauge component = (Gauge) input;
-            hb.m_2.e(component, "g");
-            state.setValue(null);
-            sink.i(new DispatchLambda2(25, component));
-         }
+         case 5 -> throw new IllegalStateException("StateEmitter mode 5 is in StateEmitter.2.java, not built yet");
          case 6->{
             SettingsCompanionHolder value = (SettingsCompanionHolder) input;
             hb.m_2.e(value, "time");
