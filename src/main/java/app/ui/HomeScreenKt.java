@@ -3,7 +3,7 @@ package app.ui;
 import app.core3.ComposableLambda;
 import app.core3.Function1;
 import app.core3.Supplier;
-import app.hub.HubTab;
+import app.hub.HubTile;
 import app.icons.IconSizes;
 import app.map.render.PrayerNotifier;
 import app.screens.ScreenWithDialogs;
@@ -46,7 +46,7 @@ public abstract class HomeScreenKt {
      * Fixed list of four tabs, built once when the class loads and shared by every caller. The
      * list order is the order callers iterate in.
      */
-    public static final List tabs = Lists.listOf(new HubTab[]{HubTab.QIBLA, HubTab.TASBIH, HubTab.BRIVIREN, HubTab.QURAN});
+    public static final List tabs = Lists.listOf(new HubTile[]{HubTile.QIBLA, HubTile.TASBIH, HubTile.BRIVIREN, HubTile.QURAN});
 
     /**
      * i carries the caller's change flags and i2 the defaults mask. Bit 4 of i2 means modifier2
@@ -78,7 +78,7 @@ public abstract class HomeScreenKt {
             }
             // The theme is rebuilt from the latest DisplaySettings held by
             // services.notificationFlow. A new value there makes this group run again.
-            AppLocals.theme((DisplaySettings) ComposeRuntimeKt.collectAsState(services.notificationFlow, composer, 0).getValue(),
+            AppLocals.Theme((DisplaySettings) ComposeRuntimeKt.collectAsState(services.getNotificationFlow(), composer, 0).getValue(),
                     ComposableLambda.composableLambda(-924258411, new PrayerScreenLambda(modifier2, 0, onOpen), composer), composer, 0x30);
         }
 
@@ -97,7 +97,7 @@ public abstract class HomeScreenKt {
      * One tab shown as a centred column with the icon above the label. There is no defaults mask,
      * so modifier2 must always be passed.
      */
-    public static final void PrayerCard(final HubTab tab, final Supplier supplier, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void PrayerCard(final HubTile tab, final Supplier supplier, Modifier2 modifier2, Composer composer, final int i) {
         composer.startRestartGroup(1486092407);
         if (((i | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(supplier) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -127,10 +127,10 @@ public abstract class HomeScreenKt {
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier2Materialize, composer);
             // tabInfo(tab) returns a pair: first is the icon and second is the label resource.
-            DrawScope drawScopeP = (DrawScope) ScreenWithDialogs.tabInfo(tab).first;
+            DrawScope drawScopeP = (DrawScope) ScreenWithDialogs.tabInfo(tab).getFirst();
             float iconSize = IconSizes.medium;
             Icons.icon(drawScopeP, iconSize, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 0.0f, 2, 0.0f, 0.0f, 13), true, composer, 25008, 8);
-            String stringResource = ComposeHelpersKt.stringResource((StringResource) ScreenWithDialogs.tabInfo(tab).second, composer);
+            String stringResource = ComposeHelpersKt.stringResource((StringResource) ScreenWithDialogs.tabInfo(tab).getSecond(), composer);
             // The label uses the theme's labelStyle with only the font size changed to 12sp.
             TextStyle bodyMedium12 = TextStyle.copy(((Typography) composer.consume(AppLocals.localTypography)).labelStyle, 0L, UnitsKt.sp(12), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
             TextRenderer.text(stringResource, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.instance, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, bodyMedium12, composer, 48, 3120, 54780);

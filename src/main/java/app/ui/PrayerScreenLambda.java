@@ -1,6 +1,31 @@
 package app.ui;
 
 import lambda.ComposableLambda;
+import app.hub.HubTile;
+import app.core3.Function1;
+import app.core3.Supplier;
+import app.resources.ChipStringResources;
+import app.ui.compose.ComposeHelpersKt;
+import app.util.StringResource;
+import collections.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnAlignment;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import m.ComposeSlotHelper;
+import node.ComposeUiNodeSetters;
+import node.LayoutNodeApplier;
+import node.LayoutNodeSetter;
+import prayer.HrmSupport;
+import runtime.ComposeRuntimeKt;
+import runtime.CompositionContext;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import runtime.Composer;
 
@@ -49,6 +74,103 @@ public final class PrayerScreenLambda implements Function2 {
         // The change bitmask arrives boxed as a Number.
         int $changed = ((Number) changedObj).intValue();
         switch (this.kind) {
+            case 0: { // Column with a title and a row of weighted items
+                // The body is skipped only when the composer is skipping and the low two change
+                // bits equal 0b10. Any other bit pattern runs the whole body again.
+                if (($changed & 0b11) == 0b10 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Modifier2 fillWeight = androidx.compose.foundation.layout.d_2.d((Modifier2) receiver, 1f);
+                    final Function1 onItem = (Function1) argument;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
+                    int hash1 = $composer.compoundKeyHash;
+                    CompositionContext density = $composer.getCompositionContext();
+                    Modifier2 modifier2 = ComposedModifier.materialize(fillWeight, $composer);
+                    LayoutNodeApplier applier = ComposeUiNodeSetters.Constructor;
+                    $composer.startReusableNode();
+                    // On the first composition a new layout node is created; on later passes the
+                    // node already at this position is reused.
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // The three setters are named for other values than they get: the policy, the key hash and the modifier go to theirs.
+                    LayoutNodeSetter setModifier = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposeRuntimeKt.set(setModifier, columnPolicy, $composer);
+                    LayoutNodeSetter setDensity = ComposeUiNodeSetters.setDensity;
+                    ComposeRuntimeKt.set(setDensity, density, $composer);
+                    LayoutNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The composite key hash is written only for a new node or when the value
+                    // stored in the slot differs from it, so an unchanged position costs no write.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
+                        ComposeSlotHelper.setCompositeKeyHash(hash1, $composer, hash1, setMeasurePolicy);
+                    }
+                    LayoutNodeSetter setResolved = ComposeUiNodeSetters.setModifier;
+                    ComposeRuntimeKt.set(setResolved, modifier2, $composer);
+                    ComposeHelpersKt.RenderBodyText(
+                            ComposeHelpersKt.stringResource((StringResource) ChipStringResources.homeQuickActions.getValue(), $composer),
+                            androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 4, 0, 2), $composer, 0b110000, 0);
+
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f);
+                    // The row is built the same way as the column above, with its own key hash,
+                    // density and modifier.
+                    ColumnAlignment horizontalAlignment = RowLayout.rowMeasure(Arrangement.Start, Alignments.CenterVertically, $composer, 6);
+                    int hash2 = $composer.compoundKeyHash;
+                    CompositionContext density1 = $composer.getCompositionContext();
+                    Modifier2 modifier3 = ComposedModifier.materialize(rowModifier, $composer);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeRuntimeKt.set(setModifier, horizontalAlignment, $composer);
+                    ComposeRuntimeKt.set(setDensity, density1, $composer);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+                        ComposeSlotHelper.setCompositeKeyHash(hash2, $composer, hash2, setMeasurePolicy);
+                    }
+                    ComposeRuntimeKt.set(setResolved, modifier3, $composer);
+
+                    // Group keys are fixed constants. Changing one makes the runtime treat the
+                    // content as new and discard what it remembered here.
+                    $composer.startReplaceableGroup(-403250307);
+                    for (HubTile spec : (List<HubTile>) HomeScreenKt.tabs) {
+                        // One group per item keeps each item's remembered callback in its own
+                        // slot, so items never read each other's values.
+                        $composer.startReplaceableGroup(-403247971);
+                        // The non-short-circuit | makes both changed() calls always run. Each
+                        // records its value in a slot, so skipping the second would shift every
+                        // later slot read in this group.
+                        boolean dirty = $composer.changed((Object) onItem) | $composer.changed((Object) spec);
+                        Object cached = $composer.rememberedValue();
+                        // ComposerEmpty.EMPTY marks a slot that was never written. The AlertTiming
+                        // is built on first composition and again only when onItem or spec
+                        // changes.
+                        if (dirty || cached == ComposerEmpty.EMPTY) {
+                            cached = new AlertTiming(onItem, spec, 0);
+                            $composer.updateRememberedValue(cached);
+                        }
+                        Supplier checked = (Supplier) cached;
+                        $composer.endGroup(false);
+                        float total = 1f;
+                        // The negated comparison rejects NaN as well as zero and negatives. The
+                        // weight is the literal 1, so this never throws and the clamp leaves it at
+                        // 1; every item gets an equal share of the row.
+                        if (!(total > 0.0f)) {
+                            String msg = ComposeSlotHelper.buildMessage("invalid weight ", total, "; must be greater than zero");
+                            throw new IllegalArgumentException(msg.toString());
+                        }
+                        float final_weight = (!(total > Float.MAX_VALUE) ? total : Float.MAX_VALUE);
+                        // Each item is rendered with its cached callback and the clamped weight.
+                        HomeScreenKt.PrayerCard(spec, checked, new LayoutWeightElement(final_weight, true), $composer, 0);
+                    }
+
+                    HrmSupport.setFlags($composer, false, true, true);
+                }
+                return Unit.INSTANCE;
+            }
             case 1: // Invokes the composable lambda with the route.
                 // Receiver is the lambda and argument is the route. $changed is not forwarded; the
                 // lambda gets 0.

@@ -1,4 +1,4 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17-21 and 28 (22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
+// The rest of DispatchLambda2.java: kinds 3, 4, 8 and 17-21 (28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
 // TileDownloader, ActivationMode, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
@@ -107,13 +107,6 @@ public final class DispatchLambda2 {
                 TileDownloader tileDownloader = (TileDownloader) captured;
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 return new DisposableEffectResult(8, tileDownloader);
-            case 28:
-                HrmHomeQuickAccessView hrmHomeQuickAccessView = (HrmHomeQuickAccessView) captured;
-                DeepLinkRoute deepLinkRoute = (DeepLinkRoute) obj;
-                int i4 = HrmHomeQuickAccessView.DEFAULT_FLAGS;
-                Intrinsics.checkNotNullParameter(deepLinkRoute, "route");
-                hrmHomeQuickAccessView.getOnDeepLink();
-                return unit;
         }
     }
 }

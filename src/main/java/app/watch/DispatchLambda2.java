@@ -29,13 +29,17 @@ import kotlin.ranges.IntRange;
 
 import collections.Intrinsics;
 import com.quanetec.islamic.android.HrmNextPrayerCardView;
+import com.quanetec.islamic.android.HrmHomeQuickAccessView;
+import app.deeplink.DeepLinkRoute;
+import islamic.DeepLinkHandler;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared single-argument lambda: switchId selects the body, captured is the value it closes over.
+ * Shared single-argument lambda: switchId selects the body, captured is the value it closes over. It is a
+ * functions.UnaryCallback too (the same Function1 under the name HrmHomeQuickAccessView casts kind 28 to).
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Function1, functions.UnaryCallback {
     public final int switchId;
     public final Object captured;
 
@@ -199,6 +203,15 @@ public final class DispatchLambda2 implements Function1 {
                 PrayerPeriod prayerPeriod2 = (PrayerPeriod) PrayerPeriod.entries.get(intValue);
                 Intrinsics.checkNotNullParameter(prayerPeriod2, "period");
                 mapScreenModel.update(new DispatchLambda2(22, prayerPeriod2));
+                return unit;
+            case 28:
+                // The quick-access view's tab tap (HrmHomeQuickAccessView): hands the tab's route to the listener the embedding app set.
+                HrmHomeQuickAccessView hrmHomeQuickAccessView = (HrmHomeQuickAccessView) captured;
+                DeepLinkRoute deepLinkRoute = (DeepLinkRoute) obj;
+                int i4 = HrmHomeQuickAccessView.DEFAULT_FLAGS;
+                Intrinsics.checkNotNullParameter(deepLinkRoute, "route");
+                DeepLinkHandler handler = hrmHomeQuickAccessView.getOnDeepLink();
+                if (handler != null) handler.onDeepLink(deepLinkRoute);
                 return unit;
             case 29:
                 // The next-prayer card's link action (HrmNextPrayerCardView): reads the listener the embedding app set.

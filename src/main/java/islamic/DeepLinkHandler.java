@@ -1,0 +1,11 @@
+package islamic;
+
+import app.deeplink.DeepLinkRoute;
+
+/**
+ * What the app embedding HrmHomeQuickAccessView hands it (setOnDeepLink) to be told which quick-access tab was tapped:
+ * the tab's route, as its quanetec:// link parses (DispatchLambda2 kind 28).
+ */
+public interface DeepLinkHandler {
+    void onDeepLink(DeepLinkRoute route);
+}
