@@ -4,10 +4,15 @@ import app.briviren.data.HijriDay;
 import app.briviren.data.HijriMonthGrid;
 import app.settings.PrimaryCalendar;
 import app.calendar.ui.CalendarUiKt;
+import app.core3.Supplier;
+import app.hub.HubTile;
+import app.ui.HomeScreenKt;
+import modifier.Modifier2;
 
 /**
  * The restart of the Hijri calendar's composables that take three inputs (CalendarUiKt installs it with the caller's
- * changed): recomposing the scope calls the composable of [kind] again with the same inputs. Kind 19 is DayCell, 20 MonthHeader.
+ * changed): recomposing the scope calls the composable of [kind] again with the same inputs. Kind 19 is DayCell, 20 MonthHeader;
+ * kind 1 is HomeScreenKt.PrayerCard (a quick-access tab), which HomeScreenKt installs under the name RestartLambda.
  */
 public final class TripleRestartLambda implements gb.e_2 {
     public final int changed;
@@ -30,6 +35,9 @@ public final class TripleRestartLambda implements gb.e_2 {
         switch (this.kind) {
             case 19:
                 CalendarUiKt.DayCell((HijriDay) first, (PrimaryCalendar) second, (gb.a_2) third, (t1.o_2) composer, flags);
+                return sa.x.a;
+            case 1:
+                HomeScreenKt.PrayerCard((HubTile) first, (Supplier) second, (Modifier2) third, (runtime.Composer) composer, flags);
                 return sa.x.a;
             case 20:
                 CalendarUiKt.MonthHeader((HijriMonthGrid) first, (gb.a_2) second, (gb.a_2) third, (t1.o_2) composer, flags);

@@ -37,7 +37,7 @@ import m.ComposeSlotHelper;
 import style.TextAlign;
 import text.TextStyle;
 import units.UnitsKt;
-import widgets.RestartLambda;
+import widgets.TripleRestartLambda;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
 
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(i, 1, tab, supplier, modifier2);
+            scope.updateBlock = new TripleRestartLambda(i, 1, tab, supplier, modifier2);
         }
     }
 }
