@@ -57,9 +57,6 @@ import app.watch5.UnsupportedLevel as BindUnsupported
 import app.watch.HostFile
 import app.watch.MeasuringMetric
 import kotlinx.coroutines.async
-import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.datetime.offsetIn
 import android.bluetooth.BluetoothAdapter
@@ -1010,7 +1007,7 @@ class WatchSyncManager(
 		}
 		syncStatus.value = app.watch.Syncing
 		try {
-			asSyncJob { runSync(client, "Sync now") }
+			runSync(client, "Sync now")
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Exception) {
@@ -1309,34 +1306,13 @@ class WatchSyncManager(
      * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
      * the refresher keeps the request pending until the next connection.
      */
-    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced = asSyncJob {
+    suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced {
         val reason = "daily refresh (${request.trigger.name.lowercase()})"
         sendPrayerValues(reason, request.force)
         activeLink?.session?.let { sendMonthTable(it, reason, request.force) }
         sendHijriMap(reason)
         val now = clock.currentTimestamp()
-        WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
-    }
-
-    /**
-     * Runs a sync under the running [syncJob], which the unbind cancels before its request goes: the syncs running at once
-     * (Sync now, the daily refresh) share it, so all of them stop. A sync the unbind stopped fails (its caller keeps the
-     * request pending, as without a link) instead of sending on to the unbound watch.
-     */
-    private suspend fun <T> asSyncJob(block: suspend () -> T): T {
-        val parent = synchronized(jobLock) {
-            syncJob?.takeIf { it.isActive } ?: SupervisorJob(ioScope.coroutineContext[Job]).also { syncJob = it }
-        }
-        val job = ioScope.async(parent) { block() }
-        try {
-            return job.await()
-        } catch (e: CancellationException) {
-            currentCoroutineContext().ensureActive()
-            throw IllegalStateException("the sync stopped: the watch was unbound")
-        } finally {
-            // A caller cancelled while it waits stops its sync too (nothing once the sync is done).
-            job.cancel()
-        }
+        return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
     }
 
 	/** [connection] ended: it is no longer the active link, and a held link is tried again. */

@@ -45,8 +45,6 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     /** False: prayer values are answered result 1 but not kept (the readback then differs from the send). */
     var keepsValues = true
     /** Its tasbih count, answered to a data request 90239 (none running: session start and count 0; its index lists no history). */
-    /** False: the watch takes each message (its link acknowledges it) but answers only the bind and the unbind. */
-    var answers = true
     var tasbih = baos.message.TasbihCount(BaosHeader(0L, level, 0L, 0L), 0L, 0L, 0L, listOf(0L, 0L, 0L))
     private var phoneSalt: Int? = null
     private var seq = 0
@@ -104,7 +102,6 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     private fun answer(message: Message2): Message2? {
         val header = BaosHeader(0L, level, 0L, 0L)
         val values = (message as? OtherMessage)?.values?.map { (it as? LongValue)?.value }
-        if (!answers && !(message is OtherMessage && message.category == 10021L)) return null
         return when {
             message is OtherMessage && message.category == 10021L -> BindResult(header, bindResult)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30104L -> DeviceInfo2(header, "HA-901", softwareVersion, "B", "HA-901 7F2A", "0901")

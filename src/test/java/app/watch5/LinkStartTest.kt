@@ -12,7 +12,6 @@ import app.location.PrayerRepository
 import app.map.render.PrayerNotifier
 import app.persist.FileStorage
 import app.resources2.SoundResourceResolver
-import app.sync.AlertSettingType
 import app.prayer4.DispatchTask
 import app.watch.ConnectMode
 import app.watch.DiscoveredWatch
@@ -193,16 +192,7 @@ class LinkStartTest {
         waitFor("the bind's daily refresh up to its Hijri map") {
             (manager.log.flow.value as List<*>).any { it is app.watch.DiagnosticsEntry && "Hijri map" in it.title && "daily refresh" in it.detail }
         }
-        // A sync on its way stops before the unbind goes: with the watch silent, the refresh asked for now waits on its
-        // prayer values when the unbind comes; the refresher keeps it pending with the stop as its error.
-        peer.answers = false
-        val sent = peer.received.count { it is baos.message.PrayerParameters }
-        HrmIslamic.getNotifier().request(AlertSettingType.MANUAL, true)
-        waitFor("the refresh's prayer values at the silent watch") { peer.received.count { it is baos.message.PrayerParameters } > sent }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
-        waitFor("the refresh stopped by the unbind") {
-            HrmIslamic.getNotifier().record.state.value.lastError == "the sync stopped: the watch was unbound"
-        }
         assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
         assertFalse(manager.dispatcher.store.state.value.unbindUndelivered)
