@@ -1762,10 +1762,10 @@ object ChipStringResources {
     val localWatchIcons: Lazy<Any?> = lazy(resources.BatteryStore(15) as () -> Any?)
     /** string:hrm_common_copied: the message a copy button's press shows (the Hisn dua card's hint, with the copy icon). */
     @JvmField
-    val localWatchShapes: Lazy<Any?> = lazy(BatteryStore(9) as () -> Any?)
+    val localWatchShapes: Lazy<Any?> = commonCopied
     /** string:hrm_common_copy: the copy buttons' label (each caller's button puts the text on the clipboard, beside share). */
     @JvmField
-    val localWatchSpacing: Lazy<Any?> = lazy(BatteryStore(10) as () -> Any?)
+    val localWatchSpacing: Lazy<Any?> = commonCopy
     /** string:hrm_watch_not_supported */
     @JvmField
     val localWatchTypography: Lazy<Any?> = lazy(StringResourceSource8(8) as () -> Any?)
