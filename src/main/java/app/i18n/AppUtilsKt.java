@@ -227,7 +227,7 @@ public abstract class AppUtilsKt {
 
     /**
      * The adhan settings list's note under the per-prayer rows (prayer.ui.VoicesComposables 3): hrm_adhan_ios_note, the
-     * note beside hrm_adhan_more_voices (VoicesComposables 2's) in the adhan strings' table (resources.PrayerHelpers 16),
+     * note beside hrm_adhan_more_voices in the adhan strings' table (resources.PrayerHelpers 16),
      * which no other accessor names.
      */
     public static final StringResource emptyVoicesText() {

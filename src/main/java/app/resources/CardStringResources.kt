@@ -42,9 +42,9 @@ object CardStringResources {
     /** string:device_lostRemind */
     @JvmField
     val antiLostTitle: Lazy<Any?> = lazy(PrayerHelpers(26) as () -> Any?)
-    /** string:hrm_host_firmware_available */
+    /** string:hrm_adhan_more_voices (the adhan sheet's header over the voices not yet downloaded) */
     @JvmField
-    val availableVoicesHeader: Lazy<Any?> = lazy(StringResourceFactory8(26) as () -> Any?)
+    val availableVoicesHeader: Lazy<Any?> = lazy(PrayerHelpers(23) as () -> Any?)
     /** string:hrm_remote_screen_title */
     @JvmField
     val backScreenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
@@ -151,9 +151,9 @@ object CardStringResources {
     /** string:homePage_detail_show_five */
     @JvmField
     val detailDialogTitle: Lazy<Any?> = lazy(StringResources5(17) as () -> Any?)
-    /** string:hrm_host_device_prayer */
+    /** string:hrm_host_face_all (the title of the watch's faces page, which the DEVICE screen's "all faces" button opens) */
     @JvmField
-    val deviceDetailsTitle: Lazy<Any?> = lazy(StringResourceSupplier2(28) as () -> Any?)
+    val deviceDetailsTitle: Lazy<Any?> = lazy(StringResourceProvider23(23) as () -> Any?)
     /** string:hrm_host_device_group_alerts */
     @JvmField
     val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSupplier2(11) as () -> Any?)
@@ -205,9 +205,9 @@ object CardStringResources {
     /** string:hrm_watch_sync_failed */
     @JvmField
     val failedTitle: Lazy<Any?> = lazy(StringResourceSource8(19) as () -> Any?)
-    /** string:hrm_prayer_fajr */
+    /** string:hrm_adhan_fajr_sound (the adhan sheet's header over Fajr's voices; voicesHeader for the other prayers) */
     @JvmField
-    val fajrVoicesHeader: Lazy<Any?> = lazy(StringResourceSource12(12) as () -> Any?)
+    val fajrVoicesHeader: Lazy<Any?> = lazy(PrayerHelpers(11) as () -> Any?)
     /** string:hrm_settings_watch_features */
     @JvmField
     val featuresFooter: Lazy<Any?> = lazy(StringResourceSource13(24) as () -> Any?)
@@ -298,9 +298,6 @@ object CardStringResources {
     /** string:device_mac */
     @JvmField
     val macAddress: Lazy<Any?> = lazy(StringResourceProvider21(19) as () -> Any?)
-    /** string:hrm_prayer_forbidden_zenith_minutes */
-    @JvmField
-    val minutesTitle: Lazy<Any?> = lazy(StringResourceProvider22(25) as () -> Any?)
     /** string:hrm_hajj_days */
     @JvmField
     val noDays: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
@@ -363,6 +360,9 @@ object CardStringResources {
     /** string:hrm_adhan_pre_minutes */
     @JvmField
     val preAdhanMinutes: Lazy<Any?> = lazy(StringResourceProvider21(2) as () -> Any?)
+    /** string:hrm_adhan_pre_minutes (the same resource as preAdhanMinutes: the pre-adhan minutes chooser's title and row) */
+    @JvmField
+    val minutesTitle: Lazy<Any?> = preAdhanMinutes
     /** string:hrm_adhan_preview */
     @JvmField
     val preview: Lazy<Any?> = lazy(StringResourceProvider21(4) as () -> Any?)
@@ -381,9 +381,9 @@ object CardStringResources {
     /** string:hrm_host_device_wrist_off */
     @JvmField
     val raiseWristTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
-    /** string:hrm_prayer_duha_reminder */
+    /** string:hrm_adhan_pre_reminder (the same resource as preAdhanLabel: the adhan sheet's pre-adhan reminder switch) */
     @JvmField
-    val reminderToggle: Lazy<Any?> = lazy(StringResourceProvider17(16) as () -> Any?)
+    val reminderToggle: Lazy<Any?> = preAdhanLabel
     /** string:device_restoreFactorySettings (its only reader, ActionButtons, titles the factory-reset row with it) */
     @JvmField
     val resetAllTitle: Lazy<Any?> = lazy(StringResourceProvider(21) as () -> Any?)
@@ -515,9 +515,9 @@ object CardStringResources {
     /** string:hrm_facename_r901_22_ivory_star */
     @JvmField
     val variant22Label: Lazy<Any?> = lazy(StringResourceFactory3(26) as () -> Any?)
-    /** string:hrm_adhan_more_voices */
+    /** string:hrm_adhan_sound (the adhan sheet's header over a prayer's voices, fajrVoicesHeader for Fajr; the adhan list's line over the prayers) */
     @JvmField
-    val voicesHeader: Lazy<Any?> = lazy(PrayerHelpers(23) as () -> Any?)
+    val voicesHeader: Lazy<Any?> = lazy(StringResourceProvider21(10) as () -> Any?)
     /** string:hrm_adhan_volume */
     @JvmField
     val volumeStream: Lazy<Any?> = lazy(ContentContinuation(13) as () -> Any?)

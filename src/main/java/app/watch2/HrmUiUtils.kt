@@ -2,8 +2,8 @@ package app.watch2
 
 import app.resources.StringResourceFactory6
 import app.resources.StringResourceProvider11
-import app.resources.StringResourceProvider16
 import app.resources.StringResourceProvider9
+import app.resources.StringResourceSet
 import app.resources.StringResourceSupplier5
 import app.resources.StringResources
 import app.util.StringResource
@@ -556,8 +556,8 @@ object HrmUiUtils {
     /** string:hrm_hijri_month_1 */
     private val getStringResourceU1_: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
     @JvmStatic fun getStringResourceU1(): StringResource = getStringResourceU1_.value as StringResource
-    /** string:hrm_duas_selected */
-    private val selectedLabel_: Lazy<Any?> = lazy(StringResourceProvider16(14) as () -> Any?)
+    /** string:hrm_host_device_face_current (the faces grid's caption under the face the watch shows) */
+    private val selectedLabel_: Lazy<Any?> = lazy(StringResourceSet(0) as () -> Any?)
     @JvmStatic fun selectedLabel(): StringResource = selectedLabel_.value as StringResource
 
     /** The content width of a navigation destination, by its route name (its toString). */
