@@ -26,9 +26,8 @@ import app.ui.settings.Stepper
 import app.util.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-/** The share of the plan's portions read, 0 to 1 (0 for a plan without portions). */
-fun progress(plan: SynenixPlan): Float =
-    if (plan.portions.isEmpty()) 0f else plan.completions.size.toFloat() / plan.portions.size
+/** The share of the plan's portions read, 0 to 1: the widget's own fraction. */
+fun progress(plan: SynenixPlan): Float = widget.PrayerSchedule.computeCompletionFraction(plan)
 
 private fun string(resource: Lazy<Any?>) = resource.value as StringResource
 
