@@ -121,9 +121,9 @@ internal class VectorIconBuilder(val kind: Int) :
         // The text load failed: copy's first two slots (quran, data) are passed null and mask 1020 clears bits 0 and 1,
         // so loading ends and failed is set; every other field keeps its value.
         23 -> SynenixUiState.copy(p as SynenixUiState, null, null, null, null, null, null, null, false, 1020)
-        // The finished plan's close (PlanLoadJob 3): the celebration ends, the active plan and the history stay. (The first
-        // commit's copy() kept celebratePlanId, so the store write changed nothing and the finished plan showed again.)
-        24 -> (p as SynenixData).let { SynenixData(it.active, it.history, null) }
+        // The finished plan's close (PlanLoadJob 3): copy's mask 1 keeps the active plan (and the history) and clears
+        // celebratePlanId, so the celebration ends.
+        24 -> SynenixData.`copy$default`(p as SynenixData, null, 1)
         25 -> (p as SynenixUiState).withLoading(false)
         26 -> (p as SynenixUiState).withLoading(false)
         27 -> (p as ProtocolInfo).label
