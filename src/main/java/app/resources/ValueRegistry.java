@@ -1285,7 +1285,7 @@ public abstract class ValueRegistry
       firstPrefixLabel = sourceResource20; // hrm_tasbih_goal
       secondPrefixLabel = resources2Resource23; // hrm_tasbih_rounds
       levelLabel = resources2Resource10; // hrm_tasbih_round_done
-      screenTitle = source2Resource2; // hrm_tasbih_keep_screen
+      screenTitle = source10Resource9; // hrm_worship_tile_synenix (the plan screen's title: its home tile's name)
       secondaryHeader = ComposeHelpers.lazy(new SportsStringSupplier(17)); // sports_recordList_record
       secondaryRes = sportsSupplierResource20; // hrm_widget_read_now
       sendPrayerTimesLabel = source8Resource16; // hrm_watch_send_times
