@@ -51,6 +51,8 @@ import app.coroutines.LazyKeys;
 import app.navigation.TextCounterState;
 import app.watch.Action;
 import app.watch.FaceRepository;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.DispatchLambda2;
@@ -442,7 +444,7 @@ public abstract class PrayerScreensKt {
      * Starts action in the background unless there is no repository or another action is still
      * pending. Such calls return and do nothing.
      */
-    public static final void launchAction(final FaceRepository faceRepository, final kotlinx.coroutines.CoroutineScope coroutineScope, final androidx.compose.runtime.MutableState pendingAction, final kotlin.jvm.functions.Function1 onMessage, final TextCounterState textCounterState, final String message, final Action action) {
+    public static final void launchAction(final FaceRepository faceRepository, final CoroutineScope coroutineScope, final MutableState pendingAction, final kotlin.jvm.functions.Function1 onMessage, final TextCounterState textCounterState, final String message, final Action action) {
         if (faceRepository == null || (Action) pendingAction.getValue() != null) {
             return;
         }
