@@ -1,4 +1,4 @@
 package app.watch
 
-/** The dial lab's top-bar command (HomeCardContent 5's button through DispatchAction 0 and launchAction): every entry at once. */
+/** The command DispatchAction variant 0 (and any variant but 1) passes to launchAction. */
 object AllEntriesAction : Action

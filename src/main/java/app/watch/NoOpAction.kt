@@ -1,4 +1,4 @@
 package app.watch
 
-/** The command of DispatchAction's variant 1: one that asks the watch for nothing. */
+/** The command DispatchAction variant 1 passes to launchAction. */
 object NoOpAction : Action
