@@ -170,11 +170,9 @@ public final class PageListScreen implements gb.f_2 {
                 // The pending name's button (WatchFaceComponents.PendingActionButton, found nowhere) is in PageListScreen.2.java.
                 composer.W(-825354777);
                 WatchCapabilities capabilities = settings;
-                // The page's three face modes read as the capabilities' three photo-face kinds (no field of their names is
-                // found): preset = stacked photos, full face = the full-screen photo face, restricted = the photo with data.
-                boolean presetMode = capabilities.photoStackedFace;
-                boolean fullFaceMode = capabilities.photoFullFace;
-                boolean restrictedMode = capabilities.photoDataFace;
+                boolean presetMode = capabilities.presetMode;
+                boolean fullFaceMode = capabilities.fullFaceMode;
+                boolean restrictedMode = capabilities.restrictedMode;
                 int level = batteryLevel;
                 // The battery banner shows only in preset, restricted or full-face mode. Its flag
                 // is true when batteryNotice yields a value for the current state and level.

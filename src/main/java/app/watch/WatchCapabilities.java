@@ -81,6 +81,10 @@ public final class WatchCapabilities {
     public final boolean photoFullFace;
     public final boolean photoStackedFace;
     public final boolean photoDataFace;
+    /** The faces page's modes (PageListScreen; fullFaceMode gates the downloaded full faces): no source names them yet, so they report false. */
+    public final boolean presetMode = false;
+    public final boolean fullFaceMode = false;
+    public final boolean restrictedMode = false;
     public final boolean sportInteraction;
     public final List sportModes;
     public final Set systemActions;
