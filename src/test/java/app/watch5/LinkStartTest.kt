@@ -188,9 +188,12 @@ class LinkStartTest {
         assertTrue(runBlocking { host.refreshDevices() })
         waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
         // The bind's own sends (the daily refresh: prayer values, month table, Hijri map) run on their own and may start after
-        // the sync: their last step is waited for before the unbind.
-        waitFor("the bind's daily refresh up to its Hijri map") {
-            (manager.log.flow.value as List<*>).any { it is app.watch.DiagnosticsEntry && "Hijri map" in it.title && "daily refresh" in it.detail }
+        // the sync: their last step is waited for before the unbind. A sent map ("Hijri map", logged before the send) ends with
+        // the watch's answer ("sync: Hijri map"); both are logged under the link's lock, so no other send's entry falls between.
+        waitFor("the bind's daily refresh up to its Hijri map's end") {
+            val log = (manager.log.flow.value as List<*>).map { it as app.watch.DiagnosticsEntry }
+            val i = log.indexOfFirst { "Hijri map" in it.title && "daily refresh" in it.detail }
+            i >= 0 && (log[i].title != "Hijri map" || log.drop(i + 1).any { it.title == "sync: Hijri map" })
         }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
         assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
