@@ -1,11 +1,8 @@
 package islamic;
 
-import app.deeplink.DeepLinkRoute;
-
 /**
  * What the app embedding HrmHomeQuickAccessView hands it (setOnDeepLink) to be told which quick-access tab was tapped:
- * the tab's route, as its quanetec:// link parses (DispatchLambda2 kind 28).
+ * the tab's route, as its quanetec:// link parses (DispatchLambda2 kind 28, through DeepLinkListener.onDeepLink).
  */
-public interface DeepLinkHandler {
-    void onDeepLink(DeepLinkRoute route);
+public interface DeepLinkHandler extends DeepLinkListener {
 }

@@ -1,8 +1,11 @@
 package islamic;
 
+import app.deeplink.DeepLinkRoute;
+
 /**
- * What the app embedding HrmNextPrayerCardView hands it (setOnDeepLink) to be told of the card's links. The card's
- * actions (DeepLinkCallback, DispatchLambda2 kind 29) only read the listener; no member of it is called.
+ * What the app embedding HrmNextPrayerCardView or HrmHomeQuickAccessView (as its DeepLinkHandler) hands it
+ * (setOnDeepLink) to be told of a link's route: DispatchLambda2 kinds 28 (a tab's) and 29 (the card's).
  */
 public interface DeepLinkListener {
+    void onDeepLink(DeepLinkRoute route);
 }

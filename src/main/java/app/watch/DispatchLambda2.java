@@ -31,7 +31,10 @@ import collections.Intrinsics;
 import com.quanetec.islamic.android.HrmNextPrayerCardView;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
 import app.deeplink.DeepLinkRoute;
+import app.deeplink.DeepLinkParser;
+import app.deeplink.Worship;
 import islamic.DeepLinkHandler;
+import islamic.DeepLinkListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -214,11 +217,12 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
                 if (handler != null) handler.onDeepLink(deepLinkRoute);
                 return unit;
             case 29:
-                // The next-prayer card's link action (HrmNextPrayerCardView): reads the listener the embedding app set.
+                // The next-prayer card's link action (HrmNextPrayerCardView): hands the link's route to the listener the embedding app set.
                 HrmNextPrayerCardView hrmNextPrayerCardView = (HrmNextPrayerCardView) captured;
                 String str20 = (String) obj;
                 Intrinsics.checkNotNullParameter(str20, "link");
-                hrmNextPrayerCardView.getOnDeepLink();
+                DeepLinkListener listener = hrmNextPrayerCardView.getOnDeepLink();
+                if (listener != null) listener.onDeepLink(((Worship) DeepLinkParser.parse(str20)).route);
                 return unit;
             default:
                 throw new IllegalStateException("DispatchLambda2 kind " + this.switchId + " is in DispatchLambda2.2.java, not built yet");
