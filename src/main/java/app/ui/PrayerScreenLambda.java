@@ -95,7 +95,6 @@ public final class PrayerScreenLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    // The three setters are named for other values than they get: the policy, the key hash and the modifier go to theirs.
                     LayoutNodeSetter setModifier = ComposeUiNodeSetters.setMeasurePolicy;
                     ComposeRuntimeKt.set(setModifier, columnPolicy, $composer);
                     LayoutNodeSetter setDensity = ComposeUiNodeSetters.setDensity;
