@@ -12,7 +12,7 @@ import modifier.Modifier2;
 /**
  * The restart of the Hijri calendar's composables that take three inputs (CalendarUiKt installs it with the caller's
  * changed): recomposing the scope calls the composable of [kind] again with the same inputs. Kind 19 is DayCell, 20 MonthHeader;
- * kind 1 is HomeScreenKt.PrayerCard (a quick-access tab), which HomeScreenKt installs under the name RestartLambda.
+ * kind 1 is HomeScreenKt.PrayerCard (a quick-access tab; the first commit's widgets.RestartLambda 1).
  */
 public final class TripleRestartLambda implements gb.e_2 {
     public final int changed;
