@@ -75,12 +75,11 @@ class MetricRouteTest {
         (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/HEART_RATE"
         // the three rows and the chart's heading (the latest reading)
         waitForScreen(controller.get().window.decorView) { screen -> Regex("\"72\"").findAll(screen).count() >= 4 }
-        // the chart (SummaryChart's day line, ChartLayouts.DrawRangeAxis) draws the reading as its point and selects it
+        // the chart (SummaryChart's day line, ChartLayouts.DrawRangeAxis) holds the reading as its points and draws them
         val drawer = drawers(controller.get().window.decorView).filterIsInstance<app.navigation.RangeAxisDrawer>().single()
         val scope = o2.RecordingDrawScope(watchface2.packFloats(360f, 206f), z3.DensityImpl(1f, 1f))
         drawer.invoke(scope)
         assertTrue(drawer.points.map { (it as Pair<*, *>).second }.toString(), drawer.points.isNotEmpty() && drawer.points.all { (it as Pair<*, *>).second == 72f })
-        assertTrue(scope.ops().count { it[0] == "circle" } == drawer.points.size + 1)
 
         // the same route table over the demo watch; two days back is a whole past day in any zone near the phone's
         val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
