@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import app.resources.PrayerPairContinuation
+import app.resources.ChipStringResources
 import app.common.CommonUi
 import app.ui.content.AppLocals
 import app.ui.content.TextBinding
@@ -16,11 +16,8 @@ import app.ui.compose.ComposeHelpersKt
 @Suppress("UNCHECKED_CAST")
 object ValueFormatters {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
-    /** string:hrm_host_face_style */
-    private val getSubtitleStyle_: Lazy<Any?> = lazy(PrayerPairContinuation(20) as () -> Any?)
-    @JvmStatic fun getSubtitleStyle(): StringResource = getSubtitleStyle_.value as StringResource
+    /** string:hrm_common_empty_generic: the text a chart heading or row shows with no value (SummaryChart, DayStatsCardContent, the sleep chart). */
+    @JvmStatic fun getSubtitleStyle(): StringResource = ChipStringResources.commonEmptyGeneric.value as StringResource
 
     // The metric cards' value texts (DayStatsCardContent, SummaryCardContent, ChartCardContent), in the locale's digits
     // (the text binding's number format), called as the compiled cards call them, with the composer.
