@@ -422,9 +422,9 @@ object CardStringResources {
     /** string:public_sleep_title */
     @JvmField
     val sleepChartSubtitle: Lazy<Any?> = lazy(StringResourceProvider7(8) as () -> Any?)
-    /** string:homePage_sleep_format */
+    /** string:public_unit_minute (the sleep charts' values are minutes asleep) */
     @JvmField
-    val sleepChartUnit: Lazy<Any?> = lazy(PrayerTimesContinuation(16) as () -> Any?)
+    val sleepChartUnit: Lazy<Any?> = lazy(StringResourceProvider10(9) as () -> Any?)
     // The sleep timeline's legend (app.home.HomeCardContent kind 3): its three stage colours, deep, light and awake.
     /** string:homePage_detail_sleepType_deep */
     @JvmField
