@@ -47,22 +47,26 @@ class SynenixRouteTest {
         val core = HrmIslamic.host.core as PrayerNotifier
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
-            runBlocking {
+            val plan = runBlocking {
                 val quran = seedPlanQuran(core)
                 val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
                 withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
                 DispatchLambda3(model, Days(3), t1.d_2.N(Days(3), t1.n0_2.Q), 7).invoke(false)
-                withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }
+                withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }.data.active!!
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://synenix"))).setup()
             val decor = activity.get().window.decorView
-            // The hero names the target; today's portion card starts at the first verse (surah 1, ayah 1).
-            val screen = waitForScreen(decor) { it.contains("3 days") && it.contains("From 1 1 to") }
-            assertTrue(screen, screen.contains("1 of 3"))
+            // The hero names the target; today's portion card shows its day of three and where that portion starts. Today is
+            // the place's date when the screen reads it: the plan's first day, or its second if that midnight passed since the seed.
+            val dayOf = Regex("\\b([12]) of 3\\b")
+            val screen = waitForScreen(decor) { it.contains("3 days") && it.contains("From ") && dayOf.containsMatchIn(it) }
+            val day = dayOf.find(screen)!!.groupValues[1].toInt() - 1
+            val start = (plan.portions[day] as app.content3.SynenixPortion).range.start
+            assertTrue(screen, screen.contains("From ${start.surah} ${start.ayah} to"))
             // The card's action marks today's portion read (PortionActionLambda 0, the model's SettingsJob 0).
             assertTrue(AbstractComposeView.clickText(decor, "Synenix start action"))
             awaitLinkCondition("today's portion read", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
-                runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(0) == true }
+                runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(day) == true }
             }
             activity.destroy()
         } finally {
