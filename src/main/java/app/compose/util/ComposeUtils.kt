@@ -58,7 +58,8 @@ object ComposeUtils {
     /**
      * The adhkar reminders card (briviren.ui.TopBarContentLambda 1, the categories list's first item): the reminder switch
      * (hrm_briviren_reminder), on while the morning and evening reminders both are ([onToggle] sets both: SettingsDispatchLambda 1),
-     * and the morning and evening reminders' row (hrm_briviren_morning, hrm_briviren_evening) opening their times ([onEdit]).
+     * and the morning and evening reminders' row (hrm_briviren_morning, hrm_briviren_evening); [onEdit] raises the time picker's
+     * flag (SearchQueryHandler 0-2, not built).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
