@@ -1,14 +1,14 @@
 package app.home;
 
-import app.core3.Function1;
 import app.core3.Supplier;
 import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 29 actions chosen by kind, using the three captured slots as arguments. Each kind
  * casts the slots to its own types, so a slot holding the wrong type fails with a
- * ClassCastException only when invoked. Any kind outside 0 to 28 falls through to the default branch
- * (ActionReducer 15 through the callback).
+ * ClassCastException only when invoked. Any kind outside 0 to 28 falls through to the alarm-update
+ * branch.
  */
 public final class DispatchingAction implements Supplier {
     public final int kind;
@@ -50,9 +50,10 @@ public final class DispatchingAction implements Supplier {
                 if (kind < 28) {
                     throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");
                 }
-                // Kind 29, the adhan sheet's sound choice (prayer.ui.PrayerScreenKt.PrayerTimesList): the prayer and the
-                // choice go to the settings updater as ActionReducer 15 (the mode change).
-                gb.c_2 callback = (gb.c_2) first;
+                // AlarmEntry, AlarmEditor and AlarmUpdate are found nowhere: the slots stay untyped (kind 29,
+                // the adhan sheet's sound choice, hands a prayer and a choice) and the update is ActionReducer 15.
+                // Function1 is Kotlin's own, which every callback here (gb.c_2, app.core3.Function1) is.
+                Function1 callback = (Function1) first;
                 Object entry = second;
                 Object editor = third;
                 // Also reached by any kind value not listed above.
