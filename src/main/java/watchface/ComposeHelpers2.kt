@@ -62,8 +62,8 @@ abstract class ComposeHelpers2 {
 
         /**
          * A slider row of the adhan sheet (prayer.ui.PrayerScreenKt.PrayerTimesList: the iqama's delay and the prayer's
-         * length): the title and the value in minutes (an OFFSET from the adhan with its plus sign), over a slider across
-         * range's whole minutes that hands each move to onChange.
+         * length): the title and the value in minutes (unit, an OFFSET or a DURATION, does not change the text), over a
+         * slider across range's whole minutes that hands each move to onChange.
          */
         @JvmStatic
         @Composable
@@ -73,7 +73,7 @@ abstract class ComposeHelpers2 {
             androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).padding(horizontal = 20.dp, vertical = 6.dp)) {
                 androidx.compose.foundation.layout.Row {
                     Text(title, androidx.compose.ui.Modifier.weight(1f))
-                    Text(if (unit == prayer.ui.ValueUnit.OFFSET && value > 0) "+$minutes" else minutes)
+                    Text(minutes)
                 }
                 material.SliderComponent.show(value.toFloat(), { moved: Float -> onChange(moved.roundToInt().coerceIn(range.first, range.last)) },
                     null, enabled, range.first.toFloat()..range.last.toFloat(), null, null, androidx.compose.runtime.currentComposer, 0)
