@@ -428,13 +428,13 @@ object CardStringResources {
     // The sleep timeline's legend (app.home.HomeCardContent kind 3): its three stage colours, deep, light and awake.
     /** string:homePage_detail_sleepType_deep */
     @JvmField
-    val sleepLegendPrimary: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_sleepType_deep") }
+    val sleepLegendPrimary: Lazy<Any?> = lazy(StringResources5(20) as () -> Any?)
     /** string:homePage_detail_sleepType_light */
     @JvmField
-    val sleepLegendSecondary: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_sleepType_light") }
+    val sleepLegendSecondary: Lazy<Any?> = lazy(StringResources5(24) as () -> Any?)
     /** string:homePage_detail_sleepType_awake */
     @JvmField
-    val sleepLegendTertiary: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_sleepType_awake") }
+    val sleepLegendTertiary: Lazy<Any?> = lazy(StringResources5(18) as () -> Any?)
     /** string:hrm_snd_sound_label */
     @JvmField
     val soundOff: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
