@@ -1,9 +1,8 @@
 package app.watch
 
+import app.content.PaletteCopyLambda
 import app.settings.HrmSettings
-import app.settings.ReminderSetting
 import app.settings.SettingsCompanionHolder
-import app.settings.SynenixSettings
 import app.ui.home.RefreshViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,12 +21,10 @@ class SuspendAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // PaletteCopyLambda 1 is the first commit's transform for this change (ReminderSetting mask 1 keeps the enabled
+            // flag; SynenixSettings mask 1 keeps the default target).
             26 -> (model as RefreshViewModel).services.binding.store.update { settings: HrmSettings ->
-                val synenix = settings.synenix
-                // ReminderSetting mask 1 keeps the enabled flag; SynenixSettings mask 1 keeps the default target.
-                val reminder = ReminderSetting.copy(synenix.reminder, false, time, 1)
-                HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    SynenixSettings.`copy$default`(synenix, null, reminder, 1), null, null, null, null, null, null, null, 4177919)
+                PaletteCopyLambda(time, 1).invoke(settings) as HrmSettings
             }
             else -> throw IllegalStateException("SuspendAction kind $kind is not written yet")
         }
