@@ -1,7 +1,7 @@
 package notifications;
 
 import android.content.Context;
-import androidx.core.app.NotificationManagerCompat;
+import alert.reliability.NotificationPermissionHelper;
 import java.util.EnumSet;
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class NotificationAccess {
     }
 
     public Set grantedTypes() {
-        return NotificationManagerCompat.from(context).areNotificationsEnabled()
+        return new NotificationPermissionHelper(context).isNotificationEnabled()
                 ? EnumSet.allOf(NotificationType.class) : EnumSet.noneOf(NotificationType.class);
     }
 }
