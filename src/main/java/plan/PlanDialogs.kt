@@ -76,10 +76,11 @@ fun reminderTargetDialog(lastTarget: ContentSource, onPick: (ContentSource) -> U
     val perDay = remember { mutableStateOf((lastTarget as? JuzPerDay)?.juzPerDay ?: 1) }
     val value = if (juz.value) perDay else days
     val range = if (juz.value) 1..30 else ReadingPlanner.dayRange
+    fun target(): ContentSource = if (juz.value) JuzPerDay(perDay.value) else Days(days.value)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton({ onPick(if (juz.value) JuzPerDay(perDay.value) else Days(days.value)) }) {
+            TextButton({ onPick(target()) }) {
                 Text(stringResource(string(ChipStringResources.commonOk)))
             }
         },
@@ -92,7 +93,7 @@ fun reminderTargetDialog(lastTarget: ContentSource, onPick: (ContentSource) -> U
                     TextButton({ juz.value = true }) { Text(ReminderScreens.formatTarget(JuzPerDay(perDay.value), currentComposer as runtime.Composer)) }
                 }
                 Stepper(
-                    ReminderScreens.formatTarget(if (juz.value) JuzPerDay(value.value) else Days(value.value), currentComposer as runtime.Composer),
+                    ReminderScreens.formatTarget(target(), currentComposer as runtime.Composer),
                     if (value.value > range.first) ({ value.value -= 1 }) else null,
                     if (value.value < range.last) ({ value.value += 1 }) else null,
                     stringResource(string(ChipStringResources.commonDecrease)),
