@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard) and the card container (Y, AbstractEncoder.ContentContainer).
+// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer) and the row divider (c0, AbstractEncoder.Divider).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -66,6 +66,11 @@ public final class o_2 {
     public static void d0(String title, Object modifier, String subtitle, Object icon, long tint, boolean enabled, gb.a_2 onClick,
             boolean showChevron, Object image, Object trailing, t1.o_2 composer, int changed, int defaults) {
         app.ui.settings.AbstractEncoder.TitledCard(title, modifier, subtitle, icon, tint, enabled, onClick, showChevron, image, trailing, composer, changed, defaults);
+    }
+
+    /** The divider between the dial lab's rows (app.home.CallFlowContent kind 2): the settings lists' AbstractEncoder.Divider. */
+    public static void c0(int changed, t1.o_2 composer) {
+        app.ui.settings.AbstractEncoder.Divider(changed, composer);
     }
 
     /** The card container (app.cards' PrayerCard): AbstractEncoder.ContentContainer. */

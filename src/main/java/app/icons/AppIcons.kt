@@ -1,6 +1,5 @@
 package app.icons
 
-import app.resources.AppFaceDrawables
 import app.resources.OwnerIconDrawables
 import app.resources.OwnerIconSupplierTwo
 import app.util.DrawableAsset
@@ -14,9 +13,6 @@ object AppIcons {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** drawable:clock_ha_5566 */
-    private val clockIcon_: Lazy<Any?> = lazy(AppFaceDrawables(2) as () -> Any?)
-    @JvmStatic fun clockIcon(): DrawableAsset = clockIcon_.value as DrawableAsset
     /** The reset (restart, factory reset) rows' icon, a vector icon as ActionButtons reads it: Icons.getReset. */
     @JvmStatic fun getReset(): s2.f_2 = Icons.getReset()
     /** The power-off row's icon (ActionButtons 1): Icons.getCloseX. */
@@ -24,19 +20,22 @@ object AppIcons {
     /** drawable:ic_owner_watch_face */
     private val getWatch_: Lazy<Any?> = lazy(OwnerIconDrawables(14) as () -> Any?)
     @JvmStatic fun getWatch(): DrawableAsset = getWatch_.value as DrawableAsset
-    /** drawable:ic_owner_qibla */
-    private val imageIcon_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(11) as () -> Any?)
-    @JvmStatic fun imageIcon(): DrawableAsset = imageIcon_.value as DrawableAsset
     /** drawable:ic_owner_info */
     @JvmField
     val infoIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(10) as () -> Any?)
-    /** drawable:ic_owner_phone */
-    private val phoneIcon_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(7) as () -> Any?)
-    @JvmStatic fun phoneIcon(): DrawableAsset = phoneIcon_.value as DrawableAsset
-    /** drawable:ic_owner_time */
-    private val scheduleIcon_: Lazy<Any?> = lazy(OwnerIconDrawables(6) as () -> Any?)
-    @JvmStatic fun scheduleIcon(): DrawableAsset = scheduleIcon_.value as DrawableAsset
-    /** drawable:qibla_kaaba_night */
-    private val syncIcon_: Lazy<Any?> = lazy(OwnerIconDrawables(18) as () -> Any?)
-    @JvmStatic fun syncIcon(): DrawableAsset = syncIcon_.value as DrawableAsset
+
+    // The dial lab's row icons (app.home.CallFlowContent kind 2 draws them as vector icons): the tree's art where the
+    // name matches (compass, sync = the circular arrows, arrow = the forward chevron), else one plain shape each.
+    @JvmStatic fun syncIcon(): s2.f_2 = Icons.getReset()
+    @JvmStatic fun compassIcon(): s2.f_2 = Icons.getCompass()
+    @JvmStatic fun arrowIcon(): s2.f_2 = Icons.getChevronForward()
+    private val labShapes = HashMap<String, s2.f_2>()
+    private fun shape(name: String, path: String): s2.f_2 =
+        synchronized(labShapes) { labShapes.getOrPut(name) { app.util.AppUtils.createIcon(name, 1.8F, false, PathSpec(path, true, false)) } }
+    @JvmStatic fun imageIcon(): s2.f_2 = shape("Image", "M5 5h14v14H5z")
+    @JvmStatic fun phoneIcon(): s2.f_2 = shape("Phone", "M8 3h8v18H8z")
+    @JvmStatic fun clockIcon(): s2.f_2 = shape("Clock", "M4 12a8 8 0 1 0 16 0a8 8 0 1 0 -16 0Z")
+    @JvmStatic fun scheduleIcon(): s2.f_2 = shape("Schedule", "M3 6h18v12H3z")
+    @JvmStatic fun listIcon(): s2.f_2 = shape("List", "M4 5h16v3H4zM4 10.5h16v3H4zM4 16h16v3H4z")
+    @JvmStatic fun filterIcon(): s2.f_2 = shape("Filter", "M3 5h18l-7 8v6h-4v-6z")
 }

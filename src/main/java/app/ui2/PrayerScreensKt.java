@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.DispatchLambda2;
-import app.core3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core3.Supplier;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.ContentLambda;

@@ -1,0 +1,4 @@
+package app.watch
+
+/** The watch command of the dial lab's DEVICE_INFO row (app.home.CallFlowContent kind 2); the watch runs it (FaceRepository.perform). */
+data object DeviceInfoAction : Action
