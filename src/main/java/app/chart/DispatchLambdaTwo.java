@@ -38,7 +38,7 @@ public final class DispatchLambdaTwo implements gb.e_2 {
                 gb.c_2 fmt = (gb.c_2) arg3;
                 t1.o_2 composer4 = (t1.o_2) p1;
                 // arg2 is passed to choiceSection uncast, so any object type reaches it unchecked.
-                PrayerScreensKt.choiceSection(headingRes, entries, arg2, (app.core3.Function1) fmt, (app.runtime.Composer) composer4, changed);
+                PrayerScreensKt.choiceSection(headingRes, entries, arg2, (kotlin.jvm.functions.Function1) fmt, (app.runtime.Composer) composer4, changed);
                 break;
             default:
                 throw new IllegalStateException("DispatchLambdaTwo kind " + kind + " is in DispatchLambdaTwo.2.java, not built yet");

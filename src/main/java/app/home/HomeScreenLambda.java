@@ -57,9 +57,9 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
     /** Kind 16: PrayerScreensKt.choiceSection's flow row, one chip per Pair(value, text) of items; value == selection marks it. */
     public List items;
     public Object selection;
-    public app.core3.Function1 onSelect;
+    public kotlin.jvm.functions.Function1 onSelect;
 
-    public HomeScreenLambda(List items, Object selection, app.core3.Function1 onSelect, int kind) {
+    public HomeScreenLambda(List items, Object selection, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this(kind, null, null, null, null);
         this.items = items;
         this.selection = selection;

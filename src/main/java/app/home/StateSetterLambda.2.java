@@ -84,34 +84,6 @@ final class StateSetterLambda$2 {
                 }
                 state.setValue(Boolean.valueOf(z));
                 return unit;
-            case 16:
-                boolean booleanValue = ((Boolean) p0).booleanValue();
-                float spacing3 = PrayerScreensKt.spacing;
-                // This rebuilds from the current value, so the state must already hold a
-                // LabOptions. Only the boolean argument comes from p0.
-                state.setValue(LabOptions.copy$default((LabOptions) state.getValue(), 0, null, 0, null, null, booleanValue, 0, 95));
-                return unit;
-            case 17:
-                int intValue = ((Integer) p0).intValue();
-                float spacing4 = PrayerScreensKt.spacing;
-                // The integer from p0 goes into the seventh argument. The rest is rebuilt from the
-                // current LabOptions.
-                state.setValue(LabOptions.copy$default((LabOptions) state.getValue(), 0, null, 0, null, null, false, intValue, 63));
-                return unit;
-            case 18:
-                LabOptions labOptions = (LabOptions) p0;
-                hb.m_2.e(labOptions, "it");
-                float spacing5 = PrayerScreensKt.spacing;
-                state.setValue(labOptions);
-                return unit;
-            case 19:
-                QiblaMode qiblaMode = (QiblaMode) p0;
-                hb.m_2.e(qiblaMode, "it");
-                float spacing6 = PrayerScreensKt.spacing;
-                // Only the QiblaMode argument comes from p0. The other settings come from the
-                // current LabOptions.
-                state.setValue(LabOptions.copy$default((LabOptions) state.getValue(), 0, null, 0, null, qiblaMode, false, 0, 111));
-                return unit;
             case 22:
                 ((Boolean) p0).booleanValue();
                 float spacing7 = WallpaperPickerKt.spacing;

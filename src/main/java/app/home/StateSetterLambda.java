@@ -1,5 +1,7 @@
 package app.home;
 
+import app.ui2.PrayerScreensKt;
+
 import app.calendar.TimedPrayer;
 import app.content3.Days;
 import app.navigation.ChartRange;
@@ -170,7 +172,35 @@ public final class StateSetterLambda implements gb.c_2 {
                 // incoming instance.
                 state.setValue(new z3.j_2(((z3.j_2) p0).a));
                 return unit;
-            case 7: case 8: case 9: case 10: case 11: case 12: case 15: case 16: case 17: case 18: case 19: case 22: case 23:
+            case 16:
+                boolean booleanValue = ((Boolean) p0).booleanValue();
+                float spacing3 = PrayerScreensKt.spacing;
+                // This rebuilds from the current value, so the state must already hold a
+                // LabOptions. Only the boolean argument comes from p0.
+                state.setValue(LabOptions.copy((LabOptions) state.getValue(), 0, null, 0, null, null, booleanValue, 0, 95));
+                return unit;
+            case 17:
+                int intValue = ((Integer) p0).intValue();
+                float spacing4 = PrayerScreensKt.spacing;
+                // The integer from p0 goes into the seventh argument. The rest is rebuilt from the
+                // current LabOptions.
+                state.setValue(LabOptions.copy((LabOptions) state.getValue(), 0, null, 0, null, null, false, intValue, 63));
+                return unit;
+            case 18:
+                LabOptions labOptions = (LabOptions) p0;
+                hb.m_2.e(labOptions, "it");
+                float spacing5 = PrayerScreensKt.spacing;
+                state.setValue(labOptions);
+                return unit;
+            case 19:
+                QiblaMode qiblaMode = (QiblaMode) p0;
+                hb.m_2.e(qiblaMode, "it");
+                float spacing6 = PrayerScreensKt.spacing;
+                // Only the QiblaMode argument comes from p0. The other settings come from the
+                // current LabOptions.
+                state.setValue(LabOptions.copy((LabOptions) state.getValue(), 0, null, 0, null, qiblaMode, false, 0, 111));
+                return unit;
+            case 7: case 8: case 9: case 10: case 11: case 12: case 15: case 22: case 23:
                 throw new IllegalStateException("StateSetterLambda kind " + this.caseIndex + " is in StateSetterLambda.2.java, not built yet");
             default:
                 String str7 = (String) p0;

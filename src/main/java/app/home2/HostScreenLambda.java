@@ -1,5 +1,16 @@
 package app.home2;
 
+import app.home.StateSetterLambda;
+import app.i18n.AppUtilsKt;
+import app.resources.StringResources4;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui2.LabOptions;
+import app.ui2.PrayerScreensKt;
+import app.watch.QiblaMode;
+import java.util.List;
+import kotlin.Pair;
+import app.util.f0_2;
+
 import app.remote.StateUpdater;
 import app.watch3.Screen;
 import kotlin.Unit;
@@ -30,6 +41,71 @@ public final class HostScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         s0_2 mutableState2 = this.state;
         switch (lambdaKind) {
+            case 3:
+                t1.o_2 composer4 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.Q();
+                    return unit;
+                } else {
+                    String stringResource = ComposeHelpersKt.stringResource((f0_2) StringResources4.sectionTitle.getValue(), composer4);
+                    // The options are listed FALSE first, then TRUE. The selected entry is matched
+                    // against arabicVisual.
+                    List listOf = ta.m_2.Y(new Pair[]{new Pair(Boolean.FALSE, ComposeHelpersKt.stringResource(AppUtilsKt.getErrorText(), composer4)), new Pair(Boolean.TRUE, ComposeHelpersKt.stringResource(AppUtilsKt.getPagerDefaults(), composer4))});
+                    float itemHeight = PrayerScreensKt.ItemHeight;
+                    Boolean bool = ((LabOptions) mutableState2.getValue()).arabicVisual;
+                    composer4.W(1782194350);
+                    Object rememberedValue3 = composer4.L();
+                    // Kinds 3 to 6 remember their setter without keys, so it is built only when
+                    // the slot is empty. After that, the setter holds the first state it was
+                    // given.
+                    if (rememberedValue3 == composeNodeKt) {
+                        rememberedValue3 = new StateSetterLambda(mutableState2, 16);
+                        composer4.g0(rememberedValue3);
+                    }
+                    composer4.q(false);
+                    PrayerScreensKt.choiceSection(stringResource, listOf, bool, (Function1) rememberedValue3, (app.runtime.Composer) composer4, 3072);
+                    return unit;
+                }
+            case 4:
+                t1.o_2 composer5 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer5.C()) {
+                    composer5.Q();
+                    return unit;
+                } else {
+                    float itemHeight2 = PrayerScreensKt.ItemHeight;
+                    LabOptions labOptions = (LabOptions) mutableState2.getValue();
+                    composer5.W(1782028401);
+                    Object rememberedValue4 = composer5.L();
+                    if (rememberedValue4 == composeNodeKt) {
+                        rememberedValue4 = new StateSetterLambda(mutableState2, 18);
+                        composer5.g0(rememberedValue4);
+                    }
+                    composer5.q(false);
+                    PrayerScreensKt.optionsSection(labOptions, (Function1) rememberedValue4, (app.runtime.Composer) composer5, 48);
+                    return unit;
+                }
+            case 5:
+                t1.o_2 composer6 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer6.C()) {
+                    composer6.Q();
+                    return unit;
+                } else {
+                    String stringResource2 = ComposeHelpersKt.stringResource((f0_2) StringResources4.qiblaTitle.getValue(), composer6);
+                    // The options are listed VENDOR_12 first, then SDK. The current qibla mode
+                    // picks the selected entry.
+                    List listOf2 = ta.m_2.Y(new Pair[]{new Pair(QiblaMode.VENDOR_12, ComposeHelpersKt.stringResource((f0_2) StringResources4.vendorLabel.getValue(), composer6)), new Pair(QiblaMode.SDK, ComposeHelpersKt.stringResource((f0_2) StringResources4.sdkLabel.getValue(), composer6))});
+                    float itemHeight3 = PrayerScreensKt.ItemHeight;
+                    QiblaMode qiblaMode = ((LabOptions) mutableState2.getValue()).qibla;
+                    composer6.W(1782050919);
+                    Object rememberedValue5 = composer6.L();
+                    if (rememberedValue5 == composeNodeKt) {
+                        rememberedValue5 = new StateSetterLambda(mutableState2, 19);
+                        composer6.g0(rememberedValue5);
+                    }
+                    composer6.q(false);
+                    PrayerScreensKt.choiceSection(stringResource2, listOf2, qiblaMode, (Function1) rememberedValue5, (app.runtime.Composer) composer6, 3072);
+                    return unit;
+                }
             case 9:
                 t1.o_2 composer10 = (t1.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer10.C()) {

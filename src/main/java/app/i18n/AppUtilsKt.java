@@ -374,6 +374,11 @@ public abstract class AppUtilsKt {
 
 
 
+    /** The "Off" label (hrm_common_off): the Ramadan mode tabs' OFF beside getPagerDefaults' ON, the lab's FALSE option (HostScreenLambda 3). */
+    public static final f0_2 getErrorText() {
+        return (f0_2) app.resources.StringResources4.switchOffTitle.getValue();
+    }
+
     public static final f0_2 getPagerDefaults() {
         return (f0_2) ChipStringResources.pagerDefaults.getValue();
     }

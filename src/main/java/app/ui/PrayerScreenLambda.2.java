@@ -1,4 +1,4 @@
-// The rest of PrayerScreenLambda.java: every kind but 0 (the quick-access tabs, HomeScreenKt.AppContent), 1, 16 (the two that hand a composable lambda its argument,
+// The rest of PrayerScreenLambda.java: every kind but 0 (the quick-access tabs, HomeScreenKt.AppContent), 1, 6 (the lab's music-paused options), 16 (the two that hand a composable lambda its argument,
 // which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use) and 10 (the next-prayer card's reliability list). Their bodies name classes
 // not in the tree or not on the compile list yet (app.watch.FlowLambda, app.home.StateSetterLambda, calendar.*,
 // material.RippleBox, surface.SurfaceKt, codes.CodePlan, hub.HubItem, app.islamic.DeepLinkCallback ...), and none of
@@ -242,42 +242,6 @@ public final class PrayerScreenLambda implements Function2 {
                     final String id = (String) argument;
                     final StoreFace deps = (StoreFace) receiver;
                     TextRenderer.render(deps.localize(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0b0001_1111_1111_1111_1110);
-                }
-                return Unit.INSTANCE;
-            case 6: // Option group built from the formatted option values
-                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    final MutableState2 labState2 = (MutableState2) argument;
-                    String label = ComposeHelpersKt.stringResource((StringResource) StringResources4.optionGroupTitle.getValue(), $composer);
-                    Iterable values = LabOptions.optionValues;
-                    final LocalNumberFormat formatter = (LocalNumberFormat) receiver;
-                    // The capacity is the size of values when that size is known, otherwise 10. It
-                    // only presizes the list and does not limit it.
-                    List list = new ArrayList(CollectionSizer.sizeOrDefault(values, 10));
-                    for (Number number : (Iterable<Number>) values) {
-                        int i = number.intValue();
-                        Integer boxed = i;
-                        String text = formatter.formatInteger(i);
-                        // Each option pairs the raw int with its locale-formatted text, e.g. 30
-                        // becomes Pair(30, formatter.formatInteger(30)).
-                        list.add(new Pair(boxed, text));
-                    }
-                    List options = list;
-                    float itemHeight = PrayerScreensKt.ItemHeight;
-                    // The current selection is read from the musicPaused field of the lab state.
-                    Integer selected = ((LabOptions) labState2.getValue()).musicPaused;
-                    $composer.startReplaceableGroup(1782218925);
-                    Object cached = $composer.rememberedValue();
-                    // This is remembered without keys. It is built once on first composition and
-                    // kept, holding the labState2 it captured then.
-                    if (cached == ComposerEmpty.EMPTY) {
-                        cached = new StateSetterLambda(labState2, 17);
-                        $composer.updateRememberedValue(cached);
-                    }
-                    Function1 onSelect = (Function1) cached;
-                    $composer.endGroup(false);
-                    PrayerScreensKt.OptionGroup(label, options, selected, onSelect, $composer, 3072);
                 }
                 return Unit.INSTANCE;
             case 7: // Icon labelled with the contact's name, or its number when the name fails the check

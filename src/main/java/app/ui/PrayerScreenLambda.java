@@ -1,5 +1,15 @@
 package app.ui;
 
+import app.resources.StringResources4;
+import app.home.StateSetterLambda;
+import runtime.MutableState2;
+import kotlin.Pair;
+import app.locale2.LocalNumberFormat;
+import app.ui2.LabOptions;
+import app.ui2.PrayerScreensKt;
+import collections.CollectionSizer;
+import java.util.ArrayList;
+
 import lambda.ComposableLambda;
 import app.hub.HubTile;
 import app.core3.Function1;
@@ -177,6 +187,42 @@ public final class PrayerScreenLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     ((ComposableLambda) receiver).invoke((Destination) argument, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 6: // Option group built from the formatted option values
+                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    final MutableState2 labState2 = (MutableState2) argument;
+                    String label = ComposeHelpersKt.stringResource((StringResource) StringResources4.optionGroupTitle.getValue(), $composer);
+                    Iterable values = LabOptions.zeroAndTwo;
+                    final LocalNumberFormat formatter = (LocalNumberFormat) receiver;
+                    // The capacity is the size of values when that size is known, otherwise 10. It
+                    // only presizes the list and does not limit it.
+                    List list = new ArrayList(CollectionSizer.sizeOrDefault(values, 10));
+                    for (Number number : (Iterable<Number>) values) {
+                        int i = number.intValue();
+                        Integer boxed = i;
+                        String text = formatter.formatInteger(i);
+                        // Each option pairs the raw int with its locale-formatted text, e.g. 30
+                        // becomes Pair(30, formatter.formatInteger(30)).
+                        list.add(new Pair(boxed, text));
+                    }
+                    List options = list;
+                    float itemHeight = PrayerScreensKt.ItemHeight;
+                    // The current selection is read from the musicPaused field of the lab state.
+                    Integer selected = ((LabOptions) labState2.getValue()).musicPaused;
+                    $composer.startReplaceableGroup(1782218925);
+                    Object cached = $composer.rememberedValue();
+                    // This is remembered without keys. It is built once on first composition and
+                    // kept, holding the labState2 it captured then.
+                    if (cached == ComposerEmpty.EMPTY) {
+                        cached = new StateSetterLambda(labState2, 17);
+                        $composer.updateRememberedValue(cached);
+                    }
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+                    $composer.endGroup(false);
+                    PrayerScreensKt.choiceSection(label, options, selected, onSelect, (app.runtime.Composer) $composer, 3072);
                 }
                 return Unit.INSTANCE;
             case 10: // Reliability list with a remembered open callback

@@ -42,7 +42,7 @@ public final class MultiActionLambda implements gb.e_2 {
                 // Modes 0 and 3 OR 1 into flags and pass changedBits as a separate argument. Modes
                 // 1 and 2 OR 1 into changedBits and pass flags as an ordinary parameter.
                 int rowChanged = t1.d_2.c0(this.flags | 1);
-                PrayerScreensKt.actionRow((String) this.first, (s2.f_2) this.second, (Action) this.third, (Action) this.fourth, (app.core3.Function1) this.callback, (kotlin.jvm.functions.Function2) this.fifth, (app.runtime.Composer) $composer, rowChanged, this.changedBits);
+                PrayerScreensKt.actionRow((String) this.first, (s2.f_2) this.second, (Action) this.third, (Action) this.fourth, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function2) this.fifth, (app.runtime.Composer) $composer, rowChanged, this.changedBits);
                 break;
             default:
                 throw new IllegalStateException("MultiActionLambda mode " + i + " is in MultiActionLambda.2.java, not built yet");

@@ -5,7 +5,7 @@ import app.collections.CollectionSizer;
 import app.collections.ListUtils;
 import kotlin.Pair;
 import m.ComposeSlotHelper;
-import app.core3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeScreenLambda;
 import app.i18n.AppUtilsKt;
 import app.locale2.LocalNumberFormat;
@@ -80,6 +80,8 @@ import java.util.List;
 public abstract class PrayerScreensKt {
 
     public static final float ItemHeight = 380;
+    /** The lab's row spacing (StateSetterLambda 16-19 read it into unused locals), actionRow's 8. */
+    public static final float spacing = 8;
 
     /**
      * Shows the zones in a scrolling list laid out left to right, whatever the app's direction.
@@ -205,7 +207,7 @@ public abstract class PrayerScreensKt {
             if (optionsChanged || remembered == empty) {
                 // The last argument (0 to 3) tells the four callbacks apart. Each must keep its
                 // own number to update the right field.
-                remembered = new ResultDispatcher(onChange, options, 0);
+                remembered = new ResultDispatcher((gb.c_2) onChange, options, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
@@ -218,7 +220,7 @@ public abstract class PrayerScreensKt {
             boolean optionsChanged2 = (dirty & 14) == 4;
             Object remembered2 = composer.rememberedValue();
             if (optionsChanged2 || remembered2 == empty) {
-                remembered2 = new ResultDispatcher(onChange, options, 1);
+                remembered2 = new ResultDispatcher((gb.c_2) onChange, options, 1);
                 composer.updateRememberedValue(remembered2);
             }
             composer.endGroup(false);
@@ -236,7 +238,7 @@ public abstract class PrayerScreensKt {
             boolean optionsChanged3 = (dirty & 14) == 4;
             Object remembered3 = composer.rememberedValue();
             if (optionsChanged3 || remembered3 == empty) {
-                remembered3 = new ResultDispatcher(onChange, options, 2);
+                remembered3 = new ResultDispatcher((gb.c_2) onChange, options, 2);
                 composer.updateRememberedValue(remembered3);
             }
             composer.endGroup(false);
@@ -248,7 +250,7 @@ public abstract class PrayerScreensKt {
             boolean optionsChanged4 = (dirty & 14) == 4;
             Object remembered4 = composer.rememberedValue();
             if (optionsChanged4 || remembered4 == empty) {
-                remembered4 = new ResultDispatcher(onChange, options, 3);
+                remembered4 = new ResultDispatcher((gb.c_2) onChange, options, 3);
                 composer.updateRememberedValue(remembered4);
             }
             composer.endGroup(false);
@@ -436,7 +438,7 @@ public abstract class PrayerScreensKt {
         if (composeScope != null) {
             // On restart the row is re-run with trailing2, which is already null when it was
             // defaulted, plus the original changed and defaults.
-            composeScope.updateBlock = new MultiActionLambda(label, icon, option, newOption, onSelectOption, trailing2, changed, defaults, 0);
+            composeScope.updateBlock = new MultiActionLambda(label, icon, option, newOption, (gb.c_2) onSelectOption, trailing2, changed, defaults, 0);
         }
     }
 

@@ -143,7 +143,7 @@ public final class DispatchFunction implements gb.e_2 {
                 app.ui2.LabOptions options = (app.ui2.LabOptions) this.firstArg;
                 gb.c_2 viewModel = (gb.c_2) this.secondArg;
                 t1.o_2 composer = (t1.o_2) first;
-                app.ui2.PrayerScreensKt.optionsSection(options, (app.core3.Function1) viewModel, (app.runtime.Composer) composer, t1.d_2.c0(49));
+                app.ui2.PrayerScreensKt.optionsSection(options, (kotlin.jvm.functions.Function1) viewModel, (app.runtime.Composer) composer, t1.d_2.c0(49));
                 break;
             }
             case 15: {
