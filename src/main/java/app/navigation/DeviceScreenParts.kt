@@ -209,8 +209,7 @@ class WatchFaceSectionContent(
             val face = item as WatchFace
             Row(Modifier.fillMaxWidth().clickable { onSelect(face) }.padding(vertical = 6.dp)) {
                 Column {
-                    Text(if (face.custom) stringResource(CommonUi.text("hrm_host_faces_yours"))
-                        else stringResource(CommonUi.text("hrm_host_device_face_number"), face.serial + 1))
+                    Text(app.ui2.AppScreens.faceTitle(face, currentComposer as t1.o_2))
                     if (face.serial == selectedId) {
                         DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_device_face_current")), currentComposer as t1.o_2, 0)
                     } else if (face.serial == pendingId) {
