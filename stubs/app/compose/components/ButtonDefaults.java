@@ -6,6 +6,8 @@ import app.compose.layout.PaddingValues;
 public final class ButtonDefaults {
     /** ContentPadding. */
     public static final PaddingValues contentPadding = p1.s_2.a;
+    /** ContentPadding, under the name app.content.SettingsContent reads. */
+    public static final PaddingValues CONTENT_PADDING = contentPadding;
 
     private ButtonDefaults() {
     }

@@ -259,7 +259,11 @@ class AlertScheduler(
     suspend fun testAlert(prayer: Prayer): ScheduledAlert {
         val now = core.timeZoneProvider.currentTimestamp()
         val place = core.locationProvider.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
-        val event = AlertHelpers.buildAdhanTestEvent(now, prayer, core.binding.store.state.value, place)
+        return armOneOff(AlertHelpers.buildAdhanTestEvent(now, prayer, core.binding.store.state.value, place))
+    }
+
+    /** Arms a built event (the test adhan, also the adhan settings' test button: shared.SuspendBlock 29) as a one-off alert. */
+    suspend fun armOneOff(event: alerts.AlertEvent): ScheduledAlert {
         val alert = toScheduledAlert(event, core.locationProvider.language.value, core.faceStyle)
         mutex.withLock {
             val ledger = current()

@@ -1,7 +1,6 @@
 // The rest of TripLazyContent.java (decision 4): kind 0, the trip guide's list and its constructor (d7.c_2 nowhere), whose items (BookmarkRef, LoadFenviNiaState,
-// SaveAlbumState, CodeLog, DaysValueContinuation, HajjUiState, GuideViewModel's flows) are found nowhere, and kind 1's fifth
-// item, the adhan settings' test button (app.content.SettingsContent 5, off the list: 323 errors in its own naming; its
-// SuspendBlock 29 that schedules the test alarm is nowhere). Moved unchanged so that the adhan settings' list builds.
+// SaveAlbumState, CodeLog, DaysValueContinuation, HajjUiState, GuideViewModel's flows) are found nowhere. Moved unchanged
+// so that the adhan settings' list (kind 1) builds.
 package app.home;
 
 import app.calendar.ui.ScreenContentLambda2;
@@ -99,13 +98,6 @@ final class TripLazyContent {
                 DaysValueContinuation newTripContent = new DaysValueContinuation((t1.s0_2) this.settingsFlow, 0);
                 d1.j_2.z0(lazyListScope, "new-trip", new b2.d_2(newTripContent, true, -993311010), 2);
                 break;
-            }
-            default: {
-                d1.j_2 lazyListScope = (d1.j_2) obj;
-                // Each slot is cast back to the type the classId-1 constructor stored there. A
-                // mismatch throws ClassCastException.
-                SettingsContent settingsContent = new SettingsContent((ReadyState) this.settingsFlow, (NotificationPermissionHelper) this.tripState, (xb.e_2) this.guideViewModel, (String) this.playbackController, (PrayerNotifier) this.calcDate, (String) this.fieldState, (String) this.prayerName, (c5_2) this.hajjFile, 5);
-                d1.j_2.z0(lazyListScope, null, new b2.d_2(settingsContent, true, -262148190), 3);
             }
         }
     }

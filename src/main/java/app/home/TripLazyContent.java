@@ -1,6 +1,7 @@
 package app.home;
 
 import app.calendar.ui.ScreenContentLambda2;
+import app.content.SettingsContent;
 import app.loader.ReadyState;
 import app.map.render.PrayerNotifier;
 import app.settings.AdhanSettings;
@@ -75,8 +76,10 @@ public final class TripLazyContent implements gb.c_2 {
                 d1.j_2.z0(lazyListScope, null, PreviewLambdas.footerLambda, 3);
                 PrayerCardContent prayerCardContent = new PrayerCardContent((AdhanSettings) this.pager, this.onEvent, this.counterFlow, this.miqatFlow, 1);
                 d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerCardContent, true, 1157175841), 3);
-                // The fifth item, the test-adhan button (app.content.SettingsContent 5, off the list), is in
-                // TripLazyContent.2.java.
+                // Each slot is cast back to the type the classId-1 constructor stored there. A
+                // mismatch throws ClassCastException.
+                SettingsContent settingsContent = new SettingsContent((ReadyState) this.settingsFlow, (NotificationPermissionHelper) this.tripState, (xb.e_2) this.guideViewModel, (String) this.playbackController, (PrayerNotifier) this.calcDate, (String) this.fieldState, (String) this.prayerName, (androidx.compose.material3.SnackbarHostState) this.hajjFile, 5);
+                d1.j_2.z0(lazyListScope, null, new b2.d_2(settingsContent, true, -262148190), 3);
                 break;
             }
         }

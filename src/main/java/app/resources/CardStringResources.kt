@@ -313,9 +313,9 @@ object CardStringResources {
     /** string:hrm_host_hijri_notice_title */
     @JvmField
     val noticeTitle: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
-    /** string:hrm_host_photo_face_numbered */
+    /** string:hrm_adhan_test_in_minute (its only reader, the adhan settings, formats the minute count into it for the test snackbar) */
     @JvmField
-    val numberedLabel: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
+    val numberedLabel: Lazy<Any?> = lazy(StringResourceProvider21(15) as () -> Any?)
     /** string:hrm_quran_text_source */
     @JvmField
     val outlinedPrimaryText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
@@ -393,6 +393,9 @@ object CardStringResources {
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val samplingOffCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
+    /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
+    @JvmField
+    val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
     /** string:hrm_tasbih_keep_screen */
     @JvmField
     val screenTitle: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)

@@ -1,5 +1,5 @@
-// The rest of PrayerScreenKt.java (decision 4): the members whose bodies don't compile yet, moved unchanged (their
-// types and members are not in the tree or not on the list). Each goes back into PrayerScreenKt as it compiles.
+// The rest of PrayerScreenKt.java (decision 4): repeatLabel, whose body doesn't compile yet (its option's `count` is found
+// nowhere), moved unchanged. It goes back into PrayerScreenKt as it compiles.
 package prayer.ui;
 
 import app.ui2.ActionDispatcher;
@@ -191,38 +191,6 @@ import voices.VoiceNames;
  * in a fixed order, and that order must match on every recomposition.
  */
 abstract class PrayerScreenKt {
-
-    /**
-     * Schedules a test alarm for the upcoming prayer, or Dhuhr if there is none, and reports it in
-     * a snackbar from a coroutine in scope.
-     */
-    public static final void scheduleTestAlarm(ReadyState state, PrayerNotifier graph, String scheduledMessage, String numberedText, String actionLabel,
-            SnackbarHostState hostState, CoroutineScopeImpl scope, PermissionRequester permissionRequester) {
-        // Returns without any feedback when prayer times are not ready yet.
-        if (state == null) {
-            return;
-        }
-        // Without permission, nothing is scheduled here. Every argument goes to RetryTestAlarm,
-        // which is handed to the permission request.
-        if (!permissionRequester.isGranted()) {
-            permissionRequester.request(new RetryTestAlarm(state, graph, scheduledMessage, numberedText, actionLabel, hostState, scope, permissionRequester));
-            return;
-        }
-        // Read once, so the upcoming-prayer lookup and the alarm build use the same instant.
-        Timestamp now = graph.getTimeZoneProvider().currentTimestamp();
-        UpcomingPrayer upcoming = state.upcoming(now);
-        Prayer prayer;
-        // Without a known upcoming prayer the test alarm uses Dhuhr.
-        if (upcoming == null || (prayer = upcoming.entry.prayer) == null) {
-            prayer = Prayer.DHUHR;
-        }
-        Zone zone = AlarmFactory.defaultZone;
-        // Settings are read from the store's current state, not from a composition, so this works
-        // outside composition.
-        TestAlarm alarm = AlarmFactory.build(now, prayer, (HrmSettings) graph.getBinding().store.state.getValue(), state.data.coordinates);
-        CoroutineLauncher.launch(scope, null, new SuspendBlock(hostState, alarm, scheduledMessage, numberedText, null, 29), 3);
-    }
-
 
     /**
      * Label for a repeat option. The caller's group must be open, since this opens and closes its

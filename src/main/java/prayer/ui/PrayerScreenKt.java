@@ -84,6 +84,12 @@ import runtime.SentinelValue;
 import runtime.State;
 import app.concurrency.CoroutineScopeImpl;
 import shared.ComposableContent;
+import shared.SuspendBlock;
+import permissionflow.RetryTestAlarm;
+import alerts.AlertEvent;
+import alerts.AlertHelpers;
+import app.calendar.CurrentSnapshot;
+import coroutines.CoroutineLauncher;
 import shared.NavigatorAction;
 import app.content.SwitchLambda;
 import app.share.SoundPreviewPlayer;
@@ -121,7 +127,7 @@ import voices.VoiceNames;
 /**
  * Composable screens for per-prayer adhan settings. Every composable opens and closes its groups
  * in a fixed order, and that order must match on every recomposition.
- * The members that don't compile yet are in PrayerScreenKt.2.java (decision 4): scheduleTestAlarm and repeatLabel.
+ * The member that doesn't compile yet is in PrayerScreenKt.2.java (decision 4): repeatLabel.
  */
 public abstract class PrayerScreenKt {
     /**
@@ -503,6 +509,37 @@ public abstract class PrayerScreenKt {
         if (scope != null) {
             scope.block = new SwitchLambda(navigator, selectedPrayer, startRestartGroup, 10);
         }
+    }
+
+    /**
+     * Schedules a test alarm for the upcoming prayer, or Dhuhr if there is none, and reports it in
+     * a snackbar from a coroutine in scope.
+     */
+    public static final void scheduleTestAlarm(ReadyState state, PrayerNotifier graph, String scheduledMessage, String numberedText, String actionLabel,
+            SnackbarHostState hostState, CoroutineScopeImpl scope, NotificationPermissionHelper permissionRequester) {
+        // Returns without any feedback when prayer times are not ready yet.
+        if (state == null) {
+            return;
+        }
+        // Without permission, nothing is scheduled here. Every argument goes to RetryTestAlarm,
+        // which is handed to the permission request.
+        if (!permissionRequester.isNotificationEnabled()) {
+            permissionRequester.requestPermission(new RetryTestAlarm(state, graph, scheduledMessage, numberedText, actionLabel, hostState, scope, permissionRequester));
+            return;
+        }
+        // Read once, so the upcoming-prayer lookup and the alarm build use the same instant.
+        kotlinx.datetime.Instant now = graph.timeZoneProvider.currentTimestamp();
+        CurrentSnapshot upcoming = state.snapshotAt(now);
+        Prayer prayer;
+        // Without a known upcoming prayer the test alarm uses Dhuhr.
+        if (upcoming == null || (prayer = upcoming.next.prayer) == null) {
+            prayer = Prayer.DHUHR;
+        }
+        kotlinx.datetime.TimeZone.Companion zone = kotlinx.datetime.TimeZone.Companion;
+        // Settings are read from the store's current state, not from a composition, so this works
+        // outside composition.
+        AlertEvent alarm = AlertHelpers.buildAdhanTestEvent(now, prayer, (HrmSettings) graph.getBinding().store.state.getValue(), state.place.location);
+        CoroutineLauncher.launch(scope, null, new SuspendBlock(hostState, alarm, scheduledMessage, numberedText, null, 29), 3);
     }
 
     /**

@@ -1,8 +1,12 @@
 package prayer.ui
 
+import alerts.AlertType
+import alerts.ScheduledAlert
+import android.app.AlarmManager
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
+import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
 import app.settings.AdhanVolumeStream
 import app.settings.SoundChoice
@@ -11,10 +15,12 @@ import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prayer.Prayer
 
@@ -23,7 +29,8 @@ import prayer.Prayer
  * over TripLazyContent 1: the per-prayer adhan card, the prayers' rows, the pre-adhan/stream/iqama card). Switching Fajr's
  * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off; the pre-adhan
  * minutes chooser stores the option picked, and so does the stream chooser (ActionDispatcher 14 = SwitchFunction 23). A prayer's
- * row opens its sheet (PrayerTimesList), where a sound choice is stored for that prayer and shown picked.
+ * row opens its sheet (PrayerTimesList), where a sound choice is stored for that prayer and shown picked. The test button
+ * arms the test adhan (job 6's one-off alert) through the app's alert scheduler.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -58,6 +65,14 @@ class AdhanSettingsRouteTest {
         waitForScreen(decor) {
             store.state.value.adhan.volumeStream == AdhanVolumeStream.MEDIA && !it.contains("Snd sound label") && !it.contains("Adhan stream alarm")
         }
+        // The test button (the list's last item, SettingsContent 5) arms the adhan a minute ahead as a one-off alert
+        // (scheduleTestAlarm, SuspendBlock 29) and says so in the snackbar; the alarm is set in the system's alarm manager.
+        assertTrue(AbstractComposeView.clickText(decor, "Adhan test"))
+        waitForScreen(decor) { it.contains("Adhan test in 1 minute") }
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        val test = runBlocking { scheduler.ledger.read() }.oneOff.map { it as ScheduledAlert }.single { it.type == AlertType.TEST_ADHAN }
+        val alarms = shadowOf(activity.get().getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.any { shadowOf(it.operation).savedIntent.data?.schemeSpecificPart == test.id })
         // A prayer's row (Asr: its name, two spaces, its time) opens its sheet with the prayer's sound choices, the full adhan
         // picked; picking the takbir stores it for Asr (DispatchingAction's default, ActionReducer 15) and the sheet reads it back.
         val rows = waitForScreen(decor) { Regex("Text \"Prayer asr  [^\"]+\"").containsMatchIn(it) }
