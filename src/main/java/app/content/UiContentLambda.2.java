@@ -1,4 +1,4 @@
-// The rest of UiContentLambda.java (decision 4): every variant but 20 (the animated label's banner, back in session 12), 25 (the month screen's share action, session 13) and 27/28 (the tasbih options sheet, session 15),
+// The rest of UiContentLambda.java (decision 4): every variant but 7 (the finished plan's hero, back in session 19), 20 (the animated label's banner, back in session 12), 25 (the month screen's share action, session 13) and 27/28 (the tasbih options sheet, session 15),
 // moved unchanged with the dispatch: their screens and types (app.badge, app.catalog, app.devices, app.handlers, app.homecards,
 // app.times, app.tracker, HomeHeaderState, PrayerUiState, TasbihViewModel ...) are found nowhere or off the list. Each goes back
 // into UiContentLambda as it compiles.
@@ -840,9 +840,6 @@ final class UiContentLambda {
         float weightValue = 1.0F;
         t1.n0_2 emptySlot = t1.l_2.a;
         f2.n_2 modifierCompanion = f2.n_2.a;
-        // Only case 7 assigns earliestTime, and it starts as null on every call, so no value
-        // carries over between calls or variants.
-        kotlinx.datetime.LocalDate earliestTime = null;
         kotlin.Unit unit = sa.x.a;
         Object secondValue = second;
         Object firstValue = first;
@@ -1249,108 +1246,6 @@ final class UiContentLambda {
                             }
                             composer.q(false);
                         }
-                        composer.q(true);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    // Variant 7: a centred hero summary for the SynenixPlan in second, with a 72
-                    // tinted circle holding a 36 icon, a title, the goal description, and a
-                    // summary line with two times. first must be HrmColors.
-                    c1.v_2 scope = (c1.v_2) receiver;
-                    t1.o_2 composer = (t1.o_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    hb.m_2.e(scope, "$this$HeroSurface");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        f2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24);
-                        f2.g_2 horizontalAlignment = f2.b_2.Y;
-                        HrmColors colors = (HrmColors) firstValue;
-                        SynenixPlan plan = (SynenixPlan) secondValue;
-                        c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, horizontalAlignment, composer, 48);
-                        int columnKey = composer.P;
-                        t1.c1_2 columnLocals = composer.n();
-                        f2.q_2 columnModifier = f2.a_2.c(paddedModifier, composer);
-                        e3.j_2.C.getClass();
-                        e3.n_2 nodeFactory = e3.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
-                        } else {
-                            composer.j0();
-                        }
-                        e3.h_2 setPolicy = e3.i_2.e;
-                        t1.d_2.Y(setPolicy, columnPolicy, composer);
-                        e3.h_2 setLocals = e3.i_2.d;
-                        t1.d_2.Y(setLocals, columnLocals, composer);
-                        e3.h_2 setKey = e3.i_2.f;
-                        if (composer.O || !hb.m_2.a(composer.L(), columnKey)) {
-                            ComposeSlotHelper.applyCompoundKey(columnKey, composer, columnKey, setKey);
-                        }
-                        e3.h_2 setModifier = e3.i_2.c;
-                        t1.d_2.Y(setModifier, columnModifier, composer);
-                        f2.q_2 circleModifier = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.d_2.l(modifierCompanion, 72),
-                                m2.x.b(0.18F, colors.accent), i1.e_2.a);
-                        // The box inside the circle uses f2.b_2.P and centres nothing else; it is
-                        // closed before the title, so only the icon sits in the circle.
-                        c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
-                        int boxKey = composer.P;
-                        t1.c1_2 boxLocals = composer.n();
-                        f2.q_2 boxModifier = f2.a_2.c(circleModifier, composer);
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
-                        } else {
-                            composer.j0();
-                        }
-                        t1.d_2.Y(setPolicy, boxPolicy, composer);
-                        t1.d_2.Y(setLocals, boxLocals, composer);
-                        if (composer.O || !hb.m_2.a(composer.L(), boxKey)) {
-                            ComposeSlotHelper.applyCompoundKey(boxKey, composer, boxKey, setKey);
-                        }
-                        t1.d_2.Y(setModifier, boxModifier, composer);
-                        s2.f_2 heroIcon = Icons.heroIcon();
-                        long accent = colors.accent;
-                        f2.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
-                        d1_2.a(432, 0, accent, iconModifier, null, heroIcon, composer);
-                        composer.q(true);
-                        c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16), composer);
-                        String title = qb.d_2.M((rc.f0_2) LazyRegistry.heroTitle.getValue(), composer);
-                        c2_2 localTextStyles = ThemeResources.LocalTextStyles;
-                        n3.l0_2 titleStyle = n3.l0_2.a(((HrmTextStyles) composer.l(localTextStyles)).headline, 0L,
-                                r4.k_2.E(20), null, null, 0L, 0, 0, r4.k_2.E(30), null, 0, 16646141);
-                        long heroContent = colors.heroContent;
-                        y3.i_2 centerAlign = new y3.i_2(3);
-                        x5_2.b(title, null, heroContent, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, null,
-                                titleStyle, composer, 0, 0, 65018);
-                        c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composer);
-                        // The goal text comes from ReminderScreens.describe and uses the
-                        // bodyEmphasis style in the accent colour.
-                        String goalText = ReminderScreens.describe(plan.goal, composer);
-                        n3.l0_2 emphasisStyle = ((HrmTextStyles) composer.l(localTextStyles)).bodyEmphasis;
-                        x5_2.b(goalText, null, colors.accent, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null,
-                                emphasisStyle, composer, 0, 0, 65018);
-                        rc.f0_2 summaryTemplate = (rc.f0_2) LazyRegistry.portionSummary.getValue();
-                        // The first time is the time of the portion that ta.l_2.u0 picks from
-                        // plan.portions.
-                        String firstTime = LocaleFormatter.formatLocalTime(
-                                ((SynenixPortion) ta.l_2.u0(plan.portions)).time, composer);
-                        // The second time is taken from ta.l_2.E0 over the custom time values when
-                        // the plan has custom times. With no custom times, or a null from E0,
-                        // plan.defaultTime() is used.
-                        if (plan.hasCustomTimes()) {
-                            earliestTime = (kotlinx.datetime.LocalDate) ta.l_2.E0((Iterable) plan.customTimes.values());
-                        }
-                        String summary = qb.d_2.N(summaryTemplate, new Object[]{firstTime, LocaleFormatter
-                                .formatLocalTime(earliestTime == null ? plan.defaultTime() : earliestTime, composer)},
-                                composer);
-                        n3.l0_2 captionStyle = ((HrmTextStyles) composer.l(localTextStyles)).caption;
-                        x5_2.b(summary, null, m2.x.b(0.85F, colors.heroContent), 0L, null, 0L, new y3.i_2(3), 0L, 0,
-                                false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
                         composer.q(true);
                     }
                     return unit;

@@ -117,6 +117,11 @@ public abstract class Icons {
 		return (s2.f_2) chevronDown.getValue();
 	}
 
+	/** The finished Quran plan's hero circle (UiContentLambda 7): no art names it; the check mark, the nearest. */
+	public static s2.f_2 heroIcon() {
+		return (s2.f_2) check.getValue();
+	}
+
 	public static s2.f_2 addIcon() {
 		return (s2.f_2) plus.getValue();
 	}

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 12 the adhan settings' selected prayer, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * closes over. Written so far: 2 the finished plan's restart, 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 12 the adhan settings' selected prayer, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
  * are the lambdas of files not yet on the compile list; each is added here when its file compiles.
  */
 public final class SwitchSupplier implements gb.a_2, app.core3.Supplier {
@@ -31,6 +31,14 @@ public final class SwitchSupplier implements gb.a_2, app.core3.Supplier {
     @Override
     public final Object a() {
         switch (kind) {
+            case 2: {
+                // The finished Quran plan's primary button (ReminderScreens.MainScreen's onRestart, labelled with the
+                // target step): the celebration ends as the card's close does (DispatchLambda2 16, PlanLoadJob 3), but
+                // the screen stays open and, with no active plan, offers the target choice for a new plan.
+                app.ui.home.RefreshViewModel model = (app.ui.home.RefreshViewModel) captured;
+                sb.a0_2.x(model.scope, null, new app.ui.home.PlanLoadJob(3, model), 3);
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 // StreamResolver's adhkar audio cache, built on first use from its own parts.
                 StreamResolver resolver = (StreamResolver) captured;

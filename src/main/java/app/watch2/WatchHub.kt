@@ -5,6 +5,7 @@ import app.persist.FileStorage
 import app.persist.StorageListener
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -69,10 +70,12 @@ class WatchHub {
 
     /**
      * Applies [transform] to the stored value of [channel] under the lock and writes the result
-     * (through a temporary file); an unchanged value is not written. Returns the new value.
+     * (through a temporary file); an unchanged value is not written. Returns the new value. A write once begun
+     * completes with its cached value even when the caller is cancelled meanwhile (a screen's model that leaves
+     * with its close, as the plan's celebration card does), so file and cache never part.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> update(channel: Channel, transform: (T) -> T): T {
+    suspend fun <T> update(channel: Channel, transform: (T) -> T): T = withContext(NonCancellable) {
         val (changed, value) = mutex.withLock {
             val cached = owner.value
             val old = (if (channel.name in cached) cached[channel.name] else load(channel)) as T
@@ -90,7 +93,7 @@ class WatchHub {
             (new != old) to new
         }
         if (changed) cache?.onChanged("userdata/" + channel.fileName())
-        return value
+        value
     }
 
     private companion object {

@@ -39,7 +39,7 @@ public abstract class AppTypography {
     public final n3.l0_2 titleMedium;
     public final n3.l0_2 labelLarge;
     public final n3.l0_2 arabic;
-    public final n3.l0_2 smallLabel, labelMedium, footnote, captionText, captionStyle, bodyText, rowText, titleStyle, sectionTitle;
+    public final n3.l0_2 smallLabel, labelMedium, footnote, captionText, captionStyle, bodyText, rowText, titleStyle, sectionTitle, bodyEmphasis;
 
     protected AppTypography(n3.l0_2 display, n3.l0_2 countdown, n3.l0_2 title, n3.l0_2 heading, n3.l0_2 body, n3.l0_2 label, n3.l0_2 caption, n3.l0_2 overline, n3.l0_2 quranArabic, n3.l0_2 dhikrArabic) {
         super();
@@ -81,6 +81,7 @@ public abstract class AppTypography {
         this.rowText = body;
         this.titleStyle = title;
         this.sectionTitle = heading;
+        this.bodyEmphasis = heading;
     }
 
     public final n3.l0_2 body() {

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 15 from the app's link: with a plan of three days started, quanetec://synenix opens the completion plan screen
  * (ReminderScreens.MainScreen, RouteContent's Synenix branch) and shows the active plan: its target and today's portion,
- * whose action marks it read in the plan store.
+ * whose action marks it read in the plan store. A plan whose portions are all read shows its finished card instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -67,6 +68,40 @@ class SynenixRouteTest {
             assertTrue(AbstractComposeView.clickText(decor, "Synenix start action"))
             awaitLinkCondition("today's portion read", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
                 runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(day) == true }
+            }
+            activity.destroy()
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    /**
+     * With every portion of the plan read (the model's SettingsJob 0), the store keeps it as finished (celebratePlanId) and the
+     * link shows the finished plan's card (UiContentLambda 7: the target it reached, no portion of the day); its close
+     * (DispatchLambda2 16) ends the celebration in the store.
+     */
+    @Test
+    fun aPlanWithEveryPortionReadShowsItsFinishedCard() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                val quran = seedPlanQuran(core)
+                val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
+                withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
+                DispatchLambda3(model, Days(3), t1.d_2.N(Days(3), t1.n0_2.Q), 7).invoke(false)
+                withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }
+                for (index in 0..2) SettingsJob(0, model, index)(this)
+            }
+            val finished = runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) }
+            assertTrue(finished.toString(), finished.active == null && finished.celebratePlanId != null)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://synenix"))).setup()
+            val decor = activity.get().window.decorView
+            val screen = waitForScreen(decor) { it.contains("3 days") && it.contains("Common close") }
+            assertFalse(screen, Regex("\\b[123] of 3\\b").containsMatchIn(screen))
+            assertTrue(AbstractComposeView.clickText(decor, "Common close"))
+            awaitLinkCondition("celebration ended", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
+                runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).celebratePlanId == null }
             }
             activity.destroy()
         } finally {
