@@ -3,6 +3,10 @@ package com.quanetec.islamic.android
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import app.deeplink.DeepLinkParser
+import app.deeplink.DeepLinkRoute
+import app.deeplink.Worship
 import app.islamic.HrmIslamic
 import app.loader.ReadyState
 import app.map.render.PrayerNotifier
@@ -10,13 +14,15 @@ import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 57: the embeddable next-prayer card, built over the started app and attached to an activity, names the next prayer. */
+/** Job 57: the embeddable next-prayer card, built over the started app and attached to an activity, names the next prayer; a tap hands the card's link on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class HrmNextPrayerCardViewTest {
@@ -29,19 +35,25 @@ class HrmNextPrayerCardViewTest {
         val ready = component.prayerTimesFlow.value as? ReadyState ?: return null
         val next = ready.snapshotAt(component.timeZoneProvider.currentTimestamp())?.next ?: return null
         // On a Friday the card names Dhuhr as Jumuah.
-        return "Text \"Prayer " + (if (next.isJumuah()) "jumuah" else next.prayer.name.lowercase()) + "\""
+        return "Prayer " + (if (next.isJumuah()) "jumuah" else next.prayer.name.lowercase())
     }
 
     @Test
-    fun theCardShowsTheNextPrayer() {
+    fun theCardShowsTheNextPrayerAndHandsItsLinkOnATap() {
         // Opened with a link, so the process's one cold start (MainActivity.launchHandled) stays LaunchTest's.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val activity = controller.get()
         val card = HrmNextPrayerCardView(activity)
+        val handed = mutableListOf<DeepLinkRoute>()
+        card.setOnDeepLink { handed.add(it) }
         activity.addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val component = HrmIslamic.getComponent()
-        waitForScreen(card) { s -> nextName(component)?.let { s.contains(it) } == true }
+        var name: String? = null
+        waitForScreen(card) { s -> nextName(component)?.also { name = it }?.let { s.contains("Text \"$it\"") } == true }
+        assertTrue(AbstractComposeView.clickText(card, name!!))
+        waitForScreen(card) { handed.isNotEmpty() }
+        assertEquals(listOf((DeepLinkParser.parse("quanetec://prayer") as Worship).route), handed)
         controller.destroy()
     }
 }
