@@ -1551,9 +1551,9 @@ object ChipStringResources {
     /** string:hrm_synenix_replace_note */
     @JvmField
     val audioNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
-    /** string:hrm_about_content_body */
+    /** string:hrm_battery_reboot_note: the reliability screen's small footnote (ReliabilityContent 4), [batteryRebootNote]'s. */
     @JvmField
-    val bodyLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
+    val bodyLabel: Lazy<Any?> = lazy { batteryRebootNote.value }
     /** string:hrm_battery_test_button */
     @JvmField
     val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
