@@ -1,8 +1,8 @@
-// The rest of NavRouteContent.java (decision 4): all three bodies. Id 0, the device route table, and the default
+// The rest of NavRouteContent.java (decision 4): two of its three bodies. Id 0, the device route table, and the default
 // (id 2), the sport route table: every screen they open is in a file that does not compile yet (app.ui2.AppScreens,
 // WallpaperPickerKt, WatchFaceScreens, DeviceScreensKt, PrayerScreensKt, the AbstractEncoder/ComposeHelpersKt/
 // PrayerUtils screens, AppUtilsKt.2.java).
-// Id 1, the Me card: nothing constructs it, and app.navigation.PrayerIcons (prayerIcon) is nowhere.
+// (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
 package app.navigation;
@@ -355,42 +355,7 @@ public final class NavRouteContent implements Function3 {
                 // Each branch opens and closes its own groups before this return, leaving the
                 // composer balanced for the caller.
                 return Unit.INSTANCE;
-            case 1:
-                CardScope cardScope = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                // The receiver is only checked for null. The card does not otherwise use it.
-                Intrinsics.checkNotNullParameter(cardScope, "$this$MeGroup");
-                // There is no route argument here, so only the incoming mask decides. Mask 16
-                // gives 16 and may skip when the composer allows it. Mask 17 or mask 0 gives a
-                // value other than 16, so the card is built again.
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    // Both strings are resolved inside the composition so that they follow the
-                    // current resources on each run of the body.
-                    stringResource = StringResources.stringResource((StringResource) LazyRegistry.meItemTitle.getValue(), composer2);
-                    stringResource2 = StringResources.stringResource((StringResource) LazyRegistry.meItemSubtitle.getValue(), composer2);
-                    // The icon is read lazily from the shared holder on each composition.
-                    IconData iconData = (IconData) PrayerIcons.prayerIcon.getValue();
-                    composer2.startReplaceGroup(1335818748);
-                    // Keyed on navigator only, so the same Supplier reaches TitledCard across
-                    // recompositions.
-                    boolean changed35 = composer2.changed(this.navigator);
-                    Object remembered35 = composer2.rememberedValue();
-                    if (changed35 || remembered35 == ComposerEmpty.EMPTY) {
-                        remembered35 = new NavigationAction2(this.navigator, 27);
-                        composer2.updateRememberedValue(remembered35);
-                    }
-                    Supplier supplier32 = (Supplier) remembered35;
-                    composer2.end(false);
-                    // Only the title, subtitle, icon and click action vary here. Every other
-                    // argument is a fixed literal, passed positionally, so their order must match
-                    // TitledCard's parameters.
-                    AbstractEncoder.TitledCard(stringResource, null, stringResource2, iconData, 0L, false, supplier32, false, null, null, composer2, 0, 946);
-                } else {
-                    // Skipping keeps the card emitted on the previous run.
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Id 1 (the ME remote card) is back in NavRouteContent.java.
             default:
                 Destination route2 = (Destination) obj;
                 Composer composer3 = (Composer) obj2;

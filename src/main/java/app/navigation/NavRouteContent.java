@@ -318,8 +318,43 @@ public final class NavRouteContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Id 1 (the Me card) is in NavRouteContent.2.java until its screen compiles: nothing constructs it.
             case 1:
+                // The ME tab's remote card (the IR wall-clock remote, job 29): nothing constructs it yet (the ME start
+                // screen's group that would hold it is nowhere), and the route it pushes, Remote, has no branch in the ME table.
+                Object cardScope = obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // The receiver is only checked for null. The card does not otherwise use it.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MeGroup");
+                // There is no route argument here, so only the incoming mask decides. Mask 16
+                // gives 16 and may skip when the composer allows it. Mask 17 or mask 0 gives a
+                // value other than 16, so the card is built again.
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    // Both strings are resolved inside the composition so that they follow the
+                    // current resources on each run of the body.
+                    String stringResource = qb.d_2.M((rc.f0_2) app.resources.LazyRegistry.meItemTitle.getValue(), (t1.o_2) composer2);
+                    String stringResource2 = qb.d_2.M((rc.f0_2) app.resources.LazyRegistry.meItemSubtitle.getValue(), (t1.o_2) composer2);
+                    // The icon is read lazily from the shared holder on each composition.
+                    s2.f_2 iconData = (s2.f_2) PrayerIcons.prayerIcon.getValue();
+                    composer2.startReplaceGroup(1335818748);
+                    // Keyed on navigator only, so the same Supplier reaches TitledCard across
+                    // recompositions.
+                    boolean changed35 = composer2.changed(this.navigator);
+                    Object remembered35 = composer2.rememberedValue();
+                    if (changed35 || remembered35 == ComposerEmpty.EMPTY) {
+                        remembered35 = new NavigationAction2(this.navigator, 27);
+                        composer2.updateRememberedValue(remembered35);
+                    }
+                    gb.a_2 supplier32 = (gb.a_2) remembered35;
+                    composer2.end(false);
+                    // Only the title, subtitle, icon and click action vary here. Every other
+                    // argument is a fixed literal, passed positionally, so their order must match
+                    // TitledCard's parameters.
+                    AbstractEncoder.TitledCard(stringResource, null, stringResource2, iconData, 0L, false, supplier32, false, null, null, (t1.o_2) composer2, 0, 946);
+                } else {
+                    // Skipping keeps the card emitted on the previous run.
+                    composer2.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             default:
                 Destination route2 = (Destination) obj;

@@ -526,9 +526,9 @@ object LazyRegistry {
     /** string:hrm_remote_subtitle */
     @JvmField
     val meItemSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
-    /** string:hrm_host_face_hands_item */
+    /** string:hrm_remote_title (the ME remote card's title, beside its hrm_remote_subtitle) */
     @JvmField
-    val meItemTitle: Lazy<Any?> = lazy(DateSet(16) as () -> Any?)
+    val meItemTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
     /** string:hrm_quran_revelation_ayahs */
     @JvmField
     val meccan: Lazy<Any?> = lazy(QuranStringSource(8) as () -> Any?)
