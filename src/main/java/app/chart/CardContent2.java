@@ -57,10 +57,11 @@ public final class CardContent2 implements gb.f_2 {
                     composer.W(-1053111830);
                     boolean changed = composer.i(onClick) | composer.i(model);
                     Object cached = composer.L();
-                    // A new QuaneTecFaceGroup callback is built only when onClick or model
-                    // changed, or the stored slot is empty. Otherwise the one from L() is reused.
+                    // A new callback (ActionDispatcher kind 2: the all-day heart-rate toggle through
+                    // ServiceToggleRunner) is built only when onClick or model changed, or the stored
+                    // slot is empty. Otherwise the one from L() is reused.
                     if (changed || cached == empty) {
-                        cached = new QuaneTecFaceGroup(onClick, model, 2);
+                        cached = new ActionDispatcher(onClick, model, 2);
                         composer.g0(cached);
                     }
                     gb.c_2 callback = (gb.c_2) cached;
@@ -70,7 +71,7 @@ public final class CardContent2 implements gb.f_2 {
                     s2.f_2 titleIcon = Icons.getChevronDownAlt();
                     int defaultIndex = DownloadIconInit.defaultIndex;
                     AbstractEncoder.LabeledSwitch(title, allDayHeartRate, callback, null, subtitle, titleIcon, false,
-                            ColorResources.getGroupBadge(), composer, 0, 72);
+                            ColorResources.allDayHeartRateIcon(), composer, 0, 72);
                 }
                 return unit;
             }

@@ -154,12 +154,12 @@ object CardStringResources {
     /** string:hrm_host_face_all (the title of the watch's faces page, which the DEVICE screen's "all faces" button opens) */
     @JvmField
     val deviceDetailsTitle: Lazy<Any?> = lazy(StringResourceProvider23(23) as () -> Any?)
-    /** string:hrm_host_device_group_alerts */
+    /** string:device_allDayHr_offTip (the subtitle of the health card's all-day heart-rate switch, CardContent2 mode 0) */
     @JvmField
-    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSupplier2(11) as () -> Any?)
-    /** string:hrm_host_device_group_screen */
+    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSet2(12) as () -> Any?)
+    /** string:homePage_allDayHr (the label of that switch) */
     @JvmField
-    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceSupplier2(14) as () -> Any?)
+    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceProvider13(9) as () -> Any?)
     /** string:homePage_detail_stepType_playground_android (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
     val distanceFormat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_playground_android") }

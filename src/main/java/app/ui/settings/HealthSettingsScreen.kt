@@ -8,8 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.chart.ActionDispatcher
+import app.chart.CardContent2
 import app.common.CommonUi
 import app.home.CallbackAdapter
+import app.navigation.DeviceUiComponents
 import app.ui.compose.ComposeHelpersKt
 import app.ui2.EditItem
 import app.ui2.SettingsItemsComposable
@@ -22,8 +24,9 @@ import org.jetbrains.compose.resources.stringResource
 // .BackNavigationScaffold (found nowhere) hands on to HealthSettingsScreen.
 
 /**
- * The watch's health monitoring and goal, under device_healthMonitoring: the first commit's settings rows 0 to 3
- * (SettingsItemsComposable: all-day heart rate, SpO2, goal reached, wrist off), the heart-rate warning switch
+ * The watch's health monitoring and goal, under device_healthMonitoring: the first commit's all-day heart-rate card
+ * (CardContent2 mode 0, its switch through ActionDispatcher kind 2 = ServiceToggleRunner), its settings rows 1 to 3
+ * (SettingsItemsComposable: SpO2, goal reached, wrist off), the heart-rate warning switch
  * (CallbackAdapter 23) and the daily step goal (homePage_step_target, 500 steps a press: EditItem kinds 19/20) through the first
  * commit's ActionDispatcher (its goals kind). A row's change is a DeviceSettings transform that goes into the watch's
  * settings through the gateway, in this screen's scope; a failure is ignored, as ServiceToggleRunner ignores it.
@@ -45,7 +48,9 @@ fun HealthSettingsScreen(onBack: () -> Unit) {
     val goalDispatcher = remember(gateway, scope) { ActionDispatcher(scope, gateway, 9) }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("device_healthMonitoring")), onBack, null, null, composer, 0, 12)
-        for (row in 0..3) SettingsItemsComposable(onChange, settings, row).invoke(composer, 0)
+        val allDayHeartRate = remember(gateway, scope, settings) { CardContent2(scope, gateway, settings, 0) }
+        DeviceUiComponents.PaddedContainer(8f, allDayHeartRate, composer, 0, 0)
+        for (row in 1..3) SettingsItemsComposable(onChange, settings, row).invoke(composer, 0)
         val warning = (settings.value as DeviceSettings).heartRateWarning
         LabeledSwitch(stringResource(CommonUi.text("device_heartrateWarning")), warning.enabled,
             { enabled -> CallbackAdapter(23) { onChange(it) }.i(enabled) })
