@@ -1,11 +1,10 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 12, case 20, case 21, case 22, case 23, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
-// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 25 the about list, 26, 27)
+// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 15 a sport type's switch, 16, 17 the Friday page, 24, 25 the about list, 26, 27)
 // build (6 and 7, the plan model's store change and the plan start, are back). Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;
-// import app.activity.ActivityToggleTask;
 // import app.content2.SearchState;
 // import app.content2.SearchViewModel;
 // import app.device.sync.HisnEntry;
@@ -117,12 +116,6 @@
                 DispatchLambda dispatchLambda = new DispatchLambda(stateTransforms, 15, items);
                 IndexedListLambda indexedListLambda = new IndexedListLambda(4, items);
                 rowScope.A0(size, dispatchLambda, indexedListLambda, new b2.d_2(new ItemListContent(items, hrmColors, onItemClick, 0), true, -632812321));
-                return unit;
-            case 15:
-                xb.e_2 workoutScope = (xb.e_2) this.first;
-                HostApi workoutHost = (HostApi) this.second;
-                ActivityType activityType = (ActivityType) this.third;
-                sb.a0_2.x(workoutScope, null, new ActivityToggleTask(workoutHost, activityType, null, 0), 3);
                 return unit;
             case 20:
                 KeptStoreFace keptStoreFace = (KeptStoreFace) this.first;

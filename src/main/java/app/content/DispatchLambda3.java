@@ -1,5 +1,6 @@
 package app.content;
 
+import app.activity.ActivityToggleTask;
 import app.alerts.ActionReducer;
 import app.content2.SearchViewModel;
 import app.content2.CheckStatus;
@@ -224,6 +225,12 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 }
                 // The mask leaves every ledger field except oneOff and delivered unchanged.
                 return AlertLedger.copy(alertLedger, null, remainingOneOff, withDelivered, null, null, false, null, null, null, 1017);
+            case 15:
+                xb.e_2 workoutScope = (xb.e_2) this.first;
+                HostApi workoutHost = (HostApi) this.second;
+                ActivityType activityType = (ActivityType) this.third;
+                sb.a0_2.x(workoutScope, null, new ActivityToggleTask(workoutHost, activityType, null, 0), 3);
+                return unit;
             case 16:
                 AudioEntry entry = (AudioEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
