@@ -1,4 +1,4 @@
-// The rest of HomeCardContent.java (decision 4): kinds 0-2, 4, 5, 7 and the default (the Hajj lessons, the month calendar,
+// The rest of HomeCardContent.java (decision 4): kinds 0-2, 4, 7 and the default (the Hajj lessons, the month calendar,
 // the measuring card, the notification channels, the face list, the activity start screen and the top bar with its menu;
 // app.calendar.CalendarUi, app.format.DateFormatter, app.time.TimeSettings, app.ui2.ChannelActions, app.hrm.*, app.menu.*,
 // app.lessons.*, app.activities.* ... found nowhere) and the constructors of kinds 1, 2, 4 and 8, moved unchanged so that
@@ -699,39 +699,6 @@ public final class HomeCardContent {
                                     composer, 0, 56);
                             index = nextIndex;
                         }
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    xb.e_2 scope = (xb.e_2) secondaryValue;
-                    f1_2 rowScope = (f1_2) scopeArg;
-                    t1.o_2 composer = (t1.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    FaceRepository repository = (FaceRepository) primaryValue;
-                    hb.m_2.e(rowScope, "$this$HostScreen");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else if (repository != null) {
-                        composer.W(-1747256914);
-                        boolean inputsChanged = composer.i(repository) | composer.i(scope)
-                                | composer.g((gb.c_2) senaryValue) | composer.g((TextCounterState) tertiaryValue)
-                                | composer.g((String) quaternaryValue);
-                        FaceRepository currentRepository = (FaceRepository) primaryValue;
-                        t1.s0_2 dialogState = (t1.s0_2) quinaryValue;
-                        gb.c_2 callback = (gb.c_2) senaryValue;
-                        TextCounterState counter = (TextCounterState) tertiaryValue;
-                        String text = (String) quaternaryValue;
-                        Object onClick = composer.L();
-                        if (inputsChanged || onClick == empty) {
-                            onClick = new DispatchAction(currentRepository, scope, dialogState, callback, counter, text, 0);
-                            composer.g0(onClick);
-                        }
-                        gb.a_2 clickAction = (gb.a_2) onClick;
-                        composer.q(false);
-                        n1_2.e(clickAction, null, false, null,
-                                b2.i_2.b(-1792344221, new ThemedIcon(8, (HrmColors) septenaryValue), composer), composer,
-                                196608, 30);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.ui2.DispatchAction;
+
 import app.common.CommonUi;
 import app.content3.AudioEntry;
 import app.content3.HajjLesson;
@@ -346,7 +348,40 @@ public final class HomeCardContent implements gb.f_2 {
         Object tertiaryValue = tertiary;
         Object primaryValue = primary;
         switch (variant) {
-            // Kinds 0-2, 4, 5 and 7 and the default (the top bar) are in HomeCardContent.2.java until their pieces compile.
+            // Kinds 0-2, 4 and 7 and the default (the top bar) are in HomeCardContent.2.java until their pieces compile.
+            case 5:
+                {
+                    xb.e_2 scope = (xb.e_2) secondaryValue;
+                    f1_2 rowScope = (f1_2) scopeArg;
+                    t1.o_2 composer = (t1.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    FaceRepository repository = (FaceRepository) primaryValue;
+                    hb.m_2.e(rowScope, "$this$HostScreen");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else if (repository != null) {
+                        composer.W(-1747256914);
+                        boolean inputsChanged = composer.i(repository) | composer.i(scope)
+                                | composer.g((gb.c_2) senaryValue) | composer.g((TextCounterState) tertiaryValue)
+                                | composer.g((String) quaternaryValue);
+                        FaceRepository currentRepository = (FaceRepository) primaryValue;
+                        t1.s0_2 dialogState = (t1.s0_2) quinaryValue;
+                        gb.c_2 callback = (gb.c_2) senaryValue;
+                        TextCounterState counter = (TextCounterState) tertiaryValue;
+                        String text = (String) quaternaryValue;
+                        Object onClick = composer.L();
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new DispatchAction(currentRepository, scope, dialogState, callback, counter, text, 0);
+                            composer.g0(onClick);
+                        }
+                        gb.a_2 clickAction = (gb.a_2) onClick;
+                        composer.q(false);
+                        n1_2.e(clickAction, null, false, null,
+                                b2.i_2.b(-1792344221, new ThemedIcon(8, (HrmColors) septenaryValue), composer), composer,
+                                196608, 30);
+                    }
+                    return unit;
+                }
             case 3:
                 return renderChartCard(scopeArg, composerArg, changedArg);
             case 6:

@@ -29,11 +29,21 @@ public final class HomeContentLambda implements gb.f_2 {
         this.navigationState = navigationState;
     }
 
+    /** Kind 28: the dial lab's section when the watch offers no lab (ScreenLambda kind 2 with no repository): the "unavailable" text. */
+    public HomeContentLambda(int kind, HrmColors colors) {
+        this(null, colors, null, kind);
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         t1.o_2 composer = (t1.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
+            return sa.x.a;
+        }
+        if (kind == 28) {
+            x5_2.b(qb.d_2.M((rc.f0_2) app.common.CommonUi.text("hrm_host_lab_unavailable"), composer), null, colors.secondaryText, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.l(AppLocals.LocalTypography)).bodySmall, composer, 0, 0, 65528);
             return sa.x.a;
         }
         boolean navigationChanged = composer.g(navigationState);

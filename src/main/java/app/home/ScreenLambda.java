@@ -10,6 +10,19 @@
  */
 package app.home;
 
+import app.watch.FaceRepository;
+import app.ui2.DeviceCapabilities;
+import java.util.LinkedHashSet;
+import app.navigation.TextCounterState;
+import app.navigation.DeviceScreens;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.ui2.DispatchAction;
+import java.util.List;
+import app.watch.Action;
+import app.ui2.TextLabel2;
+import app.ui2.PrayerScreensKt;
+import app.ui.content.HrmColors;
+
 import android.content.Context;
 
 
@@ -166,8 +179,165 @@ public final class ScreenLambda implements gb.f_2 {
         switch (variant) {
             case 0:
             case 1:
-            case 2:
                 throw new IllegalStateException("ScreenLambda kind " + variant + " is in ScreenLambda.2.java, not built yet");
+            case 2:
+                {
+                    // In this kind, callback holds the coroutine scope and first may be null. The
+                    // scope is shared by the face list and both dispatch actions.
+                    xb.e_2 scope = (xb.e_2) callbackValue;
+                    c1.a0_2 columnScope = (c1.a0_2) receiver;
+                    t1.o_2 composer = (t1.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    HrmColors colors = (HrmColors) settingsValue;
+                    FaceRepository repository = (FaceRepository) firstValue;
+                    hb.m_2.e(columnScope, "$this$HostScreen");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        f2.n_2 modifierCompanion = f2.n_2.a;
+                        // Without a repository, only a placeholder section (HomeContentLambda
+                        // variant 28) is shown, and the faces flow is never collected.
+                        if (repository == null) {
+                            composer.W(1669866762);
+                            SharedComponents.Section(null,
+                                    androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
+                                    b2.i_2.b(990014592, new HomeContentLambda(28, colors), composer), composer, 438, 0);
+                            composer.q(false);
+                        } else {
+                            composer.W(1670441967);
+                            // facesState follows repository.observeFaces(). The toolbar buttons'
+                            // enabled flag and the event list below both read its current list.
+                            t1.s0_2 facesState = t1.d_2.x(repository.observeFaces(), composer, 0);
+                            f2.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8,
+                                    0.0F, 0.0F, 13);
+                            DeviceCapabilities capabilities = (DeviceCapabilities) fourthValue;
+                            b2_2 countState = (b2_2) optionalValue;
+                            // Header section built from colours, device capabilities and the count
+                            // state, 8 units below the previous content.
+                            SharedComponents.Section(null, sectionModifier,
+                                    b2.i_2.b(-145809655, new HomeHeaderLambda(colors, capabilities, countState, 17),
+                                    composer), composer, 438, 0);
+                            // selectedIds is read once per pass and handed to FaceListLambda
+                            // together with the scope, onSelect, counter state, label, pending and
+                            // secondary states and the formatter.
+                            LinkedHashSet selectedIds = repository.getFaceIds();
+                            FaceRepository facesRepository = (FaceRepository) firstValue;
+                            TextCounterState counterState = (TextCounterState) fifthValue;
+                            String label = (String) titleValue;
+                            t1.s0_2 pendingAction = (t1.s0_2) sixthValue;
+                            t1.s0_2 secondaryState = (t1.s0_2) seventhValue;
+                            LocalNumberFormat numberFormatter = (LocalNumberFormat) thirdValue;
+                            gb.c_2 selectHandler = onSelect;
+                            DeviceScreens.FacesSection(12,
+                                    b2.i_2.b(-1081412203, new CallFlowContent(selectedIds, facesRepository, scope,
+                                    selectHandler, counterState, label, pendingAction, secondaryState, numberFormatter),
+                                    composer), composer, 54, 0);
+                            f2.q_2 toolbarWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                            f2.h_2 centerVertically = f2.b_2.V;
+                            FaceRepository dispatchRepository = (FaceRepository) firstValue;
+                            TextCounterState dispatchCounter = (TextCounterState) fifthValue;
+                            String dispatchLabel = (String) titleValue;
+                            t1.s0_2 dispatchPending = (t1.s0_2) sixthValue;
+                            e1_2 toolbarPolicy = c1.c1_2.a(c1.k_2.a, centerVertically, composer, 48);
+                            int toolbarHash = composer.P;
+                            t1.c1_2 toolbarLocals = composer.n();
+                            f2.q_2 toolbarMaterialized = f2.a_2.c(toolbarWidth, composer);
+                            e3.j_2.C.getClass();
+                            e3.n_2 nodeFactory = e3.i_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            e3.h_2 setMeasurePolicy = e3.i_2.e;
+                            t1.d_2.Y(setMeasurePolicy, toolbarPolicy, composer);
+                            e3.h_2 setLocals = e3.i_2.d;
+                            t1.d_2.Y(setLocals, toolbarLocals, composer);
+                            e3.h_2 setHash = e3.i_2.f;
+                            if (composer.O || !hb.m_2.a(composer.L(), toolbarHash)) {
+                                m.u_2.w(toolbarHash, composer, toolbarHash, setHash);
+                            }
+                            e3.h_2 setModifier = e3.i_2.c;
+                            t1.d_2.Y(setModifier, toolbarMaterialized, composer);
+                            if (!(1.0F > 0.0)) {
+                                String message = m.u_2.n("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+                            // The title column takes the toolbar width left after the two buttons,
+                            // which follow it at their own size.
+                            LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                            c1.z_2 titlePolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer, 0);
+                            int titleHash = composer.P;
+                            t1.c1_2 titleLocals = composer.n();
+                            f2.q_2 titleMaterialized = f2.a_2.c(element, composer);
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            t1.d_2.Y(setMeasurePolicy, titlePolicy, composer);
+                            t1.d_2.Y(setLocals, titleLocals, composer);
+                            if (composer.O || !hb.m_2.a(composer.L(), titleHash)) {
+                                m.u_2.w(titleHash, composer, titleHash, setHash);
+                            }
+                            t1.d_2.Y(setModifier, titleMaterialized, composer);
+                            qb.d_2.v(qb.d_2.M((rc.f0_2) StringResources4.facesTitle.getValue(), composer), null, composer,
+                                    0, 2);
+                            composer.q(true);
+                            composer.W(874609804);
+                            // The two DispatchAction instances differ only in their last argument,
+                            // 1 or 2, and share repository, scope, pending action, onSelect,
+                            // counter state and label. dispatchPending is captured but is not part
+                            // of either change check.
+                            boolean firstChanged = composer.i(dispatchRepository) | composer.i(scope);
+                            gb.c_2 dispatchHandler = onSelect;
+                            boolean firstChangedAll = firstChanged | composer.g(dispatchHandler)
+                                    | composer.g(dispatchCounter) | composer.g(dispatchLabel);
+                            Object firstActionValue = composer.L();
+                            if (firstChangedAll || firstActionValue == empty) {
+                                firstActionValue = new DispatchAction(dispatchRepository, scope, dispatchPending,
+                                        dispatchHandler, dispatchCounter, dispatchLabel, 1);
+                                composer.g0(firstActionValue);
+                            }
+                            gb.a_2 firstAction = (gb.a_2) firstActionValue;
+                            composer.q(false);
+                            // Both buttons are enabled only when at least one face is present and
+                            // no Action is pending. One dispatch therefore disables both until the
+                            // pending state holds null again.
+                            n1_2.i(firstAction, null,
+                                    !((List) facesState.getValue()).isEmpty() && (Action) dispatchPending.getValue() == null,
+                                    null, null, null, b2.i_2.b(1225959689, new TextLabel2(0, colors, facesState), composer),
+                                    composer, 805306368, 506);
+                            composer.W(874619053);
+                            boolean secondChanged = composer.i(dispatchRepository) | composer.i(scope)
+                                    | composer.g(dispatchHandler) | composer.g(dispatchCounter) | composer.g(dispatchLabel);
+                            Object secondActionValue = composer.L();
+                            if (secondChanged || secondActionValue == empty) {
+                                secondActionValue = new DispatchAction(dispatchRepository, scope, dispatchPending,
+                                        dispatchHandler, dispatchCounter, dispatchLabel, 2);
+                                composer.g0(secondActionValue);
+                            }
+                            gb.a_2 secondAction = (gb.a_2) secondActionValue;
+                            composer.q(false);
+                            n1_2.i(secondAction, null,
+                                    !((List) facesState.getValue()).isEmpty() && (Action) dispatchPending.getValue() == null,
+                                    null, null, null, b2.i_2.b(-827945792, new TextLabel2(1, colors, facesState), composer),
+                                    composer, 805306368, 506);
+                            composer.q(true);
+                            // The event list shows the same faces list the buttons check, together
+                            // with cc.a0_2.a().
+                            List faces = (List) facesState.getValue();
+                            Object times = ((PrayerNotifier) secondValue).getTimesFlow();
+                            kotlinx.datetime.TimeZone.Companion.getClass();
+                            PrayerScreensKt.zoneList(faces, cc.a0_2.a(), (app.runtime.Composer) composer, 0);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
             case 3:
                 return renderContent(receiver, composerArg, changedArg);
             default:
@@ -744,5 +914,27 @@ public final class ScreenLambda implements gb.f_2 {
         }
         // Every path returns sa.x.a, the same value d returns for the other kinds.
         return sa.x.a;
+    }
+
+    /**
+     * Faces screen (kind 2). appState goes to second, scope to callback, onSelectFace to onSelect
+     * and counterState to fifth; case 2's casts expect exactly this placement.
+     */
+    public ScreenLambda(FaceRepository repository, PrayerNotifier appState, HrmColors colors, DeviceCapabilities capabilities,
+            t1.s0_2 countState, xb.e_2 scope, gb.c_2 onSelectFace, TextCounterState counterState, String label,
+            t1.s0_2 pendingAction, t1.s0_2 secondaryState, LocalNumberFormat numberFormatter) {
+        kind = 2;
+        first = repository;
+        second = appState;
+        settings = colors;
+        fourth = capabilities;
+        optional = countState;
+        callback = scope;
+        onSelect = onSelectFace;
+        fifth = counterState;
+        title = label;
+        sixth = pendingAction;
+        seventh = secondaryState;
+        third = numberFormatter;
     }
 }

@@ -1,14 +1,11 @@
 package app.ui2;
 
-import app.concurrency.CoroutineScopeImpl;
-import app.core3.Function1;
 import app.core3.Supplier;
 import app.navigation.TextCounterState;
 import app.watch.AllEntriesAction;
 import app.watch.FaceRepository;
 import app.watch.NoOpAction;
 import lang.Unit;
-import runtime.MutableState2;
 
 /**
  * Supplier that calls requestOnce with the captured arguments; variant only selects which action
@@ -17,16 +14,16 @@ import runtime.MutableState2;
 public final class DispatchAction implements Supplier {
     public final int variant;
     public final FaceRepository settings;
-    public final CoroutineScopeImpl scope;
-    public final MutableState2 state;
-    public final Function1 onChange;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState state;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final TextCounterState viewModel;
     public final String text;
 
     /**
      * Variant is the last constructor parameter, while it is the first field assigned.
      */
-    public DispatchAction(FaceRepository settings, CoroutineScopeImpl scope, MutableState2 state, Function1 onChange, TextCounterState viewModel, String text, int variant) {
+    public DispatchAction(FaceRepository settings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onChange, TextCounterState viewModel, String text, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.scope = scope;

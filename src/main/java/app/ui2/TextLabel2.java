@@ -56,8 +56,8 @@ public final class TextLabel2 implements gb.f_2 {
                         String label = qb.d_2.M(ContactIconInit.buttonTextRes(), composer);
                         boolean empty = ((List) itemsState.getValue()).isEmpty();
                         HrmColors theme = this.theme;
-                        // Same rule, with altTextSecondary for a non-empty list.
-                        p1.x5_2.b(label, null, !empty ? theme.altTextSecondary : theme.textPrimary, 0L, null, 0L, null, 0L,
+                        // Same rule, with the tertiary text colour (altTextSecondary) for a non-empty list.
+                        p1.x5_2.b(label, null, !empty ? theme.textTertiary : theme.textPrimary, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return sa.x.a;
