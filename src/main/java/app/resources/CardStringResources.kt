@@ -354,7 +354,7 @@ object CardStringResources {
     /** string:hrm_prayer_time_zone */
     @JvmField
     val prayerSwitchLabel: Lazy<Any?> = lazy(PrayerStringResource(22) as () -> Any?)
-    /** string:hrm_adhan_pre_reminder */
+    /** string:hrm_adhan_pre_reminder (a prayer row's subtitle: the sound's label and the minutes before, its two slots) */
     @JvmField
     val preAdhanLabel: Lazy<Any?> = lazy(StringResourceProvider21(3) as () -> Any?)
     /** string:hrm_adhan_pre_minutes */
@@ -381,9 +381,9 @@ object CardStringResources {
     /** string:hrm_host_device_wrist_off */
     @JvmField
     val raiseWristTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
-    /** string:hrm_adhan_pre_reminder (the same resource as preAdhanLabel: the adhan sheet's pre-adhan reminder switch) */
+    /** string:hrm_snd_pre_adhan_reminder (the adhan sheet's pre-adhan reminder switch; preAdhanLabel's text is a two-slot format) */
     @JvmField
-    val reminderToggle: Lazy<Any?> = preAdhanLabel
+    val reminderToggle: Lazy<Any?> = lazy(StringResourceFactory7(23) as () -> Any?)
     /** string:device_restoreFactorySettings (its only reader, ActionButtons, titles the factory-reset row with it) */
     @JvmField
     val resetAllTitle: Lazy<Any?> = lazy(StringResourceProvider(21) as () -> Any?)
