@@ -227,11 +227,11 @@ public abstract class AppUtilsKt {
 
     /**
      * The adhan settings list's note under the per-prayer rows (prayer.ui.VoicesComposables 3): hrm_adhan_ios_note, the
-     * note beside hrm_adhan_more_voices in the adhan strings' table (resources.PrayerHelpers 16),
-     * which no other accessor names.
+     * note beside hrm_adhan_more_voices in the adhan strings' table (resources.PrayerHelpers 16), built once as
+     * CardStringResources.adhanNote.
      */
     public static final StringResource emptyVoicesText() {
-        return (StringResource) new resources.PrayerHelpers(16).get();
+        return (StringResource) CardStringResources.adhanNote.getValue();
     }
 
     /** The message of ComponentsKt.showErrorState, shown above its retry button: the generic error (hrm_common_error_generic). */

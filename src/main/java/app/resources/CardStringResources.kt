@@ -42,6 +42,9 @@ object CardStringResources {
     /** string:device_lostRemind */
     @JvmField
     val antiLostTitle: Lazy<Any?> = lazy(PrayerHelpers(26) as () -> Any?)
+    /** string:hrm_adhan_ios_note (the adhan settings list's note under the per-prayer rows, AppUtilsKt.emptyVoicesText) */
+    @JvmField
+    val adhanNote: Lazy<Any?> = lazy(PrayerHelpers(16) as () -> Any?)
     /** string:hrm_adhan_more_voices (the adhan sheet's header over the voices not yet downloaded) */
     @JvmField
     val availableVoicesHeader: Lazy<Any?> = lazy(PrayerHelpers(23) as () -> Any?)
