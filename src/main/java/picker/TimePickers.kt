@@ -17,12 +17,10 @@ import app.settings.RelativeReminderTime
 import app.settings.SettingsCompanionHolder
 import app.ui.settings.SelectableRow
 import app.ui.settings.Stepper
-import app.util.StringResource
 import org.jetbrains.compose.resources.stringResource
+import watchface.text
 import prayer.Prayer
 import ranges.StepRange
-
-private fun string(resource: Lazy<Any?>) = resource.value as StringResource
 
 /**
  * A reminder's time (the completion plan's reminder card): a fixed time of day, or [offsets] minutes (in its steps)
@@ -43,22 +41,22 @@ fun timePickerDialog(
     val minutesOfDay = remember { mutableStateOf((time as? FixedTime)?.let { it.hour * 60 + it.minute } ?: 21 * 60) }
     val anchor = remember { mutableStateOf((time as? RelativeReminderTime)?.anchor ?: prayers.first()) }
     val after = remember { mutableStateOf((time as? RelativeReminderTime)?.minutes ?: offsets.first) }
-    val decrease = stringResource(string(ChipStringResources.commonDecrease))
-    val increase = stringResource(string(ChipStringResources.commonIncrease))
+    val decrease = text(ChipStringResources.commonDecrease)
+    val increase = text(ChipStringResources.commonIncrease)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton({
                 onSave(if (relative.value) RelativeReminderTime(anchor.value, after.value)
                 else FixedTime(minutesOfDay.value / 60, minutesOfDay.value % 60))
-            }) { Text(stringResource(string(ChipStringResources.commonSave))) }
+            }) { Text(text(ChipStringResources.commonSave)) }
         },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(string(ChipStringResources.commonCancel))) } },
+        dismissButton = { TextButton(onDismiss) { Text(text(ChipStringResources.commonCancel)) } },
         title = { Text(title) },
         text = {
             Column {
                 Row {
-                    TextButton({ relative.value = false }) { Text(stringResource(string(ChipStringResources.commonFixedTime))) }
+                    TextButton({ relative.value = false }) { Text(text(ChipStringResources.commonFixedTime)) }
                     TextButton({ relative.value = true }) { Text(stringResource(prayerNameRes(anchor.value))) }
                 }
                 if (relative.value) {

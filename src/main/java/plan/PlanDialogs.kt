@@ -25,11 +25,10 @@ import app.ui.settings.SelectableRow
 import app.ui.settings.Stepper
 import app.util.StringResource
 import org.jetbrains.compose.resources.stringResource
+import watchface.text
 
 /** The share of the plan's portions read, 0 to 1: the widget's own fraction. */
 fun progress(plan: SynenixPlan): Float = widget.PrayerSchedule.computeCompletionFraction(plan)
-
-private fun string(resource: Lazy<Any?>) = resource.value as StringResource
 
 /**
  * The plan start's confirmation for [target] (ReminderScreens.MainScreen while a target waits): start from the first
@@ -48,18 +47,18 @@ fun targetDialog(
     val resume = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton({ onConfirm(resume.value) }) { Text(stringResource(string(ChipStringResources.commonOk))) } },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(string(ChipStringResources.commonCancel))) } },
+        confirmButton = { TextButton({ onConfirm(resume.value) }) { Text(text(ChipStringResources.commonOk)) } },
+        dismissButton = { TextButton(onDismiss) { Text(text(ChipStringResources.commonCancel)) } },
         title = { Text(ReminderScreens.formatTarget(target, currentComposer as runtime.Composer)) },
         text = {
             Column {
                 val first = quran?.let { ReminderScreens.formatReference(it, VerseRef(1, 1), currentComposer as runtime.Composer) }
-                SelectableRow(stringResource(string(LazyRegistry.firstOption)), !resume.value, { resume.value = false }, subtitle = first)
+                SelectableRow(text(LazyRegistry.firstOption), !resume.value, { resume.value = false }, subtitle = first)
                 if (lastRead != null && quran != null) {
                     val from = ReminderScreens.formatReference(quran, lastRead, currentComposer as runtime.Composer)
-                    SelectableRow(stringResource(string(LazyRegistry.secondOption), from), resume.value, { resume.value = true })
+                    SelectableRow(stringResource(LazyRegistry.secondOption.value as StringResource, from), resume.value, { resume.value = true })
                 }
-                if (replaces) Text(stringResource(string(LazyRegistry.footnote)))
+                if (replaces) Text(text(LazyRegistry.footnote))
             }
         },
     )
@@ -81,11 +80,11 @@ fun reminderTargetDialog(lastTarget: ContentSource, onPick: (ContentSource) -> U
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton({ onPick(target()) }) {
-                Text(stringResource(string(ChipStringResources.commonOk)))
+                Text(text(ChipStringResources.commonOk))
             }
         },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(string(ChipStringResources.commonCancel))) } },
-        title = { Text(stringResource(string(LazyRegistry.targetTitle))) },
+        dismissButton = { TextButton(onDismiss) { Text(text(ChipStringResources.commonCancel)) } },
+        title = { Text(text(LazyRegistry.targetTitle)) },
         text = {
             Column {
                 Row {
@@ -96,8 +95,8 @@ fun reminderTargetDialog(lastTarget: ContentSource, onPick: (ContentSource) -> U
                     ReminderScreens.formatTarget(target(), currentComposer as runtime.Composer),
                     if (value.value > range.first) ({ value.value -= 1 }) else null,
                     if (value.value < range.last) ({ value.value += 1 }) else null,
-                    stringResource(string(ChipStringResources.commonDecrease)),
-                    stringResource(string(ChipStringResources.commonIncrease)),
+                    text(ChipStringResources.commonDecrease),
+                    text(ChipStringResources.commonIncrease),
                     null,
                 )
             }

@@ -119,8 +119,9 @@ fun section(modifier: Modifier? = null, content: @Composable androidx.compose.fo
     Column((modifier ?: Modifier).fillMaxWidth(), content = content)
 }
 
+/** The text of a string held by one of the app's lazy accessors (also the plan dialogs' and the time picker's). */
 @Composable
-private fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
+internal fun text(resource: Lazy<Any?>): String = stringResource(resource.value as StringResource)
 
 /** A call of the reliability callbacks: their continuation is the project's suspend-lambda frame, which hands the result on. */
 private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->

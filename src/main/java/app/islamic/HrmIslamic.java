@@ -172,6 +172,7 @@ public final class HrmIslamic {
     a0_2.x(scope, null, new MultiStageCoroutine(updater, null, 9), 3);
 
     PrayerNotifier hrm = new PrayerNotifier(sharedState, watchBackupRestoreListener, calculator, scheduleBase, repository, notesManager, scope, dispatcher, widgetContext, streamSource, updater, DownloadManager, fetcher);
+    hrm.notificationAccess = new notifications.NotificationAccess(appContext);
     return hrm;
   }
 }

@@ -83,6 +83,9 @@ class PrayerNotifier(
     private val prayerRules: FileStorage,
 ) {
 
+    /** What the app may post, one for the app (the plan screen's reminder card reads it); HrmIslamic.create sets it. */
+    @JvmField var notificationAccess: notifications.NotificationAccess? = null
+
     /** The settings store under the name the compiled steps read (CoroutineTask 22, the ME theme choice). */
     val settingsRepository get() = binding
 

@@ -31,7 +31,6 @@ import app.util.ListUtils;
 import app.util.StringResource;
 import app.watch.FlowLambda;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -1025,8 +1024,8 @@ public abstract class ReminderScreens {
                 | (composer.changedInstance(onWatchToggle) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NotificationAccess notifications = new NotificationAccess(
-                    (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            NotificationAccess notifications = ((PrayerNotifier) composer.consume(AppLocals.LOCAL_CONTAINER))
+                    .notificationAccess;
             composer.startReplaceGroup(-678451520);
             boolean accessChanged = composer.changed(notifications);
             Object remembered = composer.rememberedValue();
