@@ -23,8 +23,9 @@ import theme.LocalAppColors
 /**
  * The next-prayer card (HrmNextPrayerCardView): the next prayer's name and time from [component]'s prayer state, in
  * the app's theme; tapping it calls [onOpen] (the view's DeepLinkCallback 0, which only reads the listener) and hands the
- * prayer times' link to [onLink] (DispatchLambda2 kind 29 hands its route to the listener). When [impaired] (alerts may not come) a button calls [onAlerts]; when
- * [withinRange] (the cycle pauses prayer) the tracker's note says so. Nothing shows until the prayer state is ready.
+ * prayer times' link to [onLink] (DispatchLambda2 kind 29 hands its route to the listener). When [impaired] (alerts may
+ * not come) a button calls [onAlerts]; when [withinRange] (the cycle pauses prayer) the tracker's note says so. Nothing
+ * shows until the prayer state is ready.
  */
 @Composable
 fun renderNextPrayer(
