@@ -154,12 +154,12 @@ object CardStringResources {
     /** string:hrm_host_face_all (the title of the watch's faces page, which the DEVICE screen's "all faces" button opens) */
     @JvmField
     val deviceDetailsTitle: Lazy<Any?> = lazy(StringResourceProvider23(23) as () -> Any?)
-    /** string:hrm_host_device_group_alerts */
+    /** string:device_allDayHr_offTip (the subtitle of the health card's all-day heart-rate switch, CardContent2 mode 0) */
     @JvmField
-    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSupplier2(11) as () -> Any?)
-    /** string:hrm_host_device_group_screen */
+    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSet2(12) as () -> Any?)
+    /** string:homePage_allDayHr (the label of that switch) */
     @JvmField
-    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceSupplier2(14) as () -> Any?)
+    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceProvider13(9) as () -> Any?)
     /** string:homePage_detail_stepType_playground_android (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
     val distanceFormat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_playground_android") }
@@ -313,9 +313,9 @@ object CardStringResources {
     /** string:hrm_host_hijri_notice_title */
     @JvmField
     val noticeTitle: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
-    /** string:hrm_host_photo_face_numbered */
+    /** string:hrm_adhan_test_in_minute (its only reader, the adhan settings, formats the minute count into it for the test snackbar) */
     @JvmField
-    val numberedLabel: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
+    val numberedLabel: Lazy<Any?> = lazy(StringResourceProvider21(15) as () -> Any?)
     /** string:hrm_quran_text_source */
     @JvmField
     val outlinedPrimaryText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
@@ -393,6 +393,9 @@ object CardStringResources {
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val samplingOffCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
+    /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
+    @JvmField
+    val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
     /** string:hrm_tasbih_keep_screen */
     @JvmField
     val screenTitle: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)
