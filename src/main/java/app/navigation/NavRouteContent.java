@@ -319,8 +319,7 @@ public final class NavRouteContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // The ME tab's remote card (the IR wall-clock remote, job 29): nothing constructs it yet (the ME start
-                // screen's group that would hold it is nowhere), and the route it pushes, Remote, has no branch in the ME table.
+                // The ME tab's remote card (the IR wall-clock remote, job 29), the content of SettingsBody's preferences section.
                 Object cardScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();

@@ -241,17 +241,15 @@ public abstract class SettingsScreen {
     }
 
     /**
-     * SettingsBody's account and preferences sections (decision 4): HomeScreenContent kind 4 and AdhanSounds kind 1 have
+     * SettingsBody's account section (decision 4): HomeScreenContent kind 4 has
      * no body anywhere, nor have HostApi.getGeneralOptions/getDisplayOptions. Moved unchanged from SettingsBody (the
-     * states between the profile and display-settings collects, and the first and second sections).
+     * states between the profile and display-settings collects, and the first section).
      */
     static void SettingsBodySections(NavigationState dispatcher, HostApi hostApi, CoroutineScopeImpl coroutineScopeImpl, MutableState2 unitsState, MutableState2 dialogKey, ReadableState latestVersion, MutableState2 updateInProgress, MutableState2 updateStatus, ReadableState availableUpdate, ComposerImpl composer) {
             MutableState2 generalState = ComposeRuntimeKt.collectAsState(hostApi.getGeneralOptions(), composer, 0);
             MutableState2 displayOptionsState = ComposeRuntimeKt.collectAsState(hostApi.getDisplayOptions(), composer, 0);
             SettingsSection(null, ComposableLambdas.create(-155421263, new HomeScreenContent(4, dispatcher, coroutineScopeImpl, hostApi, generalState, unitsState, displayOptionsState), composer), composer, 48, 1);
-            composer.startReplaceGroup(-536997220);
-            SettingsSection(ComposeHelpersKt.stringResource((StringResource) LazyRegistry.preferencesSectionTitle.getValue(), composer), ComposableLambdas.create(-1461205812, new AdhanSounds(dispatcher, 1), composer), composer, 48, 0);
-            composer.end(false);
+            // (the preferences section, NavRouteContent 1, is back in SettingsBody)
             // (third section, app/content/SettingsContent.java does not compile)
             SettingsSection(null, ComposableLambdas.create(511996328, new SettingsContent(dispatcher, coroutineScopeImpl, hostApi, dialogKey, latestVersion, updateInProgress, updateStatus, availableUpdate, 1), composer), composer, 48, 1);
     }

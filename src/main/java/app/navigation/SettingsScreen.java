@@ -361,8 +361,13 @@ public abstract class SettingsScreen {
             String releaseNotes = null;
             // The first, third and fourth sections pass flag 1, so they have no title. Only the
             // preferences section shows a heading.
-            // The account section (HomeScreenContent kind 4, over HostApi.getGeneralOptions/getUnits/getDisplayOptions) and the
-            // preferences section (AdhanSounds kind 1) are in SettingsScreen.2.java, not built yet: their bodies are nowhere.
+            // The account section (HomeScreenContent kind 4, over HostApi.getGeneralOptions/getUnits/getDisplayOptions) is in
+            // SettingsScreen.2.java, not built yet: its body is nowhere.
+            // The preferences section: its content is NavRouteContent id 1, the remote card (its receiver is this section's
+            // CardScope, named $this$MeGroup there; the first commit named the lambda AdhanSounds here).
+            composer.startReplaceGroup(-536997220);
+            SettingsSection(ComposeHelpersKt.stringResource((StringResource) LazyRegistry.preferencesSectionTitle.getValue(), composer), ComposableLambdas.create(-1461205812, new NavRouteContent(dispatcher, 1), composer), composer, 48, 0);
+            composer.end(false);
             // The update section (SettingsContent kind 1: profile and account rows) is in SettingsScreen.2.java:
             // app/content/SettingsContent.java does not compile.
             SettingsSection(null, ComposableLambdas.create(-1311190935, new ScreenContentLambda(colorPlanes, dialogKey, dispatcher, content, displaySettingsState), composer), composer, 48, 1);

@@ -57,6 +57,9 @@ public class MeSettingsTest {
         assertTrue(screen, screen.contains("\"Prayer settings title\"") && screen.contains("\"Language\"")
                 && screen.contains("\"System setting\"")
                 && screen.contains("\"Settings theme\"") && screen.contains("\"Settings theme system\""));
+        // The preferences section holds the IR remote's card (NavRouteContent 1).
+        assertTrue(screen, screen.contains("\"Settings islamic section\"") && screen.contains("\"Remote title\"")
+                && screen.contains("\"Remote subtitle\""));
         // The theme row opens its selection sheet (SelectionDialogsKt.SelectionDialog: SheetContent's rows, the current choice
         // checked); pressing "dark" hides the sheet, saves the theme in the settings store and closes the dialog.
         assertTrue(AbstractComposeView.clickText(decor, "Settings theme"));
