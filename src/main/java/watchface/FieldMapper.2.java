@@ -1,6 +1,6 @@
-// The rest of FieldMapper.java: kinds 7-14, 18-28 and the default, moved unchanged. Their types (records.Record/Item,
-// catalog.Catalog/CatalogEntry, screens.SettingsState, the content.* lists, oc.h_2's builder flags) are not in the tree or not
-// on the list yet, and their callers (app/device/sync/ResetCallback kinds 18-21, widget/SessionLauncher.kt kind 12 ...) are off
+// The rest of FieldMapper.java: kinds 7-14, 22-28 and the default, moved unchanged. Their types (records.Record/Item,
+// catalog.Catalog/CatalogEntry, the content.* lists, oc.h_2's builder flags) are not in the tree or not
+// on the list yet, and their callers (widget/SessionLauncher.kt kind 12 ...) are off
 // the list. Each kind goes back into FieldMapper.java as it compiles; then this piece is deleted.
 package watchface;
 
@@ -21,7 +21,6 @@ import java.util.Map;
 import prayer.Prayer;
 import records.Item;
 import records.Record;
-import screens.SettingsState;
 
 public final class FieldMapper {
     public final Object i(Object obj) {
@@ -67,34 +66,6 @@ public final class FieldMapper {
                 // This is the position of the category in Catalog.categories, or -1 when the
                 // category is not listed.
                 return Catalog.categories.indexOf(entry.category);
-            }
-            case 18: {
-                SettingsState state = (SettingsState) obj;
-                // Mask 503 (binary 111110111) has only bit 3 clear, the slot of the minutes
-                // argument, so only minutes is replaced. The step is +5, and 15 and 120 go along
-                // with it.
-                return SettingsState.copy$default(state, null, 0, false, z.c_2.Q(state.minutes + 5, 15, 120), false,
-                        false, false, false, false, 503);
-            }
-            case 19: {
-                SettingsState state = (SettingsState) obj;
-                // This is the same as the case above with a step of -5.
-                return SettingsState.copy$default(state, null, 0, false, z.c_2.Q(state.minutes - 5, 15, 120), false,
-                        false, false, false, false, 503);
-            }
-            case 20: {
-                SettingsState state = (SettingsState) obj;
-                // Mask 509 (binary 111111101) has only bit 1 clear, the slot of the steps
-                // argument, so only steps is replaced. The step is -1, and 0 and 20 go along with
-                // it.
-                return SettingsState.copy$default(state, null, z.c_2.Q(state.steps - 1, 0, 20), false, 0, false,
-                        false, false, false, false, 509);
-            }
-            case 21: {
-                SettingsState state = (SettingsState) obj;
-                // This is the same as the case above with a step of +1.
-                return SettingsState.copy$default(state, null, z.c_2.Q(state.steps + 1, 0, 20), false, 0, false,
-                        false, false, false, false, 509);
             }
             case 22: {
                 ContentGroups groups = (ContentGroups) obj;

@@ -3,6 +3,7 @@ package watchface;
 import watchface2.OccasionRenderer;
 import java.util.Map;
 import prayer.Prayer;
+import app.settings.RamadanSettings;
 
 /**
  * One function object whose mapping is picked by kind when it is built. obj must have the type the
@@ -75,6 +76,34 @@ public final class FieldMapper implements gb.c_2 {
                 l3.j_2 semantics = (l3.j_2) obj;
                 l3.t_2.d(semantics);
                 return unit;
+            }
+            case 18: {
+                RamadanSettings state = (RamadanSettings) obj;
+                // Mask 503 (binary 111110111) has only bit 3 clear, the slot of the suhoor minutes
+                // argument, so only suhoorMinutes is replaced. The step is +5, and 15 and 120 go along
+                // with it.
+                return RamadanSettings.copy$default(state, null, 0, false, z.c_2.Q(state.suhoorMinutes + 5, 15, 120), false,
+                        false, false, false, false, 503);
+            }
+            case 19: {
+                RamadanSettings state = (RamadanSettings) obj;
+                // This is the same as the case above with a step of -5.
+                return RamadanSettings.copy$default(state, null, 0, false, z.c_2.Q(state.suhoorMinutes - 5, 15, 120), false,
+                        false, false, false, false, 503);
+            }
+            case 20: {
+                RamadanSettings state = (RamadanSettings) obj;
+                // Mask 509 (binary 111111101) has only bit 1 clear, the slot of the imsak minutes
+                // argument, so only imsakMinutes is replaced. The step is -1, and 0 and 20 go along with
+                // it.
+                return RamadanSettings.copy$default(state, null, z.c_2.Q(state.imsakMinutes - 1, 0, 20), false, 0, false,
+                        false, false, false, false, 509);
+            }
+            case 21: {
+                RamadanSettings state = (RamadanSettings) obj;
+                // This is the same as the case above with a step of +1.
+                return RamadanSettings.copy$default(state, null, z.c_2.Q(state.imsakMinutes + 1, 0, 20), false, 0, false,
+                        false, false, false, false, 509);
             }
             default:
                 throw new IllegalStateException("FieldMapper kind " + kind + " is in FieldMapper.2.java, not built yet");

@@ -1,6 +1,6 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 12, case 15, case 20, case 21, case 22, case 23, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 12, case 15, case 20, case 21, case 22, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
-// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 24, 25 the about list, 26, 27)
+// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 16, 17 the Friday page, 23 the Ramadan dua, 24, 25 the about list, 26, 27)
 // build (6 and 7, the plan model's store change and the plan start, are back). Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
@@ -8,8 +8,6 @@
 // import app.activity.ActivityToggleTask;
 // import app.content2.SearchState;
 // import app.content2.SearchViewModel;
-// import app.device.sync.HisnEntry;
-// import app.device.sync.ServiceHost;
 // import app.home.GuideViewModel;
 // import app.home.MultiCaseLambda;
 // import app.map.render.ResolveCoroutine;
@@ -179,15 +177,6 @@
                 // Only the voice states and the total size are replaced. Built-in voices never
                 // contribute to the total.
                 return VoicesState.copy$default(voicesState, null, voiceStates, totalSize, 0L, null, 25);
-            case 23:
-                HisnDua dua = (HisnDua) this.first;
-                LocalizedString localizedString = (LocalizedString) this.second;
-                ServiceHost serviceHost = (ServiceHost) this.third;
-                HisnEntry hisnEntry = (HisnEntry) obj;
-                Intrinsics.checkNotNullParameter(hisnEntry, "it");
-                // The localized string is attached only when the host language is not Arabic. In
-                // Arabic, only the dua itself is used.
-                return HisnEntry.withDua(hisnEntry, dua, serviceHost.context != Language.AR ? localizedString : null);
             default:
                 ReliabilityCategory category = (ReliabilityCategory) this.first;
                 xb.e_2 reliabilityScope = (xb.e_2) this.second;

@@ -25,6 +25,8 @@ import app.content3.ContentSource;
 import app.content3.DuasFile;
 import app.content3.HisnChapter;
 import app.content3.HisnDua;
+import app.device.sync.ScreenState;
+import app.device.sync.ServiceHost;
 import app.content3.HisnFile;
 import app.content3.Language;
 import app.content3.LastRead;
@@ -301,6 +303,15 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 return CheckStatus.copy$default(searchState, false, false, null, null, results, null, null, 111);
             case 19:
                 return CheckStatus.copy$default((CheckStatus) obj, false, false, (HisnFile) this.first, null, null, (Map) this.second, (Map) this.third, 26);
+            case 23:
+                HisnDua dua = (HisnDua) this.first;
+                LocalizedString localizedString = (LocalizedString) this.second;
+                ServiceHost serviceHost = (ServiceHost) this.third;
+                ScreenState hisnEntry = (ScreenState) obj;
+                Intrinsics.checkNotNullParameter(hisnEntry, "it");
+                // The localized string is attached only when the host language is not Arabic. In
+                // Arabic, only the dua itself is used.
+                return ScreenState.withDua(hisnEntry, dua, serviceHost.getLanguage() != Language.AR ? localizedString : null);
             case 24:
                 return TasbihUiState.copy$default((TasbihUiState) obj, false, false, (TasbihPresetsFile) this.first, (TasbihData) this.second, (kotlinx.datetime.LocalDate) this.third, null, 34);
             case 25:

@@ -1,4 +1,4 @@
-// The rest of TaskDispatcher.kt: the collector kinds (0-2, 4-8, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 11, 13 (HealthSync.capabilities) and the default 14: favourites into the duas/Nawawi/Hisn/99-names
+// The rest of TaskDispatcher.kt: the collector kinds (0-2, 4-8, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 13 (HealthSync.capabilities) and the default 14: favourites into the duas/Nawawi/Hisn/99-names
 // view models, DayChoice, surah completions, stylus handwriting, search and calendar inputs, the device service host) whose classes
 // or members are not on the list yet, moved unchanged (and DisplayDailyGadgets with kind 4) so that kind 10 (the qibla screen's
 // location + settings -> ServiceScope.loadSource) and the kinds that compile build. Each goes back as it compiles.
@@ -38,7 +38,6 @@
                         }
                     }
                 }
-                11 -> (target as ServiceHost).refreshState(value as ReadyState)
                 13 -> (target as HealthSync).capabilities
                 else -> (target as app.home3.HomeViewModel).setState(CopyActionLambda(value as Favourites, 3))
             }

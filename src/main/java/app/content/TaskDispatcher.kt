@@ -3,6 +3,8 @@
 package app.content
 
 import app.compass.ServiceScope
+import app.device.sync.ServiceHost
+import app.loader.ReadyState
 import app.location.SelectedLocation
 import app.settings.QiblaSettings
 import app.watch5.HealthSync
@@ -32,6 +34,7 @@ object TaskDispatcher {
                     val (source, state) = value as Pair<*, *>
                     (target as ServiceScope).loadSource(source as SelectedLocation, state as QiblaSettings)
                 }
+                11 -> (target as ServiceHost).applyReadyState(value as ReadyState)
                 // A null value is sent as the NULL marker, since the channel carries Any.
                 12 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)
                 else -> throw IllegalStateException("TaskDispatcher.action kind $kind is in TaskDispatcher.2.kt, not built yet")

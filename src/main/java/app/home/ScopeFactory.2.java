@@ -1,10 +1,9 @@
 // The rest of ScopeFactory.java: kinds 1 and 2 (search.SearchViewModel = briviren.ui.SearchViewModel, the same constructor; off the
-// list) and the other kinds (app.device.sync.ServiceHost, app/device/sync/ServiceHost.kt, off the list). Moved unchanged (decision 4)
+// list; the other kinds, the Ramadan model app.device.sync.ServiceHost, are back). Moved unchanged (decision 4)
 // so that kinds 0 (GuideViewModel, job 24), 3 (AppService) and 4 (content2.ContentViewModel = app.content2.SearchViewModel, the
 // Hisn al-Muslim model, job 16: HisnScreen's HomeViewModelFactory(notifier, language, 4)) build; each goes back as it compiles.
 package app.home;
 
-import app.device.sync.ServiceHost;
 import collections.Checks;
 import briviren.ui.SearchViewModel;
 
@@ -15,8 +14,5 @@ public final class ScopeFactory {
         } else if (kind2 == 2) {
             Checks.checkParam(coroutineScope, "scope");
             return new SearchViewModel(this.scopeSource, coroutineScope, this.config);
-        } else if (kind2 != 4) {
-            Checks.checkParam(coroutineScope, "scope");
-            return new ServiceHost(this.scopeSource, coroutineScope, this.config);
         }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.content2.SearchViewModel;
 import app.content3.Language;
+import app.device.sync.ServiceHost;
 import app.core3.Mapper;
 import app.map.render.PrayerNotifier;
 import async.TaskScope;
@@ -32,8 +33,11 @@ public final class ScopeFactory implements Mapper {
         } else if (kind2 == 3) {
             Checks.checkParam(coroutineScope, "scope");
             return new AppService(this.scopeSource, coroutineScope, this.config);
-        } else if (kind2 != 4) {
+        } else if (kind2 == 1 || kind2 == 2) {
             throw new IllegalStateException("ScopeFactory kind " + kind2 + " is in ScopeFactory.2.java, not built yet");
+        } else if (kind2 != 4) {
+            Checks.checkParam(coroutineScope, "scope");
+            return new ServiceHost(this.scopeSource, coroutineScope, this.config);
         } else {
             Checks.checkParam(coroutineScope, "scope");
             return new SearchViewModel(this.scopeSource, coroutineScope, this.config, null);

@@ -374,6 +374,11 @@ public abstract class AppUtilsKt {
 
 
 
+    /** "Off" (hrm_common_off): the Ramadan card's third mode tab, the false choice of the on/off pair beside getPagerDefaults. */
+    public static final f0_2 getErrorText() {
+        return (f0_2) ChipStringResources.commonOff.getValue();
+    }
+
     public static final f0_2 getPagerDefaults() {
         return (f0_2) ChipStringResources.pagerDefaults.getValue();
     }

@@ -1873,9 +1873,9 @@ object ChipStringResources {
     /** string:hrm_common_play */
     @JvmField
     val pagerBounds: Lazy<Any?> = lazy(StringResourceSupplier5(15) as () -> Any?)
-    /** string:hrm_prayer_reset_defaults */
+    /** string:hrm_common_on (the on/off pairs' true label: the Ramadan card's ON tab, HostScreenLambda's pair) */
     @JvmField
-    val pagerDefaults: Lazy<Any?> = lazy(PrayerStringResource(6) as () -> Any?)
+    val pagerDefaults: Lazy<Any?> = lazy(StringResourceSupplier4(10) as () -> Any?)
     /** string:hrm_host_info_battery */
     @JvmField
     val pagerIndicator: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
@@ -1995,9 +1995,9 @@ object ChipStringResources {
     /** string:hrm_quran_title */
     @JvmField
     val titleRes: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
-    /** string:hrm_ramadan_title */
+    /** string:hrm_common_auto (the Ramadan card's first mode tab, AUTOMATIC) */
     @JvmField
-    val titleState: Lazy<Any?> = lazy(Back(26) as () -> Any?)
+    val titleState: Lazy<Any?> = lazy(BatteryStore(2) as () -> Any?)
     /** string:public_today */
     @JvmField
     val todayTag: Lazy<Any?> = lazy(StringResources3(17) as () -> Any?)

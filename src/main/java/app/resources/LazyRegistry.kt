@@ -688,9 +688,9 @@ object LazyRegistry {
     /** string:hrm_widget_times_desc */
     @JvmField
     val returnDescription: Lazy<Any?> = lazy(StringResourceFactory7(4) as () -> Any?)
-    /** string:hrm_host_device_alarm_label */
+    /** string:hrm_ramadan_imsak_minutes (the Ramadan card's label beside the imsak stepper) */
     @JvmField
-    val rowLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
+    val rowLabel: Lazy<Any?> = lazy(Back(1) as () -> Any?)
     /** string:hrm_qibla_title */
     @JvmField
     val screenTitle: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)

@@ -16,9 +16,17 @@ import app.common.UiCommon
 import app.compose.lambda.ComposableLambdas
 import app.content.ScopedFactory
 import app.deeplink.Navigator
+import app.device.sync.ScreenState
+import app.device.sync.ServiceHost
+import app.device.sync.WatchContentLambda
+import app.home.ScopeFactory
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.resources.LazyRegistry
+import app.ui.content.AppLocals
+import app.ui.content.TextBinding
+import app.ui3.ComponentsKt
+import app.ui3.TimeTextUtils
 import app.ui.content.ImsakiyaFooterLambda
 import org.jetbrains.compose.resources.stringResource
 import theme.LocalAppColors
@@ -29,7 +37,9 @@ import watchface.rememberViewModel
  * model app.device.sync.ServiceHost are off the list): the year's imsakiya, the month screen's model (ScopedFactory 9's
  * CalendarViewModel) put in its IMSAKIYA mode, which shows the coming Ramadan (CalendarViewModel.createMonthState's
  * Ramadan), drawn by the first commit's imsakiyaList with its card (ImsakiyaFooterLambda: the table's method, the
- * year's arrows).
+ * year's arrows). Above it the first commit's Ramadan card (WatchContentLambda kind 1: the mode tabs and the imsak
+ * minutes' stepper) over its model ServiceHost (ScopeFactory's default kind), whose changes are stored in the settings'
+ * RamadanSettings and reach the table through the prayer state.
  */
 @Composable
 fun RamadanScreen(navigator: Navigator) {
@@ -43,7 +53,13 @@ fun RamadanScreen(navigator: Navigator) {
     val title = text(LazyRegistry.imsakiya.value)
     val table = state.imsakiya
     val data = state.today
+    val language = TimeTextUtils.localeFont(composer)
+    val host = rememberViewModel(arrayOf(services, language), ScopeFactory(services, language, 5) as (sb.y_2) -> Any?, composer) as ServiceHost
+    val ramadan = host.state.collectAsState().value as ScreenState
     Column(Modifier.fillMaxSize()) {
+        val numbers = (composer.consume(AppLocals.numberFormatLocal) as TextBinding).value
+        ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x52414e,
+            WatchContentLambda(ramadan.settings, host, numbers), composer as runtime.Composer), composer as runtime.Composer, 24576, 15)
         if (state.mode != CalendarType.IMSAKIYA || table == null || data == null) {
             Text(title, color = colors.onBackground)
             // As the month screen: a failed table says there is no data; until then it is loading.

@@ -3,7 +3,12 @@ package app.screens
 import android.content.Intent
 import android.net.Uri
 import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
+import app.settings.RamadanMode
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.runtime.UiNode
+import app.resources.LazyRegistry
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
@@ -27,6 +32,9 @@ class RamadanFridayRouteTest {
         HrmIslamic.host = null
     }
 
+    private fun parentOf(root: UiNode, child: UiNode): UiNode? =
+        if (root.children.any { it === child }) root else root.children.firstNotNullOfOrNull { parentOf(it, child) }
+
     private fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
 
     @Test
@@ -37,6 +45,19 @@ class RamadanFridayRouteTest {
         val screen = waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(it) }
         // The rows under the columns' heads: the first Ramadan day with its imsak before Fajr.
         assertTrue(screen, screen.contains("\"Prayer imsak\"") && screen.contains("\"Prayer fajr\"") && screen.contains("Text \"1\""))
+        // The first commit's Ramadan card above it (WatchContentLambda 1 over ServiceHost): the mode tabs (automatic, on,
+        // off) and the imsak minutes' stepper; picking Off and pressing + are stored in the settings' RamadanSettings.
+        val off = runBlocking { getString(ChipStringResources.commonOff.value as StringResource) }
+        val imsak = runBlocking { getString(LazyRegistry.rowLabel.value as StringResource) }
+        waitForScreen(decor) { it.contains(off) && it.contains(imsak) }
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        val before = store.state.value.ramadan.imsakMinutes
+        assertTrue(AbstractComposeView.clickText(decor, off))
+        waitForScreen(decor) { store.state.value.ramadan.mode == RamadanMode.OFF }
+        val stepper = AbstractComposeView.composeViewsIn(decor).firstNotNullOf { view ->
+            view.rootNode.find(imsak)?.let { parentOf(view.rootNode, it) }?.children?.last()?.children?.last() }
+        assertTrue(stepper.performClick())
+        waitForScreen(decor) { store.state.value.ramadan.imsakMinutes == before + 1 }
         controller.destroy()
     }
 

@@ -1,15 +1,18 @@
 package app.device.sync
 
-import app.content.DuaStateReducer
+import app.content.DispatchLambda3
 import app.calendar.PrayerTimesTask
 import app.loader.ReadyState
 import app.loader.StateViewModel
 import app.map.render.PrayerNotifier
 import java.util.concurrent.CancellationException
 import app.calendar.ui.StateMachineCoroutine
-import sb.CoroutineScope
+import app.content3.HisnDua
+import app.settings.HrmSettings
+import app.ui2.ActionDispatcher
+import kotlinx.coroutines.CoroutineScope
 import sb.Dispatchers
-import sb.launch
+import kotlinx.coroutines.launch
 import sb.withContext
 import app.content3.Language
 
@@ -27,9 +30,9 @@ class ServiceHost(
     }
 
     suspend fun applyReadyState(state: ReadyState) {
-        val calculator = services.timesCache.calculator()
+        val calculator = services.calculationRepo.awaitCompletion()
         val settings = state.settings
-        val calcSettings = settings.calcSettings()
+        val calcSettings = settings.toPrayerRequest().prayer
         // The calculation runs on another dispatcher, and its result reaches the state only
         // afterwards.
         val next = withContext(Dispatchers.a, PrayerTimesTask(settings, state, calculator, calcSettings))
@@ -38,11 +41,11 @@ class ServiceHost(
 
     suspend fun loadDua() {
         try {
-            val file = services.content.hisnFile()
-            val dua = file.duas["hisn_dua_068"]
+            val file = services.faceStyle.loadHisn()
+            val dua = (file.duasById.value as Map<*, *>)["hisn_dua_068"] as HisnDua?
             // A missing dua still updates the state, with both dua and text null.
-            val text = if (dua == null) null else services.content.dua(dua.id, language)
-            update(DuaStateReducer(dua, text, this, 23))
+            val text = if (dua == null) null else services.faceStyle.findTranslation(dua.id, language)
+            update(DispatchLambda3(dua, text, this, 23))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -50,7 +53,13 @@ class ServiceHost(
         }
     }
 
+    /** A Ramadan setting changed on the card (mode tabs, steppers): [transform] gets and returns the stored RamadanSettings. */
+    fun dispatch(transform: gb.c_2) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { services.binding.store.update(ActionDispatcher(20, transform) as (HrmSettings) -> HrmSettings) }
+    }
+
     fun launchWithCallback(callback: Function1<Any?, Unit>) {
-        scope.launch(block = StateMachineCoroutine(this, callback, 21))
+        scope.launch(block = StateMachineCoroutine(this, callback, null, 21))
     }
 }

@@ -1,8 +1,8 @@
 package app.device.sync
 
-import app.watch.FaceRepository
-import app.content.SettingsCollector
-import sb.CoroutineScope
+import app.watch.SuspendInvoker
+import app.content.TaskDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 class ServiceInitTask(
     val host: ServiceHost,
@@ -14,7 +14,7 @@ class ServiceInitTask(
         // the flow runs.
         when (kind) {
             0 -> host.loadDua()
-            else -> host.services.settingsFlow.collect(FaceRepository(SettingsCollector(11, host), 14))
+            else -> host.services.prayerTimesFlow.collect(SuspendInvoker(TaskDispatcher.action(11, host), 14))
         }
     }
 }

@@ -106,7 +106,7 @@ public final class WatchContentLambda implements gb.f_2 {
                         } else {
                             canDecrease = false;
                         }
-                        ComponentsKt.showStepper(label, onDecrement::invoke, onIncrement::invoke, null, canDecrease, minutes >= 120 ? false : enabled, composer, 0, 8);
+                        ComponentsKt.showStepper(label, onDecrement::invoke, onIncrement::invoke, null, canDecrease, minutes >= 120 ? false : enabled, (runtime.Composer) composer, 0, 8);
                     }
                     return sa.x.a;
                 }
@@ -141,7 +141,7 @@ public final class WatchContentLambda implements gb.f_2 {
                         }
                         gb.c_2 onSelect = (gb.c_2) selectValue;
                         composer.q(false);
-                        ComponentsKt.showTabRow(list, indexOf, onSelect::invoke, null, composer, 0, 8);
+                        ComponentsKt.showTabRow(list, indexOf, onSelect::invoke, null, (runtime.Composer) composer, 0, 8);
                         q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(f2.n_2.a,
                                 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                         f2.h_2 verticalAlignment = f2.b_2.V;
@@ -205,7 +205,7 @@ public final class WatchContentLambda implements gb.f_2 {
                         composer.q(false);
                         // The UI keeps imsak between 0 and 20 minutes: minus needs more than 0,
                         // and plus needs less than 20.
-                        ComponentsKt.showStepper(stepperLabel, onDecrement::invoke, onIncrement::invoke, null, imsakMinutes > 0, imsakMinutes < 20, composer, 0, 8);
+                        ComponentsKt.showStepper(stepperLabel, onDecrement::invoke, onIncrement::invoke, null, imsakMinutes > 0, imsakMinutes < 20, (runtime.Composer) composer, 0, 8);
                         // Closes the row node opened before the label.
                         composer.q(true);
                     }
