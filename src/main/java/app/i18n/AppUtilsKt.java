@@ -374,9 +374,9 @@ public abstract class AppUtilsKt {
 
 
 
-    /** The "Off" label (hrm_common_off): the Ramadan mode tabs' OFF beside getPagerDefaults' ON, the lab's FALSE option (HostScreenLambda 3). */
+    /** "Off" (hrm_common_off): the Ramadan card's third mode tab, the false choice of the on/off pair beside getPagerDefaults, the lab's FALSE option (HostScreenLambda 3). */
     public static final f0_2 getErrorText() {
-        return (f0_2) app.resources.StringResources4.switchOffTitle.getValue();
+        return (f0_2) ChipStringResources.commonOff.getValue();
     }
 
     public static final f0_2 getPagerDefaults() {
