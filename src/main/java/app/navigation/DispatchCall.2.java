@@ -1,4 +1,4 @@
-// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart), moved
+// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart) and 20 (the lab's), moved
 // unchanged: their screens (SettingsScreen.SettingsRoot, ScreenUtils, InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt,
 // AppScreens, DetailScreens, RemoteScreens, DeviceScreensKt, PrayerScreensKt ...) are off the list or found nowhere. Each goes
 // back into DispatchCall.java as it compiles.
@@ -98,10 +98,6 @@ public final class DispatchCall {
                 return NoValue.INSTANCE;
             case 19: {
                 DeviceScreensKt.MusicScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
-                return NoValue.INSTANCE;
-            }
-            case 20: {
-                PrayerScreensKt.SettingsScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 return NoValue.INSTANCE;
             }
             case 21: {

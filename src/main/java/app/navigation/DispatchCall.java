@@ -27,6 +27,11 @@ public final class DispatchCall implements Lambda2 {
                 ReminderScreens.OutlinedActionButton(this.content, composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
+            case 20: {
+                // labScreen's restart (the first commit calls it SettingsScreen).
+                app.ui2.PrayerScreensKt.labScreen(this.content::invoke, (app.runtime.Composer) composer, t1.d_2.c0(1));
+                return sa.x.a;
+            }
             default:
                 throw new IllegalStateException("DispatchCall index " + this.index + " is in DispatchCall.2.java, not built yet");
         }

@@ -1,5 +1,19 @@
 package app.ui2;
 
+import app.map.render.PrayerNotifier;
+import app.icons2.IconLocals;
+import app.compose.runtime.PagerViewState;
+import prayer.HrmSupport;
+import app.feedback.ComposeSupport;
+import app.scaffold.ScreenScaffoldKt;
+import app.watch.HostApi;
+import app.navigation.NavHostKt;
+import app.common.CommonUi;
+import app.watch.QiblaMode;
+import app.home.HomeCardContent;
+import app.home.ScreenLambda;
+import app.navigation.DispatchCall;
+
 import app.chart.DispatchLambdaTwo;
 import app.collections.CollectionSizer;
 import app.collections.ListUtils;
@@ -454,5 +468,65 @@ public abstract class PrayerScreensKt {
         // is already rejected. This function never clears it.
         pendingAction.setValue(action);
         CoroutineLauncher.launch(coroutineScope, null, new BackgroundTask(faceRepository, action, onMessage, textCounterState, message, pendingAction, null), 3);
+    }
+
+    /**
+     * The lab screen: a scaffold with one pinned card and the scrolling body. Both share the same
+     * repository, scope, messages and pending-action state.
+     */
+    public static final void labScreen(final Supplier onBack, Composer composer, int changed) {
+        RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1914427119);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HostApi hostApi = (HostApi) composer.consume(NavHostKt.LocalHostApi);
+            PrayerNotifier iconConfig = (PrayerNotifier) composer.consume(IconLocals.prayerNotifier);
+            HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
+            LocalNumberFormat localNumberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
+            Object remembered = composer.rememberedValue();
+            RuntimeToken empty = ComposerEmpty.EMPTY;
+            xb.e_2 coroutineScope = (xb.e_2) ((PagerViewState) (remembered == empty ? HrmSupport.wrapScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).scope;
+            TextCounterState textCounter = ScreenScaffoldKt.rememberMessageHost(composer);
+            gb.c_2 onMessage = ComposeSupport.rememberShare(composer);
+            FaceRepository faceRepository = hostApi.getSession();
+            t1.s0_2 device = t1.d_2.x(hostApi.getDevice(), composer, 0);
+            DeviceCapabilities deviceCapabilities = CommonUi.rememberCapabilities(composer);
+            composer.startReplaceGroup(-1290920242);
+            Object optionsValue = composer.rememberedValue();
+            if (optionsValue == empty) {
+                // Created once on first composition. Later passes reuse this state, so user edits
+                // survive recomposition.
+                optionsValue = ComposeRuntimeKt.mutableStateOf(new LabOptions(60, PrayerDay.TODAY, 0, PrayerSlot.FIXED, QiblaMode.VENDOR_12, false, 0), policy);
+                composer.updateRememberedValue(optionsValue);
+            }
+            t1.s0_2 optionsState = (t1.s0_2) optionsValue;
+            Object pendingValue = ComposeSlotHelper.nextGroupValue(-1290918278, composer, false);
+            if (pendingValue == empty) {
+                // Holds the action currently running, or null when none is. launchAction uses it
+                // as a one-at-a-time lock.
+                pendingValue = ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingValue);
+            }
+            t1.s0_2 pendingAction = (t1.s0_2) pendingValue;
+            composer.endGroup(false);
+            String message = AppUtilsKt.stringResource(CommonStrings.statusMessage(), composer);
+            ScreenScaffoldKt.AppScreen(
+                    AppUtilsKt.stringResource((StringResource) StringResources4.screenTitle.getValue(), composer),
+                    onBack,
+                    textCounter,
+                    LambdaFactory.composableLambda(1039886427, new HomeCardContent(faceRepository, coroutineScope, onMessage, textCounter, message, pendingAction, colors), composer),
+                    LambdaFactory.composableLambda(185459332, new ScreenLambda(faceRepository, iconConfig, colors, deviceCapabilities, device, coroutineScope, onMessage, textCounter, message, pendingAction, optionsState, localNumberFormat), composer),
+                    composer,
+                    ((dirty << 3) & 0x70) | 0x6c00,
+                    0
+            );
+        }
+        ComposeScope composeScope = composer.endRestartGroup();
+        if (composeScope != null) {
+            composeScope.updateBlock = new DispatchCall(changed, 20, onBack::invoke);
+        }
     }
 }
