@@ -117,6 +117,13 @@ public abstract class Icons {
 		return (s2.f_2) chevronDown.getValue();
 	}
 
+	/**
+	 * The Quran reader's caption and icon slots (app.synenix.ComposableSlots 6/7, described by the wide Synenix widget's text and
+	 * the search text): no art names them; the nearest icons, the document and the search glass.
+	 */
+	public static final Circle captionIcon = document;
+	public static final Circle iconSlotIcon = search;
+
 	/** The finished Quran plan's hero circle (UiContentLambda 7): no art names it; the check mark, the nearest. */
 	public static s2.f_2 heroIcon() {
 		return (s2.f_2) check.getValue();

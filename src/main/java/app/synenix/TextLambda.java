@@ -62,7 +62,7 @@ public final class TextLambda implements gb.e_2 {
                         int step = quranSettings.fontStep;
                         // The first flag is true only above 1 and the second only below 7. At 1 or
                         // at 7, one of the two is false.
-                        ComponentsKt.showStepper(value, action::invoke, action2::invoke, null, step > 1, step < 7, composer, 0, 8);
+                        ComponentsKt.showStepper(value, action::invoke, action2::invoke, null, step > 1, step < 7, (runtime.Composer) composer, 0, 8);
                     }
                     return sa.x.a;
                 }
@@ -98,7 +98,7 @@ public final class TextLambda implements gb.e_2 {
                         int step = quranSettings.lineSpacingStep;
                         // Same rule with bounds 1 and 3. At 2 both flags are true; at 1 or 3 one
                         // is false.
-                        ComponentsKt.showStepper(value, action::invoke, action2::invoke, null, step > 1, step < 3, composer, 0, 8);
+                        ComponentsKt.showStepper(value, action::invoke, action2::invoke, null, step > 1, step < 3, (runtime.Composer) composer, 0, 8);
                     }
                     return sa.x.a;
                 }
