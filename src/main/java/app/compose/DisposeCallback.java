@@ -5,7 +5,8 @@ import android.media.ToneGenerator;
 /**
  * What a DisposableEffect hands back: run when the effect leaves the composition. Kind 16 (SwitchFunction 26, the
  * tasbih screen's tone generator) releases the generator; kind 14 (MultiCaseLambda 8, handed back as
- * app.effects.DisposeResult) lets the view sleep again. Kinds 12 and 15 (SwitchFunction.2's effect owners) wait
+ * app.effects.DisposeResult) lets the view sleep again; kind 11 (app.remote.EffectHandler 0, the IR remote screen's
+ * emitter, named app.effects.DisposeHandle there) closes the transmitter's own sending thread. Kinds 12 and 15 (SwitchFunction.2's effect owners) wait
  * with their callers.
  */
 public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
@@ -19,6 +20,13 @@ public class DisposeCallback implements androidx.compose.runtime.DisposableEffec
 
     @Override
     public void dispose() {
+        if (kind == 11) {
+            // No emitter (null) owns no thread.
+            if (target != null) {
+                ((app.remote.IrTransmitter) target).scope.close();
+            }
+            return;
+        }
         if (kind == 14) {
             ((android.view.View) target).setKeepScreenOn(false);
             return;

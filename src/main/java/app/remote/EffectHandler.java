@@ -1,7 +1,7 @@
 package app.remote;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.effects.DisposeHandle;
+import app.compose.DisposeCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ public final class EffectHandler implements Function1 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                // Mode 0 hands the transmitter to a DisposeHandle as the result of the disposable
-                // effect.
-                return new DisposeHandle(11, transmitter);
+                // Mode 0 hands the transmitter to a DisposeCallback (kind 11; the first commit names it
+                // app.effects.DisposeHandle here) as the result of the disposable effect.
+                return new DisposeCallback(11, transmitter);
             default:
                 String line = (String) obj;
                 // Lines are dropped silently when there is no transmitter.
