@@ -47,6 +47,11 @@ public class y_2 {
         return parts;
     }
 
+    /** Res.string.hrm_common_empty_generic, whose accessor R8 merged here: the sport session's heart-rate card without readings (CardContent kind 2). */
+    public static f0_2 M() {
+        return (f0_2) app.resources.ChipStringResources.commonEmptyGeneric.getValue();
+    }
+
     /** Res.string.hrm_watch_not_connected, whose accessor R8 merged here: the text shown where no watch is connected. */
     public static f0_2 I() {
         return (f0_2) app.resources.StringResources4.connectedSubtitle.getValue();

@@ -349,22 +349,6 @@ import watchface.ScreenHelpers;
         return false;
     }
 
-    public static final void ContactList(SportSession sportSession, int index, o_2 composer, int changed) {
-        composer.Y(-1260771200);
-        if ((((composer.i(sportSession) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
-            List heartRate = sportSession.heartRate;
-            LabelContent.show(null, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
-                    b2.i_2.b(1006688255, new CardContent(hrmColors, heartRate, sportSession, index), composer), composer, 438, 0);
-        }
-        g1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ScreenCallback(sportSession, index, changed, 5);
-        }
-    }
-
     public static final void drawUnitSection(SportSession session, Units units, Composer composer, int changed) {
         composer.startRestartGroup(1660635356);
         // Mask 0x13 against 18 skips only when session and units both report unchanged (bits 1 and

@@ -1709,4 +1709,20 @@ public abstract class AppUtilsKt {
         composer.q(false);
         return height;
     }
+
+    public static final void ContactList(app.watch.SportSession sportSession, int index, o_2 composer, int changed) {
+        composer.Y(-1260771200);
+        if ((((composer.i(sportSession) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
+            List heartRate = sportSession.heartRate;
+            app.components.SharedComponents.Section(null, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                    b2.i_2.b(1006688255, new app.chart.CardContent(hrmColors, heartRate, sportSession, index), composer), composer, 438, 0);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenCallback(sportSession, index, changed, 5);
+        }
+    }
 }

@@ -524,9 +524,9 @@ object CardStringResources {
     /** string:device_photoControl (the tools list's take-photo card) */
     @JvmField
     val watchCardTitle: Lazy<Any?> = lazy(DeviceStringProvider(17) as () -> Any?)
-    /** string:hrm_remote_title */
+    /** string:homePage_detail_heartrateType_hrRange (the heading over the sport session's heart-rate zones, CardContent kind 2) */
     @JvmField
-    val zonesTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    val zonesTitle: Lazy<Any?> = lazy(StringResourceSet2(11) as () -> Any?)
 
     /** string:hrm_briviren_evening (the briviren widgets' evening category) */
     @JvmField

@@ -1291,7 +1291,7 @@ public abstract class ValueRegistry
       sendPrayerTimesLabel = source8Resource16; // hrm_watch_send_times
       sessionDetailsTab = source2Resource18; // public_details
       sessionOverviewTab = source8Resource28; // hrm_worship_tab
-      sessionProfileTab = source8Resource28; // hrm_worship_tab
+      sessionProfileTab = sourceResource10; // mine_personalData (the profile tab shows the age, height and weight)
       settingDescription = sourceResource19; // mine_settingUnit
       settingHint = sourceResource21; // mine_setting_steSize
       settingTitle = sportsSupplierResource14; // sports_quick_setting

@@ -23,7 +23,8 @@ import app.watch.UserProfile
  * The sport session detail's tabs (app.home.HomeCardContent kind 6, the SportDetail route): the texts while the session
  * loads or when there is none, the overview (time, calories, steps), the details (the first commit's session card,
  * app.ui.home.ScreenLambda kind 4: heart rate, paces, speed, altitude, climb, descent, steps, in the user's units) and the
- * profile (the session's heart rate beside the profile its calories are reckoned from).
+ * profile (the session's heart rate beside the profile its calories are reckoned from, then the first commit's heart-rate
+ * card, AppUtilsKt.ContactList = app.chart.CardContent kind 2: the session's readings and their zones for the profile's age).
  */
 fun loadingText(): StringResource = app.i18n.loadingString()
 
@@ -60,6 +61,7 @@ fun ProfileTab(session: SportSession, profile: UserProfile) {
         ValueRow(label(ValueRegistry.heightLabel.value), numbers.formatInteger(profile.heightCm) + " " + text("public_unit_cm"))
         ValueRow(label(ValueRegistry.weightLabel.value), numbers.formatDecimal(profile.weightKg, 1) + " " + text("public_unit_kg"))
     }
+    AppUtilsKt.ContactList(session, profile.age, composer, 0)
 }
 
 /** One line of a tab: the label, then its value (the first commit's row, as the session card draws its own). */

@@ -4,6 +4,8 @@ import android.os.Looper
 import app.islamic.HrmIslamic
 import app.navigation.SportDetail
 import app.navigation.SportRecordsRoute
+import app.resources.CardStringResources
+import app.resources.ValueRegistry
 import app.watch.SportSession
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.runBlocking
@@ -13,6 +15,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 40's history from the SPORTS tab: the summary card opens the records route (SportRecordsRoute), which lists the demo
  * watch's recorded sessions newest first; a session opens its detail (SportDetail, the first commit's AppUtilsKt.DetailScreen
- * over HomeCardContent kind 6), which shows that session's values.
+ * over HomeCardContent kind 6), which shows that session's values and, on its profile tab, the heart-rate zones card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -60,5 +64,11 @@ class SportHistoryRouteTest {
         waitForScreen(view) { it.contains("Sport details") && it.contains(startText) && it.contains(newest.calories.toString()) }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Details")!!.performClick())
         waitForScreen(view) { it.contains(newest.avgHeartRate.toString()) && it.contains(newest.maxHeartRate.toString()) }
+        // The profile tab ends with the first commit's heart-rate card (AppUtilsKt.ContactList = CardContent kind 2): its
+        // zones heading and one row per zone, its time and share joined by the language's separator.
+        val profileTab = runBlocking { getString(ValueRegistry.sessionProfileTab.value as StringResource) }
+        val zonesTitle = runBlocking { getString(CardStringResources.zonesTitle.value as StringResource) }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(profileTab)!!.performClick())
+        waitForScreen(view) { it.contains(zonesTitle) && Regex(", [0-9]+%").findAll(it).count() == 5 }
     }
 }

@@ -18,7 +18,18 @@ public final class HrmColors extends AppColors {
      */
     public HrmColors(long background, long surface, long surfaceAlt, long surfaceSunken, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long hero, long onHero, long heroAccent, long accent, long accentContainer, long onAccentContainer, long text, long textSecondary, long textTertiary, long divider, long outline, long success, long warning, long danger, long info, long currentPrayerRow, long forbiddenChip, long brandGreen, long heroGradientStart, boolean isDark) {
         super(background, surface, surfaceAlt, surfaceSunken, primary, onPrimary, primaryContainer, onPrimaryContainer, hero, onHero, heroAccent, accent, accentContainer, onAccentContainer, text, textSecondary, textTertiary, divider, outline, success, warning, danger, info, currentPrayerRow, forbiddenChip, brandGreen, heroGradientStart, isDark);
+        this.zoneColor1 = info;
+        this.zoneColor2 = primary;
+        this.zoneColor4 = warning;
+        this.zoneColor5 = danger;
+        this.trackBackground = surfaceSunken;
     }
+
+    /**
+     * The heart-rate zones' colours beside the highlight of the third (the sport session's zone card, CardContent kind 2),
+     * rising from calm to alarm as app.ui.settings.zoneColor has them, and the sunken surface behind a zone's share bar.
+     */
+    public final long zoneColor1, zoneColor2, zoneColor4, zoneColor5, trackBackground;
 
     public final long getPrimary() {
         return this.primary;
