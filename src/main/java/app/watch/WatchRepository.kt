@@ -1066,8 +1066,10 @@ class WatchRepository(
     override fun scanFlow() = alarms
     override fun stateFlow() = homeCards
     override fun unpairFlow() = reminders
-    /** The simulated watch keeps no face store of its own. */
-    override fun getSession(): FaceRepository? = null
+    private val diagnostics = SimulatedDiagnostics(log)
+
+    /** The simulated watch's lab (the dial lab's rows, its command log as the lab's log). */
+    override fun getSession(): FaceRepository? = diagnostics
     override suspend fun applyFilter(session: BreathSession) = addBreathSession(session)
     override suspend fun breathSessions() = breathStore.state.value
     override suspend fun applyStatus(model: Model, enabled: Boolean) = checkFirmwareUpdate(model, enabled)
