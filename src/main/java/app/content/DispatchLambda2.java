@@ -27,7 +27,6 @@ import app.navigation.Destination;
 import app.navigation.SportDetail;
 import app.navigation.WeatherDestination;
 import app.watch.AppUpdate;
-import app.watch.ComplicationKind;
 import app.watch.CoroutineTask;
 import app.watch.CustomFaceDesign;
 import app.watch.FaceCrop;
@@ -226,7 +225,8 @@ public final class DispatchLambda2 implements gb.a_2 {
                 return unit;
             }
             case 26: {
-                ((gb.c_2) obj2).i((ComplicationKind) obj);
+                // actionRow's press: hands the row's watch command to its callback (RunActionAdapter).
+                ((gb.c_2) obj2).i((app.watch.Action) obj);
                 return unit;
             }
             case 27: {

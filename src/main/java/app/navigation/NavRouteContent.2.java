@@ -161,18 +161,8 @@ public final class NavRouteContent implements Function3 {
                                                                                                             composer.startReplaceGroup(-1525813993);
                                                                                                             DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
                                                                                                             composer.end(false);
-                                                                                                        } else {
-                                                                                                            boolean changed5 = ComposerGroups.changedInGroups(composer, -1525816391, -1525815400, this.navigator);
-                                                                                                            Object remembered5 = composer.rememberedValue();
-                                                                                                            if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
-                                                                                                                remembered5 = new NavigationAction2(this.navigator, 0);
-                                                                                                                composer.updateRememberedValue(remembered5);
-                                                                                                            }
-                                                                                                            Supplier supplier5 = (Supplier) remembered5;
-                                                                                                            composer.end(false);
-                                                                                                            PrayerScreensKt.SettingsScreen(supplier5, composer, 0);
-                                                                                                            composer.end(false);
                                                                                                         }
+                                                                                                        // Its else branch (FixedReminderTime = DeviceDiagnosticsFilter, the watch lab) is built in NavRouteContent.java since session 19.
                                                                                                     } else {
                                                                                                         boolean changed6 = ComposerGroups.changedInGroups(composer, -1525819559, -1525818568, this.navigator);
                                                                                                         Object remembered6 = composer.rememberedValue();

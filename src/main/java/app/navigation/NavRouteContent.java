@@ -308,6 +308,19 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                         app.prayer.PrayerUtils.ScreenWithDialogs(supplier29, supplier30, supplier30, (t1.o_2) composer, 0);
                         composer.end(false);
+                    } else if (route.equals(DeviceDiagnosticsFilter.INSTANCE)) {
+                        // The watch lab (the first commit's FixedReminderTime branch, NavRouteContent.2.java: the route
+                        // "device/diagnostics"): PrayerScreensKt.labScreen (the first commit calls it SettingsScreen); Back pops it.
+                        boolean changed5 = ComposerGroups.changedInGroups(composer, -1525816391, -1525815400, this.navigator);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
+                            remembered5 = new NavigationAction2(this.navigator, 0);
+                            composer.updateRememberedValue(remembered5);
+                        }
+                        gb.a_2 supplier5 = (gb.a_2) remembered5;
+                        composer.end(false);
+                        app.ui2.PrayerScreensKt.labScreen(supplier5, (app.runtime.Composer) composer, 0);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);
                         DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);

@@ -403,7 +403,7 @@ public abstract class PrayerScreensKt {
                     remembered = new DispatchLambda2(onSelectOption, 26, newOption);
                     composer.updateRememberedValue(remembered);
                 }
-                Supplier supplier = (Supplier) remembered;
+                gb.a_2 supplier = (gb.a_2) remembered;
                 composer.endGroup(false);
                 // The third argument is true only while option is null.
                 ButtonComponent.button(supplier, null, option == null, null, LambdaFactory.composableLambda(-1563974493, new ContentLambda(label, option, colors, 5), composer), composer, 196608, 26);
@@ -474,7 +474,7 @@ public abstract class PrayerScreensKt {
      * The lab screen: a scaffold with one pinned card and the scrolling body. Both share the same
      * repository, scope, messages and pending-action state.
      */
-    public static final void labScreen(final Supplier onBack, Composer composer, int changed) {
+    public static final void labScreen(final gb.a_2 onBack, Composer composer, int changed) {
         RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1914427119);

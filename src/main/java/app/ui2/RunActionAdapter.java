@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.TextCounterState;
@@ -13,9 +12,10 @@ import app.watch.FaceRepository;
 /**
  * Exposes runAction as a one-argument function. The captured values are fixed at construction, and
  * only the diagnostics action arrives at call time. It is an app.core3.Function1 (a kotlin Function1 and gb.c_2 too): the
- * lab rows hand it to actionRow, and DispatchLambda2 kind 26 calls it as gb.c_2.
+ * lab rows hand it to actionRow, and DispatchLambda2 kind 26 calls it as gb.c_2; the rows hold it as an hb.k_2 (the compiled
+ * FunctionReferenceImpl).
  */
-public final class RunActionAdapter extends FunctionReferenceImpl implements app.core3.Function1 {
+public final class RunActionAdapter extends hb.k_2 implements app.core3.Function1 {
     /**
      * Stored only. invoke never reads it, and every value captures the same fields, including
      * values outside 1 to 17.
