@@ -21,6 +21,9 @@ object CardStringResources {
     /** string:public_add */
     @JvmField
     val addButtonLabel: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
+    /** string:hrm_adhan_ios_note (the adhan settings list's note under the per-prayer rows, AppUtilsKt.emptyVoicesText) */
+    @JvmField
+    val adhanNote: Lazy<Any?> = lazy(PrayerHelpers(16) as () -> Any?)
     /** string:hrm_adhan_channel_adhan */
     val adhanTakbirChannelName: StringResource by lazy { PrayerHelpers(5).invoke() as StringResource }
     /** string:hrm_adhan_stream_alarm */
@@ -42,9 +45,6 @@ object CardStringResources {
     /** string:device_lostRemind */
     @JvmField
     val antiLostTitle: Lazy<Any?> = lazy(PrayerHelpers(26) as () -> Any?)
-    /** string:hrm_adhan_ios_note (the adhan settings list's note under the per-prayer rows, AppUtilsKt.emptyVoicesText) */
-    @JvmField
-    val adhanNote: Lazy<Any?> = lazy(PrayerHelpers(16) as () -> Any?)
     /** string:hrm_adhan_more_voices (the adhan sheet's header over the voices not yet downloaded) */
     @JvmField
     val availableVoicesHeader: Lazy<Any?> = lazy(PrayerHelpers(23) as () -> Any?)
@@ -396,9 +396,6 @@ object CardStringResources {
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val samplingOffCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
-    /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
-    @JvmField
-    val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
     /** string:hrm_tasbih_keep_screen */
     @JvmField
     val screenTitle: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)
@@ -474,6 +471,9 @@ object CardStringResources {
     /** string:hrm_tracker_summary */
     @JvmField
     val summaryLabel: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
+    @JvmField
+    val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
     /** string:hrm_adhan_notif_body */
     @JvmField
     val thirdBody: Lazy<Any?> = lazy(PrayerHelpers(25) as () -> Any?)
