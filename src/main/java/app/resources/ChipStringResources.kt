@@ -1575,9 +1575,9 @@ object ChipStringResources {
     /** string:hrm_prayer_source_note */
     @JvmField
     val chapterTitleNote: Lazy<Any?> = lazy(PrayerStringResource(15) as () -> Any?)
-    /** string:hrm_home_location_chip */
+    /** string:hrm_adhan_test_scheduled: the test-adhan status (prayer.ui.PrayerScreenKt); hrm_home_location_chip is homeLocationChip in PlaybackListener's table */
     @JvmField
-    val chipLabel: Lazy<Any?> = lazy(StringResourceFactory5(18) as () -> Any?)
+    val chipLabel: Lazy<Any?> = lazy(StringResourceProvider21(16) as () -> Any?)
     /** string:hrm_remote_screen_title */
     @JvmField
     val chipTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)

@@ -68,7 +68,7 @@ class AdhanSettingsRouteTest {
         // The test button (the list's last item, SettingsContent 5) arms the adhan a minute ahead as a one-off alert
         // (scheduleTestAlarm, SuspendBlock 29) and says so in the snackbar; the alarm is set in the system's alarm manager.
         assertTrue(AbstractComposeView.clickText(decor, "Adhan test"))
-        waitForScreen(decor) { it.contains("Adhan test in 1 minute") }
+        waitForScreen(decor) { it.contains("Adhan test scheduled, Adhan test in 1 minute") }
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
         val test = runBlocking { scheduler.ledger.read() }.oneOff.map { it as ScheduledAlert }.single { it.type == AlertType.TEST_ADHAN }
         val alarms = shadowOf(activity.get().getSystemService(AlarmManager::class.java)).scheduledAlarms
