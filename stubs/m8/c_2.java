@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.Arrays;
 
 public final class c_2 {
+    private static s2.f_2 a;
     private static s2.f_2 k;
     private static s2.f_2 h;
     private static s2.f_2 g;
@@ -23,6 +24,14 @@ public final class c_2 {
         builder.addPath(Arrays.asList(new PathNode('M', 4F, 4F), new PathNode('H', 20F), new PathNode('V', 20F), new PathNode('H', 4F),
                 new PathNode('Z')), new m2.x(m2.x.b), null, 0F, 0, 0, 4F);
         return builder.e();
+    }
+
+    /** The icon beside the reliability screen's footer button label (alert.reliability.ReliabilityContent's default body), 18 dp. */
+    public static synchronized s2.f_2 a() {
+        if (a == null) {
+            a = placeholder("m8.a");
+        }
+        return a;
     }
 
     /** The icon app.ui.settings2.DividerItem draws, 18 dp, in its color. */

@@ -40,6 +40,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.deeplink.Navigator
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
+import app.ui.content.AppLocals
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -199,7 +200,7 @@ fun ScheduleScreen(navigator: Navigator) {
                         }
                     }
                 }
-                item("status-header") { Text(text(ChipStringResources.batteryStatus), color = colors.onBackground) }
+                item("status-header") { Header(0, currentComposer as t1.o_2) }
                 item("status") {
                     for (pair in loaded.checks) {
                         val check = (pair as Pair<*, *>).first as ReliabilityCheck
@@ -248,6 +249,17 @@ fun ScheduleScreen(navigator: Navigator) {
             }
         }
     }
+}
+
+/**
+ * The reliability screen's status header (the "status-header" item; the first commit's ReliabilityContent 3 draws it
+ * too): the status section's title in the background's text colour, composed with the caller's composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Header(changed: Int, composer: t1.o_2) {
+    p1.x5_2.b(qb.d_2.M(ChipStringResources.batteryStatus.value as rc.f0_2, composer), null,
+        (composer.l(AppLocals.LocalColors) as app.ui.content.AppColors).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        null, null, composer, 0, 0, 0x1FFFA)
 }
 
 /** An alert of the diagnostics: its title, its local weekday and its time on the app's 12/24-hour clock and digits; [none] without one. */
