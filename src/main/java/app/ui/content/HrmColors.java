@@ -26,8 +26,9 @@ public final class HrmColors extends AppColors {
     }
 
     /**
-     * The heart-rate zones' colours beside the highlight of the third (the sport session's zone card, CardContent kind 2),
-     * rising from calm to alarm as app.ui.settings.zoneColor has them, and the sunken surface behind a zone's share bar.
+     * The heart-rate zones' colours beside the highlight of the third (the sport session's zone card, CardContent kind 2,
+     * and the zone list through app.ui.settings.zoneColor), rising from calm to alarm, and the sunken surface behind a
+     * zone's share bar.
      */
     public final long zoneColor1, zoneColor2, zoneColor4, zoneColor5, trackBackground;
 

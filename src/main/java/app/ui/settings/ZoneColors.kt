@@ -2,22 +2,23 @@ package app.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import app.ui.content.HrmColors
 import app.watch.HeartRateZone
 import theme.LocalAppColors
 
 /**
- * A heart-rate zone's colour in the zone list (MetricScreensKt.ZoneList). The session card colours the third zone with
- * the palette's highlight; the palette has no colours of the other zones, so they take distinct palette colours that rise
- * from calm to alarm (info, primary, highlight, warning, danger).
+ * A heart-rate zone's colour in the zone list (MetricScreensKt.ZoneList): the palette's zone colours that the session
+ * card (CardContent kind 2) reads, the highlight for the third zone.
  */
 @Composable
 fun zoneColor(zone: HeartRateZone): Color {
-    val colors = LocalAppColors.current
-    return when (zone) {
-        HeartRateZone.ZONE_1 -> Color(colors.palette.info.toULong())
-        HeartRateZone.ZONE_2 -> colors.primary
+    val colors = LocalAppColors.current.palette as HrmColors
+    val packed = when (zone) {
+        HeartRateZone.ZONE_1 -> colors.zoneColor1
+        HeartRateZone.ZONE_2 -> colors.zoneColor2
         HeartRateZone.ZONE_3 -> colors.highlight
-        HeartRateZone.ZONE_4 -> colors.warning
-        HeartRateZone.ZONE_5 -> Color(colors.palette.danger.toULong())
+        HeartRateZone.ZONE_4 -> colors.zoneColor4
+        HeartRateZone.ZONE_5 -> colors.zoneColor5
     }
+    return Color(packed.toULong())
 }
