@@ -25,6 +25,8 @@ import app.map.render.PrayerNotifier
 import app.resources.LazyRegistry
 import app.ui.content.AppLocals
 import app.ui.content.TextBinding
+import app.settings.HrmSettings
+import app.ui.home.ScreenLambda
 import app.ui3.ComponentsKt
 import app.ui3.TimeTextUtils
 import app.ui.content.ImsakiyaFooterLambda
@@ -39,7 +41,7 @@ import watchface.rememberViewModel
  * Ramadan), drawn by the first commit's imsakiyaList with its card (ImsakiyaFooterLambda: the table's method, the
  * year's arrows). Above it the first commit's Ramadan card (WatchContentLambda kind 1: the mode tabs and the imsak
  * minutes' stepper) over its model ServiceHost (ScopeFactory's default kind), whose changes are stored in the settings'
- * RamadanSettings and reach the table through the prayer state.
+ * RamadanSettings and reach the table through the prayer state; under it the card's switches (ScreenLambda 6).
  */
 @Composable
 fun RamadanScreen(navigator: Navigator) {
@@ -60,6 +62,13 @@ fun RamadanScreen(navigator: Navigator) {
         val numbers = (composer.consume(AppLocals.numberFormatLocal) as TextBinding).value
         ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x52414e,
             WatchContentLambda(ramadan.settings, host, numbers), composer as runtime.Composer), composer as runtime.Composer, 24576, 15)
+        // Its switches (ScreenLambda 6: suhoor reminder with its stepper, imsak alert, iftar dua, qiyam, Laylat al-Qadr). Its
+        // flag, the "alerts on the watch" row, stays false: no connected watch reaches this route (the HostApi local is the
+        // DEVICE tab's), and the row's switch (DelegateFunction variant 1, FlagSuspendLambda 4) is not built.
+        val watchSettings = (services.binding.store.state.collectAsState().value as HrmSettings).watch
+        ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x52414f,
+            ScreenLambda(ramadan.settings, numbers, host, false, watchSettings, 6), composer as runtime.Composer),
+            composer as runtime.Composer, 24576, 15)
         if (state.mode != CalendarType.IMSAKIYA || table == null || data == null) {
             Text(title, color = colors.onBackground)
             // As the month screen: a failed table says there is no data; until then it is loading.

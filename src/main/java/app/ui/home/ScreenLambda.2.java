@@ -1,21 +1,16 @@
-// The rest of ScreenLambda.java (decision 4): kinds 2, 3, 6 and default (7), the selector-7 constructor and isAllowed, moved
-// unchanged; they name app.device.sync (ServiceHost, WatchSettings ...), app.synenix SearchViewModel/TextStyles/ResetStateAction,
+// The rest of ScreenLambda.java (decision 4): kinds 2, 3 and default (7) (6, the Ramadan card's switches, is back), the selector-7 constructor and isAllowed, moved
+// unchanged; they name app.synenix SearchViewModel/TextStyles/ResetStateAction,
 // hrm.flow.FlowScope, material.SwitchComponent, app.ui2 ActionButtons/ContentRenderer/StateSetAction, WatchCapabilities.
 // supportedModes, found nowhere, and app.prayer4 SettingsIconContent/StateResetter off the list. Each goes back as it compiles.
 package app.ui.home;
 
 import app.calendar.MonthRow;
 import app.calendar.PrayerDay;
-import app.calendar.ui2.DelegateFunction;
 import app.calendar.ui2.MonthScreenKt;
 import app.core.LocaleQualifier;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;
-import app.device.sync.ServiceHost;
-import app.device.sync.ToggleCallback;
-import app.device.sync.WatchContentLambda;
-import app.device.sync.WatchSettings;
 import app.home.ActionRunner;
 import app.home.ComposeContentLambda;
 import app.i18n.AppUtilsKt;
@@ -32,9 +27,7 @@ import app.prayer4.StateResetter;
 import app.prayer5.ScreenUtils;
 import app.resources.CardStringResources;
 import app.resources.LazyRegistry;
-import app.resources.ThemeResources;
 import app.resources.ValueRegistry;
-import app.settings.RamadanSettings;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.ContentLambda;
@@ -48,7 +41,6 @@ import app.ui2.DeviceCapabilities;
 import app.ui2.FenviNiaChoice;
 import app.ui2.StateSetAction;
 import app.ui3.ComponentsKt;
-import app.util.PluralResource;
 import app.util.StringResource;
 import app.watch.ConnectMode;
 import app.watch.DoNotDisturb;
@@ -59,7 +51,6 @@ import app.watch.UserProfile;
 import app.calc.CalcDate;
 import prayer.Prayer;
 import collections.Intrinsics;
-import kotlin.reflect.KFunction;
 import app.content3.Days;
 import graphics.Color;
 import m.ComposeSlotHelper;
@@ -95,7 +86,6 @@ import runtime.PageIndicatorState;
 import text.Pad;
 import unit.TextUnits;
 import vector.IconData;
-import watchface.UiHelpers;
 
 final class ScreenLambda implements Function3 {
     /**
@@ -323,116 +313,6 @@ final class ScreenLambda implements Function3 {
                     break;
                 } else {
                     composer4.skipToGroupEnd();
-                    break;
-                }
-            case 6:
-                CardScope cardScope5 = (CardScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue20 = ((Number) obj3).intValue();
-                LocalNumberFormat localNumberFormat4 = (LocalNumberFormat) this.third;
-                RamadanSettings ramadanSettings = (RamadanSettings) this.first;
-                ServiceHost serviceHost = (ServiceHost) this.second;
-                Intrinsics.checkNotNullParameter(cardScope5, "$this$ContentCard");
-                if ((intValue20 & 17) != 16 || !composer7.getSkipping()) {
-                    String stringResource13 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.suhoorReminderTitle.getValue(), composer7);
-                    String rememberFormattedString = UiHelpers.rememberFormattedString((PluralResource) ThemeResources.minutesPlural.getValue(), ramadanSettings.suhoorMinutes, new Object[]{localNumberFormat4.formatInteger(ramadanSettings.suhoorMinutes)}, composer7, 0);
-                    boolean suhoorReminder = ramadanSettings.suhoorReminder;
-                    IconData sportsIcon = Icons.getSportsAlt();
-                    composer7.startReplaceGroup(2142176658);
-                    // Each toggle handler is remembered against the ServiceHost instance and
-                    // rebuilt only when a different host is passed. The six handlers differ only
-                    // by the index 0 to 5 given to ToggleCallback.
-                    boolean suhoorChanged = composer7.changedInstance(serviceHost);
-                    Object rememberedSuhoor = composer7.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
-                    if (suhoorChanged || rememberedSuhoor == emptyMarker2) {
-                        rememberedSuhoor = new ToggleCallback(serviceHost, 0);
-                        composer7.updateRememberedValue(rememberedSuhoor);
-                    }
-                    composer7.endGroup(false);
-                    ComponentsKt.showCheckboxItem(stringResource13, suhoorReminder, (Function1) rememberedSuhoor, null, rememberFormattedString, sportsIcon, false, false, null, composer7, 0, 456);
-                    composer7.startReplaceGroup(2142180792);
-                    // The suhoor timing row appears only while the suhoor reminder is on.
-                    if (ramadanSettings.suhoorReminder) {
-                        ComponentsKt.showSettingsItem(ComposeHelpersKt.stringResource(AppUtilsKt.getCurrentTheme(), composer7), null, null, null, 0L, false, null, null, ComposableLambdas.remember(-251750855, new WatchContentLambda(ramadanSettings, localNumberFormat4, serviceHost), composer7), composer7, 100663296, 254);
-                    }
-                    composer7.endGroup(false);
-                    String stringResource14 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.imsakAlertTitle.getValue(), composer7);
-                    boolean imsakAlert = ramadanSettings.imsakAlert;
-                    composer7.startReplaceGroup(2142203342);
-                    boolean imsakChanged = composer7.changedInstance(serviceHost);
-                    Object rememberedImsak = composer7.rememberedValue();
-                    if (imsakChanged || rememberedImsak == emptyMarker2) {
-                        rememberedImsak = new ToggleCallback(serviceHost, 1);
-                        composer7.updateRememberedValue(rememberedImsak);
-                    }
-                    composer7.endGroup(false);
-                    ComponentsKt.showCheckboxItem(stringResource14, imsakAlert, (Function1) rememberedImsak, null, null, Icons.getCloseAlt(), false, false, null, composer7, 0, 472);
-                    String stringResource15 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iftarDuaCardTitle.getValue(), composer7);
-                    boolean iftarDuaCard = ramadanSettings.iftarDuaCard;
-                    composer7.startReplaceGroup(2142208496);
-                    boolean iftarChanged = composer7.changedInstance(serviceHost);
-                    Object rememberedIftar = composer7.rememberedValue();
-                    if (iftarChanged || rememberedIftar == emptyMarker2) {
-                        rememberedIftar = new ToggleCallback(serviceHost, 2);
-                        composer7.updateRememberedValue(rememberedIftar);
-                    }
-                    composer7.endGroup(false);
-                    ComponentsKt.showCheckboxItem(stringResource15, iftarDuaCard, (Function1) rememberedIftar, null, null, (IconData) Icons.sunsetAlt.getValue(), false, false, null, composer7, 0, 472);
-                    String stringResource16 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.qiyamInRamadanTitle.getValue(), composer7);
-                    boolean qiyamInRamadan = ramadanSettings.qiyamInRamadan;
-                    composer7.startReplaceGroup(2142213682);
-                    boolean qiyamInChanged = composer7.changedInstance(serviceHost);
-                    Object rememberedQiyamIn = composer7.rememberedValue();
-                    if (qiyamInChanged || rememberedQiyamIn == emptyMarker2) {
-                        rememberedQiyamIn = new ToggleCallback(serviceHost, 3);
-                        composer7.updateRememberedValue(rememberedQiyamIn);
-                    }
-                    composer7.endGroup(false);
-                    ComponentsKt.showCheckboxItem(stringResource16, qiyamInRamadan, (Function1) rememberedQiyamIn, null, null, Icons.getMinusAlt(), false, false, null, composer7, 0, 472);
-                    String stringResource17 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.qiyamOutsideRamadanTitle.getValue(), composer7);
-                    boolean qiyamOutsideRamadan = ramadanSettings.qiyamOutsideRamadan;
-                    composer7.startReplaceGroup(2142219287);
-                    boolean qiyamOutChanged = composer7.changedInstance(serviceHost);
-                    Object rememberedQiyamOut = composer7.rememberedValue();
-                    if (qiyamOutChanged || rememberedQiyamOut == emptyMarker2) {
-                        rememberedQiyamOut = new ToggleCallback(serviceHost, 4);
-                        composer7.updateRememberedValue(rememberedQiyamOut);
-                    }
-                    composer7.endGroup(false);
-                    ComponentsKt.showCheckboxItem(stringResource17, qiyamOutsideRamadan, (Function1) rememberedQiyamOut, null, null, Icons.getMinusAlt(), false, false, null, composer7, 0, 472);
-                    String stringResource18 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.laylatAlQadrTitle.getValue(), composer7);
-                    boolean laylatAlQadr = ramadanSettings.laylatAlQadr;
-                    composer7.startReplaceGroup(2142225232);
-                    boolean laylatChanged = composer7.changedInstance(serviceHost);
-                    Object rememberedLaylat = composer7.rememberedValue();
-                    if (laylatChanged || rememberedLaylat == emptyMarker2) {
-                        rememberedLaylat = new ToggleCallback(serviceHost, 5);
-                        composer7.updateRememberedValue(rememberedLaylat);
-                    }
-                    composer7.endGroup(false);
-                    // flag is passed to this checkbox and also gates the watch-alerts row below.
-                    ComponentsKt.showCheckboxItem(stringResource18, laylatAlQadr, (Function1) rememberedLaylat, null, null, Icons.getTasbihAlt(), this.flag, false, null, composer7, 0, 408);
-                    // fourth is read as WatchSettings only inside this branch, so its type is
-                    // never checked when flag is false.
-                    if (this.flag) {
-                        String stringResource19 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.watchAlertsTitle.getValue(), composer7);
-                        boolean watchAlerts = ((WatchSettings) this.fourth).device.alertsEnabled;
-                        composer7.startReplaceGroup(2142234288);
-                        boolean alertsChanged = composer7.changedInstance(serviceHost);
-                        Object rememberedAlerts = composer7.rememberedValue();
-                        if (alertsChanged || rememberedAlerts == emptyMarker2) {
-                            // A bound reference to ServiceHost.setWatchAlerts taking a boolean. It
-                            // is rebuilt only when the host instance changes.
-                            rememberedAlerts = new DelegateFunction(1, serviceHost, ServiceHost.class, "setWatchAlerts", "setWatchAlerts(Z)V", 0, 0, 1);
-                            composer7.updateRememberedValue(rememberedAlerts);
-                        }
-                        composer7.endGroup(false);
-                        ComponentsKt.showCheckboxItem(stringResource19, watchAlerts, (Function1) ((KFunction) rememberedAlerts), null, null, Icons.getWatch(), false, false, null, composer7, 1572864, 408);
-                    }
-                    break;
-                } else {
-                    composer7.skipToGroupEnd();
                     break;
                 }
             default:

@@ -1,6 +1,17 @@
 package app.ui.home;
 
 import app.calendar.MonthRow;
+import app.calendar.ui2.DelegateFunction;
+import app.device.sync.ServiceHost;
+import app.device.sync.ToggleCallback;
+import app.device.sync.WatchContentLambda;
+import app.settings.RamadanSettings;
+import app.settings.WatchSettings;
+import app.resources.ThemeResources;
+import app.util.PluralResource;
+import kotlin.reflect.KFunction;
+import runtime.EmptyMarker;
+import watchface.UiHelpers;
 import app.content3.Days;
 import app.icons.Icons;
 import app.resources.LazyRegistry;
@@ -359,6 +370,116 @@ public final class ScreenLambda implements Function3 {
                     break;
                 } else {
                     composer6.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                CardScope cardScope5 = (CardScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                LocalNumberFormat localNumberFormat4 = (LocalNumberFormat) this.third;
+                RamadanSettings ramadanSettings = (RamadanSettings) this.first;
+                ServiceHost serviceHost = (ServiceHost) this.second;
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$ContentCard");
+                if ((intValue20 & 17) != 16 || !composer7.getSkipping()) {
+                    String stringResource13 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.suhoorReminderTitle.getValue(), composer7);
+                    String rememberFormattedString = UiHelpers.rememberFormattedString((PluralResource) ThemeResources.minutesPlural.getValue(), ramadanSettings.suhoorMinutes, new Object[]{localNumberFormat4.formatInteger(ramadanSettings.suhoorMinutes)}, composer7, 0);
+                    boolean suhoorReminder = ramadanSettings.suhoorReminder;
+                    IconData sportsIcon = Icons.getSportsAlt();
+                    composer7.startReplaceGroup(2142176658);
+                    // Each toggle handler is remembered against the ServiceHost instance and
+                    // rebuilt only when a different host is passed. The six handlers differ only
+                    // by the index 0 to 5 given to ToggleCallback.
+                    boolean suhoorChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedSuhoor = composer7.rememberedValue();
+                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    if (suhoorChanged || rememberedSuhoor == emptyMarker2) {
+                        rememberedSuhoor = new ToggleCallback(serviceHost, 0);
+                        composer7.updateRememberedValue(rememberedSuhoor);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource13, suhoorReminder, (gb.c_2) rememberedSuhoor, null, rememberFormattedString, sportsIcon, false, false, null, composer7, 0, 456);
+                    composer7.startReplaceGroup(2142180792);
+                    // The suhoor timing row appears only while the suhoor reminder is on.
+                    if (ramadanSettings.suhoorReminder) {
+                        ComponentsKt.showSettingsItem(ComposeHelpersKt.stringResource(AppUtilsKt.getCurrentTheme(), composer7), null, null, null, 0L, false, null, null, ComposableLambdas.remember(-251750855, new WatchContentLambda(ramadanSettings, localNumberFormat4, serviceHost), composer7), composer7, 100663296, 254);
+                    }
+                    composer7.endGroup(false);
+                    String stringResource14 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.imsakAlertTitle.getValue(), composer7);
+                    boolean imsakAlert = ramadanSettings.imsakAlert;
+                    composer7.startReplaceGroup(2142203342);
+                    boolean imsakChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedImsak = composer7.rememberedValue();
+                    if (imsakChanged || rememberedImsak == emptyMarker2) {
+                        rememberedImsak = new ToggleCallback(serviceHost, 1);
+                        composer7.updateRememberedValue(rememberedImsak);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource14, imsakAlert, (gb.c_2) rememberedImsak, null, null, Icons.getCloseAlt(), false, false, null, composer7, 0, 472);
+                    String stringResource15 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.iftarDuaCardTitle.getValue(), composer7);
+                    boolean iftarDuaCard = ramadanSettings.iftarDuaCard;
+                    composer7.startReplaceGroup(2142208496);
+                    boolean iftarChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedIftar = composer7.rememberedValue();
+                    if (iftarChanged || rememberedIftar == emptyMarker2) {
+                        rememberedIftar = new ToggleCallback(serviceHost, 2);
+                        composer7.updateRememberedValue(rememberedIftar);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource15, iftarDuaCard, (gb.c_2) rememberedIftar, null, null, (IconData) Icons.sunsetAlt.getValue(), false, false, null, composer7, 0, 472);
+                    String stringResource16 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.qiyamInRamadanTitle.getValue(), composer7);
+                    boolean qiyamInRamadan = ramadanSettings.qiyamInRamadan;
+                    composer7.startReplaceGroup(2142213682);
+                    boolean qiyamInChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedQiyamIn = composer7.rememberedValue();
+                    if (qiyamInChanged || rememberedQiyamIn == emptyMarker2) {
+                        rememberedQiyamIn = new ToggleCallback(serviceHost, 3);
+                        composer7.updateRememberedValue(rememberedQiyamIn);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource16, qiyamInRamadan, (gb.c_2) rememberedQiyamIn, null, null, Icons.getMinusAlt(), false, false, null, composer7, 0, 472);
+                    String stringResource17 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.qiyamOutsideRamadanTitle.getValue(), composer7);
+                    boolean qiyamOutsideRamadan = ramadanSettings.qiyamOutsideRamadan;
+                    composer7.startReplaceGroup(2142219287);
+                    boolean qiyamOutChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedQiyamOut = composer7.rememberedValue();
+                    if (qiyamOutChanged || rememberedQiyamOut == emptyMarker2) {
+                        rememberedQiyamOut = new ToggleCallback(serviceHost, 4);
+                        composer7.updateRememberedValue(rememberedQiyamOut);
+                    }
+                    composer7.endGroup(false);
+                    ComponentsKt.showCheckboxItem(stringResource17, qiyamOutsideRamadan, (gb.c_2) rememberedQiyamOut, null, null, Icons.getMinusAlt(), false, false, null, composer7, 0, 472);
+                    String stringResource18 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.laylatAlQadrTitle.getValue(), composer7);
+                    boolean laylatAlQadr = ramadanSettings.laylatAlQadr;
+                    composer7.startReplaceGroup(2142225232);
+                    boolean laylatChanged = composer7.changedInstance(serviceHost);
+                    Object rememberedLaylat = composer7.rememberedValue();
+                    if (laylatChanged || rememberedLaylat == emptyMarker2) {
+                        rememberedLaylat = new ToggleCallback(serviceHost, 5);
+                        composer7.updateRememberedValue(rememberedLaylat);
+                    }
+                    composer7.endGroup(false);
+                    // flag is passed to this checkbox and also gates the watch-alerts row below.
+                    ComponentsKt.showCheckboxItem(stringResource18, laylatAlQadr, (gb.c_2) rememberedLaylat, null, null, Icons.getTasbihAlt(), this.flag, false, null, composer7, 0, 408);
+                    // fourth is read as WatchSettings only inside this branch, so its type is
+                    // never checked when flag is false.
+                    if (this.flag) {
+                        String stringResource19 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.watchAlertsTitle.getValue(), composer7);
+                        boolean watchAlerts = ((WatchSettings) this.fourth).ramadanAlerts;
+                        composer7.startReplaceGroup(2142234288);
+                        boolean alertsChanged = composer7.changedInstance(serviceHost);
+                        Object rememberedAlerts = composer7.rememberedValue();
+                        if (alertsChanged || rememberedAlerts == emptyMarker2) {
+                            // A bound reference to ServiceHost.setWatchAlerts taking a boolean. It
+                            // is rebuilt only when the host instance changes.
+                            rememberedAlerts = new DelegateFunction(1, serviceHost, ServiceHost.class, "setWatchAlerts", "setWatchAlerts(Z)V", 0, 0, 1);
+                            composer7.updateRememberedValue(rememberedAlerts);
+                        }
+                        composer7.endGroup(false);
+                        ComponentsKt.showCheckboxItem(stringResource19, watchAlerts, (gb.c_2) ((KFunction) rememberedAlerts), null, null, Icons.getWatch(), false, false, null, composer7, 1572864, 408);
+                    }
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
                     break;
                 }
             default:
