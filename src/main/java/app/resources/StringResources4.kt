@@ -41,9 +41,9 @@ object StringResources4 {
     /** string:hrm_host_lab_test_call_answered */
     @JvmField
     val answeredTitle: Lazy<Any?> = lazy(StringResourceProvider23(10) as () -> Any?)
-    /** string:hrm_settings_numerals_arabic */
+    /** string:hrm_host_lab_arabic_visual */
     @JvmField
-    val arabicOrderTitle: Lazy<Any?> = lazy(StringResourceSource13(13) as () -> Any?)
+    val arabicOrderTitle: Lazy<Any?> = lazy(StringResourceSupplier8(27) as () -> Any?)
     /** string:hrm_prayer_forbidden_title */
     @JvmField
     val arrowTitle: Lazy<Any?> = lazy(StringResourceSource13(11) as () -> Any?)
@@ -532,9 +532,9 @@ object StringResources4 {
     /** string:hrm_prayer_forbidden_zenith_minutes */
     @JvmField
     val prayerMinutesHeader: Lazy<Any?> = lazy(StringResourceProvider22(25) as () -> Any?)
-    /** string:hrm_prayer_today_title */
+    /** string:hrm_host_lab_push_table */
     @JvmField
-    val prayerTableTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    val prayerTableTitle: Lazy<Any?> = lazy(StringResourceSource14(26) as () -> Any?)
     /** string:public_detail_month_7 */
     @JvmField
     val problemSevenMessage: Lazy<Any?> = lazy(StringResourceSource2(5) as () -> Any?)
