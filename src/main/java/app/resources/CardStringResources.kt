@@ -136,9 +136,9 @@ object CardStringResources {
     /** string:hrm_widget_white_days */
     @JvmField
     val daysTitle: Lazy<Any?> = lazy(StringResourceSource8(20) as () -> Any?)
-    /** string:hrm_snd_default_label */
+    /** string:hrm_adhan_stream_media (the adhan card's stream row for MEDIA, PrayerCardContent; [alarmStreamLabel] for ALARM) */
     @JvmField
-    val defaultStreamLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
+    val defaultStreamLabel: Lazy<Any?> = lazy(StringResourceProvider21(13) as () -> Any?)
     /** string:hrm_common_default */
     @JvmField
     val defaultSubtitle: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
@@ -396,9 +396,9 @@ object CardStringResources {
     /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
     @JvmField
     val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
-    /** string:hrm_tasbih_keep_screen */
+    /** string:hrm_adhan_title (the adhan settings screen's top bar, prayer/ui PrayerScreenKt.PrayerScreen its one reader) */
     @JvmField
-    val screenTitle: Lazy<Any?> = lazy(StringResourceSource2(2) as () -> Any?)
+    val screenTitle: Lazy<Any?> = lazy(StringResourceProvider21(17) as () -> Any?)
     /** string:hrm_host_setup_body */
     @JvmField
     val secondBody: Lazy<Any?> = lazy(BitmapDecoder(0) as () -> Any?)
@@ -438,15 +438,15 @@ object CardStringResources {
     /** string:homePage_detail_sleepType_awake */
     @JvmField
     val sleepLegendTertiary: Lazy<Any?> = lazy(StringResources5(18) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_adhan_stream_alarm (the stream chooser's ALARM option, PrayerScreenKt's SOUND_MODE case), [alarmStreamLabel]'s */
     @JvmField
-    val soundOff: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_iqama_sound */
+    val soundOff: Lazy<Any?> = lazy { alarmStreamLabel.value }
+    /** string:hrm_adhan_stream_media (the same chooser's MEDIA option), [defaultStreamLabel]'s */
     @JvmField
-    val soundOn: Lazy<Any?> = lazy(StringResourceSource13(14) as () -> Any?)
-    /** string:hrm_prayer_today_title */
+    val soundOn: Lazy<Any?> = lazy { defaultStreamLabel.value }
+    /** string:hrm_adhan_stream (that chooser's title) */
     @JvmField
-    val soundsTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    val soundsTitle: Lazy<Any?> = lazy(StringResourceProvider21(11) as () -> Any?)
     /** string:homePage_bloodOxygen (its only reader, SettingsItemsComposable, titles the SpO2 monitoring switch with it) */
     @JvmField
     val spo2MonitoringTitle: Lazy<Any?> = lazy(StringResourceProvider13(10) as () -> Any?)

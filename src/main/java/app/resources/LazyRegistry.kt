@@ -419,9 +419,9 @@ object LazyRegistry {
     /** string:hrm_facename_hrm_v2_d05_modular */
     @JvmField
     val lazyUpD2: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
-    /** string:hrm_qibla_dial_e */
+    /** string:hrm_iqama_alert (the adhan card's iqama alert row, PrayerCardContent, whose value is PrayerScreenKt.labelFor) */
     @JvmField
-    val lazyUpE: Lazy<Any?> = lazy(StringResourceProvider14(20) as () -> Any?)
+    val lazyUpE: Lazy<Any?> = lazy(PrayerTable(3) as () -> Any?)
     /** string:hrm_qibla_dir_e */
     @JvmField
     val lazyUpE2: Lazy<Any?> = lazy(StringResourceProvider14(25) as () -> Any?)
@@ -677,9 +677,9 @@ object LazyRegistry {
     /** string:hrm_quran_repeat_forever */
     @JvmField
     val repeatOnce: Lazy<Any?> = lazy(QuranStringSource(5) as () -> Any?)
-    /** string:hrm_quran_repeat_range */
+    /** string:hrm_iqama_alert (the iqama alert chooser's title, PrayerScreenKt's REPEAT case, over labelFor's options) */
     @JvmField
-    val repeatTitle: Lazy<Any?> = lazy(QuranStringSource(6) as () -> Any?)
+    val repeatTitle: Lazy<Any?> = lazy(PrayerTable(3) as () -> Any?)
     /** string:hrm_briviren_reset_confirm */
     val resetMessage: StringResource by lazy { BatteryStore(25).invoke() as StringResource }
     /** string:hrm_tasbih_reset_confirm */

@@ -60,10 +60,10 @@ class AdhanSettingsRouteTest {
         waitForScreen(decor) { store.state.value.adhan.preAdhanMinutes == 30 && !it.contains("45 Common minutes value") }
         // The stream row (alarm, the default) opens its chooser; media (the first option) is stored and the row reads it back.
         assertTrue(AbstractComposeView.clickText(decor, "Adhan volume"))
-        waitForScreen(decor) { it.contains("Adhan stream alarm") && it.contains("Snd sound label") }
-        assertTrue(AbstractComposeView.clickText(decor, "Iqama sound"))
+        waitForScreen(decor) { it.contains("Adhan stream alarm") && it.contains("Adhan stream media") }
+        assertTrue(AbstractComposeView.clickText(decor, "Adhan stream media"))
         waitForScreen(decor) {
-            store.state.value.adhan.volumeStream == AdhanVolumeStream.MEDIA && !it.contains("Snd sound label") && !it.contains("Adhan stream alarm")
+            store.state.value.adhan.volumeStream == AdhanVolumeStream.MEDIA && it.contains("Adhan stream media") && !it.contains("Adhan stream alarm")
         }
         // The test button (the list's last item, SettingsContent 5) arms the adhan a minute ahead as a one-off alert
         // (scheduleTestAlarm, SuspendBlock 29) and says so in the snackbar; the alarm is set in the system's alarm manager.
