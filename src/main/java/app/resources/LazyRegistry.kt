@@ -36,12 +36,13 @@ object LazyRegistry {
     /** string:hrm_home_location_chip */
     @JvmField
     val actionChipLabel: Lazy<Any?> = lazy(StringResourceFactory5(18) as () -> Any?)
-    /** string:hrm_synenix_start_action */
+    /** string:hrm_synenix_mark_read (the plan's portion card's action while the portion is unread, ContentCardContent; its
+     * app/forecast/ui readers, ScreenContentLambda 0 and ButtonContentLambda 0, are drawn by no built file) */
     @JvmField
-    val actionLabel: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
-    /** string:hrm_tracker_iprayed_action */
+    val actionLabel: Lazy<Any?> = lazy(StringResourceProvider22(22) as () -> Any?)
+    /** string:hrm_synenix_done_today (the same card's action, disabled, once the portion is read) */
     @JvmField
-    val actionLabelAlt: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    val actionLabelAlt: Lazy<Any?> = lazy(StringResourceProvider22(12) as () -> Any?)
     /** string:hrm_qibla_aligned */
     @JvmField
     val alignedStatus: Lazy<Any?> = lazy(StringResourceProvider14(10) as () -> Any?)

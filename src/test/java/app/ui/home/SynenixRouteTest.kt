@@ -64,11 +64,12 @@ class SynenixRouteTest {
             val day = dayOf.find(screen)!!.groupValues[1].toInt() - 1
             val start = (plan.portions[day] as app.content3.SynenixPortion).range.start
             assertTrue(screen, screen.contains("From ${start.surah} ${start.ayah} to"))
-            // The card's action marks today's portion read (PortionActionLambda 0, the model's SettingsJob 0).
-            assertTrue(AbstractComposeView.clickText(decor, "Synenix start action"))
+            // The card's action marks today's portion read (PortionActionLambda 0, the model's SettingsJob 0); the card then says so.
+            assertTrue(AbstractComposeView.clickText(decor, "Synenix mark read"))
             awaitLinkCondition("today's portion read", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
                 runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(day) == true }
             }
+            waitForScreen(decor) { it.contains("Synenix done today") && !it.contains("Synenix mark read") }
             activity.destroy()
         } finally {
             scope.cancel()
