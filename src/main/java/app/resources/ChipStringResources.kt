@@ -1745,12 +1745,12 @@ object ChipStringResources {
     /** string:hrm_common_decrease */
     @JvmField
     val leadingActionLabel: Lazy<Any?> = lazy(BatteryStore(13) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_hijri_fast_white_days: the Hijri month legend's warn dot, which DayCell draws for WHITE_DAYS alone */
     @JvmField
-    val legendMarkedLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_tasbih_today */
+    val legendMarkedLabel: Lazy<Any?> = lazy { hijriFastWhiteDays.value }
+    /** string:hrm_common_today: the same legend's accent item, today's cell colour */
     @JvmField
-    val legendTodayLabel: Lazy<Any?> = lazy(StringResources3(5) as () -> Any?)
+    val legendTodayLabel: Lazy<Any?> = lazy { commonToday.value }
     /** string:mine_rank_list */
     @JvmField
     val listIconDescription: Lazy<Any?> = lazy(StringResourceSource(13) as () -> Any?)
