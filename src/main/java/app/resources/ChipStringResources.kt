@@ -1965,9 +1965,9 @@ object ChipStringResources {
     /** string:hrm_prayer_show_sunrise */
     @JvmField
     val stringRes: Lazy<Any?> = lazy(PrayerStringResource(13) as () -> Any?)
-    /** string:hrm_remote_subtitle */
+    /** string:hrm_battery_status: the reliability list's section header (ReliabilityContent 2, SectionHeader), [batteryStatus]'s. */
     @JvmField
-    val subtitleLabel: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    val subtitleLabel: Lazy<Any?> = lazy { batteryStatus.value }
     /** string:hrm_remote_subtitle */
     @JvmField
     val subtitleRes: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
@@ -1989,9 +1989,9 @@ object ChipStringResources {
     /** string:hrm_about_content_title */
     @JvmField
     val titleBarText: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
-    /** string:hrm_qibla_title */
+    /** string:hrm_battery_intro: the reliability list's caption paragraph (ReliabilityContent 1), [batteryIntro]'s. */
     @JvmField
-    val titleLabel: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)
+    val titleLabel: Lazy<Any?> = lazy { batteryIntro.value }
     /** string:hrm_quran_title */
     @JvmField
     val titleRes: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
