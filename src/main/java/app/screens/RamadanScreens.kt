@@ -35,8 +35,8 @@ import theme.LocalAppColors
 import watchface.rememberViewModel
 
 /**
- * The Ramadan companion (quanetec://ramadan, job 22), written from its models' callers (its first-commit screen and its
- * model app.device.sync.ServiceHost are off the list): the year's imsakiya, the month screen's model (ScopedFactory 9's
+ * The Ramadan companion (quanetec://ramadan, job 22), written from its models' callers (its first-commit screen is
+ * nowhere): the year's imsakiya, the month screen's model (ScopedFactory 9's
  * CalendarViewModel) put in its IMSAKIYA mode, which shows the coming Ramadan (CalendarViewModel.createMonthState's
  * Ramadan), drawn by the first commit's imsakiyaList with its card (ImsakiyaFooterLambda: the table's method, the
  * year's arrows). Above it the first commit's Ramadan card (WatchContentLambda kind 1: the mode tabs and the imsak
