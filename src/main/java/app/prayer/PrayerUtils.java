@@ -21,8 +21,8 @@ public final class PrayerUtils {
 
     /** The wall-clock date and time of an instant in a zone. */
     /** The minutes plural (hrm_common_minutes_value) that the Ramadan card's imsak and suhoor steppers and the hero's stepper format. */
-    public static app.util.n_2 getSecondaryTypography() {
-        return (app.util.n_2) app.resources.ThemeResources.minutesPlural.getValue();
+    public static app.util.PluralResource getSecondaryTypography() {
+        return (app.util.PluralResource) app.resources.ThemeResources.minutesPlural.getValue();
     }
 
     public static LocalDateTime instantToLocalDateTime(Instant instant, TimeZone zone) {
