@@ -308,6 +308,19 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                         app.prayer.PrayerUtils.ScreenWithDialogs(supplier29, supplier30, supplier30, (t1.o_2) composer, 0);
                         composer.end(false);
+                    } else if (route.equals(DeviceDiagnosticsFilter.INSTANCE)) {
+                        // The watch lab (the first commit's FixedReminderTime branch, NavRouteContent.2.java: the route
+                        // "device/diagnostics"): PrayerScreensKt.labScreen (the first commit calls it SettingsScreen); Back pops it.
+                        boolean changed5 = ComposerGroups.changedInGroups(composer, -1525816391, -1525815400, this.navigator);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
+                            remembered5 = new NavigationAction2(this.navigator, 0);
+                            composer.updateRememberedValue(remembered5);
+                        }
+                        gb.a_2 supplier5 = (gb.a_2) remembered5;
+                        composer.end(false);
+                        app.ui2.PrayerScreensKt.labScreen(supplier5, (app.runtime.Composer) composer, 0);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1525813993);
                         DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
@@ -318,8 +331,42 @@ public final class NavRouteContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Id 1 (the Me card) is in NavRouteContent.2.java until its screen compiles: nothing constructs it.
             case 1:
+                // The ME tab's remote card (the IR wall-clock remote, job 29), the content of SettingsBody's preferences section.
+                Object cardScope = obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // The receiver is only checked for null. The card does not otherwise use it.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MeGroup");
+                // There is no route argument here, so only the incoming mask decides. Mask 16
+                // gives 16 and may skip when the composer allows it. Mask 17 or mask 0 gives a
+                // value other than 16, so the card is built again.
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    // Both strings are resolved inside the composition so that they follow the
+                    // current resources on each run of the body.
+                    String stringResource = qb.d_2.M((rc.f0_2) app.resources.LazyRegistry.meItemTitle.getValue(), (t1.o_2) composer2);
+                    String stringResource2 = qb.d_2.M((rc.f0_2) app.resources.LazyRegistry.meItemSubtitle.getValue(), (t1.o_2) composer2);
+                    // The icon is read lazily from the shared holder on each composition.
+                    s2.f_2 iconData = (s2.f_2) PrayerIcons.prayerIcon.getValue();
+                    composer2.startReplaceGroup(1335818748);
+                    // Keyed on navigator only, so the same Supplier reaches TitledCard across
+                    // recompositions.
+                    boolean changed35 = composer2.changed(this.navigator);
+                    Object remembered35 = composer2.rememberedValue();
+                    if (changed35 || remembered35 == ComposerEmpty.EMPTY) {
+                        remembered35 = new NavigationAction2(this.navigator, 27);
+                        composer2.updateRememberedValue(remembered35);
+                    }
+                    gb.a_2 supplier32 = (gb.a_2) remembered35;
+                    composer2.end(false);
+                    // Only the title, subtitle, icon and click action vary here. Every other
+                    // argument is a fixed literal, passed positionally, so their order must match
+                    // TitledCard's parameters.
+                    AbstractEncoder.TitledCard(stringResource, null, stringResource2, iconData, 0L, false, supplier32, false, null, null, (t1.o_2) composer2, 0, 946);
+                } else {
+                    // Skipping keeps the card emitted on the previous run.
+                    composer2.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             default:
                 Destination route2 = (Destination) obj;

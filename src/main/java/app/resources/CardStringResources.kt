@@ -21,6 +21,9 @@ object CardStringResources {
     /** string:public_add */
     @JvmField
     val addButtonLabel: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
+    /** string:hrm_adhan_ios_note (the adhan settings list's note under the per-prayer rows, AppUtilsKt.emptyVoicesText) */
+    @JvmField
+    val adhanNote: Lazy<Any?> = lazy(PrayerHelpers(16) as () -> Any?)
     /** string:hrm_adhan_channel_adhan */
     val adhanTakbirChannelName: StringResource by lazy { PrayerHelpers(5).invoke() as StringResource }
     /** string:hrm_adhan_stream_alarm */
@@ -154,12 +157,12 @@ object CardStringResources {
     /** string:hrm_host_face_all (the title of the watch's faces page, which the DEVICE screen's "all faces" button opens) */
     @JvmField
     val deviceDetailsTitle: Lazy<Any?> = lazy(StringResourceProvider23(23) as () -> Any?)
-    /** string:hrm_host_device_group_alerts */
+    /** string:device_allDayHr_offTip (the subtitle of the health card's all-day heart-rate switch, CardContent2 mode 0) */
     @JvmField
-    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSupplier2(11) as () -> Any?)
-    /** string:hrm_host_device_group_screen */
+    val deviceGroupSubtitle: Lazy<Any?> = lazy(StringResourceSet2(12) as () -> Any?)
+    /** string:homePage_allDayHr (the label of that switch) */
     @JvmField
-    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceSupplier2(14) as () -> Any?)
+    val deviceGroupTitle: Lazy<Any?> = lazy(StringResourceProvider13(9) as () -> Any?)
     /** string:homePage_detail_stepType_playground_android (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
     val distanceFormat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_playground_android") }
@@ -313,9 +316,9 @@ object CardStringResources {
     /** string:hrm_host_hijri_notice_title */
     @JvmField
     val noticeTitle: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
-    /** string:hrm_host_photo_face_numbered */
+    /** string:hrm_adhan_test_in_minute (its only reader, the adhan settings, formats the minute count into it for the test snackbar) */
     @JvmField
-    val numberedLabel: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
+    val numberedLabel: Lazy<Any?> = lazy(StringResourceProvider21(15) as () -> Any?)
     /** string:hrm_quran_text_source */
     @JvmField
     val outlinedPrimaryText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
@@ -354,7 +357,7 @@ object CardStringResources {
     /** string:hrm_prayer_time_zone */
     @JvmField
     val prayerSwitchLabel: Lazy<Any?> = lazy(PrayerStringResource(22) as () -> Any?)
-    /** string:hrm_adhan_pre_reminder */
+    /** string:hrm_adhan_pre_reminder (a prayer row's subtitle: the sound's label and the minutes before, its two slots) */
     @JvmField
     val preAdhanLabel: Lazy<Any?> = lazy(StringResourceProvider21(3) as () -> Any?)
     /** string:hrm_adhan_pre_minutes */
@@ -381,9 +384,9 @@ object CardStringResources {
     /** string:hrm_host_device_wrist_off */
     @JvmField
     val raiseWristTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
-    /** string:hrm_adhan_pre_reminder (the same resource as preAdhanLabel: the adhan sheet's pre-adhan reminder switch) */
+    /** string:hrm_snd_pre_adhan_reminder (the adhan sheet's pre-adhan reminder switch; preAdhanLabel's text is a two-slot format) */
     @JvmField
-    val reminderToggle: Lazy<Any?> = preAdhanLabel
+    val reminderToggle: Lazy<Any?> = lazy(StringResourceFactory7(23) as () -> Any?)
     /** string:device_restoreFactorySettings (its only reader, ActionButtons, titles the factory-reset row with it) */
     @JvmField
     val resetAllTitle: Lazy<Any?> = lazy(StringResourceProvider(21) as () -> Any?)
@@ -468,6 +471,9 @@ object CardStringResources {
     /** string:hrm_tracker_summary */
     @JvmField
     val summaryLabel: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
+    @JvmField
+    val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
     /** string:hrm_adhan_notif_body */
     @JvmField
     val thirdBody: Lazy<Any?> = lazy(PrayerHelpers(25) as () -> Any?)
@@ -524,9 +530,9 @@ object CardStringResources {
     /** string:device_photoControl (the tools list's take-photo card) */
     @JvmField
     val watchCardTitle: Lazy<Any?> = lazy(DeviceStringProvider(17) as () -> Any?)
-    /** string:hrm_remote_title */
+    /** string:homePage_detail_heartrateType_hrRange (the heading over the sport session's heart-rate zones, CardContent kind 2) */
     @JvmField
-    val zonesTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    val zonesTitle: Lazy<Any?> = lazy(StringResourceSet2(11) as () -> Any?)
 
     /** string:hrm_briviren_evening (the briviren widgets' evening category) */
     @JvmField

@@ -1551,9 +1551,9 @@ object ChipStringResources {
     /** string:hrm_synenix_replace_note */
     @JvmField
     val audioNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
-    /** string:hrm_about_content_body */
+    /** string:hrm_battery_reboot_note: the reliability screen's small footnote (ReliabilityContent 4), [batteryRebootNote]'s. */
     @JvmField
-    val bodyLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
+    val bodyLabel: Lazy<Any?> = lazy { batteryRebootNote.value }
     /** string:hrm_battery_test_button */
     @JvmField
     val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
@@ -1575,9 +1575,9 @@ object ChipStringResources {
     /** string:hrm_prayer_source_note */
     @JvmField
     val chapterTitleNote: Lazy<Any?> = lazy(PrayerStringResource(15) as () -> Any?)
-    /** string:hrm_home_location_chip */
+    /** string:hrm_adhan_test_scheduled: the test-adhan status (prayer.ui.PrayerScreenKt); hrm_home_location_chip is homeLocationChip in PlaybackListener's table */
     @JvmField
-    val chipLabel: Lazy<Any?> = lazy(StringResourceFactory5(18) as () -> Any?)
+    val chipLabel: Lazy<Any?> = lazy(StringResourceProvider21(16) as () -> Any?)
     /** string:hrm_remote_screen_title */
     @JvmField
     val chipTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)

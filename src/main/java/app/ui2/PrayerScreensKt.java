@@ -1,11 +1,25 @@
 package app.ui2;
 
+import app.map.render.PrayerNotifier;
+import app.icons2.IconLocals;
+import app.compose.runtime.PagerViewState;
+import prayer.HrmSupport;
+import app.feedback.ComposeSupport;
+import app.scaffold.ScreenScaffoldKt;
+import app.watch.HostApi;
+import app.navigation.NavHostKt;
+import app.common.CommonUi;
+import app.watch.QiblaMode;
+import app.home.HomeCardContent;
+import app.home.ScreenLambda;
+import app.navigation.DispatchCall;
+
 import app.chart.DispatchLambdaTwo;
 import app.collections.CollectionSizer;
 import app.collections.ListUtils;
 import kotlin.Pair;
 import m.ComposeSlotHelper;
-import app.core3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeScreenLambda;
 import app.i18n.AppUtilsKt;
 import app.locale2.LocalNumberFormat;
@@ -56,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content.DispatchLambda2;
-import app.core3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core3.Supplier;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.ContentLambda;
@@ -80,6 +94,8 @@ import java.util.List;
 public abstract class PrayerScreensKt {
 
     public static final float ItemHeight = 380;
+    /** The lab's row spacing (StateSetterLambda 16-19 read it into unused locals), actionRow's 8. */
+    public static final float spacing = 8;
 
     /**
      * Shows the zones in a scrolling list laid out left to right, whatever the app's direction.
@@ -205,7 +221,7 @@ public abstract class PrayerScreensKt {
             if (optionsChanged || remembered == empty) {
                 // The last argument (0 to 3) tells the four callbacks apart. Each must keep its
                 // own number to update the right field.
-                remembered = new ResultDispatcher(onChange, options, 0);
+                remembered = new ResultDispatcher((gb.c_2) onChange, options, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
@@ -218,7 +234,7 @@ public abstract class PrayerScreensKt {
             boolean optionsChanged2 = (dirty & 14) == 4;
             Object remembered2 = composer.rememberedValue();
             if (optionsChanged2 || remembered2 == empty) {
-                remembered2 = new ResultDispatcher(onChange, options, 1);
+                remembered2 = new ResultDispatcher((gb.c_2) onChange, options, 1);
                 composer.updateRememberedValue(remembered2);
             }
             composer.endGroup(false);
@@ -236,7 +252,7 @@ public abstract class PrayerScreensKt {
             boolean optionsChanged3 = (dirty & 14) == 4;
             Object remembered3 = composer.rememberedValue();
             if (optionsChanged3 || remembered3 == empty) {
-                remembered3 = new ResultDispatcher(onChange, options, 2);
+                remembered3 = new ResultDispatcher((gb.c_2) onChange, options, 2);
                 composer.updateRememberedValue(remembered3);
             }
             composer.endGroup(false);
@@ -248,7 +264,7 @@ public abstract class PrayerScreensKt {
             boolean optionsChanged4 = (dirty & 14) == 4;
             Object remembered4 = composer.rememberedValue();
             if (optionsChanged4 || remembered4 == empty) {
-                remembered4 = new ResultDispatcher(onChange, options, 3);
+                remembered4 = new ResultDispatcher((gb.c_2) onChange, options, 3);
                 composer.updateRememberedValue(remembered4);
             }
             composer.endGroup(false);
@@ -387,7 +403,7 @@ public abstract class PrayerScreensKt {
                     remembered = new DispatchLambda2(onSelectOption, 26, newOption);
                     composer.updateRememberedValue(remembered);
                 }
-                Supplier supplier = (Supplier) remembered;
+                gb.a_2 supplier = (gb.a_2) remembered;
                 composer.endGroup(false);
                 // The third argument is true only while option is null.
                 ButtonComponent.button(supplier, null, option == null, null, LambdaFactory.composableLambda(-1563974493, new ContentLambda(label, option, colors, 5), composer), composer, 196608, 26);
@@ -436,7 +452,7 @@ public abstract class PrayerScreensKt {
         if (composeScope != null) {
             // On restart the row is re-run with trailing2, which is already null when it was
             // defaulted, plus the original changed and defaults.
-            composeScope.updateBlock = new MultiActionLambda(label, icon, option, newOption, onSelectOption, trailing2, changed, defaults, 0);
+            composeScope.updateBlock = new MultiActionLambda(label, icon, option, newOption, (gb.c_2) onSelectOption, trailing2, changed, defaults, 0);
         }
     }
 
@@ -452,5 +468,65 @@ public abstract class PrayerScreensKt {
         // is already rejected. This function never clears it.
         pendingAction.setValue(action);
         CoroutineLauncher.launch(coroutineScope, null, new BackgroundTask(faceRepository, action, onMessage, textCounterState, message, pendingAction, null), 3);
+    }
+
+    /**
+     * The lab screen: a scaffold with one pinned card and the scrolling body. Both share the same
+     * repository, scope, messages and pending-action state.
+     */
+    public static final void labScreen(final gb.a_2 onBack, Composer composer, int changed) {
+        RuntimeToken policy = RuntimeToken.DEFAULT_POLICY;
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1914427119);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HostApi hostApi = (HostApi) composer.consume(NavHostKt.LocalHostApi);
+            PrayerNotifier iconConfig = (PrayerNotifier) composer.consume(IconLocals.prayerNotifier);
+            HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
+            LocalNumberFormat localNumberFormat = ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value;
+            Object remembered = composer.rememberedValue();
+            RuntimeToken empty = ComposerEmpty.EMPTY;
+            xb.e_2 coroutineScope = (xb.e_2) ((PagerViewState) (remembered == empty ? HrmSupport.wrapScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).scope;
+            TextCounterState textCounter = ScreenScaffoldKt.rememberMessageHost(composer);
+            gb.c_2 onMessage = ComposeSupport.rememberShare(composer);
+            FaceRepository faceRepository = hostApi.getSession();
+            t1.s0_2 device = t1.d_2.x(hostApi.getDevice(), composer, 0);
+            DeviceCapabilities deviceCapabilities = CommonUi.rememberCapabilities(composer);
+            composer.startReplaceGroup(-1290920242);
+            Object optionsValue = composer.rememberedValue();
+            if (optionsValue == empty) {
+                // Created once on first composition. Later passes reuse this state, so user edits
+                // survive recomposition.
+                optionsValue = ComposeRuntimeKt.mutableStateOf(new LabOptions(60, PrayerDay.TODAY, 0, PrayerSlot.FIXED, QiblaMode.VENDOR_12, false, 0), policy);
+                composer.updateRememberedValue(optionsValue);
+            }
+            t1.s0_2 optionsState = (t1.s0_2) optionsValue;
+            Object pendingValue = ComposeSlotHelper.nextGroupValue(-1290918278, composer, false);
+            if (pendingValue == empty) {
+                // Holds the action currently running, or null when none is. launchAction uses it
+                // as a one-at-a-time lock.
+                pendingValue = ComposeRuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingValue);
+            }
+            t1.s0_2 pendingAction = (t1.s0_2) pendingValue;
+            composer.endGroup(false);
+            String message = AppUtilsKt.stringResource(CommonStrings.statusMessage(), composer);
+            ScreenScaffoldKt.AppScreen(
+                    AppUtilsKt.stringResource((StringResource) StringResources4.screenTitle.getValue(), composer),
+                    onBack,
+                    textCounter,
+                    LambdaFactory.composableLambda(1039886427, new HomeCardContent(faceRepository, coroutineScope, onMessage, textCounter, message, pendingAction, colors), composer),
+                    LambdaFactory.composableLambda(185459332, new ScreenLambda(faceRepository, iconConfig, colors, deviceCapabilities, device, coroutineScope, onMessage, textCounter, message, pendingAction, optionsState, localNumberFormat), composer),
+                    composer,
+                    ((dirty << 3) & 0x70) | 0x6c00,
+                    0
+            );
+        }
+        ComposeScope composeScope = composer.endRestartGroup();
+        if (composeScope != null) {
+            composeScope.updateBlock = new DispatchCall(changed, 20, onBack::invoke);
+        }
     }
 }
