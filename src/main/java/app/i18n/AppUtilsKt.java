@@ -379,8 +379,9 @@ public abstract class AppUtilsKt {
         return (f0_2) app.resources.StringResources4.switchOffTitle.getValue();
     }
 
+    /** The "On" label (hrm_common_on): the Ramadan mode tabs' ON beside getErrorText's OFF, the lab's TRUE option (HostScreenLambda 3). */
     public static final f0_2 getPagerDefaults() {
-        return (f0_2) ChipStringResources.pagerDefaults.getValue();
+        return (f0_2) ChipStringResources.commonOn.getValue();
     }
 
 
