@@ -96,9 +96,9 @@ object SelectItem {
     /** string:hrm_tasbih_rounds */
     @JvmField
     val roundsFormat: Lazy<Any?> = lazy(StringResources2(23) as () -> Any?)
-    /** string:hrm_remote_screen_title */
+    /** string:hrm_tasbih_title (the tasbih screen's top bar, ScreenHelpers.TasbihScreen its one reader), [presetsTitle]'s */
     @JvmField
-    val screenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    val screenTitle: Lazy<Any?> = lazy { presetsTitle.value }
     /** string:hrm_tasbih_streak_days */
     @JvmField
     val streakLabel: Lazy<Any?> = lazy(StringResourceProvider7(29) as () -> Any?)

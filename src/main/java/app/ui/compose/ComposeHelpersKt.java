@@ -203,7 +203,7 @@ public final class ComposeHelpersKt {
         p1.x5_2.b(name, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         String moveUp = stringResource((rc.f0_2) app.resources.ChipStringResources.hostCardMoveUp.getValue(), composer);
         String moveDown = stringResource((rc.f0_2) app.resources.ChipStringResources.hostCardMoveDown.getValue(), composer);
-        String remove = stringResource((rc.f0_2) app.resources.ChipStringResources.remove.getValue(), composer);
+        String remove = stringResource((rc.f0_2) app.resources.ChipStringResources.commonDelete.getValue(), composer);
         p1.n1_2.i(onMoveUp, f2.n_2.a, canMoveUp, null, null, null, label(moveUp), composer, 0, 0);
         p1.n1_2.i(onMoveDown, f2.n_2.a, canMoveDown, null, null, null, label(moveDown), composer, 0, 0);
         p1.n1_2.i(onRemove, f2.n_2.a, true, null, null, null, label(remove), composer, 0, 0);
