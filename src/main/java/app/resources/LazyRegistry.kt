@@ -843,9 +843,9 @@ object LazyRegistry {
     /** string:hrm_hijri_month_3 */
     @JvmField
     val thirdTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
-    /** string:hrm_watch_only_title */
+    /** string:hrm_synenix_today (the plan's portion card's title for today's portion, ContentCardContent), [synenixTitle]'s */
     @JvmField
-    val titleHighlighted: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    val titleHighlighted: Lazy<Any?> = lazy { synenixTitle.value }
     /** string:homePage_detail_normal */
     @JvmField
     val titleNormal: Lazy<Any?> = lazy(StringResourceSource7(4) as () -> Any?)

@@ -19,9 +19,9 @@ object ThemeResources {
     /** plurals:hrm_quran_ayah_count */
     @JvmField
     val countPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
-    /** string:hrm_tracker_iprayed_action */
+    /** string:hrm_common_undo (the plan's outlined reset-icon chip under a read portion, ReminderScreens.OutlinedActionButton: onUndo) */
     @JvmField
-    val extraActionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    val extraActionLabel: Lazy<Any?> = lazy { ChipStringResources.commonUndo.value }
     /** string:hrm_hijri_month_1 */
     @JvmField
     val firstJoinedLabel: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)

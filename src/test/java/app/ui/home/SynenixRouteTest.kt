@@ -69,7 +69,7 @@ class SynenixRouteTest {
             awaitLinkCondition("today's portion read", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
                 runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(day) == true }
             }
-            waitForScreen(decor) { it.contains("Synenix done today") && !it.contains("Synenix mark read") }
+            waitForScreen(decor) { it.contains("Synenix done today") && it.contains("Common undo") && !it.contains("Synenix mark read") }
             activity.destroy()
         } finally {
             scope.cancel()
