@@ -1,6 +1,11 @@
 package app.content3
 
+import android.content.Context
 import app.clock.EventStream
+import app.content.DuasUiState
+import app.content.ServicesViewModel
+import app.device.DeviceCompatHelper
+import app.islamic.HrmIslamic
 import app.map.render.StringForwarder
 import app.persist.FileStorage
 import app.persist.StorageListener
@@ -10,13 +15,19 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 27: the update check reads the CDN manifest (a local server stands in for the hosts, set
@@ -30,10 +41,8 @@ class ContentUpdateTest {
     private fun manifest(version: String, bytes: ByteArray) =
         """{"content_version":"$version","files":[{"file":"bundle/duas.json","bytes":${bytes.size},"sha256":"${sha(bytes)}","delivery":"bundle"}]}"""
 
-    @Test
-    fun aNewerFileIsDownloadedAndServed() = runBlocking {
-        val builtin = """{"duas":[]}""".toByteArray()
-        val newer = """{"duas":[{"id":1}]}""".toByteArray()
+    /** A CDN whose first host answers 503 and whose second serves [newer] as duas.json of content 1.1.0. */
+    private fun cdn(newer: ByteArray): HttpServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/down") { it.sendResponseHeaders(503, -1); it.close() }
         server.createContext("/cdn/content/v2/") { exchange ->
@@ -46,6 +55,43 @@ class ContentUpdateTest {
             exchange.responseBody.use { out -> body?.let { out.write(it) } }
         }
         server.start()
+        return server
+    }
+
+    /**
+     * The app's own check (HrmIslamic's updater over the bundled CONTENT_MANIFEST.json, as ServiceEffects runs it at the
+     * start): the newer duas file is installed and the duas screen's state reads it.
+     */
+    @Test
+    fun theAppsCheckInstallsANewerDuasFileThatTheDuasScreenReads() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val bundled = context.assets.open("composeResources/com.quanetec.islamic.ui.res/files/bundle/duas.json").readBytes()
+        val newer = bundled.decodeToString().replace("dua_rabbana_atina", "dua_rabbana_hab_lana").toByteArray()
+        val server = cdn(newer)
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val core = HrmIslamic.create(
+                context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(),
+                ContentUrlResolver("$base/down", listOf("$base/cdn"), true),
+            )
+            val result = core.syncPrayerTimes() as InstallCheckResult
+            assertEquals(listOf("duas.json"), result.installed)
+            core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+            val model = ServicesViewModel(core, scope)
+            val state = withTimeout(30_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
+            assertEquals(listOf("dua_rabbana_hab_lana"), state.file!!.audioDuas.map { (it as AudioDua).id })
+        } finally {
+            scope.cancel()
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aNewerFileIsDownloadedAndServed() = runBlocking {
+        val builtin = """{"duas":[]}""".toByteArray()
+        val newer = """{"duas":[{"id":1}]}""".toByteArray()
+        val server = cdn(newer)
         try {
             val dir = Files.createTempDirectory("hrm-content").toFile()
             val log = mutableListOf<String>()
