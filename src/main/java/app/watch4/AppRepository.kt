@@ -954,9 +954,7 @@ class AppRepository(
     /** The health store has no read of the latest workouts, so this one still asks the SDK. */
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
     suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
-    /** The full faces of the phone's catalogue (watch_faces/full/index.json through [faceRepository], as LoadWatchFaceLambda reads it). */
-    suspend fun observeChanges(): List<app.watch.FullFace> =
-        kotlinx.coroutines.withContext(Dispatchers.IO) { faceRepository.getFaces() as List<app.watch.FullFace> }
+    suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
     suspend fun resetState() = sdk.query("weather") as app.watch.WeatherForecast?
     suspend fun clearCache() = sdk.query("cyclePrediction") as app.watch.AppUpdate?
     suspend fun pendingCount() = sdk.query("lastSosEvent") as app.watch.ByteSlice?

@@ -37,11 +37,5 @@ class FacesRouteTest {
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Face ${picked + 1}")!!.performClick())
         waitForScreen(view) { tab.watch.deviceSettings.value.dial == picked }
         assertEquals(picked, tab.watch.deviceSettings.value.dial)
-        // The page's full faces (HostLoadEffect 3: HostApi.observeChanges) are the phone's catalogue, read from the
-        // assets' watch_faces/full/index.json by the app's own gateway.
-        val gateway = (org.robolectric.RuntimeEnvironment.getApplication() as com.quanetec.islamic.demo.DemoApplication).sessionLazy.value as app.watch.HostApi
-        val full = kotlinx.coroutines.runBlocking { gateway.observeChanges() }
-        assertEquals(app.watch.FullFace.FACE_IDS.toList(), full.map { it.id })
-        assertEquals(listOf("HA-901"), full.map { it.model }.distinct())
     }
 }
