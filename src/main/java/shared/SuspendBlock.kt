@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
  * Suspend blocks launched from the adhan settings, one kind a block. 29 (PrayerScreenKt.scheduleTestAlarm): the test
  * alarm [alarm] is armed as a one-off alert by the app's alert scheduler (the one its alarm receivers read), then the
  * snackbar says so: the scheduled message and the in-a-minute text on one line (the host shows a message alone).
+ * Before HrmIslamic is initialized the block throws its init message, as HrmNextPrayerCardView does.
  */
 class SuspendBlock(
     @JvmField val host: SnackbarHostState,
@@ -21,12 +22,10 @@ class SuspendBlock(
     @JvmField val kind: Int,
 ) : Function2 {
     override fun invoke(obj: Any?, obj2: Any?): Any? {
+        check(kind == 29) { "SuspendBlock kind $kind is not written" }
         val body: suspend () -> Unit = {
-            val scheduler = HrmIslamic.host?.scheduler as AlertScheduler?
-            if (scheduler != null) {
-                scheduler.armOneOff(alarm)
-                host.showSnackbar("$scheduledMessage, $numberedText")
-            }
+            (HrmIslamic.requireHost().scheduler as AlertScheduler).armOneOff(alarm)
+            host.showSnackbar("$scheduledMessage, $numberedText")
         }
         @Suppress("UNCHECKED_CAST")
         return (body as (Continuation<Unit>) -> Any?)(obj2 as Continuation<Unit>)
