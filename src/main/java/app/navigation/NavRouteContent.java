@@ -333,6 +333,7 @@ public final class NavRouteContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // The ME tab's remote card (the IR wall-clock remote, job 29), the content of SettingsBody's preferences section.
+                // The route it pushes, Remote, has no ME-table branch yet.
                 Object cardScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
