@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument action, the Nawawi page's favourite press: it toggles the captured hadith's number among the
- * favourites. Both kinds launch the same ScrollSuspendLambda (case 1) on the services scope.
+ * A no-argument action that scrolls the services pager to the captured page. Both kinds launch the
+ * same ScrollSuspendLambda on the services scope.
+ * It is the Nawawi favourite toggle: ScrollSuspendLambda 1.
  */
 public final class PagerLaunchLambda implements Function0 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class PagerLaunchLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The hadith's number is read at invoke time, so the toggle uses the number the
+                // The page number is read at invoke time, so the scroll uses the number the
                 // captured hadith holds at that moment.
                 int number = this.page.n;
                 ServicesViewModel servicesViewModel = this.viewModel;
