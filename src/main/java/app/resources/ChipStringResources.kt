@@ -1873,9 +1873,6 @@ object ChipStringResources {
     /** string:hrm_common_play */
     @JvmField
     val pagerBounds: Lazy<Any?> = lazy(StringResourceSupplier5(15) as () -> Any?)
-    /** string:hrm_common_on (the on/off pairs' true label: the Ramadan card's ON tab, HostScreenLambda's pair) */
-    @JvmField
-    val pagerDefaults: Lazy<Any?> = lazy(StringResourceSupplier4(10) as () -> Any?)
     /** string:hrm_host_info_battery */
     @JvmField
     val pagerIndicator: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
