@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
  * Suspend blocks launched from the adhan settings, one kind a block. 29 (PrayerScreenKt.scheduleTestAlarm): the test
  * alarm [alarm] is armed as a one-off alert by the app's alert scheduler (the one its alarm receivers read), then the
  * snackbar says so: the scheduled message and the in-a-minute text on one line (the host shows a message alone).
+ * The first commit hands both strings but not how they are joined: the ", " between them is written.
  * Before HrmIslamic is initialized the block throws its init message, as HrmNextPrayerCardView does.
  */
 class SuspendBlock(
