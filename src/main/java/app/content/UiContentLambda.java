@@ -265,13 +265,17 @@ public final class UiContentLambda implements gb.f_2 {
         return sa.x.a;
     }
 
-    /**
-     * Variant 7: a centred hero summary for the SynenixPlan in second, with a 72
-     * tinted circle holding a 36 icon, a title, the goal description, and a
-     * summary line with two dates. first must be HrmColors.
-     */
+    // Variant 7: a centred hero summary for the SynenixPlan in second, with a 72
+    // tinted circle holding a 36 icon, a title, the goal description, and a
+    // summary line with two times. first must be HrmColors.
     private final Object finishedPlanHero(Object receiver, Object composerObject, Object changedObject) {
         f2.n_2 modifierCompanion = f2.n_2.a;
+        // Only case 7 assigns earliestTime, and it starts as null on every call, so no value
+        // carries over between calls or variants.
+        kotlinx.datetime.LocalDate earliestTime = null;
+        kotlin.Unit unit = sa.x.a;
+        Object secondValue = second;
+        Object firstValue = first;
         c1.v_2 scope = (c1.v_2) receiver;
         t1.o_2 composer = (t1.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -282,8 +286,8 @@ public final class UiContentLambda implements gb.f_2 {
             f2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 24);
             f2.g_2 horizontalAlignment = f2.b_2.Y;
-            HrmColors colors = (HrmColors) first;
-            SynenixPlan plan = (SynenixPlan) second;
+            HrmColors colors = (HrmColors) firstValue;
+            SynenixPlan plan = (SynenixPlan) secondValue;
             c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, horizontalAlignment, composer, 48);
             int columnKey = composer.P;
             t1.c1_2 columnLocals = composer.n();
@@ -342,32 +346,32 @@ public final class UiContentLambda implements gb.f_2 {
             x5_2.b(title, null, heroContent, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65018);
             c1.d_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 10), composer);
-            // The goal text comes from ReminderScreens.formatTarget and uses the
+            // The goal text comes from ReminderScreens.describe and uses the
             // bodyEmphasis style in the accent colour.
             String goalText = ReminderScreens.formatTarget(plan.target, (runtime.Composer) composer);
             n3.l0_2 emphasisStyle = ((HrmTextStyles) composer.l(localTextStyles)).bodyEmphasis;
             x5_2.b(goalText, null, colors.accent, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null,
                     emphasisStyle, composer, 0, 0, 65018);
             rc.f0_2 summaryTemplate = (rc.f0_2) LazyRegistry.portionSummary.getValue();
-            // The first date is the date of the portion that ta.l_2.u0 picks from
+            // The first time is the time of the portion that ta.l_2.u0 picks from
             // plan.portions.
             String firstTime = LocaleFormatter.formatDate(
                     ((SynenixPortion) ta.l_2.u0(plan.portions)).date, composer);
-            // The second date is the latest completion date (ta.l_2.E0) when the plan has
-            // completions. With none, or a null from E0, the last portion's date is used.
-            kotlinx.datetime.LocalDate finishedOn = null;
+            // The second time is taken from ta.l_2.E0 over the custom time values when
+            // the plan has custom times. With no custom times, or a null from E0,
+            // plan.defaultTime() is used.
             if (!plan.completions.isEmpty()) {
-                finishedOn = (kotlinx.datetime.LocalDate) ta.l_2.E0((Iterable) plan.completions.values());
+                earliestTime = (kotlinx.datetime.LocalDate) ta.l_2.E0((Iterable) plan.completions.values());
             }
             String summary = qb.d_2.N(summaryTemplate, new Object[]{firstTime, LocaleFormatter
-                    .formatDate(finishedOn == null ? plan.getCurrentDate() : finishedOn, composer)},
+                    .formatDate(earliestTime == null ? plan.getCurrentDate() : earliestTime, composer)},
                     composer);
             n3.l0_2 captionStyle = ((HrmTextStyles) composer.l(localTextStyles)).caption;
             x5_2.b(summary, null, m2.x.b(0.85F, colors.heroContent), 0L, null, 0L, new y3.i_2(3), 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
             composer.q(true);
         }
-        return sa.x.a;
+        return unit;
     }
 
     @Override
