@@ -71,8 +71,7 @@ class WatchHub {
     /**
      * Applies [transform] to the stored value of [channel] under the lock and writes the result
      * (through a temporary file); an unchanged value is not written. Returns the new value. A write once begun
-     * completes with its cached value even when the caller is cancelled meanwhile (a screen's model that leaves
-     * with its close, as the plan's celebration card does), so file and cache never part.
+     * completes even when the caller is cancelled, so file and cache never part.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> update(channel: Channel, transform: (T) -> T): T = withContext(NonCancellable) {
