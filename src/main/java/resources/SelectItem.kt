@@ -12,6 +12,8 @@ import app.resources.StringResourceProvider7
 import app.resources.StringResourceProvider8
 import app.resources.StringResourceSource
 import app.resources.StringResourceSource2
+import app.resources.StringResourceFactory2
+import app.resources.StringResourceProvider10
 import app.resources.StringResourceSource3
 import app.resources.StringResourceSource8
 import app.resources.StringResourceSupplier4
@@ -48,9 +50,9 @@ object SelectItem {
     /** string:device_message */
     @JvmField
     val completionMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
-    /** string:hrm_hajj_counter */
+    /** string:hrm_tasbih_tap_hint (the hint under the tasbih counter, ScreenHelpers' two counters) */
     @JvmField
-    val counterHint: Lazy<Any?> = lazy(StringResourceFactory4(21) as () -> Any?)
+    val counterHint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
     /** string:hrm_watch_covered_until */
     @JvmField
     val coveredUntilLine: Lazy<Any?> = lazy(StringResourceSource8(0) as () -> Any?)
@@ -63,9 +65,9 @@ object SelectItem {
     /** string:device_setTime */
     @JvmField
     val handSetLine: Lazy<Any?> = lazy(StringResourceProvider8(11) as () -> Any?)
-    /** string:hrm_watch_section */
+    /** string:hrm_tasbih_history (the tasbih screen's history section title) */
     @JvmField
-    val historySectionTitle: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
+    val historySectionTitle: Lazy<Any?> = lazy(StringResourceFactory2(20) as () -> Any?)
     /** string:hrm_tracker_menstrual_silent */
     @JvmField
     val keepSilentNotificationTitle: Lazy<Any?> = lazy(StringResourceFactory7(5) as () -> Any?)
@@ -117,7 +119,7 @@ object SelectItem {
     /** string:hrm_hajj_days */
     @JvmField
     val usualPeriodDaysTitle: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
-    /** string:hrm_tracker_week */
+    /** string:hrm_tasbih_week (the tasbih stats row's seven-day total) */
     @JvmField
-    val weekLabel: Lazy<Any?> = lazy(StringResourceFactory7(21) as () -> Any?)
+    val weekLabel: Lazy<Any?> = lazy(StringResourceProvider10(1) as () -> Any?)
 }
