@@ -227,11 +227,11 @@ public abstract class AppUtilsKt {
 
     /**
      * The adhan settings list's note under the per-prayer rows (prayer.ui.VoicesComposables 3): hrm_adhan_ios_note, the
-     * note beside hrm_adhan_more_voices in the adhan strings' table (resources.PrayerHelpers 16),
-     * which no other accessor names.
+     * note beside hrm_adhan_more_voices in the adhan strings' table (resources.PrayerHelpers 16), built once as
+     * CardStringResources.adhanNote.
      */
     public static final StringResource emptyVoicesText() {
-        return (StringResource) new resources.PrayerHelpers(16).get();
+        return (StringResource) CardStringResources.adhanNote.getValue();
     }
 
     /** The message of ComponentsKt.showErrorState, shown above its retry button: the generic error (hrm_common_error_generic). */
@@ -374,13 +374,14 @@ public abstract class AppUtilsKt {
 
 
 
-    /** The "Off" label (hrm_common_off): the Ramadan mode tabs' OFF beside getPagerDefaults' ON, the lab's FALSE option (HostScreenLambda 3). */
+    /** "Off" (hrm_common_off): the Ramadan card's third mode tab, the false choice of the on/off pair beside getPagerDefaults, the lab's FALSE option (HostScreenLambda 3). */
     public static final f0_2 getErrorText() {
-        return (f0_2) app.resources.StringResources4.switchOffTitle.getValue();
+        return (f0_2) ChipStringResources.commonOff.getValue();
     }
 
+    /** The "On" label (hrm_common_on): the Ramadan mode tabs' ON beside getErrorText's OFF, the lab's TRUE option (HostScreenLambda 3). */
     public static final f0_2 getPagerDefaults() {
-        return (f0_2) ChipStringResources.pagerDefaults.getValue();
+        return (f0_2) ChipStringResources.commonOn.getValue();
     }
 
 
@@ -1713,5 +1714,21 @@ public abstract class AppUtilsKt {
         int height = modelFind != null && !modelFind.isActive() ? 30 : 20;
         composer.q(false);
         return height;
+    }
+
+    public static final void ContactList(app.watch.SportSession sportSession, int index, o_2 composer, int changed) {
+        composer.Y(-1260771200);
+        if ((((composer.i(sportSession) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            HrmColors hrmColors = (HrmColors) composer.l(AppLocals.LocalColors);
+            List heartRate = sportSession.heartRate;
+            app.components.SharedComponents.Section(null, androidx.compose.foundation.layout.a_2.p(f2.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13),
+                    b2.i_2.b(1006688255, new app.chart.CardContent(hrmColors, heartRate, sportSession, index), composer), composer, 438, 0);
+        }
+        g1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.navigation.ScreenCallback(sportSession, index, changed, 5);
+        }
     }
 }
