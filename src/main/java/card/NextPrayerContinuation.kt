@@ -22,8 +22,8 @@ import theme.LocalAppColors
 
 /**
  * The next-prayer card (HrmNextPrayerCardView): the next prayer's name and time from [component]'s prayer state, in
- * the app's theme; tapping it calls [onOpen] (the view's DeepLinkCallback 0, which only reads the listener) and hands the
- * prayer times' link to [onLink] (DispatchLambda2 kind 29 hands its route to the listener). When [impaired] (alerts may
+ * the app's theme; tapping it hands the prayer times' link (the prayer widget's, PrayerWidgetUpdater.PRAYER_URI) to
+ * [onLink] (DispatchLambda2 kind 29 hands its route to the listener); no file shows when [onOpen] runs. When [impaired] (alerts may
  * not come) a button calls [onAlerts]; when [withinRange] (the cycle pauses prayer) the tracker's note says so. Nothing
  * shows until the prayer state is ready.
  */
@@ -44,7 +44,7 @@ fun renderNextPrayer(
     HrmTheme(display) {
         val colors = LocalAppColors.current
         val next = ready?.snapshotAt(component.timeZoneProvider.currentTimestamp())?.next
-        Column((modifier ?: Modifier).fillMaxWidth().clickable { onOpen.a(); onLink.invoke("quanetec://prayer") }) {
+        Column((modifier ?: Modifier).fillMaxWidth().clickable { onLink.invoke("quanetec://prayer") }) {
             if (ready != null && next != null) {
                 Text(text(LocaleFormatter.getPrayerTitle(next)), color = colors.onBackground)
                 Text(TimeTextUtils.formatTimeOfDay(next.instant, ready.timeZone, currentComposer as t1.o_2), color = colors.primary)
