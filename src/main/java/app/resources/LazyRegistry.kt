@@ -79,9 +79,9 @@ object LazyRegistry {
     /** string:hrm_qibla_calibrate */
     @JvmField
     val calibrationWarning: Lazy<Any?> = lazy(StringResourceProvider14(16) as () -> Any?)
-    /** string:hrm_host_card_move_up */
+    /** string:hrm_home_set_location (the qibla screen's prompt card's ghost button with the location icon, ScreenContentLambda2 1) */
     @JvmField
-    val cardAction: Lazy<Any?> = lazy(StringResourceSource5(10) as () -> Any?)
+    val cardAction: Lazy<Any?> = lazy { ChipStringResources.getHomeSetLocation() }
     /** string:hrm_home_card_a11y */
     @JvmField
     val cardHint: Lazy<Any?> = lazy(StringResourceFactory5(15) as () -> Any?)
@@ -861,9 +861,9 @@ object LazyRegistry {
     /** string:hrm_ramadan_until_imsak */
     @JvmField
     val untilImsakLabel: Lazy<Any?> = lazy(Back(28) as () -> Any?)
-    /** string:public_app_update */
+    /** string:hrm_qibla_location_needed (the qibla screen's prompt card, shown while the place is the default one, ScreenContentLambda2 1) */
     @JvmField
-    val updateAvailable: Lazy<Any?> = lazy(EditItem(23) as () -> Any?)
+    val updateAvailable: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
     /** string:hrm_watch_alerts_on_watch */
     @JvmField
     val watchAlertsTitle: Lazy<Any?> = lazy(StringResourceFactory7(27) as () -> Any?)
