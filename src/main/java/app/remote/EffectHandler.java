@@ -24,8 +24,8 @@ public final class EffectHandler implements Function1 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                // Mode 0 hands the transmitter to a DisposeCallback (kind 11; the first commit names it
-                // app.effects.DisposeHandle here) as the result of the disposable effect.
+                // Mode 0 hands the transmitter to a DisposeHandle as the result of the disposable
+                // effect.
                 return new DisposeCallback(11, transmitter);
             default:
                 String line = (String) obj;
