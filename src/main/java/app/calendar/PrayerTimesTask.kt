@@ -1,6 +1,5 @@
 package app.calendar
 
-import app.briviren.data.RamadanKt
 import app.calc.CalcSettings
 import app.calc.Calculator
 import app.device.sync.ScreenState
@@ -9,21 +8,15 @@ import app.settings.HrmSettings
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Ramadan companion's times (ServiceHost.applyReadyState, run off the main thread): today's and tomorrow's Ramadan
- * times from the ready days, imsak the stored imsak minutes before Fajr (RamadanKt.ramadanDayTimes), and the length of
- * this Hijri year's Ramadan from the engine.
+ * The Ramadan companion's state from the ready settings (ServiceHost.applyReadyState, run off the main thread): the
+ * stored RamadanSettings, which its card reads. The first commit's call hands the ready state, calculator and
+ * calculation settings too; nothing on the card reads times worked out from them.
  */
 class PrayerTimesTask(
     private val settings: HrmSettings,
-    private val state: ReadyState,
-    private val calculator: Calculator,
-    private val calcSettings: CalcSettings,
+    state: ReadyState,
+    calculator: Calculator,
+    calcSettings: CalcSettings,
 ) : suspend (CoroutineScope) -> ScreenState {
-    override suspend fun invoke(scope: CoroutineScope): ScreenState {
-        val ramadan = settings.ramadan
-        val today = RamadanKt.ramadanDayTimes(state.today.times, state.timeZone, ramadan.imsakMinutes)
-        val tomorrow = RamadanKt.ramadanDayTimes(state.tomorrow.times, state.timeZone, ramadan.imsakMinutes)
-        val days = RamadanKt.ramadanLength(state.today.hijri.year, calculator, calcSettings)
-        return ScreenState(ramadan, today, tomorrow, days)
-    }
+    override suspend fun invoke(scope: CoroutineScope): ScreenState = ScreenState(settings.ramadan)
 }

@@ -1,20 +1,15 @@
 package app.device.sync
 
-import app.briviren.data.RamadanDayTimes
 import app.content3.HisnDua
 import app.content3.LocalizedString
 import app.settings.RamadanSettings
 
 /**
  * The Ramadan companion's state (ServiceHost; the first commit's DispatchLambda3 23 names it HisnEntry): the stored
- * Ramadan settings with today's and tomorrow's Ramadan times and this year's Ramadan length (PrayerTimesTask, through
- * StateSetter 0), and the iftar dua with its translation (DispatchLambda3 23).
+ * Ramadan settings (PrayerTimesTask, through StateSetter 0), and the iftar dua with its translation (DispatchLambda3 23).
  */
 data class ScreenState(
     @JvmField val settings: RamadanSettings = RamadanSettings(),
-    @JvmField val today: RamadanDayTimes? = null,
-    @JvmField val tomorrow: RamadanDayTimes? = null,
-    @JvmField val ramadanDays: Int = 0,
     @JvmField val dua: HisnDua? = null,
     @JvmField val text: LocalizedString? = null,
 ) {

@@ -1,8 +1,8 @@
 package app.device.sync
 
 /**
- * The Ramadan companion's state reducer (ServiceHost.applyReadyState): kind 0 takes the times and settings that
- * PrayerTimesTask worked out ([value]), keeping the loaded dua.
+ * The Ramadan companion's state reducer (ServiceHost.applyReadyState): kind 0 takes the settings that
+ * PrayerTimesTask read ([value]), keeping the loaded dua.
  */
 class StateSetter(private val kind: Int, private val value: Any?) : (ScreenState) -> ScreenState {
     override fun invoke(state: ScreenState): ScreenState = when (kind) {
