@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The simulated watch's lab (HostApi.getSession; the first commit's WatchDiagnostics): [getFaceIds] are the lab steps it
  * offers (every step whose row is built: FACE_STATUS's WatchFaceComponents.FaceStatusRow is not), [observeFaces] is its
  * [CommandLog], which the lab's log panel shows, [perform] runs a command on the simulated watch (it is logged as sent
- * and succeeds) and [clearAll] empties the log.
+ * and succeeds) and [clearAll] empties the log. Drop [getFaceIds]' FACE_STATUS filter when FaceStatusRow is built.
  */
 internal class SimulatedDiagnostics(private val log: CommandLog) : FaceRepository {
     @Suppress("UNCHECKED_CAST")
