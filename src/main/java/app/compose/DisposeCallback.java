@@ -6,8 +6,8 @@ import android.media.ToneGenerator;
  * What a DisposableEffect hands back: run when the effect leaves the composition. Kind 16 (SwitchFunction 26, the
  * tasbih screen's tone generator) releases the generator; kind 14 (MultiCaseLambda 8, handed back as
  * app.effects.DisposeResult) lets the view sleep again; kind 11 (app.remote.EffectHandler 0, the IR remote screen's
- * emitter, named app.effects.DisposeHandle there) closes the transmitter's own sending thread. Kinds 12 and 15 (SwitchFunction.2's effect owners) wait
- * with their callers.
+ * emitter, named app.effects.DisposeHandle there) closes the transmitter's own sending thread. Kinds 12 and 15
+ * (SwitchFunction.2's effect owners) wait with their callers.
  */
 public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
