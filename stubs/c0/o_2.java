@@ -57,14 +57,14 @@ public final class o_2 {
     }
 
     /** The app's ValueStepper(value, onDecrease, onIncrease, decreaseLabel, increaseLabel, modifier) (app.ui.compose.ComposeHelpersKt). */
-    /** A percentage in the language's digits (the session's zone shares, CardContent kind 2): AbstractEncoder.formatPercent. */
-    public static String s1(int percent, t1.o_2 composer) {
-        return app.ui.settings.AbstractEncoder.formatPercent(percent, composer);
-    }
-
     public static void j0(String value, gb.a_2 onDecrease, gb.a_2 onIncrease, String decreaseLabel, String increaseLabel,
             Object modifier, t1.o_2 composer, int changed) {
         app.ui.compose.ComposeHelpersKt.ValueStepper(value, onDecrease, onIncrease, decreaseLabel, increaseLabel, modifier, composer, changed);
+    }
+
+    /** A percentage in the language's digits (the session's zone shares, CardContent kind 2): AbstractEncoder.formatPercent. */
+    public static String s1(int percent, t1.o_2 composer) {
+        return app.ui.settings.AbstractEncoder.formatPercent(percent, composer);
     }
 
     /** The app's settings card TitledCard(title, modifier, subtitle, icon, tint, enabled, onClick, showChevron, image, trailing) (app.ui.settings.AbstractEncoder). */
