@@ -33,7 +33,8 @@ class LabRouteTest {
         val view = tab.view
         tab.stack.push(DeviceDiagnosticsFilter.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(tab.waitFor("Host lab qibla sdk").let { view.rootNode.findClickable("Host lab qibla sdk")!!.performClick() })
+        tab.waitFor("Host lab qibla sdk")
+        assertTrue(view.rootNode.findClickable("Host lab qibla sdk")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.rootNode.findClickable("Qibla title")!!.performClick())
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "SendQibla(form=SDK)" } }
