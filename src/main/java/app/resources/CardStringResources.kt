@@ -396,9 +396,9 @@ object CardStringResources {
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val samplingOffCardTitle: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
-    /** string:hrm_adhan_title (the adhan settings screen's top bar, prayer/ui PrayerScreenKt.PrayerScreen its one reader) */
+    /** string:hrm_adhan_title (the adhan settings screen's top bar, prayer/ui PrayerScreenKt.PrayerScreen its one reader), [headerTitle]'s */
     @JvmField
-    val screenTitle: Lazy<Any?> = lazy(StringResourceProvider21(17) as () -> Any?)
+    val screenTitle: Lazy<Any?> = lazy { headerTitle.value }
     /** string:hrm_host_setup_body */
     @JvmField
     val secondBody: Lazy<Any?> = lazy(BitmapDecoder(0) as () -> Any?)

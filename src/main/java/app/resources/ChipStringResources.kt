@@ -1575,7 +1575,8 @@ object ChipStringResources {
     /** string:hrm_prayer_source_note */
     @JvmField
     val chapterTitleNote: Lazy<Any?> = lazy(PrayerStringResource(15) as () -> Any?)
-    /** string:hrm_adhan_test_scheduled: the test-adhan status (prayer.ui.PrayerScreenKt); hrm_home_location_chip is homeLocationChip in PlaybackListener's table */
+    /** string:hrm_adhan_test_scheduled: the test-adhan status (prayer.ui.PrayerScreenKt); hrm_home_location_chip is homeLocationChip in PlaybackListener's table.
+     * Also read by app.chart.CountLabel (a chevron chip) and the Hisn card's chip (CardContent.2), neither reached yet: whoever joins them gives them their own key. */
     @JvmField
     val chipLabel: Lazy<Any?> = lazy(StringResourceProvider21(16) as () -> Any?)
     /** string:hrm_remote_screen_title */

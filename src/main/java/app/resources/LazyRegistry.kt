@@ -40,9 +40,9 @@ object LazyRegistry {
      * app/forecast/ui readers, ScreenContentLambda 0 and ButtonContentLambda 0, are drawn by no built file) */
     @JvmField
     val actionLabel: Lazy<Any?> = lazy(StringResourceProvider22(22) as () -> Any?)
-    /** string:hrm_synenix_done_today (the same card's action, disabled, once the portion is read) */
+    /** string:hrm_synenix_done_today (the same card's action, disabled, once the portion is read), [doneTodayLabel]'s */
     @JvmField
-    val actionLabelAlt: Lazy<Any?> = lazy(StringResourceProvider22(12) as () -> Any?)
+    val actionLabelAlt: Lazy<Any?> = lazy { doneTodayLabel.value }
     /** string:hrm_qibla_aligned */
     @JvmField
     val alignedStatus: Lazy<Any?> = lazy(StringResourceProvider14(10) as () -> Any?)
@@ -678,9 +678,9 @@ object LazyRegistry {
     /** string:hrm_quran_repeat_forever */
     @JvmField
     val repeatOnce: Lazy<Any?> = lazy(QuranStringSource(5) as () -> Any?)
-    /** string:hrm_iqama_alert (the iqama alert chooser's title, PrayerScreenKt's REPEAT case, over labelFor's options) */
+    /** string:hrm_iqama_alert (the iqama alert chooser's title, PrayerScreenKt's REPEAT case, over labelFor's options), [lazyUpE]'s */
     @JvmField
-    val repeatTitle: Lazy<Any?> = lazy(PrayerTable(3) as () -> Any?)
+    val repeatTitle: Lazy<Any?> = lazy { lazyUpE.value }
     /** string:hrm_briviren_reset_confirm */
     val resetMessage: StringResource by lazy { BatteryStore(25).invoke() as StringResource }
     /** string:hrm_tasbih_reset_confirm */
