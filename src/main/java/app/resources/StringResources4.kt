@@ -268,9 +268,9 @@ object StringResources4 {
     /** string:hrm_prayer_highlat_seventh */
     @JvmField
     val failure7Title: Lazy<Any?> = lazy(StringResourceEntries(4) as () -> Any?)
-    /** string:hrm_prayer_settings_title */
+    /** string:hrm_host_lab_sync_health (the lab's first row, its sync icon; [app.strings.SettingsStrings.healthSync]'s) */
     @JvmField
-    val fallbackTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    val fallbackTitle: Lazy<Any?> = lazy { app.strings.SettingsStrings.healthSync.value }
     /** string:hrm_hisn_audio_note_title */
     val featuredDesignsNote: StringResource by lazy { StringResourceFactory5(3).invoke() as StringResource }
     /** string:hrm_qibla_distance_label */
