@@ -447,6 +447,8 @@ class WatchSyncManager(
      * sets it yet: the store face goes through StoreFaceHost's FaceStore in the caller's scope.
      */
     var faceSendJob: Job? = null
+    /** The connection's own sends (the Hijri readback, daily settings, tasbih), which the unbind stops too. */
+    private var connectionSync: Job? = null
     private val jobLock = Any()
     var pollJob: Job? = null
     var retryJob: Job? = null
@@ -933,7 +935,7 @@ class WatchSyncManager(
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
 		// The watch's Hijri adjustment is read back, the daily settings it lacks go, and its tasbih counts come (WatchSync).
-		ioScope.launch {
+		connectionSync = ioScope.launch {
 			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
 			runCatching { dailySettings.sendDailySettings("the connection") }.onFailure { log.warn("daily settings", it.toString()) }
 			runCatching { dailySettings.syncTasbih("the connection") }.onFailure { log.warn("the watch's tasbih", it.toString()) }
@@ -967,7 +969,7 @@ class WatchSyncManager(
 	}
 
 	/**
-	 * Unbinds the bound HA-901 (the Device tab's UNBIND): the face on its way and the running sync stop first (nothing more
+	 * Unbinds the bound HA-901 (the Device tab's UNBIND): the face on its way, the running sync and the connection's own sends stop first (nothing more
 	 * of them is sent), the unbind request goes over the live link (WatchSession.unbind),
 	 * the watch is forgotten (the binding keeps whether the request was delivered: MultiCaseLambda kind 11) and the link
 	 * ends; the phone's bond goes only once the watch erased its side. False when no HA-901 is bound.
@@ -980,6 +982,7 @@ class WatchSyncManager(
 			faceSendJob = null
 		}
 		syncJob?.cancel()
+		connectionSync?.cancel()
 		val link = activeLink?.takeIf { boundState.value }
 		val delivery = if (link == null) null else bindMutex.withLock { link.session.unbind(buildIdentity()) }
 		val delivered = delivery == Delivered.INSTANCE
