@@ -39,6 +39,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import app.persist.FileStorage
 import app.persist.StorageListener
@@ -937,7 +938,9 @@ class WatchSyncManager(
 		// The watch's Hijri adjustment is read back, the daily settings it lacks go, and its tasbih counts come (WatchSync).
 		connectionSync = ioScope.launch {
 			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
+			ensureActive() // runCatching keeps an unbind's cancel: no later step starts after it
 			runCatching { dailySettings.sendDailySettings("the connection") }.onFailure { log.warn("daily settings", it.toString()) }
+			ensureActive()
 			runCatching { dailySettings.syncTasbih("the connection") }.onFailure { log.warn("the watch's tasbih", it.toString()) }
 		}
 		return LinkResult.READY
