@@ -1993,9 +1993,9 @@ object ChipStringResources {
     /** string:hrm_quran_title */
     @JvmField
     val titleRes: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
-    /** string:hrm_common_auto (the Ramadan card's first mode tab, AUTOMATIC) */
+    /** string:hrm_common_auto (the Ramadan card's first mode tab, AUTOMATIC), [commonAuto]'s */
     @JvmField
-    val titleState: Lazy<Any?> = lazy(BatteryStore(2) as () -> Any?)
+    val titleState: Lazy<Any?> = lazy { commonAuto.value }
     /** string:public_today */
     @JvmField
     val todayTag: Lazy<Any?> = lazy(StringResources3(17) as () -> Any?)

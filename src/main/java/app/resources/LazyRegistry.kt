@@ -527,9 +527,9 @@ object LazyRegistry {
     /** string:hrm_remote_subtitle */
     @JvmField
     val meItemSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
-    /** string:hrm_remote_title (the ME remote card's title, beside its hrm_remote_subtitle) */
+    /** string:hrm_remote_title (the ME remote card's title, beside its hrm_remote_subtitle), [slotTitleText]'s */
     @JvmField
-    val meItemTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    val meItemTitle: Lazy<Any?> = lazy { slotTitleText.value }
     /** string:hrm_quran_revelation_ayahs */
     @JvmField
     val meccan: Lazy<Any?> = lazy(QuranStringSource(8) as () -> Any?)
@@ -861,9 +861,9 @@ object LazyRegistry {
     /** string:hrm_ramadan_until_imsak */
     @JvmField
     val untilImsakLabel: Lazy<Any?> = lazy(Back(28) as () -> Any?)
-    /** string:hrm_qibla_location_needed (the qibla screen's prompt card, shown while the place is the default one, ScreenContentLambda2 1) */
+    /** string:hrm_qibla_location_needed (the qibla screen's prompt card, shown while the place is the default one, ScreenContentLambda2 1), [headingMissingStatus]'s */
     @JvmField
-    val updateAvailable: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
+    val updateAvailable: Lazy<Any?> = lazy { headingMissingStatus.value }
     /** string:hrm_watch_alerts_on_watch */
     @JvmField
     val watchAlertsTitle: Lazy<Any?> = lazy(StringResourceFactory7(27) as () -> Any?)
