@@ -9,21 +9,37 @@
  */
 package app.remote
 
-import app.resources.c2_2
+import app.resources.CardStringResources
+import app.scaffold.ScreenScaffoldKt
+import app.resources.ChipStringResources
+import app.resources.LazyRegistry
+import app.resources.RemoteStrings
+import app.map.render.PrayerNotifier
+import app.settings.HrmSettings
+import app.codes.ClockTab
+import app.codes.CodeTable
+import app.codes.CustomCodeLookup
+import app.codes.RemoteFormat
+import app.codes.RemoteKey
+import app.ui.content.AppLocals
+import app.ui.content.HrmColors
+import app.ui.content.HrmShapeTokens
+import app.ui.content.HrmTextStyles
+import app.ui.content.TextBinding
 import android.content.Context
 import android.hardware.ConsumerIrManager
 import android.util.Log
 import androidx.compose.ui.platform.LocalContext
-import app.navigation.t3_2
-import app.navigation.w3_2
-import app.navigation.x3_2
-import app.ui2.aa_2
+import app.navigation.TextCounterState
+import app.navigation.DispatchCall
+import app.navigation.DefaultValueProvider
+import app.ui2.SwitchAction
 import app.ui2.b6_2
-import app.ui2.l2_2
-import app.ui2.q7_2
-import app.ui2.t9_2
-import app.ui2.w8_2
-import app.settings.r2_2
+import app.ui2.ConsumerAdapter
+import app.ui2.ResetThenCallbackAction
+import app.ui2.LayoutLambda
+import app.ui2.StateSetAction
+import app.settings.RemoteSettings
 import java.util.LinkedHashMap
 import p1.g2_2
 import p1.g4_2
@@ -39,22 +55,22 @@ val halfOverlay: Long = m2.x.b(0.5f, m2.x.b)
 // Label resource for each carrier frequency shown in the picker.
 val carrierLabelMap: Any =
     mapOf(
-        h7.r_2.A to (c2_2.g7.value as rc.f0_2),
-        h7.r_2.B to (c2_2.h7.value as rc.f0_2),
-        h7.r_2.C to (c2_2.i7.value as rc.f0_2),
-        h7.r_2.D to (c2_2.j7.value as rc.f0_2),
+        RemoteFormat.A to (RemoteStrings.formatA.value as rc.f0_2),
+        RemoteFormat.B to (LazyRegistry.lazyUpB2.value as rc.f0_2),
+        RemoteFormat.C to (RemoteStrings.formatC.value as rc.f0_2),
+        RemoteFormat.D to (RemoteStrings.formatD.value as rc.f0_2),
     )
 
 /**
  * Shows one text line for key under carrier. It starts with the codes from table.g rendered by
  * ta.k_2.h0 with k7.a_2(16), or nothing when table.g gives null. Then come two spaces and LSB or
- * MSB, chosen by carrier.M, and finally two spaces and note when note is non-null. Example: null
- * codes, carrier.M true and note "38 kHz" give "  LSB  38 kHz".
+ * MSB, chosen by carrier.lsbFirst, and finally two spaces and note when note is non-null. Example: null
+ * codes, carrier.lsbFirst true and note "38 kHz" give "  LSB  38 kHz".
  */
 fun showCodeBits(
-    carrier: h7.r_2,
-    table: h7.t_2,
-    key: h7.u_2,
+    carrier: RemoteFormat,
+    table: CodeTable,
+    key: RemoteKey,
     modifier: f2.q_2,
     note: String?,
     composer: t1.o_2,
@@ -100,21 +116,21 @@ fun showCodeBits(
             val codes = table.g(key, carrier)
             append(if (codes != null) ta.k_2.h0(codes, k7.a_2(16)) else "")
             append("  ")
-            append(if (carrier.M) "LSB" else "MSB")
+            append(if (carrier.lsbFirst) "LSB" else "MSB")
             if (header != null) {
                 append("  ")
                 append(header)
             }
         }
         val style = n3.l0_2.a(
-            (composer.l(e9.k_2.b) as e9.f_2).g, 0L, r4.k_2.E(12), null, s3.k_2.N, 0L, 0, 1, 0L, null,
+            (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption, 0L, r4.k_2.E(12), null, s3.k_2.N, 0L, 0, 1, 0L, null,
             0, 16711645,
         )
         // (dirty shr 6) and 0x70 moves the modifier slot from bits 10–12 down to bits 4–6. That is
         // the second slot of x5_2.b's mask, matching modifier as its second argument. The text's
         // own slot is left zero.
         x5_2.b(
-            text, modifier, (composer.l(e9.k_2.a_3) as e9.b_2).p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            text, modifier, (composer.l(AppLocals.LocalColors) as HrmColors).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             style, composer, (dirty shr 6) and 0x70, 0, 65528,
         )
     }
@@ -123,7 +139,7 @@ fun showCodeBits(
     // an object.
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = f8.j1_2(carrier, table, key, modifier, header, changed, defaults)
+        scopeUpdate.d = app.navigation.ScreenLauncher(carrier, table, key, modifier, header, changed, defaults)
     }
 }
 
@@ -133,10 +149,10 @@ fun showCodeBits(
  * a1_2 content.
  */
 fun showSelectorRow(
-    table: h7.t_2,
-    initialKey: h7.u_2,
-    carrier: h7.r_2,
-    emitter: b_2,
+    table: CodeTable,
+    initialKey: RemoteKey,
+    carrier: RemoteFormat,
+    emitter: IrTransmitter,
     onSend: gb.c_2,
     onStop: gb.a_2,
     onSaveCarrier: gb.c_2,
@@ -161,8 +177,8 @@ fun showSelectorRow(
     if ((0x12492493 and dirty) == 306783378 && composer.C()) {
         composer.Q()
     } else {
-        val colors = composer.l(e9.k_2.a_3) as e9.b_2
-        val format = (composer.l(e9.k_2.c) as e9.c_2).b
+        val colors = composer.l(AppLocals.LocalColors) as HrmColors
+        val format = (composer.l(AppLocals.LocalTextBinding) as TextBinding).value
         val scopeHolder = composer.L()
         val empty = t1.l_2.a
         // The holder from composer.L() is reused unless it is the empty marker, in which case
@@ -184,19 +200,19 @@ fun showSelectorRow(
         // rc.y_2.Z receives an empty key array and the cached initializer, and its result is read
         // as an integer holder through h().
         val carrierIndex = rc.y_2.Z(arrayOf<Any?>(), null, initCarrier as gb.a_2, composer, 0, 6) as t1.w0_2
-        val entries = h7.r_2.W
+        val entries = RemoteFormat.entries
         // The stored index is clamped into the entries range before lookup, so an out-of-range
         // value picks an end entry: with four entries, 7 becomes 3 and -1 becomes 0. entries must
         // not be empty, because coerceIn(0, -1) throws IllegalArgumentException.
-        val selectedCarrier = entries.get(carrierIndex.h().coerceIn(0, entries.lastIndex)) as h7.r_2
+        val selectedCarrier = entries.get(carrierIndex.h().coerceIn(0, entries.lastIndex)) as RemoteFormat
         composer.W(1720406741)
         var initExpanded = composer.L()
         if (initExpanded === empty) {
-            initExpanded = x3_2(25)
+            initExpanded = DefaultValueProvider(25)
             composer.g0(initExpanded)
         }
         composer.q(false)
-        val expandedState = rc.y_2.Z(arrayOf<Any?>(), null, initExpanded as gb.a_2, composer, 3072, 6) as t1.s0_2
+        val expandedState = rc.y_2.Z(arrayOf<Any?>(), null, initExpanded as gb.a_2, composer, 3072, 6) as t1.s0_2<Any?>
         // Only onStop goes through t1.d_2.U, and the a1_2 content receives the resulting
         // stopState. onSend, onSaveCarrier and onDismiss are passed as they are.
         val stopState = t1.d_2.U(onStop, composer)
@@ -204,10 +220,10 @@ fun showSelectorRow(
         // 22–24 down to bits 1–3. The a1_2 content carries all sheet state and callbacks,
         // including the clamped selectedCarrier.
         g2_2.a(
-            onDismiss, null, sheetState, 0.0f, null, colors.b, colors.o, 0.0f, 0L, null, null, null,
+            onDismiss, null, sheetState, 0.0f, null, colors.surface, colors.text, 0.0f, 0L, null, null, null,
             b2.i_2.b(
                 -1965638797,
-                a1_2(
+                PlanPickerSheet(
                     emitter, table, expandedState, storedCode, onForget, stopState, colors, selectedCarrier,
                     carrierIndex, format, initialKey, onSend, scope, sheetState, onSaveCarrier, onDismiss,
                 ),
@@ -231,9 +247,9 @@ fun showSelectorRow(
  * the press callbacks and the key state to the g1_2 content.
  */
 fun showInfoHeader(
-    remoteLayout: p0_2,
+    remoteLayout: NavButtonSpec,
     onKey: gb.c_2,
-    activeKey: h7.u_2,
+    activeKey: RemoteKey,
     enabled: Boolean,
     onPressStart: gb.c_2,
     onPressEnd: gb.a_2,
@@ -254,7 +270,7 @@ fun showInfoHeader(
     ) {
         composer.Q()
     } else {
-        val painter = rc.l_2.b(remoteLayout.a, composer, 0)
+        val painter = rc.l_2.b(remoteLayout.icon, composer, 0)
         val density = composer.l(f3.i1_2.f) as z3.b_2
         // g1_2 reads the three press callbacks through the holders that t1.d_2.U returns, whereas
         // onKey, activeKey and enabled are passed to it directly.
@@ -266,7 +282,7 @@ fun showInfoHeader(
             f3.i1_2.l.a(z3.k_2.Ltr),
             b2.i_2.b(
                 -63001204,
-                g1_2(
+                PageContentAction(
                     modifier, remoteLayout, density, painter, longPressState, pressStartState, pressEndState,
                     onKey, activeKey, enabled,
                 ),
@@ -284,7 +300,7 @@ fun showInfoHeader(
 }
 
 /**
- * Shows a full-width row holding an icon and a label in colors.o. A b6_2 tap handler is attached
+ * Shows a full-width row holding an icon and a label in colors.text. A b6_2 tap handler is attached
  * when onClick is given. Although changed and defaults come first in the parameter list, label
  * still takes slot 0 of the mask and onClick slot 1.
  */
@@ -315,14 +331,14 @@ fun showWeightedLabel(
         if (clickDefaulted != 0) {
             click = null
         }
-        val colors = composer.l(e9.k_2.a_3) as e9.b_2
+        val colors = composer.l(AppLocals.LocalColors) as HrmColors
         val clickState = t1.d_2.U(click, composer)
         val base = f2.n_2.a
         val background = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.a_2.p(
                 androidx.compose.foundation.layout.d_2.d(base, 1.0f), 0.0f, 4f, 0.0f, 0.0f, 13,
             ),
-            m2.x.b(0.12f, colors.u), e9.d_2.b,
+            m2.x.b(0.12f, colors.warning), HrmShapeTokens.spaceMedium,
         )
         // W(-637554883) and the q(false) after the choice wrap both branches. The inner
         // W(-637553254) gets its own q(false) before the modifier is built, so the pairs stay
@@ -372,7 +388,7 @@ fun showWeightedLabel(
         t1.d_2.Y(e3.i_2.c, materialized, composer)
         val icon = m8.c_2.r()
         p1.d1_2.a(
-            432, 0, colors.u,
+            432, 0, colors.warning,
             androidx.compose.foundation.layout.d_2.l(
                 androidx.compose.foundation.layout.a_2.p(base, 0.0f, 1f, 0.0f, 0.0f, 13), 18f,
             ),
@@ -380,10 +396,10 @@ fun showWeightedLabel(
         )
         c1.d_2.b(androidx.compose.foundation.layout.d_2.p(base, 10f), composer)
         val style = n3.l0_2.a(
-            (composer.l(e9.k_2.b) as e9.f_2).g, 0L, r4.k_2.D(13.5), null, null, 0L, 0, 0, r4.k_2.E(20),
+            (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption, 0L, r4.k_2.D(13.5), null, null, 0L, 0, 0, r4.k_2.E(20),
             null, 0, 16646141,
         )
-        val textColor = colors.o
+        val textColor = colors.text
         // The label gets the weight 1 modifier with fill, so it takes the width left after the
         // icon and spacer. dirty and 0xe passes the label slot straight through, because label is
         // also x5_2.b's first argument.
@@ -396,18 +412,18 @@ fun showWeightedLabel(
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
         // Stores t9_2 with click as resolved above, so after a defaulted call it carries null.
-        scopeUpdate.d = t9_2(label, click, changed, defaults)
+        scopeUpdate.d = LayoutLambda(label, click, changed, defaults)
     }
 }
 
 /**
- * Draws one selectable tile for remote. Its background is colors.g or colors.b and its border is
- * 1.5 in colors.e or 1 in colors.s_3, depending on selected. Inside sit a column with title and
+ * Draws one selectable tile for remote. Its background is colors.primaryContainer or colors.surface and its border is
+ * 1.5 in colors.primary or 1 in colors.outline, depending on selected. Inside sit a column with title and
  * subtitle and an indicator box that shows a check icon only when selected. Selection goes through
  * the aa_2 handler built from onSelect and remote.
  */
 fun showModeTile(
-    remote: h7.d_2,
+    remote: ClockTab,
     title: rc.f0_2,
     subtitle: rc.f0_2,
     selected: Boolean,
@@ -440,11 +456,11 @@ fun showModeTile(
     if ((0x12493 and dirty) == 74898 && composer.C()) {
         composer.Q()
     } else {
-        val colors = composer.l(e9.k_2.a_3) as e9.b_2
-        val shape = e9.d_2.b
+        val colors = composer.l(AppLocals.LocalColors) as HrmColors
+        val shape = HrmShapeTokens.spaceMedium
         val tileModifier = r7.j0_2.r(
-            androidx.compose.foundation.a_2.b(d0.g_2.L(modifier, shape), if (selected) colors.g else colors.b, shape),
-            if (selected) 1.5f else 1f, if (selected) colors.e else colors.s_3, shape,
+            androidx.compose.foundation.a_2.b(d0.g_2.L(modifier, shape), if (selected) colors.primaryContainer else colors.surface, shape),
+            if (selected) 1.5f else 1f, if (selected) colors.primary else colors.outline, shape,
         )
         val role = v6.g_2.h(3, -1248283993, composer)
         // The handler depends only on remote and onSelect. It is rebuilt when either slot holds 4
@@ -453,7 +469,7 @@ fun showModeTile(
         val selectChanged = ((dirty and 0xe) == 4) or ((0xe000 and dirty) == 16384)
         var selectHandler = composer.L()
         if (selectChanged || selectHandler === t1.l_2.a) {
-            selectHandler = aa_2(onSelect, 8, remote)
+            selectHandler = SwitchAction(onSelect, 8, remote)
             composer.g0(selectHandler)
         }
         composer.q(false)
@@ -504,23 +520,23 @@ fun showModeTile(
         }
         t1.d_2.Y(setModifier, columnMaterialized, composer)
         val titleText = qb.d_2.M(title, composer)
-        val typography = e9.k_2.b
-        val titleBase = (composer.l(typography) as e9.f_2).e
+        val typography = AppLocals.LocalTextStyles
+        val titleBase = (composer.l(typography) as HrmTextStyles).body
         val titleSize = r4.k_2.E(15)
         val titleLineHeight = r4.k_2.E(20)
         val titleStyle = n3.l0_2.a(titleBase, 0L, titleSize, s3.v_2.R, null, 0L, 0, 0, titleLineHeight, null, 0, 16646137)
-        // The title switches to colors.h when selected and uses colors.o otherwise, while the
-        // subtitle below always uses colors.p.
+        // The title switches to colors.onPrimaryContainer when selected and uses colors.text otherwise, while the
+        // subtitle below always uses colors.textSecondary.
         x5_2.b(
-            titleText, null, if (selected) colors.h else colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            titleText, null, if (selected) colors.onPrimaryContainer else colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 65530,
         )
         val subtitleText = qb.d_2.M(subtitle, composer)
         val subtitleStyle = n3.l0_2.a(
-            (composer.l(typography) as e9.f_2).g, 0L, r4.k_2.D(12.5), null, null, 0L, 0, 0, r4.k_2.E(17),
+            (composer.l(typography) as HrmTextStyles).caption, 0L, r4.k_2.D(12.5), null, null, 0L, 0, 0, r4.k_2.E(17),
             null, 0, 16646141,
         )
-        val mutedColor = colors.p
+        val mutedColor = colors.textSecondary
         val base = f2.n_2.a
         x5_2.b(
             subtitleText, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 3f, 0.0f, 0.0f, 13), mutedColor, 0L,
@@ -529,15 +545,15 @@ fun showModeTile(
         // This q(true) ends the text column, so the indicator box that follows is its sibling in
         // the row, not a child.
         composer.q(true)
-        // The indicator is filled with colors.e when selected, or outlined 1.5 in colors.s_3
+        // The indicator is filled with colors.primary when selected, or outlined 1.5 in colors.outline
         // otherwise, both with shape i1.e_2.a.
         val indicatorModifier = androidx.compose.foundation.layout.d_2.l(
             androidx.compose.foundation.layout.a_2.p(base, 6f, 1f, 0.0f, 0.0f, 12), 20f,
         ).c(
             if (selected) {
-                androidx.compose.foundation.a_2.b(base, colors.e, i1.e_2.a)
+                androidx.compose.foundation.a_2.b(base, colors.primary, i1.e_2.a)
             } else {
-                r7.j0_2.r(base, 1.5f, colors.s_3, i1.e_2.a)
+                r7.j0_2.r(base, 1.5f, colors.outline, i1.e_2.a)
             },
         )
         val boxPolicy = c1.r_2.e(f2.b_2.P, false)
@@ -560,22 +576,22 @@ fun showModeTile(
         // The check icon is emitted only when selected, inside its own W(-716295768) group.
         if (selected) {
             val check = m8.c_2.g()
-            p1.d1_2.a(432, 0, colors.f, androidx.compose.foundation.layout.d_2.l(base, 14f), null, check, composer)
+            p1.d1_2.a(432, 0, colors.onPrimary, androidx.compose.foundation.layout.d_2.l(base, 14f), null, check, composer)
         }
         v6.g_2.m(composer, false, true, true)
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = i9.d_2(remote, title, subtitle, selected, onSelect, modifier, changed, 1)
+        scopeUpdate.d = app.prayer2.DelegatingComposable(remote, title, subtitle, selected, onSelect, modifier, changed, 1)
     }
 }
 
 /**
- * Lays out a heading and a row of two tiles, one for h7.d_2.NEW and one for h7.d_2.PREVIOUS. The
+ * Lays out a heading and a row of two tiles, one for ClockTab.NEW and one for ClockTab.PREVIOUS. The
  * tile whose remote equals selected is drawn selected, and both tiles report choices to onSelect.
  */
 fun showSection(
-    selected: h7.d_2,
+    selected: ClockTab,
     onSelect: gb.c_2,
     modifier: f2.q_2,
     composer: t1.o_2,
@@ -610,12 +626,12 @@ fun showSection(
         }
         val setModifier = e3.i_2.c
         t1.d_2.Y(setModifier, columnMaterialized, composer)
-        val heading = qb.d_2.M(c2_2.R6.value as rc.f0_2, composer)
-        val headingBase = (composer.l(e9.k_2.b) as e9.f_2).g
+        val heading = qb.d_2.M(RemoteStrings.chooseTitle.value as rc.f0_2, composer)
+        val headingBase = (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption
         val headingSize = r4.k_2.E(13)
         val headingLineHeight = r4.k_2.E(18)
         val headingStyle = n3.l0_2.a(headingBase, 0L, headingSize, s3.v_2.R, null, 0L, 0, 0, headingLineHeight, null, 0, 16646137)
-        val headingColor = (composer.l(e9.k_2.a_3) as e9.b_2).p
+        val headingColor = (composer.l(AppLocals.LocalColors) as HrmColors).textSecondary
         val base = f2.n_2.a
         val headingPadding = androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, 0.0f, 8f, 7)
         composer.W(2084890325)
@@ -651,9 +667,9 @@ fun showSection(
             m.u_2.w(rowHash, composer, rowHash, setHash)
         }
         t1.d_2.Y(setModifier, rowMaterialized, composer)
-        val newRemote = h7.d_2.NEW
-        val newTitle = c2_2.r7_3.value as rc.f0_2
-        val newSubtitle = c2_2.s7.value as rc.f0_2
+        val newRemote = ClockTab.NEW
+        val newTitle = RemoteStrings.newRemote.value as rc.f0_2
+        val newSubtitle = ChipStringResources.secondLineLabel.value as rc.f0_2
         val isNew = selected == newRemote
         val rowScope = c1.f1_2.a
         // Both tiles get the same rowScope.a(base, 1.0f, true) modifier followed by fillMaxSize,
@@ -667,9 +683,9 @@ fun showSection(
         // subtitle, selected and modifier slots stay zero, so showModeTile checks those itself.
         val tileChanged = 6 or ((dirty shl 9) and 0xe000)
         showModeTile(newRemote, newTitle, newSubtitle, isNew, onSelect, newTileModifier, composer, tileChanged)
-        val previousRemote = h7.d_2.PREVIOUS
+        val previousRemote = ClockTab.PREVIOUS
         showModeTile(
-            previousRemote, c2_2.w7.value as rc.f0_2, c2_2.x7.value as rc.f0_2, selected == previousRemote,
+            previousRemote, RemoteStrings.previousRemote.value as rc.f0_2, ChipStringResources.firstLineLabel.value as rc.f0_2, selected == previousRemote,
             onSelect, rowScope.a(base, 1.0f, true).c(fillMaxSize), composer, tileChanged,
         )
         // The two q(true) calls end the row first and then the column, the reverse of the order in
@@ -700,8 +716,8 @@ fun showRemoteScreen(
     } else {
         // All later settings reads go through settingsState.value cast to j7.q0_2 and its v field.
         // The remote, stored code, carrier, saved name and model key all come from that v.
-        val app = composer.l(v7.b_2.b) as i7.i_2
-        val settingsState: b2_2 = t1.d_2.x(app.b.a.m, composer, 0)
+        val app = composer.l(AppLocals.LOCAL_SERVICES) as PrayerNotifier
+        val settingsState: b2_2<*> = t1.d_2.x(app.binding.store.state, composer, 0)
         composer.W(259712008)
         val context = composer.l(LocalContext) as Context
         composer.W(1068234972)
@@ -725,10 +741,10 @@ fun showRemoteScreen(
                     false
                 }
                 if (hasIrEmitter) {
-                    val found = b_2(manager)
+                    val found = IrTransmitter(manager)
                     // found.c is printed through ta.l_2.B0 with k7.a_2(2) when present, and a null
                     // value logs "not reported". found is stored either way.
-                    val ranges = found.c
+                    val ranges = found.carrierRanges
                     Log.i(
                         "HrmRemote",
                         "infrared emitter found; carrier ranges " +
@@ -743,21 +759,21 @@ fun showRemoteScreen(
             }
             composer.g0(emitterCached)
         }
-        val emitter = emitterCached as b_2?
+        val emitter = emitterCached as IrTransmitter?
         composer.q(false)
         composer.W(1068238517)
         val emitterChanged = composer.i(emitter)
         var disposeEffect = composer.L()
         if (emitterChanged || disposeEffect === empty) {
-            // n0_2(emitter, 0) is rebuilt whenever composer.i(emitter) is true and is given to
+            // EffectHandler(emitter, 0) is rebuilt whenever composer.i(emitter) is true and is given to
             // t1.d_2.c with emitter as its key.
-            disposeEffect = n0_2(emitter, 0)
+            disposeEffect = EffectHandler(emitter, 0)
             composer.g0(disposeEffect)
         }
         composer.q(false)
         t1.d_2.c(emitter, disposeEffect as gb.c_2, composer)
         composer.q(false)
-        val remote = (settingsState.value as j7.q0_2).v.b
+        val remote = (settingsState.value as HrmSettings).remote.model
         composer.W(-1654494799)
         composer.W(-1227876173)
         val remoteChanged = composer.g(remote) or composer.i(emitter)
@@ -770,22 +786,22 @@ fun showRemoteScreen(
         }
         composer.q(false)
         // loadedTable can still hold a table for a different remote. NEW therefore always uses the
-        // fixed h7.t_2.i, while any other remote accepts the loaded table only if its a equals
+        // fixed CodeTable.builtIn, while any other remote accepts the loaded table only if its a equals
         // remote, so a table for the old remote is dropped after a switch.
         val loadedTable = t1.d_2.Q(remote, tableLoader as gb.e_2, composer, 6)
-        var activeTable: h7.t_2?
-        if (remote == h7.d_2.NEW) {
-            activeTable = h7.t_2.i
+        var activeTable: CodeTable?
+        if (remote == ClockTab.NEW) {
+            activeTable = CodeTable.builtIn
         } else {
-            activeTable = loadedTable.value as h7.t_2?
-            if (activeTable == null || activeTable.a != remote) {
+            activeTable = loadedTable.value as CodeTable?
+            if (activeTable == null || activeTable.clock != remote) {
                 activeTable = null
             }
         }
         composer.q(false)
-        var table: h7.t_2
-        // Without a matching table, a fallback is chosen by ordinal: 0 gives h7.t_2.i, 1 gives a
-        // new h7.t_2 for remote with null b and ta.u_2.L, and any other ordinal throws cc.a_2(0).
+        var table: CodeTable
+        // Without a matching table, a fallback is chosen by ordinal: 0 gives CodeTable.builtIn, 1 gives a
+        // new CodeTable for remote with null b and ta.u_2.L, and any other ordinal throws cc.a_2(0).
         // The same two-ordinal rule picks layout and the learn sheet's preferred key, so a third
         // remote would need all three extended.
         if (activeTable == null) {
@@ -794,25 +810,25 @@ fun showRemoteScreen(
                 if (ordinal != 1) {
                     throw cc.a_2(0)
                 }
-                table = h7.t_2(remote, null, ta.u_2.L, 56)
+                table = CodeTable(remote, null, emptyMap())
             } else {
-                table = h7.t_2.i
+                table = CodeTable.builtIn
             }
         } else {
             table = activeTable
         }
-        val settings: r2_2 = (settingsState.value as j7.q0_2).v
-        val storedForRemote = settings.b(table.a)
-        // A code stored in settings for table.a replaces table.b only when it differs and
-        // table.f.b() is true; all other fields are copied. Example: stored 5, table.b null and
+        val settings: RemoteSettings = (settingsState.value as HrmSettings).remote
+        val storedForRemote = settings.parseCustomCode(table.clock)
+        // A code stored in settings for table.clock replaces table.customCode only when it differs and
+        // table.protocol.supportsCustom() is true; all other fields are copied. Example: stored 5, table.customCode null and
         // f.b() true give a table with b = 5, and extrasAvailable then becomes false because it
-        // needs table.b == null.
-        if (storedForRemote != null && storedForRemote != table.b && table.f.b()) {
-            table = h7.t_2(table.a, storedForRemote, table.c, table.d, table.e, table.f)
+        // needs table.customCode == null.
+        if (storedForRemote != null && storedForRemote != table.customCode && table.protocol.supportsCustom()) {
+            table = CodeTable(table.clock, storedForRemote, table.codes, table.format, table.carrierHz, table.protocol)
         }
-        val mode = table.f
-        val savedName = (settingsState.value as j7.q0_2).v.d
-        val savedCarrier = (settingsState.value as j7.q0_2).v.c
+        val mode = table.protocol
+        val savedName = (settingsState.value as HrmSettings).remote.previousCustomCode
+        val savedCarrier = (settingsState.value as HrmSettings).remote.previousFormat
         composer.W(806046965)
         // The sync effect captures activeTable, settingsState and emitter, and t1.d_2.h keys it on
         // activeTable, the saved name and the saved carrier. It sees activeTable, not the fallback
@@ -825,20 +841,20 @@ fun showRemoteScreen(
         }
         composer.q(false)
         t1.d_2.h(activeTable, savedName, savedCarrier, syncEffect as gb.e_2, composer)
-        // carrier comes from settings v.c(remote, table.d). Both carrier and table pass through
+        // carrier comes from settings v.c(remote, table.format). Both carrier and table pass through
         // t1.d_2.U, and l1_2 reads them through carrierState and tableState.
-        val carrier = (settingsState.value as j7.q0_2).v.c(remote, table.d)
+        val carrier = (settingsState.value as HrmSettings).remote.resolveFormat(remote, table.format)
         val carrierState = t1.d_2.U(carrier, composer)
         val tableState = t1.d_2.U(table, composer)
         val ordinal = remote.ordinal
-        val layout: p0_2
+        val layout: NavButtonSpec
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw cc.a_2(0)
             }
-            layout = p0_2.i
+            layout = NavButtonSpec.previousButton
         } else {
-            layout = p0_2.h
+            layout = NavButtonSpec.newButton
         }
         val scopeHolder = composer.L()
         val scope = ((if (scopeHolder === empty) v6.g_2.i(t1.d_2.A(composer), composer) else scopeHolder) as t1.v_2).L
@@ -850,57 +866,57 @@ fun showRemoteScreen(
             // when that is null. Without an emitter, session stays null, which makes
             // disabledReason return noEmitterText and keeps the learn sheet closed.
             val created = if (emitter != null) {
-                v1_2(emitter, scope, emitter.b ?: sb.j0_2.a)
+                IrSender(emitter, scope, emitter.scope ?: sb.j0_2.a)
             } else {
                 null
             }
             composer.g0(created)
             sessionCached = created
         }
-        val session = sessionCached as v1_2?
+        val session = sessionCached as IrSender?
         composer.q(false)
         val gestureState = q9.l_2.c(composer)
-        val snackbar: t3_2 = a.a_2.B0(composer)
-        val format = (composer.l(e9.k_2.c) as e9.c_2).b
+        val snackbar: TextCounterState = ScreenScaffoldKt.rememberMessageHost(composer)
+        val format = (composer.l(AppLocals.LocalTextBinding) as TextBinding).value
         composer.W(806079287)
         var trackerCached = composer.L()
         // The o0_2 tracker takes no inputs, so it is created once and never replaced here. The
         // body content, the model pick handler and the press effect all share it.
         if (trackerCached === empty) {
-            trackerCached = o0_2()
+            trackerCached = PressState()
             composer.g0(trackerCached)
         }
-        val pressTracker = trackerCached as o0_2
+        val pressTracker = trackerCached as PressState
         composer.q(false)
         composer.W(806081207)
         var initLearnSheet = composer.L()
         if (initLearnSheet === empty) {
-            initLearnSheet = x3_2(21)
+            initLearnSheet = DefaultValueProvider(21)
             composer.g0(initLearnSheet)
         }
         composer.q(false)
-        val showLearnSheet = rc.y_2.Z(arrayOf<Any?>(), null, initLearnSheet as gb.a_2, composer, 3072, 6) as t1.s0_2
+        val showLearnSheet = rc.y_2.Z(arrayOf<Any?>(), null, initLearnSheet as gb.a_2, composer, 3072, 6) as t1.s0_2<Any?>
         composer.W(806089781)
         val senderChanged = composer.g(emitter) or composer.g(scope)
         var senderCached = composer.L()
         if (senderChanged || senderCached === empty) {
             val created = if (emitter != null) {
                 // Like the session, the sender is built only when there is an emitter and is
-                // rebuilt when emitter or scope changes. Its l2_2(scope, app, 4) argument is made
+                // rebuilt when emitter or scope changes. Its ConsumerAdapter(scope, app, 4) argument is made
                 // fresh each time.
-                g0_2(emitter, scope, l2_2(scope, app, 4))
+                CustomCodeSearcher(emitter, scope, ConsumerAdapter(scope, app, 4))
             } else {
                 null
             }
             composer.g0(created)
             senderCached = created
         }
-        val sender = senderCached as g0_2?
+        val sender = senderCached as CustomCodeSearcher?
         var extrasCached = m.u_2.l(806100220, composer, false)
         // extrasState is checked only against the empty marker. It therefore starts from the
         // settings carrier v.c on first use and is not rebuilt when that setting changes later.
         if (extrasCached === empty) {
-            extrasCached = p_2((settingsState.value as j7.q0_2).v.c)
+            extrasCached = p_2((settingsState.value as HrmSettings).remote.previousFormat)
             composer.g0(extrasCached)
         }
         val extrasState = extrasCached as p_2
@@ -908,20 +924,20 @@ fun showRemoteScreen(
         composer.W(806103415)
         var initExtrasSheet = composer.L()
         if (initExtrasSheet === empty) {
-            initExtrasSheet = x3_2(22)
+            initExtrasSheet = DefaultValueProvider(22)
             composer.g0(initExtrasSheet)
         }
         composer.q(false)
-        val showExtrasSheet = rc.y_2.Z(arrayOf<Any?>(), null, initExtrasSheet as gb.a_2, composer, 3072, 6) as t1.s0_2
-        val currentSettings = (settingsState.value as j7.q0_2).v
-        val modelKey = currentSettings.e
+        val showExtrasSheet = rc.y_2.Z(arrayOf<Any?>(), null, initExtrasSheet as gb.a_2, composer, 3072, 6) as t1.s0_2<Any?>
+        val currentSettings = (settingsState.value as HrmSettings).remote
+        val modelKey = currentSettings.clockModel
         var model: h7.b_2?
         if (modelKey != null) {
             // The model key is looked up among h7.b_2.U by L, and a match is kept only when its P
             // equals settings b, the same value used as remote. A model saved for another remote
             // therefore shows as none: a key that is found but has a different P gives null.
             model = (h7.b_2.U as Iterable<*>).firstOrNull { (it as h7.b_2).L == modelKey } as h7.b_2?
-            if (model == null || model.P != currentSettings.b) {
+            if (model == null || model.P != currentSettings.model) {
                 model = null
             }
         } else {
@@ -930,28 +946,28 @@ fun showRemoteScreen(
         composer.W(806109943)
         var initModelSheet = composer.L()
         if (initModelSheet === empty) {
-            initModelSheet = x3_2(23)
+            initModelSheet = DefaultValueProvider(23)
             composer.g0(initModelSheet)
         }
         composer.q(false)
-        val showModelSheet = rc.y_2.Z(arrayOf<Any?>(), null, initModelSheet as gb.a_2, composer, 3072, 6) as t1.s0_2
+        val showModelSheet = rc.y_2.Z(arrayOf<Any?>(), null, initModelSheet as gb.a_2, composer, 3072, 6) as t1.s0_2<Any?>
         // The four messages are resolved here and wrapped by t1.d_2.U, and disabledReason reads
         // them through those holders when it is called.
-        val noEmitterText = t1.d_2.U(qb.d_2.M(c2_2.v7.value as rc.f0_2, composer), composer)
-        val notReadyText = t1.d_2.U(qb.d_2.M(c2_2.Q6.value as rc.f0_2, composer), composer)
-        val sessionErrorText = t1.d_2.U(qb.d_2.M(c2_2.d8.value as rc.f0_2, composer), composer)
-        val missingKeyText = t1.d_2.U(qb.d_2.M(c2_2.q7.value as rc.f0_2, composer), composer)
+        val noEmitterText = t1.d_2.U(qb.d_2.M(RemoteStrings.noEmitterShort.value as rc.f0_2, composer), composer)
+        val notReadyText = t1.d_2.U(qb.d_2.M(CardStringResources.unsupportedLabel.value as rc.f0_2, composer), composer)
+        val sessionErrorText = t1.d_2.U(qb.d_2.M(RemoteStrings.sendFailed.value as rc.f0_2, composer), composer)
+        val missingKeyText = t1.d_2.U(qb.d_2.M(RemoteStrings.keyNoCode.value as rc.f0_2, composer), composer)
         composer.W(806124446)
-        val entries = h7.r_2.W
+        val entries = RemoteFormat.entries
         val capacity = ta.a0_2.E(ta.n_2.f0(entries, 10))
         // carrierNames is rebuilt on every pass with an initial capacity of at least 16. As a
-        // LinkedHashMap it keeps the order of h7.r_2.W, and each carrier maps to the c2_2.n7
+        // LinkedHashMap it keeps the order of RemoteFormat.entries, and each carrier maps to the RemoteStrings.formatSaved
         // string filled with format.d of that carrier's a().
         val carrierNames = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
         for (entry in entries) {
-            val entryCarrier = entry as h7.r_2
-            val carrierLabel = c2_2.n7.value as rc.f0_2
-            carrierNames.put(entry, qb.d_2.N(carrierLabel, arrayOf<Any?>(format.d(entryCarrier.a())), composer))
+            val entryCarrier = entry as RemoteFormat
+            val carrierLabel = RemoteStrings.formatSaved.value as rc.f0_2
+            carrierNames.put(entry, qb.d_2.N(carrierLabel, arrayOf<Any?>(format.format(entryCarrier.number)), composer))
         }
         composer.q(false)
         composer.W(806128454)
@@ -977,8 +993,8 @@ fun showRemoteScreen(
         // k7.b_2(3, session) is rebuilt with session and given to t1.d_2.d keyed on both session
         // and remote. A remote switch that keeps the same session still changes its keys.
         t1.d_2.d(session, remote, closeEffect as gb.c_2, composer)
-        // pressTracker.c.h() is read on each pass, and the a8.g_2 effect is keyed by that value.
-        val pressedCode = pressTracker.c.h()
+        // pressTracker.count.h() is read on each pass, and the a8.g_2 effect is keyed by that value.
+        val pressedCode = pressTracker.count.h()
         composer.W(806138974)
         val trackerChanged = composer.i(pressTracker)
         var pressEffect = composer.L()
@@ -997,9 +1013,9 @@ fun showRemoteScreen(
             flashingCached = t1.d_2.N(false, t1.n0_2.Q)
             composer.g0(flashingCached)
         }
-        val flashing = flashingCached as t1.s0_2
+        val flashing = flashingCached as t1.s0_2<Any?>
         composer.q(false)
-        val sendCountFlow = if (session != null) session.f else null
+        val sendCountFlow = if (session != null) session.loggedCount else null
         composer.W(-193758056)
         // Without a session there is no flow to read, so sendCount stays 0 and the flash effect is
         // keyed on that 0.
@@ -1017,29 +1033,29 @@ fun showRemoteScreen(
         t1.d_2.f(flashEffect as gb.e_2, sendCount, composer)
         val isFlashing = flashing.value as Boolean
         composer.q(false)
-        // supported needs an emitter and a true emitter.b(table.e). It gates the extras flag and
+        // supported needs an emitter and a true emitter.supportsFrequency(table.carrierHz). It gates the extras flag and
         // the learn sheet, and it is passed to the top bar content f8.s0_2 and to the body l1_2.
-        val supported = emitter != null && emitter.b(table.e)
-        val previousRemote = h7.d_2.PREVIOUS
+        val supported = emitter != null && emitter.supportsFrequency(table.carrierHz)
+        val previousRemote = ClockTab.PREVIOUS
         val extrasAvailable: Boolean
         // Extras exist only for PREVIOUS with a matching loaded table, a sender and support. In
-        // addition, mode.b() must hold, no stored code may have replaced table.b, and at least one
-        // of LIGHTING, TIME or VOICE_PLUS must have a non-null table.f entry; only TIME resolving
+        // addition, mode.b() must hold, no stored code may have replaced table.customCode, and at least one
+        // of LIGHTING, TIME or VOICE_PLUS must have a non-null table.protocol entry; only TIME resolving
         // is already enough.
         if (remote == previousRemote && activeTable != null && sender != null && supported) {
-            extrasAvailable = mode.b() && table.b == null &&
-                listOf(h7.s_2.LIGHTING, h7.s_2.TIME, h7.s_2.VOICE_PLUS).filter { table.f(it) != null }.isNotEmpty()
+            extrasAvailable = mode.supportsCustom() && table.customCode == null &&
+                listOf(RemoteKey.LIGHTING, RemoteKey.TIME, RemoteKey.VOICE_PLUS).filter { table.code(it) != null }.isNotEmpty()
         } else {
             extrasAvailable = false
         }
         // onBack is the second argument here, so (dirty shl 3) and 0x70 moves its slot from bits
         // 1–3 to bits 4–6, and the result is ORed with the literal 0x6c00.
-        a.a_2.P(
-            qb.d_2.M(c2_2.c8.value as rc.f0_2, composer), onBack, snackbar,
+        ScreenScaffoldKt.AppScreen(
+            qb.d_2.M(ChipStringResources.chipTitle.value as rc.f0_2, composer), onBack, snackbar,
             b2.i_2.b(1730110298, f8.s0_2(2, table, showLearnSheet, supported), composer),
             b2.i_2.b(
                 398529283,
-                l1_2(
+                RemoteControlContent(
                     model, showModelSheet, remote, session, pressTracker, scope, app, activeTable, table,
                     extrasAvailable, showExtrasSheet, emitter, supported, layout, isFlashing, tableState,
                     missingKeyText, noEmitterText, notReadyText, snackbar, gestureState, carrierState, format,
@@ -1049,21 +1065,21 @@ fun showRemoteScreen(
             composer, ((dirty shl 3) and 0x70) or 0x6c00, 0,
         )
         composer.W(806286682)
-        // The learn sheet needs the open flag, a session, an emitter, support, table.d() and
+        // The learn sheet needs the open flag, a session, an emitter, support, (table.customCode != null) and
         // mode.b(). If any of these fails, the sheet is not shown even while showLearnSheet stays
         // true.
-        if ((showLearnSheet.value as Boolean) && session != null && emitter != null && supported && table.d() &&
-            mode.b()
+        if ((showLearnSheet.value as Boolean) && session != null && emitter != null && supported && (table.customCode != null) &&
+            mode.hasFormats()
         ) {
-            // preferredKey follows the same ordinal rule: 0 uses h7.p_2.LIGHT and 1 uses
-            // h7.s_2.LIGHTING. If table.a reports it missing, the first key from y1_2.c(table) is
+            // preferredKey follows the same ordinal rule: 0 uses RemoteKey.LIGHT and 1 uses
+            // RemoteKey.LIGHTING. If table.clock reports it missing, the first key from y1_2.c(table) is
             // used instead, and first() throws NoSuchElementException when that list is empty.
-            val preferredKey: h7.u_2 = when (remote.ordinal) {
-                0 -> h7.p_2.LIGHT
-                1 -> h7.s_2.LIGHTING
+            val preferredKey: RemoteKey = when (remote.ordinal) {
+                0 -> RemoteKey.LIGHT
+                1 -> RemoteKey.LIGHTING
                 else -> throw cc.a_2(0)
             }
-            val startKey = if (table.a(preferredKey)) preferredKey else y1_2.c(table).first() as h7.u_2
+            val startKey = if (table.canSend(preferredKey)) preferredKey else y1_2.c(table).first() as RemoteKey
             composer.W(806301031)
             val sendChanged = composer.i(gestureState) or composer.i(session) or composer.i(table) or
                 composer.i(startKey)
@@ -1094,13 +1110,13 @@ fun showRemoteScreen(
             val dismissChanged = a0.f_2.v(composer, false, 806313967, showLearnSheet)
             var dismissHandler = composer.L()
             if (dismissChanged || dismissHandler === empty) {
-                dismissHandler = w8_2(showLearnSheet, 26)
+                dismissHandler = StateSetAction(showLearnSheet, 26)
                 composer.g0(dismissHandler)
             }
             composer.q(false)
             // storedCode is the settings entry for remote and may be null; showSelectorRow passes
             // it into its a1_2 content.
-            val storedCode = (settingsState.value as j7.q0_2).v.b(remote)
+            val storedCode = (settingsState.value as HrmSettings).remote.parseCustomCode(remote)
             composer.W(806318068)
             val forgetChanged = composer.i(sender) or composer.g(showLearnSheet) or composer.i(scope) or
                 composer.i(app)
@@ -1142,7 +1158,7 @@ fun showRemoteScreen(
             val closeChanged = a0.f_2.v(composer, false, 806349236, showModelSheet)
             var closeHandler = composer.L()
             if (closeChanged || closeHandler === empty) {
-                closeHandler = w8_2(showModelSheet, 24)
+                closeHandler = StateSetAction(showModelSheet, 24)
                 composer.g0(closeHandler)
             }
             composer.q(false)
@@ -1153,14 +1169,14 @@ fun showRemoteScreen(
         // three-key list and opens only when that list is non-empty. It reads the carrier straight
         // from settings v.c, while extrasState keeps the carrier it started with.
         if ((showExtrasSheet.value as Boolean) && sender != null && remote == previousRemote && activeTable != null) {
-            val extras = listOf(h7.s_2.LIGHTING, h7.s_2.TIME, h7.s_2.VOICE_PLUS).filter { table.f(it) != null }
+            val extras = listOf(RemoteKey.LIGHTING, RemoteKey.TIME, RemoteKey.VOICE_PLUS).filter { table.code(it) != null }
             if (!extras.isEmpty()) {
-                val extrasCarrier = (settingsState.value as j7.q0_2).v.c
+                val extrasCarrier = (settingsState.value as HrmSettings).remote.previousFormat
                 composer.W(806361523)
                 val extrasChanged = composer.g(showExtrasSheet)
                 var closeExtras = composer.L()
                 if (extrasChanged || closeExtras === empty) {
-                    closeExtras = w8_2(showExtrasSheet, 25)
+                    closeExtras = StateSetAction(showExtrasSheet, 25)
                     composer.g0(closeExtras)
                 }
                 composer.q(false)
@@ -1171,7 +1187,7 @@ fun showRemoteScreen(
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
         // The stored w3_2 carries changed and onBack, which are the only inputs of this function.
-        scopeUpdate.d = w3_2(changed, 28, onBack)
+        scopeUpdate.d = DispatchCall(changed, 28, onBack)
     }
 }
 
@@ -1182,15 +1198,15 @@ fun showRemoteScreen(
  * read from its holder at call time.
  */
 fun disabledReason(
-    session: v1_2?,
+    session: IrSender?,
     ready: Boolean,
-    tableState: t1.s0_2,
-    missingKeyText: t1.s0_2,
-    noEmitterText: t1.s0_2,
-    notReadyText: t1.s0_2,
-    key: h7.u_2,
+    tableState: t1.s0_2<Any?>,
+    missingKeyText: t1.s0_2<Any?>,
+    noEmitterText: t1.s0_2<Any?>,
+    notReadyText: t1.s0_2<Any?>,
+    key: RemoteKey,
 ): String? {
-    if (!(tableState.value as h7.t_2).a(key)) {
+    if (!(tableState.value as CodeTable).canSend(key)) {
         return missingKeyText.value as String?
     }
     if (session == null) {
@@ -1209,8 +1225,8 @@ fun disabledReason(
  * g7.r1_2 loop runs.
  */
 fun showRemoteBody(
-    emitter: b_2,
-    table: h7.t_2,
+    emitter: IrTransmitter,
+    table: CodeTable,
     onClose: gb.a_2,
     storedCode: Int?,
     onForget: gb.a_2,
@@ -1229,13 +1245,13 @@ fun showRemoteBody(
     if ((dirty and 0x2493) == 9362 && composer.C()) {
         composer.Q()
     } else {
-        val colors = composer.l(e9.k_2.a_3) as e9.b_2
+        val colors = composer.l(AppLocals.LocalColors) as HrmColors
         val format = z.c_2.e0(composer).b
         composer.W(1665005142)
         var initKeyIndex = composer.L()
         val empty = t1.l_2.a
         if (initKeyIndex === empty) {
-            initKeyIndex = x3_2(24)
+            initKeyIndex = DefaultValueProvider(24)
             composer.g0(initKeyIndex)
         }
         composer.q(false)
@@ -1245,7 +1261,7 @@ fun showRemoteBody(
         composer.W(1665007254)
         var initFrequencyIndex = composer.L()
         if (initFrequencyIndex === empty) {
-            initFrequencyIndex = x3_2(26)
+            initFrequencyIndex = DefaultValueProvider(26)
             composer.g0(initFrequencyIndex)
         }
         composer.q(false)
@@ -1256,7 +1272,7 @@ fun showRemoteBody(
             sendingCached = t1.d_2.N(false, neverEqual)
             composer.g0(sendingCached)
         }
-        val sending = sendingCached as t1.s0_2
+        val sending = sendingCached as t1.s0_2<Any?>
         var sendCounterCached = m.u_2.l(1665010303, composer, false)
         if (sendCounterCached === empty) {
             sendCounterCached = t1.d_2.M(0)
@@ -1268,7 +1284,7 @@ fun showRemoteBody(
             measuredCached = t1.d_2.N(null, neverEqual)
             composer.g0(measuredCached)
         }
-        val measuredCarrier = measuredCached as t1.s0_2
+        val measuredCarrier = measuredCached as t1.s0_2<Any?>
         var pulseCounterCached = m.u_2.l(1665014015, composer, false)
         if (pulseCounterCached === empty) {
             pulseCounterCached = t1.d_2.M(0)
@@ -1280,8 +1296,8 @@ fun showRemoteBody(
         // because coerceIn(0, -1) throws IllegalArgumentException. Example: with three
         // frequencies, a stored index of 5 selects index 2.
         val keys = y1_2.c(table)
-        val frequencies = ta.l_2.q0(ta.l_2.L0(r4.k_2.M(table.e), y1_2.b))
-        val key = keys.get(keyIndex.h().coerceIn(0, keys.lastIndex)) as h7.u_2
+        val frequencies = ta.l_2.q0(ta.l_2.L0(r4.k_2.M(table.carrierHz), y1_2.b))
+        val key = keys.get(keyIndex.h().coerceIn(0, keys.lastIndex)) as RemoteKey
         val frequency = (frequencies.get(frequencyIndex.h().coerceIn(0, frequencies.lastIndex)) as Number).toInt()
         // isSheetVisible(sending) only reads the sending flag, so q9.l_2.a receives true while a
         // send is running.
@@ -1308,7 +1324,7 @@ fun showRemoteBody(
             pulseVisibleCached = t1.d_2.N(false, neverEqual)
             composer.g0(pulseVisibleCached)
         }
-        val pulseVisible = pulseVisibleCached as t1.s0_2
+        val pulseVisible = pulseVisibleCached as t1.s0_2<Any?>
         composer.q(false)
         val pulseRound = pulseCounter.h()
         composer.W(1665035446)
@@ -1348,7 +1364,7 @@ fun showRemoteBody(
         }
         val setModifier = e3.i_2.c
         t1.d_2.Y(setModifier, columnMaterialized, composer)
-        val title = qb.d_2.M(c2_2.o7.value as rc.f0_2, composer)
+        val title = qb.d_2.M(RemoteStrings.planFormatTitle.value as rc.f0_2, composer)
         val titleStyle = z.c_2.g0(composer).d
         val titlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13)
         composer.W(1328530122)
@@ -1389,7 +1405,7 @@ fun showRemoteBody(
                     ),
                     220f, 0.0f, 2,
                 ),
-                colors.d, e9.d_2.b,
+                colors.surfaceSunken, HrmShapeTokens.spaceMedium,
             ),
             sectionGap,
         )
@@ -1425,30 +1441,30 @@ fun showRemoteBody(
             m.u_2.w(readoutHash, composer, readoutHash, setHash)
         }
         t1.d_2.Y(setModifier, readoutMaterialized, composer)
-        // With no carrier in measuredCarrier, the readout shows format.d(1), an en dash and
-        // format.d(h7.r_2.W.a()) at size 56 with line height 64. Once a carrier is set, it shows
-        // that carrier's a() at 120 with line height 128. The text is colors.e while sending and
-        // colors.o otherwise.
-        val measured = measuredCarrier.value as h7.r_2?
+        // With no carrier in measuredCarrier, the readout shows format.format(1), an en dash and
+        // format.format(RemoteFormat.entries.size) at size 56 with line height 64. Once a carrier is set, it shows
+        // that carrier's a() at 120 with line height 128. The text is colors.primary while sending and
+        // colors.text otherwise.
+        val measured = measuredCarrier.value as RemoteFormat?
         val carrierText = if (measured == null) {
-            a0.f_2.w(format.d(1), "\u2013", format.d(h7.r_2.W.a()))
+            a0.f_2.w(format.format(1), "\u2013", format.format(RemoteFormat.entries.size))
         } else {
-            format.d(measured.a())
+            format.format(measured.number)
         }
         val headline = z.c_2.g0(composer).a
         val fontSize = r4.k_2.E(if (measured == null) 56 else 120)
         val lineHeight = if (measured == null) r4.k_2.E(64) else r4.k_2.E(128)
         val carrierStyle = n3.l0_2.a(headline, 0L, fontSize, s3.v_2.S, null, 0L, 0, 0, lineHeight, null, 0, 16646137)
         x5_2.b(
-            carrierText, null, if (sending.value as Boolean) colors.e else colors.o, 0L, null, 0L, y3.i_2(3), 0L, 0,
+            carrierText, null, if (sending.value as Boolean) colors.primary else colors.text, 0L, null, 0L, y3.i_2(3), 0L, 0,
             false, 0, 0, null, carrierStyle, composer, 0, 0, 65018,
         )
         composer.W(-2051471042)
         if (measured != null) {
-            val measuredLabel = qb.d_2.N(c2_2.l7.value as rc.f0_2, arrayOf<Any?>(format.d(measured.a())), composer)
+            val measuredLabel = qb.d_2.N(LazyRegistry.truncatedNameFormat.value as rc.f0_2, arrayOf<Any?>(format.format(measured.number)), composer)
             val labelStyle = z.c_2.g0(composer).e
             x5_2.b(
-                measuredLabel, null, colors.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                measuredLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                 65530,
             )
             // The note is built by a0.f_2.c from frequency / 1000, which is integer division, so
@@ -1465,13 +1481,13 @@ fun showRemoteBody(
                 z.c_2.g0(composer).g, 0L, r4.k_2.E(11), null, s3.k_2.N, 0L, 0, 1, 0L, null, 0, 16711645,
             )
             x5_2.b(
-                description, null, colors.p, 0L, null, 0L, y3.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                description, null, colors.textSecondary, 0L, null, 0L, y3.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 0, 0, 65018,
             )
-            // The value given to m9.x.i divides measured.a() by h7.r_2.W.a() after converting to
+            // The value given to m9.x.i divides measured.number by RemoteFormat.entries.size after converting to
             // Float, so nothing is truncated: 3 over 4 gives 0.75.
             m9.x.i(
-                measured.a().toFloat() / h7.r_2.W.a(),
+                measured.number.toFloat() / RemoteFormat.entries.size,
                 androidx.compose.foundation.layout.a_2.p(base, 0.0f, 10f, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4,
             )
         }
@@ -1479,11 +1495,11 @@ fun showRemoteBody(
         composer.q(true)
         val topEnd = f2.b_2.N
         // The dot at the panel's top end uses the fixed m2.r0_2.d colour while pulseVisible is
-        // true and colors.s_3 otherwise.
+        // true and colors.outline otherwise.
         c1.r_2.a(
             androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(base, topEnd), panelGap),
-                if (pulseVisible.value as Boolean) m2.r0_2.d(4294919482L) else colors.s_3, i1.e_2.a,
+                if (pulseVisible.value as Boolean) m2.r0_2.d(4294919482L) else colors.outline, i1.e_2.a,
             ),
             composer, 0,
         )
@@ -1509,7 +1525,7 @@ fun showRemoteBody(
         }
         t1.d_2.Y(setModifier, buttonsMaterialized, composer)
         val sendLabel = qb.d_2.M(
-            if (sending.value as Boolean) d0.g_2.E0() else c2_2.f8.value as rc.f0_2,
+            if (sending.value as Boolean) d0.g_2.E0() else RemoteStrings.testSignal.value as rc.f0_2,
             composer,
         )
         val sendIcon = if (sending.value as Boolean) m8.c_2.u() else m8.c_2.v()
@@ -1535,17 +1551,17 @@ fun showRemoteBody(
         val closeChanged = (dirty and 0x380) == 256
         var closeHandler = composer.L()
         if (closeChanged || closeHandler === empty) {
-            closeHandler = q7_2(onClose, sending, 1)
+            closeHandler = ResetThenCallbackAction(onClose, sending, 1)
             composer.g0(closeHandler)
         }
         composer.q(false)
         m9.x.e(closeLabel, closeHandler as gb.a_2, closeModifier, ghost, null, false, 0.0f, composer, 3072, 112)
         composer.q(true)
-        val hint = qb.d_2.N(c2_2.P6.value as rc.f0_2, arrayOf<Any?>(format.d(5)), composer)
+        val hint = qb.d_2.N(RemoteStrings.aimTip.value as rc.f0_2, arrayOf<Any?>(format.format(5)), composer)
         val hintStyle = n3.l0_2.a(
             z.c_2.g0(composer).g, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
         )
-        val hintColor = colors.p
+        val hintColor = colors.textSecondary
         val bottomGap = 16f
         x5_2.b(
             hint, androidx.compose.foundation.layout.a_2.p(base, 0.0f, buttonGap, 0.0f, bottomGap, 5), hintColor, 0L,
@@ -1555,16 +1571,16 @@ fun showRemoteBody(
         // The stored-code line and the forget button appear only when storedCode is non-null, and
         // the code text is formatted by h7.n_2.a.
         if (storedCode != null) {
-            val storedLabel = c2_2.X7.value as rc.f0_2
-            val storedText = qb.d_2.N(storedLabel, arrayOf<Any?>(h7.n_2.a(storedCode)), composer)
+            val storedLabel = RemoteStrings.scanSaved.value as rc.f0_2
+            val storedText = qb.d_2.N(storedLabel, arrayOf<Any?>(CustomCodeLookup.codeName(storedCode)), composer)
             val storedStyle = n3.l0_2.a(
                 z.c_2.g0(composer).g, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
             )
             x5_2.b(
-                storedText, null, colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, storedStyle, composer, 0, 0,
+                storedText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, storedStyle, composer, 0, 0,
                 65530,
             )
-            val forgetLabel = qb.d_2.M(c2_2.V7.value as rc.f0_2, composer)
+            val forgetLabel = qb.d_2.M(RemoteStrings.scanReset.value as rc.f0_2, composer)
             val forgetModifier = androidx.compose.foundation.layout.a_2.p(
                 androidx.compose.foundation.layout.d_2.d(base, 1.0f), 0.0f, chipGap, 0.0f, bottomGap, 5,
             )
@@ -1574,7 +1590,7 @@ fun showRemoteBody(
             val forgetChanged = (0xe000 and dirty) == 16384
             var forgetHandler = composer.L()
             if (forgetChanged || forgetHandler === empty) {
-                forgetHandler = q7_2(onForget, sending, 2)
+                forgetHandler = ResetThenCallbackAction(onForget, sending, 2)
                 composer.g0(forgetHandler)
             }
             composer.q(false)
@@ -1585,14 +1601,14 @@ fun showRemoteBody(
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = b8.r_2(emitter, table, onClose, storedCode, onForget, changed, 5)
+        scopeUpdate.d = app.home.InvokeDispatcher(emitter, table, onClose, storedCode, onForget, changed, 5)
     }
 }
 
 /**
  * Reads the holder's value as a Boolean; the only caller here passes the sending flag.
  */
-fun isSheetVisible(state: t1.s0_2): Boolean = state.value as Boolean
+fun isSheetVisible(state: t1.s0_2<Any?>): Boolean = state.value as Boolean
 
 // Follows one pointer: a release inside the bounds is a tap, leaving them or a consumed event is nothing.
 suspend fun awaitTapResult(
@@ -1635,7 +1651,7 @@ suspend fun awaitTapResult(
 
 /**
  * Casts carrierLabelMap back to a map. The cast holds because the value is built by mapOf, with
- * h7.r_2 A to D as keys and c2_2 label resources as values.
+ * RemoteFormat A to D as keys and c2_2 label resources as values.
  */
 fun carrierLabels(): Map<*, *> = carrierLabelMap as Map<*, *>
 

@@ -37,4 +37,48 @@ object RemoteStrings {
     /** string:hrm_duas_selected */
     @JvmField
     val useSelectedFormat: Lazy<Any?> = lazy(StringResourceProvider16(14) as () -> Any?)
+
+    // The IR remote screen's strings (RemoteScreens.kt), keys by the compiled table's field order.
+    /** string:hrm_remote_format_a */
+    @JvmField
+    val formatA: Lazy<Any?> = lazy(StringResourceSource12(21) as () -> Any?)
+    /** string:hrm_remote_format_c */
+    @JvmField
+    val formatC: Lazy<Any?> = lazy(StringResourceSource12(24) as () -> Any?)
+    /** string:hrm_remote_format_d */
+    @JvmField
+    val formatD: Lazy<Any?> = lazy(StringResourceSource12(25) as () -> Any?)
+    /** string:hrm_remote_format_saved */
+    @JvmField
+    val formatSaved: Lazy<Any?> = lazy(StringResourceSource12(28) as () -> Any?)
+    /** string:hrm_remote_aim_tip */
+    @JvmField
+    val aimTip: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)
+    /** string:hrm_remote_choose_title */
+    @JvmField
+    val chooseTitle: Lazy<Any?> = lazy(StringResourceSource12(3) as () -> Any?)
+    /** string:hrm_remote_key_no_code */
+    @JvmField
+    val keyNoCode: Lazy<Any?> = lazy(StringResourceFactory9(3) as () -> Any?)
+    /** string:hrm_remote_new */
+    @JvmField
+    val newRemote: Lazy<Any?> = lazy(StringResourceFactory9(5) as () -> Any?)
+    /** string:hrm_remote_no_emitter_short */
+    @JvmField
+    val noEmitterShort: Lazy<Any?> = lazy(StringResourceFactory9(9) as () -> Any?)
+    /** string:hrm_remote_previous */
+    @JvmField
+    val previousRemote: Lazy<Any?> = lazy(StringResourceFactory9(10) as () -> Any?)
+    /** string:hrm_remote_scan_reset */
+    @JvmField
+    val scanReset: Lazy<Any?> = lazy(StringResourceSupplier7(12) as () -> Any?)
+    /** string:hrm_remote_scan_saved */
+    @JvmField
+    val scanSaved: Lazy<Any?> = lazy(StringResourceSupplier7(14) as () -> Any?)
+    /** string:hrm_remote_send_failed */
+    @JvmField
+    val sendFailed: Lazy<Any?> = lazy(StringResourceSupplier7(22) as () -> Any?)
+    /** string:hrm_remote_test */
+    @JvmField
+    val testSignal: Lazy<Any?> = lazy(StringResourceSupplier7(24) as () -> Any?)
 }
