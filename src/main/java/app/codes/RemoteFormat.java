@@ -11,5 +11,10 @@ public enum RemoteFormat {
     D;
 
     public static final RemoteFormat DEFAULT = A;
+
+    /** The format's number, 1 to 4 for A to D: the screens show "format n of 4", and 0 stands for none. */
+    public final int getNumber() {
+        return ordinal() + 1;
+    }
     public static final RemoteFormatCompanion Companion = new RemoteFormatCompanion();
 }

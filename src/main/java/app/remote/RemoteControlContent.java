@@ -5,11 +5,10 @@ import app.codes.ClockTab;
 import app.codes.CodeTable;
 import app.core.remote.RemoteFeedback;
 import app.codes.RemoteKey;
-import app.feedback.DeviceHaptics;
 import app.feedback.Haptics;
 import app.locale2.LocalNumberFormat;
 import app.map.render.PrayerNotifier;
-import app.navigation.HostToastState;
+import app.navigation.TextCounterState;
 import app.resources.LazyRegistry;
 import app.ui.SelectionHandler;
 import app.ui.content.HrmColors;
@@ -41,16 +40,16 @@ public final class RemoteControlContent implements Function3 {
     public final LocalNumberFormat $numberFormat;
     public final PressState $pressState;
     public final t1.s0_2 $selectedKey;
-    public final RemoteSender $sender;
+    public final IrSender $sender;
     public final boolean $showHint;
     public final ClockTab $tab;
     public final t1.s0_2 $table;
     public final CodeTable $tableData;
     public final t1.s0_2 $tableDialog;
-    public final HostToastState $toast;
+    public final TextCounterState $toast;
     public final IrTransmitter $transmitter;
 
-    public RemoteControlContent(RemoteFeedback feedback, t1.s0_2 expanded, ClockTab tab, RemoteSender sender, PressState pressState, xb.e_2 coroutineScope, PrayerNotifier notifier, CodeTable codeTable, CodeTable tableData, boolean enabled, t1.s0_2 tableDialog, IrTransmitter transmitter, boolean hasSender, NavButtonSpec layout, boolean showHint, t1.s0_2 table, t1.s0_2 canSend, t1.s0_2 hostToast, t1.s0_2 format, HostToastState toast, DeviceHaptics haptics, t1.s0_2 selectedKey, LocalNumberFormat numberFormat) {
+    public RemoteControlContent(RemoteFeedback feedback, t1.s0_2 expanded, ClockTab tab, IrSender sender, PressState pressState, xb.e_2 coroutineScope, PrayerNotifier notifier, CodeTable codeTable, CodeTable tableData, boolean enabled, t1.s0_2 tableDialog, IrTransmitter transmitter, boolean hasSender, NavButtonSpec layout, boolean showHint, t1.s0_2 table, t1.s0_2 canSend, t1.s0_2 hostToast, t1.s0_2 format, TextCounterState toast, Haptics haptics, t1.s0_2 selectedKey, LocalNumberFormat numberFormat) {
         this.$feedback = feedback;
         this.$expanded = expanded;
         this.$tab = tab;
@@ -104,7 +103,7 @@ public final class RemoteControlContent implements Function3 {
             // The setup card is drawn on every pass, whether feedback is null or not.
             AppUiUtils.DrawSetupCard(feedback, (Function0) toggleAction, cardModifier, composer, 384);
             composer.W(1237402523);
-            RemoteSender sender = this.$sender;
+            IrSender sender = this.$sender;
             PressState pressState = this.$pressState;
             // The section and its selection handler appear only when there is no feedback.
             if (feedback == null) {
@@ -190,7 +189,7 @@ public final class RemoteControlContent implements Function3 {
             boolean pressToastChanged = pressSenderChanged | composer.g(hostToast) | composer.h(hasSender);
             t1.s0_2 format = this.$format;
             boolean pressFormatChanged = pressToastChanged | composer.g(format);
-            HostToastState toast = this.$toast;
+            TextCounterState toast = this.$toast;
             boolean pressStateToastChanged = pressFormatChanged | composer.g(toast);
             Haptics haptics = this.$haptics;
             boolean pressHapticsChanged = pressStateToastChanged | composer.i(haptics);

@@ -11,6 +11,14 @@ package app.remote
 
 import app.resources.CardStringResources
 import app.scaffold.ScreenScaffoldKt
+import app.ui3.ComponentsKt
+import app.feedback.ComposeSupport
+import app.core2.SuspendTask
+import app.ui.home.SynenixAction
+import app.home.ListContentBuilder
+import app.navigation.ScreenLauncher
+import app.prayer2.DelegatingComposable
+import app.home.InvokeDispatcher
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.RemoteStrings
@@ -139,7 +147,7 @@ fun showCodeBits(
     // an object.
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = app.navigation.ScreenLauncher(carrier, table, key, modifier, header, changed, defaults)
+        scopeUpdate.d = ScreenLauncher(carrier, table, key, modifier, header, changed, defaults)
     }
 }
 
@@ -582,7 +590,7 @@ fun showModeTile(
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = app.prayer2.DelegatingComposable(remote, title, subtitle, selected, onSelect, modifier, changed, 1)
+        scopeUpdate.d = DelegatingComposable(remote, title, subtitle, selected, onSelect, modifier, changed, 1)
     }
 }
 
@@ -836,7 +844,7 @@ fun showRemoteScreen(
         val syncChanged = composer.i(activeTable) or composer.g(settingsState) or composer.i(emitter)
         var syncEffect = composer.L()
         if (syncChanged || syncEffect === empty) {
-            syncEffect = ca.u_2(activeTable, settingsState, emitter, null, 7)
+            syncEffect = SuspendTask(activeTable, settingsState, emitter, null, 7)
             composer.g0(syncEffect)
         }
         composer.q(false)
@@ -875,7 +883,7 @@ fun showRemoteScreen(
         }
         val session = sessionCached as IrSender?
         composer.q(false)
-        val gestureState = q9.l_2.c(composer)
+        val gestureState = ComposeSupport.rememberHaptics(composer)
         val snackbar: TextCounterState = ScreenScaffoldKt.rememberMessageHost(composer)
         val format = (composer.l(AppLocals.LocalTextBinding) as TextBinding).value
         composer.W(806079287)
@@ -1072,14 +1080,14 @@ fun showRemoteScreen(
             mode.hasFormats()
         ) {
             // preferredKey follows the same ordinal rule: 0 uses RemoteKey.LIGHT and 1 uses
-            // RemoteKey.LIGHTING. If table.clock reports it missing, the first key from y1_2.c(table) is
+            // RemoteKey.LIGHTING. If table.clock reports it missing, the first key from SignalTester.usableKeys(table) is
             // used instead, and first() throws NoSuchElementException when that list is empty.
             val preferredKey: RemoteKey = when (remote.ordinal) {
                 0 -> RemoteKey.LIGHT
                 1 -> RemoteKey.LIGHTING
                 else -> throw cc.a_2(0)
             }
-            val startKey = if (table.canSend(preferredKey)) preferredKey else y1_2.c(table).first() as RemoteKey
+            val startKey = if (table.canSend(preferredKey)) preferredKey else SignalTester.usableKeys(table).first() as RemoteKey
             composer.W(806301031)
             val sendChanged = composer.i(gestureState) or composer.i(session) or composer.i(table) or
                 composer.i(startKey)
@@ -1122,7 +1130,7 @@ fun showRemoteScreen(
                 composer.i(app)
             var forgetHandler = composer.L()
             if (forgetChanged || forgetHandler === empty) {
-                forgetHandler = g9.f_2(sender, scope, showLearnSheet, app, 7)
+                forgetHandler = SynenixAction(sender, scope, showLearnSheet, app, 7)
                 composer.g0(forgetHandler)
             }
             composer.q(false)
@@ -1144,7 +1152,7 @@ fun showRemoteScreen(
                 composer.i(emitter) or composer.i(scope) or composer.i(app)
             var pickHandler = composer.L()
             if (pickChanged || pickHandler === empty) {
-                pickHandler = b8.j_2(4, remote, session, pressTracker, emitter, scope, app)
+                pickHandler = ListContentBuilder(4, remote, session, pressTracker, emitter, scope, app)
                 composer.g0(pickHandler)
             }
             composer.q(false)
@@ -1246,7 +1254,7 @@ fun showRemoteBody(
         composer.Q()
     } else {
         val colors = composer.l(AppLocals.LocalColors) as HrmColors
-        val format = z.c_2.e0(composer).b
+        val format = (composer.l(AppLocals.LocalTextBinding) as TextBinding).value
         composer.W(1665005142)
         var initKeyIndex = composer.L()
         val empty = t1.l_2.a
@@ -1295,13 +1303,13 @@ fun showRemoteBody(
         // keys and frequencies are recomputed from table on every pass. Neither may be empty,
         // because coerceIn(0, -1) throws IllegalArgumentException. Example: with three
         // frequencies, a stored index of 5 selects index 2.
-        val keys = y1_2.c(table)
-        val frequencies = ta.l_2.q0(ta.l_2.L0(r4.k_2.M(table.carrierHz), y1_2.b))
+        val keys = SignalTester.usableKeys(table)
+        val frequencies = ta.l_2.q0(ta.l_2.L0(r4.k_2.M(table.carrierHz), SignalTester.carrierFrequencies))
         val key = keys.get(keyIndex.h().coerceIn(0, keys.lastIndex)) as RemoteKey
         val frequency = (frequencies.get(frequencyIndex.h().coerceIn(0, frequencies.lastIndex)) as Number).toInt()
         // isSheetVisible(sending) only reads the sending flag, so q9.l_2.a receives true while a
         // send is running.
-        q9.l_2.a(0, composer, isSheetVisible(sending))
+        ComposeSupport.keepScreenOn(0, composer, isSheetVisible(sending))
         composer.W(1665023252)
         // The send loop is registered only while sending is true, and t1.d_2.f keys it by the
         // sendCounter value. It is rebuilt when the emitter slot holds 4 or when table, key or
@@ -1365,7 +1373,7 @@ fun showRemoteBody(
         val setModifier = e3.i_2.c
         t1.d_2.Y(setModifier, columnMaterialized, composer)
         val title = qb.d_2.M(RemoteStrings.planFormatTitle.value as rc.f0_2, composer)
-        val titleStyle = z.c_2.g0(composer).d
+        val titleStyle = (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).heading
         val titlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13)
         composer.W(1328530122)
         var titleSemantics = composer.L()
@@ -1451,7 +1459,7 @@ fun showRemoteBody(
         } else {
             format.format(measured.number)
         }
-        val headline = z.c_2.g0(composer).a
+        val headline = (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).display
         val fontSize = r4.k_2.E(if (measured == null) 56 else 120)
         val lineHeight = if (measured == null) r4.k_2.E(64) else r4.k_2.E(128)
         val carrierStyle = n3.l0_2.a(headline, 0L, fontSize, s3.v_2.S, null, 0L, 0, 0, lineHeight, null, 0, 16646137)
@@ -1462,7 +1470,7 @@ fun showRemoteBody(
         composer.W(-2051471042)
         if (measured != null) {
             val measuredLabel = qb.d_2.N(LazyRegistry.truncatedNameFormat.value as rc.f0_2, arrayOf<Any?>(format.format(measured.number)), composer)
-            val labelStyle = z.c_2.g0(composer).e
+            val labelStyle = (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).body
             x5_2.b(
                 measuredLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                 65530,
@@ -1476,9 +1484,9 @@ fun showRemoteBody(
                 measured, table, key, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 6f, 0.0f, 0.0f, 13),
                 a0.f_2.c(frequency / 1000, " kHz"), composer, (dirty and 0x70) or 0xc00, 0,
             )
-            val description = y1_2.a(measured, table, key)
+            val description = SignalTester.toBitString(measured, table, key)
             val descriptionStyle = n3.l0_2.a(
-                z.c_2.g0(composer).g, 0L, r4.k_2.E(11), null, s3.k_2.N, 0L, 0, 1, 0L, null, 0, 16711645,
+                (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption, 0L, r4.k_2.E(11), null, s3.k_2.N, 0L, 0, 1, 0L, null, 0, 16711645,
             )
             x5_2.b(
                 description, null, colors.textSecondary, 0L, null, 0L, y3.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle,
@@ -1486,7 +1494,7 @@ fun showRemoteBody(
             )
             // The value given to m9.x.i divides measured.number by RemoteFormat.entries.size after converting to
             // Float, so nothing is truncated: 3 over 4 gives 0.75.
-            m9.x.i(
+            ComponentsKt.showProgressBar(
                 measured.number.toFloat() / RemoteFormat.entries.size,
                 androidx.compose.foundation.layout.a_2.p(base, 0.0f, 10f, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4,
             )
@@ -1541,7 +1549,7 @@ fun showRemoteBody(
             composer.g0(toggleHandler)
         }
         composer.q(false)
-        m9.x.e(sendLabel, toggleHandler as gb.a_2, sendModifier, null, sendIcon, false, 0.0f, composer, 48, 104)
+        ComponentsKt.showActionButton(sendLabel, toggleHandler as gb.a_2, sendModifier, null, sendIcon, false, 0.0f, composer as runtime.Composer, 48, 104)
         val closeLabel = qb.d_2.M(d0.g_2.d0(), composer)
         val ghost = app.ui3.ButtonVariant.GHOST
         val closeModifier = rowScope.a(base, 1.0f, true)
@@ -1555,11 +1563,11 @@ fun showRemoteBody(
             composer.g0(closeHandler)
         }
         composer.q(false)
-        m9.x.e(closeLabel, closeHandler as gb.a_2, closeModifier, ghost, null, false, 0.0f, composer, 3072, 112)
+        ComponentsKt.showActionButton(closeLabel, closeHandler as gb.a_2, closeModifier, ghost, null, false, 0.0f, composer as runtime.Composer, 3072, 112)
         composer.q(true)
         val hint = qb.d_2.N(RemoteStrings.aimTip.value as rc.f0_2, arrayOf<Any?>(format.format(5)), composer)
         val hintStyle = n3.l0_2.a(
-            z.c_2.g0(composer).g, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
+            (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
         )
         val hintColor = colors.textSecondary
         val bottomGap = 16f
@@ -1574,7 +1582,7 @@ fun showRemoteBody(
             val storedLabel = RemoteStrings.scanSaved.value as rc.f0_2
             val storedText = qb.d_2.N(storedLabel, arrayOf<Any?>(CustomCodeLookup.codeName(storedCode)), composer)
             val storedStyle = n3.l0_2.a(
-                z.c_2.g0(composer).g, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
+                (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
             )
             x5_2.b(
                 storedText, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, storedStyle, composer, 0, 0,
@@ -1594,14 +1602,14 @@ fun showRemoteBody(
                 composer.g0(forgetHandler)
             }
             composer.q(false)
-            m9.x.e(forgetLabel, forgetHandler as gb.a_2, forgetModifier, ghost, null, false, 0.0f, composer, 3456, 112)
+            ComponentsKt.showActionButton(forgetLabel, forgetHandler as gb.a_2, forgetModifier, ghost, null, false, 0.0f, composer as runtime.Composer, 3456, 112)
         }
         composer.q(false)
         composer.q(true)
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = app.home.InvokeDispatcher(emitter, table, onClose, storedCode, onForget, changed, 5)
+        scopeUpdate.d = InvokeDispatcher(emitter, table, onClose, storedCode, onForget, changed, 5)
     }
 }
 
