@@ -21,7 +21,7 @@ import watchface.ComplicationPosition
 /** The watch's photo-face album, kept as one JSON document. */
 class FenviNiaCache(private val files: FileStorage) {
     private val mutex = Mutex()
-    private val albumState = MutableStateFlow(BaosAlbumDocument())
+    private val albumState = MutableStateFlow(BaosAlbumDocument(7, emptyList<BaosAlbumEntry>()))
     val albumFlow: StateFlow<BaosAlbumDocument> = albumState.asStateFlow()
     private var cachedAlbum: BaosAlbumDocument? = null
 
@@ -49,32 +49,34 @@ class FenviNiaCache(private val files: FileStorage) {
     suspend fun loadFenviNia(): BaosAlbumDocument {
         // A missing or unparsable old file yields an empty album that is not saved. It is still
         // cached for this instance.
-        val bytes = files.read("watch/baos_photo_face.bin") as ByteArray? ?: return BaosAlbumDocument()
-        if (WatchImage.parseFile(bytes) == null) return BaosAlbumDocument()
+        val bytes = files.read("watch/baos_photo_face.bin") as ByteArray? ?: return BaosAlbumDocument(7, emptyList<BaosAlbumEntry>())
+        if (WatchImage.parseFile(bytes) == null) return BaosAlbumDocument(7, emptyList<BaosAlbumEntry>())
         val followed = WatchImage.parseFile(bytes)
-        val data = followed?.face?.elements?.find { it.kind == 2L }?.let { d ->
-            ComplicationPosition.entries.find { placementValues(it).second.toLong() == d.position }?.let { p ->
+        val data = followed?.layout?.controls?.find { it.controlId == 2L }?.let { d ->
+            ComplicationPosition.entries.find { placementValues(it).second.toLong() == d.bottom }?.let { p ->
                 Choice(
                     CustomFaceLayout(
-                        alignment = when (p) {
+                        when (p) {
                             ComplicationPosition.TOP -> Alignment.MIDDLE_TOP
                             ComplicationPosition.MIDDLE -> Alignment.MIDDLE_CENTER
                             ComplicationPosition.BOTTOM -> Alignment.MIDDLE_BOTTOM
                         },
-                        colour = FaceColour.entries.find { it.value() == (d.colour.red.toInt() shl 16 or (d.colour.green.toInt() shl 8) or d.colour.blue.toInt()) } ?: FaceColour.WHITE,
+                        FaceColour.values().find { it.rgb() == (d.textColor.red.toInt() shl 16 or (d.textColor.green.toInt() shl 8) or d.textColor.blue.toInt()) } ?: FaceColour.WHITE,
+                        0,
                     ),
-                    left = d.anchor == 112L,
-                    showDate = followed.face.elements.any { it.kind == 1L && it.value != 0L && it.colour.alpha != 0L },
+                    left = d.left == 112L,
+                    showDate = followed.layout.controls.any { it.controlId == 1L && it.visible != 0L && it.textColor.alpha != 0L },
                 )
             }
         }
-        val layout = data?.layout ?: CustomFaceLayout()
+        val layout = data?.layout ?: CustomFaceLayout(null, null, 3)
         val left = data?.left == true
         // With no kind-2 element, the date is shown.
         val showDate = data?.showDate ?: true
         val entry = BaosAlbumEntry("kept", null, layout, left, showDate)
         files.write(AppUtils.createDefault("kept"), bytes)
-        val album = BaosAlbumDocument(entries = listOf(entry))
+        // Mask 0: the kept face is the one on the watch and the last one sent.
+        val album = BaosAlbumDocument(0, listOf(entry))
         saveAlbum(album)
         // The old file is deleted last, so a failure while writing the image or album leaves it
         // for the next recovery.
