@@ -417,8 +417,8 @@ object CardStringResources {
     /** string:hrm_settings_islamic_section */
     @JvmField
     val sectionTitle: Lazy<Any?> = lazy(StringResourceSource13(10) as () -> Any?)
-    /** string:hrm_host_sport_sent_to_watch */
-    val sendingToWatch: StringResource by lazy { BitmapDecoder(20).invoke() as StringResource }
+    /** string:hrm_host_transfer_face_running, [StringResources4.runningHint]'s */
+    val sendingToWatch: StringResource by lazy { StringResources4.runningHint.value as StringResource }
     /** string:hrm_host_pair_settings_title */
     @JvmField
     val settingsTitle: Lazy<Any?> = lazy(HostStringResourceSet(17) as () -> Any?)

@@ -33,8 +33,8 @@ object StringResources4 {
     /** string:public_selectFromAlbum */
     @JvmField
     val albumFallback: Lazy<Any?> = lazy(StringResourceProvider7(4) as () -> Any?)
-    /** string:hrm_tracker_delete_all */
-    val allCategories: StringResource by lazy { StringResourceLoader(14).invoke() as StringResource }
+    /** string:hrm_host_face_all (the custom designs' "all categories" chip), [CardStringResources.deviceDetailsTitle]'s */
+    val allCategories: StringResource by lazy { CardStringResources.deviceDetailsTitle.value as StringResource }
     /** string:hrm_host_device_always_on */
     @JvmField
     val alwaysOnTitle: Lazy<Any?> = lazy(StringResourceSupplier(3) as () -> Any?)
@@ -79,20 +79,20 @@ object StringResources4 {
     val cardMessage: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
     /** string:hrm_host_face_cat_calligraphy */
     val categoryCalligraphy: StringResource by lazy { StringResourceSupplier(0).invoke() as StringResource }
-    /** string:hrm_facename_hrm_classic_white_minimal */
-    val categoryClassic: StringResource by lazy { StringResourceFactory(16).invoke() as StringResource }
+    /** string:hrm_host_face_cat_classic */
+    val categoryClassic: StringResource by lazy { StringResourceSupplier(22).invoke() as StringResource }
     /** string:hrm_host_face_cat_geometric */
     val categoryGeometric: StringResource by lazy { BitmapDecoder(3).invoke() as StringResource }
     /** string:hrm_host_face_cat_haramain */
     val categoryHaramain: StringResource by lazy { BitmapDecoder(14).invoke() as StringResource }
-    /** string:sports_health_manager */
-    val categoryHealth: StringResource by lazy { StringResourceProvider10(27).invoke() as StringResource }
+    /** string:hrm_host_face_cat_health */
+    val categoryHealth: StringResource by lazy { BitmapDecoder(25).invoke() as StringResource }
     /** string:hrm_host_face_cat_minimal */
     val categoryMinimal: StringResource by lazy { StringResourceProvider4(6).invoke() as StringResource }
     /** string:hrm_host_face_cat_modern */
     val categoryModern: StringResource by lazy { StringResourceProvider4(17).invoke() as StringResource }
-    /** string:hrm_ramadan_night_n */
-    val categoryNight: StringResource by lazy { Back(7).invoke() as StringResource }
+    /** string:hrm_host_face_cat_night */
+    val categoryNight: StringResource by lazy { StringResourceProvider4(29).invoke() as StringResource }
     /** string:hrm_host_face_cat_photo_heritage */
     val categoryPhotoHeritage: StringResource by lazy { StringResourceSet(10).invoke() as StringResource }
     /** string:hrm_host_face_cat_photo_madinah */
@@ -101,12 +101,12 @@ object StringResources4 {
     val categoryPhotoMakkah: StringResource by lazy { StringResourceSupplier2(2).invoke() as StringResource }
     /** string:hrm_host_face_cat_photo_mosques */
     val categoryPhotoMosques: StringResource by lazy { StringResourceSupplier2(24).invoke() as StringResource }
-    /** string:hrm_host_faces_quanetec */
-    val categoryQuanetec: StringResource by lazy { PrayerPairContinuation(25).invoke() as StringResource }
-    /** string:sports_sport_path */
-    val categorySport: StringResource by lazy { StringResourceFactory6(7).invoke() as StringResource }
-    /** string:hrm_remote_clock_group_wall_table */
-    val categoryWallClock: StringResource by lazy { StringResourceSource12(13).invoke() as StringResource }
+    /** string:hrm_host_face_cat_quanetec */
+    val categoryQuanetec: StringResource by lazy { HostStringResourceSet(19).invoke() as StringResource }
+    /** string:hrm_host_face_cat_sport */
+    val categorySport: StringResource by lazy { HostStringResources(5).invoke() as StringResource }
+    /** string:hrm_host_face_cat_wall_clock */
+    val categoryWallClock: StringResource by lazy { HostStringResources(16).invoke() as StringResource }
     /** string:hrm_host_device_charging_screen */
     @JvmField
     val charging: Lazy<Any?> = lazy(StringResourceProvider4(16) as () -> Any?)
@@ -211,10 +211,10 @@ object StringResources4 {
     /** string:device_error_msg */
     @JvmField
     val errorMessage: Lazy<Any?> = lazy(DeviceStringProvider(18) as () -> Any?)
-    /** string:hrm_host_face_size */
-    val faceInstalled: StringResource by lazy { ResourceProvider(2).invoke() as StringResource }
-    /** string:hrm_host_face_pick_hint */
-    val faceInstalledHint: StringResource by lazy { DateSet(29).invoke() as StringResource }
+    /** string:hrm_host_face_done */
+    val faceInstalled: StringResource by lazy { DateSet(7).invoke() as StringResource }
+    /** string:hrm_host_face_done_check, [namedFaceLabel]'s */
+    val faceInstalledHint: StringResource by lazy { namedFaceLabel.value as StringResource }
     /** string:hrm_host_face_not_taken */
     val faceRejected: StringResource by lazy { DateSet(20).invoke() as StringResource }
     /** string:hrm_host_face_style */
@@ -709,8 +709,8 @@ object StringResources4 {
     /** string:hrm_common_download_failed */
     @JvmField
     val transferFailed: Lazy<Any?> = lazy(StringResourceProvider12(28) as () -> Any?)
-    /** string:hrm_host_transfer_part */
-    val transferHint: StringResource by lazy { StringResourceSet(26).invoke() as StringResource }
+    /** string:hrm_host_transfer_keep_close */
+    val transferHint: StringResource by lazy { StringResourceSet(23).invoke() as StringResource }
     /** string:hrm_host_transfer_music_running */
     @JvmField
     val transferProblem: Lazy<Any?> = lazy(StringResourceSet(25) as () -> Any?)
