@@ -1,17 +1,17 @@
 package app.watch5;
 
-import app.sync.MonthTableSync;
+import app.watch2.WatchSync;
 
 /**
  * Holds the state of syncMonthTable across suspension, keeping the owner between steps.
  */
 public final class ConfigContinuation extends ya.c_2 {
     public int label;
-    public MonthTableSync savedOwner;
-    public final MonthTableSync owner;
+    public WatchSync savedOwner;
+    public final WatchSync owner;
     public Object result;
 
-    public ConfigContinuation(MonthTableSync monthTableSync, ya.c_2 continuation) {
+    public ConfigContinuation(WatchSync monthTableSync, ya.c_2 continuation) {
         super(continuation);
         this.owner = monthTableSync;
     }

@@ -3,18 +3,18 @@ package app.watch5;
 import java.util.Iterator;
 
 /**
- * Keeps receiver and its iterator so WatchCallReceiver.applyRules resumes at the same element
+ * Keeps receiver and its iterator so WatchCallBridge.applyRules resumes at the same element
  * after suspending.
  */
 public final class ConnectionIterateContinuation extends ya.c_2 {
 
-    public WatchCallReceiver receiver;
+    public WatchCallBridge receiver;
     public Iterator iterator;
     public Object result;
     public int label;
-    public final WatchCallReceiver this$0;
+    public final WatchCallBridge this$0;
 
-    public ConnectionIterateContinuation(WatchCallReceiver watchCallReceiver, ya.c_2 completion) {
+    public ConnectionIterateContinuation(WatchCallBridge watchCallReceiver, ya.c_2 completion) {
         super(completion);
         this.this$0 = watchCallReceiver;
     }

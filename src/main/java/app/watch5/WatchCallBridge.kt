@@ -287,7 +287,7 @@ internal class WatchCallBridge(
 
     // ── Reducer results carried out ─────────────────────────────────────────────────────────────────────────────────
 
-    internal suspend fun applyRules(step: List<RingEvent>) {
+    suspend fun applyRules(step: List<RingEvent>) {
         for (effect in step) when (effect) {
             RingStart -> {
                 // Any earlier ringing job is cancelled first, so only one runs.
