@@ -9,18 +9,18 @@ import app.calc.CalcDate;
  * suspension.
  */
 public final class AlertStateMachine extends ya.c_2 {
-    public AlertFormatter formatter;
+    public DailyContent formatter;
     public CalcDate date;
     public Object[] args;
-    public AlertFormatter pendingFormatter;
+    public DailyContent pendingFormatter;
     public StringResource index;
     public Object[] otherArgs;
     public int label = 0;
     public Object result;
     public int i = 0;
-    public final AlertFormatter this$0;
+    public final DailyContent this$0;
 
-    public AlertStateMachine(AlertFormatter owner, ya.c_2 continuation) {
+    public AlertStateMachine(DailyContent owner, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

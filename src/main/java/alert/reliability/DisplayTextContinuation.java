@@ -10,7 +10,7 @@ import java.util.Iterator;
  * lists keep the loop position.
  */
 public final class DisplayTextContinuation extends ya.c_2 {
-    public AlertFormatter formatter;
+    public DailyContent formatter;
     public AlertText text;
     public Object item;
     public ArrayList lines;
@@ -18,9 +18,9 @@ public final class DisplayTextContinuation extends ya.c_2 {
     public ArrayList results;
     public Object result;
     public int i = 0;
-    public final AlertFormatter this$0;
+    public final DailyContent this$0;
 
-    public DisplayTextContinuation(AlertFormatter owner, ya.c_2 continuation) {
+    public DisplayTextContinuation(DailyContent owner, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

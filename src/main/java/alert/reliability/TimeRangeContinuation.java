@@ -9,14 +9,14 @@ import app.content3.Language;
  * suspension.
  */
 public final class TimeRangeContinuation extends ya.c_2 {
-    public AlertFormatter formatter;
+    public DailyContent formatter;
     public QuranRange range;
     public Language language;
     public Object result;
     public int i = 0;
-    public final AlertFormatter this$0;
+    public final DailyContent this$0;
 
-    public TimeRangeContinuation(AlertFormatter owner, ya.c_2 continuation) {
+    public TimeRangeContinuation(DailyContent owner, ya.c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

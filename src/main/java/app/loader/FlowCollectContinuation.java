@@ -1,7 +1,7 @@
 package app.loader;
 
 /**
- * Holds the state of PageCollector.j across a suspension. Resuming re-enters j with a null value
+ * Holds the state of PageCollector.emit across a suspension. Resuming re-enters emit with a null value
  * and this continuation.
  */
 public final class FlowCollectContinuation extends ya.c_2 {
@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends ya.c_2 {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.this$0.j(null, this);
+        return this.this$0.emit(null, this);
     }
 }
