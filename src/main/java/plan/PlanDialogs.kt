@@ -55,8 +55,9 @@ fun targetDialog(
                 val first = quran?.let { ReminderScreens.formatReference(it, VerseRef(1, 1), currentComposer as runtime.Composer) }
                 SelectableRow(text(LazyRegistry.firstOption), !resume.value, { resume.value = false }, subtitle = first)
                 if (lastRead != null && quran != null) {
+                    // The last-read text takes the surah's name and the ayah apart (as the Synenix widget fills it).
                     val from = ReminderScreens.formatReference(quran, lastRead, currentComposer as runtime.Composer)
-                    SelectableRow(stringResource(LazyRegistry.secondOption.value as StringResource, from), resume.value, { resume.value = true })
+                    SelectableRow(stringResource(LazyRegistry.secondOption.value as StringResource, from.substringBeforeLast(' '), from.substringAfterLast(' ')), resume.value, { resume.value = true })
                 }
                 if (replaces) Text(text(LazyRegistry.footnote))
             }
@@ -84,7 +85,7 @@ fun reminderTargetDialog(lastTarget: ContentSource, onPick: (ContentSource) -> U
             }
         },
         dismissButton = { TextButton(onDismiss) { Text(text(ChipStringResources.commonCancel)) } },
-        title = { Text(text(LazyRegistry.targetTitle)) },
+        title = { Text(text(LazyRegistry.customValueLabel)) },
         text = {
             Column {
                 Row {

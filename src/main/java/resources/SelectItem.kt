@@ -104,9 +104,9 @@ object SelectItem {
     /** string:hrm_tasbih_streak_days */
     @JvmField
     val streakLabel: Lazy<Any?> = lazy(StringResourceProvider7(29) as () -> Any?)
-    /** string:public_today_data */
+    /** string:hrm_tasbih_today (the tasbih screen's section of today's counts and its today figure, ScreenHelpers), ValueRegistry.resources3Resource5's */
     @JvmField
-    val todayLabel: Lazy<Any?> = lazy(StringResources3(20) as () -> Any?)
+    val todayLabel: Lazy<Any?> = lazy { app.resources.ValueRegistry.resources3Resource5.value }
     /** string:hrm_host_sport_location_use_title */
     @JvmField
     val usePredictionsTitle: Lazy<Any?> = lazy(BitmapDecoder(9) as () -> Any?)

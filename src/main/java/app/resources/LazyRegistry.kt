@@ -141,15 +141,15 @@ object LazyRegistry {
     /** string:hrm_prayer_source */
     @JvmField
     val customSource: Lazy<Any?> = lazy(PrayerStringResource(14) as () -> Any?)
-    /** string:hrm_tasbih_goal_custom */
+    /** string:hrm_synenix_custom_goal (the plan target chips' custom chip, ScreenLambda 0, and the custom target dialog's title) */
     @JvmField
-    val customValueLabel: Lazy<Any?> = lazy(EditItem(2) as () -> Any?)
+    val customValueLabel: Lazy<Any?> = lazy(StringResourceProvider22(6) as () -> Any?)
     /** string:hrm_prayer_col_date */
     @JvmField
     val dateHeader: Lazy<Any?> = lazy(StringResourceProvider14(22) as () -> Any?)
-    /** string:hrm_hijri_date_format */
+    /** string:hrm_synenix_range (a finished plan's dates in the plan history, CardListLambda 0), [extraWindowRangeFormat]'s */
     @JvmField
-    val dateRangeFormat: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
+    val dateRangeFormat: Lazy<Any?> = lazy { extraWindowRangeFormat.value }
     /** string:hrm_hajj_day_date */
     @JvmField
     val dayNumberLabel: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
@@ -187,9 +187,9 @@ object LazyRegistry {
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTableText: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
-    /** string:hrm_tasbih_title */
+    /** string:hrm_synenix_history (the plan history's section title, ReminderScreens.SectionList) */
     @JvmField
-    val entriesTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    val entriesTitle: Lazy<Any?> = lazy(StringResourceProvider22(19) as () -> Any?)
     /** string:hrm_prayer_estimated_note (the month timetable's note when some day's times are estimated) */
     @JvmField
     val eventsNote: Lazy<Any?> = lazy(Back(20) as () -> Any?)
@@ -223,9 +223,9 @@ object LazyRegistry {
     /** string:hrm_qibla_mode_compass */
     @JvmField
     val firstModeLabel: Lazy<Any?> = lazy(StringResourceSource6(27) as () -> Any?)
-    /** string:hrm_host_lab_first_day */
+    /** string:hrm_synenix_from_start (the plan start dialog's first choice) */
     @JvmField
-    val firstOption: Lazy<Any?> = lazy(StringResourceSource14(6) as () -> Any?)
+    val firstOption: Lazy<Any?> = lazy(StringResourceProvider22(18) as () -> Any?)
     /** string:hrm_worship_tab */
     @JvmField
     val firstTabTitle: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
@@ -235,9 +235,9 @@ object LazyRegistry {
     /** string:device_dial_textColor */
     @JvmField
     val footerText: Lazy<Any?> = lazy(DialStringSource(27) as () -> Any?)
-    /** string:hrm_host_set_on_watch_hint */
+    /** string:hrm_synenix_replace_note (the plan start dialog's note that the running plan gives way), [noteLabel]'s */
     @JvmField
-    val footnote: Lazy<Any?> = lazy(StringResourceSupplier(29) as () -> Any?)
+    val footnote: Lazy<Any?> = lazy { noteLabel.value }
     /** string:hrm_prayer_times_title */
     val forbiddenTimesTitle: StringResource by lazy { PrayerStringResource(23).invoke() as StringResource }
     /** string:hrm_prayer_next_year (its one reader is the imsakiya card's forward arrow, which steps the Hijri year) */
@@ -264,9 +264,9 @@ object LazyRegistry {
     /** string:hrm_qibla_bearing */
     @JvmField
     val headingStatus: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
-    /** string:hrm_quran_title */
+    /** string:hrm_synenix_completed (the finished plan card's title, UiContentLambda 7) */
     @JvmField
-    val heroTitle: Lazy<Any?> = lazy(StringResourceProvider17(10) as () -> Any?)
+    val heroTitle: Lazy<Any?> = lazy(StringResourceProvider22(5) as () -> Any?)
     /** string:hrm_prayer_latitude */
     @JvmField
     val highLatitudeTitle: Lazy<Any?> = lazy(StringResourceEntries(19) as () -> Any?)
@@ -279,9 +279,9 @@ object LazyRegistry {
     /** string:hrm_prayer_highlat_note (the month timetable's note when a high-latitude rule set some day's times) */
     @JvmField
     val holidaysNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)
-    /** string:public_permission_desc */
+    /** string:hrm_synenix_open_reader (the portion card's reader button, ContentCardContent) */
     @JvmField
-    val iconDescription: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
+    val iconDescription: Lazy<Any?> = lazy(StringResourceProvider22(27) as () -> Any?)
     /** string:hrm_common_label_value */
     @JvmField
     val iconLabel: Lazy<Any?> = lazy(StringResourceEntries2(23) as () -> Any?)
@@ -342,9 +342,9 @@ object LazyRegistry {
     /** string:hrm_synenix_ends_on */
     @JvmField
     val lateLabelAlt: Lazy<Any?> = lazy(StringResourceProvider22(13) as () -> Any?)
-    /** string:hrm_snd_default_label */
+    /** string:hrm_synenix_on_track (the plan hero's badge with no missed portion, HeroSurfaceLambda), [onTrackLabel]'s */
     @JvmField
-    val lateLabelNeutral: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
+    val lateLabelNeutral: Lazy<Any?> = lazy { onTrackLabel.value }
     /** string:hrm_tracker_late */
     @JvmField
     val lateScreenContent: Lazy<Any?> = lazy(StringResourceFactory6(16) as () -> Any?)
@@ -579,9 +579,9 @@ object LazyRegistry {
     val officialTimetable: Lazy<Any?> = lazy(ResourceProvider(28) as () -> Any?)
     /** string:hrm_prayer_forbidden_title */
     val offsetsTitle: StringResource by lazy { StringResourceSource13(11).invoke() as StringResource }
-    /** string:sports_pace */
+    /** string:hrm_synenix_juz_per_day (the plan hero's pace, a decimal count of juz a day, HeroSurfaceLambda) */
     @JvmField
-    val paceLabel: Lazy<Any?> = lazy(SportsStringSupplier(8) as () -> Any?)
+    val paceLabel: Lazy<Any?> = lazy(StringResourceProvider22(20) as () -> Any?)
     /** string:hrm_host_firmware_part_app */
     @JvmField
     val partChipLabel: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
@@ -594,9 +594,9 @@ object LazyRegistry {
     /** string:hrm_quran_speed */
     @JvmField
     val playbackSpeedLabel: Lazy<Any?> = lazy(QuranStringSource(22) as () -> Any?)
-    /** string:hrm_synenix_next_portion */
+    /** string:hrm_synenix_range (the finished plan card's first and last dates, UiContentLambda 7), [extraWindowRangeFormat]'s */
     @JvmField
-    val portionSummary: Lazy<Any?> = lazy(StringResourceProvider22(23) as () -> Any?)
+    val portionSummary: Lazy<Any?> = lazy { extraWindowRangeFormat.value }
     /** string:hrm_iqama_post_card_title */
     @JvmField
     val postPrayerCardLabel: Lazy<Any?> = lazy(StringResourceFactory9(24) as () -> Any?)
@@ -627,18 +627,18 @@ object LazyRegistry {
     /** string:hrm_prayer_prev_month (the month timetable's previous-month button, beside nextMonth) */
     @JvmField
     val previousMonth: Lazy<Any?> = lazy(PrayerStringResource(1) as () -> Any?)
-    /** string:hrm_adhan_row_summary */
+    /** string:hrm_synenix_catch_up_help (the plan's catch-up card, CardSurfaceLambda 0), [lazyUpJ2]'s */
     @JvmField
-    val primaryOptionSummary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)
-    /** string:hrm_hijri_primary_calendar */
+    val primaryOptionSummary: Lazy<Any?> = lazy { lazyUpJ2.value }
+    /** string:hrm_synenix_catch_up (the plan's catch-up card, CardSurfaceLambda 0), [lazyUpR2]'s */
     @JvmField
-    val primaryOptionTitle: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
+    val primaryOptionTitle: Lazy<Any?> = lazy { lazyUpR2.value }
     /** string:hrm_synenix_progress */
     @JvmField
     val progressFormat: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
-    /** string:hrm_qibla_location_needed */
+    /** string:hrm_watch_not_connected (the qibla send-to-watch button's message while no watch is connected, actions.QiblaAction), ValueRegistry.source8Resource6's */
     @JvmField
-    val qiblaActionMessage: Lazy<Any?> = lazy(StringResourceSource6(20) as () -> Any?)
+    val qiblaActionMessage: Lazy<Any?> = lazy { ValueRegistry.source8Resource6.value }
     /** string:hrm_ramadan_qiyam */
     @JvmField
     val qiyamInRamadanTitle: Lazy<Any?> = lazy(Back(17) as () -> Any?)
@@ -663,9 +663,9 @@ object LazyRegistry {
     /** string:hrm_qibla_at_kaaba */
     @JvmField
     val readyStatus: Lazy<Any?> = lazy(StringResourceProvider14(13) as () -> Any?)
-    /** string:hrm_common_reminder_time */
+    /** string:hrm_synenix_reminder (the plan's reminder row, CardContentLambda 0), strings.HomeStrings.reminderLeadTitle's */
     @JvmField
-    val reminderTitle: Lazy<Any?> = lazy(BatteryStore(18) as () -> Any?)
+    val reminderTitle: Lazy<Any?> = lazy { strings.HomeStrings.reminderLeadTitle.value }
     /** string:hrm_quran_search_count */
     @JvmField
     val repeatCountFormat: Lazy<Any?> = lazy(QuranStringSource(10) as () -> Any?)
@@ -707,21 +707,21 @@ object LazyRegistry {
     /** string:hrm_qibla_mode_sun */
     @JvmField
     val secondModeLabel: Lazy<Any?> = lazy(StringEntries(0) as () -> Any?)
-    /** string:device_upgradeTip_2 */
+    /** string:hrm_synenix_from_last_read (the plan start dialog's last-read choice), [lastReadFormat]'s */
     @JvmField
-    val secondOption: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
+    val secondOption: Lazy<Any?> = lazy { lastReadFormat.value }
     /** string:hrm_quran_juz_tab */
     @JvmField
     val secondTabTitle: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
     /** string:hrm_quran_bookmark_label */
     @JvmField
     val secondaryIconLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
-    /** string:hrm_tracker_summary */
+    /** string:hrm_synenix_extend_help (the plan's catch-up card, CardSurfaceLambda 0) */
     @JvmField
-    val secondaryOptionSummary: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
-    /** string:hrm_qibla_title */
+    val secondaryOptionSummary: Lazy<Any?> = lazy(StringResourceProvider22(16) as () -> Any?)
+    /** string:hrm_synenix_extend (the plan's catch-up card, CardSurfaceLambda 0) */
     @JvmField
-    val secondaryOptionTitle: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)
+    val secondaryOptionTitle: Lazy<Any?> = lazy(StringResourceProvider22(15) as () -> Any?)
     /** string:hrm_watch_section */
     @JvmField
     val sectionTitle: Lazy<Any?> = lazy(StringResourceSource8(14) as () -> Any?)
@@ -769,9 +769,9 @@ object LazyRegistry {
     val stepperCaption: Lazy<Any?> = lazy(StringResourceSet2(5) as () -> Any?)
     /** string:hrm_host_face_style */
     val styleTitle: StringResource by lazy { PrayerPairContinuation(20).invoke() as StringResource }
-    /** string:hrm_hisn_subtitle */
+    /** string:hrm_synenix_start_point (the plan start dialog's subtitle, NavHostContentLambda.2) */
     @JvmField
-    val subtitle: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
+    val subtitle: Lazy<Any?> = lazy(StringResources7(9) as () -> Any?)
     /** string:hrm_ramadan_suhoor_minutes */
     @JvmField
     val suhoorReminderTitle: Lazy<Any?> = lazy(Back(25) as () -> Any?)
@@ -802,9 +802,9 @@ object LazyRegistry {
     /** string:hrm_remote_scan_tail */
     @JvmField
     val tailTitle: Lazy<Any?> = lazy(StringResourceSupplier7(16) as () -> Any?)
-    /** string:homePage_step_target */
+    /** string:hrm_synenix_start (the plan's target chips section and the finished plan's new-plan button, ReminderScreens) */
     @JvmField
-    val targetTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(22) as () -> Any?)
+    val targetTitle: Lazy<Any?> = lazy(StringResources7(7) as () -> Any?)
     /** string:hrm_settings_theme_dark */
     @JvmField
     val themeDarkLabel: Lazy<Any?> = lazy(StringResourceSource13(19) as () -> Any?)
@@ -846,9 +846,9 @@ object LazyRegistry {
     /** string:hrm_synenix_today (the plan's portion card's title for today's portion, ContentCardContent), [synenixTitle]'s */
     @JvmField
     val titleHighlighted: Lazy<Any?> = lazy { synenixTitle.value }
-    /** string:homePage_detail_normal */
+    /** string:hrm_synenix_next_portion (the portion card's title for a portion not of today, ContentCardContent) */
     @JvmField
-    val titleNormal: Lazy<Any?> = lazy(StringResourceSource7(4) as () -> Any?)
+    val titleNormal: Lazy<Any?> = lazy(StringResourceProvider22(23) as () -> Any?)
     /** string:hrm_hajj_total_time */
     @JvmField
     val totalFormat: Lazy<Any?> = lazy(HajjStringResources(28) as () -> Any?)
@@ -867,9 +867,9 @@ object LazyRegistry {
     /** string:hrm_watch_alerts_on_watch */
     @JvmField
     val watchAlertsTitle: Lazy<Any?> = lazy(StringResourceFactory7(27) as () -> Any?)
-    /** string:hrm_watch_iqama_reminder */
+    /** string:hrm_synenix_reminder_watch (the plan reminder's watch checkbox, CardContentLambda 0) */
     @JvmField
-    val watchLabel: Lazy<Any?> = lazy(StringResourceSource8(2) as () -> Any?)
+    val watchLabel: Lazy<Any?> = lazy(StringResources7(1) as () -> Any?)
     /** string:hrm_prayer_time_range */
     @JvmField
     val windowRangeFormat: Lazy<Any?> = lazy(PrayerStringResource(20) as () -> Any?)

@@ -31,18 +31,18 @@ object ThemeResources {
     /** plurals:hrm_quran_ayah_count */
     @JvmField
     val itemCountPlural: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
-    /** plurals:hrm_synenix_days */
+    /** plurals:hrm_synenix_behind_days (the plan hero's badge, the count of missed portions, HeroSurfaceLambda), HrmStringResources.hrmSynenixBehindDays's */
     @JvmField
-    val lateTitle: Lazy<Any?> = lazy(ResourceItemSource(29) as () -> Any?)
-    /** plurals:hrm_hisn_dua_count */
+    val lateTitle: Lazy<Any?> = lazy { HrmStringResources.hrmSynenixBehindDays.value }
+    /** plurals:hrm_synenix_streak (the plan hero's streak of read days, HeroSurfaceLambda), HrmStringResources.hrmSynenixStreak's */
     @JvmField
-    val lazyPluralCount: Lazy<Any?> = lazy(ResourceItemSource(26) as () -> Any?)
+    val lazyPluralCount: Lazy<Any?> = lazy { HrmStringResources.hrmSynenixStreak.value }
     /** plurals:hrm_common_minutes_value */
     @JvmField
     val minutesPlural: Lazy<Any?> = lazy(ResourceItemSource(22) as () -> Any?)
-    /** plurals:hrm_synenix_streak */
+    /** plurals:hrm_synenix_behind_days (the plan's catch-up card, the count of missed portions, CardSurfaceLambda 0), HrmStringResources.hrmSynenixBehindDays's */
     @JvmField
-    val pluralLabel: Lazy<Any?> = lazy(StringResourceProvider8(1) as () -> Any?)
+    val pluralLabel: Lazy<Any?> = lazy { HrmStringResources.hrmSynenixBehindDays.value }
     /** plurals:hrm_tracker_best_streak */
     @JvmField
     val pluralResources: Lazy<Any?> = lazy(ResourceItemSource(15) as () -> Any?)

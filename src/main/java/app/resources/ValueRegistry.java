@@ -1232,7 +1232,7 @@ public abstract class ValueRegistry
       getSubtitleState = resources2Resource6; // public_get_your_location_info
       getTitleState = resources2Resource6; // public_get_your_location_info
       heightLabel = ComposeHelpers.lazy(new EditItem(10)); // mine_userInfo_height
-      holdActionHint = source3Resource11; // hrm_tasbih_tap_hint
+      holdActionHint = source4Resource28; // sports_mapView_longTouchEndSports (the hint under the SPORTS live screen's hold button)
       holdActionLabel = ComposeHelpers.lazy(new resources.BatteryStore(29)); // hrm_common_stop (the SPORTS live screen's hold button, app/home/ScreenLambda)
       homeCardText = resources2Resource4; // public_exit_app
       inchesUnit = provider10Resource2; // public_unit_in

@@ -16,11 +16,11 @@ public final class ScreenWithDialogs {
             case QIBLA:
                 return new Pair(ManifestUrls.icOwnerQibla.getValue(), LazyRegistry.screenTitle.getValue());
             case TASBIH:
-                return new Pair(ManifestUrls.icOwnerTasbih.getValue(), LazyRegistry.entriesTitle.getValue());
+                return new Pair(ManifestUrls.icOwnerTasbih.getValue(), ChipStringResources.title.getValue());
             case BRIVIREN:
                 return new Pair(ManifestUrls.icOwnerBriviren.getValue(), ChipStringResources.brivirenTitle.getValue());
             case QURAN:
-                return new Pair(ManifestUrls.icOwnerQuran.getValue(), LazyRegistry.heroTitle.getValue());
+                return new Pair(ManifestUrls.icOwnerQuran.getValue(), ChipStringResources.titleRes.getValue());
             default:
                 throw new IllegalArgumentException("no quick-access tab for " + tab);
         }

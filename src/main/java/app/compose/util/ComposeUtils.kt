@@ -594,9 +594,8 @@ object ComposeUtils {
     /** string:hrm_prayer_imsak (its readers label the imsak column and the Ramadan card's imsak time with it) */
     private val getErrorResource_: Lazy<Any?> = lazy(StringResourceEntries(9) as () -> Any?)
     @JvmStatic fun getErrorResource(): StringResource = getErrorResource_.value as StringResource
-    /** string:device_dial_againGet */
-    private val getHintText_: Lazy<Any?> = lazy(PrayerTimesContinuation(18) as () -> Any?)
-    @JvmStatic fun getHintText(): StringResource = getHintText_.value as StringResource
+    /** string:hrm_quran_juz_n (the portion card's juz line, ContentCardContent), resources.juzFormat()'s */
+    @JvmStatic fun getHintText(): StringResource = resources.juzFormat()
     /** string:device_weather_getLocation */
     private val getLabelResource_: Lazy<Any?> = lazy(StringResourceProvider11(27) as () -> Any?)
     @JvmStatic fun getLabelResource(): StringResource = getLabelResource_.value as StringResource
