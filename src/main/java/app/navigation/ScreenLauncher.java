@@ -4,7 +4,7 @@ import app.prayer.PrayerUtils;
 import app.remote.RemoteScreens;
 import app.codes.CodeTable;
 import app.codes.RemoteFormat;
-import app.remote.data.RemoteMeta;
+import app.codes.RemoteKey;
 import app.watch2.HrmUiUtils;
 
 // Shared composable callback; variant selects which screen content is drawn.
@@ -25,7 +25,7 @@ public final class ScreenLauncher implements gb.e_2 {
     /**
      * Variant 2 layout: format, table, meta and modifier fill the four slots in that order.
      */
-    public ScreenLauncher(RemoteFormat format, CodeTable table, RemoteMeta meta, f2.q_2 modifier, String text, int changed, int defaults) {
+    public ScreenLauncher(RemoteFormat format, CodeTable table, RemoteKey meta, f2.q_2 modifier, String text, int changed, int defaults) {
         this.variant = 2;
         this.first = format;
         this.second = table;
@@ -54,7 +54,7 @@ public final class ScreenLauncher implements gb.e_2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                RemoteScreens.showCodeBits((RemoteFormat) this.first, (CodeTable) this.second, (RemoteMeta) this.third, (f2.q_2) this.fourth, this.text, (t1.o_2) obj, t1.d_2.c0(this.changed | 1), this.defaults);
+                RemoteScreens.showCodeBits((RemoteFormat) this.first, (CodeTable) this.second, (RemoteKey) this.third, (f2.q_2) this.fourth, this.text, (t1.o_2) obj, t1.d_2.c0(this.changed | 1), this.defaults);
                 break;
         }
         return unit;

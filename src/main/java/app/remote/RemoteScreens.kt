@@ -11,6 +11,8 @@ package app.remote
 
 import app.resources.CardStringResources
 import app.scaffold.ScreenScaffoldKt
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui3.ComponentsKt
 import app.feedback.ComposeSupport
 import app.core2.SuspendTask
@@ -287,7 +289,7 @@ fun showInfoHeader(
         val longPressState = t1.d_2.U(onLongPress, composer)
         // The remote image is always laid out left to right.
         t1.d_2.a(
-            f3.i1_2.l.a(z3.k_2.Ltr),
+            f3.i1_2.l provides z3.k_2.Ltr,
             b2.i_2.b(
                 -63001204,
                 PageContentAction(
@@ -1482,7 +1484,7 @@ fun showRemoteBody(
             // zero and are checked there.
             showCodeBits(
                 measured, table, key, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 6f, 0.0f, 0.0f, 13),
-                a0.f_2.c(frequency / 1000, " kHz"), composer, (dirty and 0x70) or 0xc00, 0,
+                (frequency / 1000).toString() + " kHz", composer, (dirty and 0x70) or 0xc00, 0,
             )
             val description = SignalTester.toBitString(measured, table, key)
             val descriptionStyle = n3.l0_2.a(
@@ -1496,7 +1498,7 @@ fun showRemoteBody(
             // Float, so nothing is truncated: 3 over 4 gives 0.75.
             ComponentsKt.showProgressBar(
                 measured.number.toFloat() / RemoteFormat.entries.size,
-                androidx.compose.foundation.layout.a_2.p(base, 0.0f, 10f, 0.0f, 0.0f, 13), 0.0f, composer, 48, 4,
+                androidx.compose.foundation.layout.a_2.p(base, 0.0f, 10f, 0.0f, 0.0f, 13), 0.0f, composer as runtime.Composer, 48, 4,
             )
         }
         composer.q(false)
@@ -1533,7 +1535,7 @@ fun showRemoteBody(
         }
         t1.d_2.Y(setModifier, buttonsMaterialized, composer)
         val sendLabel = qb.d_2.M(
-            if (sending.value as Boolean) d0.g_2.E0() else RemoteStrings.testSignal.value as rc.f0_2,
+            if (sending.value as Boolean) ChipStringResources.commonStop.value as rc.f0_2 else RemoteStrings.testSignal.value as rc.f0_2,
             composer,
         )
         val sendIcon = if (sending.value as Boolean) m8.c_2.u() else m8.c_2.v()
@@ -1550,7 +1552,7 @@ fun showRemoteBody(
         }
         composer.q(false)
         ComponentsKt.showActionButton(sendLabel, toggleHandler as gb.a_2, sendModifier, null, sendIcon, false, 0.0f, composer as runtime.Composer, 48, 104)
-        val closeLabel = qb.d_2.M(d0.g_2.d0(), composer)
+        val closeLabel = qb.d_2.M(ChipStringResources.commonClose.value as rc.f0_2, composer)
         val ghost = app.ui3.ButtonVariant.GHOST
         val closeModifier = rowScope.a(base, 1.0f, true)
         composer.W(-1431816367)
@@ -1620,40 +1622,40 @@ fun isSheetVisible(state: t1.s0_2<Any?>): Boolean = state.value as Boolean
 
 // Follows one pointer: a release inside the bounds is a tap, leaving them or a consumed event is nothing.
 suspend fun awaitTapResult(
-    scope: y2.w_2,
+    scope: AwaitPointerEventScope,
     pointerId: Long,
     withinBounds: gb.c_2,
 ): PressResult {
     // Each loop iteration handles one Main pass event, finding the change whose id matches
-    // pointerId through y2.o_2.a. When no change carries pointerId, the result is NOTHING.
-    var event = scope.b(y2.h_2.Main) as y2.g_2
+    // pointerId. When no change carries pointerId, the result is NOTHING.
+    var event = scope.awaitPointerEvent(PointerEventPass.Main)
     while (true) {
-        val change = (event.a as Iterable<*>).firstOrNull { y2.o_2.a((it as y2.p_2).a, pointerId) } as y2.p_2?
+        val change = event.changes.firstOrNull { it.id == pointerId }
             ?: return PressResult.NOTHING
-        val position = change.c
-        if (change.b()) {
+        val position = change.position
+        if (change.isConsumed) {
             return PressResult.NOTHING
         }
-        // A d of false ends the loop either way. withinBounds, called with the position wrapped by
+        // A release ends the loop either way. withinBounds, called with the position wrapped by
         // l2.c_2, then decides between TAP and NOTHING.
-        if (!change.d) {
-            if (withinBounds.i(l2.c_2(position)) as Boolean) {
+        if (!change.pressed) {
+            if (withinBounds.i(l2.c_2(position.packedValue)) as Boolean) {
                 return PressResult.TAP
             }
             return PressResult.NOTHING
         }
-        if (!(withinBounds.i(l2.c_2(position)) as Boolean)) {
+        if (!(withinBounds.i(l2.c_2(position.packedValue)) as Boolean)) {
             return PressResult.NOTHING
         }
         // While the pointer is still pressed and inside, it is looked up again in the Final pass
-        // event, and a missing or b() change there also gives NOTHING. Only after that is the next
-        // Main event awaited, so each event is checked in Main before Final.
-        val finalEvent = scope.b(y2.h_2.Final) as y2.g_2
-        val finalChange = (finalEvent.a as Iterable<*>).firstOrNull { y2.o_2.a((it as y2.p_2).a, pointerId) } as y2.p_2?
-        if (finalChange == null || finalChange.b()) {
+        // event, and a missing or consumed change there also gives NOTHING. Only after that is the
+        // next Main event awaited, so each event is checked in Main before Final.
+        val finalEvent = scope.awaitPointerEvent(PointerEventPass.Final)
+        val finalChange = finalEvent.changes.firstOrNull { it.id == pointerId }
+        if (finalChange == null || finalChange.isConsumed) {
             return PressResult.NOTHING
         }
-        event = scope.b(y2.h_2.Main) as y2.g_2
+        event = scope.awaitPointerEvent(PointerEventPass.Main)
     }
 }
 
@@ -1665,42 +1667,42 @@ fun carrierLabels(): Map<*, *> = carrierLabelMap as Map<*, *>
 
 // Keeps following one pointer while it stays pressed, unconsumed and inside the bounds.
 suspend fun trackWhileInBounds(
-    scope: y2.w_2,
+    scope: AwaitPointerEventScope,
     pointerId: Long,
     withinBounds: gb.c_2,
 ) {
     // Uses the same loop as awaitTapResult but returns no result. It stops when the pointer is
-    // absent, d is false, b() is true, the pointer leaves the bounds, or its Final change is
-    // missing or b(), and the caller cannot tell which of these happened.
-    var event = scope.b(y2.h_2.Main) as y2.g_2
+    // absent, released or consumed, the pointer leaves the bounds, or its Final change is missing
+    // or consumed, and the caller cannot tell which of these happened.
+    var event = scope.awaitPointerEvent(PointerEventPass.Main)
     while (true) {
-        val change = (event.a as Iterable<*>).firstOrNull { y2.o_2.a((it as y2.p_2).a, pointerId) } as y2.p_2?
-        if (change == null || !change.d || change.b()) {
+        val change = event.changes.firstOrNull { it.id == pointerId }
+        if (change == null || !change.pressed || change.isConsumed) {
             return
         }
-        val position = change.c
-        if (!(withinBounds.i(l2.c_2(position)) as Boolean)) {
+        val position = change.position
+        if (!(withinBounds.i(l2.c_2(position.packedValue)) as Boolean)) {
             return
         }
-        val finalEvent = scope.b(y2.h_2.Final) as y2.g_2
-        val finalChange = (finalEvent.a as Iterable<*>).firstOrNull { y2.o_2.a((it as y2.p_2).a, pointerId) } as y2.p_2?
-        if (finalChange == null || finalChange.b()) {
+        val finalEvent = scope.awaitPointerEvent(PointerEventPass.Final)
+        val finalChange = finalEvent.changes.firstOrNull { it.id == pointerId }
+        if (finalChange == null || finalChange.isConsumed) {
             return
         }
-        event = scope.b(y2.h_2.Main) as y2.g_2
+        event = scope.awaitPointerEvent(PointerEventPass.Main)
     }
 }
 
 // Without a result before the timeout the gesture counts as a long press.
 suspend fun awaitPressResult(
-    scope: y2.w_2,
+    scope: AwaitPointerEventScope,
     pointerId: Long,
     timeoutMillis: Long,
-    handler: c1_2,
+    handler: HitTestPredicate,
 ): PressResult {
-    // The p1_2 block gets pointerId and handler and runs under scope.i with timeoutMillis. A
-    // non-null PressResult passes through unchanged, and a null becomes PRESS, whether it came
-    // from the time limit or from the block.
-    val result = scope.i(timeoutMillis, p1_2(pointerId, handler, null)) as PressResult?
+    // The block follows pointerId with handler as the bounds and runs under the scope's time
+    // limit. A non-null PressResult passes through unchanged, and a null (the time limit) becomes
+    // PRESS.
+    val result = scope.withTimeoutOrNull(timeoutMillis) { awaitTapResult(this, pointerId, handler) }
     return result ?: PressResult.PRESS
 }

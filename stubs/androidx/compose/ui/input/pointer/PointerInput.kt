@@ -36,6 +36,10 @@ interface AwaitPointerEventScope : Density {
     val size: IntSize
     val currentEvent: PointerEvent
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Runs [block] in this scope, or gives null when it has not finished after [timeMillis]. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
 
 interface PointerInputScope : Density {
