@@ -24,4 +24,19 @@ public final class g2_2 {
         Nodes.compose(content, c1.a0_2.a, composer);
         UiNodes.end(composer);
     }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded = true) under its compiled name f(changed, defaults, composer):
+     * a hidden sheet state kept across recompositions that opens fully.
+     */
+    public static g4_2 f(int changed, int defaults, t1.o_2 composer) {
+        composer.W(-1261794383);
+        Object held = composer.L();
+        if (held == t1.l_2.a) {
+            held = new g4_2(true, h4_2.Hidden);
+            composer.g0(held);
+        }
+        composer.q(false);
+        return (g4_2) held;
+    }
 }

@@ -198,12 +198,12 @@ fun showSelectorRow(
         val sheetState: g4_2 = g2_2.f(6, 2, composer)
         composer.W(1720401536)
         // carrier's slot is bits 7–9, so 0x380 isolates it, and 256 is 4 shl 6, a true answer from
-        // composer.g(carrier). Only then, or on first use, is the f8.p0_2(6, carrier) initializer
+        // composer.g(carrier). Only then, or on first use, is the initializer (an index holder at carrier)
         // replaced.
         val carrierChanged = (dirty and 0x380) == 256
         var initCarrier = composer.L()
         if (carrierChanged || initCarrier === empty) {
-            initCarrier = f8.p0_2(6, carrier)
+            initCarrier = gb.a_2 { t1.d_2.M(carrier.ordinal) }
             composer.g0(initCarrier)
         }
         composer.q(false)
@@ -242,13 +242,15 @@ fun showSelectorRow(
             composer, (dirty shr 21) and 0xe, 3994,
         )
     }
-    // Stores a z0_2 built from all ten arguments and the caller's changed, not from dirty.
+    // Stores a restart of this function built from all ten arguments and the caller's changed, not from dirty.
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = z0_2(
-            table, initialKey, carrier, emitter, onSend, onStop, onSaveCarrier, onDismiss, storedCode, onForget,
-            changed,
-        )
+        scopeUpdate.d = { restartComposer: Any?, _: Any? ->
+            showSelectorRow(
+                table, initialKey, carrier, emitter, onSend, onStop, onSaveCarrier, onDismiss, storedCode, onForget,
+                restartComposer as t1.o_2, t1.d_2.c0(changed or 1),
+            )
+        }
     }
 }
 
@@ -303,9 +305,12 @@ fun showInfoHeader(
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = f8.h0_2(
-            remoteLayout, onKey, activeKey, enabled, onPressStart, onPressEnd, onLongPress, modifier, changed,
-        )
+        scopeUpdate.d = { restartComposer: Any?, _: Any? ->
+            showInfoHeader(
+                remoteLayout, onKey, activeKey, enabled, onPressStart, onPressEnd, onLongPress, modifier,
+                restartComposer as t1.o_2, t1.d_2.c0(changed or 1),
+            )
+        }
     }
 }
 
@@ -705,7 +710,9 @@ fun showSection(
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = b8.t_2(selected, onSelect, modifier, changed, 14)
+        scopeUpdate.d = { restartComposer: Any?, _: Any? ->
+            showSection(selected, onSelect, modifier, restartComposer as t1.o_2, t1.d_2.c0(changed or 1))
+        }
     }
 }
 
