@@ -81,6 +81,21 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         this.onToggle = onToggle;
     }
 
+    /**
+     * Kind 28: the Friday card's Jumu'ah row trailing stepper (ContentLambda2 kind 1): the time shown for Jumu'ah, as
+     * minutes from Dhuhr (FridaySettings.jumuahDisplayOffset), stepped by 5 within -30..60 (ZeroArgAction 0/1, LambdaDispatcher 0/1).
+     */
+    public app.settings.FridaySettings friday;
+    public app.locale2.LocalNumberFormat numbers;
+    public app.lambda.AppService service;
+
+    public HomeScreenLambda(app.settings.FridaySettings friday, app.locale2.LocalNumberFormat numbers, app.lambda.AppService service, int kind) {
+        this(kind, null, null, null, null);
+        this.friday = friday;
+        this.numbers = numbers;
+        this.service = service;
+    }
+
     @Override
     public final Object e(Object composer, Object changed) {
         app.navigation.SettingsScreen.SettingsBody(navigationState, colorPlanes, content, (runtime.ComposerImpl) composer, t1.d_2.c0(flags | 1));
@@ -97,6 +112,13 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         if (kind == 12) {
             androidx.compose.material3.a_2.a(reminder.enabled, onToggle::i,
                     l3.l_2.b(f2.n_2.a, false, new app.watch.StringArgLambda(label, 15)), true, null, composer, 0, 0);
+            return sa.x.a;
+        }
+        if (kind == 28) {
+            int offset = friday.jumuahDisplayOffset;
+            String value = (offset > 0 ? "+" : "") + numbers.formatInteger(offset);
+            app.ui3.ComponentsKt.showStepper(value, new app.lambda.ZeroArgAction(service, 0)::invoke, new app.lambda.ZeroArgAction(service, 1)::invoke,
+                    null, offset > -30, offset < 60, (runtime.Composer) composer, 0, 8);
             return sa.x.a;
         }
         if (kind == 16) {

@@ -1,27 +1,32 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.deeplink.Navigator
 import app.home.ScopeFactory
-import app.icons.Icons
+import app.islamic.HrmIslamic
 import app.icons2.ServiceLocals
 import app.lambda.AppService
 import app.lambda.ReaderState
-import app.lambda.SettingToggleAction
-import app.lambda.ZeroArgAction
+import app.lambda.ClearStateAction
 import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
+import app.settings.HrmSettings
 import app.settings.RelativeReminderTime
+import app.ui2.ContentLambda2
+import org.jetbrains.compose.resources.stringResource
+import picker.timePickerDialog
+import ranges.StepRange
+import watchface2.prayerNameRes
 import app.ui.content.AppLocals
 import app.ui.content.TextBinding
 import app.ui3.ComponentsKt
@@ -32,9 +37,12 @@ import watchface.rememberViewModel
 
 /**
  * The Friday helper (quanetec://friday, job 23), written from its model's callers (its first-commit screen is nowhere):
- * the coming Friday with its Jumu'ah time (Dhuhr moved by the display offset, whose -/+ buttons are ZeroArgAction 0/1),
- * then the Friday reminders as ContentLambda2's Friday card lists them: Kahf, salawat, the last hour and the Jumu'ah
- * reminder, each switched by its SettingToggleAction (0, 1, 2, 4). The model is ScopeFactory kind 3's AppService.
+ * the coming Friday with its Jumu'ah time (Dhuhr moved by the display offset), then the first commit's Friday card
+ * (ContentLambda2 kind 1 in a ContentCard): the Kahf, salawat, last-hour and Jumu'ah reminders' switches
+ * (SettingToggleAction 0, 1, 2, 4), the minutes of the last two (3, 5), the Jumu'ah offset's stepper (HomeScreenLambda
+ * 28) and, while a watch link is up, the reminders sent to the watch (AppService.setWatch). The Kahf and salawat time
+ * buttons (PresetActionLambda 1/2) open the reminder's time picker, whose choice ClearStateAction 0/1 stores. The model
+ * is ScopeFactory kind 3's AppService.
  */
 @Composable
 fun FridayScreen(navigator: Navigator) {
@@ -55,19 +63,20 @@ fun FridayScreen(navigator: Navigator) {
         val settings = page.settings
         Text(binding.dates.formatDate(page.date, true), color = colors.textPrimary)
         val time = TimeTextUtils.formatTime(RelativeReminderTime(3, settings.jumuahDisplayOffset, Prayer.DHUHR), page.day, composer)
-        Row {
-            TextButton(onClick = { ZeroArgAction(model, 0).invoke() }) { Text("−") }
-            Text("$jumuah ${time ?: ""}", color = colors.textPrimary)
-            TextButton(onClick = { ZeroArgAction(model, 1).invoke() }) { Text("+") }
-        }
-        val reminders = listOf(
-            Triple(ChipStringResources.kahfLabel, settings.kahf.enabled, 0),
-            Triple(ChipStringResources.salawatLabel, settings.salawat.enabled, 1),
-            Triple(ChipStringResources.lastHourLabel, settings.lastHour.enabled, 2),
-            Triple(ChipStringResources.jumuahReminderLabel, settings.jumuahReminder.enabled, 4))
-        for ((label, enabled, kind) in reminders) {
-            ComponentsKt.showCheckboxItem(text(label.value), enabled, SettingToggleAction(model, kind), null,
-                null, Icons.getBookmarkAlt(), false, false, null, currentComposer as runtime.Composer, 0, 472)
-        }
+        Text("$jumuah ${time ?: ""}", color = colors.textPrimary)
+        val numbers = (composer.consume(AppLocals.numberFormatLocal) as TextBinding).value
+        val hrmSettings = services.binding.store.state.collectAsState().value as HrmSettings
+        val linked = HrmIslamic.isInitialized() && HrmIslamic.getNotifier().sender != null
+        // The reminder ("kahf" or "salawat") whose time is being picked.
+        val picking = remember { mutableStateOf<Any?>(null) } as runtime.MutableState2<Any?>
+        val onPreset = object : app.core3.Function1 { override fun invoke(obj: Any?): Any? { picking.value = obj; return Unit } }
+        ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x465249,
+            ContentLambda2(settings, model, onPreset, numbers, stringResource(prayerNameRes(Prayer.MAGHRIB)), jumuah, linked,
+                hrmSettings), composer as runtime.Composer), composer as runtime.Composer, 24576, 15)
+        val key = picking.value ?: return@Column
+        val reminder = if (key == "kahf") settings.kahf else settings.salawat
+        timePickerDialog(text((if (key == "kahf") ChipStringResources.kahfLabel else ChipStringResources.salawatLabel).value),
+            reminder.time, listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA), StepRange(0, 240, 1),
+            { ClearStateAction(model, picking, if (key == "kahf") 0 else 1).invoke(it) }, { picking.value = null }, 0)
     }
 }

@@ -6,6 +6,11 @@ import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
 import app.settings.RamadanMode
+import app.settings.RelativeReminderTime
+import prayer.Prayer
+import watchface2.prayerNameRes
+import app.sync.WatchSynced
+import kotlinx.datetime.Clock
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.runtime.UiNode
 import app.resources.LazyRegistry
@@ -37,10 +42,19 @@ class RamadanFridayRouteTest {
 
     private fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
 
+    private fun text(resource: Lazy<Any?>) = runBlocking { getString(resource.value as StringResource) }
+
     @Test
     fun theRamadanLinkShowsTheYearsImsakiyaRows() {
+        // A watch link is up (it hands the daily refresher its sender), so the card shows its "alerts on the watch" row.
+        HrmIslamic.getNotifier().sender = { WatchSynced(Clock.System.now(), 0, null) }
         val controller = open("quanetec://ramadan")
         val decor = controller.get().window.decorView
+        // The hero (ContentLambda2 kind 3 over the model's RamadanState): in Ramadan its title with the way to the next
+        // imsak or iftar, before it the countdown's title with the days left.
+        val heroTitles = listOf(text(LazyRegistry.ramadanTitle), text(LazyRegistry.countdownTitle))
+        val heroLines = listOf(text(LazyRegistry.daysRemainingLabel), text(LazyRegistry.untilIftarLabel), text(LazyRegistry.untilImsakLabel))
+        waitForScreen(decor) { s -> heroTitles.any { s.contains(it) } && heroLines.any { s.contains(it) } }
         // The table is worked out in the background: its card (the Hijri year) and the rows' times show once it is ready.
         val screen = waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(it) }
         // The rows under the columns' heads: the first Ramadan day with its imsak before Fajr.
@@ -63,6 +77,10 @@ class RamadanFridayRouteTest {
         val on = store.state.value.ramadan.iftarDuaCard
         assertTrue(AbstractComposeView.screenText(decor), AbstractComposeView.clickText(decor, iftar))
         waitForScreen(decor) { store.state.value.ramadan.iftarDuaCard == !on }
+        // The "alerts on the watch" row (DelegateFunction 1, FlagSuspendLambda 4) turns the watch's Ramadan alerts over.
+        val alerts = store.state.value.watch.ramadanAlerts
+        assertTrue(AbstractComposeView.clickText(decor, text(LazyRegistry.watchAlertsTitle)))
+        waitForScreen(decor) { store.state.value.watch.ramadanAlerts == !alerts }
         controller.destroy()
     }
 
@@ -75,6 +93,31 @@ class RamadanFridayRouteTest {
         // The Friday is known once the prayer state is ready: its date (weekday first) and the Jumu'ah time show with the Kahf reminder.
         val screen = waitForScreen(decor) { it.contains("Friday") && it.contains(kahf) }
         assertTrue(screen, Regex("$jumuah \\d{1,2}:\\d{2}").containsMatchIn(screen))
+        // The first commit's Friday card (ContentLambda2 kind 1): the Kahf reminder's time button opens its picker, whose
+        // choice (after Fajr) is stored; the last hour's minutes step up; the Jumu'ah offset steps by 5; Kahf's switch.
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        val friday = { store.state.value.friday }
+        if (!friday().kahf.enabled) assertTrue(AbstractComposeView.clickText(decor, kahf))
+        waitForScreen(decor) { friday().kahf.enabled && it.contains(text(ChipStringResources.commonReminderTime)) }
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.commonReminderTime)))
+        val fajr = runBlocking { getString(prayerNameRes(Prayer.FAJR)) }
+        waitForScreen(decor) { it.contains(text(ChipStringResources.commonSave)) && it.contains(fajr) }
+        assertTrue(AbstractComposeView.clickText(decor, fajr))
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.commonSave)))
+        waitForScreen(decor) { friday().kahf.time is RelativeReminderTime }
+        val lastHour = friday().lastHour
+        if (!lastHour.enabled) assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.lastHourLabel)))
+        waitForScreen(decor) { friday().lastHour.enabled }
+        assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.commonIncrease)))
+        waitForScreen(decor) { friday().lastHour.minutes == lastHour.minutes + 1 }
+        val offset = friday().jumuahDisplayOffset
+        val value = (if (offset > 0) "+" else "") + offset
+        val plus = AbstractComposeView.composeViewsIn(decor).firstNotNullOf { view ->
+            view.rootNode.find(value)?.let { parentOf(view.rootNode, it) }?.children?.last() }
+        assertTrue(plus.performClick())
+        waitForScreen(decor) { friday().jumuahDisplayOffset == offset + 5 }
+        assertTrue(AbstractComposeView.clickText(decor, kahf))
+        waitForScreen(decor) { !friday().kahf.enabled }
         controller.destroy()
     }
 }

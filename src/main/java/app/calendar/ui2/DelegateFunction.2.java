@@ -1,5 +1,5 @@
-// The rest of DelegateFunction.java: the variants (0-2, 5, 7, 8, 10 and the default) whose targets are not on the
-// list yet (CalendarViewModel, StateViewModel with app.home.FlagSuspendLambda, sb.b1_2, prayer.ui.AudioManifestRepository with
+// The rest of DelegateFunction.java: the variants (0, 2, 5, 7, 8, 10 and the default) whose targets are not on the
+// list yet (CalendarViewModel, sb.b1_2, prayer.ui.AudioManifestRepository with
 // app.service.SuspendTask, app.deeplink.DeepLink/Navigator, app.home3.HomeViewModel, alert.reliability.AlertEvent), with the
 // AudioManifestRepository constructor, moved unchanged. Each goes back into DelegateFunction.java as it compiles.
 import app.calendar.Request;
@@ -57,11 +57,6 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
                     calendarViewModel.updateState(new CalendarTypeMapper(calendarType, 0));
                     break;
                 }
-                break;
-            case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                BaseViewModel stateViewModel = (StateViewModel) this.M;
-                sb.a0_2.x(stateViewModel.scope, null, new FlagSuspendLambda(stateViewModel, booleanValue, null, 4), 3);
                 break;
             case 2:
                 Throwable th = (Throwable) obj;

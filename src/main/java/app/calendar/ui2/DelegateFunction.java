@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import app.home.FlagSuspendLambda;
+import app.loader.StateViewModel;
 import app.watch.WatchRepository;
 import app.watch3.LocaleHelper;
 
@@ -21,6 +23,12 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
     @Override
     public final Object i(Object obj) {
         switch (this.variant) {
+            case 1:
+                // The Ramadan card's "alerts on the watch" switch (ServiceHost.setWatchAlerts): stored by FlagSuspendLambda 4.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                StateViewModel stateViewModel = (StateViewModel) this.M;
+                sb.a0_2.x(stateViewModel.scope, null, new FlagSuspendLambda(stateViewModel, booleanValue, null, 4), 3);
+                return sa.x.a;
             case 3:
                 return ((WatchRepository) this.M).loadAll((wa.d_2) obj);
             case 4:

@@ -32,6 +32,32 @@ object ComposeUtils {
     @androidx.compose.runtime.Composable
     fun NavigatorScreen(navigator: app.deeplink.Navigator) = app.screens.BrivirenCategoriesScreen(navigator)
 
+    /**
+     * The Friday card's time button under an enabled Kahf or salawat reminder (ContentLambda2 kind 1): a press
+     * ([onClick], PresetActionLambda 1/2) opens that reminder's time picker.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showActionButton(onClick: app.core3.Function0) {
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) {
+            androidx.compose.material3.Text(watchface.text(app.resources.ChipStringResources.commonReminderTime))
+        }
+    }
+
+    /**
+     * The Friday card's minutes under an enabled last-hour or Jumu'ah reminder (ContentLambda2 kind 1): [value] stepped
+     * by one within [range], each new value handed to [onChange] (SettingToggleAction 3/5).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ContentSection(value: Int, range: IntRange, onChange: app.core3.Function1) {
+        app.ui.settings.Stepper(value.toString(),
+            if (value > range.first) ({ onChange.invoke(value - 1) }) else null,
+            if (value < range.last) ({ onChange.invoke(value + 1) }) else null,
+            watchface.text(app.resources.ChipStringResources.commonDecrease),
+            watchface.text(app.resources.ChipStringResources.commonIncrease), null)
+    }
+
     /** The Friday helper (quanetec://friday, job 23): app.screens.FridayScreen. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -12,6 +12,7 @@ data class ScreenState(
     @JvmField val settings: RamadanSettings = RamadanSettings(),
     @JvmField val dua: HisnDua? = null,
     @JvmField val text: LocalizedString? = null,
+    @JvmField val ramadan: RamadanState? = null,
 ) {
     companion object {
         @JvmStatic
