@@ -8,7 +8,8 @@ package app.watch5
  * 9 the phone stopped the scan (BaosScanCallback.onScanFailed): the scan state goes back to idle;
  * 10 "stop" on the find notification (PhoneActionReceiver): the HA-901's "find the phone" ringing stops (its call bridge,
  *   WatchCallBridge.stopFindingPhone);
- * 6 the first holder of the link (ServiceEventHandler kind 0): the bound HA-901 is connected at once (scheduleRetry(true));
+ * 6 the first clock action the phone broadcast (ServiceEventHandler kind 0): the actions gathered so far are taken at once and
+ *   handled (WatchSyncManager.onActionsChanged);
  */
 class SyncCoroutine(
     private val kind: Int, private val manager: WatchSyncManager,
@@ -18,7 +19,7 @@ class SyncCoroutine(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             7 -> manager.sendPrayerValues("the app's prayer table changed", false)
-            6 -> manager.scheduleRetry(true)
+            6 -> WatchSyncManager.onActionsChanged(manager, synchronized(manager.listeners) { manager.listeners.toSet().also { manager.listeners.clear() } })
             9 -> manager.cancelScan()
             10 -> manager.connectionController.stopFindingPhone("stopped on the phone")
             else -> throw IllegalArgumentException("SyncCoroutine $kind: this job is not written yet")

@@ -61,6 +61,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.datetime.offsetIn
 import android.bluetooth.BluetoothAdapter
+import android.content.Intent
 import android.content.IntentFilter
 import app.device.ActionReceiver
 import java.util.LinkedHashSet
@@ -130,8 +131,11 @@ class WatchSyncManager(
     /** The health sync of the bound watch, built on first use (DispatchTask kind 5). */
     @JvmField val healthSync: Lazy<HealthSync> = lazy { DispatchTask(this, 5, storageListener).invoke() as HealthSync }
 
-    /** Who asked for the link to stay up (WatchLinkService, a screen); the link runs while it is not empty. */
+    /** The clock actions the phone broadcast (ServiceEventHandler kind 0) that [onActionsChanged] has not taken yet. */
     @JvmField val listeners: MutableSet<String> = LinkedHashSet()
+
+    /** Who asked for the link to stay up (WatchLinkService, a screen); the link runs while it is not empty. */
+    private val holders: MutableSet<String> = LinkedHashSet()
 
     /** A test build: plans go to the watch only from the lab, never by themselves. */
     private val testBuild: MutableStateFlow<Boolean> get() = isEnabledFlag
@@ -611,6 +615,13 @@ class WatchSyncManager(
         }
     }
 
+    /** The phone's time to the linked watch now (its clock set anew after the phone's time was set), one clock write at a time. */
+    suspend fun syncTime() {
+        val link = activeLink?.session ?: return
+        val result = clockLock.withLock { link.sendTimeSync(clock.currentTimestamp(), TimeZone.currentSystemDefault(), null) }
+        log.info("the phone's time sent", if (result.confirmed) "acknowledged by the link" else "not delivered: ${result.detail}")
+    }
+
     /** Records on the bound watch the zone offset (seconds east of UTC) its clock was given. */
     private suspend fun storeOffset(offset: Int) = updateBoundWatch { bound ->
         BoundWatch.copy(
@@ -741,12 +752,13 @@ class WatchSyncManager(
 	fun startLinkService(reason: String) {
 		val service = platform.updateService(true)
 		log.info("link held", if (service) reason else "$reason; Android did not start the link service")
-		ServiceEventHandler(this, 0).i(reason)
+		// The first holder starts the link at once; later ones just join.
+		if (synchronized(holders) { holders.isEmpty().also { holders.add(reason) } }) scheduleRetry(true)
 	}
 
 	/** Bluetooth came on: a held link that is down is tried at once. */
 	fun onBluetoothOn() {
-		if (listeners.isNotEmpty() && activeLink == null && dispatcher.store.state.value.watch != null) scheduleRetry(true)
+		if (holders.isNotEmpty() && activeLink == null && dispatcher.store.state.value.watch != null) scheduleRetry(true)
 	}
 
 	fun scheduleRetry(immediate: Boolean) {
@@ -1331,7 +1343,7 @@ class WatchSyncManager(
 		// Without a link the refresher's requests wait for the next one.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = null
 		publishStatus(dispatcher.store.state.value.watch, false)
-		if (listeners.isNotEmpty()) scheduleRetry(false)
+		if (holders.isNotEmpty()) scheduleRetry(false)
 	}
 
 	/** BoundWatch.copy taking the fields whose bit is set in [mask] (the serializer's positions) and keeping the others. */
@@ -1377,6 +1389,19 @@ class WatchSyncManager(
 		private const val KEEP_ALL_BUT_SEND = 0x1FFFFFF8 and (0x400 or 0x800 or 0x20000 or 0x100000 or 0x200000).inv()
 
 		/**
+		 * The phone's clock changed ([actions]: TIME_SET, TIMEZONE_CHANGED, DATE_CHANGED): a linked, bound watch is synced
+		 * again, and after TIME_SET it is given the phone's time too. Nothing while unlinked.
+		 */
+		@JvmStatic
+		suspend fun onActionsChanged(manager: WatchSyncManager, actions: Set<String>): Unit = with(manager) {
+			val link = activeLink ?: return
+			log.info("the phone's clock changed", actions.joinToString())
+			if (!boundState.value) return
+			runSync(link.session, "the phone's clock changed")
+			if (actions.contains(Intent.ACTION_TIME_CHANGED)) syncTime()
+		}
+
+		/**
 		 * One reconnect of the held link: after [delayMs] the bound watch is connected; a failure that
 		 * may pass schedules the next attempt, a refusal waits for a new bind.
 		 */
@@ -1387,7 +1412,7 @@ class WatchSyncManager(
 				delay(delayMs)
 			}
 			val watch = dispatcher.store.read().watch ?: return
-			if (stopped || listeners.isEmpty()) return
+			if (stopped || holders.isEmpty()) return
 			if (!(platform as BleScanner).isBluetoothEnabled()) {
 				log.info("reconnect waits", "Bluetooth is off: the link comes back when it is on")
 				return
@@ -1496,6 +1521,9 @@ class WatchSyncManager(
             val context = (platform as BleScanner).context
             c0.o_2.v1(context, ActionReceiver(5, ServiceEventHandler(this, 2)), IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED), 2)
             c0.o_2.v1(context, ActionReceiver(6, ServiceEventHandler(this, 1)), IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED), 2)
+            // The phone's clock changes reach the link (ServiceEventHandler kind 0), from this app only (4: not exported).
+            val clockActions = IntentFilter(Intent.ACTION_TIME_CHANGED).apply { addAction(Intent.ACTION_TIMEZONE_CHANGED); addAction(Intent.ACTION_DATE_CHANGED) }
+            c0.o_2.v1(context, ActionReceiver(7, ServiceEventHandler(this, 0)), clockActions, 4)
         }.onFailure { log.warn("bluetooth: the link's receivers not registered", it.toString()) }
     }
 

@@ -134,6 +134,19 @@ class Ha901JobsTest {
         manager.close()
     }
 
+    /** Jobs 32 and 33: the phone's time set anew (TIME_SET) reaches the linked HA-901: it is synced again and given the phone's time. */
+    @Test
+    fun aTimeSetOnThePhoneSyncsTheWatchAndSendsItTheTime() {
+        linked("C0:FF:EE:00:09:2A")
+        val titles = { (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title to it.detail } }
+        assertTrue(titles().none { it.first == "the phone's time sent" })
+        RuntimeEnvironment.getApplication().sendBroadcast(android.content.Intent(android.content.Intent.ACTION_TIME_CHANGED))
+        waitFor("the phone's time sent") { titles().any { it.first == "the phone's time sent" } }
+        assertTrue(titles().any { it == ("sync" to "the phone's clock changed") })
+        assertEquals("acknowledged by the link", titles().last { it.first == "the phone's time sent" }.second)
+        manager.close()
+    }
+
     /** Job 43: the time format chosen in the watch settings goes to the linked HA-901 (its clock slot 9), each change once. */
     @Test
     fun theWatchSettingsTimeFormatGoesToTheWatch() {
