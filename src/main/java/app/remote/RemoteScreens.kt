@@ -24,6 +24,7 @@ import app.home.InvokeDispatcher
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.RemoteStrings
+import resources.SyncStringResources
 import app.map.render.PrayerNotifier
 import app.settings.HrmSettings
 import app.codes.ClockTab
@@ -973,7 +974,7 @@ fun showRemoteScreen(
         val noEmitterText = t1.d_2.U(qb.d_2.M(RemoteStrings.noEmitterShort.value as rc.f0_2, composer), composer)
         val notReadyText = t1.d_2.U(qb.d_2.M(CardStringResources.unsupportedLabel.value as rc.f0_2, composer), composer)
         val sessionErrorText = t1.d_2.U(qb.d_2.M(RemoteStrings.sendFailed.value as rc.f0_2, composer), composer)
-        val missingKeyText = t1.d_2.U(qb.d_2.M(RemoteStrings.keyNoCode.value as rc.f0_2, composer), composer)
+        val missingKeyText = t1.d_2.U(qb.d_2.M(SyncStringResources.codePartFormat.value as rc.f0_2, composer), composer)
         composer.W(806124446)
         val entries = RemoteFormat.entries
         val capacity = ta.a0_2.E(ta.n_2.f0(entries, 10))

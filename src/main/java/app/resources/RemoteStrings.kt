@@ -50,16 +50,13 @@ object RemoteStrings {
     val formatD: Lazy<Any?> = lazy(StringResourceSource12(25) as () -> Any?)
     /** string:hrm_remote_format_saved */
     @JvmField
-    val formatSaved: Lazy<Any?> = lazy(StringResourceSource12(28) as () -> Any?)
+    val formatSaved: Lazy<Any?> = lazy(StringResourceSource12(29) as () -> Any?)
     /** string:hrm_remote_aim_tip */
     @JvmField
     val aimTip: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)
     /** string:hrm_remote_choose_title */
     @JvmField
     val chooseTitle: Lazy<Any?> = lazy(StringResourceSource12(3) as () -> Any?)
-    /** string:hrm_remote_key_no_code */
-    @JvmField
-    val keyNoCode: Lazy<Any?> = lazy(StringResourceFactory9(3) as () -> Any?)
     /** string:hrm_remote_new */
     @JvmField
     val newRemote: Lazy<Any?> = lazy(StringResourceFactory9(5) as () -> Any?)
