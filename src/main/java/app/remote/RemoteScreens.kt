@@ -7,6 +7,8 @@
  * checks, then Q or content, then a function of its own arguments stored in the d field of what
  * u() returns.
  */
+@file:JvmName("RemoteScreens")
+
 package app.remote
 
 import app.resources.CardStringResources
