@@ -59,11 +59,15 @@ import p1.g4_2
 import p1.x5_2
 import t1.b2_2
 
-val keySize: Float = 44f
+// Read as fields by the Java callers (RouteCanvasDrawer, StateSetAction ...) under these names.
+@JvmField
+val rowHeight: Float = 44f
 
-val dimmedOverlay: Long = m2.x.b(0.32f, m2.x.c)
+@JvmField
+val dimmedTint: Long = m2.x.b(0.32f, m2.x.c)
 
-val halfOverlay: Long = m2.x.b(0.5f, m2.x.b)
+@JvmField
+val strongTint: Long = m2.x.b(0.5f, m2.x.b)
 
 // Label resource for each carrier frequency shown in the picker.
 val carrierLabelMap: Any =
