@@ -1,7 +1,7 @@
 package app.remote
 
 /**
- * How one press on a remote key ended (RemoteScreens' awaitTapResult and awaitPressResult): released
+ * How one press on a remote key ended (RemoteScreens' detectTap and awaitPressOutcome): released
  * inside the key (TAP), held past the time limit (PRESS, a long press), or left, consumed or lost
  * (NOTHING).
  */

@@ -39,15 +39,15 @@ internal suspend fun AwaitPointerEventScope.probe(
     val slop = viewConfiguration.touchSlop / scale
     val satellite = HitTestPredicate(layout, tapped, scale, slop)
     when (awaitPressOutcome(down.id, 100L, satellite)) {
-        PressOutcome.TIMED_OUT -> return
-        PressOutcome.RELEASED -> {
+        PressResult.PRESS -> return
+        PressResult.TAP -> {
             onSuccess.value(tapped)
             return
         }
-        PressOutcome.CANCELLED -> {
+        PressResult.NOTHING -> {
             onFailure.value(tapped)
             try {
-                awaitCancel(down.id, satellite)
+                awaitPressRelease(down.id, satellite)
             } finally {
                 cancelSignal.value()
             }

@@ -1635,11 +1635,11 @@ fun showRemoteBody(
 fun isSheetVisible(state: t1.s0_2<Any?>): Boolean = state.value as Boolean
 
 // Follows one pointer: a release inside the bounds is a tap, leaving them or a consumed event is nothing.
-suspend fun awaitTapResult(
-    scope: AwaitPointerEventScope,
+suspend fun AwaitPointerEventScope.detectTap(
     pointerId: Long,
     withinBounds: gb.c_2,
 ): PressResult {
+    val scope = this
     // Each loop iteration handles one Main pass event, finding the change whose id matches
     // pointerId. When no change carries pointerId, the result is NOTHING.
     var event = scope.awaitPointerEvent(PointerEventPass.Main)
@@ -1680,12 +1680,12 @@ suspend fun awaitTapResult(
 fun carrierLabels(): Map<*, *> = carrierLabelMap as Map<*, *>
 
 // Keeps following one pointer while it stays pressed, unconsumed and inside the bounds.
-suspend fun trackWhileInBounds(
-    scope: AwaitPointerEventScope,
+suspend fun AwaitPointerEventScope.awaitPressRelease(
     pointerId: Long,
     withinBounds: gb.c_2,
 ) {
-    // Uses the same loop as awaitTapResult but returns no result. It stops when the pointer is
+    val scope = this
+    // Uses the same loop as detectTap but returns no result. It stops when the pointer is
     // absent, released or consumed, the pointer leaves the bounds, or its Final change is missing
     // or consumed, and the caller cannot tell which of these happened.
     var event = scope.awaitPointerEvent(PointerEventPass.Main)
@@ -1708,15 +1708,15 @@ suspend fun trackWhileInBounds(
 }
 
 // Without a result before the timeout the gesture counts as a long press.
-suspend fun awaitPressResult(
-    scope: AwaitPointerEventScope,
+suspend fun AwaitPointerEventScope.awaitPressOutcome(
     pointerId: Long,
     timeoutMillis: Long,
     handler: HitTestPredicate,
 ): PressResult {
+    val scope = this
     // The block follows pointerId with handler as the bounds and runs under the scope's time
     // limit. A non-null PressResult passes through unchanged, and a null (the time limit) becomes
     // PRESS.
-    val result = scope.withTimeoutOrNull(timeoutMillis) { awaitTapResult(this, pointerId, handler) }
+    val result = scope.withTimeoutOrNull(timeoutMillis) { detectTap(pointerId, handler) }
     return result ?: PressResult.PRESS
 }
