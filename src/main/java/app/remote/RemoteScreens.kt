@@ -2,7 +2,7 @@
  * Builds the infrared remote screens. showRemoteScreen looks up ConsumerIrManager, wraps a found
  * emitter in b_2, picks a code table for the remote held in settings, and derives a v1_2 session
  * and a g0_2 sender that feed the screen body and the learn, model and extras sheets. The other
- * show functions are its parts, and disabledReason chooses why a key cannot be sent. Each show
+ * show functions are its parts, and pickSubtitle chooses why a key cannot be sent. Each show
  * function keeps one order on its composer: Y with a fixed key, then a dirty mask from argument
  * checks, then Q or content, then a function of its own arguments stored in the d field of what
  * u() returns.
@@ -165,7 +165,7 @@ fun showCodeBits(
  * carrier and an expanded flag, and passes these, the clamped carrier and every argument into the
  * a1_2 content.
  */
-fun showSelectorRow(
+fun showSearchStep(
     table: CodeTable,
     initialKey: RemoteKey,
     carrier: RemoteFormat,
@@ -249,15 +249,13 @@ fun showSelectorRow(
             composer, (dirty shr 21) and 0xe, 3994,
         )
     }
-    // Stores a restart of this function built from all ten arguments and the caller's changed, not from dirty.
+    // Stores a SearchStep (the restart) built from all ten arguments and the caller's changed, not from dirty.
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = { restartComposer: Any?, _: Any? ->
-            showSelectorRow(
-                table, initialKey, carrier, emitter, onSend, onStop, onSaveCarrier, onDismiss, storedCode, onForget,
-                restartComposer as t1.o_2, t1.d_2.c0(changed or 1),
-            )
-        }
+        scopeUpdate.d = SearchStep(
+            table, initialKey, carrier, emitter, onSend, onStop, onSaveCarrier, onDismiss, storedCode, onForget,
+            changed,
+        )
     }
 }
 
@@ -888,7 +886,7 @@ fun showRemoteScreen(
         if (sessionChanged || sessionCached === empty) {
             // A session exists only when there is an emitter, and it gets emitter.b, or sb.j0_2.a
             // when that is null. Without an emitter, session stays null, which makes
-            // disabledReason return noEmitterText and keeps the learn sheet closed.
+            // pickSubtitle return noEmitterText and keeps the learn sheet closed.
             val created = if (emitter != null) {
                 IrSender(emitter, scope, emitter.scope ?: sb.j0_2.a)
             } else {
@@ -975,7 +973,7 @@ fun showRemoteScreen(
         }
         composer.q(false)
         val showModelSheet = rc.y_2.Z(arrayOf<Any?>(), null, initModelSheet as gb.a_2, composer, 3072, 6) as t1.s0_2<Any?>
-        // The four messages are resolved here and wrapped by t1.d_2.U, and disabledReason reads
+        // The four messages are resolved here and wrapped by t1.d_2.U, and pickSubtitle reads
         // them through those holders when it is called.
         val noEmitterText = t1.d_2.U(qb.d_2.M(RemoteStrings.noEmitterShort.value as rc.f0_2, composer), composer)
         val notReadyText = t1.d_2.U(qb.d_2.M(CardStringResources.unsupportedLabel.value as rc.f0_2, composer), composer)
@@ -1138,7 +1136,7 @@ fun showRemoteScreen(
                 composer.g0(dismissHandler)
             }
             composer.q(false)
-            // storedCode is the settings entry for remote and may be null; showSelectorRow passes
+            // storedCode is the settings entry for remote and may be null; showSearchStep passes
             // it into its a1_2 content.
             val storedCode = (settingsState.value as HrmSettings).remote.parseCustomCode(remote)
             composer.W(806318068)
@@ -1150,9 +1148,9 @@ fun showRemoteScreen(
                 composer.g0(forgetHandler)
             }
             composer.q(false)
-            // changed is 0, so showSelectorRow checks every argument itself. emitter is non-null
+            // changed is 0, so showSearchStep checks every argument itself. emitter is non-null
             // here because the condition above requires it.
-            showSelectorRow(
+            showSearchStep(
                 table, startKey, carrier, emitter, sendHandler as gb.c_2, stopHandler as gb.a_2,
                 saveHandler as gb.c_2, dismissHandler as gb.a_2, storedCode, forgetHandler as gb.a_2, composer, 0,
             )
@@ -1221,7 +1219,7 @@ fun showRemoteScreen(
  * a key missing from the table reports missingKeyText even when there is no emitter. Each value is
  * read from its holder at call time.
  */
-fun disabledReason(
+fun pickSubtitle(
     session: IrSender?,
     ready: Boolean,
     tableState: t1.s0_2<Any?>,
@@ -1677,7 +1675,7 @@ suspend fun AwaitPointerEventScope.detectTap(
  * Casts carrierLabelMap back to a map. The cast holds because the value is built by mapOf, with
  * RemoteFormat A to D as keys and c2_2 label resources as values.
  */
-fun carrierLabels(): Map<*, *> = carrierLabelMap as Map<*, *>
+fun getCodeTable(): Map<*, *> = carrierLabelMap as Map<*, *>
 
 // Keeps following one pointer while it stays pressed, unconsumed and inside the bounds.
 suspend fun AwaitPointerEventScope.awaitPressRelease(

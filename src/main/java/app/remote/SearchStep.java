@@ -3,7 +3,7 @@ package app.remote;
 import app.core3.a_2;
 import app.core3.c_2;
 import app.core3.e_2;
-import model.Bounds;
+import app.codes.RemoteKey;
 import app.codes.CodeTable;
 import app.codes.RemoteFormat;
 import t1.o_2;
@@ -12,7 +12,7 @@ public final class SearchStep implements e_2 {
 
     public final CodeTable textAttribute;
 
-    public final Bounds rect;
+    public final RemoteKey rect;
 
     public final RemoteFormat matchingCandidates;
 
@@ -33,7 +33,7 @@ public final class SearchStep implements e_2 {
     /**
      * Each value is stored as given, with no checks; num is an Integer, so it may be null.
      */
-    public SearchStep(CodeTable textAttribute, Bounds rect, RemoteFormat matchingCandidates, IrTransmitter dispatch, c_2 onCandidateAssigned, a_2 endOfMatch, c_2 onNoMatch, a_2 onStreamEnd, Integer num, a_2 onEndOfStream, int changed) {
+    public SearchStep(CodeTable textAttribute, RemoteKey rect, RemoteFormat matchingCandidates, IrTransmitter dispatch, c_2 onCandidateAssigned, a_2 endOfMatch, c_2 onNoMatch, a_2 onStreamEnd, Integer num, a_2 onEndOfStream, int changed) {
         this.textAttribute = textAttribute;
         this.rect = rect;
         this.matchingCandidates = matchingCandidates;
