@@ -8,7 +8,7 @@ import app.settings.IqamaSettings;
 
 import prayer.HrmSupport;
 
-import prayerstate.PrayerSnapshot;
+import app.calendar.CurrentSnapshot;
 
 import app.calendar.PrayerState;
 
@@ -33,7 +33,7 @@ public final class Ready implements PlaybackListener {
     public final boolean needsCityPrompt;
     public final kotlinx.datetime.TimeZone timeZone;
 
-    public final PrayerSnapshot snapshot;
+    public final CurrentSnapshot snapshot;
     public final CalendarDay tomorrow;
     public final IqamaSettings iqamaSettings;
     public final int jumuahDisplayOffset;
@@ -51,7 +51,7 @@ public final class Ready implements PlaybackListener {
     public final boolean hijriEvening;
     public final CalendarDay yesterday;
 
-    public Ready(Location location, boolean needsCityPrompt, kotlinx.datetime.TimeZone timeZone, PrayerSnapshot snapshot, CalendarDay tomorrow, IqamaSettings iqamaSettings, int jumuahDisplayOffset, CalcDate hijri, boolean isRamadan, UntilPoint ramadan, boolean isFridayWindow, boolean isHajjSeason, int daysUntilRamadan, double qiblaBearing, PrayerState congregation, Integer forbiddenUntilMinutes, boolean nextEstimated, boolean highLatitudeAdjusted, boolean hijriEvening, CalendarDay yesterday) {
+    public Ready(Location location, boolean needsCityPrompt, kotlinx.datetime.TimeZone timeZone, CurrentSnapshot snapshot, CalendarDay tomorrow, IqamaSettings iqamaSettings, int jumuahDisplayOffset, CalcDate hijri, boolean isRamadan, UntilPoint ramadan, boolean isFridayWindow, boolean isHajjSeason, int daysUntilRamadan, double qiblaBearing, PrayerState congregation, Integer forbiddenUntilMinutes, boolean nextEstimated, boolean highLatitudeAdjusted, boolean hijriEvening, CalendarDay yesterday) {
         this.location = location;
         this.needsCityPrompt = needsCityPrompt;
         this.timeZone = timeZone;
@@ -157,9 +157,9 @@ public final class Ready implements PlaybackListener {
         // Fields are folded in the same order equals checks them, each step multiplying by 31. A
         // new field needs a matching step here and a check in equals.
         int hashCode = ComposeSlotHelper.hashBoolean(this.location.hashCode() * 31, this.needsCityPrompt, 31);
-        // timeZone is hashed through its a field rather than itself, so both timeZone and its a
+        // timeZone is hashed through its id rather than itself, so both timeZone and its id
         // must be non-null.
-        int hashCode2 = (this.timeZone.a.hashCode() + hashCode) * 31;
+        int hashCode2 = (this.timeZone.getId().hashCode() + hashCode) * 31;
         int hashCode3 = (this.snapshot.hashCode() + hashCode2) * 31;
         int hashCode4 = (this.tomorrow.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.iqamaSettings.hashCode() + hashCode4) * 31;
