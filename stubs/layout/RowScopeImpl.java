@@ -3,4 +3,7 @@ package layout;
 
 public interface RowScopeImpl {
     RowScopeImpl INSTANCE = (layout.RowScopeImpl) c1.f1_2.a;
+
+    /** Modifier.weight(weight, fill). */
+    f2.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

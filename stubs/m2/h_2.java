@@ -3,7 +3,7 @@ package m2;
 
 import android.graphics.Bitmap;
 
-public final class h_2 implements g0_2, app.graphics.ImageSource {
+public final class h_2 implements graphics.Bitmap, app.graphics.ImageSource {
     public final Bitmap a;
 
     public h_2(Bitmap bitmap) {

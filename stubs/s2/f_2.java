@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class f_2 implements ImageVector, IconData, vector.ImageVector, vector.IconData, app.vector.ImageVector,
         app.vector.IconData, graphics.IconData, icons.IconData, app.graphics.IconData, app.icon.IconData, app.icons.IconData,
-        app.ui.icons.IconData {
+        app.ui.icons.IconData, vector.VectorImage {
     public final String name;
     public final float width;
     public final float height;

@@ -16,7 +16,7 @@ interface b_2 : Density {
     fun v(): Float = fontScale
 }
 
-class DensityImpl(override val density: Float, override val fontScale: Float) : b_2 {
+class DensityImpl(override val density: Float, override val fontScale: Float) : unit.ScreenDensity {
     override fun equals(other: Any?) = other is DensityImpl && other.density == density && other.fontScale == fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
 

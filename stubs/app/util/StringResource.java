@@ -1,9 +1,9 @@
-// Stands in for org.jetbrains.compose.resources.StringResource under the name app.util.StringResource (one type: each name extends the one before it).
+// Stands in for org.jetbrains.compose.resources.StringResource under the name app.util.StringResource (one type: each name extends the one before it, app.util.f0_2 < strings.StringRef < this).
 package app.util;
 
 import java.util.Set;
 
-public class StringResource extends app.util.f0_2 {
+public class StringResource extends strings.StringRef {
     public StringResource(String id, Set items) {
         super(id, items);
     }

@@ -15,7 +15,7 @@ import app.home.ListContentBuilder;
 import app.locale2.LocalNumberFormat;
 import app.navigation.DeviceScreenLambda;
 import app.navigation.NavHostKt;
-import app.navigation.PictureCounter;
+import app.navigation.TextCounterState;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
@@ -26,7 +26,6 @@ import app.watch.BatteryLevelState;
 import app.watch.FaceIdPicker;
 import app.watch.FaceSyncState;
 import app.watch.ItemSet;
-import app.watch.MetricProvider;
 import app.watch.MetricStatus;
 import app.watch.PictureContent;
 import app.watch.PictureLoadEffect;
@@ -38,13 +37,13 @@ import app.watch.WatchAlbumPicture;
 import app.watch.WatchFace;
 import app.watch.WatchGateway;
 import app.watch2.HrmUiUtils;
-import base.UnitValue;
+import app.lang.UnitValue;
 import collections.Lists;
 import collections.Maps;
 import collections.Sizes;
 import common.CommonViews;
 import draw.DrawUtils;
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import font.FontWeights;
 import graphics.Bitmap;
 import graphics.ColorValues;
@@ -65,7 +64,7 @@ import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import locale.Separators;
+import app.format.Formats;
 import material.IconViews;
 import material.TextViews;
 import measure.LayoutPolicy;
@@ -95,7 +94,7 @@ import strings.StringRef;
 import style.TextAlignment;
 import text.TextAppearance;
 import text.TextLayoutMeasurer;
-import textutil.TextJoin;
+import app.text.TextJoin;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -105,7 +104,7 @@ import unit.ScreenDensity;
 import vector.VectorImage;
 import widgets.Borders;
 import widgets.Canvases;
-import widgets.Dialogs;
+import app.model.Dialogs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -269,7 +268,7 @@ public abstract class PictureViews {
                 // block is still registered, so a state change re-runs this function.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PictureRestart(bridge, picture, modifier, changedFlags, 0);
+                    scope.block = new RepeatedSectionContent(bridge, picture, modifier, changedFlags, 0);
                     return;
                 }
                 return;
@@ -283,7 +282,7 @@ public abstract class PictureViews {
             if (bitmap == null) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PictureRestart(bridge, picture, modifier, changedFlags, 1);
+                    scope.block = new RepeatedSectionContent(bridge, picture, modifier, changedFlags, 1);
                     return;
                 }
                 return;
@@ -310,7 +309,7 @@ public abstract class PictureViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PictureRestart(bridge, picture, modifier, changedFlags, 2);
+            scope.block = new RepeatedSectionContent(bridge, picture, modifier, changedFlags, 2);
         }
     }
 
@@ -671,7 +670,7 @@ public abstract class PictureViews {
             // The loading indicator is emitted inside the same box as the leading content, after
             // it.
             if (loading) {
-                ComposeHelpers.progressIndicator(null, composer, 0);
+                ComposeHelpers.LoadingIndicator(null, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -703,8 +702,8 @@ public abstract class PictureViews {
      * Lays out the face and picture grid with status, counts, the full notice, and the confirm
      * dialog for a picture's long click.
      */
-    public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, TransferStatus status, FaceChoice faceChoice,
-            boolean editMode, PictureCounter counter, Function0 onAdd, ComposerImpl composer, int changedFlags) {
+    public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, TransferStatus status, ToastNotifier faceChoice,
+            boolean editMode, TextCounterState counter, Function0 onAdd, ComposerImpl composer, int changedFlags) {
         SharedMarker policy = SharedMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(status, "status");
         SendState sendState = status.state;
@@ -739,17 +738,17 @@ public abstract class PictureViews {
                 return;
             }
             ReadableState albumState = RuntimeCalls.collectAsState(bridge.observeSettings(), composer, 0);
-            MetricProvider provider;
-            // Metric data is optional. A gateway that is not a MetricProvider leaves metric null,
+            MetricStatus provider;
+            // Metric data is optional. A gateway that is not a MetricStatus leaves metric null,
             // and metricShown then reads 0.
-            if (gateway instanceof MetricProvider) {
-                provider = (MetricProvider) gateway;
+            if (gateway instanceof MetricStatus) {
+                provider = (MetricStatus) gateway;
             } else {
                 provider = null;
             }
-            StateStream metricFlow;
+            StateFlow metricFlow;
             if (provider != null) {
-                metricFlow = provider.metricStatus();
+                metricFlow = provider.mainFlow();
             } else {
                 metricFlow = null;
             }
@@ -761,9 +760,9 @@ public abstract class PictureViews {
                 metricState = RuntimeCalls.collectAsState(metricFlow, composer, 0);
             }
             composer.end(false);
-            MetricStatus metric;
+            FaceSyncState metric;
             if (metricState != null) {
-                metric = (MetricStatus) metricState.getValue();
+                metric = (FaceSyncState) metricState.getValue();
             } else {
                 metric = null;
             }
@@ -904,7 +903,7 @@ public abstract class PictureViews {
             int columns = HrmFlowWidthKt.columnCount(3, 130.0F, 10.0F, 5, composer, 16);
             ItemSet items = FacePickerKt.rememberFaceCatalog(composer);
             WatchFace.Companion.getClass();
-            Integer defaultFaceId = FaceIdPicker.pick(faces, currentFaceId);
+            Integer defaultFaceId = FaceIdPicker.pickFaceId(faces, currentFaceId);
             int hasExclusive;
             scan: {
                 // Sets hasExclusive to 1 as soon as any face's availability is a FaceReady with
@@ -1042,7 +1041,7 @@ public abstract class PictureViews {
                     RuntimeCalls.setProperty(NodeSetters.SET_MODIFIER, cellModifier, composer);
                     if (item instanceof FaceFactory) {
                         composer.startReplaceableGroup(896367737);
-                        Integer chosen = faceChoice.selected();
+                        Integer chosen = faceChoice.getPendingIndex();
                         FaceFactory faceItem = (FaceFactory) item;
                         WatchFace face = faceItem.face;
                         String faceTitle = FaceTitles.title(face, composer);
@@ -1091,7 +1090,7 @@ public abstract class PictureViews {
                         boolean selected = ((WatchAlbum) albumState.getValue()).shown
                                 && Intrinsics.areEqual(((WatchAlbum) albumState.getValue()).onWatch, pictureId);
                         boolean loading = Intrinsics.areEqual((String) activePictureId.getValue(), pictureId);
-                        boolean enabled = !busy && faceChoice.selected() == null && (String) activePictureId.getValue() == null;
+                        boolean enabled = !busy && faceChoice.getPendingIndex() == null && (String) activePictureId.getValue() == null;
                         composer.startReplaceableGroup(860241666);
                         // Rebuilt when editMode or counter changes (the 0xe000 and 0x70000 slots),
                         // or when labels, the picture, the scope or the bridge change.
@@ -1152,7 +1151,7 @@ public abstract class PictureViews {
             // the constant 6.
             formatArgs[0] = numberFormat.formatInteger(((WatchAlbum) albumState.getValue()).pictures.size());
             formatArgs[1] = numberFormat.formatInteger(6);
-            String countText = TextJoin.join(StringLoader.loadFormatted(countFormat, formatArgs, composer), Separators.separator(composer),
+            String countText = TextJoin.join(StringLoader.loadFormatted(countFormat, formatArgs, composer), Formats.separator(composer),
                     StringLoader.load((StringRef) AppStrings.pictureCountNote.getValue(), composer));
             LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance countStyle = ((HrmTextStyles) composer.consume(textStylesKey)).body;
@@ -1193,7 +1192,7 @@ public abstract class PictureViews {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                Dialogs.confirm(dialogTitle, dialogText, dialogConfirm, onConfirm, onDismiss, composer, 24576);
+                Dialogs.ConfirmDialog(dialogTitle, dialogText, dialogConfirm, onConfirm, onDismiss, composer, 24576);
             }
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

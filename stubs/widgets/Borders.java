@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation's Modifier.border(width, color, shape) under the name widgets.Borders (the element FoundationKt.border makes).
+package widgets;
+
+import androidx.compose.ui.Modifier;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    /** Modifier.border(width in dp, color, shape). */
+    public static f2.q_2 border(Modifier modifier, float width, long color, Object shape) {
+        return f2.CombinedModifier.of(modifier, new androidx.compose.foundation.DrawElement("border", color, shape, width));
+    }
+}

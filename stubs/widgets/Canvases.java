@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation's Canvas(modifier, onDraw) under the name widgets.Canvases (FoundationKt.Canvas).
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class Canvases {
+    private Canvases() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}
