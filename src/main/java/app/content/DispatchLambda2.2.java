@@ -1,13 +1,10 @@
-// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 3, case 4, case 6, case 7, case 10, case 11, case 21, case 22, default), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick/TawafStep/TawafUpdate,
-// FeedbackSource, LoadingCoroutine, app.links.LinkUtils, MetricType, DeviceReminder, PendingSelection,
+// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 4, case 6, case 7, case 10, case 11, case 21, case 22, default), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick,
+// LoadingCoroutine, app.links.LinkUtils, MetricType, DeviceReminder, PendingSelection,
 // WatchFaceDraft, p1.x6_2 ...), moved unchanged so that the cases that compile (the sport session's SportDetail 13, the update
 // dialog's 12, the finished plan's close 16 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
 // The imports only these cases use:
 // import app.deeplink.DetailRoute;
-// import app.feedback.FeedbackSource;
 // import app.guides.TawafPick;
-// import app.guides.TawafStep;
-// import app.guides.TawafUpdate;
 // import app.home.LoadingCoroutine;
 // import app.links.LinkUtils;
 // import app.navigation.DeviceReminder;
@@ -20,54 +17,6 @@
                 Navigator navigator = (Navigator) obj2;
                 ContentEntry contentEntry = (ContentEntry) obj;
                 navigator.navigate(new DetailRoute(contentEntry.id));
-                return unit;
-            }
-            case 3: {
-                GuideViewModel guideViewModel = (GuideViewModel) obj2;
-                FeedbackSource feedbackSource = (FeedbackSource) obj;
-                TawafCounter counter = ((HajjUiState) guideViewModel.uiState.getValue()).tawaf;
-                long now = guideViewModel.services.clock.a().e();
-                List laps = counter.laps;
-                Long startedAt = counter.startedAt;
-                TawafUpdate update;
-                // The first tap starts the counter, later taps record a lap
-                if (startedAt != null) {
-                    long start = startedAt;
-                    // A finished counter yields NONE, so further taps change nothing and give no
-                    // feedback.
-                    if (counter.isComplete()) {
-                        update = new TawafUpdate(counter, TawafStep.NONE);
-                    } else {
-                        // Each lap time is the later of now and the previous lap, or the start
-                        // when there is none, so recorded times never go backwards. With start
-                        // 1000, last lap 5000 and now 4000, 5000 is appended.
-                        Long lastLap = (Long) ta.l_2.D0(laps);
-                        TawafCounter next = TawafCounter.copy(counter, null,
-                                ta.l_2.M0(laps, Math.max(now, lastLap != null ? lastLap.longValue() : start)), 3);
-                        update = new TawafUpdate(next, next.isComplete() ? TawafStep.COMPLETE : TawafStep.ROUND);
-                    }
-                } else {
-                    update = new TawafUpdate(TawafCounter.copy(counter, now, ta.t_2.L, 1), TawafStep.STARTED);
-                }
-                TawafStep none = TawafStep.NONE;
-                TawafStep step = update.step;
-                // State is written only for a real step.
-                if (step != none) {
-                    guideViewModel.updateTawaf(update.counter);
-                }
-                // This relies on TawafStep declaration order: ordinal 0 gives no feedback, 1 and 2
-                // a tick, and 3 a vibrate pattern of 0 and 450. Any other ordinal throws.
-                int ordinal = step.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1 && ordinal != 2) {
-                        if (ordinal != 3) {
-                            throw new cc.a_2(0);
-                        }
-                        ((Haptics) feedbackSource).vibrate(new long[]{0L, 450L});
-                    } else {
-                        ((Haptics) feedbackSource).tick();
-                    }
-                }
                 return unit;
             }
             case 4: {

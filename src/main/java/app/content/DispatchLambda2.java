@@ -7,9 +7,12 @@ import app.deeplink.Navigator;
 import app.ui.home.PlanLoadJob;
 import app.ui.home.RefreshViewModel;
 import app.deeplink.Quran;
+import app.feedback.HapticFeedback;
 import app.feedback.Haptics;
+import app.guides.Pressed;
 import app.guides.TawafCounter;
 import app.guides.TawafKind;
+import app.guides.TawafStep;
 import app.home.GuideViewModel;
 import app.home.HajjUiState;
 import app.location.CitySearchResult;
@@ -93,6 +96,54 @@ public final class DispatchLambda2 implements gb.a_2 {
                     state.setValue(Boolean.FALSE);
                 } else {
                     navigator.pop();
+                }
+                return unit;
+            }
+            case 3: {
+                GuideViewModel guideViewModel = (GuideViewModel) obj2;
+                HapticFeedback feedbackSource = (HapticFeedback) obj;
+                TawafCounter counter = ((HajjUiState) guideViewModel.state.getValue()).counter;
+                long now = guideViewModel.services.timeZoneProvider.currentTimestamp().toEpochMilliseconds();
+                List laps = counter.roundsAtMs;
+                Long startedAt = counter.startedAtMs;
+                Pressed update;
+                // The first tap starts the counter, later taps record a lap
+                if (startedAt != null) {
+                    long start = startedAt;
+                    // A finished counter yields NONE, so further taps change nothing and give no
+                    // feedback.
+                    if (counter.isFull()) {
+                        update = new Pressed(counter, TawafStep.NONE);
+                    } else {
+                        // Each lap time is the later of now and the previous lap, or the start
+                        // when there is none, so recorded times never go backwards. With start
+                        // 1000, last lap 5000 and now 4000, 5000 is appended.
+                        Long lastLap = (Long) ta.l_2.D0(laps);
+                        TawafCounter next = TawafCounter.copy(counter, null,
+                                ta.l_2.M0(laps, Math.max(now, lastLap != null ? lastLap.longValue() : start)), 3);
+                        update = new Pressed(next, next.isFull() ? TawafStep.COMPLETE : TawafStep.ROUND);
+                    }
+                } else {
+                    update = new Pressed(TawafCounter.copy(counter, now, ta.t_2.L, 1), TawafStep.STARTED);
+                }
+                TawafStep none = TawafStep.NONE;
+                TawafStep step = update.feedback;
+                // State is written only for a real step.
+                if (step != none) {
+                    guideViewModel.updateCounter(update.counter);
+                }
+                // This relies on TawafStep declaration order: ordinal 0 gives no feedback, 1 and 2
+                // a tick, and 3 a vibrate pattern of 0 and 450. Any other ordinal throws.
+                int ordinal = step.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1 && ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new cc.a_2(0);
+                        }
+                        ((Haptics) feedbackSource).vibratePattern(new long[]{0L, 450L});
+                    } else {
+                        ((Haptics) feedbackSource).click();
+                    }
                 }
                 return unit;
             }

@@ -4,9 +4,9 @@ import collections.Intrinsics;
 
 public final class Pressed {
     public final TawafCounter counter;
-    public final PrayerTimesContinuation feedback;
+    public final TawafStep feedback;
 
-    public Pressed(TawafCounter tawafCounter, PrayerTimesContinuation prayerTimesContinuation) {
+    public Pressed(TawafCounter tawafCounter, TawafStep prayerTimesContinuation) {
         this.counter = tawafCounter;
         this.feedback = prayerTimesContinuation;
     }
@@ -38,7 +38,7 @@ public final class Pressed {
     @Override
     public final String toString() {
         TawafCounter tawafCounter = this.counter;
-        PrayerTimesContinuation prayerTimesContinuation = this.feedback;
+        TawafStep prayerTimesContinuation = this.feedback;
         StringBuilder sb2 = new StringBuilder("Pressed(counter=");
         sb2.append(tawafCounter);
         sb2.append(", feedback=");

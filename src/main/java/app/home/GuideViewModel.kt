@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.TimeZone
 
 class GuideViewModel(
-    private val services: PrayerNotifier,
+    @JvmField val services: PrayerNotifier,
     parent: CoroutineScope,
     private val resources: Language
 ) : StateViewModel<HajjUiState>(

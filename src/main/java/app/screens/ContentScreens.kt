@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.content.DispatchLambda2
 import app.content.ScopedFactory
 import app.content3.AsmaaName
 import app.content3.AudioDua
@@ -45,7 +46,10 @@ import app.userdata.Favourites
 import app.userdata.UserDataStores
 import app.watch.StringArgLambda
 import app.content.DuasUiState
+import app.feedback.ComposeSupport
 import app.guides.Inside
+import app.guides.TawafCounter
+import app.guides.TawafKind
 import kotlinx.coroutines.launch
 import theme.LocalAppColors
 import watchface.rememberViewModel
@@ -199,7 +203,8 @@ fun NawawiHadithScreen(navigator: Navigator, number: Int) {
 
 /**
  * Job 24, Hajj and Umrah (quanetec://hajj): the guide model of the content language (ScopeFactory 0), its miqat state (the miqat
- * the phone is inside, or the nearest) and the miqat by distance.
+ * the phone is inside, or the nearest), the miqat by distance, and the Tawaf/Sa'i rounds counter: its kind (DispatchLambda2 5,
+ * a fresh count), the rounds counted, and the press (DispatchLambda2 3: start, one more round, done at seven, with its haptics).
  */
 @Composable
 fun HajjScreen(navigator: Navigator) {
@@ -216,6 +221,29 @@ fun HajjScreen(navigator: Navigator) {
         for (pair in state.distances) {
             pair as Pair<*, *>
             Text("${miqatName(pair.first as Miqat, language)} ${"%.1f".format((pair.second as Number).toDouble())} km", color = LocalAppColors.current.textPrimary)
+        }
+        TawafCounterSection(model, state.counter)
+    }
+}
+
+/** The rounds counter: the kind chips, the rounds counted of seven, and the press (start, one more round) until it is full. */
+@Composable
+private fun TawafCounterSection(model: GuideViewModel, counter: TawafCounter) {
+    val colors = LocalAppColors.current
+    val haptics = ComposeSupport.rememberHaptics(currentComposer as t1.o_2)
+    Text(text(ChipStringResources.hajjCounter.value), color = colors.onBackground)
+    Row {
+        for ((kind, label) in listOf(TawafKind.TAWAF to ChipStringResources.hajjTawaf, TawafKind.SAI to ChipStringResources.hajjSai)) {
+            TextButton(onClick = { DispatchLambda2(model, 5, kind).a() }) {
+                Text(text(label.value), color = if (counter.kind == kind) colors.accent else colors.textSecondary)
+            }
+        }
+    }
+    Text("${text(ChipStringResources.hajjRoundN.value)} ${counter.roundsAtMs.size}/7", color = colors.textPrimary)
+    when {
+        counter.isFull() -> Text(text(ChipStringResources.hajjCounterDone.value), color = colors.accent)
+        else -> TextButton(onClick = { DispatchLambda2(model, 3, haptics).a() }) {
+            Text(text((if (counter.isStarted()) ChipStringResources.hajjRoundAdd else ChipStringResources.hajjCounterStart).value), color = colors.primary)
         }
     }
 }

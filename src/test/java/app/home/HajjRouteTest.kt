@@ -2,12 +2,17 @@ package app.home
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
 import app.guides.AlertEvents
+import app.guides.StoreKeys
+import app.guides.TawafCounter
+import app.guides.TawafKind
 import app.islamic.HrmIslamic
 import app.location.LocationFix
 import app.settings.HajjSettings
 import app.settings.HrmSettings
 import app.ui2.waitForScreen
+import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 24 from the app's link: in trip mode near Dhul Hulayfah, quanetec://hajj shows it as the miqat reached and the miqat by distance. */
+/**
+ * Job 24 from the app's link: in trip mode near Dhul Hulayfah, quanetec://hajj shows it as the miqat reached and the miqat by distance;
+ * its rounds counter counts the Sa'i's rounds into the counter store.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class HajjRouteTest {
@@ -47,6 +55,17 @@ class HajjRouteTest {
         val screen = waitForScreen(activity.get().window.decorView) { it.contains("Dhat Irq") && Regex(": Dhul Hulayfah\"").containsMatchIn(it) }
         // The nearest comes first.
         assertTrue(screen, screen.indexOf("Dhul Hulayfah 4.3 km") in 0 until screen.indexOf("Al-Juhfah"))
+        // The rounds counter: the Sa'i chip starts a fresh count, the press starts it, the next press counts a round (DispatchLambda2 5, 3).
+        val decor = activity.get().window.decorView
+        assertTrue(AbstractComposeView.clickText(decor, "Hajj sai"))
+        waitForScreen(decor) { it.contains("Hajj round n 0/7") && it.contains("Hajj counter start") }
+        assertTrue(AbstractComposeView.clickText(decor, "Hajj counter start"))
+        waitForScreen(decor) { it.contains("Hajj round add") }
+        assertTrue(AbstractComposeView.clickText(decor, "Hajj round add"))
+        waitForScreen(decor) { it.contains("Hajj round n 1/7") }
+        awaitLinkCondition("the round stored", { runBlocking { core.dataSource.read<TawafCounter>(StoreKeys.tawafCounterStore) } }) {
+            runBlocking { core.dataSource.read<TawafCounter>(StoreKeys.tawafCounterStore) }.let { it.kind == TawafKind.SAI && it.startedAtMs != null && it.roundsAtMs.size == 1 }
+        }
         activity.destroy()
     }
 }
