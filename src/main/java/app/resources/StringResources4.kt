@@ -171,12 +171,12 @@ object StringResources4 {
     /** string:mine_uploadData */
     @JvmField
     val dataStyleThirdLabel: Lazy<Any?> = lazy(EditItem(3) as () -> Any?)
-    /** string:hrm_prayer_prev_day */
+    /** string:hrm_host_lab_first_day (the lab table options' first day, today or yesterday, PrayerScreensKt.optionsSection) */
     @JvmField
-    val dayTitle: Lazy<Any?> = lazy(ResourceProvider(29) as () -> Any?)
-    /** string:hrm_host_lab_title */
+    val dayTitle: Lazy<Any?> = lazy(StringResourceSource14(6) as () -> Any?)
+    /** string:hrm_host_lab_version (the lab table options' table version, PrayerScreensKt.optionsSection) */
     @JvmField
-    val delayTitle: Lazy<Any?> = lazy(StringResourceProvider23(15) as () -> Any?)
+    val delayTitle: Lazy<Any?> = lazy(StringResourceProvider23(17) as () -> Any?)
     /** string:public_permission_desc */
     @JvmField
     val description: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
@@ -374,9 +374,9 @@ object StringResources4 {
     /** string:homePage_detail_measurementRecord_time */
     @JvmField
     val lastMeasurementLabel: Lazy<Any?> = lazy(StringResourceSet2(27) as () -> Any?)
-    /** string:hrm_remote_format_title */
+    /** string:hrm_host_lab_days (the lab table options' day count, PrayerScreensKt.optionsSection) */
     @JvmField
-    val leadTitle: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
+    val leadTitle: Lazy<Any?> = lazy(StringResourceSource14(2) as () -> Any?)
     /** string:hrm_watch_pre_alert */
     @JvmField
     val levelStateAlert: Lazy<Any?> = lazy(StringResourceSource8(11) as () -> Any?)
@@ -547,9 +547,18 @@ object StringResources4 {
     /** string:hrm_briviren_progress */
     @JvmField
     val progressTitle: Lazy<Any?> = lazy(BatteryStore(17) as () -> Any?)
-    /** string:hrm_qibla_title */
+    /** string:hrm_host_lab_send_qibla (the lab's qibla row, CallFlowContent kind 2) */
     @JvmField
-    val qiblaTitle: Lazy<Any?> = lazy(StringEntries(15) as () -> Any?)
+    val qiblaTitle: Lazy<Any?> = lazy(StringResourceProvider23(5) as () -> Any?)
+    /** string:hrm_host_lab_title (the watch lab's screen title, PrayerScreensKt.labScreen) */
+    @JvmField
+    val labTitle: Lazy<Any?> = lazy(StringResourceProvider23(15) as () -> Any?)
+    /** string:hrm_host_lab_jumuah_dhuhr (the lab table options' Friday slot at dhuhr, PrayerScreensKt.optionsSection) */
+    @JvmField
+    val labJumuahDhuhr: Lazy<Any?> = lazy(StringResourceSource14(18) as () -> Any?)
+    /** string:hrm_host_lab_qibla_form (the title over the lab qibla row's form choice, app.home2.HostScreenLambda 5) */
+    @JvmField
+    val qiblaFormTitle: Lazy<Any?> = lazy(StringResourceSource14(27) as () -> Any?)
     /** string:hrm_host_lab_query_clock */
     @JvmField
     val queryTitle: Lazy<Any?> = lazy(StringResourceProvider23(0) as () -> Any?)
@@ -652,9 +661,9 @@ object StringResources4 {
     /** string:homePage_detail_show_all */
     @JvmField
     val showAllHistory: Lazy<Any?> = lazy(StringResources5(16) as () -> Any?)
-    /** string:hrm_friday_title */
+    /** string:hrm_host_lab_jumuah (the lab table options' Friday slot, PrayerScreensKt.optionsSection) */
     @JvmField
-    val slotTitle: Lazy<Any?> = lazy(StringResourceFactory4(17) as () -> Any?)
+    val slotTitle: Lazy<Any?> = lazy(StringResourceSource14(17) as () -> Any?)
     /** string:device_not_set_up */
     @JvmField
     val sosContactNotSet: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)

@@ -258,7 +258,7 @@ public abstract class PrayerScreensKt {
             composer.endGroup(false);
             choiceSection(delayTitle, delayItems, delay, (Function1) remembered3, composer, 0);
             String slotTitle = AppUtilsKt.stringResource((StringResource) StringResources4.slotTitle.getValue(), composer);
-            List slotItems = ListUtils.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.fridayDhuhr.getValue(), composer)));
+            List slotItems = ListUtils.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.labJumuahDhuhr.getValue(), composer)));
             PrayerSlot prayerSlot = options.jumuah;
             composer.startReplaceGroup(465179591);
             boolean optionsChanged4 = (dirty & 14) == 4;
@@ -514,7 +514,7 @@ public abstract class PrayerScreensKt {
             composer.endGroup(false);
             String message = AppUtilsKt.stringResource(CommonStrings.statusMessage(), composer);
             ScreenScaffoldKt.AppScreen(
-                    AppUtilsKt.stringResource((StringResource) StringResources4.screenTitle.getValue(), composer),
+                    AppUtilsKt.stringResource((StringResource) StringResources4.labTitle.getValue(), composer),
                     onBack,
                     textCounter,
                     LambdaFactory.composableLambda(1039886427, new HomeCardContent(faceRepository, coroutineScope, onMessage, textCounter, message, pendingAction, colors), composer),

@@ -36,7 +36,7 @@ class LabRouteTest {
         tab.waitFor("Host lab qibla sdk")
         assertTrue(view.rootNode.findClickable("Host lab qibla sdk")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.rootNode.findClickable("Qibla title")!!.performClick())
+        assertTrue(view.rootNode.findClickable("Host lab send qibla")!!.performClick())
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "SendQibla(form=SDK)" } }
         waitForScreen(view) { it.contains("SendQibla(form=SDK)") }
     }
