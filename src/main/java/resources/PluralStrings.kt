@@ -14,7 +14,7 @@ object PluralStrings {
     // name and the lines that use it, and may need checking.
     /** plurals:hrm_quran_ayah_count */
     val itemCount: PluralResource by lazy { StringResourceProvider8(2).invoke() as PluralResource }
-    /** plurals:hrm_synenix_streak */
+    /** plurals:hrm_tasbih_streak_days (the tasbih screen's streak figure, ScreenHelpers), HrmStringResources.hrmTasbihStreakDays's */
     @JvmField
-    val streakDaysPlural: Lazy<Any?> = lazy(StringResourceProvider8(1) as () -> Any?)
+    val streakDaysPlural: Lazy<Any?> = lazy { app.resources.HrmStringResources.hrmTasbihStreakDays.value }
 }

@@ -44,12 +44,12 @@ object SelectItem {
     /** string:public_add */
     @JvmField
     val addCustom: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
-    /** string:hrm_synenix_start_action */
+    /** string:hrm_tasbih_round_done (the tasbih count's message when a round reaches its goal, LoadTask 2), ValueRegistry.resources2Resource10's */
     @JvmField
-    val completionAction: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
-    /** string:device_message */
+    val completionAction: Lazy<Any?> = lazy { app.resources.ValueRegistry.resources2Resource10.value }
+    /** string:hrm_tasbih_wird_complete (the tasbih count's message when the wird is completed, LoadTask 2), ValueRegistry.provider10Resource13's */
     @JvmField
-    val completionMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
+    val completionMessage: Lazy<Any?> = lazy { app.resources.ValueRegistry.provider10Resource13.value }
     /** string:hrm_tasbih_tap_hint (the hint under the tasbih counter, ScreenHelpers' two counters) */
     @JvmField
     val counterHint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
@@ -71,9 +71,9 @@ object SelectItem {
     /** string:hrm_tracker_menstrual_silent */
     @JvmField
     val keepSilentNotificationTitle: Lazy<Any?> = lazy(StringResourceFactory7(5) as () -> Any?)
-    /** string:hrm_ramadan_last_ten */
+    /** string:hrm_tasbih_from_watch_today (the tasbih screen's line of today's watch sessions: their count and the last one's time; its records get the two slots), ValueRegistry.sourceResource7's */
     @JvmField
-    val lastSessionFormat: Lazy<Any?> = lazy(Back(4) as () -> Any?)
+    val lastSessionFormat: Lazy<Any?> = lazy { app.resources.ValueRegistry.sourceResource7.value }
     /** string:hrm_watch_last_sync */
     @JvmField
     val lastSyncLine: Lazy<Any?> = lazy(StringResourceSource8(3) as () -> Any?)

@@ -1233,7 +1233,7 @@ public abstract class ValueRegistry
       getTitleState = resources2Resource6; // public_get_your_location_info
       heightLabel = ComposeHelpers.lazy(new EditItem(10)); // mine_userInfo_height
       holdActionHint = source4Resource28; // sports_mapView_longTouchEndSports (the hint under the SPORTS live screen's hold button)
-      holdActionLabel = ComposeHelpers.lazy(new resources.BatteryStore(29)); // hrm_common_stop (the SPORTS live screen's hold button, app/home/ScreenLambda)
+      holdActionLabel = source4Resource21; // sports_mapView_endSports (the SPORTS live screen's hold button, app/home/ScreenLambda; its hint is the same screen's longTouchEndSports)
       homeCardText = resources2Resource4; // public_exit_app
       inchesUnit = provider10Resource2; // public_unit_in
       iqamaReminderLabel = source8Resource2; // hrm_watch_iqama_reminder
