@@ -4,7 +4,7 @@ import sa.x;
 
 import t1.o_2;
 
-import watchface.AppUtils;
+import reminders.AppUtils;
 
 public final class OpenReliabilityListLambda implements gb.e_2 {
     public final int kind;
