@@ -106,7 +106,7 @@ class CustomCodeSearcher(
         } else {
             attemptCount.value = attemptCount.value + 1
             startTime = clock()
-            val sent = log.transmit(frequency, pattern)
+            val sent = log.transmit(frequency, pattern) as Bookmark
             lastTime = clock()
             sent
         }

@@ -83,19 +83,19 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
         }
         when {
             pattern == null -> {
-                output.logLine("press ${key.id}, ${remote.remoteName} remote: no code in its table, nothing sent")
+                output.logLine("press ${key.id}, ${remote.label} remote: no code in its table, nothing sent")
                 // No job is launched, so stopRepeat has no flag left to clear.
                 repeatFlag = null
                 return
             }
 
             pattern.protocol == ProtocolInfo.PWM_1010 -> output.logLine(
-                "press ${key.id} format ${format.code()} (${format.name}), ${remote.remoteName} remote"
+                "press ${key.id} format ${format.number} (${format.name}), ${remote.label} remote"
             )
 
             else -> output.logLine(
                 "press ${key.id} ${pattern.protocol.label} " +
-                    "${table.codeFor(key, format)!!.joinToString { "%02X".format(it) }}, ${remote.remoteName} remote, " +
+                    "${table.codeFor(key, format)!!.joinToString { "%02X".format(it) }}, ${remote.label} remote, " +
                     "${pattern.carrierHz} Hz"
             )
         }
@@ -149,7 +149,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
         minGap = gap
         // Counted before sending, so failed sends are included.
         logCount.value = logCount.value + 1
-        val outcome = output.transmit(carrierHz, pattern)
+        val outcome = output.transmit(carrierHz, pattern) as Bookmark
         if (outcome != Sent) {
             commandFlow.tryEmit(outcome)
             return false

@@ -72,7 +72,7 @@ public final class IrTransmitter {
         return false;
     }
 
-    public final Object transmit(int i, int[] iArr, ya.c_2 continuation) {
+    public final Object transmit(int i, int[] iArr, kotlin.coroutines.Continuation continuation) {
         // An unsupported frequency returns UnsupportedCarrier at once, without scheduling anything on
         // the scope.
         return !supportsFrequency(i) ? UnsupportedCarrier.INSTANCE : sb.a0_2.I(this.scope, new TaskLambda(this, i, iArr, null), continuation);

@@ -132,15 +132,15 @@ object SignalTester {
     ) {
         // Fails before the start line is logged or anything is sent.
         require(table.protocol.hasFormats()) {
-            "the ${table.clock.remoteName} remote's ${table.protocol.label} " +
+            "the ${table.clock.label} remote's ${table.protocol.label} " +
                     "table has one layout: no format test"
         }
         val code = requireNotNull(table.code(key)) {
-            "no code for ${key.id} in the ${table.clock.remoteName} remote's table"
+            "no code for ${key.id} in the ${table.clock.label} remote's table"
         }
         val start = clock()
         transmitter.logLine(
-            "signal test: start, ${table.clock.remoteName} remote " +
+            "signal test: start, ${table.clock.label} remote " +
                     "(custom ${toHexPadded(table.customCode!!, 4)}), " +
                     "key ${key.id} (${toHexPadded(code, 4)}), " +
                     "carrier $frequency Hz, " +
@@ -160,7 +160,7 @@ object SignalTester {
                 // The carrier is checked before every send. An unsupported one is reported as
                 // UnsupportedCarrier without calling sendIr.
                 val result: Bookmark = if (transmitter.supportsFrequency(frequency)) {
-                    transmitter.sendIr(frequency, pattern)
+                    transmitter.transmit(frequency, pattern) as Bookmark
                 } else {
                     UnsupportedCarrier
                 }
