@@ -938,10 +938,10 @@ fun showRemoteScreen(
         // extrasState is checked only against the empty marker. It therefore starts from the
         // settings carrier v.c on first use and is not rebuilt when that setting changes later.
         if (extrasCached === empty) {
-            extrasCached = p_2((settingsState.value as HrmSettings).remote.previousFormat)
+            extrasCached = SelectionState((settingsState.value as HrmSettings).remote.previousFormat)
             composer.g0(extrasCached)
         }
-        val extrasState = extrasCached as p_2
+        val extrasState = extrasCached as SelectionState
         composer.q(false)
         composer.W(806103415)
         var initExtrasSheet = composer.L()
