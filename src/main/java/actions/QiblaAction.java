@@ -8,7 +8,9 @@ import app.watch6.PrayerAlarmSink;
  * The qibla screen's "send to watch" button (CompassScreen), as the first commit's body of it (app/ui2/ActionTask.2, kind 9)
  * does it: with the watch connected, the place's qibla bearing goes to the watch through its sink (setLocation: bearing,
  * latitude, longitude) and the screen's bottom label confirms it with a check mark; else the label shows the message that
- * asks for the watch (LazyRegistry.qiblaActionMessage, hrm_watch_not_connected) with the watch icon.
+ * asks for the watch (LazyRegistry.qiblaActionMessage, hrm_watch_not_connected) with the watch icon. It keeps CompassScreen's
+ * argument order (confirm text, then message), the reverse of kind 9's (connect message, title), and sends the bearing through
+ * setLocation where kind 9 calls updateLocation(name, ...), a member PrayerAlarmSink lacks.
  */
 public final class QiblaAction implements gb.a_2 {
     public final PrayerAlarmSink sink;

@@ -5,16 +5,23 @@ package app.codes;
  * A is the default.
  */
 public enum RemoteFormat {
-    A,
-    B,
-    C,
-    D;
+    A(1),
+    B(2),
+    C(3),
+    D(4);
 
     public static final RemoteFormat DEFAULT = A;
 
-    /** The format's number, 1 to 4 for A to D: the screens show "format n of 4", and 0 stands for none. */
-    public final int getNumber() {
-        return ordinal() + 1;
+    /** The format's number, 1 to 4 for A to D: the screens show "format n of 4" (read as a field by the Java callers). */
+    public final int number;
+
+    RemoteFormat(int number) {
+        this.number = number;
+    }
+
+    /** The same number, in the form CustomCodeSearcher calls it. */
+    public final int number() {
+        return number;
     }
     public static final RemoteFormatCompanion Companion = new RemoteFormatCompanion();
 }
