@@ -30,11 +30,15 @@ public final class ScopeFactory implements Mapper {
         if (kind2 == 0) {
             Checks.checkParam(coroutineScope, "scope");
             return new GuideViewModel(this.scopeSource, coroutineScope, this.config);
+        } else if (kind2 == 1) {
+            Checks.checkParam(coroutineScope, "scope");
+            return new briviren.ui.SearchViewModel(this.scopeSource, coroutineScope, this.config);
+        } else if (kind2 == 2) {
+            Checks.checkParam(coroutineScope, "scope");
+            return new briviren.ui.SearchViewModel(this.scopeSource, coroutineScope, this.config);
         } else if (kind2 == 3) {
             Checks.checkParam(coroutineScope, "scope");
             return new AppService(this.scopeSource, coroutineScope, this.config);
-        } else if (kind2 == 1 || kind2 == 2) {
-            throw new IllegalStateException("ScopeFactory kind " + kind2 + " is in ScopeFactory.2.java, not built yet");
         } else if (kind2 != 4) {
             Checks.checkParam(coroutineScope, "scope");
             return new ServiceHost(this.scopeSource, coroutineScope, this.config);

@@ -129,8 +129,7 @@ fun BrivirenCategoriesScreen(navigator: Navigator) {
 private fun rememberAdhkarModel(): SearchViewModel {
     val services = ServiceLocals.servicesLocal.current as PrayerNotifier
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
-    return rememberViewModel(arrayOf(services, language), { scope -> SearchViewModel(services, scope as coroutines.CoroutineScope, language) },
-        currentComposer as t1.o_2) as SearchViewModel
+    return rememberViewModel(arrayOf(services, language), app.home.ScopeFactory(services, language, 1), currentComposer as t1.o_2) as SearchViewModel
 }
 
 /** A category's title in [language] (along the content schema's chain), else its id. */

@@ -13,7 +13,7 @@ import app.content3.ContentUtils;
 import app.content3.Language;
 import app.content3.LocalizedString;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core3.Function1;
 import home.StateTransform;
 import lists.CollectionSizer;
