@@ -111,9 +111,9 @@ public class CollectionUtilsKt extends l_2 {
         return CollectionsKt.contains(iterable, element);
     }
 
-    /** chunked(size) */
-    public static List chunked(int size, Iterable iterable) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked(size): the library builds an ArrayList of ArrayLists. */
+    public static ArrayList chunked(int size, Iterable iterable) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     public static Object first(List list) {

@@ -9,7 +9,8 @@ import app.icons.Icons;
  * (app.home.SlotContentLambda scenes 18/19); the icon table has no forward arrow, so the forward chevron. occasion: the
  * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with. info: the adhan
  * settings' notice banner (prayer.ui.PrayerScreenKt.PrayerHeader). play/stop: the adhan sheet's preview button
- * (PrayerScreenKt.PrayerTimesList); the icon table has no stop mark, so pause.
+ * (PrayerScreenKt.PrayerTimesList); the icon table has no stop mark, so pause. addIcon: the album grid's add tile
+ * (app.ui2.PictureViews.showHint), the plus.
  */
 public final class AppIcons {
     private AppIcons() {
@@ -37,5 +38,9 @@ public final class AppIcons {
 
     public static s2.f_2 stop() {
         return Icons.getPause();
+    }
+
+    public static s2.f_2 addIcon() {
+        return Icons.getPlus();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.concurrency.CoroutineScopeImpl;
-import app.content.DispatchLambda2;
+import alert.reliability.SemanticsToggle;
 import app.content.PicturePreviewLambda;
 import app.content.UiContentLambda;
 import app.core3.Function0;
@@ -22,7 +22,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.ui.home.SynenixAction;
-import app.watch.BatteryLevelState;
+import app.watch.FailureReason;
 import app.watch.FaceIdPicker;
 import app.watch.FaceSyncState;
 import app.watch.ItemSet;
@@ -35,7 +35,7 @@ import app.watch.TransferStatus;
 import app.watch.WatchAlbum;
 import app.watch.WatchAlbumPicture;
 import app.watch.WatchFace;
-import app.watch.WatchGateway;
+import app.watch.HostApi;
 import app.watch2.HrmUiUtils;
 import app.lang.UnitValue;
 import collections.Lists;
@@ -89,7 +89,7 @@ import semantics.SemanticModifiers;
 import semantics.SemanticRole;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import strings.CommonStrings;
+import labels.CommonStrings;
 import strings.StringRef;
 import style.TextAlignment;
 import text.TextAppearance;
@@ -326,7 +326,7 @@ public abstract class PictureViews {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            WatchGateway gateway = (WatchGateway) composer.consume(NavHostKt.defaultTransition);
+            HostApi gateway = (HostApi) composer.consume(NavHostKt.defaultTransition);
             Intrinsics.checkNotNullParameter(gateway, "gateway");
             boolean isBridge = gateway instanceof SettingsBridge;
             Object found = null;
@@ -492,7 +492,7 @@ public abstract class PictureViews {
             composer.end(false);
             return false;
         }
-        WatchGateway gateway = (WatchGateway) composer.consume(NavHostKt.defaultTransition);
+        HostApi gateway = (HostApi) composer.consume(NavHostKt.defaultTransition);
         Intrinsics.checkNotNullParameter(gateway, "gateway");
         boolean isBridge = gateway instanceof SettingsBridge;
         Object found = null;
@@ -615,10 +615,10 @@ public abstract class PictureViews {
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (selectedChanged != 0 || remembered == ComposerMarkers.EMPTY) {
-                remembered = new DispatchLambda2(selected, 25);
+                remembered = new SemanticsToggle(selected);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 semanticsBlock = (Function1) remembered;
+            gb.c_2 semanticsBlock = (gb.c_2) remembered;
             composer.end(false);
             Modifier described = SemanticModifiers.semantics(card, false, semanticsBlock);
             float gap = 6;
@@ -719,7 +719,7 @@ public abstract class PictureViews {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WatchGateway gateway = (WatchGateway) composer.consume(NavHostKt.defaultTransition);
+            HostApi gateway = (HostApi) composer.consume(NavHostKt.defaultTransition);
             Intrinsics.checkNotNullParameter(gateway, "gateway");
             SettingsBridge bridge;
             if (gateway instanceof SettingsBridge) {
@@ -863,10 +863,10 @@ public abstract class PictureViews {
             // A battery warning is derived only for a FAILED send with unknown or low battery. Any
             // other state leaves warning null.
             if (sendState == failed) {
-                BatteryLevelState battery = status.battery;
-                if (battery == BatteryLevelState.BATTERY_UNKNOWN) {
+                FailureReason battery = status.battery;
+                if (battery == FailureReason.BATTERY_UNKNOWN) {
                     warning = waiting ? BatteryWarningKind.UNKNOWN_WAITING : BatteryWarningKind.UNKNOWN;
-                } else if (battery == BatteryLevelState.LOW_BATTERY) {
+                } else if (battery == FailureReason.LOW_BATTERY) {
                     Integer level = status.level;
                     // Low battery with no rejection and a known level gives WAITING or TOO_LOW.
                     // Otherwise it gives REFUSED when a level is known, or REFUSED_PLAIN when none
@@ -1018,7 +1018,7 @@ public abstract class PictureViews {
                         break;
                     }
                     // Every cell gets equal weight, so the cells in a row share its width evenly.
-                    GridItem item = (GridItem) iterator.next();
+                    ListItem item = (ListItem) iterator.next();
                     Modifier cell = rowScope.weight(base, 1.0F, true);
                     LayoutPolicy cellPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     int cellKeyHash = composer.compoundKeyHash;
@@ -1120,7 +1120,7 @@ public abstract class PictureViews {
                         showChoiceRow(pictureTitle, selected, loading, enabled, onClick, onLongClick, preview, composer, 1572864, 0);
                         composer.end(false);
                     } else {
-                        // The only other grid item allowed is the add tile. Any other GridItem
+                        // The only other grid item allowed is the add tile. Any other ListItem
                         // subtype throws here.
                         if (!Intrinsics.areEqual(item, addTile)) {
                             throw GroupHelpers.unexpectedBranch(860198727, composer, false);
