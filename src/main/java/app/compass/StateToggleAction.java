@@ -1,5 +1,6 @@
 package app.compass;
 
+import app.prayer4.DailyContentKind;
 import app.prayer4.LicenseScreens;
 import app.watch3.Screen;
 import java.util.List;
@@ -151,7 +152,14 @@ public final class StateToggleAction implements app.core3.Supplier {
                 this.state.setValue(null);
                 return x.a;
             }
-            case 21, 22 -> throw new IllegalStateException("StateToggleAction kind " + kind + " is in StateToggleAction.2.java, not built yet");
+            case 21 -> {
+                this.state.setValue(DailyContentKind.NAME_OF_DAY);
+                return x.a;
+            }
+            case 22 -> {
+                this.state.setValue(DailyContentKind.VERSE_HADITH);
+                return x.a;
+            }
             default -> {
                 this.state.setValue(null);
                 return x.a;
