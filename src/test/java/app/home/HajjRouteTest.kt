@@ -57,15 +57,15 @@ class HajjRouteTest {
         assertTrue(screen, screen.indexOf("Dhul Hulayfah 4.3 km") in 0 until screen.indexOf("Al-Juhfah"))
         // The rounds counter: the Sa'i chip starts a fresh count, the press starts it, the next press counts a round (DispatchLambda2 5, 3).
         val decor = activity.get().window.decorView
+        val stored = { runBlocking { core.dataSource.read<TawafCounter>(StoreKeys.tawafCounterStore) } }
         assertTrue(AbstractComposeView.clickText(decor, "Hajj sai"))
-        waitForScreen(decor) { it.contains("Hajj round n 0/7") && it.contains("Hajj counter start") }
+        awaitLinkCondition("the Sa'i count stored", stored) { stored().kind == TawafKind.SAI }
         assertTrue(AbstractComposeView.clickText(decor, "Hajj counter start"))
-        waitForScreen(decor) { it.contains("Hajj round add") }
+        awaitLinkCondition("the start stored", stored) { stored().startedAtMs != null }
+        waitForScreen(decor) { it.contains("Hajj round n 0/7") && it.contains("Hajj round add") }
         assertTrue(AbstractComposeView.clickText(decor, "Hajj round add"))
         waitForScreen(decor) { it.contains("Hajj round n 1/7") }
-        awaitLinkCondition("the round stored", { runBlocking { core.dataSource.read<TawafCounter>(StoreKeys.tawafCounterStore) } }) {
-            runBlocking { core.dataSource.read<TawafCounter>(StoreKeys.tawafCounterStore) }.let { it.kind == TawafKind.SAI && it.startedAtMs != null && it.roundsAtMs.size == 1 }
-        }
+        awaitLinkCondition("the round stored", stored) { stored().let { it.kind == TawafKind.SAI && it.roundsAtMs.size == 1 } }
         activity.destroy()
     }
 }
