@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import app.resources.ChipStringResources
 import app.settings.HrmSettings
 import app.settings.RelativeReminderTime
 import app.ui2.ContentLambda2
+import app.ui2.SwitchAction
 import org.jetbrains.compose.resources.stringResource
 import picker.timePickerDialog
 import ranges.StepRange
@@ -41,8 +43,9 @@ import watchface.rememberViewModel
  * (ContentLambda2 kind 1 in a ContentCard): the Kahf, salawat, last-hour and Jumu'ah reminders' switches
  * (SettingToggleAction 0, 1, 2, 4), the minutes of the last two (3, 5), the Jumu'ah offset's stepper (HomeScreenLambda
  * 28) and, while a watch link is up, the reminders sent to the watch (AppService.setWatch). The Kahf and salawat time
- * buttons (PresetActionLambda 1/2) open the reminder's time picker, whose choice ClearStateAction 0/1 stores. The model
- * is ScopeFactory kind 3's AppService.
+ * buttons (PresetActionLambda 1/2) open the reminder's time picker, whose choice ClearStateAction 0/1 stores. Under it
+ * the surah's name opens the Kahf where this Friday's reading stopped (SwitchAction 19). The model is ScopeFactory kind
+ * 3's AppService.
  */
 @Composable
 fun FridayScreen(navigator: Navigator) {
@@ -73,6 +76,9 @@ fun FridayScreen(navigator: Navigator) {
         ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x465249,
             ContentLambda2(settings, model, onPreset, numbers, stringResource(prayerNameRes(Prayer.MAGHRIB)), jumuah, linked,
                 hrmSettings), composer as runtime.Composer), composer as runtime.Composer, 24576, 15)
+        // The Kahf reading (SwitchAction 19): surah 18 opens where this Friday's reading stopped.
+        val surah = page.surahName
+        if (surah != null) TextButton(onClick = { SwitchAction(navigator, 19, model).get() }) { Text(surah, color = colors.accent) }
         val key = picking.value ?: return@Column
         val reminder = if (key == "kahf") settings.kahf else settings.salawat
         timePickerDialog(text((if (key == "kahf") ChipStringResources.kahfLabel else ChipStringResources.salawatLabel).value),

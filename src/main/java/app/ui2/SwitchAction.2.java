@@ -212,28 +212,6 @@ final class SwitchAction implements Supplier {
                 StateUtils.setFlag(visible, false);
                 return unit;
             }
-            case 19: {
-                MutableDeepLinkFlow flow = ((AppService) this.second).flow;
-                QuranState state = (QuranState) flow.getValue();
-                CalendarDate loc = state.date;
-                // Reading starts at ayah 1 unless a saved position applies. A saved position
-                // applies only when a date is set, the saved Friday equals that date, and the
-                // saved ayah is above 1. For example, a saved ayah 40 on the same date opens at
-                // 40, while a saved ayah 1 or a different date opens at 1.
-                int startAyah = 1;
-                if (loc != null) {
-                    KahfReading kahf = ((QuranState) flow.getValue()).kahf;
-                    int savedCurrent = 0;
-                    if (NullChecks.areEqual(kahf.friday, loc)) {
-                        savedCurrent = kahf.ayah;
-                    }
-                    if (savedCurrent > 1) {
-                        startAyah = savedCurrent;
-                    }
-                }
-                SurahDestination.open((Navigator) this.first, 18, startAyah, null, null, 24);
-                return unit;
-            }
             case 20: {
                 EnumValuesSerializer serializer = (EnumValuesSerializer) this.first;
                 String serialName = (String) this.second;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import app.briviren.data.KahfReading;
+import app.deeplink.Navigator;
+import app.lambda.AppService;
+import app.lambda.ReaderState;
+import app.synenix.SurahDestination;
+
 import app.base.UnitResult;
 import app.content3.TasbihDhikr;
 import app.userdata.CustomDhikr;
@@ -34,6 +40,29 @@ public final class SwitchAction implements Supplier {
                 MutableState2 selectionState = (MutableState2) this.second;
                 // Replaces the stored selection with the captured one.
                 selectionState.setValue(selection);
+                return unit;
+            }
+            case 19: {
+                // The Friday page's Kahf button: surah 18 opens where this Friday's reading stopped (AppService's state).
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((AppService) this.second).state;
+                ReaderState state = (ReaderState) flow.getValue();
+                kotlinx.datetime.LocalDate loc = state.date;
+                // Reading starts at ayah 1 unless a saved position applies. A saved position
+                // applies only when a date is set, the saved Friday equals that date, and the
+                // saved ayah is above 1. For example, a saved ayah 40 on the same date opens at
+                // 40, while a saved ayah 1 or a different date opens at 1.
+                int startAyah = 1;
+                if (loc != null) {
+                    KahfReading kahf = ((ReaderState) flow.getValue()).kahf;
+                    int savedCurrent = 0;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(kahf.friday, loc)) {
+                        savedCurrent = kahf.ayah;
+                    }
+                    if (savedCurrent > 1) {
+                        startAyah = savedCurrent;
+                    }
+                }
+                SurahDestination.navigateTo((Navigator) this.first, 18, startAyah, null, null, 24);
                 return unit;
             }
             case 22: {

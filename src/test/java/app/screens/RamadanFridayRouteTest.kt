@@ -3,6 +3,11 @@ package app.screens
 import android.content.Intent
 import android.net.Uri
 import app.islamic.HrmIslamic
+import app.content3.ContentCache
+import app.content3.ContentFetcher
+import app.content3.StringCallback
+import app.content3.SurahIndexFile
+import app.content3.Tagged
 import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
 import app.settings.RamadanMode
@@ -86,6 +91,15 @@ class RamadanFridayRouteTest {
 
     @Test
     fun theFridayLinkShowsTheComingFridayAndItsReminders() {
+        // The surah index as the content server would hand it (no Quran content is bundled): surah 18 named "Surah 18".
+        val index = (1..114).joinToString(",", """{"surahs":[""", """],"juz":[{"juz":1,"surah":1,"ayah":1}]}""") {
+            """{"n":$it,"id":"s$it","names":{"ar":"Surah $it"},"ayahs":2}""" }
+        runBlocking {
+            val loaded = ContentCache(object : ContentFetcher {
+                override suspend fun fetch(name: String): Any? = if (name == "surah_index.json") index.toByteArray() else null
+            }, StringCallback { }).loadSurahIndex()
+            (HrmIslamic.host.core as PrayerNotifier).faceStyle.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, loaded) }
+        }
         val controller = open("quanetec://friday")
         val decor = controller.get().window.decorView
         val kahf = runBlocking { getString(ChipStringResources.kahfLabel.value as StringResource) }
@@ -118,6 +132,10 @@ class RamadanFridayRouteTest {
         waitForScreen(decor) { friday().jumuahDisplayOffset == offset + 5 }
         assertTrue(AbstractComposeView.clickText(decor, kahf))
         waitForScreen(decor) { !friday().kahf.enabled }
+        // The surah's name (SwitchAction 19) opens the Kahf: the Friday page gives way to the reader.
+        waitForScreen(decor) { it.contains("Surah 18") }
+        assertTrue(AbstractComposeView.clickText(decor, "Surah 18"))
+        waitForScreen(decor) { !it.contains(kahf) }
         controller.destroy()
     }
 }
