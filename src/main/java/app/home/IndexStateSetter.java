@@ -1,13 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Every mode does the same thing and passes the value to indexState.i. The argument must be an
+ * A tab press (gb.c_2, as its callers take it): every mode does the same thing and passes the value to indexState.i. The argument must be an
  * Integer: null fails on unboxing.
  */
-public final class IndexStateSetter implements Function1 {
+public final class IndexStateSetter implements gb.c_2 {
     public final int mode;
     public final t1.w0_2 indexState;
 
@@ -17,7 +16,7 @@ public final class IndexStateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int intValue = ((Integer) obj).intValue();
         switch (this.mode) {
             case 0:
