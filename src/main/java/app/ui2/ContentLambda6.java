@@ -66,7 +66,7 @@ public final class ContentLambda6 implements gb.e_2 {
                 ((Integer) b2).intValue();
                 String url = this.url;
                 f2.q_2 modifier = this.modifier;
-                PictureViews.c(url, modifier, t0, t1.d_2.c0(changed | 1));
+                PictureViews.showPictureById(url, modifier, (runtime.ComposerImpl) t0, t1.d_2.c0(changed | 1));
                 return sa.x.a;
             }
             case 5: {
@@ -74,16 +74,16 @@ public final class ContentLambda6 implements gb.e_2 {
                 ((Integer) b2).intValue();
                 String url = this.url;
                 f2.q_2 modifier = this.modifier;
-                PictureViews.c(url, modifier, t0, t1.d_2.c0(changed | 1));
+                PictureViews.showPictureById(url, modifier, (runtime.ComposerImpl) t0, t1.d_2.c0(changed | 1));
                 return sa.x.a;
             }
         }
-        // Kinds 4 and 5, and every value outside 0 to 5, render through PictureViews.c.
+        // Kinds 4 and 5, and every value outside 0 to 5, render through PictureViews.showPictureById.
         t1.o_2 t0 = (t1.o_2) a2;
         ((Integer) b2).intValue();
         String url = this.url;
         f2.q_2 modifier = this.modifier;
-        PictureViews.c(url, modifier, t0, t1.d_2.c0(changed | 1));
+        PictureViews.showPictureById(url, modifier, (runtime.ComposerImpl) t0, t1.d_2.c0(changed | 1));
         return sa.x.a;
     }
 }

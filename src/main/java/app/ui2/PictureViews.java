@@ -4,13 +4,14 @@ import app.concurrency.CoroutineScopeImpl;
 import alert.reliability.SemanticsToggle;
 import app.content.PicturePreviewLambda;
 import app.content.UiContentLambda;
+import app.chart.ResetStateAction;
 import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.faces.FaceCatalog;
 import app.faces.PictureTransform;
 import app.home.ActionRunner;
-import app.home.HintRestart;
+import app.home.DelegateAction;
 import app.home.ListContentBuilder;
 import app.locale2.LocalNumberFormat;
 import app.navigation.DeviceScreenLambda;
@@ -201,7 +202,7 @@ public abstract class PictureViews {
         // recomposed later.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HintRestart(hasPictures, addAction, changedFlags, 2);
+            scope.block = new DelegateAction(hasPictures, addAction, changedFlags, 2);
         }
     }
 
@@ -344,7 +345,7 @@ public abstract class PictureViews {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateCopyLambda(pictureId, modifier, changedFlags, 5);
+                    scope.block = new ContentLambda6(pictureId, (f2.q_2) modifier, changedFlags, 5);
                     return;
                 }
                 return;
@@ -368,7 +369,7 @@ public abstract class PictureViews {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateCopyLambda(pictureId, modifier, changedFlags, 6);
+                    scope.block = new ContentLambda6(pictureId, (f2.q_2) modifier, changedFlags, 6);
                     return;
                 }
                 return;
@@ -425,7 +426,7 @@ public abstract class PictureViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateCopyLambda(pictureId, modifier, changedFlags, 4);
+            scope.block = new ContentLambda6(pictureId, (f2.q_2) modifier, changedFlags, 4);
         }
     }
 
@@ -1044,7 +1045,7 @@ public abstract class PictureViews {
                         Integer chosen = faceChoice.getPendingIndex();
                         FaceFactory faceItem = (FaceFactory) item;
                         WatchFace face = faceItem.face;
-                        String faceTitle = FaceTitles.title(face, composer);
+                        String faceTitle = AppScreens.faceTitle(face, composer);
                         int serial = face.serial;
                         WatchAlbum currentAlbum = (WatchAlbum) albumState.getValue();
                         Intrinsics.checkNotNullParameter(currentAlbum, "album");
@@ -1187,10 +1188,10 @@ public abstract class PictureViews {
                 Object rememberedDismiss = GroupHelpers.nextGroupRemembered(1475782089, composer, false);
                 // Dismiss only needs dialogPicture, so it is remembered once with no key.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(dialogPicture, 28);
+                    rememberedDismiss = new ResetStateAction((t1.s0_2) dialogPicture, 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                gb.a_2 onDismiss = (gb.a_2) rememberedDismiss;
                 composer.end(false);
                 Dialogs.ConfirmDialog(dialogTitle, dialogText, dialogConfirm, onConfirm, onDismiss, composer, 24576);
             }

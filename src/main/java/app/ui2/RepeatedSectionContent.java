@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
+import ui.Modifier;
 import app.core.Unit;
 import app.core3.Function2;
 import app.watch.SettingsBridge;
@@ -16,9 +16,9 @@ public final class RepeatedSectionContent implements Function2 {
     public final int kind;
     public final SettingsBridge settings;
     public final WatchAlbumPicture data;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public RepeatedSectionContent(SettingsBridge settingsBridge, WatchAlbumPicture watchAlbumPicture, Modifier2 modifier2, int changed, int kind) {
+    public RepeatedSectionContent(SettingsBridge settingsBridge, WatchAlbumPicture watchAlbumPicture, Modifier modifier2, int changed, int kind) {
         this.kind = kind;
         this.settings = settingsBridge;
         this.data = watchAlbumPicture;
@@ -34,17 +34,17 @@ public final class RepeatedSectionContent implements Function2 {
                 // Changed flags are built from the constant 1 on each call rather than taken from
                 // the second argument.
                 int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(1);
-                PictureViews.showPicture(this.settings, this.data, this.modifier, composer, updateChangedFlags);
+                PictureViews.showPicture(this.settings, this.data, this.modifier, (runtime.ComposerImpl) composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags2 = ComposeRuntimeKt.updateChangedFlags(1);
-                PictureViews.showPicture(this.settings, this.data, this.modifier, composer, updateChangedFlags2);
+                PictureViews.showPicture(this.settings, this.data, this.modifier, (runtime.ComposerImpl) composer, updateChangedFlags2);
                 break;
             }
             default: {
                 int updateChangedFlags3 = ComposeRuntimeKt.updateChangedFlags(1);
-                PictureViews.showPicture(this.settings, this.data, this.modifier, composer, updateChangedFlags3);
+                PictureViews.showPicture(this.settings, this.data, this.modifier, (runtime.ComposerImpl) composer, updateChangedFlags3);
                 break;
             }
         }

@@ -48,7 +48,7 @@ public final class SectionContent2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags here are a fixed value passed through updateChangedFlags
                 // rather than stored ones. sizeFlags goes through as the last argument unchanged.
-                PictureViews.showChoiceRow(this.title, this.selected, this.enabled, this.changedFlags, this.onClick, this.onLongClick, (lambdas.ComposableBlock) composableLambda, composer, Updater.updateChangedFlags(1572865), this.sizeFlags);
+                PictureViews.showChoiceRow(this.title, this.selected, this.enabled, this.changedFlags, this.onClick, this.onLongClick, (lambdas.ComposableBlock) composableLambda, (runtime.ComposerImpl) composer, Updater.updateChangedFlags(1572865), this.sizeFlags);
                 break;
             default:
                 String str = (String) this.content;

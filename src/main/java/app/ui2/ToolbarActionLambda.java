@@ -32,7 +32,7 @@ public final class ToolbarActionLambda implements gb.e_2 {
                     // o1 must be a non-null Integer, but its value is unused. Flags always come
                     // from the constant 3073.
                     int flags = t1.d_2.c0(3073);
-                    PictureViews.showAlbumItem(this.header, this.style, this.label, this.content::invoke, composer, flags);
+                    PictureViews.showAlbumItem(this.header, this.style, this.label, this.content::invoke, (runtime.ComposerImpl) composer, flags);
                     break;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ToolbarActionLambda implements gb.e_2 {
                     t1.o_2 composer = (t1.o_2) o;
                     ((Integer) o1).getClass();
                     int flags = t1.d_2.c0(3073);
-                    PictureViews.showAlbumItem(this.header, this.style, this.label, this.content::invoke, composer, flags);
+                    PictureViews.showAlbumItem(this.header, this.style, this.label, this.content::invoke, (runtime.ComposerImpl) composer, flags);
                     break;
                 }
         }
