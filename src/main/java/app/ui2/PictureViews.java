@@ -841,7 +841,7 @@ public abstract class PictureViews {
             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(bridge);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = new GatewayAction(scope, bridge, 0);
+                rememberedFirst = new LaunchTaskAction(scope, bridge, 0);
                 composer.updateRememberedValue(rememberedFirst);
             }
             Function0 firstAction = (Function0) rememberedFirst;
@@ -850,7 +850,7 @@ public abstract class PictureViews {
             boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(bridge);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = new GatewayAction(scope, bridge, 1);
+                rememberedSecond = new LaunchTaskAction(scope, bridge, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondAction = (Function0) rememberedSecond;
@@ -1100,8 +1100,8 @@ public abstract class PictureViews {
                                 | composer.changed(actionText);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            PictureClickAction clickAction = new PictureClickAction(editMode, counter, actionLabel, picture, scope,
-                                    activePictureId, bridge, actionText);
+                            LaunchAction2 clickAction = new LaunchAction2(editMode, counter, actionLabel, picture, scope,
+                                    (app.runtime.MutableState2) activePictureId, bridge, actionText);
                             composer.updateRememberedValue(clickAction);
                             rememberedClick = clickAction;
                         }
