@@ -12,6 +12,7 @@ import app.faces.FaceCatalog;
 import app.faces.PictureTransform;
 import app.home.ActionRunner;
 import app.home.DelegateAction;
+import app.i18n.AppUtilsKt;
 import app.home.ListContentBuilder;
 import app.locale2.LocalNumberFormat;
 import app.navigation.DeviceScreenLambda;
@@ -32,7 +33,7 @@ import app.watch.PictureContent;
 import app.watch.PictureLoadEffect;
 import app.watch.SendState;
 import app.watch.SettingsBridge;
-import app.watch.TransferStatus;
+import app.watch.BatteryInfo;
 import app.watch.WatchAlbum;
 import app.watch.WatchAlbumPicture;
 import app.watch.WatchFace;
@@ -703,7 +704,7 @@ public abstract class PictureViews {
      * Lays out the face and picture grid with status, counts, the full notice, and the confirm
      * dialog for a picture's long click.
      */
-    public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, TransferStatus status, ToastNotifier faceChoice,
+    public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, BatteryInfo status, ToastNotifier faceChoice,
             boolean editMode, TextCounterState counter, Function0 onAdd, ComposerImpl composer, int changedFlags) {
         SharedMarker policy = SharedMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(status, "status");
@@ -855,8 +856,8 @@ public abstract class PictureViews {
             }
             Function0 secondAction = (Function0) rememberedSecond;
             composer.end(false);
-            StatusCard.show(status, firstAction, secondAction, false, composer, dirty >> 6 & 0xe, 8);
-            TransferStatus statusRef = status;
+            WatchFaceScreens.TransferStatus(status, firstAction, secondAction, false, composer, dirty >> 6 & 0xe, 8);
+            BatteryInfo statusRef = status;
             StatusMapper mapper = StatusMapper.INSTANCE;
             boolean waiting = status.waiting;
             SendState failed = SendState.FAILED;
@@ -881,7 +882,7 @@ public abstract class PictureViews {
             } else {
                 warning = null;
             }
-            TransferStatus shownStatus;
+            BatteryInfo shownStatus;
             // When a battery warning applies, the raw status is shown. Otherwise a status derived
             // from the metric wins, falling back to the raw status when the metric is absent or
             // maps to null.
@@ -900,7 +901,7 @@ public abstract class PictureViews {
                     shownStatus = statusRef;
                 }
             }
-            DrawUtils.statusView(shownStatus, null, composer, 0);
+            AppUtilsKt.showBatteryWarning(shownStatus, null, composer, 0);
             int columns = HrmFlowWidthKt.columnCount(3, 130.0F, 10.0F, 5, composer, 16);
             ItemSet items = FacePickerKt.rememberFaceCatalog(composer);
             WatchFace.Companion.getClass();
