@@ -4,13 +4,15 @@ import app.concurrency.CoroutineScopeImpl;
 import alert.reliability.SemanticsToggle;
 import app.content.PicturePreviewLambda;
 import app.content.UiContentLambda;
+import app.chart.ResetStateAction;
 import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.faces.FaceCatalog;
 import app.faces.PictureTransform;
 import app.home.ActionRunner;
-import app.home.HintRestart;
+import app.home.DelegateAction;
+import app.i18n.AppUtilsKt;
 import app.home.ListContentBuilder;
 import app.locale2.LocalNumberFormat;
 import app.navigation.DeviceScreenLambda;
@@ -31,7 +33,7 @@ import app.watch.PictureContent;
 import app.watch.PictureLoadEffect;
 import app.watch.SendState;
 import app.watch.SettingsBridge;
-import app.watch.TransferStatus;
+import app.watch.BatteryInfo;
 import app.watch.WatchAlbum;
 import app.watch.WatchAlbumPicture;
 import app.watch.WatchFace;
@@ -201,7 +203,7 @@ public abstract class PictureViews {
         // recomposed later.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HintRestart(hasPictures, addAction, changedFlags, 2);
+            scope.block = new DelegateAction(hasPictures, addAction, changedFlags, 2);
         }
     }
 
@@ -344,7 +346,7 @@ public abstract class PictureViews {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateCopyLambda(pictureId, modifier, changedFlags, 5);
+                    scope.block = new ContentLambda6(pictureId, (f2.q_2) modifier, changedFlags, 5);
                     return;
                 }
                 return;
@@ -368,7 +370,7 @@ public abstract class PictureViews {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StateCopyLambda(pictureId, modifier, changedFlags, 6);
+                    scope.block = new ContentLambda6(pictureId, (f2.q_2) modifier, changedFlags, 6);
                     return;
                 }
                 return;
@@ -425,7 +427,7 @@ public abstract class PictureViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateCopyLambda(pictureId, modifier, changedFlags, 4);
+            scope.block = new ContentLambda6(pictureId, (f2.q_2) modifier, changedFlags, 4);
         }
     }
 
@@ -702,7 +704,7 @@ public abstract class PictureViews {
      * Lays out the face and picture grid with status, counts, the full notice, and the confirm
      * dialog for a picture's long click.
      */
-    public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, TransferStatus status, ToastNotifier faceChoice,
+    public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, BatteryInfo status, ToastNotifier faceChoice,
             boolean editMode, TextCounterState counter, Function0 onAdd, ComposerImpl composer, int changedFlags) {
         SharedMarker policy = SharedMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(status, "status");
@@ -840,7 +842,7 @@ public abstract class PictureViews {
             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(bridge);
             Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = new GatewayAction(scope, bridge, 0);
+                rememberedFirst = new LaunchTaskAction(scope, bridge, 0);
                 composer.updateRememberedValue(rememberedFirst);
             }
             Function0 firstAction = (Function0) rememberedFirst;
@@ -849,13 +851,13 @@ public abstract class PictureViews {
             boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(bridge);
             Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = new GatewayAction(scope, bridge, 1);
+                rememberedSecond = new LaunchTaskAction(scope, bridge, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondAction = (Function0) rememberedSecond;
             composer.end(false);
-            StatusCard.show(status, firstAction, secondAction, false, composer, dirty >> 6 & 0xe, 8);
-            TransferStatus statusRef = status;
+            WatchFaceScreens.TransferStatus(status, firstAction, secondAction, false, composer, dirty >> 6 & 0xe, 8);
+            BatteryInfo statusRef = status;
             StatusMapper mapper = StatusMapper.INSTANCE;
             boolean waiting = status.waiting;
             SendState failed = SendState.FAILED;
@@ -880,7 +882,7 @@ public abstract class PictureViews {
             } else {
                 warning = null;
             }
-            TransferStatus shownStatus;
+            BatteryInfo shownStatus;
             // When a battery warning applies, the raw status is shown. Otherwise a status derived
             // from the metric wins, falling back to the raw status when the metric is absent or
             // maps to null.
@@ -899,7 +901,7 @@ public abstract class PictureViews {
                     shownStatus = statusRef;
                 }
             }
-            DrawUtils.statusView(shownStatus, null, composer, 0);
+            AppUtilsKt.showBatteryWarning(shownStatus, null, composer, 0);
             int columns = HrmFlowWidthKt.columnCount(3, 130.0F, 10.0F, 5, composer, 16);
             ItemSet items = FacePickerKt.rememberFaceCatalog(composer);
             WatchFace.Companion.getClass();
@@ -1044,7 +1046,7 @@ public abstract class PictureViews {
                         Integer chosen = faceChoice.getPendingIndex();
                         FaceFactory faceItem = (FaceFactory) item;
                         WatchFace face = faceItem.face;
-                        String faceTitle = FaceTitles.title(face, composer);
+                        String faceTitle = AppScreens.faceTitle(face, composer);
                         int serial = face.serial;
                         WatchAlbum currentAlbum = (WatchAlbum) albumState.getValue();
                         Intrinsics.checkNotNullParameter(currentAlbum, "album");
@@ -1099,8 +1101,8 @@ public abstract class PictureViews {
                                 | composer.changed(actionText);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            PictureClickAction clickAction = new PictureClickAction(editMode, counter, actionLabel, picture, scope,
-                                    activePictureId, bridge, actionText);
+                            LaunchAction2 clickAction = new LaunchAction2(editMode, counter, actionLabel, picture, scope,
+                                    (app.runtime.MutableState2) activePictureId, bridge, actionText);
                             composer.updateRememberedValue(clickAction);
                             rememberedClick = clickAction;
                         }
@@ -1187,10 +1189,10 @@ public abstract class PictureViews {
                 Object rememberedDismiss = GroupHelpers.nextGroupRemembered(1475782089, composer, false);
                 // Dismiss only needs dialogPicture, so it is remembered once with no key.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(dialogPicture, 28);
+                    rememberedDismiss = new ResetStateAction((t1.s0_2) dialogPicture, 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                gb.a_2 onDismiss = (gb.a_2) rememberedDismiss;
                 composer.end(false);
                 Dialogs.ConfirmDialog(dialogTitle, dialogText, dialogConfirm, onConfirm, onDismiss, composer, 24576);
             }
