@@ -236,8 +236,10 @@ class AlertScheduler(
             now.toEpochMilliseconds() - alert.atEpochMs > LATE_MS -> DeliveryDecision.SKIP
             AlarmTiming.isAdhanAlert(alert) -> {
                 val labels = loadNotificationStrings()
+                val adhan = core.binding.store.read().adhan
                 context.startForegroundService(Intent(context, AdhanService::class.java)
                     .setAction("com.quanetec.islamic.action.ADHAN_PLAY").putExtra("id", alert.id)
+                    .putExtra("stream", adhan.volumeStream.name).putExtra("silentModeOk", adhan.playInSilentMode)
                     .putExtra("dua", if (alert.duaAfterAdhan) findHisnDua() else null)
                     .putExtra("labels", Bundle().apply {
                         putString("stop", labels.stop); putString("prayed", labels.prayed)

@@ -93,6 +93,9 @@ class AlarmCycleTest {
         }
         assertEquals("com.quanetec.islamic.action.ADHAN_PLAY", started!!.action)
         assertEquals(adhan.id, started!!.getStringExtra("id"))
+        // The adhan settings' stream (alarm by default) and silent-mode choice go with it.
+        assertEquals("ALARM", started!!.getStringExtra("stream"))
+        assertTrue(started!!.hasExtra("silentModeOk"))
         // The adhan notification's Stop and "I prayed" buttons get their texts.
         val labels = started!!.getBundleExtra("labels")!!
         assertTrue(labels.getString("stop")!!.isNotBlank() && labels.getString("prayed")!!.isNotBlank())
