@@ -1,11 +1,10 @@
-// The rest of SlotContentLambda.java (decision 4): every scene but 13/14 (the Hijri month header arrows) and 18/19 (the imsakiya card's back/forward arrows),
-// moved unchanged: they draw icons.AppIcons close/search/share/chevron icons and app.synenix.ThemeStyles, ChipStringResources,
+// The rest of SlotContentLambda.java (decision 4): every scene but 13/14 (the Hijri month header arrows), 18/19 (the imsakiya card's back/forward arrows) and 22/23 (the surah player's next/previous),
+// moved unchanged: they draw icons.AppIcons close/search/share/chevron icons, ChipStringResources,
 // AppUtilsKt pieces not written yet, for callers off the list. Each goes back into SlotContentLambda as it compiles.
 package app.home;
 
 import app.i18n.AppUtilsKt;
 import icons.AppIcons;
-import app.synenix.ThemeStyles;
 import p1.d1_2;
 import p1.x5_2;
 import app.resources.ChipStringResources;
@@ -72,12 +71,6 @@ final class SlotContentLambda {
                 return sa.x.a;
             case 21:
                 scene4_5(c, flags);
-                return sa.x.a;
-            case 22:
-                scene2_2(c, flags);
-                return sa.x.a;
-            case 23:
-                scene7_1(c, flags);
                 return sa.x.a;
             // Catch-all, so an out-of-range index still draws the close icon instead of failing.
             default:
@@ -411,45 +404,6 @@ final class SlotContentLambda {
                 d1_2.a(0, 4,
                         resources.iconColor,
                         null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    /**
-     * The icon comes from ThemeStyles rather than AppIcons. The lazy value is cast to s2.f_2 and
-     * throws ClassCastException if it holds another type. scene7_1 follows the same pattern with
-     * the surah title values.
-     */
-    private void scene2_2(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = (s2.f_2) ThemeStyles.ayahStyle.getValue();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.ayahDescription.getValue(), c);
-                d1_2.a(384, 0,
-                        resources.contrastColor,
-                        androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 22),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene7_1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = (s2.f_2) ThemeStyles.surahTitleStyle.getValue();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.surahTitleDescription.getValue(), c);
-                d1_2.a(384, 0,
-                        resources.contrastColor,
-                        androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 22),
                         contentDesc,
                         icon,
                         c);

@@ -3,6 +3,7 @@ package app.home;
 import icons.AppIcons;
 import p1.d1_2;
 import app.resources.LazyRegistry;
+import app.synenix.ThemeStyles;
 import app.ui.content.AppColors;
 import app.compose.util.ComposeUtils;
 
@@ -48,6 +49,12 @@ public final class SlotContentLambda implements gb.e_2 {
                 return sa.x.a;
             case 19:
                 scene6(c, flags);
+                return sa.x.a;
+            case 22:
+                scene2_2(c, flags);
+                return sa.x.a;
+            case 23:
+                scene7_1(c, flags);
                 return sa.x.a;
             default:
                 throw new IllegalStateException("SlotContentLambda scene " + sceneIndex + " is in SlotContentLambda.2.java, not built yet");
@@ -128,6 +135,45 @@ public final class SlotContentLambda implements gb.e_2 {
                 d1_2.a(0, 4,
                         resources.iconColor,
                         null,
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * The icon comes from ThemeStyles rather than AppIcons. The lazy value is cast to s2.f_2 and
+     * throws ClassCastException if it holds another type. scene7_1 follows the same pattern with
+     * the surah title values.
+     */
+    private void scene2_2(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = (s2.f_2) ThemeStyles.ayahStyle.getValue();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.ayahDescription.getValue(), c);
+                d1_2.a(384, 0,
+                        resources.contrastColor,
+                        androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 22),
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene7_1(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = (s2.f_2) ThemeStyles.surahTitleStyle.getValue();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.surahTitleDescription.getValue(), c);
+                d1_2.a(384, 0,
+                        resources.contrastColor,
+                        androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 22),
                         contentDesc,
                         icon,
                         c);
