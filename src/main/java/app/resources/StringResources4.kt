@@ -113,9 +113,9 @@ object StringResources4 {
     /** string:hrm_host_device_charging */
     @JvmField
     val chargingLabel: Lazy<Any?> = lazy(StringResourceProvider4(4) as () -> Any?)
-    /** string:hrm_remote_clock_title */
+    /** string:hrm_host_lab_read_watch_data (the lab's CLOCK_DATA row, ClockDataAction: reads the watch's data) */
     @JvmField
-    val clockDataTitle: Lazy<Any?> = lazy(StringResourceSource12(19) as () -> Any?)
+    val clockDataTitle: Lazy<Any?> = lazy(StringResourceProvider23(3) as () -> Any?)
     /** string:hrm_host_face_pick_colour */
     @JvmField
     val colorPicker: Lazy<Any?> = lazy(DateSet(28) as () -> Any?)
@@ -279,6 +279,9 @@ object StringResources4 {
     /** string:hrm_prayer_times_title */
     @JvmField
     val fenviNiaTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
+    /** string:hrm_host_lab_photo_face_send (the lab's FENVINIA row, its command FenviNia(stop = false) sends the photo face) */
+    @JvmField
+    val labPhotoFaceSend: Lazy<Any?> = lazy(StringResourceSource14(23) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -544,9 +547,9 @@ object StringResources4 {
     /** string:device_upgradeTip_2 */
     @JvmField
     val problemTwoMessage: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
-    /** string:hrm_briviren_progress */
+    /** string:hrm_host_lab_test_notification (the lab's PROGRESS row, ProgressItem: its one single phone-icon command, before the test calls) */
     @JvmField
-    val progressTitle: Lazy<Any?> = lazy(BatteryStore(17) as () -> Any?)
+    val progressTitle: Lazy<Any?> = lazy(StringResourceProvider23(14) as () -> Any?)
     /** string:hrm_host_lab_send_qibla (the lab's qibla row, CallFlowContent kind 2) */
     @JvmField
     val qiblaTitle: Lazy<Any?> = lazy(StringResourceProvider23(5) as () -> Any?)
