@@ -1,13 +1,12 @@
 // The rest of StateSetterLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (the screens of app.ui2: AppScreens, PrayerScreensKt, WallpaperPickerKt, WatchFaceScreens, LabOptions' copy, are off the
-// list; c3.p_2/c3.v0_2 are found nowhere). Each case goes back into StateSetterLambda as it compiles.
+// (the screens of app.ui2: WallpaperPickerKt, WatchFaceScreens, are off the list; c3.p_2/c3.v0_2 are found nowhere; 10-12,
+// over AppScreens, are back since session 20). Each case goes back into StateSetterLambda as it compiles.
 package app.home;
 
 import app.calendar.TimedPrayer;
 import app.content3.Days;
 import app.navigation.ChartRange;
 import app.settings2.PrayerGroups;
-import app.ui2.AppScreens;
 import app.ui2.LabOptions;
 import app.ui2.PrayerScreensKt;
 import app.ui2.WallpaperPickerKt;
@@ -50,30 +49,6 @@ final class StateSetterLambda$2 {
                 hb.m_2.e(customFaceLayout, "it");
                 float spacing2 = WatchFaceScreens.spacing;
                 state.setValue(customFaceLayout);
-                return unit;
-            case 10:
-                String str2 = (String) p0;
-                hb.m_2.e(str2, "it");
-                // Strings longer than 20 characters are ignored and the state keeps its old value.
-                // Exactly 20 is accepted.
-                if (str2.length() <= 20) {
-                    List daysOfWeek = AppScreens.daysOfWeek;
-                    state.setValue(p0);
-                }
-                return unit;
-            case 11:
-                ((Boolean) p0).booleanValue();
-                List daysOfWeek2 = AppScreens.daysOfWeek;
-                state.setValue(p0);
-                return unit;
-            case 12:
-                String str3 = (String) p0;
-                hb.m_2.e(str3, "it");
-                // The limit here is 40 characters: 41 is ignored and 40 is stored.
-                if (str3.length() <= 40) {
-                    List daysOfWeek3 = AppScreens.daysOfWeek;
-                    state.setValue(p0);
-                }
                 return unit;
             case 15:
                 c3.p_2 coordinates2 = (c3.p_2) p0;

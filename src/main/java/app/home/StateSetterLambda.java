@@ -1,5 +1,6 @@
 package app.home;
 
+import app.ui2.AppScreens;
 import app.ui2.PrayerScreensKt;
 
 import app.calendar.TimedPrayer;
@@ -200,7 +201,31 @@ public final class StateSetterLambda implements gb.c_2 {
                 // current LabOptions.
                 state.setValue(LabOptions.copy((LabOptions) state.getValue(), 0, null, 0, null, qiblaMode, false, 0, 111));
                 return unit;
-            case 7: case 8: case 9: case 10: case 11: case 12: case 15: case 22: case 23:
+            case 10:
+                String str2 = (String) p0;
+                hb.m_2.e(str2, "it");
+                // Strings longer than 20 characters are ignored and the state keeps its old value.
+                // Exactly 20 is accepted.
+                if (str2.length() <= 20) {
+                    List daysOfWeek = AppScreens.daysOfWeek;
+                    state.setValue(p0);
+                }
+                return unit;
+            case 11:
+                ((Boolean) p0).booleanValue();
+                List daysOfWeek2 = AppScreens.daysOfWeek;
+                state.setValue(p0);
+                return unit;
+            case 12:
+                String str3 = (String) p0;
+                hb.m_2.e(str3, "it");
+                // The limit here is 40 characters: 41 is ignored and 40 is stored.
+                if (str3.length() <= 40) {
+                    List daysOfWeek3 = AppScreens.daysOfWeek;
+                    state.setValue(p0);
+                }
+                return unit;
+            case 7: case 8: case 9: case 15: case 22: case 23:
                 throw new IllegalStateException("StateSetterLambda kind " + this.caseIndex + " is in StateSetterLambda.2.java, not built yet");
             default:
                 String str7 = (String) p0;
