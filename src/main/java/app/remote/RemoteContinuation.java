@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.Iterator;
 import java.util.List;
-import model.Bounds;
+import app.codes.RemoteKey;
 import app.codes.RemoteFormat;
 
 // Holds the suspended state of SignalTester.run; the top bit of label marks a resumed call.
@@ -39,7 +39,7 @@ public final class RemoteContinuation extends ya.c_2 {
 
     public int count;
 
-    public Bounds bounds;
+    public RemoteKey bounds;
 
     public Iterator iterator;
 

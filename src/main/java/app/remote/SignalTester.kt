@@ -158,7 +158,7 @@ object SignalTester {
                 markUsed(format)
                 val pattern = table.pattern(key, format)!!
                 // The carrier is checked before every send. An unsupported one is reported as
-                // UnsupportedCarrier without calling sendIr.
+                // UnsupportedCarrier without calling transmit.
                 val result: Bookmark = if (transmitter.supportsFrequency(frequency)) {
                     transmitter.transmit(frequency, pattern) as Bookmark
                 } else {
