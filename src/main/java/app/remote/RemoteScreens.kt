@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.navigation.TextCounterState
 import app.navigation.DispatchCall
 import app.navigation.DefaultValueProvider
+import app.navigation.ProviderLambda
 import app.ui2.SwitchAction
 import app.ui2.b6_2
 import app.ui2.ConsumerAdapter
@@ -210,7 +211,7 @@ fun showSearchStep(
         val carrierChanged = (dirty and 0x380) == 256
         var initCarrier = composer.L()
         if (carrierChanged || initCarrier === empty) {
-            initCarrier = gb.a_2 { t1.d_2.M(carrier.ordinal) }
+            initCarrier = ProviderLambda(6, carrier)
             composer.g0(initCarrier)
         }
         composer.q(false)
@@ -1117,7 +1118,7 @@ fun showRemoteScreen(
             val gestureChanged = composer.i(gestureState)
             var stopHandler = composer.L()
             if (gestureChanged || stopHandler === empty) {
-                stopHandler = f8.p0_2(5, gestureState)
+                stopHandler = ProviderLambda(5, gestureState)
                 composer.g0(stopHandler)
             }
             composer.q(false)
