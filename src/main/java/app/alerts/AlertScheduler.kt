@@ -8,6 +8,7 @@ import alerts.AlertLedger
 import alerts.AlertPlanner
 import alerts.DeliveryDecision
 import alerts.ScheduledAlert
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -166,6 +167,12 @@ class AlertScheduler(
         val now = core.timeZoneProvider.currentTimestamp()
         val planned = core.planAlerts(AlertHostState(false, false, false, null), now, PLAN_DAYS)
         replaceAlerts(planned, now, reason)
+        // AlarmReceiver's maintenance (ALERT_MAINTENANCE) plans again a minute past the next local midnight, also when the
+        // process is gone by then; each plan arms it anew.
+        val zone = TimeZone.currentSystemDefault()
+        val midnight = PrayerUtils.startOfDayInstant(now.toLocalDateTime(zone).date.plus(1, DateTimeUnit.DAY), zone)
+        alarms.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, midnight.toEpochMilliseconds() + 60_000L,
+            alarms.buildActionIntent(1, "com.quanetec.islamic.action.ALERT_MAINTENANCE"))
     }
 
     /** The reliability screen's re-plan (AutoStartHelper.isSyncNeeded, after a setting was fixed). */

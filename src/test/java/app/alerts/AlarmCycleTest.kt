@@ -105,6 +105,17 @@ class AlarmCycleTest {
         service.onDestroy()
     }
 
+    /** The daily maintenance alarm that each plan arms reaches AlarmReceiver, which plans the alerts again. */
+    @Test
+    fun theMaintenanceAlarmPlansAgain() {
+        val scheduler = armedScheduler()
+        val maintenance = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .map { shadowOf(it.operation).savedIntent }.single { it.action == "com.quanetec.islamic.action.ALERT_MAINTENANCE" }
+        context.sendBroadcast(maintenance)
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { withTimeout(30_000) { while (scheduler.ledger.read().lastPlanReason != "daily") delay(50) } }
+    }
+
     /** Job 7: a reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */
     @Test
     fun theArmedReminderFiresAsANotification() {

@@ -52,7 +52,9 @@ class SystemEventReceiverTest {
                 repeat(600) { if (ledger.lastPlanReason != reason) { Thread.sleep(50); ledger = runBlocking { scheduler.ledger.read() } } }
                 assertEquals(reason, ledger.lastPlanReason)
                 assertTrue(ledger.armed.isNotEmpty())
-                assertEquals(ledger.armed.size, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+                // One alarm for each armed alert, beside the daily maintenance alarm.
+                assertEquals(ledger.armed.size, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+                    .count { shadowOf(it.operation).savedIntent.data?.scheme == "hrm-alert" })
             }
         } finally {
             HrmIslamic.host = null
