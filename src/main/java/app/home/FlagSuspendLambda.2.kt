@@ -5,7 +5,7 @@ package app.home
 
 import app.account.AccountViewModel
 import app.alerts.AlertsViewModel
-import app.alerts.BooleanUpdate
+import briviren.ui.ToggleSettingLambda as BooleanUpdate
 import app.devices.SwitchUpdate
 import app.sounds.SoundsViewModel
 import app.sync.SyncViewModel

@@ -2,7 +2,7 @@
 
 package app.home
 
-import app.alerts.BooleanUpdate
+import briviren.ui.ToggleSettingLambda as BooleanUpdate
 import app.device.sync.ServiceHost
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -63,7 +63,7 @@ class FlagSuspendLambda(
                         // The Ramadan companion's model (ServiceHost): its settings store takes the watch's Ramadan alerts.
                         val settings = (receiver as ServiceHost).services.binding
                         this.label = 1
-                        if (suspend { settings.store.update(BooleanUpdate(flag, 20)) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
+                        if (suspend { settings.store.update(BooleanUpdate(flag, 20) as (app.settings.HrmSettings) -> app.settings.HrmSettings) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
                     }
                     1 -> {
                         r.throwOnFailure()
