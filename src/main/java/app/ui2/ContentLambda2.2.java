@@ -1,4 +1,4 @@
-// The rest of ContentLambda2.java (decision 4): kind 0 (the device host card: DeviceCapabilities, SyncState), with its
+// The rest of ContentLambda2.java (decision 4): kind 0 (the device host card: GatewayImage, PrayerCardContent), with its
 // constructor, moved unchanged: its types are found nowhere or off the list. It goes back into ContentLambda2 as it
 // compiles.
 package app.ui2;
@@ -144,7 +144,7 @@ final class ContentLambda2 {
                         // the reported model string, then by the device name. It can still be null
                         // after all three, and the null is passed on to the image.
                         if (deviceType == null) {
-                            FirmwareKt companion = Model.Companion;
+                            FirmwareKt companion = Model.lookup;
                             String str = deviceInfo2.model;
                             companion.getClass();
                             deviceType = FirmwareKt.find(str);
