@@ -30,9 +30,9 @@ class PrayerTimesTask(
         val span = HijriCalendarKt.monthStartAndLength(HijriMonth(year, 9), calculator, calcSettings)
         val minutes = settings.ramadan.imsakMinutes
         val hero = RamadanState(state.todayZone(), state.daysUntilRamadan, state.timeZone, year, span.first as LocalDate,
-            span.second as Int, if (hijri.month == 9) hijri.day else null,
-            RamadanKt.ramadanDayTimes(state.today.times, state.timeZone, minutes),
-            RamadanKt.ramadanDayTimes(state.tomorrow.times, state.timeZone, minutes))
-        return ScreenState(settings.ramadan, ramadan = hero)
+            span.second as Int)
+        return ScreenState(settings.ramadan, ramadan = hero, day = if (hijri.month == 9) hijri.day else null,
+            today = RamadanKt.ramadanDayTimes(state.today.times, state.timeZone, minutes),
+            tomorrow = RamadanKt.ramadanDayTimes(state.tomorrow.times, state.timeZone, minutes))
     }
 }

@@ -71,7 +71,7 @@ fun RamadanScreen(navigator: Navigator) {
     Column(Modifier.fillMaxSize()) {
         val numbers = (composer.consume(AppLocals.numberFormatLocal) as TextBinding).value
         val hero = ramadan.ramadan as RamadanState?
-        if (hero != null) RamadanHero(hero, hero.day != null && ramadan.settings.resolveSuhoorReminder(true), numbers)
+        if (hero != null) RamadanHero(hero, ramadan, numbers)
         ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x52414e,
             WatchContentLambda(ramadan.settings, host, numbers), composer as runtime.Composer), composer as runtime.Composer, 24576, 15)
         // Its switches (ScreenLambda 6: suhoor reminder with its stepper, imsak alert, iftar dua, qiyam, Laylat al-Qadr). Its
@@ -97,10 +97,11 @@ fun RamadanScreen(navigator: Navigator) {
 
 /** The hero card (Cards.card) with the first commit's Ramadan hero (ContentLambda2 kind 3) over [hero]. */
 @Composable
-private fun RamadanHero(hero: RamadanState, inRamadan: Boolean, numbers: app.locale2.LocalNumberFormat) {
+private fun RamadanHero(hero: RamadanState, ramadan: ScreenState, numbers: app.locale2.LocalNumberFormat) {
+    val inRamadan = ramadan.day != null && ramadan.settings.resolveSuhoorReminder(true)
     val composer = currentComposer as t1.o_2
     Cards.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f),
-        12f, 6f) as app.compose.ui.Modifier, null, ComposableLambdas.remember(0x524148, ContentLambda2(inRamadan, hero.day, hero,
-        composer.consume(AppLocals.colors) as HrmColors, numbers, Clock.System.now(), hero.today, hero.tomorrow),
+        12f, 6f) as app.compose.ui.Modifier, null, ComposableLambdas.remember(0x524148, ContentLambda2(inRamadan, ramadan.day, hero,
+        composer.consume(AppLocals.colors) as HrmColors, numbers, Clock.System.now(), ramadan.today, ramadan.tomorrow),
         composer as runtime.Composer), composer as runtime.Composer, 390, 2)
 }

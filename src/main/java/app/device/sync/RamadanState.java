@@ -1,14 +1,12 @@
 package app.device.sync;
 
-import app.briviren.data.RamadanDayTimes;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 
 /**
  * The Ramadan companion's hero (ContentLambda2 kind 3), worked out with the companion's state from the ready prayer
  * state (PrayerTimesTask): today's date and zone, the days left until the coming Ramadan (its countdown), that
- * Ramadan's Hijri year, first day and length, today's day of Ramadan (null outside it), and today's and tomorrow's
- * imsak, fajr and maghrib (RamadanKt.ramadanDayTimes with the stored imsak minutes).
+ * Ramadan's Hijri year, first day and length.
  */
 public final class RamadanState {
     public final LocalDate date;
@@ -21,19 +19,13 @@ public final class RamadanState {
     public final LocalDate hijriDate;
     /** That Ramadan's number of days. */
     public final int totalDays;
-    public final Integer day;
-    public final RamadanDayTimes today;
-    public final RamadanDayTimes tomorrow;
 
-    public RamadanState(LocalDate date, int dayOfYear, TimeZone zone, int hijriYear, LocalDate hijriDate, int totalDays, Integer day, RamadanDayTimes today, RamadanDayTimes tomorrow) {
+    public RamadanState(LocalDate date, int dayOfYear, TimeZone zone, int hijriYear, LocalDate hijriDate, int totalDays) {
         this.date = date;
         this.dayOfYear = dayOfYear;
         this.zone = zone;
         this.hijriYear = hijriYear;
         this.hijriDate = hijriDate;
         this.totalDays = totalDays;
-        this.day = day;
-        this.today = today;
-        this.tomorrow = tomorrow;
     }
 }
