@@ -185,6 +185,9 @@ object StringResources4 {
     /** string:public_device_info */
     @JvmField
     val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceSource2(20) as () -> Any?)
+    /** string:hrm_host_lab_read_info (the lab's DEVICE_INFO row, DeviceInfoAction: reads the watch's information) */
+    @JvmField
+    val labReadInfo: Lazy<Any?> = lazy(StringResourceProvider23(2) as () -> Any?)
     /** string:hrm_host_device_alarm_label */
     @JvmField
     val deviceLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
