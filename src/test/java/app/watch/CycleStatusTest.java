@@ -32,6 +32,11 @@ public class CycleStatusTest {
         assertEquals(ControlSpec.PREDICTED_PERIOD, next.kind);
         assertEquals(2, next.index);
         assertTrue(next.predicted);
+        // The prayer pause (HomeRepository.isWithinRange) holds on period days, predicted ones only when asked.
+        assertTrue(CycleCalculator.shouldShowFertile(data, new LocalDate(2026, 3, 3), false));
+        assertFalse(CycleCalculator.shouldShowFertile(data, new LocalDate(2026, 3, 30), false));
+        assertTrue(CycleCalculator.shouldShowFertile(data, new LocalDate(2026, 3, 30), true));
+        assertFalse(CycleCalculator.shouldShowFertile(data, new LocalDate(2026, 3, 8), true));
     }
 
     @Test
