@@ -1,6 +1,6 @@
-// The rest of ProviderLambda.java (decision 4): ids 1, 3, 5, 8-10, 13, 14, 18, 21, 24, 25, 28 and the default, whose classes are
+// The rest of ProviderLambda.java (decision 4): ids 1, 3, 8-10, 13, 14, 18, 21, 24, 25, 28 and the default, whose classes are
 // off the list or found nowhere (AudioRepository.dependencies, StreamResolver's cache
-// parts, CheckStatus, the lc/nc serializer internals, AutoStartHelper.resolve, calendar.CalendarProgress, SoundPlayer.callback,
+// parts, the lc/nc serializer internals, AutoStartHelper.resolve, calendar.CalendarProgress, SoundPlayer.callback,
 // QuranText.refFromOffset, app.ui.settings2.Reading, BleScanner.listeners, FenviNiaManager, PlaybackController.currentPosition,
 // handlers.PermissionResultLambda). Moved unchanged so that the other ids (15: the tasbih screen's beep; 2: the plan's close) build; each goes back
 // into ProviderLambda.java as it compiles.
@@ -8,7 +8,6 @@
 // import builders.SerializerLambda;
 // import calendar.CalendarProgress;
 // import calendar.CalendarProgressSource;
-// import feedback.CheckStatus;
 // import handlers.PermissionResultLambda;
 // import app.ui.home.ChoiceLambda;
 // import app.ui.settings2.Reading;
@@ -19,9 +18,6 @@
             case 3:
                 StreamResolver streamResolver = (StreamResolver) obj;
                 return new CacheStore(streamResolver.source, streamResolver.cache, streamResolver.mapper, streamResolver.dispatcher, streamResolver.settings);
-            case 5:
-                ((Haptics) ((CheckStatus) obj)).click();
-                return unit;
             case 8:
                 lc.f_2 descriptor = (lc.f_2) obj;
                 return nc.p0_2.e(descriptor, descriptor.k);

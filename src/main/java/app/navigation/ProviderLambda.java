@@ -17,6 +17,7 @@ import app.content3.HisnFile;
 import app.content3.QuranText;
 import app.content3.VerseRef;
 import app.briviren.data.CacheStore;
+import app.feedback.HapticFeedback;
 import app.feedback.Haptics;
 import app.feedback.SoundPlayer;
 import app.forecast.ui.ServiceSession;
@@ -68,6 +69,9 @@ public final class ProviderLambda implements gb.a_2 {
                 return unit;
             case 4:
                 return cc.q_2.e(((EventStream) obj).currentTimestamp());
+            case 5:
+                ((Haptics) ((HapticFeedback) obj)).click();
+                return unit;
             case 6:
                 return t1.d_2.M(((RemoteFormat) obj).ordinal());
             case 7:
@@ -139,7 +143,6 @@ public final class ProviderLambda implements gb.a_2 {
                 return Integer.valueOf(((Number) ((t1.b2_2) obj).getValue()).intValue());
             case 1:
             case 3:
-            case 5:
             case 8:
             case 9:
             case 10:
