@@ -15,6 +15,7 @@ import app.watch.CycleData
 import app.watch.HostApi
 import app.watch2.ColorPlanes
 import app.watch3.HomeRepository
+import com.quanetec.islamic.android.alarm.AdhanService
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -32,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +96,10 @@ class AlarmCycleTest {
         // The adhan notification's Stop and "I prayed" buttons get their texts.
         val labels = started!!.getBundleExtra("labels")!!
         assertTrue(labels.getString("stop")!!.isNotBlank() && labels.getString("prayed")!!.isNotBlank())
+        // The service takes ADHAN_PLAY and goes foreground with the adhan's notification (keyed by the alert's id).
+        val service = Robolectric.buildService(AdhanService::class.java, started).create().startCommand(0, 1)
+        assertEquals(adhan.id.hashCode(), shadowOf(service.get()).lastForegroundNotificationId)
+        service.destroy()
     }
 
     /** Job 7: a reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */

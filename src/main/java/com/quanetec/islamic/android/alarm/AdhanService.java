@@ -260,8 +260,8 @@ public final class AdhanService extends Service {
             int hashCode = action.hashCode();
             // The hash comparison only preselects. equals() confirms the action, since different
             // strings can share a hash.
-            if (hashCode != 162050342) {
-                if (hashCode == 162147828 && action.equals("com.quanetec.islamic.action.ADHAN_STOP")) {
+            if (hashCode != -605556752) {
+                if (hashCode == -605459266 && action.equals("com.quanetec.islamic.action.ADHAN_STOP")) {
                     stopAdhan(CacheLookup.STOPPED, false);
                     return 2;
                 }
