@@ -746,7 +746,7 @@ class WatchSyncManager(
 	}
 
 	/**
-	 * Holds the link of the bound watch for [reason] (ServiceEventHandler kind 0: the first holder starts it) and
+	 * Holds the link of the bound watch for [reason] (the first holder starts it) and
 	 * asks for the foreground link service, which shows the link while it runs.
 	 */
 	fun startLinkService(reason: String) {
