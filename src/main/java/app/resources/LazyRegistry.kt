@@ -55,9 +55,9 @@ object LazyRegistry {
     /** string:device_switch */
     @JvmField
     val automaticSwitchLabel: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
-    /** string:hrm_quran_surah_ayah */
+    /** string:hrm_quran_next_ayah (the surah player's next-ayah button) */
     @JvmField
-    val ayahDescription: Lazy<Any?> = lazy(QuranStringSource(25) as () -> Any?)
+    val ayahDescription: Lazy<Any?> = lazy(PrayerTable(17) as () -> Any?)
     /** string:hrm_common_back */
     @JvmField
     val backDescription: Lazy<Any?> = lazy(BatteryStore(3) as () -> Any?)
@@ -793,9 +793,9 @@ object LazyRegistry {
     /** string:hrm_quran_surah_name */
     @JvmField
     val surahNameWithNumber: Lazy<Any?> = lazy(QuranStringSource(27) as () -> Any?)
-    /** string:hrm_quran_surah_saved */
+    /** string:hrm_quran_prev_ayah (the surah player's previous-ayah button) */
     @JvmField
-    val surahTitleDescription: Lazy<Any?> = lazy(QuranStringSource(28) as () -> Any?)
+    val surahTitleDescription: Lazy<Any?> = lazy(PrayerTable(25) as () -> Any?)
     /** string:hrm_remote_clock_group_wall_table */
     @JvmField
     val tableLabel: Lazy<Any?> = lazy(StringResourceSource12(13) as () -> Any?)
