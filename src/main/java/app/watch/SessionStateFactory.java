@@ -1,5 +1,6 @@
 package app.watch;
 
+import app.watch6.WatchFeature;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class SessionStateFactory {
         // is true, and otherwise the single MESSAGE kind.
         WatchCapabilities fallback = fromModel(Model.HA_902);
         Model.Companion.getClass();
-        return WatchCapabilities.copy$default(fallback, null, z ? Model.FULL_KINDS : kotlin.collections.SetsKt.setOf(ContentKind.MESSAGE), 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, -65542, 63);
+        return WatchCapabilities.copy$default(fallback, null, z ? Model.FULL_KINDS : kotlin.collections.SetsKt.setOf(WatchFeature.MESSAGE), 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, -65542, 63);
     }
 
     public static WatchCapabilities fromModel(Model model) {
