@@ -90,7 +90,7 @@ public final class HostScreenLambda implements Function2 {
                     composer6.Q();
                     return unit;
                 } else {
-                    String stringResource2 = ComposeHelpersKt.stringResource((f0_2) StringResources4.qiblaFormTitle.getValue(), composer6);
+                    String stringResource2 = ComposeHelpersKt.stringResource((f0_2) StringResources4.qiblaTitle.getValue(), composer6);
                     // The options are listed VENDOR_12 first, then SDK. The current qibla mode
                     // picks the selected entry.
                     List listOf2 = ta.m_2.Y(new Pair[]{new Pair(QiblaMode.VENDOR_12, ComposeHelpersKt.stringResource((f0_2) StringResources4.vendorLabel.getValue(), composer6)), new Pair(QiblaMode.SDK, ComposeHelpersKt.stringResource((f0_2) StringResources4.sdkLabel.getValue(), composer6))});

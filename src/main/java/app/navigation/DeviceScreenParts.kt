@@ -18,7 +18,7 @@ import app.actions.runBody
 import app.common.CommonUi
 import app.format.Formats
 import app.locale.LocaleFormatter
-import app.resources.StringResources4
+import app.resources.LazyRegistry
 import app.strings.UnbindStrings
 import app.ui2.AdviceTextBuilder
 import app.ui2.ToastController
@@ -152,7 +152,7 @@ class WeatherSectionContent(
             DeviceUiComponents.TagLabel(stringResource(CommonUi.text("hrm_host_device_face_number"), face.serial + 1), currentComposer as t1.o_2, 0)
         }
         Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            TextButton(onSecondaryAction) { Text(stringResource(StringResources4.deviceInfoTitle.value as StringResource)) }
+            TextButton(onSecondaryAction) { Text(stringResource(LazyRegistry.infoTitle.value as StringResource)) }
             TextButton(onUnbind) { Text(stringResource(UnbindStrings.unbindTitle.value as StringResource)) }
         }
     }

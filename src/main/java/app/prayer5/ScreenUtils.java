@@ -4,7 +4,6 @@ import app.resources.LazyRegistry;
 import app.resources.QuranStringSource;
 import app.resources.StringResourceEntries;
 import app.resources.StringResourceFactory7;
-import app.resources.StringResources4;
 import app.settings2.DisplayStatus;
 import app.ui.compose.ComposeHelpersKt;
 import app.userdata.Prayer;
@@ -24,7 +23,7 @@ public final class ScreenUtils {
             case FAJR:
                 return (StringResource) LazyRegistry.fajrLabel.getValue();
             case DHUHR:
-                return (StringResource) StringResources4.fridayDhuhr.getValue();
+                return (StringResource) LazyRegistry.lazyLowS1.getValue();
             case ASR:
                 return (StringResource) new StringResourceEntries(10).invoke();
             case MAGHRIB:

@@ -182,12 +182,9 @@ object StringResources4 {
     val description: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
     /** string:public_exit_app */
     val designsHeader: StringResource by lazy { StringResources2(4).invoke() as StringResource }
-    /** string:public_device_info */
-    @JvmField
-    val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceSource2(20) as () -> Any?)
     /** string:hrm_host_lab_read_info (the lab's DEVICE_INFO row, DeviceInfoAction: reads the watch's information) */
     @JvmField
-    val labReadInfo: Lazy<Any?> = lazy(StringResourceProvider23(2) as () -> Any?)
+    val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceProvider23(2) as () -> Any?)
     /** string:hrm_host_device_alarm_label */
     @JvmField
     val deviceLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
@@ -279,12 +276,12 @@ object StringResources4 {
     /** string:hrm_qibla_distance_label */
     @JvmField
     val fenviNiaLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
-    /** string:hrm_prayer_times_title */
+    /**
+     * string:hrm_host_photo_face_title: the photo face's title (WallpaperPickerKt's screen, AppScreens' FenviNiaKind title)
+     * and the lab's FENVINIA row, whose FenviNia(stop = false) sends it; installFullFaceTitle is that string's accessor.
+     */
     @JvmField
-    val fenviNiaTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
-    /** string:hrm_host_lab_photo_face_send (the lab's FENVINIA row, its command FenviNia(stop = false) sends the photo face) */
-    @JvmField
-    val labPhotoFaceSend: Lazy<Any?> = lazy(StringResourceSource14(23) as () -> Any?)
+    val fenviNiaTitle: Lazy<Any?> = lazy { installFullFaceTitle.value }
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -306,9 +303,9 @@ object StringResources4 {
     /** string:public_detail_month_4 */
     @JvmField
     val fourthKindTitle: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
-    /** string:hrm_prayer_dhuhr */
+    /** string:hrm_host_lab_jumuah_dhuhr (the lab table options' Friday slot at dhuhr, PrayerScreensKt.optionsSection) */
     @JvmField
-    val fridayDhuhr: Lazy<Any?> = lazy(QuranStringSource(2) as () -> Any?)
+    val fridayDhuhr: Lazy<Any?> = lazy(StringResourceSource14(18) as () -> Any?)
     /** string:hrm_battery_intro */
     @JvmField
     val galleryIntro: Lazy<Any?> = lazy(StringResourceSource5(26) as () -> Any?)
@@ -553,18 +550,12 @@ object StringResources4 {
     /** string:hrm_host_lab_test_notification (the lab's PROGRESS row, ProgressItem: its one single phone-icon command, before the test calls) */
     @JvmField
     val progressTitle: Lazy<Any?> = lazy(StringResourceProvider23(14) as () -> Any?)
-    /** string:hrm_host_lab_send_qibla (the lab's qibla row, CallFlowContent kind 2) */
+    /** string:hrm_host_lab_send_qibla (the lab's qibla row, CallFlowContent kind 2, and the title over its form choice, HostScreenLambda 5) */
     @JvmField
     val qiblaTitle: Lazy<Any?> = lazy(StringResourceProvider23(5) as () -> Any?)
-    /** string:hrm_host_lab_title (the watch lab's screen title, PrayerScreensKt.labScreen) */
+    /** string:hrm_host_lab_title (the watch lab's screen title, PrayerScreensKt.labScreen; its first-commit screenTitle is also the sports screen's) */
     @JvmField
     val labTitle: Lazy<Any?> = lazy(StringResourceProvider23(15) as () -> Any?)
-    /** string:hrm_host_lab_jumuah_dhuhr (the lab table options' Friday slot at dhuhr, PrayerScreensKt.optionsSection) */
-    @JvmField
-    val labJumuahDhuhr: Lazy<Any?> = lazy(StringResourceSource14(18) as () -> Any?)
-    /** string:hrm_host_lab_qibla_form (the title over the lab qibla row's form choice, app.home2.HostScreenLambda 5) */
-    @JvmField
-    val qiblaFormTitle: Lazy<Any?> = lazy(StringResourceSource14(27) as () -> Any?)
     /** string:hrm_host_lab_query_clock */
     @JvmField
     val queryTitle: Lazy<Any?> = lazy(StringResourceProvider23(0) as () -> Any?)

@@ -258,7 +258,7 @@ public abstract class PrayerScreensKt {
             composer.endGroup(false);
             choiceSection(delayTitle, delayItems, delay, (Function1) remembered3, composer, 0);
             String slotTitle = AppUtilsKt.stringResource((StringResource) StringResources4.slotTitle.getValue(), composer);
-            List slotItems = ListUtils.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.labJumuahDhuhr.getValue(), composer)));
+            List slotItems = ListUtils.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.fridayDhuhr.getValue(), composer)));
             PrayerSlot prayerSlot = options.jumuah;
             composer.startReplaceGroup(465179591);
             boolean optionsChanged4 = (dirty & 14) == 4;
