@@ -10,7 +10,7 @@ import app.icons.Icons;
  * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with. info: the adhan
  * settings' notice banner (prayer.ui.PrayerScreenKt.PrayerHeader). play/stop: the adhan sheet's preview button
  * (PrayerScreenKt.PrayerTimesList); the icon table has no stop mark, so pause. addIcon: the album grid's add tile
- * (app.ui2.PictureViews.showHint), the plus.
+ * (app.ui2.PictureViews.showHint), Icons' own addIcon (the plus).
  */
 public final class AppIcons {
     private AppIcons() {
@@ -41,6 +41,6 @@ public final class AppIcons {
     }
 
     public static s2.f_2 addIcon() {
-        return Icons.getPlus();
+        return Icons.addIcon();
     }
 }

@@ -71,6 +71,7 @@ import app.watch.WatchCapabilities;
 import app.watch.WatchFace;
 import app.widgets.DialogButtonContent;
 import app.widgets.QuietHoursContent;
+import common.CommonViews;
 
 import android.content.Context;
 
@@ -519,7 +520,7 @@ public abstract class AppScreens {
                 composer.q(false);
             } else {
                 composer.W(649907944);
-                ComposeUtils.ShowColoredBox(modifier, composer, flags >> 3 & 0xe);
+                CommonViews.placeholder(modifier, composer, flags >> 3 & 0xe);
                 composer.q(false);
             }
         }
@@ -545,7 +546,7 @@ public abstract class AppScreens {
             // With no face image, a colored box is shown. Restart variant 0 is set here because
             // the return bypasses the shared tail that sets variant 1.
             if (image == null) {
-                ComposeUtils.ShowColoredBox(modifier, composer, dirty & 0xe);
+                CommonViews.placeholder(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 t1.g1_2 restartScope = composer.u();
                 if (restartScope != null) {

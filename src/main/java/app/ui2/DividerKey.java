@@ -6,9 +6,4 @@ public final class DividerKey implements ListItem {
 
     private DividerKey() {
     }
-
-    @Override
-    public String toString() {
-        return "AddTile";
-    }
 }
