@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Jobs 6 and 7: the scheduler plans the adhans and reminders and arms them through AlarmScheduler; when the next adhan's
@@ -100,8 +101,12 @@ class AlarmCycleTest {
         val labels = started!!.getBundleExtra("labels")!!
         assertTrue(labels.getString("stop")!!.isNotBlank() && labels.getString("prayed")!!.isNotBlank())
         // The service takes ADHAN_PLAY and goes foreground with that alert's notification.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val service = Robolectric.buildService(AdhanService::class.java, started).create().startCommand(0, 1).get()
         assertEquals(adhan.id.hashCode(), shadowOf(service).lastForegroundNotificationId)
+        // A fresh install has no downloaded voice: the bundled Makkah adhan plays.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(service.player!!.isPlaying)
         service.onDestroy()
     }
 
