@@ -27,10 +27,10 @@ public abstract class AdhanSoundPlayer {
      * reset when the asset cannot be opened or read.
      */
     public static boolean playAssetSound(Context context, MediaPlayer player, String soundId) {
-        String assetPath = pb.l_2.Q0(SoundResourceResolver.getSoundUri(soundId), "file:///android_asset/");
         AssetFileDescriptor open;
         try {
-            open = context.getAssets().openFd(assetPath);
+            // A sound with no bundled asset makes getSoundUri throw; it fails like an unreadable one.
+            open = context.getAssets().openFd(pb.l_2.Q0(SoundResourceResolver.getSoundUri(soundId), "file:///android_asset/"));
         } catch (Exception e) {
             // Every failure path resets the player, so the caller can try another source on the
             // same player.

@@ -37,6 +37,15 @@ public class AdhanSoundPlayerTest {
     }
 
     @Test
+    public void aVoiceNeitherDownloadedNorBundledFallsBackToTheBundledMakkahAdhan() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer player = new MediaPlayer();
+
+        assertTrue(AdhanSoundPlayer.playSound(RuntimeEnvironment.getApplication(), player, "adhan_fajr_madinah", true));
+        assertTrue(shadowOf(player).getDataSource() != null);
+    }
+
+    @Test
     public void theSystemDefaultPlaysTheNotificationSound() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Settings.System.DEFAULT_NOTIFICATION_URI),
