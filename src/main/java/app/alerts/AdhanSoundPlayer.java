@@ -30,7 +30,8 @@ public abstract class AdhanSoundPlayer {
         AssetFileDescriptor open;
         try {
             // A sound with no bundled asset makes getSoundUri throw; it fails like an unreadable one.
-            open = context.getAssets().openFd(pb.l_2.Q0(SoundResourceResolver.getSoundUri(soundId), "file:///android_asset/"));
+            String assetPath = pb.l_2.Q0(SoundResourceResolver.getSoundUri(soundId), "file:///android_asset/");
+            open = context.getAssets().openFd(assetPath);
         } catch (Exception e) {
             // Every failure path resets the player, so the caller can try another source on the
             // same player.

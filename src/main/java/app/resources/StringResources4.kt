@@ -278,10 +278,10 @@ object StringResources4 {
     val fenviNiaLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
     /**
      * string:hrm_host_photo_face_title: the photo face's title (WallpaperPickerKt's screen, AppScreens' FenviNiaKind title)
-     * and the lab's FENVINIA row, whose FenviNia(stop = false) sends it; installFullFaceTitle is that string's accessor.
+     * and the lab's FENVINIA row, whose FenviNia(stop = false) sends it.
      */
     @JvmField
-    val fenviNiaTitle: Lazy<Any?> = lazy { installFullFaceTitle.value }
+    val fenviNiaTitle: Lazy<Any?> = lazy(StringResourceSupplier(25) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -356,9 +356,9 @@ object StringResources4 {
     /** string:hrm_host_face_data_prayer */
     @JvmField
     val installFullFaceMessage: Lazy<Any?> = lazy(DateSet(3) as () -> Any?)
-    /** string:hrm_host_photo_face_title */
+    /** string:hrm_host_fullface_title (the install-full-face dialog's title) */
     @JvmField
-    val installFullFaceTitle: Lazy<Any?> = lazy(StringResourceSupplier(25) as () -> Any?)
+    val installFullFaceTitle: Lazy<Any?> = lazy(StringResourceSupplier8(9) as () -> Any?)
     /** string:hrm_host_lab_ancs_filter_wechat */
     @JvmField
     val iphoneFilterTitle: Lazy<Any?> = lazy(StringResourceSupplier8(26) as () -> Any?)
