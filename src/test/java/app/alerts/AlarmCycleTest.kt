@@ -18,6 +18,7 @@ import app.watch3.HomeRepository
 import com.quanetec.islamic.android.alarm.AdhanService
 import java.io.File
 import java.lang.reflect.Proxy
+import java.time.Duration
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -107,6 +108,10 @@ class AlarmCycleTest {
         // A fresh install has no downloaded voice: the bundled Makkah adhan plays.
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(service.player!!.isPlaying)
+        // The dua after the adhan is on by default: the alert carries the adhan chapter's dua, which plays when the adhan ends.
+        assertNotNull(started!!.getStringExtra("dua"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))
+        assertTrue(service.duaReached && service.player!!.isPlaying)
         service.onDestroy()
     }
 

@@ -46,10 +46,12 @@ class HisnRouteTest {
         val field = editTexts(decor).single()
         field.setText("sleeping")
         waitForScreen(decor) { it.contains("28. Before sleeping") && !it.contains("27. Morning and evening remembrance") }
+        field.setText("morning")
+        waitForScreen(decor) { it.contains("27. Morning and evening remembrance") && !it.contains("28. Before sleeping") }
+        // The one mark left is the morning chapter's.
+        assertTrue(AbstractComposeView.clickText(decor, "☆"))
         field.setText("")
         waitForScreen(decor) { it.contains("27. Morning and evening remembrance") && it.contains("28. Before sleeping") }
-        // The first mark is the first chapter's.
-        assertTrue(AbstractComposeView.clickText(decor, "☆"))
         val store = HrmIslamic.getComponent().dataSource
         runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).hisnChapters != setOf("morning_evening")) delay(20) } }
         assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))

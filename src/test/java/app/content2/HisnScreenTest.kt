@@ -39,7 +39,7 @@ class HisnScreenTest {
                 val model = app.home.ScopeFactory(core, Language.EN, 4).apply(scope) as SearchViewModel
                 val state = withTimeout(20_000) { model.state.first { !(it as CheckStatus).loading } } as CheckStatus
                 assertFalse(state.failed)
-                assertEquals(2, state.file.chapters.size)
+                assertEquals(3, state.file.chapters.size)
                 assertEquals("In Your name, O Allah, I die and I live.", (state.translations["hisn_sleep_1"] as LocalizedString).text)
                 // The search keeps the chapters whose title or a dua's title matches ("sleep" is in one title only).
                 model.update(DispatchLambda3("sleeping", state.file, model, 18))
