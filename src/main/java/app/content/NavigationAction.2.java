@@ -1,9 +1,8 @@
-// The rest of NavigationAction.java: cases 2, 20, 23, 27, 28 and the default (they navigate to app.deeplink.NamedDestination, HomeDestination, ReminderDestination, SettingsDestination, ContentDestination, BackDestination: found nowhere),
+// The rest of NavigationAction.java: cases 2, 23, 27, 28 and the default (they navigate to app.deeplink.NamedDestination, ReminderDestination, SettingsDestination, ContentDestination, BackDestination: found nowhere),
 // moved unchanged so that the back kinds (the about screen's back arrow is kind 25) and kind 5 build. Each case goes back into NavigationAction.java as it compiles.
 // The imports only these cases use:
 // import app.deeplink.BackDestination;
 // import app.deeplink.ContentDestination;
-// import app.deeplink.HomeDestination;
 // import app.deeplink.NamedDestination;
 // import app.deeplink.ReminderDestination;
 // import app.deeplink.SettingsDestination;
@@ -12,9 +11,6 @@
                 // Built anew on each call with a null argument.
                 NamedDestination namedDestination = new NamedDestination(null);
                 this.navigator.navigate(namedDestination);
-                return sa.x.a;
-            case 20:
-                this.navigator.navigate(HomeDestination.INSTANCE);
                 return sa.x.a;
             case 23:
                 this.navigator.navigate(ReminderDestination.INSTANCE);

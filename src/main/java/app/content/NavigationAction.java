@@ -1,6 +1,7 @@
 package app.content;
 
 import app.deeplink.Briviren;
+import app.deeplink.Home;
 import app.deeplink.Navigator;
 
 /** Navigation callback; {@code kind} selects whether it pops, navigates or reads the back stack size. */
@@ -79,6 +80,9 @@ public final class NavigationAction implements gb.a_2 {
                 return sa.x.a;
             case 19:
                 this.navigator.pop();
+                return sa.x.a;
+            case 20:
+                this.navigator.navigate(Home.INSTANCE);
                 return sa.x.a;
             case 21:
                 this.navigator.pop();

@@ -41,10 +41,8 @@ class QiblaCompassScreenTest {
 
     @Test
     fun theQiblaLinkOpensTheCompassWhichFollowsTheChosenPlace() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val controller = openQibla()
         val decor = controller.get().window.decorView
-        ShadowLooper.idleMainLooper()
         val before = AbstractComposeView.screenText(decor)
         assertTrue(before, before.contains("\"Qibla mode compass\"") && before.contains("Makkah") && !before.contains("Cairo"))
         runBlocking { (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
@@ -57,16 +55,26 @@ class QiblaCompassScreenTest {
         controller.destroy()
     }
 
+    /** On the default place the compass shows the set-location prompt, whose action (NavigationAction 20) goes to the worship home. */
+    @Test
+    fun theDefaultPlacesPromptLeadsToTheWorshipHome() {
+        val controller = openQibla()
+        val decor = controller.get().window.decorView
+        assertTrue(AbstractComposeView.clickText(decor, text(LazyRegistry.cardAction)))
+        ShadowLooper.idleMainLooper()
+        val screen = AbstractComposeView.screenText(decor)
+        assertTrue(screen, !screen.contains("\"Qibla mode compass\"") && screen.contains("\"Qibla\"") && screen.contains("\"HajjUmrah\""))
+        controller.destroy()
+    }
+
     /**
      * A mode tab press (ScreenLambda 10) stores the tab's mode and the screen follows it (the manual mode's controls show); the
      * top bar's settings button opens the settings dialog, whose haptics toggle (SwitchFunction 28) changes the stored setting.
      */
     @Test
     fun aModeTabAndTheSettingsDialogsToggleChangeTheStoredQiblaSettings() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val controller = openQibla()
         val decor = controller.get().window.decorView
-        ShadowLooper.idleMainLooper()
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         assertTrue(!AbstractComposeView.screenText(decor).contains("Qibla manual hint"))
         // The third tab (CompassScreenKt.modes[2]) is MANUAL.
@@ -109,6 +117,9 @@ class QiblaCompassScreenTest {
         assertEquals("1.0", slider(decor).text)
         controller.destroy()
     }
+
+    private fun openQibla() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla")))
+        .setup().also { ShadowLooper.idleMainLooper() }
 
     private fun text(resource: Lazy<Any?>): String = runBlocking { getString(resource.value as StringResource) }
 
