@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
  * Job 36's watch lab on the DEVICE tab ("device/diagnostics") over the simulated watch: the first commit's labScreen lists
  * the rows of the steps the watch offers (CallFlowContent kind 2); the qibla row's options pick the form (LabOptions.qibla,
  * StateSetterLambda 19) and its button sends SendQibla with it (actionRow -> RunActionAdapter -> launchAction ->
- * FaceRepository.perform), which the watch logs and the lab's log panel shows.
+ * FaceRepository.perform), which the watch logs and the lab's log panel shows under the label of its kind (SENT: logSuccess).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -39,5 +39,6 @@ class LabRouteTest {
         assertTrue(view.rootNode.findClickable("Host lab send qibla")!!.performClick())
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "SendQibla(form=SDK)" } }
         waitForScreen(view) { it.contains("SendQibla(form=SDK)") }
+        waitForScreen(view) { it.contains("Tip success") }
     }
 }
