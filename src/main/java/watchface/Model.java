@@ -1,6 +1,5 @@
 package watchface;
 
-import app.watch.ContentKind;
 import app.watch6.WatchFeature;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -22,12 +21,15 @@ public enum Model {
     /** Prefix letters and model number, e.g. "HA-902", "HA 902" or "ha902". */
     public static final kotlin.text.Regex NAME_PATTERN = new kotlin.text.Regex("(?i)^\\s*([A-Z]+)[-_ ]?(\\d+)");
 
-    /** Content a Jieli watch takes: faces, firmware, music, messages and the daily cards. */
-    public static final Set FULL_KINDS = Collections.unmodifiableSet(EnumSet.allOf(ContentKind.class));
+    /**
+     * The features a Jieli watch (HA-902, HA-903) reports (SessionStateFactory.fromModel): everything the app pushes, QIBLA
+     * among them (the qibla screen offers to send the bearing to such a watch), but not OWN_PRAYER_TIMES and OWN_PRAYER_ALERTS:
+     * WatchCapabilities.enabledFeatures adds those from prayerComputedByWatch, so they are no model's base.
+     */
+    public static final Set FULL_KINDS;
 
-    /** The HA-901 takes messages and the daily cards only. */
-    public static final Set BASIC_KINDS = Collections.unmodifiableSet(EnumSet.of(ContentKind.MESSAGE,
-            ContentKind.VERSE, ContentKind.HADITH, ContentKind.VERSE_HADITH, ContentKind.NAME_OF_DAY));
+    /** The HA-901's features: the defaults every model has (defaultFeatures). */
+    public static final Set BASIC_KINDS;
 
     /** Numbers of listed models that are not active: isSupported never lets them pass. */
     public static final Set EXCLUDED_NUMBERS;
@@ -37,6 +39,11 @@ public enum Model {
 
     /** Everything the app can push; the demo push sink (WatchPushSink) takes all of it. */
     public static final Set SUPPORTED_FEATURES = Collections.unmodifiableSet(EnumSet.allOf(WatchFeature.class));
+
+    static {
+        FULL_KINDS = Collections.unmodifiableSet(EnumSet.complementOf(EnumSet.of(WatchFeature.OWN_PRAYER_TIMES, WatchFeature.OWN_PRAYER_ALERTS)));
+        BASIC_KINDS = defaultFeatures;
+    }
 
     public static final FirmwareKt Companion = new FirmwareKt();
 

@@ -9,9 +9,11 @@ import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import com.veldetra.sdk.callback.impl.poster.ConnectPoster
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.Strings
+import app.resources.ValueRegistry
 import app.settings.QiblaMode
 import app.ui2.waitForScreen
 import kotlinx.coroutines.runBlocking
@@ -37,6 +39,8 @@ class QiblaCompassScreenTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        // The app's SDK setup (a sandbox-wide singleton) is undone, so the next test's pairing scans with its own adapter.
+        com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
     }
 
     @Test
@@ -107,6 +111,27 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
         ShadowLooper.idleMainLooper()
         assertEquals("1.0", slider(decor).text)
+        controller.destroy()
+    }
+
+    /**
+     * The send button (QiblaAction): a paired HA-902 takes the bearing (Model.FULL_KINDS holds QIBLA), so with its link up the
+     * qibla screen offers the send, and pressing it makes the place the binding's qibla place (WatchCallbacks.setLocation).
+     */
+    @Test
+    fun theSendButtonGivesAPairedLinkedWatchThePlace() {
+        val (repo, _) = app.ui2.pairSdkWatch()
+        ConnectPoster.dispatchConnectSuccess(ConnectPoster())
+        app.watch5.awaitLinkCondition("linked", { repo.logger.flow.value }) { repo.isConnected() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))).setup()
+        val decor = controller.get().window.decorView
+        val send = text(ValueRegistry.actionButtonLabel)
+        waitForScreen(decor) { it.contains("Makkah") && it.contains(send) }
+        assertEquals(null, repo.binding.value.qiblaPlace)
+        assertTrue(AbstractComposeView.clickText(decor, send))
+        val screen = waitForScreen(decor) { repo.binding.value.qiblaPlace != null && it.contains(text(ValueRegistry.actionConfirmText)) }
+        val place = repo.binding.value.qiblaPlace!!
+        assertTrue(screen, Math.abs(place.latitude - 21.42) < 0.1 && Math.abs(place.longitude - 39.83) < 0.1)
         controller.destroy()
     }
 

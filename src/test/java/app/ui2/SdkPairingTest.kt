@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
  * Job 31 for an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
@@ -40,31 +39,38 @@ class SdkPairingTest {
 
     @Test
     fun aWatchTheSdkFindsIsPairedFromTheDeviceTab() {
-        val repo = (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!
-        awaitLinkCondition("the SDK is set up", { repo.logger.flow.value }) { repo.ota.ready }
-        // Bluetooth on and the scan permission granted: the SDK's scan starts (ScanManager) when the route asks for it.
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN")
-        val tab = DeviceTabHost((HrmIslamic.host!!.host as HomeRepository).gateway)
-        tab.waitFor("Host pair tap")
-        assertTrue(tab.view.rootNode.findClickable("Host pair tap")!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DevicePairCategory.INSTANCE, tab.stack.backStack.last())
-        tab.waitFor("Host pair searching")
-        // The scan the SDK started hears a named watch.
-        val watch = ShadowBluetoothDevice.newInstance("C0:FF:EE:00:00:31")
-        shadowOf(watch).setName("HA-902 0031")
-        val record = ScanRecord.parseFromBytes(byteArrayOf(12, 0x09) + "HA-902 0031".toByteArray())
-        for (callback in shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks) {
-            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(watch, record, -61, 0L))
-        }
-        tab.waitFor("HA-902 0031")
-        assertTrue(tab.view.rootNode.findClickable("HA-902 0031")!!.performClick())
-        waitForScreen(tab.view) { tab.stack.backStack.last() == DeviceNavRoute.INSTANCE }
+        val (repo, tab) = pairSdkWatch()
         assertEquals("C0:FF:EE:00:00:31", DeviceManager.getInstance().bindMacAddress)
         assertEquals("C0:FF:EE:00:00:31", repo.binding.value.watch!!.mac)
         assertEquals("the pick ended the scan", 0, shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.size)
         // The route's end clears the done pairing, so the route opens anew for the next pairing (after an unbind).
         awaitLinkCondition("the done pairing cleared", { repo.eventFlow.value }) { repo.eventFlow.value == app.watch.Idle.INSTANCE }
     }
+}
+
+/** Pairs the HA-902 "0031" from the app's DEVICE tab as a user does (the SDK's scan hears it, the pick binds it). */
+internal fun pairSdkWatch(): Pair<app.watch4.AppRepository, DeviceTabHost> {
+    val repo = (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!
+    awaitLinkCondition("the SDK is set up", { repo.logger.flow.value }) { repo.ota.ready }
+    // Bluetooth on and the scan permission granted: the SDK's scan starts (ScanManager) when the route asks for it; with the
+    // connect permission the app reads the bound watch's name, hence its model (AppRepository.currentModel).
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+    val tab = DeviceTabHost((HrmIslamic.host!!.host as HomeRepository).gateway)
+    tab.waitFor("Host pair tap")
+    assertTrue(tab.view.rootNode.findClickable("Host pair tap")!!.performClick())
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(DevicePairCategory.INSTANCE, tab.stack.backStack.last())
+    tab.waitFor("Host pair searching")
+    // The scan the SDK started hears a named watch.
+    val watch = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C0:FF:EE:00:00:31")
+    shadowOf(watch).setName("HA-902 0031")
+    val record = ScanRecord.parseFromBytes(byteArrayOf(12, 0x09) + "HA-902 0031".toByteArray())
+    for (callback in shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks) {
+        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(watch, record, -61, 0L))
+    }
+    tab.waitFor("HA-902 0031")
+    assertTrue(tab.view.rootNode.findClickable("HA-902 0031")!!.performClick())
+    waitForScreen(tab.view) { tab.stack.backStack.last() == DeviceNavRoute.INSTANCE }
+    return repo to tab
 }
