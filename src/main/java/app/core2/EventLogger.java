@@ -65,9 +65,9 @@ public final class EventLogger {
         this.append(LogType.SENT, title, detail);
     }
 
-    /** A failure the app goes on after (a missing permission, a refused call). */
+    /** A failure the app goes on after (a missing permission, a refused call): an error line, LogType has no other. */
     public final void warn(final String title, final String detail) {
-        this.append(LogType.WARNING, title, detail);
+        this.append(LogType.ERROR, title, detail);
     }
 
     public final void alert(final String title, final String detail) {
