@@ -35,6 +35,8 @@ class SdkPairingTest {
     fun clearFacade() {
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+        // The SDK the pairing set up keeps this test's app and its paired watch: undone, as ReconnectTest does.
+        com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
     }
 
     @Test
