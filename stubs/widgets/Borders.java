@@ -9,6 +9,6 @@ public final class Borders {
 
     /** Modifier.border(width in dp, color, shape). */
     public static f2.q_2 border(Modifier modifier, float width, long color, Object shape) {
-        return f2.CombinedModifier.of(modifier, new androidx.compose.foundation.DrawElement("border", color, shape, width));
+        return r7.j0_2.r(modifier, width, color, shape);
     }
 }

@@ -12,8 +12,6 @@ import app.resources.StringResourceProvider7
 import app.resources.StringResourceProvider8
 import app.resources.StringResourceSource
 import app.resources.StringResourceSource2
-import app.resources.StringResourceFactory2
-import app.resources.StringResourceProvider10
 import app.resources.StringResourceSource3
 import app.resources.StringResourceSource8
 import app.resources.StringResourceSupplier4
@@ -52,7 +50,7 @@ object SelectItem {
     val completionMessage: Lazy<Any?> = lazy { app.resources.ValueRegistry.provider10Resource13.value }
     /** string:hrm_tasbih_tap_hint (the hint under the tasbih counter, ScreenHelpers' two counters) */
     @JvmField
-    val counterHint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
+    val counterHint: Lazy<Any?> = lazy { app.resources.ValueRegistry.source3Resource11.value }
     /** string:hrm_watch_covered_until */
     @JvmField
     val coveredUntilLine: Lazy<Any?> = lazy(StringResourceSource8(0) as () -> Any?)
@@ -67,7 +65,7 @@ object SelectItem {
     val handSetLine: Lazy<Any?> = lazy(StringResourceProvider8(11) as () -> Any?)
     /** string:hrm_tasbih_history (the tasbih screen's history section title) */
     @JvmField
-    val historySectionTitle: Lazy<Any?> = lazy(StringResourceFactory2(20) as () -> Any?)
+    val historySectionTitle: Lazy<Any?> = lazy { app.resources.ValueRegistry.factory2Resource20.value }
     /** string:hrm_tracker_menstrual_silent */
     @JvmField
     val keepSilentNotificationTitle: Lazy<Any?> = lazy(StringResourceFactory7(5) as () -> Any?)
@@ -121,5 +119,5 @@ object SelectItem {
     val usualPeriodDaysTitle: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
     /** string:hrm_tasbih_week (the tasbih stats row's seven-day total) */
     @JvmField
-    val weekLabel: Lazy<Any?> = lazy(StringResourceProvider10(1) as () -> Any?)
+    val weekLabel: Lazy<Any?> = lazy { app.resources.ValueRegistry.provider10Resource1.value }
 }

@@ -133,12 +133,8 @@ class AlertScheduler(
         }
         scope.launch {
             while (true) {
-                val zone = TimeZone.currentSystemDefault()
                 val now = core.timeZoneProvider.currentTimestamp()
-                val tomorrow = now.toLocalDateTime(zone).date.plus(1, DateTimeUnit.DAY)
-                val midnight = PrayerUtils.startOfDayInstant(tomorrow, zone)
-                // One minute past midnight, so the new day's times are the ones planned.
-                delay(midnight.toEpochMilliseconds() - now.toEpochMilliseconds() + 60_000L)
+                delay(minuteAfterNextMidnight(now) - now.toEpochMilliseconds())
                 onPrayerDone("daily")
                 dailyRefresher.request(AlertSettingType.DAILY, false)
             }
@@ -169,10 +165,15 @@ class AlertScheduler(
         replaceAlerts(planned, now, reason)
         // AlarmReceiver's maintenance (ALERT_MAINTENANCE) plans again a minute past the next local midnight, also when the
         // process is gone by then; each plan arms it anew.
-        val zone = TimeZone.currentSystemDefault()
-        val midnight = PrayerUtils.startOfDayInstant(now.toLocalDateTime(zone).date.plus(1, DateTimeUnit.DAY), zone)
-        alarms.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, midnight.toEpochMilliseconds() + 60_000L,
+        alarms.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, minuteAfterNextMidnight(now),
             alarms.buildActionIntent(1, "com.quanetec.islamic.action.ALERT_MAINTENANCE"))
+    }
+
+    /** One minute past the next local midnight (epoch ms), so the new day's times are the ones planned. */
+    private fun minuteAfterNextMidnight(now: Instant): Long {
+        val zone = TimeZone.currentSystemDefault()
+        val tomorrow = now.toLocalDateTime(zone).date.plus(1, DateTimeUnit.DAY)
+        return PrayerUtils.startOfDayInstant(tomorrow, zone).toEpochMilliseconds() + 60_000L
     }
 
     /** The reliability screen's re-plan (AutoStartHelper.isSyncNeeded, after a setting was fixed). */

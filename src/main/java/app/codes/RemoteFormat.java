@@ -5,19 +5,15 @@ package app.codes;
  * A is the default.
  */
 public enum RemoteFormat {
-    A(1),
-    B(2),
-    C(3),
-    D(4);
+    A,
+    B,
+    C,
+    D;
 
     public static final RemoteFormat DEFAULT = A;
 
     /** The format's number, 1 to 4 for A to D: the screens show "format n of 4" (read as a field by the Java callers). */
-    public final int number;
-
-    RemoteFormat(int number) {
-        this.number = number;
-    }
+    public final int number = ordinal() + 1;
 
     /** The same number, in the form CustomCodeSearcher calls it. */
     public final int number() {

@@ -67,7 +67,7 @@ public final class EventLogger {
 
     /** A failure the app goes on after (a missing permission, a refused call): an error line, LogType has no other. */
     public final void warn(final String title, final String detail) {
-        this.append(LogType.ERROR, title, detail);
+        this.error(title, detail);
     }
 
     public final void alert(final String title, final String detail) {

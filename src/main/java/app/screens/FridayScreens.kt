@@ -79,10 +79,10 @@ fun FridayScreen(navigator: Navigator) {
         // The Kahf reading (SwitchAction 19): surah 18 opens where this Friday's reading stopped.
         val surah = page.surahName
         if (surah != null) TextButton(onClick = { SwitchAction(navigator, 19, model).get() }) { Text(surah, color = colors.accent) }
-        val key = picking.value ?: return@Column
-        val reminder = if (key == "kahf") settings.kahf else settings.salawat
-        timePickerDialog(text((if (key == "kahf") ChipStringResources.kahfLabel else ChipStringResources.salawatLabel).value),
+        val kahf = (picking.value ?: return@Column) == "kahf"
+        val reminder = if (kahf) settings.kahf else settings.salawat
+        timePickerDialog(text((if (kahf) ChipStringResources.kahfLabel else ChipStringResources.salawatLabel).value),
             reminder.time, listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA), StepRange(0, 240, 1),
-            { ClearStateAction(model, picking, if (key == "kahf") 0 else 1).invoke(it) }, { picking.value = null }, 0)
+            { ClearStateAction(model, picking, if (kahf) 0 else 1).invoke(it) }, { picking.value = null }, 0)
     }
 }

@@ -134,7 +134,7 @@ class QiblaCompassScreenTest {
         val (repo, _) = app.ui2.pairSdkWatch()
         ConnectPoster.dispatchConnectSuccess(ConnectPoster())
         app.watch5.awaitLinkCondition("linked", { repo.logger.flow.value }) { repo.isConnected() }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://qibla"))).setup()
+        val controller = openQibla()
         val decor = controller.get().window.decorView
         val send = text(ValueRegistry.actionButtonLabel)
         waitForScreen(decor) { it.contains("Makkah") && it.contains(send) }

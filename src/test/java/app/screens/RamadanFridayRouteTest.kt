@@ -78,7 +78,7 @@ class RamadanFridayRouteTest {
         assertTrue(stepper.performClick())
         waitForScreen(decor) { store.state.value.ramadan.imsakMinutes == before + 1 }
         // The card's switches (ScreenLambda 6): the iftar dua card's switch turns it off in the stored settings.
-        val iftar = runBlocking { getString(LazyRegistry.iftarDuaCardTitle.value as StringResource) }
+        val iftar = text(LazyRegistry.iftarDuaCardTitle)
         val on = store.state.value.ramadan.iftarDuaCard
         assertTrue(AbstractComposeView.screenText(decor), AbstractComposeView.clickText(decor, iftar))
         waitForScreen(decor) { store.state.value.ramadan.iftarDuaCard == !on }
