@@ -3,7 +3,9 @@ package prayer.ui
 import alerts.AlertType
 import alerts.ScheduledAlert
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.alerts.AlertScheduler
@@ -14,6 +16,7 @@ import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -83,6 +86,32 @@ class AdhanSettingsRouteTest {
             store.state.value.adhan.modes.getTimeFor(Prayer.ASR) == SoundChoice.TAKBIR &&
                 Regex("Text \"Adhan mode takbir\"\\s+Icon \\[selected]").containsMatchIn(it)
         }
+        activity.destroy()
+    }
+
+    /**
+     * Jobs 30 and 25, the notifications prompt: with notifications off and POST_NOTIFICATIONS not granted, the test button
+     * asks for the permission through the screen's remembered launcher (NotificationPermissionHelper.permissionLauncher); the
+     * granted answer (forecast.ui.ActionLambda's default) hands on to the test, which then arms the test adhan.
+     */
+    @Test
+    fun theTestButtonAsksForNotificationsAndArmsTheTestOnceGranted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/adhan"))).setup()
+        val decor = activity.get().window.decorView
+        val notifications = shadowOf(activity.get().getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        waitForScreen(decor) { it.contains("Adhan test") }
+        assertTrue(AbstractComposeView.clickText(decor, "Adhan test"))
+        val request = shadowOf(activity.get()).lastRequestedPermission
+        assertArrayEquals(arrayOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions)
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.none { (it as ScheduledAlert).type == AlertType.TEST_ADHAN })
+
+        shadowOf(activity.get().application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        notifications.setNotificationsEnabled(true)
+        activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitForScreen(decor) { it.contains("Adhan test scheduled, Adhan test in 1 minute") }
+        assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.any { (it as ScheduledAlert).type == AlertType.TEST_ADHAN })
         activity.destroy()
     }
 }

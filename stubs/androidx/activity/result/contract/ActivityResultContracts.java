@@ -85,6 +85,30 @@ public final class ActivityResultContracts {
         }
     }
 
+    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{input});
+        }
+
+        @Override
+        public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+            return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED ? new SynchronousResult<>(Boolean.TRUE) : null;
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (resultCode != Activity.RESULT_OK || intent == null) return Boolean.FALSE;
+            int[] results = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
+            if (results == null) return Boolean.FALSE;
+            for (int result : results) {
+                if (result == PackageManager.PERMISSION_GRANTED) return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
+    }
+
     public static class OpenDocument extends ActivityResultContract<String[], Uri> {
         @Override
         public Intent createIntent(Context context, String[] input) {
