@@ -67,7 +67,7 @@ public final class NotificationPermissionHelper {
         }
     }
 
-    public final void requestPermission(gb.c_2 callback) {
+    public final void request(gb.c_2 callback) {
         boolean needsRequest = false;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A non-zero result counts as
         // not granted.

@@ -157,7 +157,7 @@ public final class SyncLambda implements c_2 {
                 // Only the NOTIFICATIONS check triggers a permission request. Every other check
                 // goes to handleCheck.
                 if (deepLink == ReliabilityCheck.NOTIFICATIONS) {
-                    notificationHelper.requestPermission(
+                    notificationHelper.request(
                             new HealthLambda(8)
                     );
                 } else {

@@ -1,6 +1,6 @@
 // The rest of ActionHandler.java (decision 4): variants 2, 5 and the default (0, the tasbih goal dialog, back in session 16; 1, the custom
 // dhikr confirm, back in session 17), moved unchanged; SettingKey, ForbiddenInfo/AppSettingsSerializer (HrmSettings.timing),
-// AlertState and NotificationPermissionHelper.request are nowhere or off the list. Each goes back as it compiles.
+// AlertState are nowhere or off the list (NotificationPermissionHelper.request stands since session 21). Each goes back as it compiles.
 package app.tasbih;
 
 import alert.reliability.AlertState;

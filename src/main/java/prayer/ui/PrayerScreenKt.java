@@ -524,7 +524,7 @@ public abstract class PrayerScreenKt {
         // Without permission, nothing is scheduled here. Every argument goes to RetryTestAlarm,
         // which is handed to the permission request.
         if (!permissionRequester.isNotificationEnabled()) {
-            permissionRequester.requestPermission(new RetryTestAlarm(state, graph, scheduledMessage, numberedText, actionLabel, hostState, scope, permissionRequester));
+            permissionRequester.request(new RetryTestAlarm(state, graph, scheduledMessage, numberedText, actionLabel, hostState, scope, permissionRequester));
             return;
         }
         // Read once, so the upcoming-prayer lookup and the alarm build use the same instant.
