@@ -345,7 +345,7 @@ public abstract class AppScreens {
                 boolean pickChanged = composer.g(onUpdate) | composer.g(picking);
                 Object pickedValue = composer.L();
                 if (pickChanged || pickedValue == empty) {
-                    pickedValue = new TimePickedLambda(onUpdate, picking, pickerState, 0);
+                    pickedValue = new SelectionCallback((app.core3.Function1) onUpdate, picking, (app.compose.runtime.MutableState2) pickerState, 0);
                     composer.g0(pickedValue);
                 }
                 gb.c_2 onPicked = (gb.c_2) pickedValue;

@@ -512,7 +512,7 @@ public abstract class AppScreens {
                 if (pickChanged || pickedValue == empty) {
                     // The callback is rebuilt when onUpdate or the picked value changes, so it
                     // refers to the end that is being edited.
-                    pickedValue = new TimePickedLambda(onUpdate, picking, pickerState, 1);
+                    pickedValue = new SelectionCallback((app.core3.Function1) onUpdate, picking, (app.compose.runtime.MutableState2) pickerState, 1);
                     composer.g0(pickedValue);
                 }
                 gb.c_2 onPicked = (gb.c_2) pickedValue;

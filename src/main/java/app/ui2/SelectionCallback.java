@@ -5,8 +5,8 @@ import app.core.Unit;
 import app.core3.Function1;
 
 /**
- * Wraps value and the chosen index into a DataType for onSelect, then clears selected. Kind 0
- * passes 1 as the last DataType argument and other kinds pass 0.
+ * Wraps value and the chosen index into a SelectionMapper for onSelect, then clears selected. Kind 0
+ * passes 1 as the last SelectionMapper argument and other kinds pass 0.
  */
 public final class SelectionCallback implements Function1 {
     public final int kind;
@@ -28,14 +28,14 @@ public final class SelectionCallback implements Function1 {
         int index = (Integer) eventName;
         switch (kind) {
             case 0: {
-                DataType dataType = new DataType(this.value, index, 1);
+                SelectionMapper dataType = new SelectionMapper(this.value, index, 1);
                 this.onSelect.apply(dataType);
                 // Cleared after the callback, so onSelect still runs while the selection is set.
                 this.selected.setValue(null);
                 break;
             }
             default: {
-                DataType dataType2 = new DataType(this.value, index, 0);
+                SelectionMapper dataType2 = new SelectionMapper(this.value, index, 0);
                 this.onSelect.apply(dataType2);
                 this.selected.setValue(null);
                 break;

@@ -84,9 +84,15 @@ public final class SettingValueSetter implements a_2 {
             case 15:
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
-            // Kinds 16 and 18 are in SettingValueSetter.2.java: GlobalStore (the FenviNia layout store) and
-            // DesignPreview are found nowhere.
             case 16:
+                WatchPartsLoader watchPartsLoader = GlobalStore.currentSession;
+                // Kind 16 never writes the state. It reads it, so the state must hold a
+                // FenviNiaLayout or the cast fails, and copies it into GlobalStore.defaultState.
+                FenviNiaLayout fenviNiaLayout = (FenviNiaLayout) mutableState2.getValue();
+                m_2.e(fenviNiaLayout, "<set-?>");
+                GlobalStore.defaultState = fenviNiaLayout;
+                return unit;
+            // Kind 18 is in SettingValueSetter.2.java: DesignPreview is found nowhere.
             case 18:
                 throw new IllegalStateException("SettingValueSetter kind " + i + " is in SettingValueSetter.2.java, not built yet");
             case 17:
