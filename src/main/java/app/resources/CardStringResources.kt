@@ -271,12 +271,16 @@ object CardStringResources {
     /** string:hrm_home_set_location */
     @JvmField
     val homeTitle: Lazy<Any?> = lazy(StringResourceFactory5(24) as () -> Any?)
-    /** string:hrm_host_face_item_hidden */
+    /** string:hrm_host_firmware_duration_tip; itemOne to itemThree are the firmware screen's numbered notes after
+     * StringResources4.extraItem (app.ui2.ScreenContent screen 2, their one reader) */
     @JvmField
-    val itemOne: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
-    /** string:hrm_host_face_hands_item */
+    val itemOne: Lazy<Any?> = lazy(HostStringSource(6) as () -> Any?)
+    /** string:hrm_host_firmware_import_help */
     @JvmField
-    val itemThree: Lazy<Any?> = lazy(DateSet(16) as () -> Any?)
+    val itemThree: Lazy<Any?> = lazy(HostStringSource(9) as () -> Any?)
+    /** string:hrm_host_firmware_model_warning */
+    @JvmField
+    val itemTwo: Lazy<Any?> = lazy(HostStringSource(22) as () -> Any?)
     /** string:mine_System_setting */
     @JvmField
     val languageLabel: Lazy<Any?> = lazy(StringResourceSource10(17) as () -> Any?)

@@ -211,6 +211,9 @@ object StringResources4 {
     /** string:device_error_msg */
     @JvmField
     val errorMessage: Lazy<Any?> = lazy(DeviceStringProvider(18) as () -> Any?)
+    /** string:hrm_host_firmware_battery_rule (the first of the firmware screen's numbered notes, app.ui2.ScreenContent screen 2) */
+    @JvmField
+    val extraItem: Lazy<Any?> = lazy(StringResourceFactory8(28) as () -> Any?)
     /** string:hrm_host_face_done */
     val faceInstalled: StringResource by lazy { DateSet(7).invoke() as StringResource }
     /** string:hrm_host_face_done_check, [namedFaceLabel]'s */

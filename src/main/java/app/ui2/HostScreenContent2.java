@@ -241,7 +241,7 @@ public final class HostScreenContent2 implements gb.f_2 {
          // The footer is rendered after the pair section whether or not quickPair is set.
          ComposeHelpersKt.RenderBodyText(ComposeHelpersKt.stringResource((rc.f0_2) StringResources4.footerTitle.getValue(), composer), null, composer, 0, 2);
          LocalNumberFormat footer = this.footer;
-         SectionCards.sectionCard(null, null, b2.i_2.b(-1043112032, new DateSet(footer, this.colors), composer), composer, 390, 2);
+         SectionCards.sectionCard(null, null, b2.i_2.b(-1043112032, new ScreenContent(footer, this.colors), composer), composer, 390, 2);
       }
 
       return sa.x.a;

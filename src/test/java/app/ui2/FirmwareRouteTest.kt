@@ -44,6 +44,9 @@ class FirmwareRouteTest {
         val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
         // the online check has run: the simulated watch offers no update
         waitForScreen(view) { it.contains("Host firmware checked note") }
+        // the footer numbers its notes and tips (ScreenContent screen 2)
+        assertTrue(view.rootNode.toString().contains("1. Host firmware battery rule"))
+        assertTrue(view.rootNode.toString().contains("3. Upgrade tip 3"))
         assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
         // both offered files are picked; below the HA-902's minimum battery Start stays off until it is charged
         waitForScreen(view) { it.contains("_V1.24_app.bin") || it.contains("Host firmware part app") }
