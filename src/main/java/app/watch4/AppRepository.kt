@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.toLocalDateTime
+import watchface.FirmwareCandidate
 import watchface.FirmwareKt
 import watchface.Model
 
@@ -901,8 +902,9 @@ class AppRepository(
         }
     }
     /**
-     * The SDK watch's face transfer (HostApi.lastFixFlow through DeviceSession): idle, since no face transfer runs over the
-     * SDK stand-in; its readers (the faces page, the DEVICE start screen, PermissionRequestTask) read it as an Enableable.
+     * The SDK watch's file transfer (HostApi.lastFixFlow through DeviceSession): the firmware queue's (saveBatch), else idle,
+     * since no face transfer runs over the SDK stand-in; its readers (the faces page, the DEVICE start screen,
+     * PermissionRequestTask) read it as an Enableable.
      */
     val settingsState: MutableStateFlow<Any?> by lazy { MutableStateFlow<Any?>(app.watch.TransferIdle) }
     val zonesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.sportSelection.state
@@ -1021,7 +1023,46 @@ class AppRepository(
     suspend fun applyStatus(model: Model, force: Boolean) = sdk.command("checkFirmwareUpdate", model, force)
     suspend fun importSession(metric: app.watch.MeasuringMetric) = sdk.command("startMeasurement", metric)
     suspend fun exportSession(file: app.watch.HostFile) = sdk.command("sendMusic", file)
-    suspend fun saveBatch(files: ArrayList<*>) = sdk.command("sendFirmware", files)
+    /**
+     * The SDK watch's firmware (job 37: the firmware screen's confirm, HostApi.saveBatch): the picked parts, each read and its
+     * header parsed, go in their part's order (FirmwareComparator 1) one after another over the SDK's OTA engine
+     * (ota.sendFirmware, typed by the header); PrayerTableProgress turns a part's percent into the queue's on the transfer
+     * state (settingsState). A part without a header ends the queue as an invalid file, a failing part as not sent (false).
+     * The two watchdogs (1 min without progress, 30 min in all) are this project's reading: the tree names none.
+     */
+    suspend fun saveBatch(files: ArrayList<*>): Boolean = fileTransfer.hold("firmware") {
+        val bytesOf = HashMap<FirmwareCandidate, ByteArray>()
+        for (file in files.map { it as HostFile }) {
+            val bytes = loadHostFile(this, file)
+            val header = if (FirmwareKt.hasMagic(bytes)) FirmwareKt.parseHeader(bytes) else null
+            val valid = header != null && bytes.size - 64L == header.payloadSize && FirmwareKt.crc32(bytes, 64, bytes.size - 64) == header.payloadCrc
+            bytesOf[FirmwareCandidate(file.displayName, header, valid)] = bytes
+        }
+        val queued = kotlin.jvm.internal.Ref.ObjectRef<List<FirmwareCandidate>>()
+        queued.element = bytesOf.keys.sortedWith(watchface.FirmwareComparator(1) as Comparator<FirmwareCandidate>)
+        val totalSize = bytesOf.values.sumOf { it.size.toLong() }
+        val sent = kotlin.jvm.internal.Ref.LongRef()
+        for ((i, target) in queued.element.withIndex()) {
+            val bytes = bytesOf.getValue(target)
+            val header = target.header
+            if (header == null) {
+                settingsState.value = app.watch.Failed3(app.watch.ContentKind.FIRMWARE, app.watch.BatteryLevel.INVALID_FILE, "${target.fileName}: no AA 55 header", null)
+                return@hold false
+            }
+            logger.sent("firmware ${i + 1}/${queued.element.size}", DeviceCommandAction(19).invoke(Pair(target, bytes)) as String)
+            settingsState.value = app.watch.FaceNameRequest(app.watch.ContentKind.FIRMWARE, target.fileName, (sent.element * 100 / totalSize).toInt(), i + 1, queued.element.size, false)
+            val result = ota.sendFirmware(target.fileName, header.type, bytes, 60_000L, 1_800_000L, retry = true,
+                onProgress = PrayerTableProgress(sent, bytes, totalSize, this, target, i, queued))
+            if (result is app.core2.FailedResult) {
+                logger.error("firmware ${target.fileName} not sent", result.reason)
+                settingsState.value = app.watch.TransferIdle
+                return@hold false
+            }
+            sent.element += bytes.size
+        }
+        settingsState.value = app.watch.TransferIdle
+        true
+    }
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     /** A photo face (job 35) or a store face (job 34) goes only when the battery rule lets it; otherwise the refusal (reason, text) is the answer. */
     suspend fun sendCommand(provider: app.watch.ValueProvider): Any? = faceRefusal() ?: sdk.command("uploadCustomDial", provider.provide())

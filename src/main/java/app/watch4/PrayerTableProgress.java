@@ -4,7 +4,6 @@ import app.watch.ContentKind;
 import app.watch.FaceNameRequest;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import watchface.FirmwareCandidate;
 
@@ -12,7 +11,7 @@ import watchface.FirmwareCandidate;
  * Progress callback for one firmware file in a queue: turns this file's progress n into an overall
  * percent of all queued bytes.
  */
-public final class PrayerTableProgress implements Function1
+public final class PrayerTableProgress implements gb.c_2
 {
     public final Ref.LongRef $sent;
     public final byte[] $bytes;
@@ -33,7 +32,7 @@ public final class PrayerTableProgress implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         final int n = (Integer)o;
         final long sent = this.$sent.element;
         final long done = (long)this.$bytes.length * n;
@@ -42,10 +41,10 @@ public final class PrayerTableProgress implements Function1
         final long hundred = 100;
         // overall percent: bytes sent before this file plus the part of this file done so far
         final int n2 = (int)((done / hundred + sent) * hundred / this.$totalSize);
-        final vb.p0_2 deepLinks = this.this$0.deepLinks;
+        final kotlinx.coroutines.flow.MutableStateFlow<Object> deepLinks = this.this$0.getSettingsState();
         // $i is zero-based, so it is reported as i + 1 of the queue size.
         final FaceNameRequest faceNameRequest = new FaceNameRequest(ContentKind.FIRMWARE, this.$target.fileName, n2, this.$i + 1, ((List)this.$queued.element).size(), 32);
-        deepLinks.k(null, faceNameRequest);
+        deepLinks.setValue(faceNameRequest);
         return Unit.INSTANCE;
     }
 }

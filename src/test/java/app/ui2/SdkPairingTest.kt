@@ -4,14 +4,23 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import android.net.Uri
 import android.os.Looper
 import app.islamic.HrmIslamic
 import app.navigation.DeviceNavRoute
 import app.navigation.DevicePairCategory
+import app.watch.ContentKind
+import app.watch.DiagnosticsEntry
+import app.watch.FaceNameRequest
+import app.watch.HostFile
 import app.watch3.HomeRepository
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.veldetra.sdk.bluetooth.DeviceManager
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +56,35 @@ class SdkPairingTest {
         assertEquals("the pick ended the scan", 0, shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.size)
         // The route's end clears the done pairing, so the route opens anew for the next pairing (after an unbind).
         awaitLinkCondition("the done pairing cleared", { repo.eventFlow.value }) { repo.eventFlow.value == app.watch.Idle.INSTANCE }
+    }
+
+    /**
+     * Job 37 on the paired SDK watch: the firmware screen's confirm (the gateway's saveBatch) sends the picked parts over the
+     * SDK's OTA engine (AppRepository.saveBatch) in their part's order, the resources before the application whatever the
+     * pick's order, each typed by its header, the queue's state naming the part on its way.
+     */
+    @Test
+    fun pickedPartsGoOverTheSdksOtaInTheirPartsOrder() {
+        val (repo, _) = pairSdkWatch()
+        fun part(name: String, type: Int): HostFile {
+            val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+            file.writeBytes(ByteArray(64 + 256).also { it[0] = 0xAA.toByte(); it[1] = 0x55; it[3] = type.toByte() })
+            return HostFile(Uri.fromFile(file).toString(), name, file.length(), "application/octet-stream")
+        }
+        val files = arrayListOf(part("HA902_V1.30_app.bin", 2), part("HA902_V1.30_src.bin", 0))
+        val gateway = (HrmIslamic.host!!.host as HomeRepository).gateway
+        val queue = CoroutineScope(Dispatchers.Default).launch { gateway.saveBatch(files) }
+        try {
+            val titles = { (repo.logger.flow.value as List<*>).map { (it as DiagnosticsEntry).title + " " + it.detail } }
+            awaitLinkCondition("the resources part handed to the OTA engine", titles) {
+                titles().any { it.startsWith("startOtaUpgrade HA902_V1.30_src.bin: type 0, 320 B") }
+            }
+            val state = repo.settingsState.value as FaceNameRequest
+            assertEquals(listOf(ContentKind.FIRMWARE, "HA902_V1.30_src.bin", 1, 2), listOf(state.kind, state.fileName, state.part, state.parts))
+            assertEquals(false, titles().any { it.contains("HA902_V1.30_app.bin: type") })
+        } finally {
+            queue.cancel()
+        }
     }
 }
 
