@@ -2,7 +2,7 @@ package app.content2;
 
 import app.feedback.SoundPlayer;
 
-import app.ui3.HrmTextLayout;
+import app.ui3.PlaybackController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,10 +20,10 @@ import watchface2.AppUtils;
  */
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
-    public final HrmTextLayout holder;
+    public final PlaybackController holder;
 
 
-    public ClearCacheCoroutine(HrmTextLayout holder2, Continuation continuation, int i) {
+    public ClearCacheCoroutine(PlaybackController holder2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.holder = holder2;
@@ -64,12 +64,12 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit intervalReceiver = Unit.INSTANCE;
-        HrmTextLayout caller = this.holder;
+        PlaybackController caller = this.holder;
         switch (i) {
             case 0: {
                 CoroutineSingletons level = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
-                SoundPlayer soundPlayer = caller.player;
+                SoundPlayer soundPlayer = caller.getPlayer();
                 // Playback is stopped before the focus is released.
                 soundPlayer.stop();
                 soundPlayer.focus.release();
@@ -78,7 +78,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons initializeThemeComponents = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
-                SoundPlayer soundPlayer = caller.player;
+                SoundPlayer soundPlayer = caller.getPlayer();
                 soundPlayer.stop();
                 soundPlayer.focus.release();
                 return intervalReceiver;

@@ -151,7 +151,7 @@ import app.content2.SearchListBuilder;
 import app.hisn.ChapterPageContent;
 import app.content2.CheckStatus;
 import app.content2.SearchViewModel;
-import app.hisn.PageChangeEffect;
+import app.content2.ClearCacheCoroutine;
 import app.hisn.PageKeyLambda;
 import app.home.DispatchingAction;
 import app.home.ScopeFactory;

@@ -4,7 +4,7 @@ import app.content3.HisnChapter;
 import app.briviren.data.CacheStore;
 import app.home.DispatchingAction;
 import app.ui3.FieldState;
-import app.hisn.PageChangeEffect;
+import app.content2.ClearCacheCoroutine;
 import app.navigation.ProviderLambda;
 import app.snackbar.SnackbarLambdas;
 import app.audio.AudioKt;
@@ -1568,10 +1568,10 @@ public abstract class AppUtilsKt {
                 boolean downloaderChanged = composer.g(downloader);
                 Object pageEffect = composer.L();
                 if (downloaderChanged || pageEffect == empty) {
-                    pageEffect = new PageChangeEffect(downloader, null, 0);
+                    pageEffect = new ClearCacheCoroutine(downloader, null, 0);
                     composer.g0(pageEffect);
                 }
-                gb.e_2 onPageChanged = (gb.e_2) pageEffect;
+                kotlin.jvm.functions.Function2 onPageChanged = (kotlin.jvm.functions.Function2) pageEffect;
                 composer.q(false);
                 t1.d_2.f(onPageChanged, currentPage, composer);
                 String message = qb.d_2.M(snackbarMessage(), composer);
