@@ -3,7 +3,7 @@ package app.device.sync;
 import app.content3.HisnDua;
 
 /**
- * Continuation for ServiceHost.loadHisnEntry; host and sessionState keep values that must survive
+ * Continuation for ServiceHost.loadDua; host and sessionState keep values that must survive
  * across its suspension.
  */
 public final class LoadContinuation extends ya.c_2 {
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ya.c_2 {
         result = o;
         // Flags the continuation as resumed before re-entering the suspend call.
         label |= 0x80000000;
-        return ServiceHost.loadHisnEntry(receiver, this);
+        return receiver.loadDua(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.device.sync;
 
 /**
- * Continuation for ServiceHost.refreshState; host and session are kept here so they survive across
+ * Continuation for ServiceHost.applyReadyState; host and session are kept here so they survive across
  * its suspension points.
  */
 public final class SyncContinuation extends ya.c_2 {
@@ -21,6 +21,6 @@ public final class SyncContinuation extends ya.c_2 {
         result = o;
         // Flags the continuation as resumed before re-entering the suspend call.
         label |= 0x80000000;
-        return ServiceHost.refreshState(receiver, null, this);
+        return receiver.applyReadyState(null, this);
     }
 }
