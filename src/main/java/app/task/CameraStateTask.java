@@ -1,21 +1,6 @@
 package app.task;
 
-import app.core.AlertContent;
-
-import callbacks.NextPrayerContinuation;
-
-import camera2.AlertText;
-import camera2.DeviceSession;
-
-import cameracore.ContentContinuation;
-
 import com.veldetra.sdk.callback.impl.poster.BtStatusPoster;
-
-import concurrent.AlHarameenFaceGroup;
-
-import futures.HrmStringResources;
-
-import interop.AlertTiming;
 
 /**
  * Runnable whose kind decides how value is applied to target. Target must be the type that the
@@ -44,59 +29,8 @@ public final class CameraStateTask implements Runnable {
                 );
                 break;
             }
-            case 1: {
-                AlertText AlertText = (AlertText) target;
-                AlertText.activeResuming = value;
-                // Reopens only when resuming is being enabled and state is 4; tryOpen is passed
-                // false.
-                if (value && AlertText.state == 4) AlertText.tryOpen(false);
-                break;
-            }
-            default: {
-                AlertTiming AlertTiming = (AlertTiming) target;
-
-                boolean isActive = value;
-                // Acts only on a real change, so repeating the current value does nothing.
-                if (AlertTiming.active != isActive) {
-                    AlertTiming.active = isActive;
-                    if (isActive) {
-                        // Apply the update that was deferred while inactive.
-                        if (AlertTiming.pendingUpdate) {
-                            HrmStringResources.from(
-                                    NextPrayerContinuation.getFuture(
-                                            new AlertContent(
-                                                    10,
-                                                    AlertTiming.control
-                                            )
-                                    )
-                            )
-                                    .addCallback(
-                                            new DeviceSession(
-                                                    8,
-                                                    AlertTiming
-                                            ),
-                                            AlertTiming.executor
-                                    );
-
-                            // Cleared once the callback is registered, so a later activation does
-                            // not send the deferred update again.
-                            AlertTiming.pendingUpdate = false;
-                        }
-                    } else {
-                        // On deactivation, any pending completer fails with this exception and is
-                        // then dropped, so this path completes it at most once.
-                        ContentContinuation exception = new ContentContinuation(
-                                "The camera control has became inactive.",
-                                0
-                        );
-                        AlHarameenFaceGroup completer = AlertTiming.completer;
-                        if (completer != null) {
-                            completer.setException(exception);
-                            AlertTiming.completer = null;
-                        }
-                    }
-                }
-            }
+            default:
+                throw new IllegalStateException("CameraStateTask kind " + kind + " is in CameraStateTask.2.java, not built yet");
         }
     }
 }

@@ -4,6 +4,7 @@ import com.veldetra.sdk.callback.base.poster.BasePoster;
 import com.veldetra.sdk.callback.biz.BtStatusCallBack;
 import com.veldetra.sdk.callback.impl.listener.BtStatusListener;
 
+import app.task.CameraStateTask;
 
 public class BtStatusPoster extends BasePoster<BtStatusListener> implements BtStatusCallBack {
 
@@ -28,12 +29,11 @@ public class BtStatusPoster extends BasePoster<BtStatusListener> implements BtSt
 
 
     /**
-     * Only queues the call on the main thread (as CameraStateTask kind 0, which is not in the build
-     * yet) and does not call the callback here.
+     * Only queues a task on the main thread and does not call the callback here.
      */
     @Override
     public void onStatusChanged(boolean connected) {
-        postOnMainThread(() -> invokeOnStatusChanged(this, connected));
+        postOnMainThread(new CameraStateTask(this,connected, 0));
     }
 
 }

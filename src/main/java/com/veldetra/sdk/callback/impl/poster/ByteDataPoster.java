@@ -4,6 +4,7 @@ import com.veldetra.sdk.callback.base.poster.BasePoster;
 import com.veldetra.sdk.callback.biz.ByteDataCallBack;
 import com.veldetra.sdk.callback.impl.listener.ByteDataListener;
 
+import app.task.ByteDataTask;
 
 public class ByteDataPoster extends BasePoster<ByteDataListener> implements ByteDataCallBack {
 
@@ -32,8 +33,7 @@ public class ByteDataPoster extends BasePoster<ByteDataListener> implements Byte
      */
     @Override
     public void onData(byte[] data, boolean takePhoto) {
-        // Same call as ByteDataTask kind 0 (not in the build yet: it also holds camera jobs).
-        postOnMainThread(() -> invokeOnData(this, data, takePhoto));
+        postOnMainThread(new ByteDataTask(this,data,takePhoto));
     }
 
 }
