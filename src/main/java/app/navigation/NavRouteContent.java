@@ -143,14 +143,14 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                     } else if (route.equals(DeviceInfoRoute.INSTANCE)) {
                         // The watch info route (the DEVICE screen's info button): the watch and the phone permissions its
-                        // features need. ShowPermissions takes two callbacks, each cached in its own group: Back pops it (the
-                        // first commit's NavigationAction 27, a back as NavigationAction2 17 is); the second is NavigationAction
+                        // features need. ShowPermissions takes two callbacks, each cached in its own group: Back pops it
+                        // (NavigationAction 27); the second is NavigationAction
                         // 28, push ContactsRoute, a route found nowhere: the watch's contacts route (DeviceAddressBookNavRoute) here.
                         NavigationState nav = this.navigator;
                         boolean changed7 = ComposerGroups.changedInGroups(composer, -1525824524, -1525823784, nav);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
-                            remembered7 = new NavigationAction2(nav, 17);
+                            remembered7 = new NavigationAction(nav, 27);
                             composer.updateRememberedValue(remembered7);
                         }
                         gb.a_2 supplier7 = (gb.a_2) remembered7;
@@ -245,12 +245,11 @@ public final class NavRouteContent implements Function3 {
                         AppScreens.ShowDeviceDetails(supplier15, function1, supplier16, supplier17, function12, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceSos.INSTANCE)) {
-                        // The SOS contact route (the tools list's SOS row): Back pops it (the first commit's
-                        // NavigationAction 24, a pop as NavigationAction2 17 is; NavigationAction is off the list).
+                        // The SOS contact route (the tools list's SOS row): Back pops it (NavigationAction 24).
                         boolean changed10 = ComposerGroups.changedInGroups(composer, -1525830095, -1525829352, this.navigator);
                         Object remembered10 = composer.rememberedValue();
                         if (changed10 || remembered10 == ComposerEmpty.EMPTY) {
-                            remembered10 = new NavigationAction2(this.navigator, 17);
+                            remembered10 = new NavigationAction(this.navigator, 24);
                             composer.updateRememberedValue(remembered10);
                         }
                         gb.a_2 supplier10 = (gb.a_2) remembered10;
@@ -259,11 +258,11 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                     } else if (route.equals(DeviceMusicSource.INSTANCE)) {
                         // The music route: AppScreens.ShowMusicSourceScreen (nowhere) has DeviceScreensKt.MusicScreen's shape;
-                        // Back pops it (the first commit's NavigationAction 25, a pop as NavigationAction2 17 is).
+                        // Back pops it (NavigationAction 25).
                         boolean changed9 = ComposerGroups.changedInGroups(composer, -1525827372, -1525826536, this.navigator);
                         Object remembered9 = composer.rememberedValue();
                         if (changed9 || remembered9 == ComposerEmpty.EMPTY) {
-                            remembered9 = new NavigationAction2(this.navigator, 17);
+                            remembered9 = new NavigationAction(this.navigator, 25);
                             composer.updateRememberedValue(remembered9);
                         }
                         gb.a_2 supplier9 = (gb.a_2) remembered9;
@@ -271,12 +270,12 @@ public final class NavRouteContent implements Function3 {
                         app.ui2.DeviceScreensKt.MusicScreen(supplier9, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceFirmware.INSTANCE)) {
-                        // The firmware route: the first commit's DeviceScreensKt.ConnectionScreen. Back pops it (the first
-                        // commit's NavigationAction 21, a pop as NavigationAction2 17 is).
+                        // The firmware route: the first commit's DeviceScreensKt.ConnectionScreen. Back pops it
+                        // (NavigationAction 21).
                         boolean changed12 = ComposerGroups.changedInGroups(composer, -1525836137, -1525835208, this.navigator);
                         Object remembered12 = composer.rememberedValue();
                         if (changed12 || remembered12 == ComposerEmpty.EMPTY) {
-                            remembered12 = new NavigationAction2(this.navigator, 17);
+                            remembered12 = new NavigationAction(this.navigator, 21);
                             composer.updateRememberedValue(remembered12);
                         }
                         gb.a_2 supplier12 = (gb.a_2) remembered12;
@@ -285,14 +284,14 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                     } else if (route.equals(DevicePairCategory.INSTANCE)) {
                         // The pairing route (the DEVICE screen's pair button without a watch). ScreenWithDialogs takes three
-                        // actions, each cached in its own group: Back pops it (the first commit's NavigationAction 22, a pop as
-                        // NavigationAction2 17 is); a done pairing clears the stack to the DEVICE screen (NavigationAction 15);
+                        // actions, each cached in its own group: Back pops it (NavigationAction 22); a done pairing clears the
+                        // stack to the DEVICE screen (NavigationAction 15);
                         // NavigationAction 26 clears it and pushes MainRoute, a route found nowhere: the same clear here.
                         NavigationState nav = this.navigator;
                         boolean changed32 = ComposerGroups.changedInGroups(composer, -1525921920, -1525920936, nav);
                         Object remembered32 = composer.rememberedValue();
                         if (changed32 || remembered32 == ComposerEmpty.EMPTY) {
-                            remembered32 = new NavigationAction2(nav, 17);
+                            remembered32 = new NavigationAction(nav, 22);
                             composer.updateRememberedValue(remembered32);
                         }
                         gb.a_2 supplier29 = (gb.a_2) remembered32;
@@ -301,7 +300,7 @@ public final class NavRouteContent implements Function3 {
                         boolean changed33 = composer.changed(nav);
                         Object remembered33 = composer.rememberedValue();
                         if (changed33 || remembered33 == ComposerEmpty.EMPTY) {
-                            remembered33 = (gb.a_2) () -> { nav.clearBackStack(); return kotlin.Unit.INSTANCE; };
+                            remembered33 = new NavigationAction(nav, 15);
                             composer.updateRememberedValue(remembered33);
                         }
                         gb.a_2 supplier30 = (gb.a_2) remembered33;
