@@ -5,17 +5,19 @@ import java.util.List;
 
 /**
  * A sport the watch can record (serial name com.quanetec.islamic.core.hostapp.SportType; also
- * called SportType). ActivityModeMapper maps the watch's mode codes onto these. The first ten
- * sports are the ones offered by default; the others are optional and shown only when the user's
- * SportSelection lists them. NONE stands for codes the watch reports without a sport and OTHER for
- * sports the app has no name for: both are hidden.
+ * called SportType). ActivityModeMapper maps the watch's mode codes onto these. The ten
+ * PRIMARY_MODES are the ones offered by default; the others are optional and shown only when the user's
+ * SportSelection lists them. NONE (the watch's spinning and indoor-cycling codes) and OTHER (sports the
+ * app has no name for) are hidden.
  */
 public enum ActivityType {
-    WALKING(true, true), OUTDOOR_RUN(true, true), CYCLING(true, true), BRISK_WALK(true, true),
-    INDOOR_RUN(true, false), SWIMMING(true, false), BASKETBALL, FOOTBALL, BADMINTON, JUMP_ROPE,
-    VOLLEYBALL, SIT_UPS, YOGA, DANCING, MOUNTAINEERING(true, true), JUMPING_JACKS, GYMNASTICS,
-    TENNIS, HOCKEY, BASEBALL, TABLE_TENNIS, CRICKET, RUGBY, ROWING(true, true), ROWING_MACHINE,
-    ELLIPTICAL, AEROBICS, KAYAK(true, true), ROCK_CLIMBING, GOLF, DANCE, OTHER, NONE;
+    // In the order the first commit's ordinal readers give (AppIcons' icons, ExerciseSession's and WatchRepository's
+    // speeds and calories): 1 and 3 run, 2 and 15 (NONE, the watch's spinning codes) ride, 0, 23 and 33 walk.
+    WALKING(true, true), OUTDOOR_RUN(true, true), CYCLING(true, true), INDOOR_RUN(true, false), SWIMMING(true, false),
+    JUMP_ROPE, BADMINTON, BASKETBALL, FOOTBALL, TENNIS, TABLE_TENNIS, BASEBALL, VOLLEYBALL, SIT_UPS,
+    MOUNTAINEERING(true, true), NONE, YOGA, DANCING, JUMPING_JACKS, HOCKEY, GYMNASTICS, CRICKET, ROWING(true, true),
+    FOOT, ELLIPTICAL, ROWING_MACHINE, AEROBICS, KAYAK(true, true), GOLF, ROCK_CLIMBING, DANCE, OTHER, RUGBY,
+    BRISK_WALK(true, true);
 
     /** Distance (and so pace) is measured for this sport. */
     public final boolean measuresDistance;

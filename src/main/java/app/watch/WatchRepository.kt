@@ -215,7 +215,7 @@ class WatchRepository(
                 0 -> random.nextDouble() * 0.4 + 1.5
                 1 -> random.nextDouble() * 0.8 + 2.6
                 2 -> random.nextDouble() * 2.5 + 5.0
-                ActivityType.BRISK_WALK.ordinal -> random.nextDouble() * 0.4 + 1.5
+                33 -> random.nextDouble() * 0.4 + 1.5
                 else -> 0.0
             }
             val seconds = durationSeconds.toDouble()
@@ -519,7 +519,7 @@ class WatchRepository(
             2 -> 5.8
             14 -> 1.1
             23 -> 1.35
-            ActivityType.BRISK_WALK.ordinal -> 1.7
+            33 -> 1.7
             else -> if (type.measuresDistance) 1.5 else 0.0
         }
         // Speed ranges from 85% to 115% of the base speed.
@@ -538,7 +538,7 @@ class WatchRepository(
             1 -> 152.0
             2 -> 138.0
             14 -> 132.0
-            ActivityType.BRISK_WALK.ordinal -> 118.0
+            33 -> 118.0
             else -> 108.0
         }
         // Heart rate drifts towards the target of the sport with a little noise.
@@ -566,7 +566,7 @@ class WatchRepository(
             1 -> 10.5
             2 -> 7.5
             14 -> 7.0
-            ActivityType.BRISK_WALK.ordinal -> 5.0
+            33 -> 5.0
             else -> 4.0
         }
         // Calories scale with weight relative to 70 kg. Ten minutes at factor 10.5 and 70 kg gives

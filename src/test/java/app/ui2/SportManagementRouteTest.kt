@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.os.Looper
+import androidx.compose.runtime.UiNode
 import app.islamic.HrmIslamic
 import app.navigation.SportsManagementCategory
 import app.watch.ActivityType
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 40's sport types from the SPORTS tab: its management entry opens the management route (SportsManagementCategory),
- * whose switch of an optional sport (walking, selected by default) takes it out of the watch's sport selection.
+ * whose rows show each sport's icon (AppIcons.resolveIconByType, by the sport's ordinal) and whose switch of an optional
+ * sport (walking, selected by default) takes it out of the watch's sport selection.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -37,6 +39,10 @@ class SportManagementRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SportsManagementCategory.INSTANCE, stack.backStack.last())
         assertTrue(ActivityType.WALKING in watch.sportSelection.value.optional)
+        for ((sport, icon) in listOf("Type swimming" to "Waves", "Type rugby" to "Ball", "Type walk" to "WalkingFigure")) {
+            val row = view.rootNode.findClickable(sport)!!
+            assertEquals(sport, icon, (row.children.first { it.kind == UiNode.ICON }.data as s2.f_2).name)
+        }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type walk")!!.performClick())
         waitForScreen(view) { ActivityType.WALKING !in watch.sportSelection.value.optional }
     }

@@ -680,6 +680,7 @@ public final class AbstractEncoder {
             case ROCK_CLIMBING: res = app.resources.SportsTypeStringResources.sportsTypeSportsClimbing; break;
             case GOLF: res = app.resources.SportsTypeStringResources.sportsTypeGolf; break;
             case DANCE: res = app.resources.SportsTypeStringResources.sportsTypeDance; break;
+            case FOOT: res = app.resources.SportsTypeStringResources.sportsTypeFoot; break;
             default: res = app.resources.SportsTypeStringResources.sportsTypeOther;
         }
         return app.ui.compose.ComposeHelpersKt.stringResource((rc.f0_2) res.getValue(), composer);
