@@ -1027,10 +1027,12 @@ class AppRepository(
      * The SDK watch's firmware (job 37: the firmware screen's confirm, HostApi.saveBatch): the picked parts, each read and its
      * header parsed, go in their part's order (FirmwareComparator 1) one after another over the SDK's OTA engine
      * (ota.sendFirmware, typed by the header); PrayerTableProgress turns a part's percent into the queue's on the transfer
-     * state (settingsState). A part without a header ends the queue as an invalid file, a failing part as not sent (false).
+     * state (settingsState). A part without a header ends the queue as an invalid file, a failing part as not sent (false);
+     * while a transfer runs a new one is not started (false, as PermissionRequestTask reads it and the demo watch answers).
      * The two watchdogs (1 min without progress, 30 min in all) are this project's reading: the tree names none.
      */
     suspend fun saveBatch(files: ArrayList<*>): Boolean = fileTransfer.hold("firmware") {
+        if ((settingsState.value as app.watch.Enableable).isEnabled()) return@hold false
         val bytesOf = HashMap<FirmwareCandidate, ByteArray>()
         for (file in files.map { it as HostFile }) {
             val bytes = loadHostFile(this, file)

@@ -9,10 +9,9 @@ import android.os.Looper
 import app.islamic.HrmIslamic
 import app.navigation.DeviceNavRoute
 import app.navigation.DevicePairCategory
-import app.watch.ContentKind
 import app.watch.DiagnosticsEntry
-import app.watch.FaceNameRequest
 import app.watch.HostFile
+import app.watch.TransferIdle
 import app.watch3.HomeRepository
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
@@ -20,7 +19,7 @@ import com.veldetra.sdk.bluetooth.DeviceManager
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,7 +60,7 @@ class SdkPairingTest {
     /**
      * Job 37 on the paired SDK watch: the firmware screen's confirm (the gateway's saveBatch) sends the picked parts over the
      * SDK's OTA engine (AppRepository.saveBatch) in their part's order, the resources before the application whatever the
-     * pick's order, each typed by its header, the queue's state naming the part on its way.
+     * pick's order, each typed by its header; a part the watch does not take ends the queue, the transfer idle again.
      */
     @Test
     fun pickedPartsGoOverTheSdksOtaInTheirPartsOrder() {
@@ -73,18 +72,17 @@ class SdkPairingTest {
         }
         val files = arrayListOf(part("HA902_V1.30_app.bin", 2), part("HA902_V1.30_src.bin", 0))
         val gateway = (HrmIslamic.host!!.host as HomeRepository).gateway
-        val queue = CoroutineScope(Dispatchers.Default).launch { gateway.saveBatch(files) }
-        try {
-            val titles = { (repo.logger.flow.value as List<*>).map { (it as DiagnosticsEntry).title + " " + it.detail } }
-            awaitLinkCondition("the resources part handed to the OTA engine", titles) {
-                titles().any { it.startsWith("startOtaUpgrade HA902_V1.30_src.bin: type 0, 320 B") }
-            }
-            val state = repo.settingsState.value as FaceNameRequest
-            assertEquals(listOf(ContentKind.FIRMWARE, "HA902_V1.30_src.bin", 1, 2), listOf(state.kind, state.fileName, state.part, state.parts))
-            assertEquals(false, titles().any { it.contains("HA902_V1.30_app.bin: type") })
-        } finally {
-            queue.cancel()
-        }
+        val sent = CoroutineScope(Dispatchers.Default).async { gateway.saveBatch(files) }
+        val titles = { (repo.logger.flow.value as List<*>).map { (it as DiagnosticsEntry).title + " " + it.detail } }
+        // No watch answers the OTA engine here, so the first part fails and ends the queue.
+        awaitLinkCondition("the queue's end", titles) { sent.isCompleted }
+        assertEquals(false, sent.getCompleted())
+        val log = titles()
+        assertTrue(log.toString(), log.contains("firmware 1/2 HA902_V1.30_src.bin (320 B, type 0)"))
+        assertTrue(log.toString(), log.contains("startOtaUpgrade HA902_V1.30_src.bin: type 0, 320 B"))
+        assertTrue(log.toString(), log.any { it.startsWith("firmware HA902_V1.30_src.bin not sent") })
+        assertEquals(false, log.any { it.contains("HA902_V1.30_app.bin") })
+        assertEquals(TransferIdle, repo.settingsState.value)
     }
 }
 
