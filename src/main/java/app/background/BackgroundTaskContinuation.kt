@@ -4,12 +4,16 @@ import app.content.placeToday
 import app.content3.AsmaaFile
 import app.content3.AsmaaName
 import app.content3.SearchHits
+import app.content3.VerseRef
+import app.forecast.ui.ActionLambda
 import app.guides.DailyPicker
 import app.home3.AsmaaUiState
 import app.home3.HomeViewModel
 import app.synenix.QuranIndexState
 import app.synenix.QuranSearchState
 import app.synenix.SearchViewModel
+import app.userdata.QuranReadingData
+import app.userdata.UserDataStores
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +22,8 @@ import kotlinx.serialization.KSerializer
 
 /**
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the 99 Names
- * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry), and 5, the Quran index's text search
- * (SearchViewModel.search). Kinds 4, 6, 9 and 10 (the other searches, tafsir, alert callbacks) are not written yet.
+ * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry), 4, the Quran index's bookmark removal, and 5, the Quran index's text search
+ * (SearchViewModel.search). Kinds 6, 9 and 10 (tafsir, alert callbacks) are not written yet.
  */
 class BackgroundTaskContinuation(
     private val owner: Any?,
@@ -65,6 +69,14 @@ class BackgroundTaskContinuation(
                 else QuranSearchState(query, true, false, emptyList<Any>(), 0, emptyList<Any>(), null, emptyMap<Any, Any>())
                 QuranIndexState.copy(it as QuranIndexState, false, false, null, null, null, null, search, 63)
             }
+        }
+        4 -> {
+            // The Quran index's bookmark removal (ActionDispatch 6, [owner] the index model, [arg] the bookmark's ref): the
+            // stored reading data drops the bookmarks at that ref (ActionLambda 11); the index collects the change.
+            val model = owner as SearchViewModel
+            val remove = ActionLambda(11, arg as VerseRef)
+            model.services.dataSource.update<QuranReadingData>(UserDataStores.quranStore) { remove.invoke(it) as QuranReadingData }
+            Unit
         }
         else -> throw IllegalStateException("BackgroundTaskContinuation kind $kind is not written yet")
     }

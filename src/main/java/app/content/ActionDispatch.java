@@ -1,14 +1,11 @@
 package app.content;
 
-import alert.reliability.ReliabilityAlert;
-
 import app.background.BackgroundTaskContinuation;
 
 import app.content3.AsmaaName;
 import app.content3.Bookmark;
 import app.content3.JuzStart;
 import app.content3.SurahInfo;
-import app.content3.TextDua;
 import app.content3.VerseRef;
 
 import app.deeplink.Navigator;
@@ -21,7 +18,6 @@ import app.playback.RecentSurah;
 import app.ui2.FacePickerKt;
 
 import app.watch.QuaneTecFace;
-import app.watch.CoroutineTask;
 import app.watch.StoreFace;
 import app.watch.WatchAlbumPicture;
 
@@ -53,13 +49,6 @@ public final class ActionDispatch implements gb.a_2 {
         Object receiver = this.receiver;
         Object payload = this.payload;
         switch (this.caseIndex) {
-            case 0:
-                ContentViewModel contentModel = (ContentViewModel) receiver;
-                TextDua textDuaEntry = (TextDua) payload;
-                String id = textDuaEntry.id;
-                hb.m_2.e(id, "id");
-                sb.a0_2.x(contentModel.services.scope, null, new CoroutineTask(contentModel, id, null, 3), 3);
-                return unit;
             case 1:
                 // The roles are reversed here: payload is the holder, and receiver is the value
                 // written into it.
@@ -86,7 +75,7 @@ public final class ActionDispatch implements gb.a_2 {
                 SearchViewModel searchModel = (SearchViewModel) receiver;
                 VerseRef ref = ((Bookmark) payload).ref;
                 hb.m_2.e(ref, "ref");
-                sb.a0_2.x(searchModel.services.scope, null, new BackgroundTaskContinuation(searchModel, ref, null, 4), 3);
+                sb.a0_2.x(searchModel.services.dispatcherScope, null, new BackgroundTaskContinuation(searchModel, ref, null, 4), 3);
                 return unit;
             case 7:
                 SurahInfo surahInfo = (SurahInfo) payload;
@@ -102,9 +91,7 @@ public final class ActionDispatch implements gb.a_2 {
                 ((gb.c_2) receiver).i((RecentSurah) payload);
                 return unit;
             default:
-                ReliabilityAlert alert = (ReliabilityAlert) payload;
-                ((gb.c_2) receiver).i(alert);
-                return unit;
+                throw new IllegalStateException("ActionDispatch case " + this.caseIndex + " is in ActionDispatch.2.java, not built yet");
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.content.ActionDispatch
 import app.content3.Bookmark
 import app.content3.Language
 import app.content3.QuranSearchHit
@@ -31,6 +32,7 @@ import app.home2.NavigationActions
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.playback.RecentSurah
+import app.resources.ChipStringResources
 import app.resources.ListItemStrings
 import app.resources.PrayerTable
 import app.resources.QuranStringSource
@@ -136,10 +138,17 @@ fun QuranIndexScreen(navigator: Navigator) {
         item("recent") { ListItemLambda(navigator, stateHolder, 1).d(this, currentComposer, 0) }
         if (index.bookmarks.isNotEmpty()) item("bookmarks") {
             Text(text(PrayerTable(0)), color = colors.onBackground)
+            // Each bookmark with the first commit's two row actions (CalendarContent 1; its bookmarkRow is nowhere):
+            // open it in the reader (ActionDispatch 5) and remove it from the stored reading data (ActionDispatch 6).
             for (bookmark in index.bookmarks) {
                 bookmark as Bookmark
-                TextButton(onClick = { openRef.invoke(bookmark.ref) }) {
-                    Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                Row {
+                    TextButton(onClick = { ActionDispatch(navigator, 5, bookmark).a() }) {
+                        Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                    }
+                    TextButton(onClick = { ActionDispatch(model, 6, bookmark).a() }) {
+                        Text(org.jetbrains.compose.resources.stringResource(ChipStringResources.remove.value as org.jetbrains.compose.resources.StringResource), color = colors.textSecondary)
+                    }
                 }
             }
         }

@@ -21,6 +21,7 @@ import app.playback.QuranStores
 import app.quran.EditionType
 import app.playback.RecentSurah
 import app.playback.RecentSurahs
+import app.resources.ChipStringResources
 import app.userdata.QuranReadingData
 import app.userdata.UserDataStores
 import com.quanetec.islamic.demo.DemoApplication
@@ -31,6 +32,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +47,7 @@ import playback.PlaybackFactory
 
 /**
  * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
- * first, and the recent surahs; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
+ * first, each removable, and the recent surahs; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
  * reach the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,13 +76,19 @@ class QuranIndexTest {
         val decor = controller.get().window.decorView
         val index = waitForScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
         assertTrue(index, index.indexOf("cave 18:10") in 0 until index.indexOf("kursi 2:255"))
+        // The first bookmark row's remove button (ActionDispatch 6) drops the newest bookmark from the stored reading data.
+        val remove = runBlocking { getString(ChipStringResources.remove.value as StringResource) }
+        assertTrue(AbstractComposeView.clickText(decor, remove))
+        val afterRemove = waitForScreen(decor) { !it.contains("cave 18:10") }
+        assertTrue(afterRemove, afterRemove.contains("kursi 2:255"))
+        assertEquals(listOf(VerseRef(2, 255), VerseRef(36, 5)), runBlocking { core.dataSource.read<QuranReadingData>(UserDataStores.quranStore) }.bookmarks.map { (it as Bookmark).ref })
         // Typing a query searches the Quran text: its hits (36:1, 36:10-12) replace the lists, the match marked apart.
         val field = editTexts(decor).single()
         field.setText("36.1")
         val hits = waitForScreen(decor) { it.contains("Surah 36 36:12") }
         assertTrue(hits, hits.contains("Surah 36 36:10") && hits.contains("Text \"36.1\"\n") && !hits.contains("36:2\"") && !hits.contains("kursi"))
         field.setText("")
-        waitForScreen(decor) { it.contains("cave 18:10") }
+        waitForScreen(decor) { it.contains("kursi 2:255") }
         assertTrue(AbstractComposeView.clickText(decor, "36:12"))
         val reader = waitForScreen(decor) { it.contains("ayah 36.12 (12)") && it.contains("yasin") }
         // The reader shows its surah and its bookmark (36:5) under that ayah only.

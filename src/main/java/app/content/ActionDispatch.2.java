@@ -1,0 +1,27 @@
+// The rest of ActionDispatch.java (decision 4): case 0 (a dua's action on ContentViewModel, found nowhere, launched on its
+// services' scope) and the default (a reliability alert handed to a callback: alert.reliability.ReliabilityAlert, found
+// nowhere), moved unchanged so that the other cases (the Quran index's bookmark open and removal, surah and juz opens, the
+// face and album picks) build. Each goes back into ActionDispatch.a() as it compiles.
+package app.content;
+
+import alert.reliability.ReliabilityAlert;
+import app.content3.TextDua;
+import app.watch.CoroutineTask;
+
+public final class ActionDispatch {
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                ContentViewModel contentModel = (ContentViewModel) receiver;
+                TextDua textDuaEntry = (TextDua) payload;
+                String id = textDuaEntry.id;
+                hb.m_2.e(id, "id");
+                sb.a0_2.x(contentModel.services.scope, null, new CoroutineTask(contentModel, id, null, 3), 3);
+                return unit;
+            default:
+                ReliabilityAlert alert = (ReliabilityAlert) payload;
+                ((gb.c_2) receiver).i(alert);
+                return unit;
+        }
+    }
+}
