@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content.ActionDispatch
 import app.content3.Bookmark
+import app.content3.JuzStart
 import app.content3.Language
 import app.content3.QuranSearchHit
 import app.content3.QuranTranslationFile
@@ -38,6 +39,7 @@ import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
 import app.ui3.TimeTextUtils
+import resources.juzFormat
 import theme.LocalAppColors
 import timeline.StateHolder
 import watchface.LayoutUtils
@@ -158,6 +160,16 @@ fun QuranIndexScreen(navigator: Navigator) {
                 item("surah-" + info.surahNumber) {
                     TextButton(onClick = { openRef.invoke(VerseRef(info.surahNumber, 1)) }) {
                         Text(surahTitle(info, language), color = colors.textPrimary)
+                    }
+                }
+            }
+            // The juz index (the first commit's ItemListContent 3, whose JuzRow is nowhere): each juz by number with the surah
+            // and ayah it starts at, opened in the reader there (ActionDispatch 8).
+            for (start in quran.index.juz) {
+                start as JuzStart
+                item("juz-" + start.juz) {
+                    TextButton(onClick = { ActionDispatch(navigator, 8, start).a() }) {
+                        Text(org.jetbrains.compose.resources.stringResource(juzFormat(), start.juz) + " · " + surahTitle(quran.getSurah(start.surah), language) + " " + refLabel(VerseRef(start.surah, start.ayah)), color = colors.textPrimary)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.content3.Bookmark
+import app.content3.JuzStart
 import app.content3.Language
 import app.content3.QuranText
 import app.content3.QuranTextFile
@@ -44,10 +45,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import playback.PlaybackFactory
+import resources.juzFormat
 
 /**
  * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
- * first, each removable, and the recent surahs; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
+ * first, each removable, and the recent surahs; the juz index opens the reader at a juz's start; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
  * reach the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +99,19 @@ class QuranIndexTest {
     }
 
     @Test
+    fun aJuzOfTheIndexOpensTheReaderAtItsStart() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))).setup()
+        val decor = controller.get().window.decorView
+        val juz2 = runBlocking { getString(juzFormat(), 2) } + " · 2. Surah 2 2:10"
+        waitForScreen(decor) { it.contains(juz2) }
+        assertTrue(AbstractComposeView.clickText(decor, juz2))
+        waitForScreen(decor) { it.contains("2. Surah 2") && it.contains("ayah 2.12 (12)") }
+        controller.destroy()
+    }
+
+    @Test
     fun choosingATranslationInTheReaderStoresItAndTurnsTranslationsOn() {
         withQuran { core, audio, scope ->
             val reader = SynenixViewModel(audio, 2, scope, Language.EN, timeline.StateHolder())
@@ -110,7 +125,8 @@ class QuranIndexTest {
     private fun testText(): QuranText {
         val ayat = (1..114).map { s -> (1..12).map { a -> "ayah $s.$a" } }
         val infos = (1..114).map { s -> SurahInfo(0x17, s, "s$s", mapOf("en" to "Surah $s", "ar" to "Surah $s"), null, 12, null, emptyList<Any>()) }
-        return QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), SurahIndexFile("1", "", "", "", infos, emptyList<Any>(), ""))
+        val juz = listOf(JuzStart(7, 1, 1, 1), JuzStart(7, 2, 2, 10))
+        return QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), SurahIndexFile("1", "", "", "", infos, juz, ""))
     }
 
     /** The app's core and Quran audio feature over a fresh scope, cancelled after [block]. */
