@@ -18,7 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.content.ActionDispatch
 import app.content3.Bookmark
+import app.content3.JuzStart
 import app.content3.Language
 import app.content3.QuranSearchHit
 import app.content3.QuranTranslationFile
@@ -31,11 +33,13 @@ import app.home2.NavigationActions
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.playback.RecentSurah
+import app.resources.ChipStringResources
 import app.resources.ListItemStrings
 import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
 import app.ui3.TimeTextUtils
+import resources.juzFormat
 import theme.LocalAppColors
 import timeline.StateHolder
 import watchface.LayoutUtils
@@ -136,10 +140,17 @@ fun QuranIndexScreen(navigator: Navigator) {
         item("recent") { ListItemLambda(navigator, stateHolder, 1).d(this, currentComposer, 0) }
         if (index.bookmarks.isNotEmpty()) item("bookmarks") {
             Text(text(PrayerTable(0)), color = colors.onBackground)
+            // Each bookmark with the first commit's two row actions (CalendarContent 1; its bookmarkRow is nowhere):
+            // open it in the reader (ActionDispatch 5) and remove it from the stored reading data (ActionDispatch 6).
             for (bookmark in index.bookmarks) {
                 bookmark as Bookmark
-                TextButton(onClick = { openRef.invoke(bookmark.ref) }) {
-                    Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                Row {
+                    TextButton(onClick = { ActionDispatch(navigator, 5, bookmark).a() }) {
+                        Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                    }
+                    TextButton(onClick = { ActionDispatch(model, 6, bookmark).a() }) {
+                        Text(org.jetbrains.compose.resources.stringResource(ChipStringResources.remove.value as org.jetbrains.compose.resources.StringResource), color = colors.textSecondary)
+                    }
                 }
             }
         }
@@ -149,6 +160,16 @@ fun QuranIndexScreen(navigator: Navigator) {
                 item("surah-" + info.surahNumber) {
                     TextButton(onClick = { openRef.invoke(VerseRef(info.surahNumber, 1)) }) {
                         Text(surahTitle(info, language), color = colors.textPrimary)
+                    }
+                }
+            }
+            // The juz index (the first commit's ItemListContent 3, whose JuzRow is nowhere): each juz by number with the surah
+            // and ayah it starts at, opened in the reader there (ActionDispatch 8).
+            for (start in quran.index.juz) {
+                start as JuzStart
+                item("juz-" + start.juz) {
+                    TextButton(onClick = { ActionDispatch(navigator, 8, start).a() }) {
+                        Text(org.jetbrains.compose.resources.stringResource(juzFormat(), start.juz) + " · " + surahTitle(quran.getSurah(start.surah), language) + " " + refLabel(VerseRef(start.surah, start.ayah)), color = colors.textPrimary)
                     }
                 }
             }
