@@ -56,7 +56,7 @@ public final class ContactLookup extends ya.i_2 implements gb.e_2 {
             case 0:
                 Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
-                return MediaPicker.resolveFileInfo(this.repository, this.uri);
+                return this.repository.resolveFileInfo(this.uri);
             case 1:
                 Object coroutineSingletons2 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
@@ -116,7 +116,7 @@ public final class ContactLookup extends ya.i_2 implements gb.e_2 {
             default:
                 Object coroutineSingletons3 = xa.a_2.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(obj);
-                return MediaPicker.resolveFileInfo(this.repository, this.uri);
+                return this.repository.resolveFileInfo(this.uri);
         }
     }
 }

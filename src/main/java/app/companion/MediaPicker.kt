@@ -24,7 +24,9 @@ import androidx.core.content.ContextCompat
 import app.watch.HostFile
 import app.watch.WatchContact
 import androidx.activity.ComponentActivity
-import kotlinx.coroutines.CompletableDeferred
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import result.ResultLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -34,67 +36,48 @@ import kotlinx.coroutines.withContext
  * The launchers are registered in field initializers, so this must be constructed before the
  * activity reaches STARTED, because AndroidX rejects later registration.
  */
-class MediaPicker(private val activity: ComponentActivity) {
+class MediaPicker(@JvmField val activity: ComponentActivity) {
 
     private val mutex = Mutex()          // only allows one picker at a time
 
     /**
-     * Each deferred field is non-null only between its launch and its callback. The public method
-     * sets it, and the launcher callback reads it and clears it.
+     * Each deferred field is set by its public method just before the launch, and the launcher's
+     * ResultCallback completes it (a result with no deferred set is dropped).
      */
-    var permissionDeferred: CompletableDeferred<Map<String, Boolean>>? = null
-    var contactDeferred: CompletableDeferred<Uri?>? = null
-    var audioPickDeferred: CompletableDeferred<Uri?>? = null
-    var filePickDeferred: CompletableDeferred<List<Uri>>? = null
-    var imagePickDeferred: CompletableDeferred<Uri?>? = null
-    var mediaPickDeferred: CompletableDeferred<Uri?>? = null
+    @JvmField var permissionDeferred: sb.m_2? = null
+    @JvmField var contactDeferred: sb.m_2? = null
+    @JvmField var audioPickDeferred: sb.m_2? = null
+    @JvmField var filePickDeferred: sb.m_2? = null
+    @JvmField var imagePickDeferred: sb.m_2? = null
+    @JvmField var mediaPickDeferred: sb.m_2? = null
     // an image result that arrived while no picker was waiting, with its elapsedRealtime timestamp
-    private var lastImageInfo: Pair<Uri?, Long>? = null
-    var senderDeferred: CompletableDeferred<Boolean>? = null
+    @JvmField var lastImageInfo: Pair<Uri?, Long>? = null
+    @JvmField var senderDeferred: sb.m_2? = null
 
     // ── launchers ─────────────────────────────────────────────────────────
-    private val permissionRequester = activity.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        // also clears the field before completing the captured deferred, so a later call never
-        // sees an already completed one. If nothing is pending, the result is dropped.
-        permissionDeferred?.also { permissionDeferred = null }?.complete(it)
-    }
+    // Each launcher's result goes to its kind of ResultCallback, which completes the pending deferred of that kind.
+    private val permissionRequester = register(ActivityResultContracts.RequestMultiplePermissions(), 0)
 
-    private val contactPicker = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        // Any result code other than RESULT_OK, or a missing data URI, completes with null, which
-        // pickContact returns as no contact.
-        val uri = if (it.resultCode == Activity.RESULT_OK) it.data?.data else null
-        contactDeferred?.also { contactDeferred = null }?.complete(uri)
-    }
+    private val contactPicker = register(ActivityResultContracts.StartActivityForResult(), 1)
 
-    private val audioPicker = activity.registerForActivityResult(ActivityResultContracts.OpenDocument()) {
-        audioPickDeferred?.also { audioPickDeferred = null }?.complete(it)
-    }
+    @JvmField val audioPicker = register(ActivityResultContracts.OpenDocument(), 5)
 
-    private val galleryPicker = activity.registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) {
-        filePickDeferred?.also { filePickDeferred = null }?.complete(it)
-    }
+    @JvmField val galleryPicker = register(ActivityResultContracts.OpenMultipleDocuments(), 3)
 
     /**
      * Unlike the other callbacks, a result that arrives with no waiting deferred is kept in
      * lastImageInfo for the next pickImage instead of being dropped.
      */
-    private val imagePicker = activity.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) {
-        val d = imagePickDeferred
-        if (d == null) {
-            lastImageInfo = Pair(it, SystemClock.elapsedRealtime())
-            return@registerForActivityResult
-        }
-        imagePickDeferred = null
-        d.complete(it)
-    }
+    private val imagePicker = register(ActivityResultContracts.PickVisualMedia(), 4)
 
-    private val documentPicker = activity.registerForActivityResult(ActivityResultContracts.OpenDocument()) {
-        mediaPickDeferred?.also { mediaPickDeferred = null }?.complete(it)
-    }
+    @JvmField val documentPicker = register(ActivityResultContracts.OpenDocument(), 2)
 
-    private val intentSenderLauncher = activity.registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
-        senderDeferred?.also { senderDeferred = null }?.complete(it.resultCode == Activity.RESULT_OK)
-    }
+    private val intentSenderLauncher = register(ActivityResultContracts.StartIntentSenderForResult(), 6)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun register(contract: ActivityResultContract<*, *>, kind: Int) = ResultLauncher(
+        activity.registerForActivityResult(contract as ActivityResultContract<Any?, Any?>, ResultCallback(this, kind)) as ActivityResultLauncher<Any>
+    )
 
     // ── helpers ───────────────────────────────────────────────────────────
     private fun isPermissionDenied(permission: String): Boolean =
@@ -103,7 +86,7 @@ class MediaPicker(private val activity: ComponentActivity) {
     /**
      * Returns null if any step throws, so callers treat unreadable URIs as no file.
      */
-    private fun resolveFileInfo(uri: Uri): HostFile? = runCatching {
+    fun resolveFileInfo(uri: Uri): HostFile? = runCatching {
         // The persistable grant throws for URIs that don't offer one. That failure is ignored so
         // the name and size lookup still runs.
         runCatching {
@@ -142,7 +125,7 @@ class MediaPicker(private val activity: ComponentActivity) {
             val uri = pending.first ?: return@withLock null
             return@withLock HostFile(uri.toString(), uri.lastPathSegment ?: "", -1L, "image/*")
         }
-        val deferred = CompletableDeferred<Uri?>()
+        val deferred = sb.n_2(null)
         imagePickDeferred = deferred
         val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
         // launch must run on the main thread. Main.immediate skips re-dispatching when the caller
@@ -151,14 +134,14 @@ class MediaPicker(private val activity: ComponentActivity) {
             runCatching { imagePicker.launch(request) }.isSuccess
         }
         if (!launched) return@withLock null
-        deferred.await()?.let { uri ->
+        (deferred.await() as Uri?)?.let { uri ->
             HostFile(uri.toString(), uri.lastPathSegment ?: "", -1L, "image/*")
         }
     } }
 
     // ── contact ───────────────────────────────────────────────────────────
     suspend fun pickContact(): WatchContact? { return mutex.withLock {
-        val deferred = CompletableDeferred<Uri?>()
+        val deferred = sb.n_2(null)
         contactDeferred = deferred
         // Picking from phone data rows makes the returned URI point at a phone entry, which is why
         // Phone.DISPLAY_NAME and NUMBER can be queried from it.
@@ -168,46 +151,31 @@ class MediaPicker(private val activity: ComponentActivity) {
             runCatching { contactPicker.launch(intent) }.isSuccess
         }
         if (!launched) return@withLock null
-        val uri = deferred.await() ?: return@withLock null
-        withContext(Dispatchers.IO) {
-            // Yields null when the query returns no cursor or no row. Missing name or number
-            // columns become empty strings.
-            activity.contentResolver.query(
-                uri, arrayOf(
-                    ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-                    ContactsContract.CommonDataKinds.Phone.NUMBER
-                ), null, null, null
-            )?.use { cur ->
-                if (!cur.moveToFirst()) return@use null
-                WatchContact(cur.getString(0) ?: "", cur.getString(1) ?: "")
-            }
-        }
+        val uri = deferred.await() as Uri? ?: return@withLock null
+        // ContactLookup 1 reads the phone entry's name and number (a contact without a digit is none).
+        sb.withContext(Dispatchers.IO, ContactLookup(this@MediaPicker, uri, null, 1)) as WatchContact?
     } }
 
     // ── audio ─────────────────────────────────────────────────────────────
     suspend fun pickAudio(): HostFile?  { return mutex.withLock {
-        val deferred = CompletableDeferred<Uri?>()
+        val deferred = sb.n_2(null)
         audioPickDeferred = deferred
-        val launched = withContext(Dispatchers.Main.immediate) {
-            // OpenDocument restricts the choice to the listed audio MIME types.
-            runCatching { audioPicker.launch(AUDIO_MIME_TYPES) }.isSuccess
-        }
+        // PermissionCheck 0 launches the audio picker; OpenDocument restricts the choice to the listed audio MIME types.
+        val launched = sb.withContext(Dispatchers.Main.immediate, PermissionCheck(this@MediaPicker, null, 0)) as Boolean
         if (!launched) return@withLock null
-        val uri = deferred.await() ?: return@withLock null
+        val uri = deferred.await() as Uri? ?: return@withLock null
         // Null if resolveFileInfo fails for the chosen URI.
-        withContext(Dispatchers.IO) { resolveFileInfo(uri) }
+        sb.withContext(Dispatchers.IO, ContactLookup(this@MediaPicker, uri, null, 0)) as HostFile?
     } }
 
     // ── generic document ──────────────────────────────────────────────────
     suspend fun pickFile(): HostFile?   { return mutex.withLock {
-        val deferred = CompletableDeferred<Uri?>()
+        val deferred = sb.n_2(null)
         mediaPickDeferred = deferred
-        val launched = withContext(Dispatchers.Main.immediate) {
-            runCatching { documentPicker.launch(GENERIC_MIME_TYPES) }.isSuccess
-        }
+        val launched = sb.withContext(Dispatchers.Main.immediate, PermissionCheck(this@MediaPicker, null, 1)) as Boolean
         if (!launched) return@withLock null
-        val uri = deferred.await() ?: return@withLock null
-        withContext(Dispatchers.IO) { resolveFileInfo(uri) }
+        val uri = deferred.await() as Uri? ?: return@withLock null
+        sb.withContext(Dispatchers.IO, ContactLookup(this@MediaPicker, uri, null, 2)) as HostFile?
     } }
 
     /**
@@ -215,13 +183,12 @@ class MediaPicker(private val activity: ComponentActivity) {
      * resolve are dropped rather than failing the whole call.
      */
     suspend fun pickFiles(): List<HostFile> { return mutex.withLock {
-        val deferred = CompletableDeferred<List<Uri>>()
+        val deferred = sb.n_2(null)
         filePickDeferred = deferred
-        val launched = withContext(Dispatchers.Main.immediate) {
-            runCatching { galleryPicker.launch(GENERIC_MIME_TYPES) }.isSuccess
-        }
+        val launched = sb.withContext(Dispatchers.Main.immediate, PermissionCheck(this@MediaPicker, null, 2)) as Boolean
         if (!launched) return@withLock emptyList()
-        val uris = deferred.await()
+        @Suppress("UNCHECKED_CAST")
+        val uris = deferred.await() as List<Uri>
         withContext(Dispatchers.IO) { uris.mapNotNull { uri -> resolveFileInfo(uri) } }
     } }
 
@@ -232,7 +199,7 @@ class MediaPicker(private val activity: ComponentActivity) {
         val missing = permissions.filter { isPermissionDenied(it) }
         if (missing.isEmpty()) return@withLock true
 
-        val deferred = CompletableDeferred<Map<String, Boolean>>()
+        val deferred = sb.n_2(null)
         permissionDeferred = deferred
         withContext(Dispatchers.Main.immediate) { permissionRequester.launch(missing.toTypedArray()) }
         // The callback's grant map is ignored. Every permission in the full list is checked again,
@@ -243,22 +210,22 @@ class MediaPicker(private val activity: ComponentActivity) {
 
     // ── intent sender ─────────────────────────────────────────────────────
     suspend fun startIntentSender(sender: IntentSender): Boolean { return mutex.withLock {
-        val deferred = CompletableDeferred<Boolean>()
+        val deferred = sb.n_2(null)
         senderDeferred = deferred
         val launched = withContext(Dispatchers.Main.immediate) {
             runCatching { intentSenderLauncher.launch(IntentSenderRequest.Builder(sender).build()) }.isSuccess
         }
         if (!launched) return@withLock false
         // True only when the launched activity returned RESULT_OK.
-        deferred.await()
+        deferred.await() as Boolean
     } }
 
     companion object {
-        val AUDIO_MIME_TYPES = arrayOf(
+        @JvmField val AUDIO_MIME_TYPES = arrayOf(
             "audio/mpeg", "audio/mp3",
             "audio/wav", "audio/x-wav", "audio/wave", "audio/vnd.wave"
         )
-        val GENERIC_MIME_TYPES = arrayOf(
+        @JvmField val GENERIC_MIME_TYPES = arrayOf(
             "application/octet-stream",
             "application/macbinary",
             "*/*"

@@ -68,7 +68,7 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
                 AppUtils.rethrowIfFailed(obj);
                 sb.y_2 coroutineScope = (sb.y_2) this.L$0;
                 try {
-                    this.this$0.contactPicker.V1(MediaPicker.AUDIO_MIME_TYPES);
+                    this.this$0.audioPicker.V1(MediaPicker.AUDIO_MIME_TYPES);
                 } catch (Throwable th) {
                     obj2 = AppUtils.wrapThrowable(th);
                 }
@@ -80,8 +80,8 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
                 AppUtils.rethrowIfFailed(obj);
                 sb.y_2 coroutineScope2 = (sb.y_2) this.L$0;
                 try {
-                    // The media and plain permission requesters both receive GENERIC_MIME_TYPES.
-                    this.this$0.mediaPermissionRequester.V1(strArr);
+                    // The document and gallery pickers both receive GENERIC_MIME_TYPES.
+                    this.this$0.documentPicker.V1(strArr);
                 } catch (Throwable th2) {
                     obj2 = AppUtils.wrapThrowable(th2);
                 }
@@ -91,7 +91,7 @@ public final class PermissionCheck extends ya.i_2 implements gb.e_2 {
                 AppUtils.rethrowIfFailed(obj);
                 sb.y_2 coroutineScope3 = (sb.y_2) this.L$0;
                 try {
-                    this.this$0.permissionRequester.V1(strArr);
+                    this.this$0.galleryPicker.V1(strArr);
                 } catch (Throwable th3) {
                     obj2 = AppUtils.wrapThrowable(th3);
                 }

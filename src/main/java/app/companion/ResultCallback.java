@@ -43,7 +43,7 @@ public final class ResultCallback implements f.b_2 {
             case 1: {
                 f.a_2 activityResult = (f.a_2) it;
                 hb.m_2.e(activityResult, "result");
-                p1_2 deferred = mediaPicker.activityResultUriDeferred;
+                p1_2 deferred = mediaPicker.contactDeferred;
                 if (deferred != null) {
                     // A result with no intent gives a null URI.
                     Intent intent = activityResult.M;
@@ -93,7 +93,7 @@ public final class ResultCallback implements f.b_2 {
             default: {
                 f.a_2 activityResult = (f.a_2) it;
                 hb.m_2.e(activityResult, "result");
-                p1_2 deferred = mediaPicker.activityResultOkDeferred;
+                p1_2 deferred = mediaPicker.senderDeferred;
                 if (deferred != null) {
                     // Completes with true only for RESULT_OK, which is -1.
                     deferred.b0(activityResult.L == -1);

@@ -542,6 +542,9 @@ object AppUtils {
     /** kotlin.ResultKt.throwOnFailure (R8 merged it here): a failed Result value rethrows its exception. */
     @JvmStatic fun rethrowIfFailed(result: Any?) = r7.h_2.C(result)
 
+    /** kotlin.ResultKt.createFailure (R8 merged it here too): the failed Result value holding the exception. */
+    @JvmStatic fun wrapThrowable(exception: Throwable): Any = r7.h_2.k(exception)
+
     /** kotlin.io's closeFinally (R8 merged it here): closes after use, a close failure added to [cause] as suppressed. */
     @JvmStatic fun closeQuietly(closeable: java.io.Closeable?, cause: Throwable?) = streams.CloseUtils.closeFinally(closeable, cause)
 

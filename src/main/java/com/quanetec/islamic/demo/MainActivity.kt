@@ -102,10 +102,10 @@ class MainActivity : ComponentActivity() {
 			// Clear it only if it still points at this instance; a newer activity may already have
 			// registered its own.
 			if (activeUi === ui) activeUi = null
-			ui.permissionDeferred?.complete(emptyMap())
+			ui.permissionDeferred?.complete(emptyMap<String, Boolean>())
 			ui.contactDeferred?.complete(null)
 			ui.audioPickDeferred?.complete(null)
-			ui.filePickDeferred?.complete(emptyList())
+			ui.filePickDeferred?.complete(emptyList<android.net.Uri>())
 			ui.imagePickDeferred?.complete(null)
 			ui.mediaPickDeferred?.complete(null)
 			ui.senderDeferred?.complete(false)
