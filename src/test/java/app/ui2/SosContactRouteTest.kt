@@ -18,6 +18,7 @@ import app.navigation.DeviceSos
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * Job 47's SOS contact on the DEVICE tab over the demo watch: the SOS route ("device/sos", ComposeHelpersKt.ToolsTopBar)
@@ -57,13 +60,15 @@ class SosContactRouteTest {
         val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
         demo.repository()!!.activeUi = MediaPicker(pickerHost.get())
         pickerHost.start().resume()
-        assertTrue(view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        val pick = shadowOf(pickerHost.get()).nextStartedActivityForResult
-        assertNotNull(pick)
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(pickerHost.get()).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://" + ContactsContract.AUTHORITY + "/data/7")))
+        // An entry without a digit in its number is no contact (ContactLookup 1): nothing is set. The picker takes one
+        // pick at a time, so the next Choose opens it only once that lookup is done.
+        PhoneContacts.number = "ask reception"
+        answerPick(pressChoose(view, pickerHost.get()), pickerHost.get())
+        val next = pressChoose(view, pickerHost.get())
+        assertNull(tab.watch.watchContacts.value.sos)
+        assertNotNull(view.rootNode.dump(), view.rootNode.find("Host contacts sos none"))
+        PhoneContacts.number = "+966 50 123 4567"
+        answerPick(next, pickerHost.get())
         tab.waitFor("Amina")
         assertEquals("Amina", tab.watch.watchContacts.value.sos!!.name)
         assertNotNull(view.rootNode.dump(), view.rootNode.find("+966501234567"))
@@ -73,11 +78,32 @@ class SosContactRouteTest {
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
     }
 
-    /** The phone's contacts as the picker's lookup reads them: one phone row, Amina's. */
+    /** Presses Choose and returns the contact picker it opens. */
+    private fun pressChoose(view: ComposeView, host: ComponentActivity): ShadowActivity.IntentForResult {
+        assertTrue(view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
+        val until = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val pick = shadowOf(host).nextStartedActivityForResult
+            if (pick != null) return pick.also { assertEquals(Intent.ACTION_PICK, it.intent.action) }
+            assertTrue("the contact picker did not open", System.currentTimeMillis() < until)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Answers the picker with the phone row. */
+    private fun answerPick(pick: ShadowActivity.IntentForResult, host: ComponentActivity) {
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://" + ContactsContract.AUTHORITY + "/data/7")))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The phone's contacts as the picker's lookup reads them: one phone row, Amina's, with [number]. */
     class PhoneContacts : ContentProvider() {
+        companion object { var number = "" }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
-            MatrixCursor(projection).apply { addRow(arrayOf<Any>("Amina", "+966 50 123 4567")) }
+            MatrixCursor(projection).apply { addRow(arrayOf<Any>("Amina", number)) }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
