@@ -144,8 +144,8 @@ public final class NavRouteContent implements Function3 {
                     } else if (route.equals(DeviceInfoRoute.INSTANCE)) {
                         // The watch info route (the DEVICE screen's info button): the watch and the phone permissions its
                         // features need. ShowPermissions takes two callbacks, each cached in its own group: Back pops it
-                        // (NavigationAction 27); the second is NavigationAction
-                        // 28, push ContactsRoute, a route found nowhere: the watch's contacts route (DeviceAddressBookNavRoute) here.
+                        // (NavigationAction 27); the second is NavigationAction 28, which pushes the watch's contacts route
+                        // (ContactsRoute, found nowhere under that name, is DeviceAddressBookNavRoute).
                         NavigationState nav = this.navigator;
                         boolean changed7 = ComposerGroups.changedInGroups(composer, -1525824524, -1525823784, nav);
                         Object remembered7 = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class NavRouteContent implements Function3 {
                         boolean changed8 = composer.changed(nav);
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                            remembered8 = (gb.a_2) () -> { nav.push(DeviceAddressBookNavRoute.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            remembered8 = new NavigationAction(nav, 28);
                             composer.updateRememberedValue(remembered8);
                         }
                         gb.a_2 supplier8 = (gb.a_2) remembered8;
@@ -194,9 +194,9 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                     } else if (route.equals(DeviceFaces.INSTANCE)) {
                         // The faces page (AppScreens.ShowDeviceDetails): Back pops it; a design id opens its design
-                        // (EventMapper 0) or its detail (EventMapper 1). The first commit's NavigationAction 14 and 16 push
-                        // FacesRoute and ToolsRoute, found nowhere: the tools route is DeviceMoreRoute (the first commit's NavigationAction 11),
-                        // and the faces route is this page (DeviceFaces).
+                        // (EventMapper 0) or its detail (EventMapper 1). NavigationAction 14 and 16 push FacesRoute and
+                        // ToolsRoute, found nowhere under those names: the faces route is this page (DeviceFaces), the tools
+                        // route DeviceMoreRoute (as NavigationAction 11 pushes).
                         NavigationState nav = this.navigator;
                         boolean changed15 = ComposerGroups.changedInGroups(composer, -1525864300, -1525863304, nav);
                         Object remembered15 = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class NavRouteContent implements Function3 {
                         boolean changed17 = composer.changed(nav);
                         Object remembered17 = composer.rememberedValue();
                         if (changed17 || remembered17 == ComposerEmpty.EMPTY) {
-                            remembered17 = (gb.a_2) () -> { nav.push(DeviceFaces.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            remembered17 = new NavigationAction(nav, 14);
                             composer.updateRememberedValue(remembered17);
                         }
                         gb.a_2 supplier16 = (gb.a_2) remembered17;
@@ -228,7 +228,7 @@ public final class NavRouteContent implements Function3 {
                         boolean changed18 = composer.changed(nav);
                         Object remembered18 = composer.rememberedValue();
                         if (changed18 || remembered18 == ComposerEmpty.EMPTY) {
-                            remembered18 = (gb.a_2) () -> { nav.push(DeviceMoreRoute.INSTANCE); return kotlin.Unit.INSTANCE; };
+                            remembered18 = new NavigationAction(nav, 16);
                             composer.updateRememberedValue(remembered18);
                         }
                         gb.a_2 supplier17 = (gb.a_2) remembered18;

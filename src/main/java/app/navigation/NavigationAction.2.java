@@ -1,6 +1,6 @@
 // The rest of NavigationAction.java (decision 4): the kinds that push routes found nowhere (NotificationsRoute,
 // HealthRoute, OptionsRoute, IntervalsRoute, MainRoute, AppsRoute, QuickRepliesRoute, VolumeRoute, WorkoutsRoute,
-// SettingsRoute, GalleryRoute, FacesRoute, ToolsRoute, ContactsRoute), moved unchanged. Each case goes back into
+// SettingsRoute, GalleryRoute), moved unchanged. Each case goes back into
 // NavigationAction.a as its route is written or found.
 package app.navigation;
 
@@ -43,12 +43,6 @@ public final class NavigationAction implements gb.a_2 {
             case 13:
                 this.$this_navigate.push(GalleryRoute.INSTANCE);
                 break;
-            case 14:
-                this.$this_navigate.push(FacesRoute.INSTANCE);
-                break;
-            case 16:
-                this.$this_navigate.push(ToolsRoute.INSTANCE);
-                break;
             case 26: {
                 // Clear first, then navigate. If the order were reversed, clearBackStack would run
                 // after MainRoute was pushed.
@@ -57,9 +51,6 @@ public final class NavigationAction implements gb.a_2 {
                 navigationState.push(MainRoute.INSTANCE);
                 break;
             }
-            case 28:
-                this.$this_navigate.push(ContactsRoute.INSTANCE);
-                break;
         }
         return sa.x.a;
     }

@@ -4,7 +4,8 @@ package app.navigation;
 public final class NavigationAction implements gb.a_2 {
     /**
      * Each variant is one fixed step, and several numbers share a step. Both 3 and 10 open
-     * OptionsRoute, while 17 to 25, 27 and the default all go back (NavigationState.pop).
+     * OptionsRoute, while 17 to 25, 27 and the default all go back (NavigationState.pop). The faces,
+     * tools and contacts routes are DeviceFaces, DeviceMoreRoute and DeviceAddressBookNavRoute.
      */
     public final int variant;
     public final NavigationState $this_navigate;
@@ -26,9 +27,15 @@ public final class NavigationAction implements gb.a_2 {
             case 11:
                 this.$this_navigate.push(DeviceMoreRoute.INSTANCE);
                 break;
+            case 14:
+                this.$this_navigate.push(DeviceFaces.INSTANCE);
+                break;
             case 15:
                 // Clears the back stack without navigating anywhere.
                 this.$this_navigate.clearBackStack();
+                break;
+            case 16:
+                this.$this_navigate.push(DeviceMoreRoute.INSTANCE);
                 break;
             case 17:
                 this.$this_navigate.pop();
@@ -60,7 +67,10 @@ public final class NavigationAction implements gb.a_2 {
             case 27:
                 this.$this_navigate.pop();
                 break;
-            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 14: case 16: case 26: case 28:
+            case 28:
+                this.$this_navigate.push(DeviceAddressBookNavRoute.INSTANCE);
+                break;
+            case 0: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 13: case 26:
                 throw new IllegalStateException("NavigationAction kind " + this.variant + " is in NavigationAction.2.java, not built yet");
             // Any variant above 28 or below 0 goes back rather than failing.
             default:

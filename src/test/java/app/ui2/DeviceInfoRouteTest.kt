@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.islamic.HrmIslamic
+import app.navigation.DeviceAddressBookNavRoute
 import app.navigation.DeviceInfoRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +14,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 52's watch info from the DEVICE tab: the watch card's info button opens the info route (the first commit's
  * AppScreens.ShowPermissions), which shows the demo watch's MAC address and battery and the permissions its features need;
- * the notification access request goes to the watch gateway, which grants it, and the step then shows it granted.
+ * the notification access request goes to the watch gateway, which grants it, and the step then shows it granted; the address
+ * book button opens the watch's contacts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -38,5 +40,8 @@ class DeviceInfoRouteTest {
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Host notif call allow")!!.performClick())
         waitForScreen(view) { it.contains("\u2713") }
         assertEquals(before + 1, requests())
+        // The address book button opens the watch's contacts route (NavigationAction 28).
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Address book")!!.performClick())
+        waitForScreen(view) { tab.stack.backStack.last() == DeviceAddressBookNavRoute.INSTANCE }
     }
 }
