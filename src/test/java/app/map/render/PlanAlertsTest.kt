@@ -16,11 +16,14 @@ import app.persist.FileStorage
 import app.persist.PersistentState
 import app.resources2.SoundResourceResolver
 import app.settings.CalculationSettings
+import app.settings.FastingReminders
 import app.settings.FivePrayers
+import app.settings.HijriSettings
 import app.settings.ForbiddenTimesSettings
 import app.settings.HrmSettings
 import app.settings.IqamaAlert
 import app.settings.IqamaSettings
+import app.settings.PrimaryCalendar
 import app.settings.RelativeReminderTime
 import app.settings.ReminderSetting
 import app.settings.SixTimes
@@ -84,10 +87,13 @@ class PlanAlertsTest {
         assertEquals("adhan_fajr_makkah", adhans[0].soundId)
         assertEquals("adhan_day_makkah", adhans[1].soundId)
         assertTrue(adhans.all { it.fullAdhan && it.deepLink == "quanetec://prayer" })
+        // Each adhan's title names its prayer.
+        assertEquals(adhans.map { it.title }.toString(), 5, adhans.map { it.title }.toSet().size)
         // Job 7: the pre-adhan reminder rings ten minutes before each adhan.
         for (adhan in adhans) {
             assertTrue(adhan.prayer.toString(), planned.any {
-                it.type == AlertType.PRE_ADHAN && it.prayer == adhan.prayer && it.atEpochMs == adhan.atEpochMs - 10 * 60_000L
+                it.type == AlertType.PRE_ADHAN && it.prayer == adhan.prayer && it.atEpochMs == adhan.atEpochMs - 10 * 60_000L &&
+                    it.title.contains("10")
             })
         }
     }
@@ -102,6 +108,7 @@ class PlanAlertsTest {
         val fajr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.FAJR }
         val reminder = planned.first { it.type == AlertType.IQAMA && it.prayer == Prayer.FAJR && it.date == fajr.date }
         assertEquals(fajr.atEpochMs + 15 * 60_000L, reminder.atEpochMs)
+        assertTrue(reminder.title, reminder.title.contains("5"))
     }
 
     @Test
@@ -158,5 +165,21 @@ class PlanAlertsTest {
             null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFF - 2)).filter { it.date == "2026-03-01" && it.type == AlertType.ADHAN }
         assertEquals(Instant.parse("2026-03-01T01:32:00Z").toEpochMilliseconds(), planned.first { it.prayer == Prayer.FAJR }.atEpochMs)
         assertEquals(Instant.parse("2026-03-01T08:44:00Z").toEpochMilliseconds(), planned.first { it.prayer == Prayer.DHUHR }.atEpochMs)
+    }
+
+    @Test
+    fun aMondayFastIsRemindedOnSundayEvening() {
+        // Jobs 7 and 21: with the Monday and Thursday fast on, a Sunday in Shawwal gets its reminder half an hour after
+        // Isha, titled by the bundled occasions.json's rule (no file, no reminder).
+        val defaults = HrmSettings(null, null, null, 0x3FFFFF)
+        val hijri = HijriSettings(0, PrimaryCalendar.HIJRI, false, FastingReminders(true, false, false, false, false, false),
+            RelativeReminderTime(Prayer.ISHA, 30))
+        val planned = plan(HrmSettings.copy(defaults, null, null, null, null, null, null, null, hijri, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFF - 0x80), Instant.parse("2026-04-05T00:00:00Z"))
+            .filter { it.date == "2026-04-05" }
+        val isha = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.ISHA }
+        val fast = planned.single { it.type == AlertType.HIJRI_FAST }
+        assertEquals(isha.atEpochMs + 30 * 60_000L, fast.atEpochMs)
+        assertTrue(fast.title, fast.title.contains("Monday and Thursday fast"))
     }
 }
