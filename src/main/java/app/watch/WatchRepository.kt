@@ -843,7 +843,7 @@ class WatchRepository(
     suspend fun temperatureHistory(from: LocalDate, to: LocalDate): List<DailySummary> =
         dateRange(from, to).mapNotNull { temperatureDay(it).toSummary() }
 
-    suspend fun spotMeasurements(metric: MeasuringMetric, date: LocalDate): List<MinuteSample> {
+    suspend fun spotMeasurements(metric: HealthMetric, date: LocalDate): List<MinuteSample> {
         val minutes = minutesElapsed(date)
         val stream = when (metric.ordinal) {
             1 -> 8
@@ -857,7 +857,7 @@ class WatchRepository(
         val samples = ArrayList<MinuteSample>(count)
         for (index in 0 until count) {
             val minute = random.nextInt(minutes)
-            val value = if (metric == MeasuringMetric.SPO2) {
+            val value = if (metric == HealthMetric.SPO2) {
                 random.nextInt(8) + 92
             } else if (random.nextInt(3) == 0) {
                 random.nextInt(70) + 120
@@ -1082,7 +1082,8 @@ class WatchRepository(
     override suspend fun exportSession(file: HostFile) = sendMusic(file)
     override suspend fun saveBatch(items: ArrayList<*>) = sendFirmware(ArrayList(items.map { it as HostFile }))
     override suspend fun importSession(metric: MeasuringMetric) = startMeasurement(metric)
-    override suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate) = spotMeasurements(metric, date)
+    /** The detail view's HEART_RATE/SPO2 as the first commit's spotMeasurements reads them: HealthMetric's ordinals 1 and 3. */
+    override suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate) = spotMeasurements(HealthMetric.valueOf(metric.name), date)
     override suspend fun setRecording(recording: Boolean) = setWorkoutPaused(recording)
     override suspend fun startSession(type: ActivityType) = startWorkout(type)
     override suspend fun resumeSession(type: ActivityType) = watchWorkoutStatus(type)

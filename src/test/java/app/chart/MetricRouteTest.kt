@@ -103,6 +103,19 @@ class MetricRouteTest {
         controller.destroy()
     }
 
+    /** The heart-rate day over the demo watch: the watch has spot readings for the day (WatchRepository.spotMeasurements, HealthMetric's ordinal 1) and its spot card shows the latest. */
+    @Test
+    fun theHeartRateDayShowsTheDemoWatchsLatestSpotReading() {
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        val day = Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(2, DateTimeUnit.DAY)
+        val samples = runBlocking { watch.loadAll(); watch.moveDevice(app.watch.MeasuringMetric.HEART_RATE, day) as List<*> }
+        assertTrue("no spot heart rate", samples.isNotEmpty())
+        val last = samples.last() as app.watch.MinuteSample
+        val view = showMetric(watch, Tab.HEART_RATE, 2)
+        val time = String.format("\"%02d:%02d\"", last.minuteOfDay / 60, last.minuteOfDay % 60)
+        waitForScreen(view) { it.contains(time) && it.contains("\"${last.value}\"") }
+    }
+
     /** The metric screen of [tab] over the demo watch, [back] days before today. */
     private fun showMetric(watch: WatchRepository, tab: Tab, back: Int): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
