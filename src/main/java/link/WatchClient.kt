@@ -25,4 +25,7 @@ internal interface WatchClient {
 
     /** The watch's face table, or null when it did not come; [onLowBattery] runs when the watch refused for its battery. */
     suspend fun readFaceTable(onLowBattery: () -> Unit): ResourceTable?
+
+    /** Where a face transfer's lines go (FaceTransfer's PrefixedLogger): this link's watch log. */
+    fun listener(): app.fenvinia.FaceEventListener = app.watch5.AlertForwarder(log as app.core2.EventLogger)
 }

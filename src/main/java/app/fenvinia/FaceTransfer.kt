@@ -2,7 +2,6 @@ package app.fenvinia
 
 import app.core2.EventLogger
 import app.watch.BatteryLevel
-import app.watch5.AlertForwarder
 import baos.message.BaosFile
 import baos.message.BaosHeader
 import baos.message.FileInfo
@@ -58,14 +57,18 @@ class FaceTransfer(
 
     val inProgress: Boolean get() = job?.isActive == true
 
-    val log: EventLogger get() = (app.client as WatchClient).log as EventLogger
+    /** The bound watch's link client (its log, its watch and face table, the channel the file goes over). */
+    @JvmField internal val link = app.client as WatchClient
+    /** What the paced transfer's own lines begin with in the watch log (PrefixedLogger); this project's reading. */
+    @JvmField val label = "store face: "
+    val log: EventLogger get() = link.log as EventLogger
 
     /** Checks the file against its expected size and reads the bound watch and its face table. */
     suspend fun check(name: String, body: ByteArray, size: Int, resourceId: Long): StoreFaceCheck {
         val refusals = ArrayList<String>()
         if (body.isEmpty()) refusals.add("the file is empty")
         if (body.size != size) refusals.add("${body.size} bytes, $size expected")
-        val client = app.client as WatchClient
+        val client = link
         val watch = if (client.isConnected()) client.readWatchInfo() else null
         val table = if (watch != null) client.readFaceTable {} else null
         val listing = table?.slots?.map { "${it.location}:${it.resourceId}" } ?: emptyList()
@@ -87,7 +90,7 @@ class FaceTransfer(
 
     /** Sends the file over the bound watch's link and confirms it by the watch's face table at location 3. */
     suspend fun run(file: StoreFaceCheck, body: ByteArray, resourceId: Long, bound: DialWatch, callbacks: TransferCallbacks) {
-        val client = app.client as WatchClient
+        val client = link
         // The link may have ended since the check.
         val channel = client.channel ?: return refuse(ConfirmationStatus.DISCONNECTED, "the watch's link ended before the send")
         // The battery step (FaceStore shows it as "asking the watch's battery"), by BatteryReporter's rule for the bound
@@ -107,7 +110,7 @@ class FaceTransfer(
         progress.value = status(StoreDialPhase.SENDING, 0, null, false, "sending the file", file, resourceId, bound)
         val info = FileInfo(BaosHeader(11, 0L, System.currentTimeMillis() / 1000), STORE_FACE_FILE_TYPE,
             body.size.toLong(), file.md5, "", "", "", file.name, "", resourceId, 0L, 0L)
-        val sender = FileTransfer(channel, AlertForwarder(log), { System.currentTimeMillis() / 1000 },
+        val sender = FileTransfer(channel, PrefixedLogger(this), { System.currentTimeMillis() / 1000 },
             { System.currentTimeMillis() }, null)
         sender.stopRequested = cancelled || stopSignal.value
         val outcome = sender.sendPaced(BaosFile(info, body), file.refusals) { percent ->

@@ -306,6 +306,9 @@ class Ha901JobsTest {
         assertTrue(body.contentEquals(runBlocking { manager.storage.read("watch/baos_store_face.bin") } as ByteArray))
         assertEquals(app.fenvinia.Kind.STORE, runBlocking { app.fenvinia.FaceChoiceRepository(manager.storage).currentChoice() })
         assertEquals("no failure shown", 0, toast.updateCount.value)
+        // the paced transfer's lines carry the store face's label (PrefixedLogger)
+        val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
+        assertTrue(titles.toString(), "store face: file transfer: done" in titles)
         manager.close()
     }
 
