@@ -111,7 +111,7 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
 /**
  * The Quran index (quanetec://quran, SurahDestination without a surah; the first commit calls it ComposeHelpers.WeatherScreen):
  * the index model (SearchViewModel) gives the last read place, the recent surahs, the bookmarks newest first and, once the
- * text is loaded, the surahs; each opens the reader (NavigationActions 7-9). A query typed in the search field is searched
+ * text is loaded, the surahs and the juz starts; each opens the reader (NavigationActions 8-9, ActionDispatch 5, 7, 8). A query typed in the search field is searched
  * in the Quran text (SearchViewModel.search); while there is one, the first commit's search list (ListContentBuilder kind 6)
  * replaces the lists.
  */
@@ -158,7 +158,8 @@ fun QuranIndexScreen(navigator: Navigator) {
             for (info in quran.index.surahs) {
                 info as SurahInfo
                 item("surah-" + info.surahNumber) {
-                    TextButton(onClick = { openRef.invoke(VerseRef(info.surahNumber, 1)) }) {
+                    // The first commit's surah row action (ItemListContent 2): the reader at the surah, no ayah chosen.
+                    TextButton(onClick = { ActionDispatch(navigator, 7, info).a() }) {
                         Text(surahTitle(info, language), color = colors.textPrimary)
                     }
                 }
