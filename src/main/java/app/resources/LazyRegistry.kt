@@ -64,9 +64,9 @@ object LazyRegistry {
     /** string:hrm_qibla_bearing */
     @JvmField
     val bearingLabel: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
-    /** string:hrm_about_content_body */
+    /** string:hrm_common_percent_value: the plan hero's progress ring (HeroContentLambda kind 0, the percent read), [ChipStringResources.commonPercentValue]'s */
     @JvmField
-    val bodyLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
+    val bodyLabel: Lazy<Any?> = lazy { ChipStringResources.commonPercentValue.value }
     /** string:hrm_quran_remove_bookmark */
     @JvmField
     val bookmarkDescription: Lazy<Any?> = lazy(QuranStringSource(3) as () -> Any?)

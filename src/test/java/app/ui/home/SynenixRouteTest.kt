@@ -61,6 +61,8 @@ class SynenixRouteTest {
             // the place's date when the screen reads it: the plan's first day, or its second if that midnight passed since the seed.
             val dayOf = Regex("\\b([12]) of 3\\b")
             val screen = waitForScreen(decor) { it.contains("3 days") && it.contains("From ") && dayOf.containsMatchIn(it) }
+            // The hero's ring reads the share done as a percent.
+            assertTrue(screen, Regex("Text \"\\d{1,3}%\"").containsMatchIn(screen))
             val day = dayOf.find(screen)!!.groupValues[1].toInt() - 1
             val start = (plan.portions[day] as app.content3.SynenixPortion).range.start
             assertTrue(screen, screen.contains("From ${start.surah} ${start.ayah} to"))
