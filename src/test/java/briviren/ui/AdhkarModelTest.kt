@@ -42,7 +42,7 @@ class AdhkarModelTest {
                 // reopen both wait for it, so the keys agree at every hour (the two days differ from 21:00 UTC).
                 val loaded = withTimeout(20_000) { model.state.first { !(it as BrivirenUiState).loading && it.today != null } } as BrivirenUiState
                 assertFalse(loaded.failed)
-                assertEquals(listOf("morning", "evening"), loaded.categories.map { (it as BrivirenCategoryUi).category.id })
+                assertEquals(listOf("morning", "evening", "sleep", "prayer"), loaded.categories.map { (it as BrivirenCategoryUi).category.id })
                 val tapped = model.loadItem("morning", app.core3.Function1 { (it as BrivirenProgress).advance("morning_subhan") })
                 assertEquals(99, tapped.remaining["morning_subhan"])
                 val key = model.resolveCacheKey("morning")

@@ -75,6 +75,10 @@ class AdhkarScreenTest {
         val again = open("quanetec://briviren/item/morning_subhan")
         waitForScreen(again.get().window.decorView) { it.contains("\"99\"") && it.contains("\"Morning\"") && !it.contains("\"0/2\"") }
         again.destroy()
+        // The post-prayer and sleep alerts' links (quanetec://briviren/prayer, .../sleep) open their categories' adhkar.
+        val afterPrayer = open("quanetec://briviren/prayer")
+        waitForScreen(afterPrayer.get().window.decorView) { it.contains("أَسْتَغْفِرُ اللَّهَ") && it.contains("\"3\"") }
+        afterPrayer.destroy()
     }
 
     private fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
