@@ -453,12 +453,12 @@ object StringResources4 {
     /** string:hrm_host_device_not_the_model */
     @JvmField
     val modelLabel: Lazy<Any?> = lazy(StringResourceSupplier2(25) as () -> Any?)
-    /** string:hrm_host_info_model */
+    /** string:hrm_host_firmware_issue_model (the firmware file row's WRONG_MODEL line, DeviceScreensKt.ModelPartRow) */
     @JvmField
-    val modelMismatch: Lazy<Any?> = lazy(StringResourceSupplier8(24) as () -> Any?)
-    /** string:hrm_host_pair_unknown_model */
+    val modelMismatch: Lazy<Any?> = lazy(HostStringSource(13) as () -> Any?)
+    /** string:hrm_host_firmware_issue_foreign (the same line naming the file's other model) */
     @JvmField
-    val modelMismatchNamed: Lazy<Any?> = lazy(HostStringResourceSet(22) as () -> Any?)
+    val modelMismatchNamed: Lazy<Any?> = lazy(HostStringSource(12) as () -> Any?)
     /** string:hrm_host_music_title */
     @JvmField
     val musicScreenTitle: Lazy<Any?> = lazy(StringResources(12) as () -> Any?)
@@ -544,9 +544,9 @@ object StringResources4 {
     /** string:public_calendar_weekday_6 */
     @JvmField
     val problemSixMessage: Lazy<Any?> = lazy(StringResourceFactory2(7) as () -> Any?)
-    /** string:device_upgradeTip_2 */
+    /** string:hrm_host_firmware_issue_part (the firmware file row's line for ordinal 2, UNKNOWN_PART) */
     @JvmField
-    val problemTwoMessage: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
+    val problemTwoMessage: Lazy<Any?> = lazy(HostStringSource(15) as () -> Any?)
     /** string:hrm_host_lab_test_notification (the lab's PROGRESS row, ProgressItem: its one single phone-icon command, before the test calls) */
     @JvmField
     val progressTitle: Lazy<Any?> = lazy(StringResourceProvider23(14) as () -> Any?)

@@ -61,6 +61,22 @@ class FirmwareRouteTest {
         assertNotEquals(before, (tab.watch.device.value as DeviceInfo2).firmwareVersion)
     }
 
+    /** Files for another model than the watch's (HA-903 files offered to an HA-902): each file's row names the problem. */
+    @Test
+    fun filesForAnotherModelAreFlagged() {
+        val tab = DeviceTabHost()
+        val view = tab.view
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-903", 0L)
+        @Suppress("UNCHECKED_CAST")
+        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
+            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
+        tab.stack.push(DeviceFirmware.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
+        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
+        waitForScreen(view) { Regex("Host firmware issue foreign").findAll(it).count() == 2 }
+    }
+
     /** The same files for a watch already at their version: the first commit's not-newer rule ("V1.24" against "1.24"). */
     @Test
     fun filesOfTheInstalledVersionAreNotNewer() {
