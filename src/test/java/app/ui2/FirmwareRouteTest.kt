@@ -31,16 +31,9 @@ class FirmwareRouteTest {
 
     @Test
     fun pickedFirmwareIsFlashedAfterTheConfirmation() {
-        val tab = DeviceTabHost()
-        val view = tab.view
         // The demo watch is an FT70, a model no firmware is published for; an HA-902 is offered its V1.24 files.
-        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 30, "V1.23", true, false, "HA-902", 0L)
-        // with the HA-902's capabilities, as a pairing sets them (the screen's model and minimum battery come from them)
-        @Suppress("UNCHECKED_CAST")
-        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
-            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
-        tab.stack.push(DeviceFirmware.INSTANCE)
-        shadowOf(Looper.getMainLooper()).idle()
+        val tab = firmwareScreen(30, "V1.23", "HA-902")
+        val view = tab.view
         val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
         // the online check has run: the simulated watch offers no update
         waitForScreen(view) { it.contains("Host firmware checked note") }
@@ -64,14 +57,7 @@ class FirmwareRouteTest {
     /** Files for another model than the watch's (HA-903 files offered to an HA-902): each file's row names the problem. */
     @Test
     fun filesForAnotherModelAreFlagged() {
-        val tab = DeviceTabHost()
-        val view = tab.view
-        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-903", 0L)
-        @Suppress("UNCHECKED_CAST")
-        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
-            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
-        tab.stack.push(DeviceFirmware.INSTANCE)
-        shadowOf(Looper.getMainLooper()).idle()
+        val view = firmwareScreen(78, "V1.23", "HA-903").view
         waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
         assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
         waitForScreen(view) { Regex("Host firmware issue foreign").findAll(it).count() == 2 }
@@ -80,16 +66,24 @@ class FirmwareRouteTest {
     /** The same files for a watch already at their version: the first commit's not-newer rule ("V1.24" against "1.24"). */
     @Test
     fun filesOfTheInstalledVersionAreNotNewer() {
+        val view = firmwareScreen(78, "V1.24", "HA-902").view
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
+        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
+        waitForScreen(view) { it.contains("Host firmware not newer") }
+    }
+
+    /**
+     * The firmware route over the demo watch reporting [model] at [version] and [battery] %, with the HA-902's capabilities,
+     * as a pairing sets them (the screen's model and minimum battery come from them; the offered files from the reported model).
+     */
+    private fun firmwareScreen(battery: Int, version: String, model: String): DeviceTabHost {
         val tab = DeviceTabHost()
-        val view = tab.view
-        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.24", true, false, "HA-902", 0L)
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", battery, version, true, false, model, 0L)
         @Suppress("UNCHECKED_CAST")
         (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
             as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
         tab.stack.push(DeviceFirmware.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
-        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
-        waitForScreen(view) { it.contains("Host firmware not newer") }
+        return tab
     }
 }
