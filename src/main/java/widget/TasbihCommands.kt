@@ -6,13 +6,11 @@ import app.userdata.TasbihData
 import app.content3.TasbihDhikr
 import app.userdata.TasbihSession
 import app.userdata.UserDataStores
+import common.CommonUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 
 /**
  * The tasbih actions of the home-screen widget (tap, reset), written to the tasbih user data the
@@ -40,7 +38,8 @@ object TasbihCommands {
      * goal from the settings.
      */
     suspend fun increment(platform: PrayerNotifier, now: Instant) {
-        val today = today(now)
+        // The day of the active place, as the tasbih screen and the widget snapshot count it.
+        val today = CommonUtils.today(platform)
         val settings = platform.binding.store.read()
         val firstPreset = (platform.faceStyle.loadTasbihPresets().dhikr.first() as TasbihDhikr).id
         platform.dataSource.update(UserDataStores.tasbihStore) { data: TasbihData ->
@@ -61,6 +60,4 @@ object TasbihCommands {
                 data.history, data.goalDays, data.widgetApplied, data.watch)
         }
     }
-
-    private fun today(now: Instant): LocalDate = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
 }

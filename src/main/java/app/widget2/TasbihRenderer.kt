@@ -114,7 +114,7 @@ object TasbihRenderer {
 
         val roundCompleteStr = r.getCachedString(ValueRegistry.roundComplete.value)
         val tapIntent = r.createActionIntent(widgetId, 0, TasbihTap)
-        val tapStr = r.getCachedString(ChipStringResources.tapAction)
+        val tapStr = r.getCachedString(ChipStringResources.tapAction.value)
 
         if (size == WidgetSize.SMALL) {
             rv.setTextViewText(R.id.hrm_w_goal, "/ " + r.formatHours(s.goal))
