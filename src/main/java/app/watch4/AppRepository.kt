@@ -1033,19 +1033,18 @@ class AppRepository(
      */
     suspend fun saveBatch(files: ArrayList<*>): Boolean = fileTransfer.hold("firmware") {
         if ((settingsState.value as app.watch.Enableable).isEnabled()) return@hold false
-        val bytesOf = HashMap<FirmwareCandidate, ByteArray>()
-        for (file in files.map { it as HostFile }) {
+        val parts = files.map { it as HostFile }.map { file ->
             val bytes = loadHostFile(this, file)
             val header = if (FirmwareKt.hasMagic(bytes)) FirmwareKt.parseHeader(bytes) else null
             val valid = header != null && bytes.size - 64L == header.payloadSize && FirmwareKt.crc32(bytes, 64, bytes.size - 64) == header.payloadCrc
-            bytesOf[FirmwareCandidate(file.displayName, header, valid)] = bytes
-        }
+            FirmwareCandidate(file.displayName, header, valid) to bytes
+        }.sortedWith { a, b -> watchface.FirmwareComparator(1).compare(a.first, b.first) }
         val queued = kotlin.jvm.internal.Ref.ObjectRef<List<FirmwareCandidate>>()
-        queued.element = bytesOf.keys.sortedWith(watchface.FirmwareComparator(1) as Comparator<FirmwareCandidate>)
-        val totalSize = bytesOf.values.sumOf { it.size.toLong() }
+        queued.element = parts.map { it.first }
+        val totalSize = parts.sumOf { it.second.size.toLong() }
         val sent = kotlin.jvm.internal.Ref.LongRef()
-        for ((i, target) in queued.element.withIndex()) {
-            val bytes = bytesOf.getValue(target)
+        for ((i, part) in parts.withIndex()) {
+            val (target, bytes) = part
             val header = target.header
             if (header == null) {
                 settingsState.value = app.watch.Failed3(app.watch.ContentKind.FIRMWARE, app.watch.BatteryLevel.INVALID_FILE, "${target.fileName}: no AA 55 header", null)
