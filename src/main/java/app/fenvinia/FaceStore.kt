@@ -46,7 +46,7 @@ class FaceStore(
 
     val state = MutableStateFlow(FaceSyncState(null, null, false, 294))
     /** The face being sent, named in the state. */
-    @Volatile private var currentFace: String? = null
+    @Volatile @JvmField internal var currentFace: String? = null
     /** Whether the face being sent goes out by itself (not sent by the user). */
     @Volatile var automaticSend: Boolean = false
     /** Set while a kept face waits for the watch to be charged. */
@@ -76,6 +76,11 @@ class FaceStore(
         scope.launch(EmptyCoroutineContext) {
             // A changed choice clears a battery failure left on screen by an automatic send.
             watchRepo.choiceFlow.collect { clearFailedState() }
+        }
+        scope.launch(EmptyCoroutineContext) {
+            // The transfer's steps (the battery, the send with its percent, the confirmation) reach the screen state while
+            // a face is being sent (ProblemCollector kind 0).
+            transfer.state.collect(ProblemCollector(this@FaceStore, 0))
         }
     }
 

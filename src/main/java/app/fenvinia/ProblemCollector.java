@@ -21,14 +21,14 @@ public final class ProblemCollector implements vb.h_2 {
 				// derived from the dial and the current state value.
 				if (this.store.currentFace != null) {
 					FaceStore faceStore = this.store;
-					vb.p0_2 stateFlow = faceStore.state;
-					stateFlow.k(null, faceStore.stateFor(dial, (FaceSyncState) stateFlow.getValue()));
+					kotlinx.coroutines.flow.MutableStateFlow<FaceSyncState> stateFlow = faceStore.getState();
+					stateFlow.setValue(faceStore.stateFor(dial, stateFlow.getValue()));
 				}
 				return sa.x.a;
 			}
 			default:
 				ResourceTable s = (ResourceTable) obj;
-				Object clearStaleSlots = FaceStore.clearStaleSlots(this.store, s, $completion);
+				Object clearStaleSlots = this.store.clearStaleSlots(s, $completion);
 				// A suspended clearStaleSlots passes its marker upward unchanged. Only a finished
 				// call returns sa.x.a.
 				return clearStaleSlots == xa.a_2.COROUTINE_SUSPENDED ? clearStaleSlots : sa.x.a;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
@@ -290,6 +291,9 @@ class Ha901JobsTest {
         // the faces screen's send press, with the watch connected, in the screen's scope
         app.ui2.ConditionalAction(face, true, toast, "not connected", sb.a0_2.b(Dispatchers.IO), "not sent", session).a()
         val transfer = host.faceStore.transfer
+        // the screen's state follows the transfer's steps (ProblemCollector): the send shows with its percent
+        val shown = java.util.concurrent.CopyOnWriteArrayList<app.watch.MessageSendState?>()
+        val follow = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined).launch { host.faceStore.state.collect { shown.add(it.phase) } }
         // the watch reports its face table, with the face at location 3, once the file is there
         waitFor("the watch's confirmation") {
             if (transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING) {
@@ -300,6 +304,8 @@ class Ha901JobsTest {
         }
         assertEquals(app.fenvinia.ConfirmationStatus.CONFIRMED, transfer.state.value.result)
         waitFor("the screen's state") { host.faceStore.state.value.phase == app.watch.MessageSendState.DONE }
+        follow.cancel()
+        assertTrue(shown.toString(), app.watch.MessageSendState.SENDING in shown && app.watch.MessageSendState.CONFIRMING in shown)
         val chunks = peer.received.filterIsInstance<baos.message.FileChunk>()
         assertEquals(listOf(0L, 1L, 2L), chunks.map { it.index })
         assertTrue(body.contentEquals(chunks.map { it.data }.reduce { a, b -> a + b }))
