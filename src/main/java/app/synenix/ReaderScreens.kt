@@ -18,7 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.content.ActionDispatch
 import app.content3.Bookmark
+import app.content3.JuzStart
 import app.content3.Language
 import app.content3.QuranSearchHit
 import app.content3.QuranTranslationFile
@@ -31,11 +33,13 @@ import app.home2.NavigationActions
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.playback.RecentSurah
+import app.resources.ChipStringResources
 import app.resources.ListItemStrings
 import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
 import app.ui3.TimeTextUtils
+import resources.juzFormat
 import theme.LocalAppColors
 import timeline.StateHolder
 import watchface.LayoutUtils
@@ -107,7 +111,7 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
 /**
  * The Quran index (quanetec://quran, SurahDestination without a surah; the first commit calls it ComposeHelpers.WeatherScreen):
  * the index model (SearchViewModel) gives the last read place, the recent surahs, the bookmarks newest first and, once the
- * text is loaded, the surahs; each opens the reader (NavigationActions 7-9). A query typed in the search field is searched
+ * text is loaded, the surahs and the juz starts; each opens the reader (NavigationActions 8-9, ActionDispatch 5, 7, 8). A query typed in the search field is searched
  * in the Quran text (SearchViewModel.search); while there is one, the first commit's search list (ListContentBuilder kind 6)
  * replaces the lists.
  */
@@ -136,10 +140,17 @@ fun QuranIndexScreen(navigator: Navigator) {
         item("recent") { ListItemLambda(navigator, stateHolder, 1).d(this, currentComposer, 0) }
         if (index.bookmarks.isNotEmpty()) item("bookmarks") {
             Text(text(PrayerTable(0)), color = colors.onBackground)
+            // Each bookmark with the first commit's two row actions (CalendarContent 1; its bookmarkRow is nowhere):
+            // open it in the reader (ActionDispatch 5) and remove it from the stored reading data (ActionDispatch 6).
             for (bookmark in index.bookmarks) {
                 bookmark as Bookmark
-                TextButton(onClick = { openRef.invoke(bookmark.ref) }) {
-                    Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                Row {
+                    TextButton(onClick = { ActionDispatch(navigator, 5, bookmark).a() }) {
+                        Text(bookmark.label + " " + refLabel(bookmark.ref), color = colors.primary)
+                    }
+                    TextButton(onClick = { ActionDispatch(model, 6, bookmark).a() }) {
+                        Text(org.jetbrains.compose.resources.stringResource(ChipStringResources.remove.value as org.jetbrains.compose.resources.StringResource), color = colors.textSecondary)
+                    }
                 }
             }
         }
@@ -147,8 +158,19 @@ fun QuranIndexScreen(navigator: Navigator) {
             for (info in quran.index.surahs) {
                 info as SurahInfo
                 item("surah-" + info.surahNumber) {
-                    TextButton(onClick = { openRef.invoke(VerseRef(info.surahNumber, 1)) }) {
+                    // The first commit's surah row action (ItemListContent 2): the reader at the surah, no ayah chosen.
+                    TextButton(onClick = { ActionDispatch(navigator, 7, info).a() }) {
                         Text(surahTitle(info, language), color = colors.textPrimary)
+                    }
+                }
+            }
+            // The juz index (the first commit's ItemListContent 3, whose JuzRow is nowhere): each juz by number with the surah
+            // and ayah it starts at, opened in the reader there (ActionDispatch 8).
+            for (start in quran.index.juz) {
+                start as JuzStart
+                item("juz-" + start.juz) {
+                    TextButton(onClick = { ActionDispatch(navigator, 8, start).a() }) {
+                        Text(org.jetbrains.compose.resources.stringResource(juzFormat(), start.juz) + " · " + surahTitle(quran.getSurah(start.surah), language) + " " + refLabel(VerseRef(start.surah, start.ayah)), color = colors.textPrimary)
                     }
                 }
             }

@@ -215,7 +215,7 @@ class WatchRepository(
                 0 -> random.nextDouble() * 0.4 + 1.5
                 1 -> random.nextDouble() * 0.8 + 2.6
                 2 -> random.nextDouble() * 2.5 + 5.0
-                ActivityType.BRISK_WALK.ordinal -> random.nextDouble() * 0.4 + 1.5
+                33 -> random.nextDouble() * 0.4 + 1.5
                 else -> 0.0
             }
             val seconds = durationSeconds.toDouble()
@@ -519,7 +519,7 @@ class WatchRepository(
             2 -> 5.8
             14 -> 1.1
             23 -> 1.35
-            ActivityType.BRISK_WALK.ordinal -> 1.7
+            33 -> 1.7
             else -> if (type.measuresDistance) 1.5 else 0.0
         }
         // Speed ranges from 85% to 115% of the base speed.
@@ -538,7 +538,7 @@ class WatchRepository(
             1 -> 152.0
             2 -> 138.0
             14 -> 132.0
-            ActivityType.BRISK_WALK.ordinal -> 118.0
+            33 -> 118.0
             else -> 108.0
         }
         // Heart rate drifts towards the target of the sport with a little noise.
@@ -566,7 +566,7 @@ class WatchRepository(
             1 -> 10.5
             2 -> 7.5
             14 -> 7.0
-            ActivityType.BRISK_WALK.ordinal -> 5.0
+            33 -> 5.0
             else -> 4.0
         }
         // Calories scale with weight relative to 70 kg. Ten minutes at factor 10.5 and 70 kg gives
@@ -843,7 +843,7 @@ class WatchRepository(
     suspend fun temperatureHistory(from: LocalDate, to: LocalDate): List<DailySummary> =
         dateRange(from, to).mapNotNull { temperatureDay(it).toSummary() }
 
-    suspend fun spotMeasurements(metric: MeasuringMetric, date: LocalDate): List<MinuteSample> {
+    suspend fun spotMeasurements(metric: HealthMetric, date: LocalDate): List<MinuteSample> {
         val minutes = minutesElapsed(date)
         val stream = when (metric.ordinal) {
             1 -> 8
@@ -857,7 +857,7 @@ class WatchRepository(
         val samples = ArrayList<MinuteSample>(count)
         for (index in 0 until count) {
             val minute = random.nextInt(minutes)
-            val value = if (metric == MeasuringMetric.SPO2) {
+            val value = if (metric == HealthMetric.SPO2) {
                 random.nextInt(8) + 92
             } else if (random.nextInt(3) == 0) {
                 random.nextInt(70) + 120
@@ -1082,7 +1082,8 @@ class WatchRepository(
     override suspend fun exportSession(file: HostFile) = sendMusic(file)
     override suspend fun saveBatch(items: ArrayList<*>) = sendFirmware(ArrayList(items.map { it as HostFile }))
     override suspend fun importSession(metric: MeasuringMetric) = startMeasurement(metric)
-    override suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate) = spotMeasurements(metric, date)
+    /** The detail view's HEART_RATE/SPO2 as the first commit's spotMeasurements reads them: HealthMetric's ordinals 1 and 3. */
+    override suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate) = spotMeasurements(HealthMetric.valueOf(metric.name), date)
     override suspend fun setRecording(recording: Boolean) = setWorkoutPaused(recording)
     override suspend fun startSession(type: ActivityType) = startWorkout(type)
     override suspend fun resumeSession(type: ActivityType) = watchWorkoutStatus(type)
