@@ -5,6 +5,7 @@ import com.veldetra.sdk.callback.biz.OtaStatusCallBack;
 import com.veldetra.sdk.callback.impl.listener.OtaStatusListener;
 
 import app.task.OtaEventTask;
+import app.task.OtaProgressTask;
 import app.task.OtaStatusTask;
 
 /**
@@ -99,9 +100,7 @@ public class OtaStatusPoster extends BasePoster<OtaStatusListener> implements Ot
 
 	@Override
 	public void onSubcontractingInfoExchange(int total, int current) {
-		// Same call as OtaProgressTask kind 0 (not in the build yet: its other kind needs
-		// tracking.TrackedPair).
-		postOnMainThread(() -> dispatchSubcontractingInfoExchange(this, total, current));
+		postOnMainThread(new OtaProgressTask(this,total,current, 0));
 	}
 
 	@Override
