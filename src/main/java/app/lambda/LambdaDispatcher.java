@@ -458,9 +458,10 @@ public final class LambdaDispatcher implements Function1 {
                 return QuranIndexState.copy((QuranIndexState) input, true, false, null, null, null, null, null, 124);
             }
             case 10: {
-                Map.Entry pair = (Map.Entry) input;
+                // KeyValue is Kotlin's IndexedValue (StoredSettings' set slots): index=value.
+                kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) input;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.getKey() + "=" + pair.getValue();
+                return pair.getIndex() + "=" + pair.getValue();
             }
             case 9: {
                 FaceSpec spec = (FaceSpec) input;

@@ -5,6 +5,7 @@ import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.lambda.LambdaDispatcher;
 
 /**
  * Settings as a flat list of longs indexed by slot number, sent with type code 30303.
@@ -141,6 +142,6 @@ public final class StoredSettings extends Message2 {
                 arrayList.add(obj);
             }
         }
-        return "BaosStoredSettings(" + size + " items, set: " + ta.l_2.B0(arrayList, null, null, null, (kotlin.jvm.functions.Function1<Object, CharSequence>) it -> ((kotlin.collections.IndexedValue) it).getIndex() + "=" + ((kotlin.collections.IndexedValue) it).getValue(), 31) + ")";
+        return "BaosStoredSettings(" + size + " items, set: " + ta.l_2.B0(arrayList, null, null, null, new LambdaDispatcher(10), 31) + ")";
     }
 }
