@@ -1,4 +1,4 @@
-// The rest of MappingLambda.java: variants 0-4, 12, 14-16, 18 and 22 (the Json builder settings on oc.JsonBuilder's compiled
+// The rest of MappingLambda.java: variants 0-4, 12, 14-16 and 22 (the Json builder settings on oc.JsonBuilder's compiled
 // fields, DeviceInfo, DuasUiState.copy$default, app.guides.Placeholder), moved unchanged; each goes back into the switch as it compiles.
 package app.watch;
 
@@ -9,7 +9,7 @@ import collections.Intrinsics;
 import oc.JsonBuilder;
 
     // switch (variant) of invoke():
-            // Variants 0, 1, 12 and 18 have identical bodies.
+            // Variants 0, 1, 12 and 18 (back in MappingLambda.java) have identical bodies.
             case 0: {
                 JsonBuilder jsonBuilder = (JsonBuilder)object;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
@@ -39,12 +39,6 @@ import oc.JsonBuilder;
                 JsonBuilder jsonBuilder = (JsonBuilder)object;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.a = true;
-                return unit;
-            }
-            case 18: {
-                JsonBuilder jsonBuilder = (JsonBuilder)object;
-                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
                 return unit;
             }
             case 4: {

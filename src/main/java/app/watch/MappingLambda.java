@@ -36,9 +36,16 @@ public final class MappingLambda implements Function1 {
         // Variants with no case of their own, including any outside 0..28, run the HrmSettings
         // body in default.
         switch(variant) {
-            // Variants 0-4, 12, 14-16, 18 and 22 are in MappingLambda.2.java (not built yet).
-            case 0: case 1: case 2: case 3: case 4: case 12: case 14: case 15: case 16: case 18: case 22:
+            // Variants 0-4, 12, 14-16 and 22 are in MappingLambda.2.java (not built yet).
+            case 0: case 1: case 2: case 3: case 4: case 12: case 14: case 15: case 16: case 22:
                 throw new IllegalStateException("MappingLambda variant " + variant + " is in MappingLambda.2.java, not built yet");
+            case 18: {
+                // MetForecastMapper's Json: unknown keys of the answer are skipped.
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder)object;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                return unit;
+            }
             case 5: {
                 DeviceSettings deviceSettings = (DeviceSettings)object;
                 Intrinsics.checkNotNullParameter(deviceSettings, "it");

@@ -1,5 +1,7 @@
 package app.watch.mapping;
 
+import app.i18n.AppUtilsKt;
+import app.watch.MappingLambda;
 import app.watch.WeatherCondition;
 import app.watch.WeatherDay;
 import app.watch.WeatherForecast;
@@ -38,11 +40,7 @@ public final class MetForecastMapper {
 
 
    static {
-      // Unknown keys of the met.no answer are skipped.
-      json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
-         builder.setIgnoreUnknownKeys(true);
-         return kotlin.Unit.INSTANCE;
-      });
+      json = AppUtilsKt.createJson(new MappingLambda(18));
       CONDITIONS = ta.m_2.Y(new WeatherCondition[]{WeatherCondition.SUNNY, WeatherCondition.PARTLY_CLOUDY, WeatherCondition.CLOUDY, WeatherCondition.WIND, WeatherCondition.FOG, WeatherCondition.RAIN, WeatherCondition.SNOW, WeatherCondition.STORM});
    }
 
@@ -120,7 +118,8 @@ public final class MetForecastMapper {
             entries.add(entry);
          }
       }
-      List sorted = ta.l_2.R0(entries, (first, second) -> ((Instant) ((Pair) first).getFirst()).compareTo((Instant) ((Pair) second).getFirst()));
+      // MappingComparator kind 5 is FieldComparator kind 5 (pairs by their Instant).
+      List sorted = ta.l_2.R0(entries, new FieldComparator(5));
       if (sorted.isEmpty()) {
          throw new IllegalArgumentException("no timeseries");
       }
