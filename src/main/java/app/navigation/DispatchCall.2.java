@@ -1,4 +1,4 @@
-// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart) and 20 (the lab's), moved
+// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart), 18 and 19 (DeviceScreensKt's ConnectionScreen and MusicScreen) and 20 (the lab's), moved
 // unchanged: their screens (SettingsScreen.SettingsRoot, ScreenUtils, InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt,
 // AppScreens, DetailScreens, RemoteScreens, DeviceScreensKt, PrayerScreensKt ...) are off the list or found nowhere. Each goes
 // back into DispatchCall.java as it compiles.
@@ -17,7 +17,6 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.settings.DetailScreens;
 import app.ui2.AppScreens;
-import app.ui2.DeviceScreensKt;
 import app.ui2.PrayerScreensKt;
 import app.ui2.WallpaperPickerKt;
 
@@ -93,13 +92,6 @@ public final class DispatchCall {
             case 17:
                 DetailScreens.BackNavigationScaffold(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 return NoValue.INSTANCE;
-            case 18:
-                DeviceScreensKt.ConnectionScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
-                return NoValue.INSTANCE;
-            case 19: {
-                DeviceScreensKt.MusicScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
-                return NoValue.INSTANCE;
-            }
             case 21: {
                 ComposeHelpersKt.SettingsScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 return NoValue.INSTANCE;

@@ -27,6 +27,13 @@ public final class DispatchCall implements Lambda2 {
                 ReminderScreens.OutlinedActionButton(this.content, composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
+            case 18:
+                app.ui2.DeviceScreensKt.ConnectionScreen(this.content, composer, t1.d_2.c0(1));
+                return sa.x.a;
+            case 19: {
+                app.ui2.DeviceScreensKt.MusicScreen(this.content, composer, t1.d_2.c0(1));
+                return sa.x.a;
+            }
             case 20: {
                 // labScreen's restart (the first commit calls it SettingsScreen).
                 app.ui2.PrayerScreensKt.labScreen(this.content::invoke, (app.runtime.Composer) composer, t1.d_2.c0(1));

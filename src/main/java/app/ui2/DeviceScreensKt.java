@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.common.CommonUi;
 import app.locale2.LocalNumberFormat;
+import app.navigation.DispatchCall;
 import app.navigation.NavHostKt;
 import app.navigation.TextCounterState;
 import app.resources.StringResources4;
@@ -190,11 +191,7 @@ public abstract class DeviceScreensKt {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            // DispatchCall 19 (off the list) restarts it the same way.
-            restartScope.d = (c, flags) -> {
-                MusicScreen(onBack, (t1.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.d = new DispatchCall(changed, 19, onBack::invoke);
         }
     }
 
@@ -660,10 +657,7 @@ public abstract class DeviceScreensKt {
         // change flags.
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = (c, flags) -> {
-                ConnectionScreen(onBack, (t1.o_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.d = new DispatchCall(changed, 18, onBack::invoke);
         }
     }
 
