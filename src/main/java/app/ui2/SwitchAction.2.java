@@ -1,6 +1,6 @@
 // The rest of SwitchAction.java (decision 4): the cases whose bodies don't compile yet, moved unchanged (their types
 // and members are not in the tree or not on the list). Each case goes back into SwitchAction.get as it compiles.
-// Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
+// Back: 1 (StreamResolver.cdnUrls' StateManager). Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
 // QuickItem.value / ContentWrapper.value = TasbihDhikr.id / CustomDhikr.id (the row's item, ScreenHelpers.PresetPicker).
 package app.ui2;
 
@@ -23,7 +23,6 @@ import app.collections.MapLookups;
 import app.content.ContentEntry;
 import app.core3.Callback;
 import app.core3.Supplier;
-import app.coroutines.TaskScope;
 import app.counters.CounterAction;
 import app.counters.CounterEvent;
 import app.counters.CounterMode;
@@ -39,7 +38,6 @@ import app.months.MonthSelection;
 import app.deeplink.Navigator;
 import app.navigation.Route;
 import app.player.PlayerEvent;
-import app.calendar.StateManager;
 import app.lambda.AppService;
 import app.quran.QuranState;
 import app.briviren.data.KahfReading;
@@ -69,7 +67,6 @@ import app.serial.json.JsonSettings;
 import app.serial.jsonimpl.JsonNamesSupport;
 import app.sheets.SheetController;
 import app.statehelpers.StateUtils;
-import app.map.render.StreamResolver;
 import app.time.CalendarDate;
 import app.persist.ResultTransformer;
 import app.watch.ActivityEntry;
@@ -103,13 +100,6 @@ final class SwitchAction implements Supplier {
                 // stored layout rather than changing it in place.
                 layoutState.setValue(CustomFaceLayout.copy$default((CustomFaceLayout) layoutState.getValue(), null, style, null, null, 13));
                 return unit;
-            }
-            case 1: {
-                StreamResolver streamResolver = (StreamResolver) this.first;
-                TaskScope scope = (TaskScope) this.second;
-                // Builds a StateManager from the resolver's fields plus the captured scope, and
-                // returns it to the caller.
-                return new StateManager(streamResolver.mediaSource, streamResolver.fetchService, scope, streamResolver.config, streamResolver.settings);
             }
             case 2: {
                 ListHolder holder = (ListHolder) this.first;

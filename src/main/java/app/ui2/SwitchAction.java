@@ -82,6 +82,15 @@ public final class SwitchAction implements Supplier {
                 ((gb.c_2) this.first).i(((CustomDhikr) this.second).id);
                 return unit;
             }
+            case 1: {
+                app.map.render.StreamResolver streamResolver = (app.map.render.StreamResolver) this.first;
+                // TaskScope is the coroutine scope StreamResolver is built in.
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
+                // Builds a StateManager from the resolver's fields plus the captured scope, and
+                // returns it to the caller. Its mediaSource, fetchService, config and settings are the
+                // resolver's httpClient, streamConfig, logger and resolver (StateManager's parameter types).
+                return new app.calendar.StateManager(streamResolver.getHttpClient(), streamResolver.getStreamConfig(), scope, streamResolver.getLogger(), streamResolver.getResolver());
+            }
             default:
                 throw new IllegalStateException("SwitchAction case " + this.caseIndex + " is in SwitchAction.2.java, not built yet");
         }

@@ -6,8 +6,8 @@ import app.content3.ContentUtils
 import app.content3.ErrorKind
 import app.content3.CdnHostRepository
 import app.content3.ProgressStore
-import app.calendar.StateManager
 import app.navigation.SwitchSupplier
+import app.ui2.SwitchAction
 import app.playback.Failed
 import app.playback.Hang
 import app.playback.HttpError
@@ -27,7 +27,7 @@ class StreamResolver(
   val store: ContentUrlResolver, scope: CoroutineScope,
   val logger: StringForwarder, val resolver: CdnHostRepository
 ) {
-  val cdnUrls by lazy { StateManager(httpClient, streamConfig, scope, logger, resolver) }
+  val cdnUrls by lazy(SwitchAction(this, 1, scope))
   @JvmField val fallbackUrls = lazy(SwitchSupplier(3, this))
   
   companion object {
