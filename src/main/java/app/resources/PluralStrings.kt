@@ -11,7 +11,7 @@ object PluralStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** plurals:hrm_quran_ayah_count */
+    /** plurals:hrm_tasbih_streak_days (the tasbih history card's best streak, app/content/HomeCardContent), HrmStringResources.hrmTasbihStreakDays's */
     @JvmField
-    val dayCount: Lazy<Any?> = lazy(StringResourceProvider8(2) as () -> Any?)
+    val dayCount: Lazy<Any?> = lazy { HrmStringResources.hrmTasbihStreakDays.value }
 }

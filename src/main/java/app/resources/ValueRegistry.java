@@ -1211,7 +1211,7 @@ public abstract class ValueRegistry
       connectingTitle = provider7Resource24; // public_tip_connecting
       cumulativeValue = source4Resource14; // sports_mapView_cumulativeTime_xxx
       currentValue = sportsSupplierResource23; // sports_sport_chart
-      daysLabel = source4Resource20; // hrm_tracker_best_streak
+      daysLabel = source8Resource25; // hrm_tasbih_best_streak (the tasbih history card's footer, app/content/HomeCardContent)
       defaultLabel = sourceResource17; // hrm_snd_sound_label
       defaultProfileName = provider10Resource22; // public_version_name
       deleteLabel = factory2Resource22; // public_delete_confirm
@@ -1320,7 +1320,7 @@ public abstract class ValueRegistry
       toggleOneTitle = source8Resource10; // hrm_watch_only_title
       toggleThreeTitle = factory2Resource29; // public_detail_month_3
       toggleTwoTitle = source3Resource23; // hrm_tasbih_title
-      totalLabel = sportsSupplierResource1; // sports_mapView_total_time
+      totalLabel = factory6Resource23; // hrm_tasbih_all_time (the same footer's total of every count)
       updateAction = factory2Resource11; // public_checkVersion_update
       updateFormat = source10Resource29; // mine_checkUpdate
       updateTitle = factory2Resource14; // public_check_update_finish
@@ -1328,7 +1328,7 @@ public abstract class ValueRegistry
       variant14Label = sourceResource17; // hrm_snd_sound_label
       variant7Label = source2Resource5; // public_detail_month_7
       vibrationLabel = sportsResource14; // hrm_watch_vibration_short
-      weekTab = source8Resource28; // hrm_worship_tab
+      weekTab = provider10Resource1; // hrm_tasbih_week (the tasbih history card's first tab, beside hrm_tracker_month)
       weightLabel = ComposeHelpers.lazy(new EditItem(18)); // mine_userInfo_weight
    }
 

@@ -51,8 +51,9 @@ class TasbihRouteTest {
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih"))).setup()
         val decor = controller.get().window.decorView
-        // The counter's big number is the count within the round: 5 of 33.
-        waitForScreen(decor) { it.contains("Text \"5\"") }
+        // The counter's big number is the count within the round: 5 of 33; the history card's footer gives the best streak
+        // and the all-time total under the week and month tabs.
+        waitForScreen(decor) { it.contains("Text \"5\"") && it.contains("Tasbih best streak") && it.contains("Tasbih all time") && it.contains("Tasbih week") }
         assertTrue(AbstractComposeView.clickText(decor, "5"))
         waitForScreen(decor) { it.contains("Text \"6\"") }
         // The queue writes the count 300 ms after the tap, timed on the main looper, whose clock the wait moves on.
