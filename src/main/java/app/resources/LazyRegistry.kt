@@ -153,9 +153,9 @@ object LazyRegistry {
     /** string:hrm_hajj_day_date */
     @JvmField
     val dayNumberLabel: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
-    /** string:hrm_hajj_days */
+    /** string:hrm_ramadan_until_ramadan (the Ramadan card's countdown line before Ramadan: its days left, ContentLambda2) */
     @JvmField
-    val daysRemainingLabel: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
+    val daysRemainingLabel: Lazy<Any?> = lazy(Back(29) as () -> Any?)
     /** string:hrm_prayer_decrease */
     @JvmField
     val decreaseLabel: Lazy<Any?> = lazy(PrayerTable(21) as () -> Any?)
