@@ -2,7 +2,7 @@ package app.strings
 
 import app.resources.DeviceStringProvider
 import app.resources.NextPrayerContinuation
-import app.resources.StringResourceProvider2
+import app.resources.StringResourceProvider22
 import app.util.StringResource
 
 /**
@@ -14,9 +14,9 @@ object GeneralStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_snd_family_general */
+    /** string:hrm_host_watch_settings (the DEVICE menu's watch settings row: language and time format) */
     @JvmField
-    val general: Lazy<Any?> = lazy(StringResourceProvider2(25) as () -> Any?)
+    val general: Lazy<Any?> = lazy(StringResourceProvider22(21) as () -> Any?)
     /** string:device_not_set_up */
     @JvmField
     val notSet: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)

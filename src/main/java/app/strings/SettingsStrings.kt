@@ -6,7 +6,7 @@ import app.resources.StringResourceFactory6
 import app.resources.StringResourceProvider12
 import app.resources.StringResourceProvider23
 import app.resources.StringResourceProvider24
-import app.resources.StringResourceSource13
+import app.resources.HostStringResources
 import app.util.StringResource
 
 /**
@@ -30,9 +30,9 @@ object SettingsStrings {
     /** string:hrm_host_lab_sync_health */
     @JvmField
     val healthSync: Lazy<Any?> = lazy(StringResourceProvider23(9) as () -> Any?)
-    /** string:hrm_settings_daily_reminders */
+    /** string:hrm_host_device_reminders (the DEVICE menu's watch reminders row) */
     @JvmField
-    val reminders: Lazy<Any?> = lazy(StringResourceSource13(4) as () -> Any?)
+    val reminders: Lazy<Any?> = lazy(HostStringResources(4) as () -> Any?)
     /** string:hrm_host_language_app */
     @JvmField
     val sameAsApp: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)

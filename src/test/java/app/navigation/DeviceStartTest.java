@@ -82,6 +82,16 @@ public class DeviceStartTest {
         stack.pop();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The watch's reminders and settings entries, under their titles, open their routes.
+        assertTrue(root.dump(), root.findClickable("Host device reminders").performClick());
+        assertTrue(root.dump(), root.findClickable("Host watch settings").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(DeviceRemindersDestination.INSTANCE, DeviceWatchSettings.INSTANCE),
+                stack.backStack.subList(stack.backStack.size() - 2, stack.backStack.size()));
+        stack.pop();
+        stack.pop();
+        shadowOf(Looper.getMainLooper()).idle();
+
         // A face picked in the list goes to the watch, which then shows it (its settings' dial).
         UiNode faces = view.getRootNode().find("Host faces mine");
         assertNotNull(view.getRootNode().dump(), faces);
