@@ -5,7 +5,6 @@ import app.resources.NextPrayerContinuation
 import app.resources.StringResourceProvider11
 import app.resources.StringResourceProvider12
 import app.resources.StringResourceProvider8
-import app.resources.StringResourceProvider24
 import app.util.StringResource
 
 /**
@@ -35,7 +34,7 @@ object FeatureStrings {
     /** string:device_deviceSettings */
     @JvmField
     val toolSecondary: Lazy<Any?> = lazy(NextPrayerContinuation(15) as () -> Any?)
-    /** string:device_remind_other */
+    /** string:device_more (the tools route, device/more: its DEVICE menu row and ToolsScreen's title), whose accessor is CommonStringResources.moreHeader */
     @JvmField
-    val tools: Lazy<Any?> = lazy(StringResourceProvider24(20) as () -> Any?)
+    val tools: Lazy<Any?> = app.resources.CommonStringResources.moreHeader
 }

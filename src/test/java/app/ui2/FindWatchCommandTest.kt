@@ -36,7 +36,7 @@ class FindWatchCommandTest {
         val view = tab.view
         val stack = tab.stack
         val watch = tab.watch
-        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Remind other")!!.performClick())
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("More")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DeviceMoreRoute.INSTANCE, stack.backStack.last())
         val find = view.rootNode.findClickable("Find device")
