@@ -90,7 +90,8 @@ object TextFormatter {
     }
 
     suspend fun formatCountValue(renderer: WidgetContext, prayer: Prayer, nextDay: Boolean, count: Int): String {
-        return joinNonEmpty(renderer, DailyContent.getPrayerName(prayer, nextDay), renderer.formatHours(count))
+        // count is the prayer's minute of the day, shown as a clock time as formatDetailed shows it.
+        return joinNonEmpty(renderer, DailyContent.getPrayerName(prayer, nextDay), renderer.text.fmt(count))
     }
 
     suspend fun formatOccasionItem(renderer: WidgetContext, occasionItem: OccasionItem): String {
