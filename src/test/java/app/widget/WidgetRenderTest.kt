@@ -148,11 +148,11 @@ class WidgetRenderTest {
         assertEquals(clockTime(state.shownDay.minutes[0]), text(WidgetKind.PRAYER_TIMES, WidgetIds.cellTimes[0]))
         assertTrue(text(WidgetKind.SHOWCASE, R.id.hrm_w_time).startsWith(clockTime(next.minutes) + " "))
 
-        // The dates: the Hijri day number, and today's Gregorian day in its cell of the Hijri month.
+        // The dates: the Hijri day shown (from Maghrib the next day's) and its Gregorian day in its cell of the Hijri month.
         val hijri = state.hijriDay
         assertEquals(hijri.hijriDay.toString(), text(WidgetKind.DATE, R.id.hrm_w_day))
         val month = (snapshot.months as List<HijriMonth>).first { it.year == hijri.hijriYear && it.month == hijri.hijriMonth }
-        assertEquals(state.today.parseDate().dayOfMonth.toString(),
+        assertEquals(hijri.parseDate().dayOfMonth.toString(),
             text(WidgetKind.CALENDAR, WidgetIds.gregorianDayIds[month.leadingBlanks + hijri.hijriDay - 1]))
 
         // The occasions: the days left until the new year (on the day itself a crescent stands in for the number).
