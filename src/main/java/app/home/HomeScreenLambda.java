@@ -96,6 +96,16 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
         this.service = service;
     }
 
+    /** Kind 15: the music screen's picked file (ScreenContent3 mode 1): its name, and under it the format its name gives. */
+    public app.watch.HostFile file;
+    public app.watch.MusicFormat format;
+
+    public HomeScreenLambda(HrmColors colors, app.watch.HostFile file, app.watch.MusicFormat format, int kind) {
+        this(kind, colors, null, null, null);
+        this.file = file;
+        this.format = format;
+    }
+
     @Override
     public final Object e(Object composer, Object changed) {
         app.navigation.SettingsScreen.SettingsBody(navigationState, colorPlanes, content, (runtime.ComposerImpl) composer, t1.d_2.c0(flags | 1));
@@ -119,6 +129,15 @@ public final class HomeScreenLambda implements gb.f_2, gb.e_2 {
             String value = (offset > 0 ? "+" : "") + numbers.formatInteger(offset);
             app.ui3.ComponentsKt.showStepper(value, new app.lambda.ZeroArgAction(service, 0)::invoke, new app.lambda.ZeroArgAction(service, 1)::invoke,
                     null, offset > -30, offset < 60, (runtime.Composer) composer, 0, 8);
+            return sa.x.a;
+        }
+        if (kind == 15) {
+            HrmTextStyles styles = (HrmTextStyles) composer.l(AppLocals.LocalTypography);
+            x5_2.b(file.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.body, composer, 0, 0, 65534);
+            if (format != null) {
+                x5_2.b(format.name(), null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, styles.caption,
+                        composer, 0, 0, 65530);
+            }
             return sa.x.a;
         }
         if (kind == 16) {

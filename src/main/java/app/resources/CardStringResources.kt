@@ -335,9 +335,9 @@ object CardStringResources {
     /** string:hrm_synenix_replace_note */
     @JvmField
     val ovulationNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
-    /** string:hrm_host_legal_pending */
+    /** string:hrm_host_transfer_keep_close */
     @JvmField
-    val pendingHint: Lazy<Any?> = lazy(StringResourceProvider23(28) as () -> Any?)
+    val pendingHint: Lazy<Any?> = lazy { StringResources4.transferHint }
     /** string:hrm_about_licence_text */
     @JvmField
     val placeholderText: Lazy<Any?> = lazy(PrayerHelpers(3) as () -> Any?)

@@ -288,9 +288,9 @@ object StringResources4 {
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
-    /** string:hrm_quran_line_spacing */
+    /** string:hrm_host_music_menu_note */
     @JvmField
-    val firstInfoLine: Lazy<Any?> = lazy(PrayerTable(13) as () -> Any?)
+    val firstInfoLine: Lazy<Any?> = lazy(StringResources(8) as () -> Any?)
     /** string:public_detail_month_1 */
     @JvmField
     val firstKindTitle: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
@@ -401,9 +401,9 @@ object StringResources4 {
     /** string:device_heartrateWarning */
     @JvmField
     val levelStateWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
-    /** string:mine_userInfo_limitCharacters */
+    /** string:hrm_host_music_name_note */
     @JvmField
-    val limitHint: Lazy<Any?> = lazy(EditItem(11) as () -> Any?)
+    val limitHint: Lazy<Any?> = lazy(StringResources(9) as () -> Any?)
     /** string:homePage_detail_physiologicalType_menstruation_status */
     @JvmField
     val linkStatusTitle: Lazy<Any?> = lazy(StringResourceSource7(12) as () -> Any?)
@@ -643,9 +643,9 @@ object StringResources4 {
     /** string:hrm_quran_search_text */
     @JvmField
     val searchCardText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
-    /** string:device_remind_line */
+    /** string:hrm_host_music_help */
     @JvmField
-    val secondInfoLine: Lazy<Any?> = lazy(StringResourceProvider24(15) as () -> Any?)
+    val secondInfoLine: Lazy<Any?> = lazy(StringResources(7) as () -> Any?)
     /** string:public_second */
     @JvmField
     val secondKindActiveTitle: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
@@ -723,9 +723,9 @@ object StringResources4 {
     /** string:hrm_host_transfer_music_running */
     @JvmField
     val transferProblem: Lazy<Any?> = lazy(StringResourceSet(25) as () -> Any?)
-    /** string:hrm_remote_carrier_unsupported */
+    /** string:hrm_host_music_unsupported */
     @JvmField
-    val unsupportedKindMessage: Lazy<Any?> = lazy(StringResourceSource12(2) as () -> Any?)
+    val unsupportedKindMessage: Lazy<Any?> = lazy(StringResources(14) as () -> Any?)
     /** string:mine_checkUpdate */
     @JvmField
     val updateHint: Lazy<Any?> = lazy(StringResourceSource10(29) as () -> Any?)
@@ -783,12 +783,12 @@ object StringResources4 {
     /** string:hrm_tracker_week */
     @JvmField
     val weekStartTitle: Lazy<Any?> = lazy(StringResourceFactory7(21) as () -> Any?)
-    /** string:hrm_hajj_days */
+    /** string:hrm_host_music_formats */
     @JvmField
-    val weeklyDays: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
-    /** string:hrm_remote_title */
+    val weeklyDays: Lazy<Any?> = lazy(StringResources(6) as () -> Any?)
+    /** string:hrm_host_music_pick */
     @JvmField
-    val weeklyTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    val weeklyTitle: Lazy<Any?> = lazy(StringResources(10) as () -> Any?)
     /** string:hrm_host_device_wrist_off */
     @JvmField
     val wristOffReminderTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)

@@ -184,7 +184,7 @@ public abstract class DeviceScreensKt {
             String reasonNineText = qb.d_2.M((rc.f0_2) StringResources4.reasonNineMessage.getValue(), composer);
             ScreenScaffoldKt.AppScreen(qb.d_2.M((rc.f0_2) StringResources4.musicScreenTitle.getValue(), composer),
                     onBack, messageHost, null,
-                    b2.i_2.b(992766493, new MusicScreenContent(formats, colors, musicSupported, enabled, scope,
+                    b2.i_2.b(992766493, new ScreenContent3(formats, colors, musicSupported, enabled, scope,
                     gateway, messageHost, reasonSixText, reasonNineText, musicTransfer, capabilitiesService,
                     pendingState, numberFormat), composer), composer, dirty << 3 & 0x70 | 0x6000, 8);
         }
@@ -198,7 +198,27 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    // formatList is in DeviceScreensKt.2.java until its pieces compile.
+    /**
+     * Formats are sorted first, so the joined text does not depend on set iteration order.
+     */
+    public static final String formatList(Set formats, t1.o_2 composer) {
+        hb.m_2.e(formats, "formats");
+        composer.W(-336114270);
+        List sorted = ta.l_2.R0((Iterable) formats, new SortComparator(2));
+        String separator = LocaleFormatter.getCurrentSeparator(composer);
+        composer.W(-117204435);
+        // The label mapper does not depend on any input, so it is created once and reused.
+        Object labelValue = composer.L();
+        if (labelValue == t1.l_2.a) {
+            labelValue = new FormatLabel(10);
+            composer.g0(labelValue);
+        }
+        gb.c_2 label = (gb.c_2) labelValue;
+        composer.q(false);
+        String joined = ta.l_2.B0(sorted, separator, null, null, label, 30);
+        composer.q(false);
+        return joined;
+    }
 
     public static final void ConnectionScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
         t1.n0_2 policy = t1.n0_2.Q;

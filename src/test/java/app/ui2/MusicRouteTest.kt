@@ -1,31 +1,29 @@
 package app.ui2
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.companion.MediaPicker
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import app.navigation.DeviceMusicSource
+import app.watch.DeviceInfo2
+import app.watch.WatchCapabilities
+import app.watch.WatchRepository
 import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 49's music on the DEVICE tab over the demo watch: the music route ("device/music", DeviceScreensKt.MusicScreen) picks a
- * song through the open activity's MediaPicker.pickAudio and Send hands it to the watch (PermissionRequestTask.exportFile ->
- * HostApi.exportSession), which starts a music transfer of that file; Back pops the route.
+ * Job 49's music on the DEVICE tab over the demo watch: the music route ("device/music", DeviceScreensKt.MusicScreen, its
+ * body ScreenContent3 mode 1) shows the pick card and the notes; Add loads the watch's sample song (HostApi.saveFace), whose
+ * row shows; a watch that names no MP3 among its music formats refuses it, and for one that does Send hands it to the watch (PermissionRequestTask.exportFile -> HostApi.exportSession), which starts a
+ * music transfer of that file; Back pops the route.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -44,21 +42,22 @@ class MusicRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DeviceMusicSource.INSTANCE, tab.stack.backStack.last())
         tab.waitFor("Host music pick")
-        val demo = RuntimeEnvironment.getApplication() as DemoApplication
-        val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        demo.repository()!!.activeUi = MediaPicker(pickerHost.get())
-        pickerHost.start().resume()
-        assertTrue(view.rootNode.findClickable("Host music pick")!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        val pick = shadowOf(pickerHost.get()).nextStartedActivityForResult
-        assertNotNull(pick)
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(pickerHost.get()).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://app.test.songs/document/adhan.mp3")))
-        tab.waitFor("adhan.mp3")
+        tab.waitFor("Host music name note")
+        assertTrue(view.rootNode.findClickable("Add")!!.performClick())
+        tab.waitFor("sample_recitation.mp3")
+        // the demo watch (an FT70) names no music format: the picked MP3 is refused and Send stays off
+        tab.waitFor("Host music unsupported")
+        assertFalse(view.rootNode.findClickable("Host music send")!!.performClick())
+        // an HA-902 plays MP3 and WAV (its capabilities, as a pairing sets them)
+        tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
+        @Suppress("UNCHECKED_CAST")
+        (WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
+            as MutableStateFlow<WatchCapabilities>).value = WatchRepository.capabilitiesFor("HA-902")
+        waitForScreen(view) { view.rootNode.find("Host music unsupported") == null }
         assertTrue(view.rootNode.findClickable("Host music send")!!.performClick())
-        waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "MUSIC: adhan.mp3" } }
-        assertTrue(tab.watch.log.entries.value.map { it.title }.toString(), tab.watch.log.entries.value.any { it.title == "MUSIC: adhan.mp3" })
+        waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "MUSIC: sample_recitation.mp3" } }
+        assertTrue(tab.watch.log.entries.value.map { it.title }.toString(),
+            tab.watch.log.entries.value.any { it.title == "MUSIC: sample_recitation.mp3" })
         assertTrue(view.rootNode.findClickable("Back")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
