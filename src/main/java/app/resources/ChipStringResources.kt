@@ -1548,9 +1548,9 @@ object ChipStringResources {
     /** string:hrm_hijri_occ_ashura */
     @JvmField
     val ashura: Lazy<Any?> = lazy(StringResourceProvider12(8) as () -> Any?)
-    /** string:hrm_synenix_replace_note */
+    /** string:hrm_hisn_audio_note_title (the note under a Hisn chapter's audio button, AppUtilsKt), [hisnAudioNoteTitle]'s */
     @JvmField
-    val audioNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    val audioNote: Lazy<Any?> = lazy { hisnAudioNoteTitle.value }
     /** string:hrm_battery_reboot_note: the reliability screen's small footnote (ReliabilityContent 4), [batteryRebootNote]'s. */
     @JvmField
     val bodyLabel: Lazy<Any?> = lazy { batteryRebootNote.value }

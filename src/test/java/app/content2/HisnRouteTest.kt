@@ -58,7 +58,8 @@ class HisnRouteTest {
         val favourites = waitForScreen(decor) { it.contains("★") && !it.contains("28. Before sleeping") }
         assertTrue(favourites, favourites.contains("27. Morning and evening remembrance"))
         assertTrue(AbstractComposeView.clickText(decor, "27. Morning and evening remembrance"))
-        val page = waitForScreen(decor) { it.contains("On reaching the morning") }
+        // The chapter page: its duas, and under the chapter's audio button the audio note.
+        val page = waitForScreen(decor) { it.contains("On reaching the morning") && it.contains("Hisn audio note title") }
         assertTrue(page, page.contains("1 / 1") && page.contains("اللَّهُمَّ بِكَ أَصْبَحْنَا") && !page.contains("بِاسْمِكَ اللَّهُمَّ"))
         assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
         runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).hisnDuas != setOf("hisn_morning_1")) delay(20) } }
