@@ -1603,9 +1603,9 @@ object ChipStringResources {
     /** string:hrm_hijri_umm_al_qura (the Hijri month header's tag when the Umm al-Qura tables cover the month) */
     @JvmField
     val currentMonthTag: Lazy<Any?> = lazy(StringResourceFactory5(0) as () -> Any?)
-    /** string:hrm_settings_theme */
+    /** string:hrm_ramadan_suhoor_minutes (the Ramadan card's suhoor timing row under its switch, AppUtilsKt.getCurrentTheme) */
     @JvmField
-    val currentTheme: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)
+    val currentTheme: Lazy<Any?> = lazy(Back(25) as () -> Any?)
     /** string:hrm_host_records_day_count */
     @JvmField
     val dayCountFormat: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)

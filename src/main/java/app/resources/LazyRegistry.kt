@@ -772,9 +772,9 @@ object LazyRegistry {
     /** string:hrm_synenix_start_point (the plan start dialog's subtitle, NavHostContentLambda.2) */
     @JvmField
     val subtitle: Lazy<Any?> = lazy(StringResources7(9) as () -> Any?)
-    /** string:hrm_ramadan_suhoor_minutes */
+    /** string:hrm_ramadan_suhoor_alert (the Ramadan card's suhoor reminder switch, app/ui/home/ScreenLambda) */
     @JvmField
-    val suhoorReminderTitle: Lazy<Any?> = lazy(Back(25) as () -> Any?)
+    val suhoorReminderTitle: Lazy<Any?> = lazy(Back(22) as () -> Any?)
     /** string:hrm_qibla_sun_on_line */
     @JvmField
     val sunAlignedStatus: Lazy<Any?> = lazy(StringEntries(11) as () -> Any?)

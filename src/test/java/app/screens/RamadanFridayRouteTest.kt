@@ -66,8 +66,9 @@ class RamadanFridayRouteTest {
         val screen = waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(it) }
         // The rows under the columns' heads: the first Ramadan day with its imsak before Fajr.
         assertTrue(screen, screen.contains("\"Prayer imsak\"") && screen.contains("\"Prayer fajr\"") && screen.contains("Text \"1\""))
-        // The hero's line of the day's fast names its length (Fajr to Maghrib).
+        // The hero's line of the day's fast names its length (Fajr to Maghrib); the suhoor switch and its timing row.
         assertTrue(screen, Regex("Fasting day \\d").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("Ramadan suhoor alert") && screen.contains("Ramadan suhoor minutes") && !screen.contains("Settings theme"))
         // The first commit's Ramadan card above it (WatchContentLambda 1 over ServiceHost): the mode tabs (automatic, on,
         // off) and the imsak minutes' stepper; picking Off and pressing + are stored in the settings' RamadanSettings.
         val off = runBlocking { getString(ChipStringResources.commonOff.value as StringResource) }
