@@ -1548,9 +1548,9 @@ object ChipStringResources {
     /** string:hrm_hijri_occ_ashura */
     @JvmField
     val ashura: Lazy<Any?> = lazy(StringResourceProvider12(8) as () -> Any?)
-    /** string:hrm_synenix_replace_note */
+    /** string:hrm_hisn_audio_note_title (the note under a Hisn chapter's audio button, AppUtilsKt), [hisnAudioNoteTitle]'s */
     @JvmField
-    val audioNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    val audioNote: Lazy<Any?> = lazy { hisnAudioNoteTitle.value }
     /** string:hrm_battery_reboot_note: the reliability screen's small footnote (ReliabilityContent 4), [batteryRebootNote]'s. */
     @JvmField
     val bodyLabel: Lazy<Any?> = lazy { batteryRebootNote.value }
@@ -1603,9 +1603,9 @@ object ChipStringResources {
     /** string:hrm_hijri_umm_al_qura (the Hijri month header's tag when the Umm al-Qura tables cover the month) */
     @JvmField
     val currentMonthTag: Lazy<Any?> = lazy(StringResourceFactory5(0) as () -> Any?)
-    /** string:hrm_settings_theme */
+    /** string:hrm_ramadan_suhoor_minutes (the Ramadan card's suhoor timing row under its switch, AppUtilsKt.getCurrentTheme) */
     @JvmField
-    val currentTheme: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)
+    val currentTheme: Lazy<Any?> = lazy(Back(25) as () -> Any?)
     /** string:hrm_host_records_day_count */
     @JvmField
     val dayCountFormat: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
