@@ -1256,7 +1256,7 @@ public abstract class ValueRegistry
       ownAlertsWatchDescription = factory7Resource28; // hrm_watch_alerts_on_watch_help
       ownAlertsWatchTitle = factory7Resource27; // hrm_watch_alerts_on_watch
       paceLabel = loaderResource15; // sports_mapView_slowPace
-      permissionsTitle = provider7Resource13; // public_step_title
+      permissionsTitle = source2Resource20; // public_device_info (the info route's title)
       pick = factory6Resource7; // sports_sport_path
       playTitle = source10Resource28; // mine_background_protect_title
       prayerTimesHintOff = source2Resource16; // hrm_watch_send_times_computed_help

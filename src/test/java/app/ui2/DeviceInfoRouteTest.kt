@@ -31,7 +31,8 @@ class DeviceInfoRouteTest {
         tab.waitFor("Demo Watch")
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Device info")!!.performClick())
         waitForScreen(view) { tab.stack.backStack.last() == DeviceInfoRoute.INSTANCE && it.contains("C4:2A:7F:10:3B:9E") }
-        waitForScreen(view) { it.contains("78%") && it.contains("Host notif access title") }
+        // under the route's title (the info button's own words)
+        waitForScreen(view) { it.contains("78%") && it.contains("Host notif access title") && it.contains("Device info") }
         fun requests() = tab.watch.log.entries.value.count { it.title == "OPEN_NOTIFICATION_ACCESS" }
         val before = requests()
         // The first request on the screen is the notification access step's.
