@@ -927,7 +927,7 @@ public abstract class DeviceUiComponents {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new WeatherSectionRestart(device, model, reminder, onPrimaryAction, onSecondaryAction, onUnbind, advice, onSportAction,
+            restartScope.d = new HomeScreenLambda(device, model, reminder, onPrimaryAction, onSecondaryAction, onUnbind, advice, onSportAction,
                     face, usesStoredFace, changed);
         }
     }

@@ -44,7 +44,7 @@ public final class HomeScreenLambda implements gb.e_2 {
         ((Integer) changedArg).intValue();
         // Arguments follow HomeScreen's order, so enabled goes ninth. The flag value is always
         // c0(1), whatever changed the constructor received.
-        DeviceUiComponents.HomeScreen(this.state, this.scope, this.actions, this.onRefresh, this.onOpen, this.onDismiss, this.onSettings, this.preferences, this.enabled, this.is24Hour, (t1.o_2) composerArg, t1.d_2.c0(1));
+        DeviceUiComponents.WeatherSection(this.state, this.scope, this.actions, this.onRefresh, this.onOpen, this.onDismiss, this.onSettings, this.preferences, this.enabled, this.is24Hour, (t1.o_2) composerArg, t1.d_2.c0(1));
         return sa.x.a;
     }
 }
