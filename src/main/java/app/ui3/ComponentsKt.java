@@ -20,7 +20,7 @@ import app.content.HomeCardContent;
 import app.icons.DownloadIconInit;
 import app.icons.IconSizes;
 import toggles.CheckboxItemUpdateHelper;
-import settings.ContentDialogUpdate;
+import briviren.ui.ComposeActionLambda;
 
 import watchface.UiHelpers;
 
@@ -822,7 +822,7 @@ public abstract class ComponentsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentDialogUpdate(title, onConfirm, onDismiss, confirmEnabled, content, changed, defaults);
+         scope.block = new ComposeActionLambda(title, onConfirm, onDismiss, confirmEnabled, content, changed, defaults);
       }
    }
 

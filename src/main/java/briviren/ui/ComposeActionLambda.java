@@ -11,7 +11,6 @@ import app.deeplink.Navigator;
 import app.watch3.HomeRepository;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import screens.HomeScreenKt;
 import app.map.render.PrayerNotifier;
 import ui.Modifier;
 import app.compose.util.ComposeUtils;
@@ -32,9 +31,10 @@ public final class ComposeActionLambda implements Function2 {
     public final int $default;
 
     /**
-     * Id 1 shows an alert dialog.
+     * Id 1: ComponentsKt.showContentDialog's restart (the dialog with the values it resolved).
      */
-    public ComposeActionLambda(String title, Supplier onConfirm, Supplier onDismiss, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public ComposeActionLambda(String title, functions.Function0 onConfirm, functions.Function0 onDismiss, boolean enabled,
+            composables.ComposableLambda content, int changed, int defaults) {
         this.$r8$classId = 1;
         this.$primary = title;
         this.$onAction = onConfirm;
@@ -48,69 +48,24 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            case 0: {
-                String title = (String) this.$primary;
-                IconData iconData = (IconData) this.$secondary;
-                DrawScope drawScope = (DrawScope) this.$extra;
-                Supplier action = (Supplier) this.$onAction;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // For id 0, $changed and $default go to ProgressItem as ordinary arguments, so the
-                // flags start from a fixed 1 rather than $changed | 1.
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ComposeUtils.ProgressItem(title, iconData, drawScope, this.$changed, this.$default, this.$enabled, action, composer, changed);
-                break;
-            }
             case 1: {
                 String title = (String) this.$primary;
-                Supplier onConfirm = (Supplier) this.$onAction;
-                Supplier onDismiss = (Supplier) this.$secondary;
-                ComposableLambda content = (ComposableLambda) this.$extra;
+                functions.Function0 onConfirm = (functions.Function0) this.$onAction;
+                functions.Function0 onDismiss = (functions.Function0) this.$secondary;
+                composables.ComposableLambda content = (composables.ComposableLambda) this.$extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into the stored flags before the call.
                 int changed = ComposeRuntimeKt.updateChangedFlags(this.$changed | 1);
-                ComponentsKt.showAlertDialog(title, onConfirm, onDismiss, this.$enabled, content, composer, changed, this.$default);
+                ComponentsKt.showContentDialog(title, onConfirm, onDismiss, this.$enabled, content, composer, changed, this.$default);
                 break;
             }
-            default: {
-                HomeRepository homeRepository = (HomeRepository) this.$primary;
-                PrayerNotifier prayerNotifier = (PrayerNotifier) this.$secondary;
-                Modifier modifier = (Modifier) this.$extra;
-                Navigator navigator = (Navigator) this.$onAction;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changed = ComposeRuntimeKt.updateChangedFlags(this.$changed | 1);
-                HomeScreenKt.HomeScreen(homeRepository, prayerNotifier, modifier, navigator, this.$enabled, composer, changed, this.$default);
-                break;
-            }
+            // Ids 0 (ComposeUtils.ProgressItem) and 2 (screens.HomeScreenKt.HomeScreen), found nowhere, are in
+            // ComposeActionLambda.2.java.
+            default:
+                throw new IllegalStateException("ComposeActionLambda id " + this.$r8$classId + " is in ComposeActionLambda.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }
 
-    public ComposeActionLambda(String title, IconData iconData, DrawScope drawScope, int first, int second, boolean enabled, Supplier action, int unused) {
-        this.$r8$classId = 0;
-        this.$primary = title;
-        this.$secondary = iconData;
-        this.$extra = drawScope;
-        this.$changed = first;
-        this.$default = second;
-        this.$enabled = enabled;
-        this.$onAction = action;
-    }
-
-    /**
-     * Id 2 shows the home screen. Here navigator sits in $onAction and prayerNotifier in
-     * $secondary.
-     */
-    public ComposeActionLambda(HomeRepository homeRepository, PrayerNotifier prayerNotifier, Modifier modifier, Navigator navigator, boolean enabled, int changed, int defaults) {
-        this.$r8$classId = 2;
-        this.$primary = homeRepository;
-        this.$secondary = prayerNotifier;
-        this.$extra = modifier;
-        this.$onAction = navigator;
-        this.$enabled = enabled;
-        this.$changed = changed;
-        this.$default = defaults;
-    }
 }
