@@ -1,5 +1,5 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-25, 27 and the kind-8 constructor, whose
-// classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager, OfflineSyncTask,
+// The rest of DispatchingAction.java (decision 4): kinds 0-25 and the kind-8 constructor, whose
+// classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager,
 // ClipboardAccess, ...); the default (the adhan sheet's sound choice) is back. Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
 // DispatchingAction.java as it compiles.
 package app.home;
@@ -8,7 +8,6 @@ import briviren.ui.BrivirenUiState;
 import briviren.ui.SearchViewModel;
 import app.backup.BackupEntry;
 import app.backup.BackupManager;
-import app.backup.BackupProblem;
 import app.backup.tasks.BackupLaunchTask;
 import app.backup.ui.BackupViewModel;
 import app.calc.CalendarDay;
@@ -19,7 +18,6 @@ import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.coroutines.Coroutines;
-import app.coroutines.LaunchedJob;
 import app.device.ConnectionState;
 import app.flow.ReadonlyFlow;
 import collections.Intrinsics;
@@ -38,7 +36,6 @@ import app.state.ValueHolder;
 import app.text.StringBuilders;
 import app.ui2.BackupAction;
 import app.ui2.FaceMetrics;
-import app.ui2.OfflineSyncTask;
 import app.ui2.SharedState;
 import app.ui2.SyncState;
 import app.ui2.WatchFaceInstaller;
@@ -69,7 +66,6 @@ import watchface.DataStyle;
 import watchface.DigitsStyle;
 import watchface.FaceStyle;
 import watchface.HandsStyle;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class DispatchingAction implements Supplier {
@@ -308,26 +304,6 @@ public final class DispatchingAction implements Supplier {
                 FaceRepository repository = (FaceRepository) second;
                 FaceRemoval removal = (FaceRemoval) third;
                 Coroutines.launch(scope, null, new androidx.lifecycle.ResumableTask(repository, removal, null, 29), 3);
-                return unit;
-            }
-            case 27: {
-                BackupManager manager = (BackupManager) first;
-                ArrayList list = (ArrayList) second;
-                Function1 onProblem = (Function1) third;
-                Intrinsics.checkParameter(onProblem, "onProblem");
-                // When offline, the problem is reported and any running upload job is left
-                // untouched.
-                if (!(Boolean) manager.connectivity.invoke()) {
-                    onProblem.invoke(BackupProblem.OFFLINE);
-                } else {
-                    LaunchedJob job = manager.uploadJob;
-                    if (job != null) {
-                        // Any previous job is cancelled before the new one is stored, so uploadJob
-                        // only ever references the latest launch.
-                        job.cancel(null);
-                    }
-                    manager.uploadJob = Coroutines.launch(manager.scope, null, new OfflineSyncTask(list, manager, onProblem, null), 3);
-                }
                 return unit;
             }
         }

@@ -1,8 +1,16 @@
 package app.home;
 
 import app.core3.Supplier;
+import app.coroutines.Coroutines;
 import app.lang.UnitValue;
+import app.ui2.OfflineSyncTask;
+import app.ui3.AlertMessage;
+import app.ui3.PlaybackController;
+import collections.Intrinsics;
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of 29 actions chosen by kind, using the three captured slots as arguments. Each kind
@@ -45,7 +53,30 @@ public final class DispatchingAction implements Supplier {
                 }
                 return unit;
             }
-            // Kinds 0-25 and 27 are in DispatchingAction.2.java until their classes compile.
+            // The Hisn chapter's download-all (AppUtilsKt.HisnChapterScreen): the chapter's audio files, fetched by
+            // OfflineSyncTask.playAll; a problem goes to the page's message.
+            case 27: {
+                PlaybackController manager = (PlaybackController) first;
+                ArrayList list = (ArrayList) second;
+                Function1 onProblem = (Function1) third;
+                Intrinsics.checkParameter(onProblem, "onProblem");
+                // When offline, the problem is reported and any running upload job is left
+                // untouched.
+                if (!(Boolean) manager.isOnline.invoke()) {
+                    onProblem.invoke(AlertMessage.OFFLINE);
+                } else {
+                    Job job = manager.uploadJob;
+                    if (job != null) {
+                        // Any previous job is cancelled before the new one is stored, so uploadJob
+                        // only ever references the latest launch.
+                        job.cancel(null);
+                    }
+                    manager.uploadJob = Coroutines.launch(manager.scope, null,
+                            (scope, continuation) -> OfflineSyncTask.INSTANCE.playAll(manager, list, onProblem, (Continuation) continuation), 3);
+                }
+                return unit;
+            }
+            // Kinds 0-25 are in DispatchingAction.2.java until their classes compile.
             default: {
                 if (kind < 28) {
                     throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");

@@ -21,7 +21,7 @@ internal class PlaybackBlock(
         when (val result = controller.playItem(itemId, entry)) {
             is ReadyState -> controller.player.play(itemId, result.localPath, onFinished)
             NetworkUnavailable -> onProblem(AlertMessage.OFFLINE)
-            else -> onProblem(AlertMessage.DOWNLOAD_FAILED)
+            else -> onProblem(AlertMessage.FAILED)
         }
     }
 }

@@ -13,13 +13,15 @@ import kotlinx.coroutines.launch
 class PlaybackController(
     @JvmField val downloads: CacheStore,
     val player: SoundPlayer,
-    private val isOnline: () -> Boolean,
-    private val scope: CoroutineScopeImpl
+    @JvmField val isOnline: () -> Boolean,
+    @JvmField val scope: CoroutineScopeImpl
 ) {
     @JvmField val currentItemId = mutableStateOf<String?>(null)
     val progress = mutableStateOf(0f)
     @JvmField val activeRequests = mutableStateOf(0)
     private var pendingJob: Job? = null
+    /** The chapter's download-all (DispatchingAction 27, OfflineSyncTask): a new press cancels the running one. */
+    @JvmField var uploadJob: Job? = null
 
     suspend fun playItem(itemId: String, entry: AudioEntry): CacheResult {
         currentItemId.value = itemId
