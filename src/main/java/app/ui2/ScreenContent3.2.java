@@ -1,6 +1,7 @@
 // The rest of ScreenContent3.java (decision 4): mode 0 (the custom-face home card, PageListScreen's CustomFaceCard call),
-// moved unchanged. It reads WatchCapabilities.active and builds ForwardingAction (off the list: AppScreens.InstalledAppsAction
-// found nowhere). It goes back into ScreenContent3 as they compile.
+// moved unchanged. It reads WatchCapabilities.active (nowhere) and builds ForwardingAction (off the list: its
+// AppScreens.InstalledAppsAction is the 10-value LaunchAction in AppScreens.2.java, which waits on FaceLauncher = ToastNotifier
+// (launch = notify), ScreenScaffoldState = TextCounterState and LaunchTask kind 1, nowhere). It goes back as they compile.
 package app.ui2;
 
 final class ScreenContent3$2 {

@@ -95,8 +95,8 @@ public final class ScreenContent3 implements gb.f_2 {
         Object selectionRef = selection;
         // Any mode other than 0 takes the host screen branch.
         switch (currentMode) {
-            // Mode 0 (the custom-face home card) is in ScreenContent3.2.java: WatchCapabilities.active and
-            // ForwardingAction's AppScreens.InstalledAppsAction are found nowhere.
+            // Mode 0 (the custom-face home card) is in ScreenContent3.2.java: WatchCapabilities.active is found nowhere,
+            // and ForwardingAction's AppScreens.InstalledAppsAction (AppScreens.2's LaunchAction) waits on LaunchTask kind 1.
             case 0:
                 throw new IllegalStateException("ScreenContent3 mode 0 is in ScreenContent3.2.java, not built yet");
             default: {
