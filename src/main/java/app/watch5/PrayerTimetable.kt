@@ -11,7 +11,7 @@ import app.islamic.HrmIslamic
 import app.calc.CalcDate
 import app.calc.CalendarDay
 import prayer.Prayer
-import app.tables.DayTables
+import watchface.PrayerTimes as WatchTables
 import app.time.TimeTables
 import app.calendar.qiblaBearing
 import prayer.CityRecord
@@ -564,7 +564,8 @@ class PrayerTimetable {
         val refusals = ArrayList<String>()
         val uncovered = ArrayList<String>()
         // Days re-framed from the place's zone to the watch's zone, by date.
-        val relative = DayTables.reframe(days, host, watchZone).associateBy { it.date }
+        @Suppress("UNCHECKED_CAST")
+        val relative = (WatchTables.adjustForWatch(days, host, watchZone) as List<CalendarDay>).associateBy { it.date }
         val form = days.firstOrNull()?.settings ?: PrayerTimeDefaults.emptySettings
         val monthDays = (1..daysInMonth).map { dayOfMonth ->
             val date = LocalDate(year, month, dayOfMonth)
@@ -582,7 +583,7 @@ class PrayerTimetable {
             // A column that throws is refused on its own. The other columns are still built, and
             // the refused one reads as 0 in the rows.
             try {
-                values[prayer] = DayTables.minutesColumn(monthDays, prayer)
+                values[prayer] = WatchTables.prayerTimesOf(ArrayList(monthDays), prayer)
             } catch (e: IllegalArgumentException) {
                 refusals.add("no ${prayer.name.lowercase()} time on any day")
             }

@@ -47,9 +47,32 @@ import prayer.TableData
 /** Job 33: the watch's day (qibla and distance from the chosen place) and month table come from the prayer engine. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimetableTest {
-    @Suppress("UNCHECKED_CAST")
     @Test
-    fun theDayAndTheMonthOfCairo() = runBlocking {
+    fun theDayAndTheMonthOfCairo() = atPlace(30.0444, 31.2357, "Africa/Cairo") { timetable ->
+        val day = timetable.computeDayTimes(LocalDate(2026, 3, 10), 7L)!!
+        assertTrue(day.position.qiblaDegrees.toString(), day.position.qiblaDegrees in 130L..140L)
+        assertTrue(day.position.kaabaDistanceKm.toString(), day.position.kaabaDistanceKm in 1200L..1350L)
+        val month = timetable.buildMonthTimetable(2026, 3, TimeZone.of("Africa/Cairo"))!!
+        assertEquals(32, month.fingerprint.length)
+        val table = month.result.samples as MonthTable
+        assertEquals(31, table.days.size)
+        // Fajr before sunrise before Dhuhr on every day of March, in minutes after midnight.
+        for (row in table.days) assertTrue(row.toString(), row[0] in 1L until row[1] && row[1] < row[2])
+    }
+
+    /**
+     * A watch set to Tokyo's zone for a place in Cairo: watchface.PrayerTimes.adjustForWatch moves each time to the
+     * date and minute it has in Tokyo, so maghrib and isha land after midnight, before fajr, on every day.
+     */
+    @Test
+    fun aWatchInAnotherZoneGetsTheTimesOfItsZone() = atPlace(30.0444, 31.2357, "Africa/Cairo") { timetable ->
+        val month = timetable.buildMonthTimetable(2026, 3, TimeZone.of("Asia/Tokyo"))!!
+        val rows = (month.result.samples as MonthTable).days
+        for (row in rows) assertTrue(row.toString(), row[4] in 1L until row[6] && row[6] < row[0] && row[0] < row[1])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun atPlace(latitude: Double, longitude: Double, zone: String, check: suspend (PrayerTimetable) -> Unit) = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
         try {
@@ -71,19 +94,9 @@ class PrayerTimetableTest {
                 StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger, CdnHostRepository({ 0L }, files, logger)),
                 null, SoundResourceResolver(), files)
             HrmIslamic.host = ColorPlanes().apply { this.core = core }
-            places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
-            withTimeout(20_000) { places.activeLocation.first { it?.location?.latitude == 30.0444 } }
-
-            val timetable = PrayerTimetable()
-            val day = timetable.computeDayTimes(LocalDate(2026, 3, 10), 7L)!!
-            assertTrue(day.position.qiblaDegrees.toString(), day.position.qiblaDegrees in 130L..140L)
-            assertTrue(day.position.kaabaDistanceKm.toString(), day.position.kaabaDistanceKm in 1200L..1350L)
-            val month = timetable.buildMonthTimetable(2026, 3, TimeZone.of("Africa/Cairo"))!!
-            assertEquals(32, month.fingerprint.length)
-            val table = month.result.samples as MonthTable
-            assertEquals(31, table.days.size)
-            // Fajr before sunrise before Dhuhr on every day of March, in minutes after midnight.
-            for (row in table.days) assertTrue(row.toString(), row[0] in 1L until row[1] && row[1] < row[2])
+            places.selectCoordinates(latitude, longitude, zone)
+            withTimeout(20_000) { places.activeLocation.first { it?.location?.latitude == latitude } }
+            check(PrayerTimetable())
         } finally {
             HrmIslamic.host = null
             scope.cancel()
