@@ -59,13 +59,16 @@ class RamadanFridayRouteTest {
         // imsak or iftar, before it the countdown's title with the days left.
         val heroTitles = listOf(text(LazyRegistry.ramadanTitle), text(LazyRegistry.countdownTitle))
         val heroLines = listOf(text(LazyRegistry.daysRemainingLabel), text(LazyRegistry.untilIftarLabel), text(LazyRegistry.untilImsakLabel))
-        waitForScreen(decor) { s -> heroTitles.any { s.contains(it) } && heroLines.any { s.contains(it) } }
+        val hero = waitForScreen(decor) { s -> heroTitles.any { s.contains(it) } && heroLines.any { s.contains(it) } }
+        // Before Ramadan the line counts the days until it.
+        if (heroLines.drop(1).none { hero.contains(it) }) assertTrue(hero, hero.contains("Ramadan until ramadan"))
         // The table is worked out in the background: its card (the Hijri year) and the rows' times show once it is ready.
         val screen = waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(it) }
         // The rows under the columns' heads: the first Ramadan day with its imsak before Fajr.
         assertTrue(screen, screen.contains("\"Prayer imsak\"") && screen.contains("\"Prayer fajr\"") && screen.contains("Text \"1\""))
-        // The hero's line of the day's fast names its length (Fajr to Maghrib).
+        // The hero's line of the day's fast names its length (Fajr to Maghrib); the suhoor switch and its timing row.
         assertTrue(screen, Regex("Fasting day \\d").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("Ramadan suhoor alert") && screen.contains("Ramadan suhoor minutes") && !screen.contains("Settings theme"))
         // The first commit's Ramadan card above it (WatchContentLambda 1 over ServiceHost): the mode tabs (automatic, on,
         // off) and the imsak minutes' stepper; picking Off and pressing + are stored in the settings' RamadanSettings.
         val off = runBlocking { getString(ChipStringResources.commonOff.value as StringResource) }
