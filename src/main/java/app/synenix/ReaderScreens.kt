@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,7 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content.ActionDispatch
 import app.content3.Bookmark
-import app.content3.JuzStart
 import app.content3.Language
 import app.content3.QuranSearchHit
 import app.content3.QuranTranslationFile
@@ -32,14 +33,13 @@ import app.home.ListContentBuilder
 import app.home2.NavigationActions
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
-import app.playback.RecentSurah
 import app.resources.ChipStringResources
 import app.resources.ListItemStrings
 import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
+import app.ui2.ItemListContent
 import app.ui3.TimeTextUtils
-import resources.juzFormat
 import theme.LocalAppColors
 import timeline.StateHolder
 import watchface.LayoutUtils
@@ -155,25 +155,12 @@ fun QuranIndexScreen(navigator: Navigator) {
             }
         }
         if (quran != null) {
-            for (info in quran.index.surahs) {
-                info as SurahInfo
-                item("surah-" + info.surahNumber) {
-                    // The first commit's surah row action (ItemListContent 2): the reader at the surah, no ayah chosen.
-                    TextButton(onClick = { ActionDispatch(navigator, 7, info).a() }) {
-                        Text(surahTitle(info, language), color = colors.textPrimary)
-                    }
-                }
-            }
-            // The juz index (the first commit's ItemListContent 3, whose JuzRow is nowhere): each juz by number with the surah
-            // and ayah it starts at, opened in the reader there (ActionDispatch 8).
-            for (start in quran.index.juz) {
-                start as JuzStart
-                item("juz-" + start.juz) {
-                    TextButton(onClick = { ActionDispatch(navigator, 8, start).a() }) {
-                        Text(org.jetbrains.compose.resources.stringResource(juzFormat(), start.juz) + " · " + surahTitle(quran.getSurah(start.surah), language) + " " + refLabel(VerseRef(start.surah, start.ayah)), color = colors.textPrimary)
-                    }
-                }
-            }
+            // The first commit's surah rows (ItemListContent 2: the reader at the surah, no ayah chosen, ActionDispatch 7) and
+            // juz rows (ItemListContent 3: each juz with the surah and ayah it starts at, opened there, ActionDispatch 8).
+            val surahs = index.getQuranItems()
+            items(surahs.size, { "surah-$it" }) { i -> ItemListContent(surahs, surahs, navigator, 2).k(this, i, currentComposer, 0) }
+            val juz = quran.index.juz.sortedWith(app.content3.SortComparator(1))
+            items(juz.size, { "juz-$it" }) { i -> ItemListContent(juz, stateHolder, navigator, 3).k(this, i, currentComposer, 0) }
         } else if (index.failed) item("failed") {
             // Retry: the index model's load again (the first commit's ViewModelLaunchAction 0, a reference to its load).
             val retry = ViewModelLaunchAction(0, model, SearchViewModel::class.java, "load", "load()V", 0, 0, 0)
@@ -197,12 +184,9 @@ fun QuranRecentSection(state: QuranIndexState, open: (Any?) -> Any?) {
     if (state.recent.isEmpty()) return
     val colors = LocalAppColors.current
     Text(text(QuranStringSource(0)), color = colors.onBackground)
-    Row {
-        for (recent in state.recent) {
-            recent as RecentSurah
-            TextButton(onClick = { open(recent) }) { Text(refLabel(VerseRef(recent.surah, recent.ayah)), color = colors.primary) }
-        }
-    }
+    // Each a chip of the first commit's ItemListContent 4 (its surah's name and ayah; ActionDispatch 9 hands it to [open]).
+    val recent = state.recent
+    LazyRow { items(recent.size) { i -> ItemListContent(recent, state, open as gb.c_2, 4).k(this, i, currentComposer, 0) } }
 }
 
 /**
@@ -242,10 +226,10 @@ internal fun markedParts(text: String, matches: List<*>): List<Pair<String, Bool
 }
 
 /** "surah:ayah", as the reader's references are written. */
-private fun refLabel(ref: VerseRef): String = "${ref.surah}:${ref.ayah}"
+internal fun refLabel(ref: VerseRef): String = "${ref.surah}:${ref.ayah}"
 
 /** The surah's number and its name in [language], else its Arabic name. */
-private fun surahTitle(info: SurahInfo, language: Language): String =
+internal fun surahTitle(info: SurahInfo, language: Language): String =
     "${info.surahNumber}. " + (info.names[language.code] ?: info.names["ar"] ?: info.id)
 
 @Composable

@@ -23,6 +23,7 @@ import app.quran.EditionType
 import app.playback.RecentSurah
 import app.playback.RecentSurahs
 import app.resources.ChipStringResources
+import app.resources.LazyRegistry
 import app.userdata.QuranReadingData
 import app.userdata.UserDataStores
 import com.quanetec.islamic.demo.DemoApplication
@@ -76,7 +77,9 @@ class QuranIndexTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
-        val index = waitForScreen(decor) { it.contains("cave 18:10") && it.contains("36:12") }
+        // The recent surah's chip (ItemListContent 4): its surah's name and ayah.
+        val recent = runBlocking { getString(LazyRegistry.surahAyahFormat.value as StringResource, "Surah 36", 12) }
+        val index = waitForScreen(decor) { it.contains("cave 18:10") && it.contains(recent) }
         assertTrue(index, index.indexOf("cave 18:10") in 0 until index.indexOf("kursi 2:255"))
         // The first bookmark row's remove button (ActionDispatch 6) drops the newest bookmark from the stored reading data.
         val remove = runBlocking { getString(ChipStringResources.remove.value as StringResource) }
@@ -91,7 +94,7 @@ class QuranIndexTest {
         assertTrue(hits, hits.contains("Surah 36 36:10") && hits.contains("Text \"36.1\"\n") && !hits.contains("36:2\"") && !hits.contains("kursi"))
         field.setText("")
         waitForScreen(decor) { it.contains("kursi 2:255") }
-        assertTrue(AbstractComposeView.clickText(decor, "36:12"))
+        assertTrue(AbstractComposeView.clickText(decor, recent))
         val reader = waitForScreen(decor) { it.contains("ayah 36.12 (12)") && it.contains("yasin") }
         // The reader shows its surah and its bookmark (36:5) under that ayah only.
         assertTrue(reader, reader.contains("36. Surah 36") && reader.indexOf("\"yasin\"") in reader.indexOf("ayah 36.5 (5)") until reader.indexOf("ayah 36.6 (6)"))
