@@ -135,6 +135,13 @@ public final class Sha256Digest {
         return new String(hex);
     }
 
+    /** The lower-case hex SHA-256 of the bytes (WatchPayload's fingerprints). */
+    public static String getFingerprint(byte[] bytes) {
+        Sha256Digest digest = new Sha256Digest();
+        digest.update(bytes, 0, bytes.length);
+        return digest.digestHex();
+    }
+
     /**
      * Feeds bytes[start, start + length). When the buffer is empty, whole blocks are hashed
      * straight from the input without copying; the rest goes into the buffer. A length of 0

@@ -3,11 +3,10 @@ package app.sync;
 import app.watch6.WatchPrayerAlarms;
 import app.calc.CalcDate;
 import app.calc.CalendarDay;
-import app.calendar.Prayer;
 import app.content3.Sha256Digest;
-import app.settings.VibrationPattern;
-import app.util.Lookup;
+import app.settings.WatchVibration;
 import kotlin.math.MathKt;
+import prayer.Prayer;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -21,14 +20,14 @@ public final class WatchPayload {
 
   public final List<CalendarDay> days;
   public final WatchPrayerAlarms alarms;
-  public final VibrationPattern vibration;
+  public final WatchVibration vibration;
   public final CalcDate hijri;
   public final WatchQibla qibla;
 
   public WatchPayload(
       List<CalendarDay> days,
       WatchPrayerAlarms alarms,
-      VibrationPattern vibration,
+      WatchVibration vibration,
       CalcDate hijri,
       WatchQibla qibla) {
     this.days = days;
@@ -54,7 +53,7 @@ public final class WatchPayload {
     return qibla;
   }
 
-  public VibrationPattern getVibration() {
+  public WatchVibration getVibration() {
     return vibration;
   }
 
@@ -65,17 +64,17 @@ public final class WatchPayload {
   public void appendTo(StringBuilder sb) {
     // Days are written in list order, so reordering the same days changes both fingerprints.
     for (CalendarDay day : days) {
-      sb.append(day.getDate()).append('=');
+      sb.append(day.date).append('=');
       for (Prayer prayer : Prayer.ENTRIES) {
         // The first pass reads the stored map directly, so an absent prayer and a stored -1 render
         // the same.
-        Integer offset = day.getOffsets().get(prayer);
+        Integer offset = (Integer) day.times.get(prayer);
         sb.append(offset != null ? offset : -1).append(',');
       }
       // The second pass goes through offsetFor and skips zeros, so a day with no offsets adds
       // nothing here.
       for (Prayer prayer : Prayer.ENTRIES) {
-        int offset = day.offsetFor(prayer);
+        int offset = day.dayOffset(prayer);
         if (offset != 0) {
           sb.append(prayer.ordinal()).append('@').append(offset).append(',');
         }
@@ -86,7 +85,6 @@ public final class WatchPayload {
 
   /** Fingerprint of the prayer table alone. */
   public String toDaysString() {
-    int[] table = Lookup.TABLE;
     StringBuilder sb = new StringBuilder();
     appendTo(sb);
     return Sha256Digest.getFingerprint(sb.toString().getBytes(StandardCharsets.UTF_8));
@@ -113,7 +111,6 @@ public final class WatchPayload {
           .append(',').append(MathKt.roundToLong(qibla.longitude * 100_000));
     }
     String text = sb.toString();
-    int[] table = Lookup.TABLE;
     return Sha256Digest.getFingerprint(text.getBytes(StandardCharsets.UTF_8));
   }
 
