@@ -1043,26 +1043,29 @@ class AppRepository(
         queued.element = parts.map { it.first }
         val totalSize = parts.sumOf { it.second.size.toLong() }
         val sent = kotlin.jvm.internal.Ref.LongRef()
-        for ((i, part) in parts.withIndex()) {
-            val (target, bytes) = part
-            val header = target.header
-            if (header == null) {
-                settingsState.value = app.watch.Failed3(app.watch.ContentKind.FIRMWARE, app.watch.BatteryLevel.INVALID_FILE, "${target.fileName}: no AA 55 header", null)
-                return@hold false
+        try {
+            for ((i, part) in parts.withIndex()) {
+                val (target, bytes) = part
+                val header = target.header
+                if (header == null) {
+                    settingsState.value = app.watch.Failed3(app.watch.ContentKind.FIRMWARE, app.watch.BatteryLevel.INVALID_FILE, "${target.fileName}: no AA 55 header", null)
+                    return@hold false
+                }
+                logger.sent("firmware ${i + 1}/${queued.element.size}", DeviceCommandAction(19).invoke(Pair(target, bytes)) as String)
+                settingsState.value = app.watch.FaceNameRequest(app.watch.ContentKind.FIRMWARE, target.fileName, (sent.element * 100 / totalSize).toInt(), i + 1, queued.element.size, false)
+                val result = ota.sendFirmware(target.fileName, header.type, bytes, 60_000L, 1_800_000L, retry = true,
+                    onProgress = PrayerTableProgress(sent, bytes, totalSize, this, target, i, queued))
+                if (result is app.core2.FailedResult) {
+                    logger.error("firmware ${target.fileName} not sent", result.reason)
+                    return@hold false
+                }
+                sent.element += bytes.size
             }
-            logger.sent("firmware ${i + 1}/${queued.element.size}", DeviceCommandAction(19).invoke(Pair(target, bytes)) as String)
-            settingsState.value = app.watch.FaceNameRequest(app.watch.ContentKind.FIRMWARE, target.fileName, (sent.element * 100 / totalSize).toInt(), i + 1, queued.element.size, false)
-            val result = ota.sendFirmware(target.fileName, header.type, bytes, 60_000L, 1_800_000L, retry = true,
-                onProgress = PrayerTableProgress(sent, bytes, totalSize, this, target, i, queued))
-            if (result is app.core2.FailedResult) {
-                logger.error("firmware ${target.fileName} not sent", result.reason)
-                settingsState.value = app.watch.TransferIdle
-                return@hold false
-            }
-            sent.element += bytes.size
+            true
+        } finally {
+            // Whatever ends the queue (its end, a failing part, a cancelled caller, a throw), a transfer in progress is idle again.
+            if (settingsState.value is app.watch.FaceNameRequest) settingsState.value = app.watch.TransferIdle
         }
-        settingsState.value = app.watch.TransferIdle
-        true
     }
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
     /** A photo face (job 35) or a store face (job 34) goes only when the battery rule lets it; otherwise the refusal (reason, text) is the answer. */

@@ -20,6 +20,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +84,11 @@ class SdkPairingTest {
         assertTrue(log.toString(), log.any { it.startsWith("firmware HA902_V1.30_src.bin not sent") })
         assertEquals(false, log.any { it.contains("HA902_V1.30_app.bin") })
         assertEquals(TransferIdle, repo.settingsState.value)
+        // A queue whose caller goes away mid-part (the firmware screen left) leaves the transfer idle too, so a later confirm runs.
+        val left = CoroutineScope(Dispatchers.Default).launch { gateway.saveBatch(files) }
+        awaitLinkCondition("the next queue's part handed over", titles) { titles().count { it.startsWith("startOtaUpgrade") } == 2 }
+        left.cancel()
+        awaitLinkCondition("the left queue idle", { repo.settingsState.value }) { left.isCompleted && repo.settingsState.value == TransferIdle }
     }
 }
 
