@@ -1053,7 +1053,7 @@ class AppRepository(
                 }
                 logger.sent("firmware ${i + 1}/${queued.element.size}", DeviceCommandAction(19).invoke(Pair(target, bytes)) as String)
                 settingsState.value = app.watch.FaceNameRequest(app.watch.ContentKind.FIRMWARE, target.fileName, (sent.element * 100 / totalSize).toInt(), i + 1, queued.element.size, false)
-                val result = ota.sendFirmware(target.fileName, header.type, bytes, 60_000L, 1_800_000L, retry = true,
+                val result = ota.sendFirmware(target.fileName, header.type, bytes, 60_000L, 1_800_000L,
                     onProgress = PrayerTableProgress(sent, bytes, totalSize, this, target, i, queued))
                 if (result is app.core2.FailedResult) {
                     logger.error("firmware ${target.fileName} not sent", result.reason)
