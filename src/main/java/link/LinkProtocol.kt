@@ -14,6 +14,7 @@ import baos.message.FailureReason
 import baos.message.LinkState
 import baos.message.Message2
 import baos.message.Resynchronising
+import baos.message.SequenceCounter
 import collections.RingBuffer
 import framing.FrameParser
 import lang.SeqNumber
@@ -31,16 +32,24 @@ class SentHello {
     @JvmField var salt: Int = 0
 }
 
-/** The message on the wire: its chunks use the sequence numbers from [firstSeq] on. */
-class OutgoingMessage(val firstSeq: Int, val queued: LinkProtocol.Queued, val startedAt: Long, val chunks: List<ByteArray>) {
-    val id: Long get() = queued.id
+/**
+ * The message on the wire: its chunks use the sequence numbers from [firstSeq] on, as its
+ * [sequence] steps them. The link frames each chunk only as it goes out (with the ack of that
+ * moment), so the sequence keeps no frames.
+ */
+class OutgoingMessage(firstSeq: Int, val queued: LinkProtocol.Queued, startedAt: Long, val chunks: List<ByteArray>) {
+    @JvmField val sequence = SequenceCounter(firstSeq, queued.id, startedAt, emptyList())
+    val id: Long get() = sequence.sessionId
+    val startedAt: Long get() = sequence.createdAt
+    var lastSentAt: Long
+        get() = sequence.lastSentAt
+        set(value) { sequence.lastSentAt = value }
 
     /** Chunks handed to the link, and chunks the watch acknowledged. */
     @JvmField var sent = 0
     @JvmField var acked = 0
-    @JvmField var lastSentAt = startedAt
 
-    fun seqAt(index: Int): Int = SeqMath.advance(firstSeq, index)
+    fun seqAt(index: Int): Int = sequence.advanceSequence(index)
 }
 
 /**
@@ -84,7 +93,7 @@ class LinkProtocol(val maxFrames: Int) {
     /** The last sequence the watch acknowledged, and the highest this end sent. */
     @JvmField var windowBase = 0
     @JvmField var highestSent = 0
-    val nextSeq: Int get() = SeqMath.advance(highestSent, 1)
+    val nextSeq: Int get() = SequenceCounter(highestSent, 0L, 0L, emptyList()).advanceSequence(1)
     @JvmField var lastRetransmitAt: Long? = null
 
     /** Since when a frame is owed to keep an open but quiet link alive. */

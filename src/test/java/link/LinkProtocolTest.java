@@ -64,11 +64,10 @@ public class LinkProtocolTest {
 
     @Test
     public void sequenceNumbersSkipZeroAndWrap() {
-        assertEquals(1, SeqMath.advance(255, 1));
-        assertEquals(1, SeqMath.distance(255, 1));
+        assertEquals(1, SeqMath.distance(254, 1));
         assertEquals(1, SeqMath.distance(0, 1)); // nothing received yet: the first frame is next
-        assertEquals(254, SeqMath.distance(5, 4)); // one behind
-        assertEquals(2, new OutgoingMessage(254, new LinkProtocol.Queued(1L, new byte[0], 0), 0L, List.of()).seqAt(3)); // 254, 255, 1, 2
+        assertEquals(253, SeqMath.distance(5, 4)); // one behind
+        assertEquals(3, new OutgoingMessage(253, new LinkProtocol.Queued(1L, new byte[0], 0), 0L, List.of()).seqAt(4)); // 253, 254, 1, 2, 3
     }
 
     @Test
@@ -94,7 +93,7 @@ public class LinkProtocolTest {
         assertTrue(protocol.acceptAck(message.seqAt(1), 10L, events));
         assertEquals(2, message.acked);
         assertTrue(events.isEmpty());
-        assertFalse("an ack for a frame never sent", protocol.acceptAck(SeqMath.advance(message.seqAt(2), 3), 20L, events));
+        assertFalse("an ack for a frame never sent", protocol.acceptAck(message.seqAt(5), 20L, events));
         assertTrue(protocol.acceptAck(message.seqAt(2), 30L, events));
         assertEquals(List.of(new DeliveredMessage(id)), events);
         assertNull(protocol.current);

@@ -317,7 +317,7 @@ public final class DispatchTask implements Supplier {
                                                                     if (sendWindow != null) {
                                                                         // Math.max keeps the activity time from moving
                                                                         // backward.
-                                                                        sendWindow.lastSentAt = Math.max(sendWindow.lastSentAt, now);
+                                                                        sendWindow.setLastSentAt(Math.max(sendWindow.getLastSentAt(), now));
                                                                     }
                                                                 }
                                                                 break dispatch;

@@ -135,7 +135,7 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
         var bytes = message.toFramedBytes()
         if (bytes.size >= 131) Checksum.of(bytes).let { crc -> bytes += byteArrayOf((crc ushr 24).toByte(), (crc ushr 16).toByte(), (crc ushr 8).toByte(), crc.toByte()) }
         for (start in bytes.indices step 130) {
-            seq = SeqMath.advance(seq, 1)
+            seq = baos.message.SequenceCounter(seq, 0L, 0L, emptyList()).advanceSequence(1)
             notify(FrameParser.write(DeviceType.PHONE.routeId, seq, phoneSeq, 1, bytes.copyOfRange(start, minOf(start + 130, bytes.size)), salt))
         }
     }
