@@ -541,12 +541,12 @@ object StringResources4 {
     /** string:hrm_host_lab_push_table */
     @JvmField
     val prayerTableTitle: Lazy<Any?> = lazy(StringResourceSource14(26) as () -> Any?)
-    /** string:public_detail_month_7 */
+    /** string:hrm_host_firmware_issue_no_version (the firmware file row's line for ordinal 7, VERSION_MISMATCH: the name carries no version) */
     @JvmField
-    val problemSevenMessage: Lazy<Any?> = lazy(StringResourceSource2(5) as () -> Any?)
-    /** string:public_calendar_weekday_6 */
+    val problemSevenMessage: Lazy<Any?> = lazy(HostStringSource(14) as () -> Any?)
+    /** string:hrm_host_firmware_issue_duplicate (the firmware file row's line for ordinal 6, DUPLICATE_PART) */
     @JvmField
-    val problemSixMessage: Lazy<Any?> = lazy(StringResourceFactory2(7) as () -> Any?)
+    val problemSixMessage: Lazy<Any?> = lazy(HostStringSource(11) as () -> Any?)
     /** string:hrm_host_firmware_issue_part (the firmware file row's line for ordinal 2, UNKNOWN_PART) */
     @JvmField
     val problemTwoMessage: Lazy<Any?> = lazy(HostStringSource(15) as () -> Any?)

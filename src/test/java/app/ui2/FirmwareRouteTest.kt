@@ -66,6 +66,19 @@ class FirmwareRouteTest {
         waitForScreen(view) { Regex("Host firmware issue foreign").findAll(it).count() == 2 }
     }
 
+    /** Two picked files for one part (a second app file offered beside the watch's two): both rows name the duplicate. */
+    @Test
+    fun twoFilesForOnePartAreFlagged() {
+        val watch = (org.robolectric.RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as app.watch.WatchRepository
+        val view = firmwareScreen(78, "V1.23", "HA-902", object : app.watch.HostApi by watch {
+            override suspend fun reloadAll() = watch.reloadAll() +
+                app.watch.HostFile("sim://firmware/HA902_V1.24_2_app.bin", "HA902_V1.24_2_app.bin", 1696224L, "application/octet-stream")
+        }).view
+        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
+        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
+        waitForScreen(view) { Regex("Host firmware issue duplicate").findAll(it).count() == 2 }
+    }
+
     /** The same files for a watch already at their version: the first commit's not-newer rule ("V1.24" against "1.24"). */
     @Test
     fun filesOfTheInstalledVersionAreNotNewer() {
@@ -79,8 +92,8 @@ class FirmwareRouteTest {
      * The firmware route over the demo watch reporting [model] at [version] and [battery] %, with the HA-902's capabilities,
      * as a pairing sets them (the screen's model and minimum battery come from them; the offered files from the reported model).
      */
-    private fun firmwareScreen(battery: Int, version: String, model: String): DeviceTabHost {
-        val tab = DeviceTabHost()
+    private fun firmwareScreen(battery: Int, version: String, model: String, gateway: app.watch.HostApi? = null): DeviceTabHost {
+        val tab = DeviceTabHost(gateway)
         tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", battery, version, true, false, model, 0L)
         @Suppress("UNCHECKED_CAST")
         (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
