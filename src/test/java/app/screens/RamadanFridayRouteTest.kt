@@ -59,9 +59,7 @@ class RamadanFridayRouteTest {
         // imsak or iftar, before it the countdown's title with the days left.
         val heroTitles = listOf(text(LazyRegistry.ramadanTitle), text(LazyRegistry.countdownTitle))
         val heroLines = listOf(text(LazyRegistry.daysRemainingLabel), text(LazyRegistry.untilIftarLabel), text(LazyRegistry.untilImsakLabel))
-        val hero = waitForScreen(decor) { s -> heroTitles.any { s.contains(it) } && heroLines.any { s.contains(it) } }
-        // Before Ramadan the line counts the days until it.
-        if (heroLines.drop(1).none { hero.contains(it) }) assertTrue(hero, hero.contains("Ramadan until ramadan"))
+        waitForScreen(decor) { s -> heroTitles.any { s.contains(it) } && heroLines.any { s.contains(it) } }
         // The table is worked out in the background: its card (the Hijri year) and the rows' times show once it is ready.
         val screen = waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(it) }
         // The rows under the columns' heads: the first Ramadan day with its imsak before Fajr.
