@@ -160,12 +160,12 @@ class WidgetRenderTest {
         val daysLeft = state.today.parseDate().daysUntil(LocalDate.parse(newYear.date))
         assertEquals(if (daysLeft > 0) daysLeft.toString() else "", text(WidgetKind.OCCASIONS, R.id.hrm_w_number))
 
-        // The adhkar of the hour: the period's title, and one of its adhkar where the bundled file has some.
+        // The adhkar of the hour: the period's title, and one of its adhkar (the bundled file has some for each period).
         val briviren = snapshot.briviren!!
         val category = (briviren.periods as List<WidgetBrivirenPeriod>).last { it.startMs <= now.toEpochMilliseconds() }.category
         assertEquals(getString(WidgetRenderer.categoryFlow(category)), text(WidgetKind.BRIVIREN, R.id.hrm_w_title))
         val adhkar = (briviren.items as List<WidgetDhikr>).filter { it.category == category }.map { it.text }
-        if (adhkar.isNotEmpty()) for (kind in listOf(WidgetKind.BRIVIREN, WidgetKind.DHIKR)) {
+        for (kind in listOf(WidgetKind.BRIVIREN, WidgetKind.DHIKR)) {
             assertTrue(kind.name, text(kind, R.id.hrm_w_dhikr) in adhkar)
         }
 
