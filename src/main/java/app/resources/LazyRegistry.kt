@@ -306,9 +306,9 @@ object LazyRegistry {
     /** string:hrm_prayer_source_note */
     @JvmField
     val infoNote: Lazy<Any?> = lazy(PrayerStringResource(15) as () -> Any?)
-    /** string:public_device_info */
+    /** string:public_device_info, ValueRegistry.source2Resource20's */
     @JvmField
-    val infoTitle: Lazy<Any?> = lazy(StringResourceSource2(20) as () -> Any?)
+    val infoTitle: Lazy<Any?> = lazy { ValueRegistry.source2Resource20.value }
     /** string:hrm_qibla_interference */
     @JvmField
     val interferenceWarning: Lazy<Any?> = lazy(StringResourceSource6(19) as () -> Any?)
