@@ -1033,12 +1033,16 @@ class AppRepository(
      */
     suspend fun saveBatch(files: ArrayList<*>): Boolean = fileTransfer.hold("firmware") {
         if ((settingsState.value as app.watch.Enableable).isEnabled()) return@hold false
-        val parts = files.map { it as HostFile }.map { file ->
+        // The parts in a map keyed by the candidate (the first commit's frame, SyncContinuation5, keeps a LinkedHashMap):
+        // two picks of one name and header go once.
+        val bytesOf = LinkedHashMap<FirmwareCandidate, ByteArray>()
+        for (file in files.map { it as HostFile }) {
             val bytes = loadHostFile(this, file)
             val header = if (FirmwareKt.hasMagic(bytes)) FirmwareKt.parseHeader(bytes) else null
             val valid = header != null && bytes.size - 64L == header.payloadSize && FirmwareKt.crc32(bytes, 64, bytes.size - 64) == header.payloadCrc
-            FirmwareCandidate(file.displayName, header, valid) to bytes
-        }.sortedWith { a, b -> watchface.FirmwareComparator(1).compare(a.first, b.first) }
+            bytesOf[FirmwareCandidate(file.displayName, header, valid)] = bytes
+        }
+        val parts = bytesOf.toList().sortedWith { a, b -> watchface.FirmwareComparator(1).compare(a.first, b.first) }
         val queued = kotlin.jvm.internal.Ref.ObjectRef<List<FirmwareCandidate>>()
         queued.element = parts.map { it.first }
         val totalSize = parts.sumOf { it.second.size.toLong() }
