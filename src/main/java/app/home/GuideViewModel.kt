@@ -82,7 +82,7 @@ class GuideViewModel(
         }
     }
 
-    private suspend fun loadContent() {
+    suspend fun loadContent() {
         // lock() is called before the try so that unlock() in finally runs only after the lock was
         // actually acquired.
         loadLock.lock()
