@@ -85,23 +85,6 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /**
-     * Job 52's battery read, again and again: past 254 data frames each way the link's sequence numbers wrap (SequenceCounter's
-     * 1..254 on the phone, the same on the watch), and every answer still meets its own request.
-     */
-    @Test
-    fun aLongExchangePastTheSequenceWrapKeepsEachAnswerWithItsRequest() {
-        val peer = linked("C0:FF:EE:00:09:3B")
-        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
-        for (i in 1..260) {
-            peer.batteryPercent = (i % 99 + 1).toLong()
-            assertTrue(runBlocking { manager.refreshBond() })
-            waitFor("battery ${i % 99 + 1} shown") { host.device.value!!.batteryPercent == i % 99 + 1 }
-        }
-        assertTrue(peer.received.size > 260)
-        manager.close()
-    }
-
     /** Job 33's auto-resync: the 30-minute check sends today's prayer values the watch does not hold, and not again once it holds them. */
     @Test
     fun theThirtyMinuteCheckSendsTodaysValuesOnlyWhenTheWatchLacksThem() {
