@@ -41,5 +41,5 @@ fun JuzRow(juz: JuzStart, surah: SurahInfo, hasNext: Boolean, onClick: () -> Uni
 
 /** A row of a list of [count] rows, at [index]: full width, with [spacing] dp above it unless it is the first. */
 @Suppress("UNUSED_PARAMETER")
-fun itemModifier(index: Int, count: Int, spacing: Int, composer: Composer): Modifier =
-    Modifier.fillMaxWidth().padding(top = if (index == 0 || index >= count) 0.dp else spacing.dp)
+fun itemModifier(index: Int, count: Int, spacing: Int, composer: Composer): f2.q_2 =
+    Modifier.fillMaxWidth().padding(top = if (index == 0 || index >= count) 0.dp else spacing.dp) as f2.q_2

@@ -53,7 +53,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         composer.W(246928016);
                         // Row position is measured against the size of extra's list, not items, so
                         // both must describe the same list.
-                        f2.q_2 rowModifier = (f2.q_2) lists.ComposeHelpers.itemModifier(index, list.size(), 10, (runtime.Composer) composer);
+                        f2.q_2 rowModifier = lists.ComposeHelpers.itemModifier(index, list.size(), 10, composer);
                         c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.L, false);
                         int keyHash = composer.P;
                         t1.c1_2 compositionLocals = composer.n();
@@ -85,7 +85,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         }
                         gb.a_2 onClick = (gb.a_2) clickObj;
                         composer.q(false);
-                        lists.ComposeHelpers.SurahRow(surah, hasNext, onClick, (runtime.Composer) composer, 0);
+                        lists.ComposeHelpers.SurahRow(surah, hasNext, onClick, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -122,7 +122,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                             sortedJuzList = null;
                         }
                         List emptyList = ta.t_2.L;
-                        f2.q_2 rowModifier = (f2.q_2) lists.ComposeHelpers.itemModifier(index, (sortedJuzList == null ? emptyList : sortedJuzList).size(), 12, (runtime.Composer) composer);
+                        f2.q_2 rowModifier = lists.ComposeHelpers.itemModifier(index, (sortedJuzList == null ? emptyList : sortedJuzList).size(), 12, composer);
                         c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.L, false);
                         int keyHash = composer.P;
                         t1.c1_2 compositionLocals = composer.n();
@@ -161,7 +161,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         }
                         gb.a_2 onClick = (gb.a_2) clickObj;
                         composer.q(false);
-                        lists.ComposeHelpers.JuzRow(juz, surah, hasNext, onClick, (runtime.Composer) composer, 0);
+                        lists.ComposeHelpers.JuzRow(juz, surah, hasNext, onClick, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -187,7 +187,7 @@ public final class ItemListContent extends hb.n_2 implements gb.g_2 {
                         composer.W(1969844063);
                         // This uses the same 1-based lookup, so recent.surah 2 reads element
                         // 1.
-                        String s = quranstate.SurahLabels.recentLabel((app.content3.SurahInfo) ((app.synenix.QuranIndexState) extra).getQuranItems().get(recent.surah - 1), recent.ayah, (runtime.Composer) composer, 0);
+                        String s = quranstate.SurahLabels.recentLabel((app.content3.SurahInfo) ((app.synenix.QuranIndexState) extra).getQuranItems().get(recent.surah - 1), recent.ayah, composer, 0);
                         app.ui3.ChipVariant chipVariant = app.ui3.ChipVariant.OUTLINE;
                         s2.f_2 icon = app.icons.Icons.getPlayAlt();
                         composer.W(-767736018);
