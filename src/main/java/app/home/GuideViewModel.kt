@@ -82,7 +82,7 @@ class GuideViewModel(
         }
     }
 
-    suspend fun loadContent() {
+    private suspend fun loadContent() {
         // lock() is called before the try so that unlock() in finally runs only after the lock was
         // actually acquired.
         loadLock.lock()
@@ -165,5 +165,11 @@ class GuideViewModel(
         if (!value) {
             update { HajjUiState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 32766) }
         }
+    }
+
+    companion object {
+        /** The first commit's static form of [loadContent], which its frame SuspendContinuation and PageStateCollector call. */
+        @JvmStatic
+        suspend fun loadContent(model: GuideViewModel) = model.loadContent()
     }
 }

@@ -25,7 +25,7 @@ public final class SuspendContinuation extends ya.c_2 {
         this.result = value;
         // high bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        Object loaded = this.owner.loadContent(this);
+        Object loaded = GuideViewModel.loadContent(this.owner, this);
         return loaded;
     }
 }
