@@ -33,8 +33,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Id 1: ComponentsKt.showContentDialog's restart (the dialog with the values it resolved).
      */
-    public ComposeActionLambda(String title, functions.Function0 onConfirm, functions.Function0 onDismiss, boolean enabled,
-            composables.ComposableLambda content, int changed, int defaults) {
+    public ComposeActionLambda(String title, functions.Function0 onConfirm, functions.Function0 onDismiss, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.$r8$classId = 1;
         this.$primary = title;
         this.$onAction = onConfirm;
@@ -62,8 +61,6 @@ public final class ComposeActionLambda implements Function2 {
             }
             // Ids 0 (ComposeUtils.ProgressItem) and 2 (screens.HomeScreenKt.HomeScreen), found nowhere, are in
             // ComposeActionLambda.2.java.
-            default:
-                throw new IllegalStateException("ComposeActionLambda id " + this.$r8$classId + " is in ComposeActionLambda.2.java, not built yet");
         }
         return Unit.INSTANCE;
     }
