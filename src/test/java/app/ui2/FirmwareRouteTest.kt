@@ -57,35 +57,26 @@ class FirmwareRouteTest {
         assertNotEquals(before, (tab.watch.device.value as DeviceInfo2).firmwareVersion)
     }
 
-    /** Files for another model than the watch's (HA-903 files offered to an HA-902): each file's row names the problem. */
+    /**
+     * Each picked file's row names the problem the first commit's rules find: files for another model than the watch's
+     * (HA-903 files offered to an HA-902), two files for one part (a second app file offered beside the watch's two), and
+     * files of the installed version (the not-newer rule, "V1.24" against "1.24").
+     */
     @Test
-    fun filesForAnotherModelAreFlagged() {
-        val view = firmwareScreen(78, "V1.23", "HA-903").view
-        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
-        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
-        waitForScreen(view) { Regex("Host firmware issue foreign").findAll(it).count() == 2 }
-    }
-
-    /** Two picked files for one part (a second app file offered beside the watch's two): both rows name the duplicate. */
-    @Test
-    fun twoFilesForOnePartAreFlagged() {
+    fun pickedFilesAreFlaggedForModelPartAndVersion() {
+        fun imported(tab: DeviceTabHost, shows: (String) -> Boolean) {
+            val view = tab.view
+            waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
+            assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
+            waitForScreen(view, shows)
+        }
+        imported(firmwareScreen(78, "V1.23", "HA-903")) { Regex("Host firmware issue foreign").findAll(it).count() == 2 }
         val watch = (org.robolectric.RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as app.watch.WatchRepository
-        val view = firmwareScreen(78, "V1.23", "HA-902", object : app.watch.HostApi by watch {
+        imported(firmwareScreen(78, "V1.23", "HA-902", object : app.watch.HostApi by watch {
             override suspend fun reloadAll() = watch.reloadAll() +
                 app.watch.HostFile("sim://firmware/HA902_V1.24_2_app.bin", "HA902_V1.24_2_app.bin", 1696224L, "application/octet-stream")
-        }).view
-        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
-        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
-        waitForScreen(view) { Regex("Host firmware issue duplicate").findAll(it).count() == 2 }
-    }
-
-    /** The same files for a watch already at their version: the first commit's not-newer rule ("V1.24" against "1.24"). */
-    @Test
-    fun filesOfTheInstalledVersionAreNotNewer() {
-        val view = firmwareScreen(78, "V1.24", "HA-902").view
-        waitForScreen(view) { view.rootNode.findClickable("Host firmware import") != null }
-        assertTrue(view.rootNode.findClickable("Host firmware import")!!.performClick())
-        waitForScreen(view) { it.contains("Host firmware not newer") }
+        })) { Regex("Host firmware issue duplicate").findAll(it).count() == 2 }
+        imported(firmwareScreen(78, "V1.24", "HA-902")) { it.contains("Host firmware not newer") }
     }
 
     /**

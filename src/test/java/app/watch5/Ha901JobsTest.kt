@@ -305,12 +305,12 @@ class Ha901JobsTest {
         val host = manager.storeFaces
         val session = application.sessionLazy.value as DeviceSession
         val toast = app.navigation.TextCounterState()
-        // the faces screen's send press, with the watch connected, in the screen's scope
-        app.ui2.ConditionalAction(face, true, toast, "not connected", sb.a0_2.b(Dispatchers.IO), "not sent", session).a()
-        val transfer = host.faceStore.transfer
         // the screen's state follows the transfer's steps (ProblemCollector): the send shows with its percent
         val shown = java.util.concurrent.CopyOnWriteArrayList<app.watch.MessageSendState?>()
         val follow = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined).launch { host.faceStore.state.collect { shown.add(it.phase) } }
+        // the faces screen's send press, with the watch connected, in the screen's scope
+        app.ui2.ConditionalAction(face, true, toast, "not connected", sb.a0_2.b(Dispatchers.IO), "not sent", session).a()
+        val transfer = host.faceStore.transfer
         // the watch reports its face table, with the face at location 3, once the file is there
         waitFor("the watch's confirmation") {
             if (transfer.state.value.phase == app.fenvinia.StoreDialPhase.CONFIRMING) {
