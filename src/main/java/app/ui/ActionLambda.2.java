@@ -1,7 +1,7 @@
-// The rest of ActionLambda.java (decision 4): kinds 0 and 2-8 (the icon toggle, photo option, choice, entry, seasonal card,
-// asmaa name, surah juz and face option rows) with their render methods, moved unchanged: their callees (ScreenWithDialogs,
+// The rest of ActionLambda.java (decision 4): kinds 0, 2-6 and 8 (the icon toggle, photo option, choice, entry, seasonal card,
+// asmaa name and face option rows) with their render methods, moved unchanged: their callees (ScreenWithDialogs,
 // Pickers, ChoiceRows, EntryRows, SeasonalCards, ReminderScreensKt.faceOptionRow ...) are found nowhere or off the list.
-// Kind 1, ReminderScreens.CountBadge's restart (the first commit's reminderPicker), is built. Each goes back as it compiles.
+// Kind 1, ReminderScreens.CountBadge's restart (the first commit's reminderPicker), is built; kind 7 (surahJuzRow = lists.ComposeHelpers.JuzRow) is back. Each goes back as it compiles.
 package app.ui;
 
 import app.screens.ScreenWithDialogs;
@@ -16,12 +16,9 @@ import options.ChoiceRows;
 import photo.PhotoOption;
 import pickers.Pickers;
 import app.content3.AsmaaName;
-import app.content3.JuzStart;
-import app.content3.SurahInfo;
 import rows.EntryRows;
 import seasons.SeasonalEvent;
 import app.briviren.data.SeasonalInfo;
-import units.UnitsKt;
 import vectors.VectorImage;
 import watchface.ReminderScreensKt;
 import watchface.FaceOption;
@@ -51,9 +48,6 @@ public final class ActionLambda {
             return Unit.INSTANCE;
          case 6:
             this.renderAsmaaName((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
-         case 7:
-            this.renderSurahJuz((Composer)composerArg, ((Integer)changedArg).intValue());
             return Unit.INSTANCE;
          default:
             this.renderFaceOption((Composer)composerArg, ((Integer)changedArg).intValue());
@@ -92,11 +86,6 @@ public final class ActionLambda {
    public final void renderAsmaaName(Composer composer, int i) {
       int c0 = ComposeRuntimeKt.updateChangedFlags(1);
       ComposeHelpersKt.asmaaNameItem((AsmaaName)this.item, this.enabled, (Supplier)this.handler, (Modifier2)this.detail, composer, c0);
-   }
-
-   public final void renderSurahJuz(Composer composer, int i) {
-      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      UnitsKt.surahJuzRow((JuzStart)this.item, (SurahInfo)this.detail, this.enabled, (Supplier)this.handler, composer, c0);
    }
 
    public final void renderFaceOption(Composer composer, int i) {

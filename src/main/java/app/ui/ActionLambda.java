@@ -6,6 +6,9 @@ import app.core3.Supplier;
 import kotlin.Function;
 import lang.Unit;
 import app.ui.home.ReminderScreens;
+import app.content3.JuzStart;
+import app.content3.SurahInfo;
+import lists.ComposeHelpers;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
@@ -67,6 +70,9 @@ public final class ActionLambda implements Function2 {
          case 1:
             this.renderReminderPicker((Composer)composerArg, ((Integer)changedArg).intValue());
             return Unit.INSTANCE;
+         case 7:
+            this.renderSurahJuz((Composer)composerArg, ((Integer)changedArg).intValue());
+            return Unit.INSTANCE;
          default:
             throw new IllegalStateException("ActionLambda kind " + this.kind + " is in ActionLambda.2.java, not built yet");
       }
@@ -75,5 +81,10 @@ public final class ActionLambda implements Function2 {
    public final void renderReminderPicker(Composer composer, int i) {
       int c0 = ComposeRuntimeKt.updateChangedFlags(385);
       ReminderScreens.CountBadge((Integer)this.item, this.enabled, (Function1)this.detail, (Supplier)this.handler, composer, c0);
+   }
+
+   public final void renderSurahJuz(Composer composer, int i) {
+      int c0 = ComposeRuntimeKt.updateChangedFlags(1);
+      ComposeHelpers.JuzRow((JuzStart)this.item, (SurahInfo)this.detail, this.enabled, (Supplier)this.handler, composer, c0);
    }
 }
