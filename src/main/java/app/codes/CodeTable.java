@@ -1,7 +1,11 @@
 package app.codes;
 
 import app.remote.codes.ProtocolInfo;
+import app.ui.compose3.ComposeHelpers;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -14,6 +18,14 @@ import java.util.Map;
 public final class CodeTable {
     /** The carriers an IR emitter is asked for, both ends allowed. */
     public static final kotlin.ranges.IntRange carrierRange = new kotlin.ranges.IntRange(30000, 60000);
+
+    /**
+     * The new remote's own codes, which the screen always uses for it: each key HomeLayoutItems
+     * draws (RemoteKey EXIT to VOICE_MINUS) has the file code of its place in that order, followed
+     * by the inverted byte, under custom code 0000, NEC on 38 kHz, no format of its own. The
+     * numbers are this project's reading: no file gives them.
+     */
+    public static final CodeTable builtIn = newRemoteTable();
 
     public final ClockTab clock;
     public final Integer customCode;
@@ -50,5 +62,49 @@ public final class CodeTable {
 
     public boolean isEmpty() {
         return codes.isEmpty();
+    }
+
+    /**
+     * The bytes the key sends under the format (RemoteFormat.encode of its code and the custom
+     * code), or null when it cannot send.
+     */
+    public int[] printedBytes(RemoteKey key, RemoteFormat format) {
+        Integer code = code(key);
+        if (code == null || customCode == null) {
+            return null;
+        }
+        return format.encode(code, customCode);
+    }
+
+    /** The key's NEC frame under the format (ComposeHelpers.toInfraredPattern), or null when it cannot send. */
+    public int[] pattern(RemoteKey key, RemoteFormat format) {
+        Integer code = code(key);
+        if (code == null || customCode == null) {
+            return null;
+        }
+        return ComposeHelpers.toInfraredPattern(code, format, customCode);
+    }
+
+    /** The keys that can send, in RemoteKey order. */
+    public List<RemoteKey> testableKeys() {
+        List<RemoteKey> keys = new ArrayList<>();
+        for (RemoteKey key : RemoteKey.values()) {
+            if (canSend(key)) {
+                keys.add(key);
+            }
+        }
+        return keys;
+    }
+
+    private static CodeTable newRemoteTable() {
+        Map<String, Integer> codes = new LinkedHashMap<>();
+        for (RemoteKey key : RemoteKey.values()) {
+            if (key.ordinal() >= RemoteKey.LIGHTING.ordinal()) {
+                break;
+            }
+            int fileCode = key.ordinal();
+            codes.put(key.getId(), (fileCode << 8) | (~fileCode & 0xFF));
+        }
+        return new CodeTable(ClockTab.NEW, 0x0000, codes);
     }
 }

@@ -152,4 +152,24 @@ public final class ScreenUtils {
                         : context.getString(com.quanetec.islamic.demo.R.string.hrm_cycle_day_none);
         }
     }
+
+    /**
+     * One PWM-1010 frame of a key code under a user code, in microseconds: a 8400/4200 leader, then
+     * per bit (bits.BitsKt.bitsList) a 1260 mark and 420 space for a one or a 420 mark and 1260
+     * space for a zero, and a closing 420 mark: 2 + 24 * 2 + 1 = 51 entries, on the 38 kHz carrier.
+     * The timings are this project's reading: no file gives them.
+     */
+    public static int[] buildVibrationPattern(int code, int userCode) {
+        boolean[] frameBits = bits.BitsKt.bitsList(code, userCode);
+        int[] pattern = new int[2 + frameBits.length * 2 + 1];
+        int i = 0;
+        pattern[i++] = 8400;
+        pattern[i++] = 4200;
+        for (boolean bit : frameBits) {
+            pattern[i++] = bit ? 1260 : 420;
+            pattern[i++] = bit ? 420 : 1260;
+        }
+        pattern[i] = 420;
+        return pattern;
+    }
 }

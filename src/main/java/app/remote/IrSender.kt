@@ -1,6 +1,6 @@
 package app.remote
 
-import app.ir.toInfraredPattern
+import app.ui.compose3.ComposeHelpers
 import app.prayer5.ScreenUtils
 import app.codes.CodeTable
 import app.remote.codes.IrPattern
@@ -73,7 +73,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
                 ProtocolInfo.NEC -> IrPattern(
                     protocol = ProtocolInfo.NEC,
                     carrierHz = table.carrierHz,
-                    firstPattern = code.toInfraredPattern(format, carrierHz!!),
+                    firstPattern = ComposeHelpers.toInfraredPattern(code, format, carrierHz!!),
                     firstGap = 108000,
                     repeatPattern = intArrayOf(9000, 2250, 562),
                     repeatGap = 108000,
@@ -95,7 +95,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
 
             else -> output.logLine(
                 "press ${key.id} ${pattern.protocol.label} " +
-                    "${table.codeFor(key, format)!!.joinToString { "%02X".format(it) }}, ${remote.label} remote, " +
+                    "${table.printedBytes(key, format)!!.joinToString { "%02X".format(it) }}, ${remote.label} remote, " +
                     "${pattern.carrierHz} Hz"
             )
         }

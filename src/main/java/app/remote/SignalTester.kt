@@ -100,7 +100,7 @@ object SignalTester {
         val resultText = when (result) {
             Sent -> "Sent"
             UnsupportedCarrier -> "UnsupportedCarrier (nothing sent)"
-            is Failed -> "Failed ${result.reason}"
+            else -> "Failed ${(result as Failed).reason}"
         }
         return "signal test ${format.number}/$formatCount (${format.name}): " +
                 "key ${key.id} ${toHexPadded(code, 4)}, " +

@@ -36,37 +36,6 @@ abstract class ComposeHelpers {
     companion object {
 
         @JvmStatic
-        fun toInfraredPattern(address: Int, format: h7.r_2, command: Int): IntArray {
-            val payload = format.b(address, command)
-            val n = payload.size * 8
-            val payloadBits = BooleanArray(n) { i ->
-                val b = i / 8
-                val bit = i % 8
-                // format.M picks the bit order within a byte: true takes the lowest bit first,
-                // false the highest. Example: the byte 0x01 gives 1,0,0,0,0,0,0,0 with M set and
-                // 0,0,0,0,0,0,0,1 without.
-                val value = if (format.M) (payload[b] ushr bit) and 1
-                    else (payload[b] ushr (7 - bit)) and 1
-                value == 1
-            }
-            // Leader pulse and space, then a mark and a space per bit, then a closing mark.
-            val ir = IntArray(2 + n * 2 + 1)
-            // Example: a 4-byte payload gives 32 bits and 2 + 64 + 1 = 67 entries, alternating
-            // mark and space and starting with a mark.
-            var i = 0
-            ir[i++] = 9000
-            ir[i++] = 4500
-            for (bit in payloadBits) {
-                ir[i++] = LEAD
-                // A one and a zero differ only in the space after the same LEAD mark: ONE against
-                // ZERO.
-                ir[i++] = if (bit) ONE else ZERO
-            }
-            ir[i++] = LEAD
-            return ir
-        }
-
-        @JvmStatic
         fun encodeRgb565Image(
             width: Int,
             height: Int,

@@ -1074,6 +1074,37 @@ abstract class ComposeHelpers {
         // buffer comes to 24576 bytes.
         private const val MAX_ALLOCATION_SIZE = 8 * 1024
 
+        @JvmStatic
+        fun toInfraredPattern(keyCode: Int, format: app.codes.RemoteFormat, customCode: Int): IntArray {
+            val payload = format.encode(keyCode, customCode)
+            val n = payload.size * 8
+            val payloadBits = BooleanArray(n) { i ->
+                val b = i / 8
+                val bit = i % 8
+                // format.lsbFirst picks the bit order within a byte: true takes the lowest bit first,
+                // false the highest. Example: the byte 0x01 gives 1,0,0,0,0,0,0,0 with lsbFirst set and
+                // 0,0,0,0,0,0,0,1 without.
+                val value = if (format.lsbFirst) (payload[b] ushr bit) and 1
+                    else (payload[b] ushr (7 - bit)) and 1
+                value == 1
+            }
+            // Leader pulse and space, then a mark and a space per bit, then a closing mark.
+            val ir = IntArray(2 + n * 2 + 1)
+            // Example: a 4-byte payload gives 32 bits and 2 + 64 + 1 = 67 entries, alternating
+            // mark and space and starting with a mark.
+            var i = 0
+            ir[i++] = 9000
+            ir[i++] = 4500
+            for (bit in payloadBits) {
+                ir[i++] = LEAD
+                // A one and a zero differ only in the space after the same LEAD mark: ONE against
+                // ZERO.
+                ir[i++] = if (bit) ONE else ZERO
+            }
+            ir[i++] = LEAD
+            return ir
+        }
+
         /** Pulse widths of the infrared pattern: a mark, and the spaces for a one and a zero bit. */
         private const val LEAD = 562
         private const val ONE = 1687
