@@ -15,7 +15,7 @@ import h7.ActionTarget
 import h7.CodePlan
 import h7.CodeSignal
 import h7.ContinueResult
-import h7.CustomCodeLookup
+import app.codes.CustomCodeLookup
 import h7.HitResult
 import h7.StopResult
 import kotlinx.coroutines.CoroutineScope
@@ -110,7 +110,7 @@ class CustomCodeSearcher(
             lastTime = clock()
             sent
         }
-        val bytes = format.wirePattern(channel, number).joinToString(" ") { CodeTableLoader.toPaddedHex(it, 2) }
+        val bytes = format.encode(channel, number).joinToString(" ") { CodeTableLoader.toPaddedHex(it, 2) }
         val codeName = CustomCodeLookup.codeName(number)
         val formatNumber = format.number()
         val formatName = format.name

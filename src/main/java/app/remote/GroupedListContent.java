@@ -25,14 +25,14 @@ public final class GroupedListContent implements gb.c_2 {
     public final gb.a_2 onPickDevice;
     public final gb.a_2 onAddDevice;
     public final gb.c_2 onEditDevice;
-    public final h7.b_2 preferredMode;
+    public final app.clock.ClockSelection preferredMode;
     public final ArrayList groups;
     public final k2.g_2 query;
     public final g4_2 host;
     public final t1.s0_2 filter;
     public final xb.e_2 scope;
 
-    public GroupedListContent(int gridColumns, HrmColors theme, gb.a_2 onPickDevice, gb.a_2 onAddDevice, gb.c_2 onEditDevice, h7.b_2 preferredMode, ArrayList groups, k2.g_2 query, g4_2 host, t1.s0_2 filter, xb.e_2 scope) {
+    public GroupedListContent(int gridColumns, HrmColors theme, gb.a_2 onPickDevice, gb.a_2 onAddDevice, gb.c_2 onEditDevice, app.clock.ClockSelection preferredMode, ArrayList groups, k2.g_2 query, g4_2 host, t1.s0_2 filter, xb.e_2 scope) {
         this.groups = groups;
         this.gridColumns = gridColumns;
         this.scope = scope;

@@ -2,11 +2,11 @@ package app.remote;
 
 public final class ModeSwitchAction implements gb.e_2 {
     public final int variant;
-    public final h7.b_2 screenRef;
+    public final app.clock.ClockSelection screenRef;
     public final gb.a_2 startSession;
     public final f2.q_2 modifier;
 
-    public ModeSwitchAction(h7.b_2 screenRef, gb.a_2 startSession, f2.q_2 modifier, int i, int params) {
+    public ModeSwitchAction(app.clock.ClockSelection screenRef, gb.a_2 startSession, f2.q_2 modifier, int i, int params) {
         this.variant = params;
         this.screenRef = screenRef;
         this.startSession = startSession;
@@ -20,7 +20,7 @@ public final class ModeSwitchAction implements gb.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.variant;
-        h7.b_2 obj3 = this.screenRef;
+        app.clock.ClockSelection obj3 = this.screenRef;
         t1.o_2 o_2Var = (t1.o_2) obj;
         switch (i) {
             case 0:

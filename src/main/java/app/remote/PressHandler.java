@@ -3,9 +3,8 @@ package app.remote;
 import app.codes.CodeTable;
 import app.codes.RemoteFormat;
 import app.codes.RemoteKey;
-import app.feedback.DeviceHaptics;
 import app.feedback.Haptics;
-import app.navigation.HostToastState;
+import app.navigation.TextCounterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,11 +21,11 @@ public final class PressHandler extends FunctionReferenceImpl implements Functio
     public final t1.s0_2 $hostToast;
     public final PressState $pressState;
     public final t1.s0_2 $selectedKey;
-    public final RemoteSender $sender;
+    public final IrSender $sender;
     public final t1.s0_2 $table;
-    public final HostToastState $toast;
+    public final TextCounterState $toast;
 
-    public PressHandler(PressState pressState, Haptics haptics, RemoteSender sender, t1.s0_2 table, boolean enabled, t1.s0_2 canSend, t1.s0_2 hostToast, t1.s0_2 format, HostToastState toast, t1.s0_2 selectedKey, int mode) {
+    public PressHandler(PressState pressState, Haptics haptics, IrSender sender, t1.s0_2 table, boolean enabled, t1.s0_2 canSend, t1.s0_2 hostToast, t1.s0_2 format, TextCounterState toast, t1.s0_2 selectedKey, int mode) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, mode == 1 ? "onTap" : "onPress", mode == 1 ? "RemoteScreen$onTap(Lcom/example/app/ui/hostapp/remote/PressState;Lcom/example/app/ui/worship/content/platform/Haptics;Lcom/example/app/ui/hostapp/remote/RemoteSender;Landroidx/compose/runtime/State;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Lcom/example/app/ui/hostapp/HostToastState;Landroidx/compose/runtime/State;Lcom/example/app/core/remote/RemoteKey;)V" : "RemoteScreen$onPress(Lcom/example/app/ui/hostapp/remote/PressState;Lcom/example/app/ui/worship/content/platform/Haptics;Lcom/example/app/ui/hostapp/remote/RemoteSender;Landroidx/compose/runtime/State;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Lcom/example/app/ui/hostapp/HostToastState;Landroidx/compose/runtime/State;Lcom/example/app/core/remote/RemoteKey;)V", 0);
         this.$mode = mode;
         this.$pressState = pressState;
@@ -46,10 +45,10 @@ public final class PressHandler extends FunctionReferenceImpl implements Functio
         int mode = this.$mode;
         Unit unit = Unit.INSTANCE;
         b2_2 selectedKey = this.$selectedKey;
-        HostToastState toast = this.$toast;
+        TextCounterState toast = this.$toast;
         Haptics haptics = this.$haptics;
         PressState pressState = this.$pressState;
-        RemoteSender sender = this.$sender;
+        IrSender sender = this.$sender;
         // Value 0 runs the press branch and every other value runs the tap branch, while the name
         // given to super is chosen by mode == 1.
         switch (mode) {
@@ -70,7 +69,7 @@ public final class PressHandler extends FunctionReferenceImpl implements Functio
                     toast.updateText(message);
                     return unit;
                 }
-                ((DeviceHaptics) haptics).click();
+                haptics.click();
                 // With a null sender the click still fires but no key goes out.
                 if (sender != null) {
                     CodeTable codeTable = (CodeTable) table.getValue();
@@ -96,7 +95,7 @@ public final class PressHandler extends FunctionReferenceImpl implements Functio
                     toast.updateText(tapMessage);
                     return unit;
                 }
-                ((DeviceHaptics) haptics).click();
+                haptics.click();
                 if (sender != null) {
                     CodeTable tappedTable = (CodeTable) tableState.getValue();
                     RemoteFormat tappedFormat = (RemoteFormat) selectedKey.getValue();

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ReleaseHandler extends FunctionReferenceImpl implements Function0 {
     public final PressState $pressState;
-    public final RemoteSender $sender;
+    public final IrSender $sender;
 
-    public ReleaseHandler(PressState pressState, RemoteSender sender) {
+    public ReleaseHandler(PressState pressState, IrSender sender) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onRelease", "RemoteScreen$onRelease(Lcom/example/app/ui/hostapp/remote/PressState;Lcom/example/app/ui/hostapp/remote/RemoteSender;)V", 0);
         this.$pressState = pressState;
         this.$sender = sender;
@@ -20,7 +20,7 @@ public final class ReleaseHandler extends FunctionReferenceImpl implements Funct
         // Press state is reset before the sender check, so it clears even when sender is null.
         pressState.pressed = false;
         pressState.setKey(null);
-        RemoteSender sender = this.$sender;
+        IrSender sender = this.$sender;
         if (sender != null) {
             sender.stopRepeat();
         }

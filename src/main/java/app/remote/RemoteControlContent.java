@@ -3,7 +3,7 @@ package app.remote;
 import app.content.FunctionReferenceAdapter;
 import app.codes.ClockTab;
 import app.codes.CodeTable;
-import app.core.remote.RemoteFeedback;
+import app.clock.ClockSelection;
 import app.codes.RemoteKey;
 import app.feedback.Haptics;
 import app.locale2.LocalNumberFormat;
@@ -30,7 +30,7 @@ public final class RemoteControlContent implements Function3 {
     public final xb.e_2 $coroutineScope;
     public final boolean $enabled;
     public final t1.s0_2 $expanded;
-    public final RemoteFeedback $feedback;
+    public final ClockSelection $feedback;
     public final t1.s0_2 $format;
     public final Haptics $haptics;
     public final boolean $hasSender;
@@ -49,7 +49,7 @@ public final class RemoteControlContent implements Function3 {
     public final TextCounterState $toast;
     public final IrTransmitter $transmitter;
 
-    public RemoteControlContent(RemoteFeedback feedback, t1.s0_2 expanded, ClockTab tab, IrSender sender, PressState pressState, xb.e_2 coroutineScope, PrayerNotifier notifier, CodeTable codeTable, CodeTable tableData, boolean enabled, t1.s0_2 tableDialog, IrTransmitter transmitter, boolean hasSender, NavButtonSpec layout, boolean showHint, t1.s0_2 table, t1.s0_2 canSend, t1.s0_2 hostToast, t1.s0_2 format, TextCounterState toast, Haptics haptics, t1.s0_2 selectedKey, LocalNumberFormat numberFormat) {
+    public RemoteControlContent(ClockSelection feedback, t1.s0_2 expanded, ClockTab tab, IrSender sender, PressState pressState, xb.e_2 coroutineScope, PrayerNotifier notifier, CodeTable codeTable, CodeTable tableData, boolean enabled, t1.s0_2 tableDialog, IrTransmitter transmitter, boolean hasSender, NavButtonSpec layout, boolean showHint, t1.s0_2 table, t1.s0_2 canSend, t1.s0_2 hostToast, t1.s0_2 format, TextCounterState toast, Haptics haptics, t1.s0_2 selectedKey, LocalNumberFormat numberFormat) {
         this.$feedback = feedback;
         this.$expanded = expanded;
         this.$tab = tab;
@@ -99,7 +99,7 @@ public final class RemoteControlContent implements Function3 {
             composer.q(false);
             f2.n_2 modifier = f2.n_2.a;
             f2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 10, 5);
-            RemoteFeedback feedback = this.$feedback;
+            ClockSelection feedback = this.$feedback;
             // The setup card is drawn on every pass, whether feedback is null or not.
             AppUiUtils.DrawSetupCard(feedback, (Function0) toggleAction, cardModifier, composer, 384);
             composer.W(1237402523);

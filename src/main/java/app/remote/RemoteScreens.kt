@@ -13,6 +13,8 @@ package app.remote
 
 import app.resources.CardStringResources
 import app.scaffold.ScreenScaffoldKt
+import app.screens.ScreenLambda
+import app.prayer.ui.TaskLambda
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui3.ComponentsKt
@@ -29,6 +31,7 @@ import app.resources.RemoteStrings
 import resources.SyncStringResources
 import app.map.render.PrayerNotifier
 import app.settings.HrmSettings
+import app.clock.ClockSelection
 import app.codes.ClockTab
 import app.codes.CodeTable
 import app.codes.CustomCodeLookup
@@ -131,7 +134,7 @@ fun showCodeBits(
             header = null
         }
         val text = buildString {
-            val codes = table.g(key, carrier)
+            val codes = table.printedBytes(key, carrier)
             append(if (codes != null) ta.k_2.h0(codes, k7.a_2(16)) else "")
             append("  ")
             append(if (carrier.lsbFirst) "LSB" else "MSB")
@@ -954,13 +957,13 @@ fun showRemoteScreen(
         val showExtrasSheet = rc.y_2.Z(arrayOf<Any?>(), null, initExtrasSheet as gb.a_2, composer, 3072, 6) as t1.s0_2<Any?>
         val currentSettings = (settingsState.value as HrmSettings).remote
         val modelKey = currentSettings.clockModel
-        var model: h7.b_2?
+        var model: ClockSelection?
         if (modelKey != null) {
-            // The model key is looked up among h7.b_2.U by L, and a match is kept only when its P
+            // The model key is looked up among ClockSelection.all by key, and a match is kept only when its tab
             // equals settings b, the same value used as remote. A model saved for another remote
-            // therefore shows as none: a key that is found but has a different P gives null.
-            model = (h7.b_2.U as Iterable<*>).firstOrNull { (it as h7.b_2).L == modelKey } as h7.b_2?
-            if (model == null || model.P != currentSettings.model) {
+            // therefore shows as none: a key that is found but has a different tab gives null.
+            model = ClockSelection.all.firstOrNull { it.key == modelKey }
+            if (model == null || model.tab != currentSettings.model) {
                 model = null
             }
         } else {
@@ -1110,7 +1113,7 @@ fun showRemoteScreen(
             if (sendChanged || sendHandler === empty) {
                 // The send handler depends on gestureState, session, table and startKey, and it is
                 // rebuilt when any one of them changes.
-                sendHandler = c9.d_2(gestureState, session, table, startKey, 4)
+                sendHandler = ScreenLambda(gestureState, session, table, startKey, 4)
                 composer.g0(sendHandler)
             }
             composer.q(false)
@@ -1355,7 +1358,7 @@ fun showRemoteBody(
         if (pulseEffect === empty) {
             // The pulse effect captures only the two holders, so it is built once. t1.d_2.f keys
             // it by pulseCounter, and it shares pulseVisible with the dot at the panel's top end.
-            pulseEffect = h9.i_2(pulseCounter, pulseVisible, null, 16)
+            pulseEffect = TaskLambda(pulseCounter, pulseVisible, null, 16)
             composer.g0(pulseEffect)
         }
         composer.q(false)

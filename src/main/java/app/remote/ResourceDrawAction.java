@@ -4,13 +4,13 @@ package app.remote;
  * Forwards the stored arguments to the draw call. The second argument is ignored.
  */
 public final class ResourceDrawAction implements gb.e_2 {
-    public final h7.b_2 resources;
+    public final app.clock.ClockSelection resources;
     public final f2.q_2 modifier;
     public final int styleCode;
     public final int flags;
     public final int count;
 
-    public ResourceDrawAction(h7.b_2 resources, f2.q_2 modifier, int styleCode, int flags, int count) {
+    public ResourceDrawAction(app.clock.ClockSelection resources, f2.q_2 modifier, int styleCode, int flags, int count) {
         this.resources = resources;
         this.modifier = modifier;
         this.styleCode = styleCode;

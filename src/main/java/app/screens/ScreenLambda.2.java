@@ -1,4 +1,4 @@
-// The rest of ScreenLambda.java: every case but 10 (the qibla mode tab; session 12b) and 11 (the sound preview's data-source setter) and the constructors that only
+// The rest of ScreenLambda.java: every case but 4 (the IR remote learn sheet's send; session 22), 10 (the qibla mode tab; session 12b) and 11 (the sound preview's data-source setter) and the constructors that only
 // those cases use, moved unchanged (decision 4): their captured types (MapScreenModel, app.base.BaseViewModel, app.qibla, app.trials,
 // app.tasks, app.picker ... many found nowhere) don't compile yet and no listed file builds them. Each goes back as it compiles.
 package app.screens;
@@ -23,9 +23,6 @@ import app.time.DateMath;
 import app.lazylist.LazyListState;
 import app.lazylist.ListScope;
 
-import app.trials.Trial;
-import app.trials.TrialConfig;
-import app.trials.TrialKey;
 
 import app.ui2.PrayerCardListContent;
 
@@ -47,7 +44,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.remote.IrSender;
 
 import geometry.SizeUtils;
 
@@ -70,8 +66,6 @@ import app.calendar.ui.ScreenContentLambda2;
 
 import app.fenvinia.FenviNiaSender;
 
-import app.feedback.FeedbackSource;
-import app.feedback.Haptics;
 
 import watchface.AppUtils;
 import watchface.ScreenHelpers;
@@ -294,19 +288,6 @@ public final class ScreenLambda implements Function1 {
                     // check.
                     CoroutineLauncher.launch(model2.scope, null, new SuspendTask(model2, date, prayer, status, null, 19), 3);
                     dialogState.setValue(null);
-                    return Unit.INSTANCE;
-
-                case 4:
-                    FeedbackSource feedback = (FeedbackSource) this.primary;
-                    IrSender irSender = (IrSender) this.quaternary;
-                    TrialConfig trialConfig = (TrialConfig) this.secondary;
-                    TrialKey trialKey = (TrialKey) this.tertiary;
-                    Trial trial = (Trial) obj;
-                    Intrinsics.checkNotNullParameter(trial, "trial");
-                    ((Haptics) feedback).perform();
-                    Intrinsics.checkNotNullParameter(trialKey, "key");
-                    irSender.send(trial, trialConfig, trialKey);
-                    irSender.finish();
                     return Unit.INSTANCE;
 
                 case 5:

@@ -6,10 +6,15 @@ import android.net.Uri;
 import app.calendar.Request;
 import app.calendar.ui.CalendarUiLambda;
 import app.compass.CompassScreenKt;
+import app.codes.CodeTable;
+import app.codes.RemoteFormat;
+import app.codes.RemoteKey;
 import app.compass.ServiceScope;
+import app.feedback.Haptics;
 import app.feedback.OrientationSensors;
 import app.persist.SwitchFunction;
 import app.settings.QiblaMode;
+import app.remote.IrSender;
 import app.ui3.FieldState;
 import app.core3.Function1;
 import app.share.SoundPreviewPlayer;
@@ -74,6 +79,21 @@ public final class ScreenLambda implements Function1, gb.e_2 {
         // Checked exceptions (such as IOException from setDataSource) are rethrown unchanged.
         try {
             switch (this.caseIndex) {
+                case 4:
+                    // The IR remote's learn sheet sends its key once in the chosen format (RemoteScreens'
+                    // send handler): a click, a press of the key and its release.
+                    Haptics feedback = (Haptics) this.primary;
+                    IrSender irSender = (IrSender) this.quaternary;
+                    CodeTable trialConfig = (CodeTable) this.secondary;
+                    RemoteKey trialKey = (RemoteKey) this.tertiary;
+                    RemoteFormat trial = (RemoteFormat) obj;
+                    Intrinsics.checkNotNullParameter(trial, "trial");
+                    feedback.click();
+                    Intrinsics.checkNotNullParameter(trialKey, "key");
+                    irSender.pressKey(trial, trialConfig, trialKey);
+                    irSender.stopRepeat();
+                    return Unit.INSTANCE;
+
                 case 10:
                     OrientationSensors features = (OrientationSensors) this.primary;
                     FieldState fieldState = (FieldState) this.quaternary;
