@@ -6,7 +6,8 @@ import android.media.ToneGenerator;
  * What a DisposableEffect hands back: run when the effect leaves the composition. Kind 16 (SwitchFunction 26, the
  * tasbih screen's tone generator) releases the generator; kind 14 (MultiCaseLambda 8, handed back as
  * app.effects.DisposeResult) lets the view sleep again; kind 11 (app.remote.EffectHandler 0, the IR remote screen's
- * emitter, named app.effects.DisposeHandle there) closes the transmitter's own sending thread. Kinds 12 and 15
+ * emitter, named app.effects.DisposeHandle there) closes the transmitter's own sending thread; kind 17 (k7.b_2 3, the
+ * IR remote screen's session) stops the sender's repeat. Kinds 12 and 15
  * (SwitchFunction.2's effect owners) wait with their callers.
  */
 public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
@@ -24,6 +25,13 @@ public class DisposeCallback implements androidx.compose.runtime.DisposableEffec
             // No emitter (null) owns no thread.
             if (target != null) {
                 ((app.remote.IrTransmitter) target).scope.close();
+            }
+            return;
+        }
+        if (kind == 17) {
+            // No emitter, no sender (null): nothing repeats.
+            if (target != null) {
+                ((app.remote.IrSender) target).stopRepeat();
             }
             return;
         }
