@@ -108,6 +108,54 @@ public final class BaosAlbumDocument {
         return new BaosAlbumDocument(newEntries, newOnWatch, newLast, newNext, newRemovedOnWatch, newRemovedFor);
     }
 
+    /**
+     * The album with [entry] in place of the entry [replaceKey] names, or added at the end when
+     * replaceKey is null; the entry's key was taken from next, so next moves on.
+     */
+    public final BaosAlbumDocument put(String replaceKey, BaosAlbumEntry entry) {
+        ArrayList<BaosAlbumEntry> list = new ArrayList<>();
+        for (BaosAlbumEntry e : this.entries) {
+            list.add(replaceKey != null && replaceKey.equals(e.pictureId) ? entry : e);
+        }
+        if (replaceKey == null) {
+            list.add(entry);
+        }
+        return new BaosAlbumDocument(list, this.onWatch, this.last, this.next + 1, this.removedOnWatch, this.removedFor);
+    }
+
+    /** The album with [key] as the face last sent. */
+    public final BaosAlbumDocument withSending(String key) {
+        return new BaosAlbumDocument(this.entries, this.onWatch, key, this.next, this.removedOnWatch, this.removedFor);
+    }
+
+    /** The album with [key] as the face on the watch. */
+    public final BaosAlbumDocument withActive(String key) {
+        return new BaosAlbumDocument(this.entries, key, this.last, this.next, this.removedOnWatch, this.removedFor);
+    }
+
+    /** The album without the record of a face removed while the watch showed it. */
+    public final BaosAlbumDocument withoutInterruption() {
+        return new BaosAlbumDocument(this.entries, this.onWatch, this.last, this.next, false, null);
+    }
+
+    /**
+     * The album without the entry [key]; when it was the face on the watch, none is, and the
+     * removal is kept with the bind it happened on.
+     */
+    public final BaosAlbumDocument remove(String key, boolean wasActive, Long bindId) {
+        ArrayList<BaosAlbumEntry> list = new ArrayList<>();
+        for (BaosAlbumEntry e : this.entries) {
+            if (!key.equals(e.pictureId)) {
+                list.add(e);
+            }
+        }
+        String last = key.equals(this.last) ? null : this.last;
+        if (wasActive) {
+            return new BaosAlbumDocument(list, null, last, this.next, true, bindId);
+        }
+        return new BaosAlbumDocument(list, this.onWatch, last, this.next, this.removedOnWatch, this.removedFor);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -101,6 +101,17 @@ class FenviNiaCache(private val files: FileStorage) {
         albumState.value = album
     }
 
+    /** An album face's file (its path as the kept face's: [AppUtils.createDefault]), or null when there is none. */
+    suspend fun readFace(key: String): ByteArray? = files.read(AppUtils.createDefault(key)) as ByteArray?
+
+    suspend fun writeFace(key: String, bytes: ByteArray) {
+        files.write(AppUtils.createDefault(key), bytes)
+    }
+
+    suspend fun deleteFace(key: String) {
+        files.delete(AppUtils.createDefault(key))
+    }
+
     companion object {
         private val json = AppUtilsKt.createJson(LambdaDispatcher(18))
 

@@ -9,15 +9,15 @@ import app.image.Dithering
 import app.image.ImageScaling
 import app.persist.FileStorage
 import app.persist.SaveAlbumState
-import app.fenvinia.BaosFileTransfer.Outcome
 import app.watch5.SessionFacade
 import app.watch.AlbumScreenState
-import app.fenvinia.AlbumWatch
 import app.watch.CustomFaceLayout
-import app.watch.SendFailure
-import app.watch.SendStatus
-import app.watch.protocol.BatteryStatus
-import app.watch.protocol.FaceFile
+import app.watch.BatteryInfo
+import app.watch.ConnectionState
+import app.watch.SendState
+import baos.message.Battery
+import baos.message.ByteSlice
+import baos.message.WatchImage
 import app.watch.protocol.FaceProtocol
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Envia as faces de foto do álbum (no máximo 6) ao relógio, uma por vez, e publica o estado
  * do envio em [stateView].
  */
-class FenviNiaSender(
+internal class FenviNiaSender(
     val link: SessionFacade,
     files: FileStorage,
     val scope: CoroutineScope,
@@ -68,21 +68,21 @@ class FenviNiaSender(
      */
     val context: CoroutineContext = EmptyCoroutineContext
     val fileStore = FenviNiaCache(files)
-    val state = MutableStateFlow(AlbumWatch())
+    val state = MutableStateFlow(BatteryInfo())
     val cancelFlag = MutableStateFlow(false)
     val progress = SaveAlbumState()
-    val stateView: StateFlow<AlbumWatch> = state.asStateFlow()
+    val stateView: StateFlow<BatteryInfo> = state.asStateFlow()
     val screen: StateFlow<AlbumScreenState> = combine(
         fileStore.albumFlow,
         link.watch.session.faceTables.value,
-        choice.flow ?: flowOf(null),
+        choice.choiceFlow,
     ) { album, table, source ->
         AlbumScreenState(album, table, source)
     }.stateIn(scope, SharingStarted.Eagerly, AlbumScreenState())
 
     suspend fun logBatteryAfterSend() {
-        val log = link.log
-        val text = FaceProtocol.describeBattery(link.isConnected()) { readBattery(it) }
+        val log = link.state.log
+        val text = FaceProtocol.describeBattery(link.isConnected) { readBattery(it) }
         log.info("photo face: the battery after the send", text)
     }
 
@@ -98,16 +98,16 @@ class FenviNiaSender(
     ): Boolean {
         val album = fileStore.loadWithLock()
         if (replaceKey != null) {
-            if (album.entries.none { it.key == replaceKey }) return false
+            if (album.entries.none { it.pictureId == replaceKey }) return false
         }
         // Only app faces are matched against existing entries. User photos always add a new entry.
         if (replaceKey == null && appFace != null) {
             val same = album.entries.firstOrNull {
-                it.appFace == appFace && it.layout == layout && it.centred == centred && it.dateShown == dateShown
+                it.designId == appFace && it.layout == layout && it.centred == centred && it.showDate == dateShown
             }
             if (same != null) {
-                val key = same.key
-                link.log.info(
+                val key = same.pictureId
+                link.state.log.info(
                     "album: " + appFace + " is already " + key,
                     "the same place, colour and date: its tile is shown, no second one",
                 )
@@ -116,16 +116,16 @@ class FenviNiaSender(
         }
         // Six entries is the limit. A replacement keeps the count, so it is allowed when full.
         if (replaceKey == null && album.entries.size >= 6) {
-            link.log.warn("album: full", "6 faces already: one is replaced or removed first")
+            link.state.log.warn("album: full", "6 faces already: one is replaced or removed first")
             return false
         }
         val sending = isSending()
-        if (sending || link.isTransferring()) {
-            reportNotStarted(SendFailure.BUSY, "a photo face is on its way", false)
+        if (sending || link.hasPendingWork()) {
+            reportNotStarted(ConnectionState.BUSY, "a photo face is on its way", false)
             return false
         }
         val bytes = try {
-            val appId = FaceProtocol.appIdFor(link.faceTable())
+            val appId = FaceProtocol.appIdFor(link.currentPage)
             // The album stores the preview at 152×176 and the face dithered at 320×385. The app id
             // is taken from the face table at this moment.
             FaceFile.build(
@@ -136,32 +136,32 @@ class FenviNiaSender(
             )
         } catch (e: IllegalArgumentException) {
             val message = e.message
-            link.log.warn("photo face: not made", message ?: "")
+            link.state.log.warn("photo face: not made", message ?: "")
             state.value = state.value.copy(
-                status = SendStatus.FAILED,
-                failure = SendFailure.INVALID,
+                status = SendState.FAILED,
+                failure = ConnectionState.INVALID,
                 automatic = false,
                 refusalCode = null,
             )
             return false
         }
         // Keys come from the album's counter, for example nextId 7 gives "f7".
-        val key = "f" + album.nextId
+        val key = "f" + album.next
         fileStore.writeFace(key, bytes)
-        val entry = AlbumEntry(key, appFace, layout, centred, dateShown)
+        val entry = BaosAlbumEntry(key, appFace, layout, centred, dateShown)
         // The new file is written before the album names it, and the replaced file is deleted only
         // after the album no longer does.
         fileStore.updateAlbum { it.put(replaceKey, entry) }
         if (replaceKey != null) {
             fileStore.deleteFace(replaceKey)
         }
-        val log = link.log
+        val log = link.state.log
         val title = "album: " + (if (replaceKey != null) "replaced $replaceKey by" else "added") + " " + key
         val size = fileStore.loadWithLock().entries.size
         val source = appFace?.let { "the app's face $it" } ?: "the user's photo"
         val place = if (centred) "centred" else "at the left"
         val date = if (dateShown) "shown" else "hidden"
-        log.info(title, "$size of 6; $source, ${layout.colour} ${layout.style}, $place, the date $date")
+        log.info(title, "$size of 6; $source, ${layout.colour} ${layout.position}, $place, the date $date")
         resetKeptTries()
         val label = appFace?.let { "the app's face $it" } ?: "the user's photo"
         return startSend(key, label, false, null)
@@ -169,35 +169,35 @@ class FenviNiaSender(
 
     /** Confere, a cada conexão, se o relógio ainda tem a face do álbum e a reenvia sozinho. */
     suspend fun resumeKeptFace() {
-        val bind = link.currentBind() ?: return
+        val bind = link.getUserInfo() ?: return
         val album = fileStore.loadWithLock()
-        if (album.interrupted) {
+        if (album.removedOnWatch) {
             // An interruption belongs to the bind it happened on. Under another bind it cannot go
             // on, so it is dropped.
-            if (album.interruptedBind != bind.id) {
+            if (album.removedFor != bind.boundAt) {
                 clearInterrupted()
             }
         }
         // When the store's face is chosen, nothing is sent by itself, and any battery wait is
         // dropped.
-        if (choice.load() == FaceSource.STORE) {
+        if (choice.currentChoice() == Kind.STORE) {
             clearBatteryWait()
             refreshAlbumFlags()
             return
         }
         val current = fileStore.loadWithLock()
         // An active key that is no longer in the album counts as none.
-        val key = current.activeKey?.takeIf { active -> current.entries.any { it.key == active } }
-        val kept = link.loadKeptFace()
+        val key = current.onWatch?.takeIf { active -> current.entries.any { it.pictureId == active } }
+        val kept = link.getCachedPage()
         // Once the watch was confirmed to hold the face for this bind, nothing more is checked
         // until the bind changes.
-        if (key != null && kept.confirmedBind != bind.id) {
-            if (isSending() || link.isTransferring() || !link.isConnected()) return
+        if (key != null && kept.checkedFor != bind.boundAt) {
+            if (isSending() || link.hasPendingWork() || !link.isConnected) return
             val count = sendCount
             val table = link.withSession { it.readFaceTable() }
             refreshAlbumFlags()
             if (table == null) {
-                link.log.info(
+                link.state.log.info(
                     "photo face: the kept one",
                     "the watch's face table did not come: checked again at the next ".plus(
                         if (batteryWait) "battery check or connection (the face still waits for a charge)"
@@ -209,26 +209,26 @@ class FenviNiaSender(
             if (FaceProtocol.holdsAppFace(table) != true) {
                 // Tries are counted per bind. A different bind starts again from 0, and after 3
                 // tries on one bind only a manual tap sends the face.
-                val tries = if (kept.triesBind == bind.id) kept.tries else 0
+                val tries = if (kept.triesFor == bind.boundAt) kept.tries else 0
                 if (tries >= 3) {
                     clearBatteryWait()
-                    link.log.warn(
+                    link.state.log.warn(
                         "photo face: the kept one",
                         "not on the watch after $tries tries for this bind: tap it in My faces",
                     )
                     return
                 }
-                var charge: BatteryStatus? = null
+                var charge: Battery? = null
                 val battery = FaceProtocol.readBattery(
                     { charge = it },
-                    { link.withSession { it.requestBattery() } },
-                    { text -> link.log.info("photo face: the kept one", text) },
+                    { link.processNext() },
+                    { text -> link.state.log.info("photo face: the kept one", text) },
                 )
                 // count was taken before the face table and battery reads, which suspend. A
                 // changed sendCount means a send started meanwhile, so this automatic send backs
                 // off instead of competing with it.
-                if (isSending() || link.isTransferring() || sendCount != count) {
-                    link.log.info(
+                if (isSending() || link.hasPendingWork() || sendCount != count) {
+                    link.state.log.info(
                         "photo face: the kept one",
                         "a send began while the face table and the battery were asked: it goes; the kept face is checked again at the next battery check or connection",
                     )
@@ -237,17 +237,17 @@ class FenviNiaSender(
                 if (battery == null) {
                     batteryWait = true
                     statusText = "waiting for the watch's battery: it did not answer the battery request (asked twice); at least 30 % is needed"
-                    link.log.warn(
+                    link.state.log.warn(
                         "photo face: the kept one",
                         "the watch holds none of the app's faces, but it did not answer the battery request (asked twice, 3 s apart): nothing is announced on an unknown battery \u2014 the album's face " +
                             key + " waits, no try used (" + tries +
                             " of 3); it goes by itself once the watch reports at least 30 % (the next battery check or connection)",
                     )
                     state.value = state.value.copy(
-                        status = SendStatus.FAILED,
+                        status = SendState.FAILED,
                         percent = 0,
                         detail = null,
-                        failure = SendFailure.BATTERY_UNKNOWN,
+                        failure = ConnectionState.BATTERY_UNKNOWN,
                         hasFaces = true,
                         automatic = true,
                         refusalCode = null,
@@ -258,8 +258,8 @@ class FenviNiaSender(
                 if (!FaceProtocol.batteryEnough(battery)) {
                     batteryWait = true
                     statusText = "waiting for a charge: the watch's battery is $battery %, at least 30 % is needed"
-                    val log = link.log
-                    val chargeState = charge?.chargeState
+                    val log = link.state.log
+                    val chargeState = charge?.chargingState
                     log.warn(
                         "photo face: the kept one",
                         "the watch holds none of the app's faces, but its battery is " + battery +
@@ -269,10 +269,10 @@ class FenviNiaSender(
                             " of 3); it goes by itself once the watch has 30 % (the next battery check or connection)",
                     )
                     state.value = state.value.copy(
-                        status = SendStatus.FAILED,
+                        status = SendState.FAILED,
                         percent = 0,
                         detail = null,
-                        failure = SendFailure.LOW_BATTERY,
+                        failure = ConnectionState.LOW_BATTERY,
                         hasFaces = true,
                         automatic = true,
                         refusalCode = null,
@@ -282,8 +282,8 @@ class FenviNiaSender(
                 }
                 // A try is used only here, once the battery is known and enough. Battery waits
                 // above return without touching tries.
-                link.saveKeptFace(kept.copy(tries = tries + 1, triesBind = bind.id))
-                link.log.info(
+                link.savePage(BaosAlbumRestore(kept.checkedFor, tries + 1, bind.boundAt))
+                link.state.log.info(
                     "photo face: the kept one",
                     "the watch holds none of the app's faces: the album's face " + key + " goes by itself (try " +
                         (tries + 1) +
@@ -293,9 +293,9 @@ class FenviNiaSender(
                 startSend(key, "the album's face $key (by itself)", true, KnownBattery(battery))
                 return
             }
-            link.saveKeptFace(kept.copy(confirmedBind = bind.id))
+            link.savePage(BaosAlbumRestore(bind.boundAt, kept.tries, kept.triesFor))
             clearBatteryWait()
-            link.log.info(
+            link.state.log.info(
                 "photo face: the kept one",
                 "the watch holds the album's face (slot " + FaceProtocol.appFaceSlot(table, null) + ")",
             )
@@ -306,15 +306,15 @@ class FenviNiaSender(
     }
 
     suspend fun readBattery(label: String): Int? {
-        var charge: BatteryStatus? = null
+        var charge: Battery? = null
         val battery = FaceProtocol.readBattery(
             { charge = it },
-            { link.withSession { it.requestBattery() } },
-            { text -> link.log.info(label, text) },
+            { link.processNext() },
+            { text -> link.state.log.info(label, text) },
         )
         if (cancelled) return null
-        val chargeState = charge?.chargeState
-        val log = link.log
+        val chargeState = charge?.chargingState
+        val log = link.state.log
         val text = if (battery == null) {
             "the watch did not answer the battery request (asked twice): nothing is announced on an unknown battery"
         } else if (FaceProtocol.batteryEnough(battery)) {
@@ -344,35 +344,35 @@ class FenviNiaSender(
         batteryWait = false
         val value = state.value
         val failure = value.failure
-        val batteryFailure = failure == SendFailure.LOW_BATTERY || failure == SendFailure.BATTERY_UNKNOWN
+        val batteryFailure = failure == ConnectionState.LOW_BATTERY || failure == ConnectionState.BATTERY_UNKNOWN
         // Only an automatic wait for the battery, not refused by the watch, is cleared back to
         // idle. Manual failures stay on screen.
-        if (value.automatic && value.status == SendStatus.FAILED && batteryFailure && value.refusalCode == null) {
-            state.value = value.copy(status = SendStatus.IDLE, failure = null, battery = null)
+        if (value.automatic && value.status == SendState.FAILED && batteryFailure && value.refusalCode == null) {
+            state.value = value.copy(status = SendState.IDLE, failure = null, battery = null)
         }
     }
 
     suspend fun finish(
         key: String,
         bytes: ByteArray,
-        result: TransferResult,
+        result: AlbumTransfer,
         startedAt: Long,
         secondTry: Boolean,
-        bind: BindInfo,
+        bind: AlbumWatch,
         automatic: Boolean,
     ) {
         val outcome = result.outcome
-        val tableAfter = if (link.isConnected()) link.withSession { it.readFaceTable() } else null
+        val tableAfter = if (link.isConnected) link.withSession { it.readFaceTable() } else null
         var note = ""
         // Only manual sends switch the face source to the album, and only when they finished or
         // stopped at a point they can go on from.
-        if (!automatic && (outcome is Outcome.Done || outcome is Outcome.Aborted && result.stats.resumable)) {
-            choice.save(FaceSource.ALBUM)
+        if (!automatic && (outcome is TransferDone || outcome is TransferFailed && result.stats.announced)) {
+            choice.saveChoice(Kind.ALBUM)
         }
-        if (outcome is Outcome.Done || result.stats.resumable) {
+        if (outcome is TransferDone || result.stats.announced) {
             clearInterrupted()
         }
-        if (outcome is Outcome.Done) {
+        if (outcome is TransferDone) {
             fileStore.updateAlbum { it.withActive(key) }
             runCatching { onFaceSent() }
             // The slot holding the app id that was sent is preferred. Failing that, any slot with
@@ -380,8 +380,8 @@ class FenviNiaSender(
             val slot = FaceProtocol.appFaceSlot(tableAfter, FaceProtocol.appIdOf(bytes))
                 ?: FaceProtocol.appFaceSlot(tableAfter, null)
             // The watch is switched only when it is not already showing that slot.
-            if (slot != null && tableAfter?.current != slot) {
-                val taken = runCatching { link.showSlot(slot.toInt()) }.getOrDefault(false)
+            if (slot != null && tableAfter?.activeLocation != slot) {
+                val taken = runCatching { link.checkFlag(slot.toInt()) }.getOrDefault(false)
                 note = "; the watch switched to it (slot $slot): " + if (taken) "taken" else "NOT taken"
             } else if (slot != null) {
                 note = "; the watch shows it (slot $slot)"
@@ -390,43 +390,46 @@ class FenviNiaSender(
         val stats = result.stats
         val outcomeDescription = outcomeText(outcome)
         val second = if (secondTry) " (sent a second time after a refusal)" else ""
-        val sent = stats.sent
-        val total = stats.total
-        val speed = stats.msPerChunk()?.let { ", " + it.toLong() + " ms a chunk" } ?: ""
-        val log = link.log
+        val sent = stats.chunksSent
+        val total = stats.chunkCount
+        val speed = stats.averageChunkMs?.let { ", " + it.toLong() + " ms a chunk" } ?: ""
+        val log = link.state.log
         // Whole seconds only, for example 65432 ms gives 65.
-        val seconds = (link.now() - startedAt) / 1000
+        val seconds = (link.timeout - startedAt) / 1000
         val resumes = result.resumes
-        val linkState = if (link.isConnected()) "the link stayed up"
+        val linkState = if (link.isConnected) "the link stayed up"
         else "the link DROPPED \u2014 it goes on at the next connection"
         val tableDescription = tableText(tableAfter)
         val summary = "$outcomeDescription$second; chunks $sent of $total$speed, $seconds s in all; resumes $resumes; " +
             "$linkState; the face table after: $tableDescription$note"
         statusText = summary
-        val done = outcome is Outcome.Done
+        val done = outcome is TransferDone
         if (done) {
             log.info("photo face: the end", summary)
         } else {
             log.warn("photo face: the end", summary)
         }
         val failure = when (outcome) {
-            is Outcome.Done -> null
-            is Outcome.Refused -> if (outcome.code == 5L) SendFailure.LOW_BATTERY else SendFailure.REFUSED
-            is Outcome.Invalid -> SendFailure.INVALID
-            is Outcome.Cancelled -> SendFailure.CANCELLED
-            is Outcome.Aborted ->
-                if (outcome.reason == AbortReason.DISCONNECTED) SendFailure.DROPPED else SendFailure.NO_ANSWER
+            is TransferDone -> null
+            is Refused -> if (outcome.result == 5L) ConnectionState.LOW_BATTERY else ConnectionState.REFUSED
+            is Stopped -> ConnectionState.CANCELLED
+            is TransferFailed -> when (outcome.reason) {
+                FailReason.INVALID_FILE -> ConnectionState.INVALID
+                FailReason.DISCONNECTED -> ConnectionState.DROPPED
+                else -> ConnectionState.NO_ANSWER
+            }
+            else -> ConnectionState.INVALID
         }
         // Done, cancelled and refused sends mark this bind as confirmed, so resumeKeptFace does
         // not send again by itself. Dropped links and missing answers leave it unmarked, so the
         // next connection checks again.
-        if (failure == null || failure == SendFailure.CANCELLED || failure == SendFailure.REFUSED) {
-            link.saveKeptFace(link.loadKeptFace().copy(confirmedBind = bind.id))
+        if (failure == null || failure == ConnectionState.CANCELLED || failure == ConnectionState.REFUSED) {
+            link.getCachedPage().let { link.savePage(BaosAlbumRestore(bind.boundAt, it.tries, it.triesFor)) }
         }
-        val refusalCode = (outcome as? Outcome.Refused)?.code
+        val refusalCode = (outcome as? Refused)?.result
         val holds = FaceProtocol.holdsAppFace(tableAfter)
         state.value = state.value.copy(
-            status = if (failure == null) SendStatus.DONE else SendStatus.FAILED,
+            status = if (failure == null) SendState.DONE else SendState.FAILED,
             percent = if (failure == null) 100 else state.value.percent,
             detail = null,
             failure = failure,
@@ -437,7 +440,7 @@ class FenviNiaSender(
     }
 
     suspend fun clearInterrupted() {
-        if (fileStore.loadWithLock().interrupted) {
+        if (fileStore.loadWithLock().removedOnWatch) {
             fileStore.updateAlbum { it.withoutInterruption() }
         }
     }
@@ -447,7 +450,7 @@ class FenviNiaSender(
     suspend fun activePreview(): IntArray? {
         val album = fileStore.loadWithLock()
         // For the preview, the active face comes first, then the last one, then the first entry.
-        val key = album.activeKey ?: album.lastKey ?: album.entries.firstOrNull()?.key ?: return null
+        val key = album.onWatch ?: album.last ?: album.entries.firstOrNull()?.pictureId ?: return null
         return loadPreview(key)
     }
 
@@ -456,27 +459,27 @@ class FenviNiaSender(
             batteryWait = true
         }
         statusText = "not sent: the watch's battery is $level %, at least 30 % is needed ($label)"
-        link.log.warn(
+        link.state.log.warn(
             "photo face: not sent",
             "$label: the watch's battery is $level %, at least 30 % is needed \u2014 nothing was announced; " +
                 (if (automatic) "it goes by itself once the watch has 30 %"
                 else "the screen says to charge the watch, then send again"),
         )
         state.value = state.value.copy(
-            status = SendStatus.FAILED,
+            status = SendState.FAILED,
             detail = null,
-            failure = SendFailure.LOW_BATTERY,
+            failure = ConnectionState.LOW_BATTERY,
             automatic = automatic,
             refusalCode = null,
             battery = level,
         )
     }
 
-    fun reportNotStarted(failure: SendFailure, text: String, automatic: Boolean) {
-        link.log.warn("photo face: not started", text)
+    fun reportNotStarted(failure: ConnectionState, text: String, automatic: Boolean) {
+        link.state.log.warn("photo face: not started", text)
         if (!automatic) {
             state.value = state.value.copy(
-                status = SendStatus.FAILED,
+                status = SendState.FAILED,
                 failure = failure,
                 automatic = false,
                 refusalCode = null,
@@ -486,7 +489,7 @@ class FenviNiaSender(
 
     suspend fun loadPreview(key: String): IntArray? {
         val bytes = fileStore.readFace(key) ?: return null
-        val header = FaceFile.parse(bytes) ?: return null
+        val header = WatchImage.parseFile(bytes) ?: return null
         val width = header.width
         // Only the full-size face (320×385, the size addToAlbum scales to) is decoded. Any other
         // size gives no preview rather than a distorted one.
@@ -519,38 +522,38 @@ class FenviNiaSender(
         val album = fileStore.loadWithLock()
         state.value = state.value.copy(
             hasFaces = album.entries.isNotEmpty(),
-            watchHoldsFace = FaceProtocol.holdsAppFace(link.faceTable()),
+            watchHoldsFace = FaceProtocol.holdsAppFace(link.currentPage),
         )
     }
 
     suspend fun remove(key: String): Boolean {
         if (isSending()) return false
         val album = fileStore.loadWithLock()
-        if (album.entries.none { it.key == key }) return false
-        val wasActive = album.activeKey == key
-        val bindId = if (wasActive) link.currentBind()?.id else null
+        if (album.entries.none { it.pictureId == key }) return false
+        val wasActive = album.onWatch == key
+        val bindId = if (wasActive) link.getUserInfo()?.boundAt else null
         // The bind id is passed only when the removed face was the active one.
         fileStore.updateAlbum { it.remove(key, wasActive, bindId) }
         fileStore.deleteFace(key)
-        val table = link.faceTable()
+        val table = link.currentPage
         // This uses the album as loaded before the removal, so it still holds the removed key.
-        val shown = if (album.activeKey == key) {
+        val shown = if (album.onWatch == key) {
             val slot = FaceProtocol.appFaceSlot(table, null)
-            slot != null && slot == table?.current
+            slot != null && slot == table?.activeLocation
         } else {
             false
         }
-        link.log.info(
+        link.state.log.info(
             "album: removed $key",
             "${album.entries.size - 1} of 6 left" + (if (shown) "; the watch showed it: back to its own face" else ""),
         )
         if (shown) {
             val own = FaceProtocol.ownFaceSlot(table)
             if (own != null) {
-                runCatching { link.showSlot(own.toLong().toInt()) }
+                runCatching { link.checkFlag(own.toLong().toInt()) }
             }
         }
-        if (album.activeKey == key) {
+        if (album.onWatch == key) {
             clearBatteryWait()
         }
         // The size is from before the removal, so more than 1 means at least one face is left.
@@ -561,14 +564,14 @@ class FenviNiaSender(
     suspend fun sendAgain(): Boolean {
         val album = fileStore.loadWithLock()
         // The last sent face is preferred over the active one, and it must still be in the album.
-        val key = (album.lastKey ?: album.activeKey)?.takeIf { last -> album.entries.any { it.key == last } }
+        val key = (album.last ?: album.onWatch)?.takeIf { last -> album.entries.any { it.pictureId == last } }
         if (key != null) {
             resetKeptTries()
             return startSend(key, "the album's face $key (sent again)", false, null)
         }
         state.value = state.value.copy(
-            status = SendStatus.FAILED,
-            failure = SendFailure.INVALID,
+            status = SendState.FAILED,
+            failure = ConnectionState.INVALID,
             automatic = false,
             refusalCode = null,
         )
@@ -576,19 +579,19 @@ class FenviNiaSender(
     }
 
     suspend fun resetKeptTries() {
-        val bind = link.currentBind() ?: return
-        link.saveKeptFace(KeptFaceState(null, 0, bind.id))
+        val bind = link.getUserInfo() ?: return
+        link.savePage(BaosAlbumRestore(null, 0, bind.boundAt))
     }
 
     suspend fun runTransfer(
         key: String,
         bytes: ByteArray,
         label: String,
-        bind: BindInfo,
+        bind: AlbumWatch,
         automatic: Boolean,
         knownBattery: KnownBattery?,
     ) {
-        val startedAt = link.now()
+        val startedAt = link.timeout
         try {
             val battery = if (knownBattery != null) knownBattery.level else readBattery(label)
             val stopped = cancelled
@@ -606,29 +609,29 @@ class FenviNiaSender(
             }
             // A fresh read is preferred. If the watch does not answer, the last known table is
             // used.
-            val table = link.withSession { it.readFaceTable() } ?: link.faceTable()
+            val table = link.withSession { it.readFaceTable() } ?: link.currentPage
             // The stored bytes are stamped again with an app id chosen for the current table,
             // which may differ from the one used when the face was added.
             var sentBytes = FaceProtocol.withAppId(FaceProtocol.appIdFor(table), bytes)
-            link.log.info(
+            link.state.log.info(
                 "photo face: $label",
                 "${sentBytes.size} bytes, app id ${FaceProtocol.appIdOf(sentBytes)} (the album's), software " +
-                    "${bind.software}; the face table before: ${tableText(table)}",
+                    "${bind.version}; the face table before: ${tableText(table)}",
             )
-            var result = transfer(key, sentBytes, label, bind.software) ?: return
+            var result = transfer(key, sentBytes, label, bind.version) ?: return
             var secondTry = false
             val outcome = result.outcome
             // A refusal gets one more send only when it was not cancelled, the link is up and
             // FaceProtocol allows a retry for this table.
-            if (!cancelled && link.isConnected() && FaceProtocol.shouldRetryRefusal(outcome, table)) {
-                val code = (outcome as Outcome.Refused).code
+            if (!cancelled && link.isConnected && FaceProtocol.shouldRetryRefusal(outcome, table)) {
+                val code = (outcome as Refused).result
                 val appId = FaceProtocol.appIdOf(sentBytes) ?: FaceProtocol.appIdFor(table)
-                link.log.warn(
+                link.state.log.warn(
                     "photo face: refused (code $code)",
                     "the watch held the app's face (" + tableText(table) + "); app id " + appId +
                         " \u2014 it goes once more by itself, after the watch's own face table (at most 10 s)",
                 )
-                val askedAt = link.now()
+                val askedAt = link.timeout
                 // This waits up to 10 s for the watch to report a table without the refused app
                 // id. A timeout gives null and the retry goes on anyway.
                 val tableAfter = withTimeoutOrNull(10000L) { link.faceTableWithout(appId) }
@@ -636,16 +639,16 @@ class FenviNiaSender(
                 val waitText = if (cancelled) {
                     "the wait ended by Cancel"
                 } else if (tableAfter != null) {
-                    "its face table without app id $appId after ${link.now() - askedAt} ms: " + tableText(tableAfter)
+                    "its face table without app id $appId after ${link.timeout - askedAt} ms: " + tableText(tableAfter)
                 } else {
                     "no face table without app id $appId within 10 s"
                 }
-                link.log.info("photo face: the watch after its refusal", waitText)
+                link.state.log.info("photo face: the watch after its refusal", waitText)
                 if (!cancelled) {
                     // This pause of at most 2 s returns as soon as Cancel sets cancelFlag.
                     withTimeoutOrNull(2000L) { cancelFlag.first { it } }
                 }
-                if (!cancelled && link.isConnected()) {
+                if (!cancelled && link.isConnected) {
                     val batteryAgain = readBattery("$label, again")
                     val stoppedAgain = cancelled
                     if (!stoppedAgain && batteryAgain == null) {
@@ -657,10 +660,10 @@ class FenviNiaSender(
                         return
                     }
                 }
-                val latest = if (!link.isConnected()) {
-                    link.faceTable()
+                val latest = if (!link.isConnected) {
+                    link.currentPage
                 } else {
-                    link.withSession { it.readFaceTable() } ?: link.faceTable()
+                    link.withSession { it.readFaceTable() } ?: link.currentPage
                 }
                 // If the refused id is still held, another id is used, so the second send does not
                 // collide with the first.
@@ -668,7 +671,7 @@ class FenviNiaSender(
                 var ownShown: Number? = FaceProtocol.shownOwnSlot(latest)
                 // The own face counts as shown only when it is the active slot. Otherwise the
                 // watch is not switched before the second send.
-                if (ownShown != null && (latest == null || ownShown.toLong() != latest.activeSlot())) {
+                if (ownShown != null && (latest == null || ownShown.toLong() != latest.activeLocation)) {
                     ownShown = null
                 }
                 val latestText = tableText(latest)
@@ -677,7 +680,7 @@ class FenviNiaSender(
                 } else {
                     "app id $appId still held: the other id, $newId"
                 }
-                link.log.info(
+                link.state.log.info(
                     "photo face: once more",
                     "the face table: $latestText; $idText" +
                         (if (ownShown != null) "; the watch's own face shown first" else ""),
@@ -685,35 +688,35 @@ class FenviNiaSender(
                 if (ownShown != null) {
                     val own = FaceProtocol.ownFaceSlot(latest)
                     if (own != null) {
-                        runCatching { link.showSlot(own.toLong().toInt()) }
+                        runCatching { link.checkFlag(own.toLong().toInt()) }
                     }
                 }
                 sentBytes = FaceProtocol.withAppId(newId, bytes)
-                if (!cancelled && link.isConnected()) {
-                    result = transfer(key, sentBytes, "$label, again", bind.software) ?: return
+                if (!cancelled && link.isConnected) {
+                    result = transfer(key, sentBytes, "$label, again", bind.version) ?: return
                 }
                 // A Cancel that came during the retry steps turns a leftover refusal into a
                 // cancellation, so it is reported as the user's stop.
-                if (cancelled && result.outcome is Outcome.Refused) {
-                    result = TransferResult(Outcome.Cancelled(0), result.stats, result.resumes)
+                if (cancelled && result.outcome is Refused) {
+                    result = AlbumTransfer(Stopped(0), result.stats, result.resumes)
                 }
             }
             finish(key, sentBytes, result, startedAt, secondTry, bind, automatic)
         } catch (e: CancellationException) {
             statusText = "stopped with the layer (the link or the bind ended)"
             state.value = state.value.copy(
-                status = SendStatus.FAILED,
+                status = SendState.FAILED,
                 detail = null,
-                failure = SendFailure.DROPPED,
+                failure = ConnectionState.DROPPED,
             )
             throw e
         } catch (e: Exception) {
             statusText = "failed: $e"
-            link.log.warn("photo face: failed", e.toString())
+            link.state.log.warn("photo face: failed", e.toString())
             state.value = state.value.copy(
-                status = SendStatus.FAILED,
+                status = SendState.FAILED,
                 detail = null,
-                failure = if (e is IllegalArgumentException) SendFailure.INVALID else SendFailure.DROPPED,
+                failure = if (e is IllegalArgumentException) ConnectionState.INVALID else ConnectionState.DROPPED,
                 refusalCode = null,
             )
         }
@@ -721,15 +724,15 @@ class FenviNiaSender(
 
     suspend fun show(key: String): Boolean {
         val album = fileStore.loadWithLock()
-        if (album.entries.none { it.key == key }) return false
-        val table = link.faceTable()
+        if (album.entries.none { it.pictureId == key }) return false
+        val table = link.currentPage
         val slot = FaceProtocol.appFaceSlot(table, null)
         // If the face is already active and an app-face slot exists, the watch only switches to
         // it. Otherwise it is sent.
-        if (album.activeKey == key && slot != null) {
-            val shown = if (table?.current != slot) link.showSlot(slot.toInt()) else true
+        if (album.onWatch == key && slot != null) {
+            val shown = if (table?.activeLocation != slot) link.checkFlag(slot.toInt()) else true
             if (shown) {
-                choice.save(FaceSource.ALBUM)
+                choice.saveChoice(Kind.ALBUM)
             }
             return shown
         }
@@ -740,27 +743,27 @@ class FenviNiaSender(
     suspend fun startSend(key: String, label: String, automatic: Boolean, knownBattery: KnownBattery?): Boolean {
         val bytes = fileStore.readFace(key)
         if (bytes == null) {
-            reportNotStarted(SendFailure.INVALID, "the album's face $key is not in the app's storage", automatic)
+            reportNotStarted(ConnectionState.INVALID, "the album's face $key is not in the app's storage", automatic)
             return false
         }
-        val bind = link.currentBind()
-        if (bind == null || !link.isConnected()) {
-            reportNotStarted(SendFailure.NOT_CONNECTED, "not connected", automatic)
+        val bind = link.getUserInfo()
+        if (bind == null || !link.isConnected) {
+            reportNotStarted(ConnectionState.NOT_CONNECTED, "not connected", automatic)
             return false
         }
         // The package is split and sent per software version, so a send cannot start before the
         // device information is read.
-        if (bind.software.isBlank()) {
+        if (bind.version.isBlank()) {
             reportNotStarted(
-                SendFailure.NOT_CONNECTED,
+                ConnectionState.NOT_CONNECTED,
                 "the watch's software version is not known yet (its device information)",
                 automatic,
             )
             return false
         }
-        if (isSending() || link.isTransferring()) {
+        if (isSending() || link.hasPendingWork()) {
             val status = statusText
-            reportNotStarted(SendFailure.BUSY, "a photo face is on its way: ".plus(status ?: ""), automatic)
+            reportNotStarted(ConnectionState.BUSY, "a photo face is on its way: ".plus(status ?: ""), automatic)
             return false
         }
         fileStore.updateAlbum { it.withSending(key) }
@@ -773,12 +776,12 @@ class FenviNiaSender(
         statusText = "running: 0 % ($label)"
         val value = state.value
         val battery = knownBattery?.level
-        val point = progress.resumePoint(key, bind.id)
+        val point = progress.resumePoint(key, bind.boundAt)
         // Long arithmetic keeps sent * 100 from overflowing before the division. For example 30 of
         // 120 chunks gives 25 %.
         val percent = if (point != null) (point.sent.toLong() * 100 / point.total).toInt() else 0
         state.value = value.copy(
-            status = SendStatus.SENDING,
+            status = SendState.SENDING,
             percent = percent,
             detail = null,
             failure = null,
@@ -798,15 +801,15 @@ class FenviNiaSender(
         return true
     }
 
-    suspend fun transfer(key: String, bytes: ByteArray, label: String, software: String): TransferResult? {
+    suspend fun transfer(key: String, bytes: ByteArray, label: String, software: String): AlbumTransfer? {
         try {
             val pkg = FacePackage.split(bytes, software)
             val chunks = pkg.chunks().size
-            val bindId = link.currentBind()?.id
+            val bindId = link.getUserInfo()?.boundAt
             val point = progress.resumePoint(key, bindId)
             val resume = ResumeFrom(chunks, point?.sent ?: 0, null)
             if (resume.sent > 0) {
-                link.log.info(
+                link.state.log.info(
                     "photo face: $label",
                     "the watch took " + resume.sent +
                         " % of this face in an earlier transfer that ended short: the card starts there (the watch says where it goes on)",
@@ -821,7 +824,7 @@ class FenviNiaSender(
                 }
             }
             progress.record(key, bindId, result.outcome, result.stats, chunks)
-            if (result.stats.resumable) {
+            if (result.stats.announced) {
                 interrupted = true
             }
             return result
@@ -830,21 +833,21 @@ class FenviNiaSender(
         } catch (e: IllegalArgumentException) {
             statusText = "not made: " + e.message
             val message = e.message
-            link.log.warn("photo face: not made", message ?: "")
+            link.state.log.warn("photo face: not made", message ?: "")
             state.value = state.value.copy(
-                status = SendStatus.FAILED,
+                status = SendState.FAILED,
                 detail = null,
-                failure = SendFailure.INVALID,
+                failure = ConnectionState.INVALID,
                 refusalCode = null,
             )
             return null
         } catch (e: Exception) {
             statusText = "failed: $e"
-            link.log.warn("photo face: failed", e.toString())
+            link.state.log.warn("photo face: failed", e.toString())
             state.value = state.value.copy(
-                status = SendStatus.FAILED,
+                status = SendState.FAILED,
                 detail = null,
-                failure = SendFailure.DROPPED,
+                failure = ConnectionState.DROPPED,
                 refusalCode = null,
             )
             return null
@@ -856,7 +859,7 @@ class FenviNiaSender(
             batteryWait = true
         }
         statusText = "not sent: the watch did not report its battery, asked twice ($label)"
-        link.log.warn(
+        link.state.log.warn(
             "photo face: not sent",
             label +
                 ": the watch did not answer the battery request (asked twice, 3 s apart) \u2014 nothing was announced on an unknown battery; " +
@@ -864,9 +867,9 @@ class FenviNiaSender(
                 else "the screen says to bring the watch close to the phone, then send again"),
         )
         state.value = state.value.copy(
-            status = SendStatus.FAILED,
+            status = SendState.FAILED,
             detail = null,
-            failure = SendFailure.BATTERY_UNKNOWN,
+            failure = ConnectionState.BATTERY_UNKNOWN,
             automatic = automatic,
             refusalCode = null,
             battery = null,
