@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -600,25 +602,45 @@ fun DayHeader(state: Ready, onPrevious: () -> Unit, onNext: () -> Unit, onToday:
     }
 }
 
-/** The day's six rows: name, iqama time and time; the current prayer's row is highlighted, the next prayer's name in the accent. */
+/** The day's six rows (showPrayerRow each): the current prayer's row highlighted, the next prayer's name and time in the accent. */
 @Composable
 fun Timetable(timetable: DayTimetable) {
     val colors = LocalAppColors.current
     for (row in timetable.rows as List<TimetableRow>) {
-        val highlighted = timetable.current?.prayer == row.prayer
         val name = stringResource(if (row.isJumuah) res("hrm_prayer_jumuah") else prayerNameRes(row.prayer))
-        Row(
-            Modifier.fillMaxWidth().background(if (highlighted) colors.highlight else Color.Transparent).padding(horizontal = 16.dp, vertical = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(name, Modifier.weight(1f), color = if (timetable.next?.prayer == row.prayer) colors.accent else colors.onSurface)
-            val iqama = row.iqamaMinutes
+        val color = if (timetable.next?.prayer == row.prayer) colors.accent else colors.onSurface
+        showPrayerRow(row, name, AbstractEncoder.formatNullableNumber(row.minutes, currentComposer as t1.o_2), color,
+            timetable.current?.prayer == row.prayer, row.prayer == Prayer.SUNRISE, Modifier.fillMaxWidth())
+    }
+}
+
+/**
+ * One timetable row, under the compiled name app.forecast.ui.ForbiddenScreen restarts (the first commit's Kotlin reads it
+ * as PrayerRowStacked in ComposeHelpers.2.kt, whose prayer icon and "now" pill are found nowhere; this is its plain
+ * form): the name, then the iqama time and the time, in [color] (a missing time in the secondary colour), Sunrise in the
+ * normal weight, the row highlighted while [highlighted], and the estimated note under an estimated time.
+ */
+@Composable
+@NonRestartableComposable
+@JvmName("showPrayerRow")
+fun showPrayerRow(entry: TimetableRow, name: String, time: String, color: Color, highlighted: Boolean, isSunrise: Boolean, modifier: Modifier) {
+    val composer = currentComposer.startRestartGroup(-1553125213)
+    val colors = LocalAppColors.current
+    val weight = if (isSunrise) FontWeight.Normal else FontWeight.SemiBold
+    Column(modifier.background(if (highlighted) colors.highlight else Color.Transparent).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(name, Modifier.weight(1f), color = color, fontWeight = weight)
+            val iqama = entry.iqamaMinutes
             if (iqama != null) {
                 Text(AbstractEncoder.formatMinutesOfDay(iqama, currentComposer as t1.o_2), color = colors.onSurfaceVariant)
             }
-            Text(AbstractEncoder.formatNullableNumber(row.minutes, currentComposer as t1.o_2),
-                color = if (row.minutes == null) colors.onSurfaceVariant else colors.onSurface)
+            Text(time, color = if (entry.minutes == null) colors.onSurfaceVariant else color, fontWeight = weight)
         }
+        if (entry.estimated) {
+            Text(stringResource(app.resources.ChipStringResources.note.value as StringResource), color = colors.onSurfaceVariant)
+        }
+    }
+    composer.endRestartGroup()?.updateScope { c, changed ->
+        app.forecast.ui.ForbiddenScreen(entry, name, time, color.packed, highlighted, isSunrise, modifier, 0).invoke(c, changed)
     }
 }
