@@ -34,6 +34,8 @@ import app.playback.AudioRepository
 import app.resources.QuranStringSource
 import app.ui3.TimeTextUtils
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -425,3 +427,108 @@ fun rememberAudioPlayer(composer: androidx.compose.runtime.Composer): app.share.
     }
     return player as app.share.SoundPreviewPlayer
 }
+
+// The Quran reader's sheet and status pieces (jobs 13 and 14). Their restarts and sheet contents are the first commit's
+// app.synenix ReaderScreenContent/QuranSheetLambda (AyahItem), SyncRunnerLambda 0-2 (AyahList), RecitationMapper
+// (AyahProgress), ReciterLoader/QuranSheetContent (ProgressSection, ErrorText) and ReciterScroller (DownloadStatus); the
+// composables themselves are nowhere, so each is written from those callers' arguments in its plainest form (this project's
+// reading: which texts and buttons each shows).
+
+/** An error line (the Quran sheet's first line, QuranSheetContent 0). */
+@Composable
+fun ErrorText(text: String) {
+    Text(text, color = LocalAppColors.current.warning)
+}
+
+/**
+ * One ayah's sheet ([surah]:[ayah], the reader's pressed ayah): its reference, text and, when translations are on, the
+ * translation; copy puts the text on the clipboard, share hands it to [onShare], and the bookmark button stores a bookmark of
+ * the ayah (labelled with the surah's name) in the reading data, then says so through [messages].
+ */
+@Composable
+fun AyahItem(surah: Int, ayah: Int, state: app.synenix.ReaderUiState, model: app.synenix.SynenixViewModel,
+             audio: AudioRepository, settings: app.settings.QuranSettings, messages: app.ui3.FieldState, onShare: gb.c_2) {
+    val colors = LocalAppColors.current
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val language = TimeTextUtils.localeFont(androidx.compose.runtime.currentComposer as t1.o_2)
+    val ref = app.content3.VerseRef(surah, ayah)
+    val text = state.ayat?.getOrNull(ayah - 1) as String? ?: return
+    val translated = if (settings.showTranslation) state.translation?.getVerseText(ref) else null
+    val saved = quranString(app.resources.StringEntries(28).invoke())
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(app.synenix.refLabel(ref), color = colors.primary)
+        Text(text, color = colors.textPrimary)
+        if (translated != null) Text(translated, color = colors.textSecondary)
+        Row {
+            androidx.compose.material3.TextButton(onClick = {
+                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(app.synenix.refLabel(ref), text))
+            }) { Text(quranString(app.resources.PrayerTable(5).invoke()), color = colors.primary) }
+            androidx.compose.material3.TextButton(onClick = { onShare.invoke(text + " (" + app.synenix.refLabel(ref) + ")") }) {
+                Text(quranString(app.resources.QuranStringSource(16).invoke()), color = colors.primary)
+            }
+            androidx.compose.material3.TextButton(onClick = {
+                val label = state.info?.let { app.synenix.surahTitle(it, language) } ?: app.synenix.refLabel(ref)
+                val bookmark = app.content3.Bookmark(ref, label, audio.clock())
+                audio.settings.dispatcherScope.launch {
+                    audio.settings.dataSource.update<app.userdata.QuranReadingData>(app.userdata.UserDataStores.quranStore) {
+                        val others = it.removeBookmark(ref)
+                        app.userdata.QuranReadingData.`copy$default`(others, null, ArrayList(others.bookmarks + bookmark), 1)
+                    }
+                }
+                messages.show(saved, null)
+            }) { Text(quranString(app.resources.StringEntries(19).invoke()), color = colors.primary) }
+        }
+    }
+}
+
+/** The ayat [from] to [to] of the reader's surah, each with its number, and a share button handing them all to [onShare]. */
+@Composable
+fun AyahList(from: Int, to: Int, state: app.synenix.ReaderUiState, model: app.synenix.SynenixViewModel, audio: AudioRepository,
+             onShare: gb.c_2) {
+    val colors = LocalAppColors.current
+    val ayat = state.ayat ?: return
+    val lines = (maxOf(1, from)..minOf(to, ayat.size)).map { "${ayat[it - 1]} ($it)" }
+    Column(Modifier.fillMaxWidth()) {
+        for (line in lines) Text(line, color = colors.textPrimary)
+        androidx.compose.material3.TextButton(onClick = { onShare.invoke(lines.joinToString("\n")) }) {
+            Text(quranString(app.resources.QuranStringSource(16).invoke()), color = colors.primary)
+        }
+    }
+}
+
+/** The reading place: the juz ([juz], hrm_quran_juz_n) and the ayah [ayah] of the surah's count. */
+@Composable
+fun AyahProgress(juz: Int, ayah: Int, state: app.synenix.ReaderUiState, model: app.synenix.SynenixViewModel, audio: AudioRepository) {
+    val count = state.info?.ayahCount ?: state.ayat?.size ?: 0
+    Text(org.jetbrains.compose.resources.stringResource(resources.juzFormat(), juz) + " · $ayah/$count",
+        color = LocalAppColors.current.textSecondary)
+}
+
+/**
+ * The recitation's progress ([AudioRepository.sessionSync]'s state): while a surah is loaded, its surah:ayah of the count and
+ * the position of the duration (m:ss); nothing while the player is idle.
+ */
+@Composable
+fun ProgressSection(audio: AudioRepository) {
+    val controller = audio.sessionSync ?: return
+    val playing by controller.state.collectAsState()
+    if (playing.status == app.playback.PlaybackState2.IDLE || playing.surah <= 0) return
+    fun time(ms: Long) = "%d:%02d".format(ms / 60_000, ms / 1000 % 60)
+    Text("${playing.surah}:${playing.ayah}/${playing.ayahCount}  ${time(playing.positionMs)} / ${time(playing.durationMs)}",
+        color = LocalAppColors.current.textSecondary)
+}
+
+/** Whether surah [surah]'s audio for the reciter chosen in the Quran settings is on the phone (hrm_quran_surah_saved). */
+@Composable
+fun DownloadStatus(audio: AudioRepository, surah: Int) {
+    val settings by audio.settings.binding.store.state.collectAsState()
+    val reciter = settings.quran.reciterId ?: return
+    if (audio.resolveUrl(reciter, surah) != null) {
+        Text(quranString(app.resources.QuranStringSource(28).invoke()), color = LocalAppColors.current.textSecondary)
+    }
+}
+
+@Composable
+private fun quranString(resource: Any?): String =
+    org.jetbrains.compose.resources.stringResource(resource as org.jetbrains.compose.resources.StringResource)

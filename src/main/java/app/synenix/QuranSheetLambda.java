@@ -11,14 +11,14 @@ import watchface.UiHelpers;
 public final class QuranSheetLambda implements gb.f_2 {
     public final Integer number;
     public final int index;
-    public final ReaderState readerState;
+    public final ReaderUiState readerState;
     public final SynenixViewModel viewModel;
     public final AudioRepository audioRepository;
     public final QuranSettings settings;
     public final FieldState fieldState;
     public final gb.c_2 onEvent;
 
-    public QuranSheetLambda(Integer number, int index, ReaderState readerState, SynenixViewModel viewModel, AudioRepository audioRepository, QuranSettings settings, FieldState fieldState, gb.c_2 onEvent) {
+    public QuranSheetLambda(Integer number, int index, ReaderUiState readerState, SynenixViewModel viewModel, AudioRepository audioRepository, QuranSettings settings, FieldState fieldState, gb.c_2 onEvent) {
         this.number = number;
         this.index = index;
         this.readerState = readerState;

@@ -1,5 +1,6 @@
 package app.synenix
 
+import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +20,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.content.ActionDispatch
 import app.content3.Bookmark
@@ -39,6 +41,8 @@ import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
 import app.ui2.ItemListContent
+import app.ui3.ComponentsKt
+import app.ui3.FieldState
 import app.ui3.TimeTextUtils
 import theme.LocalAppColors
 import timeline.StateHolder
@@ -59,7 +63,9 @@ fun showThemedNavHost(navigator: Navigator, surah: Int, ayah: Int?) {
 /**
  * One surah in the reader: the model (SynenixViewModel) loads it in the content language; the screen shows the surah's name
  * and number, then each ayah with its number (the chosen one marked), its bookmark's label if it has one and, when
- * translations are on, the translation's text under it; a failed load says the surah is not available.
+ * translations are on, the translation's text under it; a failed load says the surah is not available. Above the ayat: the
+ * reading place, the surah audio's saved state and the recitation's progress; a pressed ayah opens its sheet (copy, share,
+ * bookmark).
  */
 @Composable
 fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: QuranSettings) {
@@ -87,6 +93,22 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
             PlayerControlsKt.SurahPlayerScreen(feature, controller, reciter, surah, info,
                 gb.a_2 { ayah ?: 0 }, none, none, none, Modifier, currentComposer as t1.o_2, 0)
         }
+        // The reading place (RecitationMapper: AyahProgress), whether the surah's audio is on the phone (ReciterScroller:
+        // DownloadStatus), the recitation's progress (QuranSheetContent 1: ProgressSection) and the sheet's messages.
+        val messages = remember { FieldState() }
+        var selected by remember { mutableStateOf<Int?>(null) }
+        if (info != null) RecitationMapper(state.juz, selected ?: ayah ?: 1, state, model, feature, 0, 0).e(currentComposer, 0)
+        ReciterScroller(feature, surah, 0, 0).e(currentComposer, 0)
+        QuranSheetContent(feature, 1).d(c1.a0_2.a, currentComposer, 0)
+        ComponentsKt.showAnimatedLabel(messages, currentComposer as runtime.Composer, 0)
+        // An ayah's share: the system's chooser over its text.
+        val context = LocalContext.current
+        val share = remember(context) {
+            gb.c_2 { shared ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared as String)
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
         when {
             state.failed -> Text(text(PrayerTable(19)), color = colors.textSecondary)
             state.loading -> Text("…", color = colors.textSecondary)
@@ -95,7 +117,13 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                 state.ayat.forEachIndexed { index, text ->
                     val number = index + 1
                     item("ayah-$number") {
-                        Text("$text ($number)", color = if (number == ayah) colors.accent else colors.textPrimary)
+                        // A press opens the ayah's sheet under it (the first commit's QuranSheetLambda: AyahItem), another closes it.
+                        TextButton(onClick = { selected = if (selected == number) null else number }) {
+                            Text("$text ($number)", color = if (number == ayah) colors.accent else colors.textPrimary)
+                        }
+                        if (selected == number) {
+                            QuranSheetLambda(surah, number, state, model, feature, settings, messages, share).d(c1.a0_2.a, currentComposer, 0)
+                        }
                         // A bookmarked ayah shows its bookmark's label (the model's bookmarks by ayah).
                         val bookmark = state.bookmarks[number] as Bookmark?
                         if (bookmark != null) Text(bookmark.label, color = colors.accent)

@@ -51,7 +51,7 @@ import resources.juzFormat
 /**
  * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
  * first, each removable, and the recent surahs; the juz index opens the reader at a juz's start; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
- * reach the stored settings.
+ * reach the stored settings. A pressed ayah opens its sheet, whose copy and bookmark reach the clipboard and the reading data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -111,6 +111,31 @@ class QuranIndexTest {
         waitForScreen(decor) { it.contains(juz2) }
         assertTrue(AbstractComposeView.clickText(decor, juz2))
         waitForScreen(decor) { it.contains("2. Surah 2") && it.contains("ayah 2.12 (12)") }
+        controller.destroy()
+    }
+
+    @Test
+    fun aPressedAyahOpensItsSheetWhichCopiesAndBookmarksIt() {
+        val context = RuntimeEnvironment.getApplication()
+        val core = HrmIslamic.host.core as PrayerNotifier
+        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/36/5"))).setup()
+        val decor = controller.get().window.decorView
+        // The reading place (AyahProgress): the opened ayah of the surah's twelve.
+        waitForScreen(decor) { it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") }
+        // The ayah's sheet (QuranSheetLambda: AyahItem): copy puts its text on the clipboard, the bookmark button stores it.
+        assertTrue(AbstractComposeView.clickText(decor, "ayah 36.5 (5)"))
+        val copy = runBlocking { getString(app.resources.PrayerTable(5).invoke() as StringResource) }
+        val bookmark = runBlocking { getString(app.resources.StringEntries(19).invoke() as StringResource) }
+        waitForScreen(decor) { it.contains(copy) && it.contains(bookmark) }
+        assertTrue(AbstractComposeView.clickText(decor, copy))
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("ayah 36.5", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(AbstractComposeView.clickText(decor, bookmark))
+        val saved = runBlocking { getString(app.resources.StringEntries(28).invoke() as StringResource) }
+        waitForScreen(decor) { it.contains(saved) }
+        val stored = runBlocking { withTimeout(20_000) { core.dataSource.changes<QuranReadingData>(UserDataStores.quranStore).first { it.bookmarks.isNotEmpty() } } }
+        assertEquals(listOf(VerseRef(36, 5) to "36. Surah 36"), stored.bookmarks.map { (it as Bookmark).ref to it.label })
         controller.destroy()
     }
 
