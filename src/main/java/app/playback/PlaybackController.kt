@@ -42,6 +42,8 @@ class PlaybackController(
     var auxiliaryJob: Job? = null
     var progressJob: Job? = null
     var bufferingJob: Job? = null
+    /** The sleep timer's job (DispatchTask kind 10 starts it: PollDelayTask 0 stops the recitation when it ends). */
+    @JvmField var bufferJob: Job? = null
     var pendingJob: Job? = null
     var pauseJob: Job? = null
 
@@ -483,7 +485,9 @@ class PlaybackController(
         savedPosition = if (source != null) audio.position else savedPosition
         runCatching { audio.release() }
         currentSource = null
-        // Stopping also switches off the sleep timer.
+        // Stopping also switches off the sleep timer (its job too).
+        bufferJob?.cancel()
+        bufferJob = null
         state.update {
             it.copy(
                 status = RecitationStatus.IDLE,

@@ -8,6 +8,9 @@ internal class PollDelayTask(
     private val target: Any?,
     private val variant: Int
 ) : suspend (Any?) -> Any? {
+    /** The form its Java builders call (DispatchTask kind 10, the sleep timer): the completion slot is not used. */
+    constructor(delayMs: Long, target: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(delayMs, target, variant)
+
     suspend fun waitThenStop(owner: PlaybackController, delayMs: Long) {
         delay(delayMs)
         owner.stopPlayback()

@@ -1,7 +1,6 @@
-// The rest of DispatchTask.java (kind 4, the inbound frame, went back in session 8: decision 6): kinds
-// 8 and 11 (app.synenix.SynenixViewModel, TimerCoroutine,
-// SettingsSnapshot not built), 10 (PlaybackController.bufferJob/MutableDeepLinkFlow) and the default (ReliabilityPrompt),
-// moved unchanged (decision 4, session 7) so that kinds 0-3, 5-7, 9 and 12 build. Each goes back as it compiles.
+// The rest of DispatchTask.java (kind 4, the inbound frame, went back in session 8: decision 6; kind 10, the recitation's
+// sleep timer, in session 22): kinds 8 and 11 (app.synenix.SynenixViewModel, SettingsSnapshot not built) and the default
+// (ReliabilityPrompt), moved unchanged (decision 4, session 7) so that the other kinds build. Each goes back as it compiles.
 package app.prayer4;
 
 import android.bluetooth.BluetoothAdapter;
@@ -123,43 +122,6 @@ import java.util.Objects;
                             // resumes at the current ayah only when timings exist and the ayah is
                             // above 0.
                             playbackController.loadChapter(newReciter, surah, recitationState.hasTimings && ayah > 0 ? ayah : null, null, false);
-                        }
-                    }
-                }
-                return NoResult.INSTANCE;
-            }
-            case 10: {
-                PlaybackController controller = (PlaybackController) this.first;
-                ConfigDefaults sleepTimer = (ConfigDefaults) this.second;
-                MutableDeepLinkFlow stateFlow = controller.state;
-                // Any earlier timer job is cancelled and cleared first, whatever the new setting,
-                // so at most one job is ever live.
-                ContinuationBase previousJob = controller.bufferJob;
-                if (previousJob != null) {
-                    previousJob.cancel(null);
-                }
-                controller.bufferJob = null;
-                if (sleepTimer instanceof Minutes) {
-                    // Minutes become milliseconds: 15 minutes gives 900000 ms.
-                    final long durationMillis = ((Minutes) sleepTimer).minutes * 60000L;
-                    while (true) {
-                        Object value = stateFlow.getValue();
-                        RecitationState current = (RecitationState) value;
-                        // The deadline is recomputed on every retry so that it stays relative to
-                        // the clock at the moment of the successful swap.
-                        long deadline = ((Number) controller.clock.get()).longValue() + durationMillis;
-                        if (stateFlow.compareAndSet(value, RecitationState.copy(current, null, null, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0, sleepTimer, Long.valueOf(deadline), false, null, false, 0, 249855))) {
-                            break;
-                        }
-                    }
-                    controller.bufferJob = CoroutineLauncher.launch(controller.scope, null, new TimerCoroutine(durationMillis, controller, null, 0), 3);
-                } else {
-                    // Settings other than Minutes are stored without a deadline, and no timer job
-                    // is started.
-                    while (true) {
-                        Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, RecitationState.copy((RecitationState) value, null, null, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0, sleepTimer, null, false, null, false, 0, 249855))) {
-                            break;
                         }
                     }
                 }

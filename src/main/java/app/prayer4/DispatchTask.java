@@ -11,7 +11,13 @@ import app.content3.SurahInfo;
 import app.core3.Callback;
 import app.core3.Supplier;
 import app.persist.StorageListener;
+import app.playback.ConfigDefaults;
+import app.playback.Minutes;
+import app.playback.PlaybackController;
+import app.playback.PollDelayTask;
 import app.playback.QuranEdition;
+import app.playback.RecitationState;
+import async.CoroutineLauncher;
 import app.watch4.AppRepository;
 import app.watch4.BtClient2;
 import app.watch5.HealthSync;
@@ -575,6 +581,43 @@ public final class DispatchTask implements Supplier {
             case 9:
                 ((Callback) this.first).invoke((QuranEdition) this.second);
                 return NoResult.INSTANCE;
+            case 10: {
+                PlaybackController controller = (PlaybackController) this.first;
+                ConfigDefaults sleepTimer = (ConfigDefaults) this.second;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = controller.state;
+                // Any earlier timer job is cancelled and cleared first, whatever the new setting,
+                // so at most one job is ever live.
+                kotlinx.coroutines.Job previousJob = controller.bufferJob;
+                if (previousJob != null) {
+                    previousJob.cancel(null);
+                }
+                controller.bufferJob = null;
+                if (sleepTimer instanceof Minutes) {
+                    // Minutes become milliseconds: 15 minutes gives 900000 ms.
+                    final long durationMillis = ((Minutes) sleepTimer).minutes * 60000L;
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        RecitationState current = (RecitationState) value;
+                        // The deadline is recomputed on every retry so that it stays relative to
+                        // the clock at the moment of the successful swap.
+                        long deadline = ((Number) controller.clock.get()).longValue() + durationMillis;
+                        if (stateFlow.compareAndSet(value, RecitationState.copy(current, null, null, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0, sleepTimer, Long.valueOf(deadline), false, null, false, 0, 249855))) {
+                            break;
+                        }
+                    }
+                    controller.bufferJob = CoroutineLauncher.launch(controller.scope, null, new PollDelayTask(durationMillis, controller, null, 0), 3);
+                } else {
+                    // Settings other than Minutes are stored without a deadline, and no timer job
+                    // is started.
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        if (stateFlow.compareAndSet(value, RecitationState.copy((RecitationState) value, null, null, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0, sleepTimer, null, false, null, false, 0, 249855))) {
+                            break;
+                        }
+                    }
+                }
+                return NoResult.INSTANCE;
+            }
             case 12:
                 ((Callback) this.first).invoke((ReliabilityCheck) this.second);
                 return NoResult.INSTANCE;

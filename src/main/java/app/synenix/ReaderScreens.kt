@@ -41,7 +41,13 @@ import app.resources.PrayerTable
 import app.resources.QuranStringSource
 import app.settings.QuranSettings
 import app.ui2.ItemListContent
+import app.i18n.AppUtilsKt
+import app.playback.Minutes
+import app.playback.SleepTimer
+import app.playback.TimerPresets
+import app.prayer4.DispatchTask
 import app.ui3.ComponentsKt
+import org.jetbrains.compose.resources.stringResource
 import app.ui3.FieldState
 import app.ui3.TimeTextUtils
 import theme.LocalAppColors
@@ -65,7 +71,7 @@ fun showThemedNavHost(navigator: Navigator, surah: Int, ayah: Int?) {
  * and number, then each ayah with its number (the chosen one marked), its bookmark's label if it has one and, when
  * translations are on, the translation's text under it; a failed load says the surah is not available. Above the ayat: the
  * reading place, the surah audio's saved state and the recitation's progress; a pressed ayah opens its sheet (copy, share,
- * bookmark).
+ * bookmark); the player's sleep-timer button opens the timer's choice.
  */
 @Composable
 fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: QuranSettings) {
@@ -88,10 +94,20 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
         val reciter by produceState<Reciter?>(null, feature, settings.reciterId) {
             value = runCatching { feature.api.loadReciters() }.getOrElse { emptyList() }.firstOrNull { it.id == settings.reciterId }
         }
+        var sleepChoice by remember { mutableStateOf(false) }
         if (info != null && controller != null) {
             val none = gb.a_2 { Unit }
             PlayerControlsKt.SurahPlayerScreen(feature, controller, reciter, surah, info,
-                gb.a_2 { ayah ?: 0 }, none, none, none, Modifier, currentComposer as t1.o_2, 0)
+                gb.a_2 { ayah ?: 0 }, none, none, gb.a_2 { sleepChoice = !sleepChoice }, Modifier, currentComposer as t1.o_2, 0)
+            // The player's sleep-timer button opens the choice: the preset minutes, the end of the surah or off, each set on
+            // the controller by the first commit's DispatchTask kind 10 (a timer in minutes stops the recitation when it ends).
+            if (sleepChoice) Row {
+                val choices = TimerPresets.minuteOptions.map { Minutes(it as Int) to "$it" } +
+                    listOf(SleepTimer.END_OF_SURAH to text(QuranStringSource(18)), SleepTimer.OFF to stringResource(AppUtilsKt.getErrorText()))
+                for ((choice, label) in choices) TextButton(onClick = { DispatchTask(controller, 10, choice).get(); sleepChoice = false }) {
+                    Text(label, color = colors.primary)
+                }
+            }
         }
         // The reading place (RecitationMapper: AyahProgress), whether the surah's audio is on the phone (ReciterScroller:
         // DownloadStatus), the recitation's progress (QuranSheetContent 1: ProgressSection) and the sheet's messages.

@@ -41,6 +41,7 @@ import watchface.AppUtils
  * Job 14: a recitation started with the play button of the reader's surah player (quanetec://quran/2: PlayerControlsKt,
  * its ReciterPlayTask loading the surah for the reciter chosen in the Quran settings) takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its
  * controls; unplugged headphones pause it (NoisyReceiver) and the notification's stop ends it, the service then stopping.
+ * The player's sleep timer is set to a preset and switched off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -111,6 +112,36 @@ class RecitationServiceTest {
         service.withIntent(Intent(context, QuranPlaybackService::class.java).setAction(QuranPlaybackService.ACTION_STOP)).startCommand(0, 2)
         waitUntil { controller.state.value.status == PlaybackState2.IDLE && shadowOf(service.get()).isStoppedBySelf }
         service.destroy()
+        activity.destroy()
+    }
+
+    @Test
+    fun thePlayersSleepTimerIsSetAndSwitchedOff() {
+        val core = HrmIslamic.getComponent() as PrayerNotifier
+        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
+        val decor = activity.get().window.decorView
+        waitUntil { AppUtils.defaultScope?.first === core }
+        val controller = (AppUtils.defaultScope!!.second as AudioRepository).sessionSync!!
+        // The player's sleep-timer button opens the choice; 15 minutes sets a deadline and starts the timer (DispatchTask 10).
+        val sleep = runBlocking { org.jetbrains.compose.resources.getString(app.resources.QuranStringSource(20).invoke() as org.jetbrains.compose.resources.StringResource) }
+        waitForScreen(decor) { it.contains(sleep) }
+        assertTrue(AbstractComposeView.clickText(decor, sleep))
+        waitForScreen(decor) { it.contains("[15] (clickable)") || it.contains("\"15\"") }
+        val before = controller.clock.get() as Long
+        assertTrue(AbstractComposeView.clickText(decor, "15"))
+        val timed = controller.state.value
+        assertEquals(Minutes(15), timed.sleep)
+        assertTrue(timed.sleepEndsAtMs!! - before in 900_000L..905_000L)
+        assertTrue(controller.bufferJob!!.isActive)
+        // Off clears the deadline and ends the timer's job.
+        val job = controller.bufferJob!!
+        assertTrue(AbstractComposeView.clickText(decor, sleep))
+        val off = runBlocking { org.jetbrains.compose.resources.getString(app.i18n.AppUtilsKt.getErrorText()) }
+        waitForScreen(decor) { it.contains(off) }
+        assertTrue(AbstractComposeView.clickText(decor, off))
+        assertEquals(SleepTimer.OFF, controller.state.value.sleep)
+        assertTrue(controller.state.value.sleepEndsAtMs == null && controller.bufferJob == null && job.isCancelled)
         activity.destroy()
     }
 
