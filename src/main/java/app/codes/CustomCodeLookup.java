@@ -29,4 +29,16 @@ public final class CustomCodeLookup {
     public static String codeName(int code) {
         return String.format(Locale.ROOT, "%04X", code & 0xFFFF);
     }
+
+    /**
+     * When the next signal of a search may go (ms on its clock): now for the first, else one period
+     * after the previous signal's start, and not before that signal ended.
+     */
+    public static long countOf(Long startTime, Long lastTime, long now, long period) {
+        if (startTime == null) {
+            return now;
+        }
+        long next = startTime + period;
+        return lastTime != null ? Math.max(next, lastTime) : next;
+    }
 }

@@ -1,5 +1,5 @@
 // The rest of ResultTransformer.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged (app.deeplink.DebugFlags,
-// app.remote.SignalTester, oc.h_2, RemoteFormat.value, HrmUiUtils.checkRadix and an 11-argument BrivirenUiState.copy are not in the tree).
+// oc.h_2, HrmUiUtils.checkRadix and an 11-argument BrivirenUiState.copy are not in the tree).
 // Each case goes back into ResultTransformer.i as it compiles.
 package app.persist;
 
@@ -13,9 +13,7 @@ import app.deeplink.Worship;
 
 import app.content3.BrivirenProgress;
 
-import app.codes.RemoteFormat;
 
-import app.remote.SignalTester;
 
 import app.settings.BrivirenSettings;
 import app.settings.HrmSettings;
@@ -62,10 +60,6 @@ public final class ResultTransformer implements c_2 {
         builder.b = false;
         return x.a;
       }
-      case 9: {
-        RemoteFormat format = (RemoteFormat) applied;
-        return String.valueOf(format.value());
-      }
       case 15: {
         // Unboxing throws NullPointerException on a null argument. The same holds for the other
         // Integer and Boolean cases.
@@ -76,30 +70,6 @@ public final class ResultTransformer implements c_2 {
         String d2xString = Integer.toString(value, 16);
         String upperCase = d2xString.toUpperCase(Locale.ROOT);
         return l_2.N0(upperCase, 2, '0');
-      }
-      case 16: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
-      case 19: {
-        RemoteFormat format = (RemoteFormat) applied;
-        return String.valueOf(format.value());
-      }
-      case 20: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
-      case 21: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
-      }
-      case 22: {
-        int value = (Integer) applied;
-        SignalTester.INSTANCE.getClass();
-        return SignalTester.toHexPadded(value, 2);
       }
       case 24: {
         BrivirenUiState state = (BrivirenUiState) applied;

@@ -7,6 +7,8 @@ import app.content3.BrivirenProgress;
 
 
 
+import app.codes.RemoteFormat;
+import app.remote.SignalTester;
 import app.settings.BrivirenSettings;
 import app.settings.HrmSettings;
 import app.settings.RemoteSettings;
@@ -72,6 +74,10 @@ public final class ResultTransformer implements c_2 {
         t_2.d(semantics);
         return x.a;
       }
+      case 9: {
+        RemoteFormat format = (RemoteFormat) applied;
+        return String.valueOf(format.number);
+      }
       case 10: {
         j_2 semantics = (j_2) applied;
         t_2.d(semantics);
@@ -101,6 +107,10 @@ public final class ResultTransformer implements c_2 {
         RemoteSettings remote = RemoteSettings.copy(current, null, null, null, null, null, 15);
         return HrmSettings.copy(prefs2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, remote, 0x1FFFFF);
       }
+      case 16: {
+        int value = (Integer) applied;
+        return SignalTester.INSTANCE.toHexPadded(value, 2);
+      }
       case 17: {
         List bits = (List) applied;
         // Each element goes through kind 18, so [true, false, true] is mapped to "1", "0", "1".
@@ -109,6 +119,22 @@ public final class ResultTransformer implements c_2 {
       case 18: {
         boolean bit = (Boolean) applied;
         return bit ? "1" : "0";
+      }
+      case 19: {
+        RemoteFormat format = (RemoteFormat) applied;
+        return String.valueOf(format.number);
+      }
+      case 20: {
+        int value = (Integer) applied;
+        return SignalTester.INSTANCE.toHexPadded(value, 2);
+      }
+      case 21: {
+        int value = (Integer) applied;
+        return SignalTester.INSTANCE.toHexPadded(value, 2);
+      }
+      case 22: {
+        int value = (Integer) applied;
+        return SignalTester.INSTANCE.toHexPadded(value, 2);
       }
       case 23: {
         BrivirenProgress progress = (BrivirenProgress) applied;

@@ -10,14 +10,12 @@ package app.remote
 
 import app.persist.ResultTransformer
 import app.ui.compose3.ComposeHelpers
-import d2.InstallerFiles
-import h7.ActionTarget
-import h7.CodePlan
-import h7.CodeSignal
-import h7.ContinueResult
 import app.codes.CustomCodeLookup
-import h7.HitResult
-import h7.StopResult
+import app.codes.RemoteFormat
+import app.codes.RemoteKey
+import app.installer.InstallerFiles
+import app.ir.ScanPlan
+import model.Candidate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -33,14 +31,14 @@ import kotlin.time.TimeSource
 class CustomCodeSearcher(
     internal val log: IrTransmitter,
     private val scope: CoroutineScope,
-    private val resultSink: (CodeSignal) -> Unit,
+    private val resultSink: (Candidate) -> Unit,
 ) {
     // Current time in milliseconds, measured on a monotonic clock.
     internal val clock: () -> Long = TimeSource.Monotonic.markNow().let { start -> { start.elapsedNow().inWholeMilliseconds } }
     /**
-     * Starts as AdhanSounds(null), the same value that stop resets it to.
+     * Starts as IdleState.IDLE, the same value that stop resets it to.
      */
-    val stateFlow: MutableStateFlow<SearchState> = MutableStateFlow(AdhanSounds(null))
+    val stateFlow: MutableStateFlow<SearchState> = MutableStateFlow(IdleState.IDLE)
     val stateView: StateFlow<SearchState> = stateFlow.asStateFlow()
     /**
      * Counts only transmissions that were actually attempted; signals skipped because the carrier
@@ -57,8 +55,8 @@ class CustomCodeSearcher(
     val eventsView: SharedFlow<Bookmark> = events.asSharedFlow()
 
     private var job: Job? = null
-    var plan: CodePlan? = null
-    var carrier: ActionTarget? = null
+    var plan: ScanPlan? = null
+    var carrier: RemoteKey? = null
     var channel: Int = 0
     var frequency: Int = 0
     /**
@@ -83,10 +81,10 @@ class CustomCodeSearcher(
         val plan = plan ?: return
         val from = signalIndex
         val count = plan.signals.size
-        stateFlow.value = ForbiddenTimesSettingsSerializer(plan, from, plan.signals.getOrNull(from - 1), false)
+        stateFlow.value = ScanningState(plan, from, plan.signals.getOrNull(from - 1), false)
         val s1 = if (from == 0) "start" else "resume"
         val s2 = "custom code search: $s1, " + CodeTableLoader.describeCodeSet(plan.source) + ", key " + carrier?.id + " (" + CodeTableLoader.toPaddedHex(channel, 4) +
-            "), carrier " + frequency + " Hz, formats " + plan.formats.joinToString(",", transform = ResultTransformer(9)) +
+            "), carrier " + frequency + " Hz, formats " + plan.formats.joinToString(",", transform = ResultTransformer(9) as (RemoteFormat) -> CharSequence) +
             ": " + count + " signals from signal " + (from + 1) + ", one every 200 ms"
         log.logLine(s2)
         job = scope.launch { signalLoop(from, count, this@CustomCodeSearcher, plan) }
@@ -97,7 +95,7 @@ class CustomCodeSearcher(
      * transmitter does not support the frequency, UnsupportedCarrier is returned and nothing is sent,
      * so attemptCount and both timestamps stay as they were.
      */
-    internal suspend fun sendSignal(signal: CodeSignal, label: String): Bookmark {
+    internal suspend fun sendSignal(signal: Candidate, label: String): Bookmark {
         val format = signal.format
         val number = signal.code
         val pattern = ComposeHelpers.toInfraredPattern(channel, format, number)
@@ -120,7 +118,7 @@ class CustomCodeSearcher(
         val resultText = when (result) {
             Sent -> "Sent"
             UnsupportedCarrier -> "UnsupportedCarrier (nothing sent)"
-            is Failed -> "Failed " + result.reason
+            else -> "Failed " + (result as Failed).reason
         }
         val line = label + ": custom " + codeName + ", format " + formatNumber + " (" + formatName + "), wire bytes " + bytes + ", " + durationMicros + " us; result " + resultText
         log.logLine(line)
@@ -136,15 +134,15 @@ class CustomCodeSearcher(
     }
 
     fun stop() {
-        // Checked before the state is reset, so nothing is logged when the state was AdhanSounds
+        // Checked before the state is reset, so nothing is logged when the state was IdleState
         // or Found.
-        val shouldLogStop = !(stateFlow.value is AdhanSounds) && !(stateFlow.value is Found)
+        val shouldLogStop = !(stateFlow.value is IdleState) && !(stateFlow.value is Found)
         job?.cancel(null)
         // plan, carrier and signalIndex are left as they are; only the job and narrowing are
         // cleared.
         job = null
         narrowing = null
-        stateFlow.value = AdhanSounds(null)
+        stateFlow.value = IdleState.IDLE
         if (shouldLogStop) {
             val sent = signalIndex
             val total = plan?.signals?.size
@@ -172,8 +170,8 @@ class CustomCodeSearcher(
         job?.cancel(null)
         job = null
         when (state) {
-            is ForbiddenTimesSettingsSerializer -> {
-                stateFlow.value = ForbiddenTimesSettingsSerializer(state.plan, state.index, state.signal, true)
+            is ScanningState -> {
+                stateFlow.value = ScanningState(state.plan, state.sent, state.current, true)
                 log.logLine("custom code search: paused after signal " + signalIndex + "/" + plan?.signals?.size)
             }
             is Narrowing -> {
@@ -235,7 +233,7 @@ class CustomCodeSearcher(
             StopResult -> {
                 val last = askedGroup.single()
                 log.logLine("custom code search: the last check (custom " + CustomCodeLookup.codeName(last.code) + ", format " + last.format.number().toString() + ") got no reaction")
-                stateFlow.value = AdhanSoundsCompanion
+                stateFlow.value = NotFound
             }
         }
     }

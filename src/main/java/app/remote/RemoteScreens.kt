@@ -14,6 +14,7 @@ package app.remote
 import app.resources.CardStringResources
 import app.scaffold.ScreenScaffoldKt
 import app.screens.ScreenLambda
+import app.persist.ResultTransformer
 import app.prayer.ui.TaskLambda
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -84,7 +85,7 @@ val carrierLabelMap: Any =
 
 /**
  * Shows one text line for key under carrier. It starts with the codes from table.g rendered by
- * ta.k_2.h0 with k7.a_2(16), or nothing when table.g gives null. Then come two spaces and LSB or
+ * ta.k_2.h0 with ResultTransformer(16), or nothing when table.g gives null. Then come two spaces and LSB or
  * MSB, chosen by carrier.lsbFirst, and finally two spaces and note when note is non-null. Example: null
  * codes, carrier.lsbFirst true and note "38 kHz" give "  LSB  38 kHz".
  */
@@ -135,7 +136,7 @@ fun showCodeBits(
         }
         val text = buildString {
             val codes = table.printedBytes(key, carrier)
-            append(if (codes != null) ta.k_2.h0(codes, k7.a_2(16)) else "")
+            append(if (codes != null) ta.k_2.h0(codes, ResultTransformer(16)) else "")
             append("  ")
             append(if (carrier.lsbFirst) "LSB" else "MSB")
             if (header != null) {
@@ -659,11 +660,11 @@ fun showSection(
         val base = f2.n_2.a
         val headingPadding = androidx.compose.foundation.layout.a_2.p(base, 0.0f, 0.0f, 0.0f, 8f, 7)
         composer.W(2084890325)
-        // The heading's k7.a_2(10) semantics block takes no inputs, so it is built once and only
+        // The heading's ResultTransformer(10) semantics block takes no inputs, so it is built once and only
         // the empty marker can replace it.
         var headingSemantics = composer.L()
         if (headingSemantics === t1.l_2.a) {
-            headingSemantics = k7.a_2(10)
+            headingSemantics = ResultTransformer(10)
             composer.g0(headingSemantics)
         }
         composer.q(false)
@@ -768,13 +769,13 @@ fun showRemoteScreen(
                 }
                 if (hasIrEmitter) {
                     val found = IrTransmitter(manager)
-                    // found.c is printed through ta.l_2.B0 with k7.a_2(2) when present, and a null
+                    // found.c is printed through ta.l_2.B0 with ResultTransformer(2) when present, and a null
                     // value logs "not reported". found is stored either way.
                     val ranges = found.carrierRanges
                     Log.i(
                         "HrmRemote",
                         "infrared emitter found; carrier ranges " +
-                            (if (ranges != null) ta.l_2.B0(ranges, null, null, null, k7.a_2(2), 31) else "not reported"),
+                            (if (ranges != null) ta.l_2.B0(ranges, null, null, null, ResultTransformer(2), 31) else "not reported"),
                     )
                     found
                 } else {
@@ -1396,7 +1397,7 @@ fun showRemoteBody(
         composer.W(1328530122)
         var titleSemantics = composer.L()
         if (titleSemantics === empty) {
-            titleSemantics = k7.a_2(11)
+            titleSemantics = ResultTransformer(11)
             composer.g0(titleSemantics)
         }
         composer.q(false)

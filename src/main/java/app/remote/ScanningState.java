@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.ir.IrCode;
+import model.Candidate;
 import app.ir.ScanPlan;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +11,13 @@ import prayer.HrmSupport;
  * State of a scan in progress: the plan, how many codes were sent, the current code (nullable) and
  * whether it is paused.
  */
-public final class ScanningState implements ScanStatus {
+public final class ScanningState implements SearchState {
     public final ScanPlan plan;
     public final int sent;
-    public final IrCode current;
+    public final Candidate current;
     public final boolean paused;
 
-    public ScanningState(ScanPlan plan, int sent, IrCode current, boolean paused) {
+    public ScanningState(ScanPlan plan, int sent, Candidate current, boolean paused) {
         this.plan = plan;
         this.sent = sent;
         this.current = current;
@@ -45,7 +45,7 @@ public final class ScanningState implements ScanStatus {
         // The hash combines plan, sent, current and paused with multiplier 31, and a null current
         // contributes 0. Keep these fields in step with equals.
         int combineHash = HrmSupport.combineHash(this.sent, this.plan.hashCode() * 31, 31);
-        IrCode irCode = this.current;
+        Candidate irCode = this.current;
         return Boolean.hashCode(this.paused) + ((combineHash + (irCode == null ? 0 : irCode.hashCode())) * 31);
     }
 
