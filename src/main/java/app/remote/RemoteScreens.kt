@@ -931,7 +931,7 @@ fun showRemoteScreen(
                 // Like the session, the sender is built only when there is an emitter and is
                 // rebuilt when emitter or scope changes. Its ConsumerAdapter(scope, app, 4) argument is made
                 // fresh each time.
-                CustomCodeSearcher(emitter, scope, ConsumerAdapter(scope, app, 4))
+                CustomCodeSearcher(emitter, scope, ConsumerAdapter(scope, app, 4) as (model.Candidate) -> Unit)
             } else {
                 null
             }

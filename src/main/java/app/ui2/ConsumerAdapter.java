@@ -3,7 +3,9 @@ package app.ui2;
 import app.compose.util.ComposeUtils;
 import app.content.StateCopyLambda;
 import app.map.render.PrayerNotifier;
+import app.prayer.ui.TaskLambda;
 import app.watch.ValueTransform;
+import model.Candidate;
 
 /**
  * Each kind casts input to its own type. A wrong type throws ClassCastException, and a null
@@ -38,7 +40,12 @@ public final class ConsumerAdapter implements gb.c_2 {
                 ComposeUtils.launchLoad(scope, repository, new ValueTransform(value3, 16));
                 break;
             case 4:
-                throw new IllegalStateException("ConsumerAdapter kind 4 is in ConsumerAdapter.2.java, not built yet");
+                // The IR remote's custom-code search found the clock's code: it is kept in the settings.
+                Candidate destination = (Candidate) input;
+                hb.m_2.e(destination, "found");
+                TaskLambda task = new TaskLambda(repository, destination, null, 15);
+                sb.a0_2.x(scope, null, task, 3);
+                break;
             default:
                 gb.c_2 callback = (gb.c_2) input;
                 hb.m_2.e(callback, "transform");

@@ -148,16 +148,8 @@ class TaskLambda private constructor(
                 flashing.value = false
                 Unit
             }
-            13 -> {
-                (target as PrayerRepository).settings.store.update(RepositoryUpdates(4, argument))
-                Unit
-            }
             14 -> {
                 (target as PrayerRepository).settings.store.update(RepositoryUpdates(5, argument))
-                Unit
-            }
-            15 -> {
-                (target as PrayerRepository).settings.store.update(RepositoryUpdates(6, argument))
                 Unit
             }
             16 -> {

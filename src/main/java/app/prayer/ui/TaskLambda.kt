@@ -9,6 +9,8 @@ import app.settings.HrmSettings
 import briviren.ui.SearchViewModel
 import kotlinx.coroutines.flow.combine
 import app.location.PrayerRepository
+import app.location.updates.RepositoryUpdates
+import app.map.render.PrayerNotifier
 import app.remote.Failed
 import app.remote.IrTransmitter
 import app.remote.Sent
@@ -55,6 +57,16 @@ class TaskLambda private constructor(
                     Log.w("HrmRemote", "transmit failed: " + e.javaClass.simpleName + ": " + e.message)
                     Failed(e.javaClass.simpleName)
                 }
+            }
+            // The IR remote: 13 keeps the chosen clock model (ListContentBuilder 4), 15 the custom code the search
+            // found (ConsumerAdapter 4), in the stored settings.
+            13 -> {
+                (target as PrayerNotifier).binding.store.update(RepositoryUpdates(4, argument))
+                Unit
+            }
+            15 -> {
+                (target as PrayerNotifier).binding.store.update(RepositoryUpdates(6, argument))
+                Unit
             }
             // ConfigChangeListener's night-mode change, given the scheduler.
             9 -> if (argument is AlertScheduler) {
