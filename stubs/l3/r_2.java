@@ -12,6 +12,7 @@ public final class r_2 {
     public static final SemanticsPropertyKey h = new SemanticsPropertyKey("Text");
     public static final SemanticsPropertyKey i = new SemanticsPropertyKey("Disabled");
     public static final SemanticsPropertyKey j = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey k = new SemanticsPropertyKey("SelectableGroup");
 
     private r_2() {
     }

@@ -14,6 +14,7 @@ public final class c_2 {
     private static s2.f_2 u;
     private static s2.f_2 v;
     private static s2.f_2 y;
+    private static s2.f_2 r;
 
     private c_2() {
     }
@@ -89,5 +90,12 @@ public final class c_2 {
         }
         return g;
     }
-}
 
+    /** The icon before the IR remote screen's warning rows (RemoteScreens.showWeightedLabel), 18 dp, in the warning colour. */
+    public static synchronized s2.f_2 r() {
+        if (r == null) {
+            r = placeholder("m8.r");
+        }
+        return r;
+    }
+}

@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static class r4.k_2: compose ui.unit TextUnit (sp) packing, kotlin.collections list builders, kotlin.coroutines intercepted.
+// Stands in for the R8-merged static class r4.k_2: compose ui.unit TextUnit (sp) packing, kotlin.collections list builders, kotlin.coroutines intercepted,
+// foundation.layout FlowRow.
 package r4;
 
 import java.util.List;
@@ -46,5 +47,18 @@ public final class k_2 {
     /** kotlin.coroutines.intrinsics.intercepted: the continuation wrapped by its dispatcher. */
     public static Continuation J(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content): the layout stand-in's
+     * FlowRow (one row container, so maxItemsInEachRow has nothing to limit). Defaults: 1 modifier, 2 and 4 the
+     * arrangements, 8 maxItemsInEachRow.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.FlowRow(modifier,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (kotlin.jvm.functions.Function3) content, composer, 0, defaults & 7);
     }
 }

@@ -1,10 +1,16 @@
 package app.playback
 
+import app.codes.CodeTable
+import app.codes.RemoteFormat
+import app.codes.RemoteKey
 import app.content3.Reciter
+import app.remote.IrTransmitter
+import app.remote.SignalTester
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.time.TimeSource
 
 /**
  * Loads the verse count and the audio sources for [startIndex], then starts playback at
@@ -53,5 +59,37 @@ internal suspend fun PlaybackController.syncChapter(
         val error = if (offline) PlaybackError.OFFLINE else PlaybackError.UNREACHABLE
         state.update { it.copy(status = RecitationStatus.ERROR, error = error) }
         releaseFocus()
+    }
+}
+
+/**
+ * Runs [SignalTester.runSignalTest] and always resets [signalTesting] to `false` afterwards,
+ * whether the test finishes, fails or is cancelled (the IR remote's signal test, RemoteScreens' g7.r1_2): [screen] shows
+ * the format being sent, [pager] counts the sends (the panel's pulse).
+ */
+suspend fun runRemoteSignalTest(
+    transmitter: IrTransmitter,
+    targetCodeTable: CodeTable,
+    target: RemoteKey,
+    frequencyHz: Int,
+    screen: t1.s0_2<Any?>,
+    pager: t1.w0_2,
+    signalTesting: t1.s0_2<Any?>,
+) {
+    try {
+        // The mark is taken before the test, so the elapsed time counts from its start.
+        val startMark = TimeSource.Monotonic.markNow()
+        SignalTester.runSignalTest(
+            transmitter,
+            targetCodeTable,
+            target,
+            frequencyHz,
+            RemoteFormat.entries,
+            { startMark.elapsedNow().inWholeMilliseconds },
+            { screen.value = it },
+            { _, _ -> pager.i(pager.h() + 1) },
+        )
+    } finally {
+        signalTesting.value = false
     }
 }

@@ -10,7 +10,7 @@ public final class NavButtonSpec {
      * must be ready first.
      */
     public static final NavButtonSpec newButton = new NavButtonSpec(ClockTab.NEW, (rc.d_2) ColorResources.newIcon.getValue(), 216.0f, 738.0f, 108.02f, 6.97f, 2.6f, HomeLayoutItems.items);
-    // The previous remote's preset (its keys, IconPaths.icons, are found nowhere) is in NavButtonSpec.2.java.
+    public static final NavButtonSpec previousButton = new NavButtonSpec(ClockTab.PREVIOUS, (rc.d_2) ColorResources.previousIcon.getValue(), 977.0f, 3513.0f, 488.0f, 10.5f, 5.7f, IconPaths.icons);
     public final rc.d_2 icon;
     public final float offsetX;
     public final float offsetY;

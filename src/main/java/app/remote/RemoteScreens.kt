@@ -18,6 +18,8 @@ import app.persist.ResultTransformer
 import app.prayer.ui.TaskLambda
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import app.ui3.ComponentsKt
 import app.feedback.ComposeSupport
 import app.core2.SuspendTask
@@ -25,7 +27,6 @@ import app.ui.home.SynenixAction
 import app.home.ListContentBuilder
 import app.navigation.ScreenLauncher
 import app.prayer2.DelegatingComposable
-import app.home.InvokeDispatcher
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.RemoteStrings
@@ -52,13 +53,17 @@ import app.navigation.DispatchCall
 import app.navigation.DefaultValueProvider
 import app.navigation.ProviderLambda
 import app.ui2.SwitchAction
-import app.ui2.b6_2
 import app.ui2.ConsumerAdapter
 import app.ui2.ResetThenCallbackAction
 import app.ui2.LayoutLambda
 import app.ui2.StateSetAction
 import app.settings.RemoteSettings
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.watch.FlowLambda
+import app.playback.runRemoteSignalTest
 import p1.g2_2
 import p1.g4_2
 import p1.x5_2
@@ -325,7 +330,7 @@ fun showInfoHeader(
 }
 
 /**
- * Shows a full-width row holding an icon and a label in colors.text. A b6_2 tap handler is attached
+ * Shows a full-width row holding an icon and a label in colors.text. A tap handler is attached
  * when onClick is given. Although changed and defaults come first in the parameter list, label
  * still takes slot 0 of the mask and onClick slot 1.
  */
@@ -370,7 +375,7 @@ fun showWeightedLabel(
         // matched whichever branch runs.
         composer.W(-637554883)
         val clickModifier: f2.q_2
-        // Without click the row keeps base, so y2.t_2.a is never applied and no b6_2 is built.
+        // Without click the row keeps base, so y2.t_2.a is never applied and no tap handler is built.
         // With click, the handler is rebuilt only when composer.g(clickState) is true or nothing
         // is stored yet; otherwise the stored one is reused.
         if (click != null) {
@@ -378,11 +383,28 @@ fun showWeightedLabel(
             val clickChanged = composer.g(clickState)
             var tapHandler = composer.L()
             if (clickChanged || tapHandler === t1.l_2.a) {
-                tapHandler = b6_2(clickState, null, 1)
+                val rowTap: suspend PointerInputScope.() -> Unit = {
+                    // Each press that is released inside the row runs the click it holds then.
+                    awaitPointerEventScope {
+                        while (true) {
+                            val down = awaitPointerEvent().changes.firstOrNull { it.changedToDownIgnoreConsumed() } ?: continue
+                            val inside = gb.c_2 { at ->
+                                val offset = (at as l2.c_2).a_3
+                                val x = l2.c_2.e(offset)
+                                val y = l2.c_2.f(offset)
+                                x >= 0f && y >= 0f && x < size.width && y < size.height
+                            }
+                            if (detectTap(down.id, inside) == PressResult.TAP) {
+                                (clickState.value as gb.a_2?)?.invoke()
+                            }
+                        }
+                    }
+                }
+                tapHandler = rowTap
                 composer.g0(tapHandler)
             }
             composer.q(false)
-            clickModifier = y2.t_2.a(base, Unit, tapHandler as gb.e_2)
+            clickModifier = y2.t_2.a(base, Unit, tapHandler)
         } else {
             clickModifier = base
         }
@@ -1004,11 +1026,17 @@ fun showRemoteScreen(
         if (messagesChanged || messagesEffect === empty) {
             // The messages effect depends on session, snackbar and the not-ready and session-error
             // texts, and t1.d_2.f keys it by session.
-            messagesEffect = a8.i_2(session, snackbar, notReadyText, sessionErrorText, null, 21)
+            messagesEffect = launchedBlock {
+                // Each report of the session goes to the snackbar: an unsupported carrier as the
+                // not-ready text, a failed send as the session-error text.
+                session?.events?.collect { event ->
+                    snackbar.updateText((if (event == UnsupportedCarrier) notReadyText.value else sessionErrorText.value) as String)
+                }
+            }
             composer.g0(messagesEffect)
         }
         composer.q(false)
-        t1.d_2.f(messagesEffect as gb.e_2, session, composer)
+        t1.d_2.f(messagesEffect as Function2<*, *, *>, session, composer)
         composer.W(806136737)
         val sessionInstanceChanged = composer.i(session)
         var closeEffect = composer.L()
@@ -1026,11 +1054,19 @@ fun showRemoteScreen(
         val trackerChanged = composer.i(pressTracker)
         var pressEffect = composer.L()
         if (trackerChanged || pressEffect === empty) {
-            pressEffect = a8.g_2(pressTracker, null, 14)
+            pressEffect = launchedBlock {
+                // A tap lights its key for the 120 ms flash, then lets it go unless it is held.
+                if (pressTracker.count.h() != 0 && !pressTracker.pressed) {
+                    delay(120L)
+                    if (!pressTracker.pressed) {
+                        pressTracker.setKey(null)
+                    }
+                }
+            }
             composer.g0(pressEffect)
         }
         composer.q(false)
-        t1.d_2.f(pressEffect as gb.e_2, pressedCode, composer)
+        t1.d_2.f(pressEffect as Function2<*, *, *>, pressedCode, composer)
         composer.W(252828137)
         composer.W(-193760630)
         var flashingCached = composer.L()
@@ -1053,11 +1089,18 @@ fun showRemoteScreen(
         val sendCountChanged = composer.e(sendCount)
         var flashEffect = composer.L()
         if (sendCountChanged || flashEffect === empty) {
-            flashEffect = b8.l_2(sendCount, flashing, null, 5)
+            flashEffect = launchedBlock {
+                // Each send flashes the indicator for 120 ms; none before the first.
+                if (sendCount != 0) {
+                    flashing.value = true
+                    delay(120L)
+                    flashing.value = false
+                }
+            }
             composer.g0(flashEffect)
         }
         composer.q(false)
-        t1.d_2.f(flashEffect as gb.e_2, sendCount, composer)
+        t1.d_2.f(flashEffect as Function2<*, *, *>, sendCount, composer)
         val isFlashing = flashing.value as Boolean
         composer.q(false)
         // supported needs an emitter and a true emitter.supportsFrequency(table.carrierHz). It gates the extras flag and
@@ -1079,7 +1122,7 @@ fun showRemoteScreen(
         // 1–3 to bits 4–6, and the result is ORed with the literal 0x6c00.
         ScreenScaffoldKt.AppScreen(
             qb.d_2.M(ChipStringResources.chipTitle.value as rc.f0_2, composer), onBack, snackbar,
-            b2.i_2.b(1730110298, f8.s0_2(2, table, showLearnSheet, supported), composer),
+            b2.i_2.b(1730110298, topBarActions(table, showLearnSheet, supported), composer),
             b2.i_2.b(
                 398529283,
                 RemoteControlContent(
@@ -1131,7 +1174,13 @@ fun showRemoteScreen(
                 composer.i(carrierNames)
             var saveHandler = composer.L()
             if (saveChanged || saveHandler === empty) {
-                saveHandler = e8.r_2(scope, snackbar, carrierNames, app, remote)
+                saveHandler = gb.c_2 { chosen ->
+                    // The learn sheet's format is kept for this remote (FlowLambda's default, label 29) and
+                    // the snackbar says so.
+                    scope.launch { app.binding.store.update(FlowLambda(remote, 29, chosen) as (HrmSettings) -> HrmSettings) }
+                    snackbar.updateText(carrierNames[chosen] as String)
+                    Unit
+                }
                 composer.g0(saveHandler)
             }
             val dismissChanged = a0.f_2.v(composer, false, 806313967, showLearnSheet)
@@ -1179,7 +1228,11 @@ fun showRemoteScreen(
             val resetChanged = composer.i(scope) or composer.i(app)
             var resetHandler = composer.L()
             if (resetChanged || resetHandler === empty) {
-                resetHandler = e8.q_2(scope, app, 1)
+                resetHandler = gb.a_2 {
+                    // Forgets the chosen clock model (ResultTransformer 14 clears clockModel).
+                    scope.launch { app.binding.store.update(ResultTransformer(14) as (HrmSettings) -> HrmSettings) }
+                    Unit
+                }
                 composer.g0(resetHandler)
             }
             val closeChanged = a0.f_2.v(composer, false, 806349236, showModelSheet)
@@ -1189,7 +1242,7 @@ fun showRemoteScreen(
                 composer.g0(closeHandler)
             }
             composer.q(false)
-            f6.f_2.c(model, pickHandler as gb.c_2, resetHandler as gb.a_2, closeHandler as gb.a_2, composer, 0)
+            showModelSheet(model, pickHandler as gb.c_2, resetHandler as gb.a_2, closeHandler as gb.a_2, composer)
         }
         composer.q(false)
         // The extras sheet rechecks sender, PREVIOUS and a loaded table, rebuilds the same
@@ -1340,11 +1393,13 @@ fun showRemoteBody(
             val sendChanged = ((dirty and 0xe) == 4) or composer.i(table) or composer.i(key) or composer.e(frequency)
             var sendLoop = composer.L()
             if (sendChanged || sendLoop === empty) {
-                sendLoop = g7.r1_2(emitter, table, key, frequency, measuredCarrier, pulseCounter, sending, null)
+                sendLoop = launchedBlock {
+                    runRemoteSignalTest(emitter, table, key, frequency, measuredCarrier, pulseCounter, sending)
+                }
                 composer.g0(sendLoop)
             }
             composer.q(false)
-            t1.d_2.f(sendLoop as gb.e_2, sendRound, composer)
+            t1.d_2.f(sendLoop as Function2<*, *, *>, sendRound, composer)
         }
         var pulseVisibleCached = m.u_2.l(1665033408, composer, false)
         if (pulseVisibleCached === empty) {
@@ -1413,14 +1468,14 @@ fun showRemoteBody(
         val verticalGap = c1.k_2.g(chipGap)
         // Key chips and frequency chips are separate r4.k_2.d blocks with gaps of 8. Both contents
         // receive sending along with their list and index holder.
-        val keyChips = b2.i_2.b(44011915, b8.j0_2(keys, keyIndex, sending, 26), composer)
+        val keyChips = b2.i_2.b(44011915, keyChips(keys, keyIndex, sending), composer)
         r4.k_2.d(keysModifier, horizontalGap, verticalGap, 0, keyChips, composer, 25014, 8)
         r4.k_2.d(
             androidx.compose.foundation.layout.a_2.p(
                 androidx.compose.foundation.layout.d_2.d(base, 1.0f), 0.0f, chipGap, 0.0f, 0.0f, 13,
             ),
             c1.k_2.g(chipGap), null, 0,
-            b2.i_2.b(-1014534604, b8.l0_2(frequencies, format, frequencyIndex, sending, 18), composer),
+            b2.i_2.b(-1014534604, frequencyChips(frequencies, format, frequencyIndex, sending), composer),
             composer, 24630, 12,
         )
         val panelGap = 14f
@@ -1564,7 +1619,18 @@ fun showRemoteBody(
             // The toggle handler captures only holders, so it is built once. It gets sending,
             // measuredCarrier and sendCounter, the same holders the send loop is keyed and fed
             // from.
-            toggleHandler = b8.d0_2(sending, measuredCarrier, sendCounter, 23)
+            toggleHandler = gb.a_2 {
+                // Stops a running test, or starts a new round: no format shown yet, the round count
+                // raised (the send loop's key) and sending on.
+                if (sending.value as Boolean) {
+                    sending.value = false
+                } else {
+                    measuredCarrier.value = null
+                    sendCounter.i(sendCounter.h() + 1)
+                    sending.value = true
+                }
+                Unit
+            }
             composer.g0(toggleHandler)
         }
         composer.q(false)
@@ -1628,7 +1694,9 @@ fun showRemoteBody(
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = InvokeDispatcher(emitter, table, onClose, storedCode, onForget, changed, 5)
+        scopeUpdate.d = { restartComposer: Any?, _: Any? ->
+            showRemoteBody(emitter, table, onClose, storedCode, onForget, restartComposer as t1.o_2, t1.d_2.c0(changed or 1))
+        }
     }
 }
 
@@ -1681,6 +1749,99 @@ suspend fun AwaitPointerEventScope.detectTap(
  * RemoteFormat A to D as keys and c2_2 label resources as values.
  */
 fun getCodeTable(): Map<*, *> = carrierLabelMap as Map<*, *>
+
+/**
+ * The remote screen's top-bar action (its RowScope content): the format button, which opens the
+ * learn sheet; it is enabled when the emitter sends the table's carrier and the table has code
+ * formats and a custom code, as the sheet needs.
+ */
+private fun topBarActions(table: CodeTable, showLearnSheet: t1.s0_2<Any?>, supported: Boolean): Function3<Any?, Any?, Any?, Any?> =
+    { _: Any?, c: Any?, changed: Any? ->
+        val composer = c as t1.o_2
+        if (((changed as Int) and 3) == 2 && composer.C()) {
+            composer.Q()
+        } else {
+            val label = qb.d_2.M(RemoteStrings.planFormatTitle.value as rc.f0_2, composer)
+            val enabled = supported && table.customCode != null && table.protocol.hasFormats()
+            // Defaults 80: the icon and the minimum width take theirs, enabled is given.
+            ComponentsKt.showActionButton(
+                label, gb.a_2 { showLearnSheet.value = true; Unit }, f2.n_2.a, app.ui3.ButtonVariant.GHOST, null, enabled, 0.0f,
+                composer as runtime.Composer, 0, 80,
+            )
+        }
+        Unit
+    }
+
+/**
+ * The signal test's key chips (the FlowRow content): one per key, the chosen one selected; a tap
+ * chooses it, and none is taken while a test runs.
+ */
+private fun keyChips(keys: List<RemoteKey>, keyIndex: t1.w0_2, sending: t1.s0_2<Any?>): Function3<Any?, Any?, Any?, Any?> =
+    { _: Any?, c: Any?, _: Any? ->
+        val composer = c as t1.o_2
+        val chosen = keyIndex.h().coerceIn(0, keys.lastIndex)
+        keys.forEachIndexed { i, key ->
+            showTestChip(key.id, i == chosen, if (sending.value as Boolean) null else gb.a_2 { keyIndex.i(i); Unit }, composer)
+        }
+        Unit
+    }
+
+/** The signal test's carrier chips, in kHz, as the key chips. */
+private fun frequencyChips(
+    frequencies: List<Any?>,
+    format: app.locale2.LocalNumberFormat,
+    frequencyIndex: t1.w0_2,
+    sending: t1.s0_2<Any?>,
+): Function3<Any?, Any?, Any?, Any?> =
+    { _: Any?, c: Any?, _: Any? ->
+        val composer = c as t1.o_2
+        val chosen = frequencyIndex.h().coerceIn(0, frequencies.lastIndex)
+        frequencies.forEachIndexed { i, frequency ->
+            val label = format.format((frequency as Number).toInt() / 1000) + " kHz"
+            showTestChip(label, i == chosen, if (sending.value as Boolean) null else gb.a_2 { frequencyIndex.i(i); Unit }, composer)
+        }
+        Unit
+    }
+
+/** One chip of the signal test: SELECTED when chosen, else OUTLINE; defaults 184 leave icon, size, style and lines theirs. */
+private fun showTestChip(label: String, chosen: Boolean, onClick: gb.a_2?, composer: t1.o_2) {
+    ComponentsKt.showChip(
+        label, f2.n_2.a, if (chosen) app.ui3.ChipVariant.SELECTED else app.ui3.ChipVariant.OUTLINE, null, false, null, onClick, 0,
+        composer as runtime.Composer, 0, 184,
+    )
+}
+
+/**
+ * The clock-model sheet: its title, a chip per model (ClockSelection.all), the chosen one selected;
+ * a tap picks the model and closes the sheet, "my clock is not listed" forgets it and closes.
+ */
+private fun showModelSheet(model: ClockSelection?, onPick: gb.c_2, onReset: gb.a_2, onClose: gb.a_2, composer: t1.o_2) {
+    val colors = composer.l(AppLocals.LocalColors) as HrmColors
+    val sheetState: g4_2 = g2_2.f(6, 2, composer)
+    val content: Function3<Any?, Any?, Any?, Any?> = { _: Any?, c: Any?, _: Any? ->
+        val inner = c as t1.o_2
+        val title = qb.d_2.M(RemoteStrings.clockChoose.value as rc.f0_2, inner)
+        ComponentsKt.showSectionTitle(title, f2.n_2.a, inner as runtime.Composer, 0, 2)
+        for (each in ClockSelection.all) {
+            showTestChip(each.name, each == model, gb.a_2 { onPick.i(each); onClose.a(); Unit }, inner)
+        }
+        val unknown = qb.d_2.M(RemoteStrings.clockUnknown.value as rc.f0_2, inner)
+        ComponentsKt.showActionButton(
+            unknown, gb.a_2 { onReset.a(); onClose.a(); Unit }, f2.n_2.a, app.ui3.ButtonVariant.GHOST, null, false, 0.0f,
+            inner as runtime.Composer, 0, 112,
+        )
+        Unit
+    }
+    g2_2.a(
+        onClose, null, sheetState, 0.0f, null, colors.surface, colors.text, 0.0f, 0L, null, null, null,
+        b2.i_2.b(-1801213520, content, composer), composer, 0, 3994,
+    )
+}
+
+/** A LaunchedEffect block in the form the t1.d_2 effects take: a suspend lambda is a Function2 of scope and continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun launchedBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+    block as Function2<Any?, Any?, Any?>
 
 // Keeps following one pointer while it stays pressed, unconsumed and inside the bounds.
 suspend fun AwaitPointerEventScope.awaitPressRelease(

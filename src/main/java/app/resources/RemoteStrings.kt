@@ -78,4 +78,10 @@ object RemoteStrings {
     /** string:hrm_remote_test */
     @JvmField
     val testSignal: Lazy<Any?> = lazy(StringResourceSupplier7(24) as () -> Any?)
+    /** string:hrm_remote_clock_choose (the model sheet's title; TimedAlert's accessor is off the list) */
+    @JvmField
+    val clockChoose: Lazy<Any?> = lazy(StringResourceSource12(5) as () -> Any?)
+    /** string:hrm_remote_clock_unknown (the model sheet's "not listed" button) */
+    @JvmField
+    val clockUnknown: Lazy<Any?> = lazy(StringResourceSource12(20) as () -> Any?)
 }

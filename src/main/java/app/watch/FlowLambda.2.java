@@ -9,8 +9,6 @@ import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;
 import clocks.ClockRow;
 import clocks.ClockRows;
-import app.codes.ClockTab;
-import app.codes.RemoteFormat;
 import collections.CollectionSizer;
 import collections.CollectionUtilsKt;
 import collections.EmptyList;
@@ -72,10 +70,8 @@ import runtime.MutableState2;
 import runtime.PageIndicatorState;
 import app.remote.CustomCodeSearcher;
 import services.ServicesViewModel;
-import app.settings.HrmSettings;
 import app.settings.MenstrualSettings;
 import settings.PrayerStatusHolder;
-import app.settings.RemoteSettings;
 import app.settings.SettingsCompanionHolder;
 import app.settings.TrackerSettings;
 import s.Strings;
@@ -453,29 +449,6 @@ final class FlowLambda {
          // The observer stays registered until the effect is disposed through the dispatching
          // action.
          return new DisposableEffectResult(10, dispose);
-      }
-      default: {
-         ClockTab remoteTab = (ClockTab) this.block;
-         RemoteFormat chosen = (RemoteFormat) this.context;
-         HrmSettings settings = (HrmSettings) o;
-         RemoteSettings remote = settings.remote;
-         remote.getClass();
-         Intrinsics.checkNotNullParameter(remoteTab, "remote");
-         Intrinsics.checkNotNullParameter(chosen, "chosen");
-         RemoteSettings updated;
-         // The tab selects which remote format field gets the chosen value; an unknown tab throws.
-         switch (remoteTab.ordinal()) {
-         case 0:
-            updated = RemoteSettings.copy(remote, chosen, null, null, null, null, 30);
-            break;
-         case 1:
-            updated = RemoteSettings.copy(remote, null, null, chosen, null, null, 27);
-            break;
-         default:
-            throw new BadOrdinalException(0);
-         }
-         return HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null,
-               null, null, null, null, null, null, null, null, updated, 2097151);
       }
       }
    }

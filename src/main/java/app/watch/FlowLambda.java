@@ -312,8 +312,34 @@ public final class FlowLambda implements Function1 {
          second.get();
          return unit;
       }
-      default:
-         throw new IllegalStateException("FlowLambda kind " + this.label + " is in FlowLambda.2.java, not built yet");
+      default: {
+         // The default (label 29) saves the IR remote's chosen code format; the bodies of labels below it that are
+         // not above wait in FlowLambda.2.java.
+         if (this.label < 29) {
+            throw new IllegalStateException("FlowLambda kind " + this.label + " is in FlowLambda.2.java, not built yet");
+         }
+         ClockTab remoteTab = (ClockTab) this.block;
+         RemoteFormat chosen = (RemoteFormat) this.context;
+         HrmSettings settings = (HrmSettings) o;
+         RemoteSettings remote = settings.remote;
+         remote.getClass();
+         Intrinsics.checkNotNullParameter(remoteTab, "remote");
+         Intrinsics.checkNotNullParameter(chosen, "chosen");
+         RemoteSettings updated;
+         // The tab selects which remote format field gets the chosen value; an unknown tab throws.
+         switch (remoteTab.ordinal()) {
+         case 0:
+            updated = RemoteSettings.copy(remote, chosen, null, null, null, null, 30);
+            break;
+         case 1:
+            updated = RemoteSettings.copy(remote, null, null, chosen, null, null, 27);
+            break;
+         default:
+            throw new BadOrdinalException(0);
+         }
+         return HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+               null, null, null, null, null, null, null, null, updated, 2097151);
+      }
       }
    }
 }
