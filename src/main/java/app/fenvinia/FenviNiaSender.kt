@@ -18,6 +18,7 @@ import app.watch.SendState
 import baos.message.Battery
 import baos.message.ByteSlice
 import baos.message.WatchImage
+import app.watch.protocol.FaceFile
 import app.watch.protocol.FaceProtocol
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

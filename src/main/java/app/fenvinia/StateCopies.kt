@@ -29,3 +29,17 @@ internal fun FaceSyncState.copy(
     kept: String? = this.kept,
 ) = FaceSyncState(software, phase, faceId, percent, secondsLeft, failure, failureCode, battery, automatic, onWatch,
     onWatchMd5, shown, kept, heldMd5, heldResourceId)
+
+/** The named copy FenviNiaSender makes of its photo face state (app.watch.BatteryInfo). */
+internal fun app.watch.BatteryInfo.copy(
+    status: app.watch.SendState = this.status,
+    percent: Int = this.percent,
+    detail: String? = this.detail,
+    failure: ConnectionState? = this.failure,
+    hasFaces: Boolean = this.hasFaces,
+    automatic: Boolean = this.automatic,
+    refusalCode: Long? = this.refusalCode,
+    battery: Int? = this.battery,
+    key: String? = this.key,
+    watchHoldsFace: Boolean? = this.watchHoldsFace,
+) = app.watch.BatteryInfo(status, percent, detail, failure, hasFaces, automatic, refusalCode, battery, key, watchHoldsFace)
