@@ -81,6 +81,49 @@ abstract class ComposeHelpers2 {
         }
 
         /**
+         * A manual twilight angle of the calculation card (PrayerCardContent2, method 20): the title and the angle in
+         * degrees over a slider from 10 to 22 that hands each move, to a tenth of a degree, to onChange.
+         */
+        @JvmStatic
+        @Composable
+        fun renderSliderRow(title: String, value: Double, onChange: app.core3.Function1) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+                androidx.compose.foundation.layout.Row {
+                    Text(title, androidx.compose.ui.Modifier.weight(1f))
+                    Text("%.1f°".format(value))
+                }
+                material.SliderComponent.show(value.toFloat(), { moved: Float -> onChange.invoke(Math.rint(moved * 10.0) / 10) },
+                    null, true, 10f..22f, null, null, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+        private fun named(key: String): rc.f0_2 =
+            (app.resources.OwnerIconSets.firstSet.value as Map<String, rc.f0_2>).getValue(key)
+
+        /** The Asr madhab's name by its ordinal (the calculation card's madhab row): by the method, standard, Hanafi. */
+        @JvmStatic
+        fun resolveFontForKind(kind: app.settings.AsrMadhab): rc.f0_2 =
+            when (kind.ordinal) {
+                0 -> named("hrm_prayer_asr_method")
+                1 -> named("hrm_prayer_asr_standard")
+                2 -> named("hrm_prayer_asr_hanafi")
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+        /** The high-latitude rule's name by its ordinal (the calculation card's high-latitude row). */
+        @JvmStatic
+        fun resolveFontForCategory(category: app.settings.HighLatitudeRule): rc.f0_2 =
+            when (category.ordinal) {
+                0 -> named("hrm_prayer_highlat_auto")
+                1 -> named("hrm_prayer_highlat_none")
+                2 -> named("hrm_prayer_highlat_angle")
+                3 -> named("hrm_prayer_highlat_seventh")
+                4 -> named("hrm_prayer_highlat_middle")
+                5 -> named("hrm_prayer_highlat_nearest")
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+        /**
          * The voice download manager the adhan settings' voices model uses (prayer.ui.PrayerScreenKt.PrayerScreen):
          * the graph's stream resolver's (StreamResolver.cdnUrls), made on first use.
          */

@@ -1,10 +1,9 @@
 // The rest of PresetActionLambda.java (decision 4): the kinds whose argument types are nowhere (DeepLinkTarget,
-// app.prayer4.SettingKey, app.synenix.QuranTextKind), moved unchanged; each goes back into get() as its type stands.
+// app.synenix.QuranTextKind), moved unchanged; each goes back into get() as its type stands (12-17, app.prayer4.SettingKey, are back).
 package app.hub;
 
 import app.synenix.QuranTextKind;
 import app.deeplink.DeepLinkTarget;
-import app.prayer4.SettingKey;
 
 import app.base.Unit;
 
@@ -14,24 +13,6 @@ public final class PresetActionLambda {
             case 0:
                 // Passes the DeepLinkTarget singleton itself.
                 this.callback.apply(DeepLinkTarget.INSTANCE);
-                break;
-            case 12:
-                this.callback.apply(SettingKey.METHOD);
-                break;
-            case 13:
-                this.callback.apply(SettingKey.MADHAB);
-                break;
-            case 14:
-                this.callback.apply(SettingKey.HIGH_LAT);
-                break;
-            case 15:
-                this.callback.apply(SettingKey.THEME);
-                break;
-            case 16:
-                this.callback.apply(SettingKey.DIGITS);
-                break;
-            case 17:
-                this.callback.apply(SettingKey.TIME_FORMAT);
                 break;
             case 18:
                 // Kinds 18 to 20 pass a Quran text kind.

@@ -1,6 +1,7 @@
 package app.hub;
 
 import app.calendar.ui2.CalendarType;
+import app.prayer4.SettingKey;
 import app.core3.Function1;
 import app.core3.Supplier;
 
@@ -51,7 +52,7 @@ public final class PresetActionLambda implements Supplier {
                 this.callback.apply(1);
                 break;
             case 9:
-                // Kinds 9 to 11 pass a calendar type, and kinds 12 to 17 pass a setting key (PresetActionLambda.2.java).
+                // Kinds 9 to 11 pass a calendar type, and kinds 12 to 17 pass a setting key.
                 this.callback.apply(CalendarType.IMSAKIYA);
                 break;
             case 10:
@@ -59,6 +60,24 @@ public final class PresetActionLambda implements Supplier {
                 break;
             case 11:
                 this.callback.apply(CalendarType.HIJRI);
+                break;
+            case 12:
+                this.callback.apply(SettingKey.METHOD);
+                break;
+            case 13:
+                this.callback.apply(SettingKey.MADHAB);
+                break;
+            case 14:
+                this.callback.apply(SettingKey.HIGH_LAT);
+                break;
+            case 15:
+                this.callback.apply(SettingKey.THEME);
+                break;
+            case 16:
+                this.callback.apply(SettingKey.DIGITS);
+                break;
+            case 17:
+                this.callback.apply(SettingKey.TIME_FORMAT);
                 break;
             default:
                 throw new IllegalStateException("PresetActionLambda kind " + this.kind + " is in PresetActionLambda.2.java, not built yet");

@@ -2,7 +2,7 @@ package app.prayer4;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.calculation.CalculationMethods;
+import app.locale.LocaleFormatter;
 import app.calc.CalendarDay;
 import app.common.Unit;
 import app.core.LocaleQualifier;
@@ -94,7 +94,7 @@ public final class PrayerCardContent2 implements Function3 {
         } else {
             CalculationSettings calculationSettings = this.prayer;
             int method = calculationSettings.method;
-            List names = CalculationMethods.names;
+            List names = LocaleFormatter.LOCALIZED_STRINGS;
             // An index outside names yields null instead of throwing, which leaves the subtitle
             // empty below.
             StringResource methodName = (StringResource) CollectionUtilsKt.getOrNull(method, names);
@@ -111,15 +111,15 @@ public final class PrayerCardContent2 implements Function3 {
             ReadyState readyState = this.details;
             StringResource todayMethod;
             // Any null link from details down to settings leaves todayMethod null. A non-null
-            // customName takes precedence over the method index.
+            // authority (an official timetable's) takes precedence over the method index.
             if (readyState != null) {
-                CalendarDay today = readyState.today;
+                PrayerDay today = readyState.today;
                 if (today != null) {
-                    PrayerDay times = today.times;
+                    CalendarDay times = today.times;
                     if (times != null) {
                         PrayerSettings settings = times.settings;
                         if (settings != null) {
-                            if (settings.customName != null) {
+                            if (settings.authority != null) {
                                 todayMethod = (StringResource) LazyRegistry.customMethodName.getValue();
                             } else {
                                 todayMethod = (StringResource) CollectionUtilsKt.getOrNull(settings.method, names);
@@ -201,7 +201,7 @@ public final class PrayerCardContent2 implements Function3 {
             AbstractEncoder.Divider(0, composer);
             String optionTitle = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.madhabTitle.getValue(), composer);
             PlaybackListener state = this.iconState;
-            PrayerOption option = state.option;
+            MethodSelection option = state.option;
             composer.startReplaceGroup(-2135392490);
             String optionText;
             // Choice shows its madhab name. Authority rule 1 shows the first text, rule 2 the

@@ -1,16 +1,27 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.locale.LocaleFormatter
+import app.prayer4.PlaybackListener
+import app.prayer4.PrayerCardContent2
+import app.prayer4.SettingKey
+import app.settings.HighLatitudeRule
+import app.ui.compose.ComposeHelpersKt
+import app.ui.settings.AbstractEncoder
+import hrm.flow.SelectionDialogsKt
+import prayer.PrayerCalendar
+import prayer.PrayerMath
+import watchface.ComposeHelpers2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.deeplink.Navigator
@@ -34,10 +45,11 @@ import theme.LocalAppColors
 /**
  * The location and calculation settings (quanetec://settings/prayer, jobs 3 and 4), in their plainest form: the first
  * commit's screen (`watchface/ComposeHelpers2.2.kt` SettingsScreen over a settings model and app state found nowhere) does
- * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone), the
- * calculation method the day was worked out with, stepped through the engine's methods 0..32 (0: the city's own) by
- * ValueTransform 28, the Asr madhab (DeviceSettingsAction 6), and today's five prayer times, which follow each change; then the
- * forbidden-times section (job 9, PrayerLogScreens.kt).
+ * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone); the first
+ * commit's calculation card (app.prayer4.PrayerCardContent2: the method, the manual angles of method 20, the Asr madhab, the
+ * high-latitude rule above 45 degrees, the Ramadan Isha switch where the day's engine method is 1), whose rows open the
+ * method, madhab and high-latitude pickers (the open one an app.prayer4.SettingKey) and whose changes update the settings;
+ * today's five prayer times, which follow each change; then the forbidden-times section (job 9, PrayerLogScreens.kt).
  */
 @Composable
 fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrollTarget: SettingsTarget?) {
@@ -46,6 +58,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val scope = rememberCoroutineScope()
     val colors = LocalAppColors.current
     val composer = androidx.compose.runtime.currentComposer as t1.o_2
+    val dialog = remember { mutableStateOf<SettingKey?>(null) }
     fun change(transform: (Any?) -> Any?) {
         scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
     }
@@ -59,17 +72,30 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         Text("%.4f, %.4f  %s".format(place.latitude, place.longitude, place.timeZoneId), color = colors.textSecondary)
         val calculation = ready.settings.calculation
         val method = calculation.method
-        Text(stringResource(LazyRegistry.methodTitle), color = colors.onBackground)
-        Row {
-            TextButton(onClick = { change(ValueTransform(maxOf(0, method - 1), 28)) }, enabled = method > 0) { Text("−") }
-            Text(ready.today.times.settings?.methodName ?: method.toString(), color = colors.textPrimary)
-            TextButton(onClick = { change(ValueTransform(minOf(32, method + 1), 28)) }, enabled = method < 32) { Text("+") }
-        }
-        Row {
-            for (madhab in AsrMadhab.values()) {
-                val mark = if (madhab == calculation.madhab) "● " else ""
-                TextButton(onClick = { change(DeviceSettingsAction(6, madhab)::i) }) { Text(mark + madhab.name) }
-            }
+        // Method 0 follows the city: where the engine has the place's official record, its Asr rule is in force.
+        val engine = services.locationProvider.prayerTimesCache.loadedCalculator as? PrayerCalendar
+        val authority = if (method == 0 && engine != null) PrayerMath.resolveRecord(engine, place, ready.today.times.date, place.cityHint) else null
+        val onOpen = app.core3.Function1 { key -> dialog.value = key as SettingKey }
+        val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
+        AbstractEncoder.ContentContainer(null, PrayerCardContent2(calculation, ready, onOpen, onUpdate, PlaybackListener.of(calculation, authority),
+            place.latitude, ready.today.times.settings?.method), composer, 0, 1)
+        val close = gb.a_2 { dialog.value = null }
+        fun <T> picker(title: String, options: List<Pair<T, String>>, selected: T, transform: (T) -> (Any?) -> Any?) =
+            SelectionDialogsKt.selectionDialog(title, options, selected, app.core3.Function1 { choice ->
+                dialog.value = null
+                change(transform(choice as T))
+            }, close, null, composer, 0, 64)
+        when (dialog.value) {
+            SettingKey.METHOD -> picker(stringResource(LazyRegistry.methodTitle),
+                (LocaleFormatter.LOCALIZED_STRINGS as List<rc.f0_2>).mapIndexed { index, name -> index to ComposeHelpersKt.stringResource(name, composer) },
+                method) { ValueTransform(it, 28) }
+            SettingKey.MADHAB -> picker(ComposeHelpersKt.stringResource(LazyRegistry.madhabTitle.value as rc.f0_2, composer),
+                AsrMadhab.values().map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForKind(it), composer) },
+                calculation.madhab) { DeviceSettingsAction(6, it)::i }
+            SettingKey.HIGH_LAT -> picker(ComposeHelpersKt.stringResource(LazyRegistry.highLatitudeTitle.value as rc.f0_2, composer),
+                HighLatitudeRule.values().map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForCategory(it), composer) },
+                calculation.highLatitudeRule) { DeviceSettingsAction(7, it)::i }
+            else -> {}
         }
         for (prayer in listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)) {
             val time = TimeTextUtils.formatTime(RelativeReminderTime(3, 0, prayer), ready.today.times, composer)
