@@ -10,6 +10,9 @@ import alerts.DeliveryDecision
 import alerts.ScheduledAlert
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -32,6 +35,7 @@ import app.location.PrayerRepository
 import prayer.Prayer
 import app.watch3.HomeRepository
 import com.quanetec.islamic.android.alarm.AdhanService
+import com.quanetec.islamic.android.alarm.ReliabilityJobService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -126,6 +130,7 @@ class AlertScheduler(
      */
     fun launchWorkers() {
         scope.launch { startupCheck() }
+        scheduleReliabilityJob()
         // The notification channels follow the sound choices: a changed sound needs a new channel id.
         scope.launch {
             core.binding.store.state.map { it.reminderSounds }.distinctUntilChanged()
@@ -155,6 +160,19 @@ class AlertScheduler(
                     onPrayerDone("settings")
                     dailyRefresher.request(AlertSettingType.MANUAL, false)
                 }
+        }
+    }
+
+    /**
+     * Arms ReliabilityJobService (the plan healed, the content checked) once a day, kept across reboots. Armed only
+     * when not pending, so each start keeps the period running; no file gives its id, period or constraints, so these
+     * are this project's reading (a day: the content check skips runs within 24 hours anyway).
+     */
+    private fun scheduleReliabilityJob() {
+        val jobs = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
+        if (jobs.getPendingJob(RELIABILITY_JOB_ID) == null) {
+            jobs.schedule(JobInfo.Builder(RELIABILITY_JOB_ID, ComponentName(context, ReliabilityJobService::class.java))
+                .setPeriodic(RELIABILITY_JOB_PERIOD_MS).setPersisted(true).build())
         }
     }
 
@@ -314,6 +332,8 @@ class AlertScheduler(
         const val TAG = "HrmAlarms"
         const val LEDGER_FILE = "alerts/ledger.json"
         const val PLAN_DAYS = 2
+        const val RELIABILITY_JOB_ID = 25
+        const val RELIABILITY_JOB_PERIOD_MS = 24 * 60 * 60_000L
 
         /** An alert that fires more than the iqama window (AlertHelpers.IQAMA_WINDOW, 30 min) after its time is not shown any more. */
         const val LATE_MS = 30 * 60_000L

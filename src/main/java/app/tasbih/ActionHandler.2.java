@@ -1,13 +1,10 @@
-// The rest of ActionHandler.java (decision 4): variants 2, 5 and the default (0, the tasbih goal dialog, back in session 16; 1, the custom
-// dhikr confirm, back in session 17), moved unchanged; SettingKey, ForbiddenInfo/AppSettingsSerializer (HrmSettings.timing),
-// AlertState are nowhere or off the list (NotificationPermissionHelper.request stands since session 21). Each goes back as it compiles.
+// The rest of ActionHandler.java (decision 4): variants 2 and 5 (0, the tasbih goal dialog, back in session 16; 1, the custom
+// dhikr confirm, back in session 17; the default, the notifications alert's request, back in session 22), moved unchanged;
+// SettingKey, ForbiddenInfo/AppSettingsSerializer (HrmSettings.timing) are nowhere or off the list. Each goes back as it compiles.
 package app.tasbih;
 
-import alert.reliability.AlertState;
-import alert.reliability.NotificationPermissionHelper;
 import app.calendar.AppSettingsSerializer;
 import app.content.MultiStageCoroutine;
-import app.forecast.ui.ActionLambda;
 import app.forecast.ui.ForbiddenInfo;
 import prayer.ui.AudioManifestRepository;
 import app.prayer4.SettingKey;
@@ -25,14 +22,6 @@ public final class ActionHandler {
                 Object obj11 = this.viewModel;
                 Object obj12 = this.state2;
                 ((t1.s0_2) this.state).setValue(new ForbiddenInfo((AppSettingsSerializer) obj12, ((HrmSettings) obj11).timing.get().value));
-                return unit;
-            default:
-                t1.s0_2 alertState = (t1.s0_2) this.state;
-                t1.b2_2 helperState = (t1.s0_2) this.state2;
-                sb.m_2 continuation = (sb.m_2) this.viewModel;
-                // The alert is cleared before the permission request is made.
-                alertState.setValue(AlertState.NONE);
-                ((NotificationPermissionHelper) helperState.getValue()).request(new ActionLambda(19, continuation));
                 return unit;
         }
     }

@@ -1,6 +1,10 @@
 package app.tasbih;
 
 import alert.reliability.AlertCallbacks;
+import alert.reliability.AlertState;
+import alert.reliability.NotificationPermissionHelper;
+
+import app.forecast.ui.ActionLambda;
 
 import app.background.BackgroundTaskContinuation;
 import app.settings.HrmSettings;
@@ -131,10 +135,18 @@ public final class ActionHandler implements Function0 {
                 Object obj16 = this.viewModel;
                 sb.a0_2.x((xb.e_2) this.state2, null, new DeviceSyncTask((AlertCallbacks) obj16, (t1.s0_2) this.state, null, 24), 3);
                 return unit;
-            // Variants 2, 5 and the default (downloads' SettingKey, ForbiddenInfo's timing, the notification permission's
-            // AlertState: nowhere or off the list) are in ActionHandler.2.java.
-            default:
+            // Variants 2 and 5 (downloads' SettingKey, ForbiddenInfo's timing: nowhere or off the list) are in ActionHandler.2.java.
+            case 2:
+            case 5:
                 throw new IllegalStateException("ActionHandler variant " + this.variant + " is in ActionHandler.2.java, not built yet");
+            default:
+                t1.s0_2 alertState = (t1.s0_2) this.state;
+                t1.b2_2 helperState = (t1.s0_2) this.state2;
+                sb.m_2 continuation = (sb.m_2) this.viewModel;
+                // The alert is cleared before the permission request is made.
+                alertState.setValue(AlertState.NONE);
+                ((NotificationPermissionHelper) helperState.getValue()).request(new ActionLambda(19, continuation));
+                return unit;
         }
     }
 }

@@ -37,8 +37,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -181,8 +179,8 @@ public final class ActionLambda implements app.core3.Function1 {
                         return QuranSettings.copy$default(settings, 0, option, false, null, null, false, 0.0d, false, 0, 509);
                     }
             case 19: {
-                        CancellableContinuation continuation = (CancellableContinuation) payload;
-                        ((CancellableContinuationImpl) continuation).resumeWith(unit);
+                        // The deferred that the notifications alert waits on (ActionHandler's default, ResetAction).
+                        ((sb.n_2) payload).b0(unit);
                         return unit;
                     }
             default: {

@@ -1,6 +1,7 @@
 package com.quanetec.islamic.android.alarm
 
 import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.os.Bundle
 import android.os.PersistableBundle
 import app.alerts.AlertScheduler
@@ -13,6 +14,7 @@ import app.watch.CycleData
 import app.watch.HostApi
 import app.watch2.ColorPlanes
 import app.watch3.HomeRepository
+import com.quanetec.islamic.demo.DemoApplication
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -28,10 +30,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** Job 25: the reliability job plans the alerts again (self-heal), checks for content and then reports itself finished. */
+/** Job 25: the start arms the reliability job; it plans the alerts again (self-heal), checks for content and then reports itself finished. */
 @RunWith(RobolectricTestRunner::class)
 class ReliabilityJobTest {
+    @Test
+    @Config(application = DemoApplication::class)
+    fun theStartArmsTheDailyJob() {
+        val context = RuntimeEnvironment.getApplication()
+        try {
+            val job = context.getSystemService(JobScheduler::class.java)!!.getPendingJob(AlertScheduler.RELIABILITY_JOB_ID)!!
+            assertEquals(ReliabilityJobService::class.java.name, job.service.className)
+            assertEquals(AlertScheduler.RELIABILITY_JOB_PERIOD_MS, job.intervalMillis)
+            assertTrue(job.isPersisted)
+        } finally {
+            HrmIslamic.host = null
+        }
+    }
+
     @Test
     fun theJobHealsThePlanAndFinishes() {
         val context = RuntimeEnvironment.getApplication()
