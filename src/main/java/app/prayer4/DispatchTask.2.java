@@ -1,5 +1,5 @@
 // The rest of DispatchTask.java (kind 4, the inbound frame, went back in session 8: decision 6; kind 10, the recitation's
-// sleep timer, in session 22): kinds 8 and 11 (app.synenix.SynenixViewModel, SettingsSnapshot not built) and the default
+// sleep timer, and kind 8, the reader's reciter change, in session 22): kind 11 (SettingsSnapshot not built) and the default
 // (ReliabilityPrompt), moved unchanged (decision 4, session 7) so that the other kinds build. Each goes back as it compiles.
 package app.prayer4;
 
@@ -78,55 +78,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-            case 8: {
-                SynenixViewModel synenixViewModel = (SynenixViewModel) this.first;
-                final Reciter newReciter = (Reciter) this.second;
-                // The reciter is recorded before playback is examined, so it is stored even when
-                // no controller exists.
-                synenixViewModel.observe(new ActionLambda(13, newReciter));
-                PlaybackController playbackController = synenixViewModel.feature.events;
-                if (playbackController != null) {
-                    MutableDeepLinkFlow stateFlow = playbackController.state;
-                    RecitationState recitationState = (RecitationState) stateFlow.getValue();
-                    Reciter reciter = recitationState.reciter;
-                    // Reciters are compared by id, and a missing current reciter compares as a
-                    // null id. If the ids are the same, playback is left untouched.
-                    if (!Objects.equals(reciter != null ? reciter.id : null, newReciter.id)) {
-                        PlaybackState2 status = recitationState.status;
-                        // When nothing is playing or loading, loads are cancelled and the engine
-                        // is released, so the next playback starts fresh with the new reciter.
-                        if (status != PlaybackState2.PLAYING && status != PlaybackState2.LOADING) {
-                            playbackController.cancelLoading();
-                            if (playbackController.currentSource != null) {
-                                try {
-                                    ((AudioPlayer) playbackController.engine).release();
-                                } catch (Throwable th) {
-                                    AppUtils.wrapThrowable(th);
-                                }
-                            }
-                            playbackController.currentSource = null;
-                            playbackController.currentChapter = null;
-                            // Retries until no other writer changed the state between the read and
-                            // the swap.
-                            while (true) {
-                                Object value = stateFlow.getValue();
-                                RecitationState current = (RecitationState) value;
-                                if (stateFlow.compareAndSet(value, RecitationState.copy(current, PlaybackState2.IDLE, newReciter, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0, null, null, false, null, false, 0, 229084))) {
-                                    break;
-                                }
-                            }
-                        } else {
-                            int surah = recitationState.surah;
-                            int ayah = recitationState.ayah;
-                            // An active playback reloads the same surah with the new reciter. It
-                            // resumes at the current ayah only when timings exist and the ayah is
-                            // above 0.
-                            playbackController.loadChapter(newReciter, surah, recitationState.hasTimings && ayah > 0 ? ayah : null, null, false);
-                        }
-                    }
-                }
-                return NoResult.INSTANCE;
-            }
             case 11: {
                 SynenixViewModel synenixViewModel2 = (SynenixViewModel) this.first;
                 final SettingsSnapshot settings = (SettingsSnapshot) this.second;

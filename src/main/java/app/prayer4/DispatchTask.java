@@ -11,7 +11,13 @@ import app.content3.SurahInfo;
 import app.core3.Callback;
 import app.core3.Supplier;
 import app.persist.StorageListener;
+import app.content3.Reciter;
+import app.forecast.ui.ActionLambda;
 import app.playback.ConfigDefaults;
+import app.playback.PlaybackState2;
+import app.synenix.SynenixViewModel;
+import java.util.Objects;
+import playback.AudioPlayer;
 import app.playback.Minutes;
 import app.playback.PlaybackController;
 import app.playback.PollDelayTask;
@@ -578,6 +584,55 @@ public final class DispatchTask implements Supplier {
             case 7:
                 ((Callback) this.first).invoke(((SurahInfo) this.second).surahNumber);
                 return NoResult.INSTANCE;
+            case 8: {
+                SynenixViewModel synenixViewModel = (SynenixViewModel) this.first;
+                final Reciter newReciter = (Reciter) this.second;
+                // The reciter is recorded before playback is examined, so it is stored even when
+                // no controller exists.
+                synenixViewModel.observe(new ActionLambda(13, newReciter));
+                PlaybackController playbackController = synenixViewModel.feature.sessionSync;
+                if (playbackController != null) {
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = playbackController.state;
+                    RecitationState recitationState = (RecitationState) stateFlow.getValue();
+                    Reciter reciter = recitationState.reciter;
+                    // Reciters are compared by id, and a missing current reciter compares as a
+                    // null id. If the ids are the same, playback is left untouched.
+                    if (!Objects.equals(reciter != null ? reciter.id : null, newReciter.id)) {
+                        PlaybackState2 status = recitationState.status;
+                        // When nothing is playing or loading, loads are cancelled and the engine
+                        // is released, so the next playback starts fresh with the new reciter.
+                        if (status != PlaybackState2.PLAYING && status != PlaybackState2.LOADING) {
+                            playbackController.cancelLoading();
+                            if (playbackController.currentSource != null) {
+                                try {
+                                    ((AudioPlayer) playbackController.engine).release();
+                                } catch (Throwable th) {
+                                    AppUtils.wrapThrowable(th);
+                                }
+                            }
+                            playbackController.currentSource = null;
+                            playbackController.currentChapter = null;
+                            // Retries until no other writer changed the state between the read and
+                            // the swap.
+                            while (true) {
+                                Object value = stateFlow.getValue();
+                                RecitationState current = (RecitationState) value;
+                                if (stateFlow.compareAndSet(value, RecitationState.copy(current, PlaybackState2.IDLE, newReciter, 0, 0, 0, false, 0L, 0L, null, false, null, 0.0, null, null, false, null, false, 0, 229084))) {
+                                    break;
+                                }
+                            }
+                        } else {
+                            int surah = recitationState.surah;
+                            int ayah = recitationState.ayah;
+                            // An active playback reloads the same surah with the new reciter. It
+                            // resumes at the current ayah only when timings exist and the ayah is
+                            // above 0.
+                            playbackController.loadChapter(newReciter, surah, recitationState.hasTimings && ayah > 0 ? ayah : null, null, false);
+                        }
+                    }
+                }
+                return NoResult.INSTANCE;
+            }
             case 9:
                 ((Callback) this.first).invoke((QuranEdition) this.second);
                 return NoResult.INSTANCE;

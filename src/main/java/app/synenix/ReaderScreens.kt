@@ -71,7 +71,7 @@ fun showThemedNavHost(navigator: Navigator, surah: Int, ayah: Int?) {
  * and number, then each ayah with its number (the chosen one marked), its bookmark's label if it has one and, when
  * translations are on, the translation's text under it; a failed load says the surah is not available. Above the ayat: the
  * reading place, the surah audio's saved state and the recitation's progress; a pressed ayah opens its sheet (copy, share,
- * bookmark); the player's sleep-timer button opens the timer's choice.
+ * bookmark); the player's title opens the reciter choice and its sleep-timer button the timer's choice.
  */
 @Composable
 fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: QuranSettings) {
@@ -91,14 +91,23 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
         // The surah's player (the first commit's PlayerControlsKt.SurahPlayerScreen) over the app's recitation controller,
         // with the reciter chosen in the Quran settings among the content's reciters; play starts at the opened ayah.
         val controller = feature.sessionSync
-        val reciter by produceState<Reciter?>(null, feature, settings.reciterId) {
-            value = runCatching { feature.api.loadReciters() }.getOrElse { emptyList() }.firstOrNull { it.id == settings.reciterId }
+        val reciters by produceState(emptyList<Reciter>(), feature, settings.reciterId) {
+            value = runCatching { feature.api.loadReciters() }.getOrElse { emptyList() }
         }
+        val reciter = reciters.firstOrNull { it.id == settings.reciterId }
         var sleepChoice by remember { mutableStateOf(false) }
+        var reciterChoice by remember { mutableStateOf(false) }
         if (info != null && controller != null) {
             val none = gb.a_2 { Unit }
-            PlayerControlsKt.SurahPlayerScreen(feature, controller, reciter, surah, info,
-                gb.a_2 { ayah ?: 0 }, none, none, gb.a_2 { sleepChoice = !sleepChoice }, Modifier, currentComposer as t1.o_2, 0)
+            PlayerControlsKt.SurahPlayerScreen(feature, controller, reciter, surah, info, gb.a_2 { ayah ?: 0 },
+                gb.a_2 { reciterChoice = !reciterChoice }, none, gb.a_2 { sleepChoice = !sleepChoice }, Modifier, currentComposer as t1.o_2, 0)
+            // The player's title (its options) opens the reciter choice: the content's reciters by name, each handed to the
+            // first commit's DispatchTask kind 8 (stored in the Quran settings; a playing surah goes on with the new voice).
+            if (reciterChoice) Column {
+                for (choice in reciters) TextButton(onClick = { DispatchTask(model, 8, choice).get(); reciterChoice = false }) {
+                    Text(choice.nameFor(language), color = if (choice.id == settings.reciterId) colors.accent else colors.primary)
+                }
+            }
             // The player's sleep-timer button opens the choice: the preset minutes, the end of the surah or off, each set on
             // the controller by the first commit's DispatchTask kind 10 (a timer in minutes stops the recitation when it ends).
             if (sleepChoice) Row {

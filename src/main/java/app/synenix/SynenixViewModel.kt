@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * progress and session pages into the state until the scope ends.
  */
 class SynenixViewModel(
-    private val feature: AudioRepository,
+    @JvmField val feature: AudioRepository,
     val synenixId: Int,
     parent: CoroutineScope,
     private val translation: Language?,

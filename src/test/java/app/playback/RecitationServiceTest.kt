@@ -41,7 +41,7 @@ import watchface.AppUtils
  * Job 14: a recitation started with the play button of the reader's surah player (quanetec://quran/2: PlayerControlsKt,
  * its ReciterPlayTask loading the surah for the reciter chosen in the Quran settings) takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its
  * controls; unplugged headphones pause it (NoisyReceiver) and the notification's stop ends it, the service then stopping.
- * The player's sleep timer is set to a preset and switched off.
+ * The player's sleep timer is set to a preset and switched off; a reciter chosen from the player's title is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -66,31 +66,15 @@ class RecitationServiceTest {
     fun aRecitationRunsInItsServiceAndStopsFromItsNotification() {
         val context = RuntimeEnvironment.getApplication()
         val core = HrmIslamic.getComponent() as PrayerNotifier
-        // An installed Quran text (as a content update leaves it in the content cache).
-        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
+        val (activity, audio) = openReader(core)
         val decor = activity.get().window.decorView
-        waitUntil { AppUtils.defaultScope?.first === core }
-        val audio = AppUtils.defaultScope!!.second as AudioRepository
         val controller = audio.sessionSync!!
         // The surah is downloaded (the player's first source), a minute long.
         val copy = File(context.noBackupFilesDir, "hrm_islamic/downloads/content/quran/audio/afasy/002.mp3")
         copy.parentFile!!.mkdirs()
         copy.writeBytes(byteArrayOf(0x49, 0x44, 0x33))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val reciter = Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null)
-        // The content's reciters (quran/reciters.json, which the built-in bundle does not hold) as the repository keeps them,
-        // and the reciter chosen in the Quran settings.
-        // Loaded off the main thread while the main looper runs: the reader's own load may be under way on it.
-        val loaded = java.util.concurrent.atomic.AtomicBoolean()
-        kotlin.concurrent.thread { runBlocking { audio.api.loadReciters() }; loaded.set(true) }
-        waitUntil { loaded.get() }
-        QuranRepository::class.java.getDeclaredField("reciters").apply { isAccessible = true }.set(audio.api, listOf(reciter))
-        runBlocking {
-            core.binding.store.update { HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                QuranSettings.`copy$default`(it.quran, 0, null, false, null, "afasy", false, 0.0, false, 0, 511 - 16),
-                null, null, null, null, null, null, null, null, 4194303 - 8192) }
-        }
+        setReciters(core, audio, listOf(Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null)))
         // The reader's player shows the surah; its play button starts the recitation.
         waitForScreen(decor) { it.contains("Mishary Alafasy") && it.contains("[Common play] (clickable)") }
         assertTrue(AbstractComposeView.clickText(decor, "Common play"))
@@ -118,11 +102,9 @@ class RecitationServiceTest {
     @Test
     fun thePlayersSleepTimerIsSetAndSwitchedOff() {
         val core = HrmIslamic.getComponent() as PrayerNotifier
-        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
+        val (activity, audio) = openReader(core)
         val decor = activity.get().window.decorView
-        waitUntil { AppUtils.defaultScope?.first === core }
-        val controller = (AppUtils.defaultScope!!.second as AudioRepository).sessionSync!!
+        val controller = audio.sessionSync!!
         // The player's sleep-timer button opens the choice; 15 minutes sets a deadline and starts the timer (DispatchTask 10).
         val sleep = runBlocking { org.jetbrains.compose.resources.getString(app.resources.QuranStringSource(20).invoke() as org.jetbrains.compose.resources.StringResource) }
         waitForScreen(decor) { it.contains(sleep) }
@@ -143,6 +125,49 @@ class RecitationServiceTest {
         assertEquals(SleepTimer.OFF, controller.state.value.sleep)
         assertTrue(controller.state.value.sleepEndsAtMs == null && controller.bufferJob == null && job.isCancelled)
         activity.destroy()
+    }
+
+    @Test
+    fun aReciterChosenFromThePlayersTitleIsStored() {
+        val core = HrmIslamic.getComponent() as PrayerNotifier
+        val (activity, audio) = openReader(core)
+        val decor = activity.get().window.decorView
+        setReciters(core, audio, listOf(
+            Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null),
+            Reciter(0x15, "husary", null, "Mahmoud Al-Husary", null, "https://server.example/husary/{surah}.mp3", null, null)))
+        // The player's title (its options) opens the reciter choice; the chosen one is stored (DispatchTask 8).
+        val options = runBlocking { org.jetbrains.compose.resources.getString(app.resources.StringEntries(24).invoke() as org.jetbrains.compose.resources.StringResource) }
+        waitForScreen(decor) { it.contains("Mishary Alafasy") && it.contains(options) }
+        assertTrue(AbstractComposeView.clickText(decor, options))
+        waitForScreen(decor) { it.contains("Mahmoud Al-Husary") }
+        assertTrue(AbstractComposeView.clickText(decor, "Mahmoud Al-Husary"))
+        waitUntil { core.binding.store.state.value.quran.reciterId == "husary" }
+        activity.destroy()
+    }
+
+    /** The reader of surah 2 over an installed Quran text (as a content update leaves it in the content cache), with its audio feature. */
+    private fun openReader(core: PrayerNotifier): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, AudioRepository> {
+        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
+        waitUntil { AppUtils.defaultScope?.first === core }
+        return activity to AppUtils.defaultScope!!.second as AudioRepository
+    }
+
+    /**
+     * The content's [reciters] (quran/reciters.json, which the built-in bundle does not hold) as the repository keeps them, and
+     * the first chosen in the Quran settings. Loaded off the main thread while the main looper runs: the reader's own load may
+     * be under way on it.
+     */
+    private fun setReciters(core: PrayerNotifier, audio: AudioRepository, reciters: List<Reciter>) {
+        val loaded = java.util.concurrent.atomic.AtomicBoolean()
+        kotlin.concurrent.thread { runBlocking { audio.api.loadReciters() }; loaded.set(true) }
+        waitUntil { loaded.get() }
+        QuranRepository::class.java.getDeclaredField("reciters").apply { isAccessible = true }.set(audio.api, reciters)
+        runBlocking {
+            core.binding.store.update { HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                QuranSettings.`copy$default`(it.quran, 0, null, false, null, reciters[0].id, false, 0.0, false, 0, 511 - 16),
+                null, null, null, null, null, null, null, null, 4194303 - 8192) }
+        }
     }
 
     /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */
