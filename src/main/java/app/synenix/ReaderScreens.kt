@@ -1,7 +1,9 @@
 package app.synenix
 
 import android.content.Intent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,6 +22,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.content.ActionDispatch
@@ -86,8 +89,10 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {
             TextButton(onClick = { navigator.pop() }) { Text("<", color = colors.primary) }
-            Text(if (info != null) surahTitle(info, language) else "$surah", color = colors.onBackground)
+            if (info == null) Text("$surah", color = colors.onBackground)
         }
+        // The surah's header (the first commit's ComposableCallB: showSurahDetails) in the reader's colours.
+        if (info != null) ComposableCallB(surah, state, readerPalette(), 0, 0).e(currentComposer, 0)
         // The surah's player (the first commit's PlayerControlsKt.SurahPlayerScreen) over the app's recitation controller,
         // with the reciter chosen in the Quran settings among the content's reciters; play starts at the opened ayah.
         val controller = feature.sessionSync
@@ -158,6 +163,36 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                 }
             }
         }
+    }
+}
+
+/**
+ * The reader's colours (ReaderPalette) from the app's theme: no file builds a palette, nor one for each reader theme (this
+ * project's reading).
+ */
+@Composable
+internal fun readerPalette(): ReaderPalette {
+    val c = LocalAppColors.current
+    fun Color.packed() = value.toLong()
+    return ReaderPalette(c.background.packed(), c.textPrimary.packed(), c.textSecondary.packed(), c.gold.packed(), c.highlight.packed(),
+        c.primaryContainer.packed(), c.outline.packed(), c.onSurface.packed())
+}
+
+/**
+ * The surah's header (ComposableCallB redraws it): "[number]. name", its Arabic name, where it was revealed and its ayat count
+ * (the first commit's QuranComposables helpers), then the basmala when the surah has one.
+ */
+@Composable
+fun showSurahDetails(number: Int, state: ReaderUiState, palette: ReaderPalette) {
+    val info = state.info ?: return
+    val composer = currentComposer as t1.o_2
+    val onCard = Color(palette.onHeaderCard.toULong())
+    Column(Modifier.fillMaxWidth().background(Color(palette.headerCard.toULong())).padding(12.dp)) {
+        Text("$number. " + QuranComposables.getSurahName(info, composer), color = onCard)
+        Text(QuranComposables.getArabicName(info), color = onCard)
+        Text(QuranComposables.getRevelationPlace(info, composer) + " · " + QuranComposables.getQuantityString(info.ayahCount, composer),
+            color = Color(palette.textSecondary.toULong()))
+        state.basmala?.let { Text(it, color = Color(palette.ornament.toULong())) }
     }
 }
 

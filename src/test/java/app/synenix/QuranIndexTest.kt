@@ -121,8 +121,10 @@ class QuranIndexTest {
         runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/36/5"))).setup()
         val decor = controller.get().window.decorView
-        // The reading place (AyahProgress): the opened ayah of the surah's twelve.
-        waitForScreen(decor) { it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") }
+        // The surah's header (showSurahDetails: its name and where it was revealed) and the reading place (AyahProgress): the
+        // opened ayah of the surah's twelve.
+        val revealed = runBlocking { getString(LazyRegistry.meccan.value as StringResource) }
+        waitForScreen(decor) { it.contains("36. Surah 36") && it.contains(revealed) && it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") }
         // The ayah's sheet (QuranSheetLambda: AyahItem): copy puts its text on the clipboard, the bookmark button stores it.
         assertTrue(AbstractComposeView.clickText(decor, "ayah 36.5 (5)"))
         val copy = runBlocking { getString(app.resources.PrayerTable(5).invoke() as StringResource) }
