@@ -2,7 +2,7 @@
 // HisnUiState/HisnViewModel (now pointed: app.content2.CheckStatus/SearchViewModel), CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
 // so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
 // Each goes back into AppUtilsKt.java as it compiles. HisnChapterScreen, drawDescription and IconLabelButton (the Hisn chapter
-// page) went back in session 17, drawChapterItem in session 16b, getWatchRowHeight (the faces page's) in session 18.
+// page) went back in session 17, drawChapterItem in session 16b, getWatchRowHeight (the faces page's) in session 18, villageLabel in session 22.
 package app.i18n;
 
 import android.content.Context;
@@ -941,53 +941,5 @@ import watchface.ScreenHelpers;
         if (endRestartGroup3 != null) {
             endRestartGroup3.d = new app.content.SwitchLambda(batteryInfo, modifier, $changed, 4);
             return;
-        }
-    }
-
-    public static final void villageLabel(final String name, final String type, final q_2 modifier, o_2 $composer, final int $changed) {
-        $composer.Y(1315099539);
-        // All three comparisons run whatever bits the caller passed; their results are ORed on top
-        // of $changed.
-        int $dirty = $changed | ($composer.g(name) ? 4 : 2) | ($composer.g(type) ? 32 : 16) | ($composer.g(modifier) ? 256 : 128);
-        if (($dirty & 147) != 146 || !$composer.C()) {
-            f2.g_2 alignment = f2.b_2.Y;
-            c1.z_2 measurePolicy = x.a(c1.k_2.c, alignment, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            c1_2 currentCompositeKeyHash = $composer.n();
-            q_2 materializeModifier = f2.a_2.c(modifier, $composer);
-            j_2.C.getClass();
-            e3.n_2 applierCtor$iv = e3.i_2.b;
-            $composer.a0();
-            if ($composer.O) {
-                $composer.m(applierCtor$iv);
-            } else {
-                $composer.j0();
-            }
-            t1.d_2.Y(e3.i_2.e, measurePolicy, $composer);
-            t1.d_2.Y(e3.i_2.d, currentCompositeKeyHash, $composer);
-            e3.h_2 setCompositeKeyHash = e3.i_2.f;
-            // The hash is written when O is set or when the stored value differs, so an unchanged
-            // hash is not rewritten.
-            if ($composer.O || !m_2.a($composer.L(), Integer.valueOf(compositeKeyHash))) {
-                u_2.w(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            t1.d_2.Y(e3.i_2.c, materializeModifier, $composer);
-            c2_2 typographyLocal = AppLocals.LocalTypography;
-            // The first, title-styled line shows type, not name; name follows below in the
-            // secondary color.
-            n3.l0_2 titleStyle = n3.l0_2.a(((AppTypography) $composer.l(typographyLocal)).titleStyle, 0L, r4.k_2.E(16), null, null, 0L, 0, 0, r4.k_2.E(20), null, 0, 16646141);
-            // Shifting right by 3 and masking with 14 moves type's slot (bits 3–5) into the first
-            // slot of the text call.
-            x5_2.b(type, null, 0L, 0L, null, 0L, new y3.i_2(3), 0L, 2, false, 1, 0, null, titleStyle, $composer, ($dirty >> 3) & 14, 3504, 50686);
-
-            n3.l0_2 captionStyle = ((AppTypography) $composer.l(typographyLocal)).captionStyle;
-            x5_2.b(name, null, ((HrmColors) $composer.l(AppLocals.LocalColors)).secondaryText, 0L, null, 0L, new y3.i_2(3), 0L, 2, false, 2, 0, null, captionStyle, $composer, $dirty & 14, 3120, 54778);
-            $composer.q(true);
-        } else {
-            $composer.Q();
-        }
-        g1_2 endRestartGroup = $composer.u();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda2(name, type, modifier, $changed, 2);
         }
     }
