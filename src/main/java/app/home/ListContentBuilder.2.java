@@ -7,8 +7,6 @@ import app.calendar.RecentCities;
 import app.cards.PrayerCardContent;
 import app.prayer4.PrayerListLambda;
 import app.prayer4.RowStyles;
-import app.clock.ClockSelection;
-import app.codes.ClockTab;
 import app.content.DispatchLambda;
 import app.content.IndexedListLambda;
 import app.common.LaunchedBlock;
@@ -47,14 +45,9 @@ import app.navigation.TextCounterState;
 import app.playback.QuranEdition;
 import app.map.render.PrayerNotifier;
 import app.reminder.ReminderSoundSettings;
-import app.remote.IrSender;
-import app.remote.IrTransmitter;
-import app.remote.PressState;
 import app.calendar.ui2.CalendarContent;
 import app.home3.HomeLambdas;
 import app.watch4.BleSyncAction;
-import app.prayer.ui.TaskLambda;
-import s.Strings;
 import app.ui.content.HrmColors;
 import app.ui2.BooleanStateHolder;
 import app.ui.ContentLambda;
@@ -359,33 +352,6 @@ final class ListContentBuilder {
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ClockTab currentTab = (ClockTab) this.capture1;
-                IrSender irSender = (IrSender) this.capture2;
-                PressState pressState = (PressState) this.capture3;
-                IrTransmitter irTransmitter = (IrTransmitter) this.capture4;
-                xb.e_2 scope = (xb.e_2) this.capture5;
-                PrayerNotifier notifier = (PrayerNotifier) this.capture6;
-                ClockSelection chosen = (ClockSelection) obj;
-                Intrinsics.checkNotNullParameter(chosen, "chosen");
-                ClockTab clockTab = chosen.tab;
-                // The repeat is stopped and the press is cleared only when the tab actually
-                // changes. This keeps a held key from carrying over to another remote.
-                // Re-selecting the same tab leaves the press untouched.
-                if (clockTab != currentTab) {
-                    if (irSender != null) {
-                        irSender.stopRepeat();
-                    }
-                    pressState.pressed = false;
-                    pressState.setKey(null);
-                }
-                if (irTransmitter != null) {
-                    irTransmitter.logLine(Strings.concat("clock ", chosen.name, ": the ", clockTab.label, " remote"));
-                }
-                // The task is started for every selection, whether or not the tab changed.
-                sb.a0_2.x(scope, null, new TaskLambda(notifier, chosen, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.clock.ClockSelection;
+import app.codes.ClockTab;
 import app.content.IndexedListLambda;
 import app.content3.QuranText;
 import app.exercise.ui.HomeCardContent;
@@ -9,13 +11,19 @@ import app.synenix.QuranSearchState;
 import app.synenix.TextStyles;
 import app.locale2.LocalNumberFormat;
 import app.navigation.DeviceScreenLambda;
+import app.map.render.PrayerNotifier;
 import app.playback.QuranEdition;
+import app.prayer.ui.TaskLambda;
+import app.remote.IrSender;
+import app.remote.IrTransmitter;
+import app.remote.PressState;
 import app.home3.HomeLambdas;
 import app.ui2.ItemListContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import s.Strings;
 
 /**
  * One Function1 type serves several list and drawing bodies, picked by $id. The captures are
@@ -44,6 +52,33 @@ public final class ListContentBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$id) {
+            case 4: {
+                ClockTab currentTab = (ClockTab) this.capture1;
+                IrSender irSender = (IrSender) this.capture2;
+                PressState pressState = (PressState) this.capture3;
+                IrTransmitter irTransmitter = (IrTransmitter) this.capture4;
+                xb.e_2 scope = (xb.e_2) this.capture5;
+                PrayerNotifier notifier = (PrayerNotifier) this.capture6;
+                ClockSelection chosen = (ClockSelection) obj;
+                Intrinsics.checkNotNullParameter(chosen, "chosen");
+                ClockTab clockTab = chosen.tab;
+                // The IR remote's clock-model pick (RemoteScreens' model sheet). The repeat is stopped and the press is cleared only when the tab actually
+                // changes. This keeps a held key from carrying over to another remote.
+                // Re-selecting the same tab leaves the press untouched.
+                if (clockTab != currentTab) {
+                    if (irSender != null) {
+                        irSender.stopRepeat();
+                    }
+                    pressState.pressed = false;
+                    pressState.setKey(null);
+                }
+                if (irTransmitter != null) {
+                    irTransmitter.logLine(Strings.concat("clock ", chosen.name, ": the ", clockTab.label, " remote"));
+                }
+                // The task is started for every selection, whether or not the tab changed.
+                sb.a0_2.x(scope, null, new TaskLambda(notifier, chosen, null, 13), 3);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 QuranSearchState searchState = (QuranSearchState) this.capture1;
                 String str = (String) this.capture2;
