@@ -1,7 +1,9 @@
-// The rest of ForwardingLambda.java (decision 4): every kind but 25, 27, 28, moved unchanged: the wrappers they build
-// (app.actions.ValueLambda, DoubleValueLambda, IntValueLambda, app.toggles.ToggleLambda, app.watch.IntSettingLambda,
-// app.settings.SettingValue/SettingsGroup) are found nowhere; kind 26 and the default need WatchBinding.copy$default and
-// WatchContacts.limit. Each case goes back into ForwardingLambda.i as it compiles.
+// The rest of ForwardingLambda.java (decision 4): kinds 8, 11, 16-24, 26 and the default, moved unchanged: the wrappers
+// they build (app.actions.IntValueLambda, ValueLambda 8 over app.settings.SettingValue, SettingsDispatch, SettingsGroup)
+// are found nowhere; kind 26 and the default need WatchBinding.copy$default and WatchContacts.limit. Kinds 0-7, 9, 10 and
+// 12-15 are back: their IntSettingLambda, ValueLambda, DoubleValueLambda and app.toggles.ToggleLambda are the tree's
+// ValueTransform, DeviceSettingsAction, PrayerCopyLambda and app.tasbih.StateTransform (same arguments, same kinds). Each
+// case goes back into ForwardingLambda.i as it compiles.
 package app.prayer4;
 
 import app.actions.ValueLambda;
@@ -21,103 +23,15 @@ import com.veldetra.sdk.manager.impl.BLEManager;
 final class ForwardingLambda implements gb.c_2 {
     public final Object i(Object obj) {
         switch (kind) {
-            // Each wrapper's tag is fixed per kind but does not follow kind order: 9 wraps 7, 10
-            // wraps 6, 3 passes 1 and 4 passes 0. Keep these pairings when renumbering kinds.
-            case 0: {
-                int intValue = (Integer) obj;
-                IntSettingLambda lambda = new IntSettingLambda(intValue, 28);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 1: {
-                AsrMadhab madhab = (AsrMadhab) obj;
-                hb.m_2.e(madhab, "m");
-                ValueLambda lambda = new ValueLambda(6, madhab);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 2: {
-                HighLatitudeRule rule = (HighLatitudeRule) obj;
-                hb.m_2.e(rule, "r");
-                ValueLambda lambda = new ValueLambda(7, rule);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 3: {
-                double doubleValue = (Double) obj;
-                DoubleValueLambda lambda = new DoubleValueLambda(doubleValue, 1);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 4: {
-                double doubleValue = (Double) obj;
-                DoubleValueLambda lambda = new DoubleValueLambda(doubleValue, 0);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 5: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 4);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 6: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 5);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 7: {
-                int intValue = (Integer) obj;
-                IntSettingLambda lambda = new IntSettingLambda(intValue, 29);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
             case 8: {
                 int intValue = (Integer) obj;
                 IntValueLambda lambda = new IntValueLambda(intValue, 0);
                 this.delegate.i(lambda);
                 return sa.x.a;
             }
-            case 9: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 7);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 10: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 6);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
             case 11: {
                 int intValue = (Integer) obj;
                 IntValueLambda lambda = new IntValueLambda(intValue, 1);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 12: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 8);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 13: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 9);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 14: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 10);
-                this.delegate.i(lambda);
-                return sa.x.a;
-            }
-            case 15: {
-                boolean booleanValue = (Boolean) obj;
-                ToggleLambda lambda = new ToggleLambda(booleanValue, 11);
                 this.delegate.i(lambda);
                 return sa.x.a;
             }

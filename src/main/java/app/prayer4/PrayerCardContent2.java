@@ -176,7 +176,7 @@ public final class PrayerCardContent2 implements Function3 {
                 if (changedFajr || fajrAction == empty) {
                     // The Fajr and Isha sliders share onInfoClick but use selectors 3 and 4. Each
                     // is remembered in its own group, so one never replaces the other.
-                    fajrAction = new PrayerUpdateLambda(3, onInfoClick);
+                    fajrAction = new ForwardingLambda(3, onInfoClick);
                     composer.updateRememberedValue(fajrAction);
                 }
                 Function1 fajrChange = (Function1) fajrAction;
@@ -189,7 +189,7 @@ public final class PrayerCardContent2 implements Function3 {
                 boolean changedIsha = composer.changed(onInfoClick);
                 Object ishaAction = composer.rememberedValue();
                 if (changedIsha || ishaAction == empty) {
-                    ishaAction = new PrayerUpdateLambda(4, onInfoClick);
+                    ishaAction = new ForwardingLambda(4, onInfoClick);
                     composer.updateRememberedValue(ishaAction);
                 }
                 Function1 ishaChange = (Function1) ishaAction;
@@ -327,7 +327,7 @@ public final class PrayerCardContent2 implements Function3 {
                 if (changedRamadan || ramadanAction == empty) {
                     // Selector 5 sends the switch change through onInfoClick, the same callback
                     // the angle sliders use.
-                    ramadanAction = new PrayerUpdateLambda(5, onInfoClick);
+                    ramadanAction = new ForwardingLambda(5, onInfoClick);
                     composer.updateRememberedValue(ramadanAction);
                 }
                 Function1 ramadanChange = (Function1) ramadanAction;

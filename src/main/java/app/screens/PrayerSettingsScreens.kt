@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.locale.LocaleFormatter
+import app.prayer4.ForwardingLambda
 import app.prayer4.PlaybackListener
 import app.prayer4.PrayerCardContent2
 import app.prayer4.SettingKey
@@ -25,7 +26,6 @@ import watchface.ComposeHelpers2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.deeplink.Navigator
-import app.device.sync.DeviceSettingsAction
 import app.icons2.ServiceLocals
 import app.loader.ReadyState
 import app.map.render.PrayerNotifier
@@ -35,7 +35,6 @@ import app.settings.AsrMadhab
 import app.settings.HrmSettings
 import app.settings.RelativeReminderTime
 import app.ui3.TimeTextUtils
-import app.watch.ValueTransform
 import kotlinx.coroutines.launch
 import navigation.SettingsTarget
 import org.jetbrains.compose.resources.stringResource
@@ -80,21 +79,22 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         AbstractEncoder.ContentContainer(null, PrayerCardContent2(calculation, ready, onOpen, onUpdate, PlaybackListener.of(calculation, authority),
             place.latitude, ready.today.times.settings?.method), composer, 0, 1)
         val close = gb.a_2 { dialog.value = null }
-        fun <T> picker(title: String, options: List<Pair<T, String>>, selected: T, transform: (T) -> (Any?) -> Any?) =
+        // A choice closes the picker and goes to the settings through ForwardingLambda 0 (method), 1 (madhab), 2 (high latitude).
+        fun <T> picker(title: String, options: List<Pair<T, String>>, selected: T, kind: Int) =
             SelectionDialogsKt.selectionDialog(title, options, selected, app.core3.Function1 { choice ->
                 dialog.value = null
-                change(transform(choice as T))
+                ForwardingLambda(kind, onUpdate).i(choice)
             }, close, null, composer, 0, 64)
         when (dialog.value) {
             SettingKey.METHOD -> picker(stringResource(LazyRegistry.methodTitle),
                 (LocaleFormatter.LOCALIZED_STRINGS as List<rc.f0_2>).mapIndexed { index, name -> index to ComposeHelpersKt.stringResource(name, composer) },
-                method) { ValueTransform(it, 28) }
+                method, 0)
             SettingKey.MADHAB -> picker(ComposeHelpersKt.stringResource(LazyRegistry.madhabTitle.value as rc.f0_2, composer),
                 AsrMadhab.values().map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForKind(it), composer) },
-                calculation.madhab) { DeviceSettingsAction(6, it)::i }
+                calculation.madhab, 1)
             SettingKey.HIGH_LAT -> picker(ComposeHelpersKt.stringResource(LazyRegistry.highLatitudeTitle.value as rc.f0_2, composer),
                 HighLatitudeRule.values().map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForCategory(it), composer) },
-                calculation.highLatitudeRule) { DeviceSettingsAction(7, it)::i }
+                calculation.highLatitudeRule, 2)
             else -> {}
         }
         for (prayer in listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)) {
