@@ -2,7 +2,6 @@ package app.prayer4;
 
 import core.Unit;
 import app.core3.Supplier;
-import runtime.ColorLocalKey;
 import runtime.MutableState2;
 
 /** Sets the state to a fixed value chosen by index; index 25 toggles it instead. */
@@ -84,9 +83,7 @@ public final class StateResetter implements Supplier {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                ColorLocalKey colorKey = PrayerScreenKt.localStyles;
-                state.setValue(Boolean.TRUE);
-                return unit;
+                throw new IllegalStateException("StateResetter kind 20 is in StateResetter.2.java, not built yet");
             case 21:
                 state.setValue(Boolean.FALSE);
                 return unit;
