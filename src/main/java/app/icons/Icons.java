@@ -219,6 +219,11 @@ public abstract class Icons {
 		return (s2.f_2) play.getValue();
 	}
 
+	/** The tracker's "I prayed" button icon (PrayerLegendContent's button): the check mark, as no file names its art. */
+	public static s2.f_2 actionIcon() {
+		return getCheck();
+	}
+
 	public static s2.f_2 getCheck() {
 		return (s2.f_2) check.getValue();
 	}

@@ -5,7 +5,7 @@ import app.prayer5.ScreenUtils;
 import app.resources.ActionStrings;
 import app.resources.SelectItem;
 import app.settings2.DisplayStatus;
-import app.ui.compose3.FlowScope;
+import layout.RowScopeInstance;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 
@@ -39,7 +39,7 @@ public final class PrayerLegendContent implements gb.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    FlowScope flowScope = (FlowScope) obj;
+                    RowScopeInstance flowScope = (RowScopeInstance) obj;
                     t1.o_2 composer = (t1.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     hb.m_2.e(flowScope, "$this$HrmFlowRow");
@@ -78,7 +78,7 @@ public final class PrayerLegendContent implements gb.f_2 {
                         // ActionStrings.actionLabel otherwise.
                         String label = qb.d_2.M(this.showExcused ? y_2.D() : (f0_2) ActionStrings.actionLabel.getValue(), composer2);
                         l0_2 buttonStyle = ((HrmTextStyles) composer2.l(AppLocals.LocalTextStyles)).button;
-                        v_2 weight = v_2.S;
+                        s3.v_2 weight = v_2.S;
                         x5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 l0_2.a(buttonStyle, 0L, r4.k_2.E(16), weight, null, 0L, 0, 0, 0L, null, 0, 16777209), composer2, 0, 0,
                                 65534);

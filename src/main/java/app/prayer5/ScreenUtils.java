@@ -44,6 +44,17 @@ public final class ScreenUtils {
         app.screens.PrayerLogScreensKt.TrackerScreen(navigator, composer, changed);
     }
 
+    /**
+     * The tracker legend: the status markers and what each means in a flow row (the first commit's PrayerLegendContent 0),
+     * excused among them only when [showExcused]; the spacing is this project's reading.
+     */
+    public static void statusLegend(int changed, t1.o_2 composer, boolean showExcused) {
+        float spacing = 12;
+        util.CommonUtils.flowRow(null, layout.Arrangements.spacedBy(spacing), layout.Arrangements.spacedBy(spacing), 0,
+                lambda.ComposableLambdas.lambda(-1240713508, new app.prayer2.PrayerLegendContent(showExcused, 0), composer),
+                (runtime.ComposerImpl) composer, 0, 1);
+    }
+
     /** One entry of the tracker legend: the status marker and what it means. */
     public static void legendItem(DisplayStatus status, rc.f0_2 label, t1.o_2 composer, int changed) {
         app.ui.compose3.ComposeHelpers.PrayerIcon(status, 14f, null, composer, 0);

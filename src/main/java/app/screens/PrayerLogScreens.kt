@@ -49,8 +49,8 @@ import watchface.rememberViewModel
  * The prayer tracker (quanetec://tracker, job 10; RouteContent's ScreenUtils.showMainScreen, whose body is nowhere), in its
  * plainest form over the first commit's model: MapScreenModel (FlowLambda kind 25, its factory) for today's date and log,
  * one row per obligatory prayer and per sunnah prayer that TrackerSettings tracks, each with its status marker
- * (compose3 PrayerIcon) and label. A tap on a row logs it through FlowLambda kind 24 (on time when nothing is logged,
- * cleared otherwise) in the tracker store.
+ * (compose3 PrayerIcon) and label, then the status legend (ScreenUtils.statusLegend). A tap on a row logs it through
+ * FlowLambda kind 24 (on time when nothing is logged, cleared otherwise) in the tracker store.
  */
 @Composable
 fun TrackerScreen(navigator: Navigator) {
@@ -77,8 +77,10 @@ fun TrackerScreen(navigator: Navigator) {
                 else -> tracker.duha
             }
         }
+        var excusedShown = state.menstrual.enabled
         for (prayer in (PrayerGroups.obligatoryPrayers as List<Prayer>) + sunnah) {
             val status = state.trackerLog.getStatus(date, prayer)
+            if (status == PrayerStatus.EXCUSED) excusedShown = true
             val shown = when (status) {
                 PrayerStatus.CONGREGATION -> DisplayStatus.CONGREGATION
                 PrayerStatus.ON_TIME -> DisplayStatus.ON_TIME
@@ -100,6 +102,9 @@ fun TrackerScreen(navigator: Navigator) {
                 Text(stringResource(CommonUi.text(STATUS_KEYS.getValue(shown))), color = colors.textSecondary)
             }
         }
+        // The legend under the rows (the week card's ScreenUtils.statusLegend): excused only with the menstrual mode on or
+        // an excused prayer today, as the week card shows it with its excused count.
+        ScreenUtils.statusLegend(0, currentComposer as t1.o_2, excusedShown)
     }
 }
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 10 and 8 from their links: the tracker shows today's prayers and stores a tapped one; the iqama screen shows and changes the offsets. */
+/** Jobs 10 and 8 from their links: the tracker shows today's prayers with the status legend and stores a tapped one; the iqama screen shows and changes the offsets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class PrayerLogRoutesTest {
@@ -55,6 +55,10 @@ class PrayerLogRoutesTest {
         val asr = text(ScreenUtils.nameOf(Prayer.ASR))
         val notLogged = text(CommonUi.text("hrm_tracker_not_logged"))
         waitForScreen(decor) { s -> listOf(Prayer.FAJR, Prayer.ISHA).all { s.contains(text(ScreenUtils.nameOf(it))) } && s.contains(notLogged) }
+        // The status legend under the rows: on a fresh log only it names the late status; excused stays out (menstrual mode off).
+        val late = text(CommonUi.text("hrm_tracker_late"))
+        val excused = text(CommonUi.text("hrm_tracker_excused"))
+        waitForScreen(decor) { s -> s.contains(late) && !s.contains(excused) }
         assertTrue(row(decor) { it == listOf(asr, notLogged) }!!.performClick())
         val prayed = text(CommonUi.text("hrm_tracker_prayed"))
         waitForScreen(decor) { row(decor) { t -> t == listOf(asr, prayed) } != null }
