@@ -3,7 +3,6 @@ package app.map;
 import app.icons.DownloadIconInit;
 import app.ui3.ComponentsKt;
 import app.util.DrawScope;
-import app.watch2.HrmUiUtils;
 
 /**
  * One drawable action for three composables, chosen by kind: 0 draws the sheet screen, 1 the
@@ -60,7 +59,7 @@ public final class DrawAction implements gb.e_2 {
                 t1.o_2 composer = (t1.o_2) obj;
                 ((Integer) obj2).getClass();
                 int n = t1.d_2.c0(this.changed | 1);
-                HrmUiUtils.DrawSheetScreen((TrackViewState) this.content, this.modifier, this.value, this.enabled, composer, n, this.defaults);
+                app.widgets.RouteView.RouteMap((TrackViewState) this.content, this.modifier, this.value, this.enabled, composer, n, this.defaults);
                 return sa.x.a;
             }
             case 1: {

@@ -12,4 +12,9 @@ public abstract class MapDefaults {
     // 50 MiB
     public static volatile long cacheBytes = 52428800L;
     public static volatile int cacheCount = 64;
+    /**
+     * The track map's tile providers (MapTileProvider, each with its style): the tree names no tile server, so none by
+     * default (the map then draws its ground and the track); a run or a test points this at a server of its own.
+     */
+    public static volatile List tileProviders = ta.EmptyList.INSTANCE;
 }

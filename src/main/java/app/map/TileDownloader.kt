@@ -3,49 +3,62 @@ package app.map
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
-import app.content.ScopedFactory
-import app.content3.AsyncStep
+import app.cache.LruMap
 import app.content3.DownloadRequest
 import app.content3.HttpError
 import app.content3.NetworkError
 import app.content3.OkStatus
 import app.content3.RangeIgnored
+import app.content3.StringCallback
 import app.net.ResponseBuffer
 import app.persist.FileStorage
+import continuation.HttpClient
 import input.cursor.FileCache
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
+/**
+ * The track map's tiles (the map canvas, ListContentBuilder kind 3, asks for each tile it lacks through LaunchedBlock
+ * kind 18): the decoded tiles in memory ([tileCache]), on disk under map/tiles ([diskCache]) and from the providers of
+ * [fileStore] over HTTP. [config] is the clock (ms); a tile that came from no provider is asked again after
+ * [RETRY_MS] ([sourceIndex]).
+ */
 class TileDownloader(
-    private val httpClient: AsyncStep?,
+    private val httpClient: HttpClient?,
     fileStore: FileStorage,
-    private val scope: sb.y_2,
-    private val fileCache: FileCache,
+    @JvmField val scope: CoroutineScope,
+    fileCache: FileCache,
     concurrency: Int,
     maxCacheSize: Long,
-    private val config: ProviderAdapter,
-    private val logger: ScopedFactory,
+    @JvmField val config: () -> Long,
+    private val logger: StringCallback,
 ) {
     /**
      * The pool size is at least 8, however low concurrency is.
      */
-    private val bufferPool = h4.d_2(concurrency.coerceAtLeast(8))
-    private val tileCache = TileCache(
+    @JvmField val tileCache = LruMap(concurrency.coerceAtLeast(8))
+    private val diskCache = TileCache(
         store      = fileStore,
         maxBytes   = maxCacheSize.coerceAtLeast(0L),
-        config     = config,
+        clock      = config,
     )
-    private val inFlightKeys = HashSet<String>()
+    /** The tile sources, by style. */
+    @JvmField val fileStore = fileCache
+    /** Keys of the tiles being loaded, so that a frame does not ask for one twice. */
+    @JvmField val seenKeys = HashSet<String>()
 
-    private val providerIndexById = HashMap<String, Int>()
+    /** Key -> clock time from which a tile that came from no provider is asked for again. */
+    @JvmField val sourceIndex = HashMap<String, Long>()
     private val httpSemaphore     = Semaphore(6)
 
 
     // ── Progress / state ───────────────────────────────────────────────────────
     var activeCount  = 0
-    val progress     = mutableIntStateOf(0)
+    /** The count of tiles that arrived; the canvas reads it, so that each arrival draws again. */
+    @JvmField val bufferPool = mutableIntStateOf(0) as t1.w0_2
     /**
      * neverEqualPolicy makes every assignment notify observers, even when the value is unchanged.
      */
@@ -54,7 +67,7 @@ class TileDownloader(
     private suspend fun requestTile(
         provider: MapTileProvider,
         tile: TileKey,
-        httpClient: AsyncStep,
+        httpClient: HttpClient,
     ): AdhanSoundsCompanion {
         val buffer = ResponseBuffer()
         buffer.buf = ByteArray(32_768)
@@ -74,7 +87,7 @@ class TileDownloader(
             }
 
         // The client writes the response body into buffer.buf and leaves its length in buffer.pos.
-        val outcome = httpClient.run(
+        val outcome = httpClient.download(
             DownloadRequest(
                 url, 0L, 20_000L,
                 mapOf("User-Agent" to "SampleMapApp/2.9.4 (Android)"),
@@ -119,14 +132,14 @@ class TileDownloader(
     ) {
         // Pass 1 — disk cache; the first cached tile that decodes wins.
         for (provider in activeProviders) {
-            val cached = tileCache.readTile(provider.id, tile) ?: continue
+            val cached = diskCache.readTile(provider.id, tile) ?: continue
             // A decode failure counts as a miss, and the next provider is tried.
             val styleOn = try {
                 app.content3.decodeBitmapScaled(cached, 0, 0)
             } catch (_: Exception) { null }
 
             if (styleOn != null) {
-                result.style = styleOn
+                result.graphic = styleOn
                 return
             }
         }
@@ -153,30 +166,30 @@ class TileDownloader(
                     } catch (_: Exception) { null }
 
                     if (bitmap != null) {
-                        result.pending.add(provider to true)
+                        result.items.add(provider to true)
                         result.ready = false
                         // The tile is written only after its bytes decode, so a tile that failed
                         // to decode here never reaches the cache.
-                        tileCache.writeTile(provider.id, tile, fetchResult.bytes)
-                        result.style = bitmap
+                        diskCache.writeTile(provider.id, tile, fetchResult.bytes)
+                        result.graphic = bitmap
                         return
                     } else {
                         // Bytes that can't be decoded are not written to the cache.
-                        logger.i("map: undecodable tile ${tile.z}/${tile.x}/${tile.y} from ${provider.id}")
+                        logger.accept("map: undecodable tile ${tile.z}/${tile.x}/${tile.y} from ${provider.id}")
                     }
                 }
                 is HttpErrorResult ->
-                    logger.i("map: HTTP ${fetchResult.statusCode} for ${tile.z}/${tile.x}/${tile.y} from ${provider.id}")
+                    logger.accept("map: HTTP ${fetchResult.statusCode} for ${tile.z}/${tile.x}/${tile.y} from ${provider.id}")
                 Manufacturer ->
                     result.ready = true
             }
             // This is reached for undecodable bytes, HTTP errors and Manufacturer. A successful
             // fetch returns before this line.
-            result.pending.add(provider to false)
+            result.items.add(provider to false)
         }
     }
 
-    private suspend fun downloadTile(
+    suspend fun downloadTile(
         activeProviders: ArrayList<MapTileProvider>,
         tile: TileKey,
         cacheKey: String,
@@ -187,13 +200,27 @@ class TileDownloader(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.i("map: tile ${tile.z}/${tile.x}/${tile.y} failed: $e")
+            logger.accept("map: tile ${tile.z}/${tile.x}/${tile.y} failed: $e")
         }
         // The key is removed on the main thread whether loading succeeded or not. Progress counts
         // only tiles that produced a style.
         withContext(Dispatchers.Main.immediate) {
-            inFlightKeys.remove(cacheKey)
-            if (trackState.style != null) progress.intValue++
+            seenKeys.remove(cacheKey)
+            val tile = trackState.graphic
+            if (tile != null) {
+                tileCache.put(cacheKey, tile)
+                bufferPool.intValue++
+            } else {
+                sourceIndex[cacheKey] = config() + RETRY_MS
+            }
         }
     }
+
+    companion object {
+        /** This project's reading: no file gives the wait before a missing tile is asked for again. */
+        const val RETRY_MS = 30_000L
+    }
 }
+
+/** A tile request that reached no server (a network error). */
+object Manufacturer : AdhanSoundsCompanion

@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.ui.layout.onSizeChanged
 import app.resources.PrayerPairContinuation
 
 /**
@@ -556,4 +557,52 @@ object AppUtils {
     @androidx.compose.runtime.Composable
     fun rememberSaveable(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, out Any>? = null, init: () -> Any): Any =
         androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), init = init)
+
+    /**
+     * The track map (the first commit's RouteOverlay, called by TrackComposables.Content; its body found nowhere, written
+     * from its pieces): the tiles of the state's style from the providers the setting names (MapDefaults.tileProviders)
+     * through a TileDownloader (memory, the disk cache under map/tiles, HTTP), the track and its markers drawn over them
+     * (ListContentBuilder kind 3). A live view follows the newest point (CameraUpdateContinuation) once its size is known.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RouteOverlay(state: app.map.TrackViewState, modifier: androidx.compose.ui.Modifier) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val colors = (androidx.compose.runtime.currentComposer as t1.o_2).l(app.ui.content.AppLocals.LocalHrmColors) as app.ui.content.HrmColors
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val downloader = androidx.compose.runtime.remember {
+            @Suppress("UNCHECKED_CAST")
+            app.map.TileDownloader(continuation.HttpClient(false),
+                app.persist.FileStorage(java.io.File(context.noBackupFilesDir, "hrm_islamic")), scope,
+                input.cursor.FileCache(app.map.MapDefaults.tileProviders as List<app.map.MapTileProvider>), app.map.MapDefaults.cacheCount,
+                app.map.MapDefaults.cacheBytes, { System.currentTimeMillis() }, app.content3.StringCallback { android.util.Log.i("map", it) })
+        }
+        val camera = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.map.MapCamera?>(null) }
+        val viewSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(z3.j_2(0L)) }
+        val redraw = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        val provider = downloader.fileStore.sourcesFor(state.style.value as app.map.MapStyle).firstOrNull()
+        val latest = (state.track.value as List<*>).lastOrNull() as app.watch.TrackPoint?
+        val minZoom = (provider?.minZoom ?: 3).toDouble()
+        val maxZoom = (provider?.maxZoom ?: 19).toDouble()
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.LaunchedEffect(latest, viewSize.value, state.paused.value,
+            block = app.map.CameraUpdateContinuation(state, latest, minZoom, maxZoom, viewSize as t1.s0_2<Any?>, camera as t1.s0_2<Any?>, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.foundation.Canvas(
+            modifier.onSizeChanged { viewSize.value = z3.j_2(it.packedValue) },
+            app.home.ListContentBuilder(3, downloader, colors, provider, state, redraw, camera) as o2.d_2.() -> Unit)
+    }
+
+    /** The map's ground where no tile is drawn: the whole area in [color] (ListContentBuilder kind 3). */
+    @JvmStatic
+    fun drawTicks(scope: o2.d_2, color: Long) = o2.d_2.b0(scope, color, 0L, 0L, 1f, null, 6)
+
+    /** Where the track's point [index] lies on the map: its pixel at the camera's zoom less the view's origin, packed. */
+    @JvmStatic
+    fun computeOffset(track: List<*>, camera: app.map.MapCamera, originX: Double, originY: Double, index: Int): Long {
+        val point = track[index] as app.watch.TrackPoint
+        return l2.c_2.pack((app.map.TileMath.lonToPixelX(point.longitude, camera.zoom) - originX).toFloat(),
+            (app.map.TileMath.latToPixelY(point.latitude, camera.zoom) - originY).toFloat())
+    }
 }

@@ -23,7 +23,19 @@ public final class HrmColors extends AppColors {
         this.zoneColor4 = warning;
         this.zoneColor5 = danger;
         this.trackBackground = surfaceSunken;
+        this.mapBackground = surfaceSunken;
+        this.trackColor = accent;
+        this.trackOutline = background;
+        this.startMarker = success;
+        this.endMarker = danger;
+        this.liveMarker = primary;
     }
+
+    /**
+     * The track map's colours (ListContentBuilder kind 3): the ground where no tile is drawn, the track over its outline,
+     * and the start, end and live-position markers; the palette's, as no file gives them.
+     */
+    public final long mapBackground, trackColor, trackOutline, startMarker, endMarker, liveMarker;
 
     /**
      * The heart-rate zones' colours beside the highlight of the third (the sport session's zone card, CardContent kind 2,
