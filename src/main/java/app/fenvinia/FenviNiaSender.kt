@@ -75,7 +75,7 @@ internal class FenviNiaSender(
     val stateView: StateFlow<BatteryInfo> = state.asStateFlow()
     val screen: StateFlow<AlbumScreenState> = combine(
         fileStore.albumFlow,
-        link.watch.session.faceTables.value,
+        link.state.faceTables,
         choice.choiceFlow,
     ) { album, table, source ->
         AlbumScreenState(album, table, source)
@@ -195,7 +195,7 @@ internal class FenviNiaSender(
         if (key != null && kept.checkedFor != bind.boundAt) {
             if (isSending() || link.hasPendingWork() || !link.isConnected) return
             val count = sendCount
-            val table = link.withSession { it.readFaceTable() }
+            val table = link.withMutex { link.state.readFaceTable() }
             refreshAlbumFlags()
             if (table == null) {
                 link.state.log.info(
@@ -337,7 +337,7 @@ internal class FenviNiaSender(
         // cancelFlag ends the 2 s pause early, and cancelRequested reaches the transfer the
         // session is running.
         cancelFlag.value = true
-        link.watch.session.transfer?.cancelRequested = true
+        link.state.transfer?.stopRequested = true
         return true
     }
 
@@ -363,14 +363,14 @@ internal class FenviNiaSender(
         automatic: Boolean,
     ) {
         val outcome = result.outcome
-        val tableAfter = if (link.isConnected) link.withSession { it.readFaceTable() } else null
+        val tableAfter = if (link.isConnected) link.withMutex { link.state.readFaceTable() } else null
         var note = ""
         // Only manual sends switch the face source to the album, and only when they finished or
         // stopped at a point they can go on from.
-        if (!automatic && (outcome is TransferDone || outcome is TransferFailed && result.stats.announced)) {
+        if (!automatic && (outcome is TransferDone || outcome is TransferFailed && result.stats.resumable)) {
             choice.saveChoice(Kind.ALBUM)
         }
-        if (outcome is TransferDone || result.stats.announced) {
+        if (outcome is TransferDone || result.stats.resumable) {
             clearInterrupted()
         }
         if (outcome is TransferDone) {
@@ -610,7 +610,7 @@ internal class FenviNiaSender(
             }
             // A fresh read is preferred. If the watch does not answer, the last known table is
             // used.
-            val table = link.withSession { it.readFaceTable() } ?: link.currentPage
+            val table = link.withMutex { link.state.readFaceTable() } ?: link.currentPage
             // The stored bytes are stamped again with an app id chosen for the current table,
             // which may differ from the one used when the face was added.
             var sentBytes = FaceProtocol.withAppId(FaceProtocol.appIdFor(table), bytes)
@@ -635,7 +635,7 @@ internal class FenviNiaSender(
                 val askedAt = link.timeout
                 // This waits up to 10 s for the watch to report a table without the refused app
                 // id. A timeout gives null and the retry goes on anyway.
-                val tableAfter = withTimeoutOrNull(10000L) { link.faceTableWithout(appId) }
+                val tableAfter = withTimeoutOrNull(10000L) { link.state.faceTableWithout(appId) }
                 secondTry = true
                 val waitText = if (cancelled) {
                     "the wait ended by Cancel"
@@ -664,7 +664,7 @@ internal class FenviNiaSender(
                 val latest = if (!link.isConnected) {
                     link.currentPage
                 } else {
-                    link.withSession { it.readFaceTable() } ?: link.currentPage
+                    link.withMutex { link.state.readFaceTable() } ?: link.currentPage
                 }
                 // If the refused id is still held, another id is used, so the second send does not
                 // collide with the first.
@@ -818,14 +818,14 @@ internal class FenviNiaSender(
                 // Progress starts where the earlier transfer stopped instead of at 0.
                 state.value = state.value.copy(percent = resume.sent)
             }
-            val result = link.withSession { session ->
-                session.sendFace(pkg, software, resume) { percent ->
+            val result = link.withMutex {
+                link.state.sendFace(pkg, software, resume) { percent ->
                     statusText = "running: $percent % ($label)"
                     state.value = state.value.copy(percent = percent)
                 }
             }
             progress.record(key, bindId, result.outcome, result.stats, chunks)
-            if (result.stats.announced) {
+            if (result.stats.resumable) {
                 interrupted = true
             }
             return result

@@ -48,7 +48,8 @@ internal class FileTransfer(
     private val minWaitTenths: Int? = 85
 
     /** The measures of the paced send that is in progress now; the idle one before. */
-    @Volatile private var pace = SendStats(0, 63, 0L)
+    @Volatile var pace = SendStats(0, 63, 0L)
+        private set
 
     /** Set from another thread to end the paced send; nothing is sent to the watch for it. */
     @Volatile var stopRequested = false
@@ -63,7 +64,8 @@ internal class FileTransfer(
     private var paceArmed = false
 
     /** Resumes used in this transfer. */
-    private var resumeCount = 0
+    var resumeCount = 0
+        private set
 
     private fun stop(chunks: Int): Stopped {
         val stopped = Stopped(chunks)

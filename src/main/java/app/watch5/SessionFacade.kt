@@ -1,20 +1,9 @@
 package app.watch5
 
-import app.image.ZoomSetting
-import app.link.toWrapper
-import app.fenvinia.AlbumTransfer
 import app.fenvinia.AlbumWatch
 import app.fenvinia.BaosAlbumRestore
-import app.fenvinia.FailReason
-import app.fenvinia.SendStats
-import app.fenvinia.TransferFailed
-import app.location.BleOtaLambda
-import app.transfer.BusyState
-import app.util.AppUtils
 import baos.message.Battery
 import baos.message.ResourceTable
-import baos.message.SendId
-import baos.message.StoredSettings
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -52,16 +41,9 @@ internal class SessionFacade(val state: FenviNiaController) {
         // Null when there is no connection or no status reply; the battery is stored only after a
         // reply.
         val conn = state.connection.get() ?: return null
-        val battery = conn.sendStatusRequest() ?: return null
+        val battery = conn.sendStatusRequest() as Battery? ?: return null
         state.faceFiles.store(battery)
         return battery
-    }
-
-    suspend fun loadPageTitle(): List<StoredSettings.Segment>? {
-        val settings = state.connection.get()?.sendHandshake() ?: return null
-        // Pending faces go out before the segments are parsed; the bound mac may be null.
-        state.faces.sendPendingFaces(settings, state.deviceBinding.load()?.mac)
-        return AppUtils.parseSegments(settings, 1L)
     }
 
     suspend fun getCachedPage(): BaosAlbumRestore {
@@ -69,7 +51,7 @@ internal class SessionFacade(val state: FenviNiaController) {
         // Stored values count only when their mac matches the bound device; otherwise a default
         // restore is returned.
         val doc = mac?.let { m ->
-            state.faces.faceFileStore.stored.value.takeIf { it.mac == m }
+            state.faces.faceFileStore.read().takeIf { it.mac == m }
         }
         return doc?.let {
             BaosAlbumRestore(it.photoCheckedFor, it.photoTries, it.photoTriesFor)
@@ -79,7 +61,7 @@ internal class SessionFacade(val state: FenviNiaController) {
     suspend fun savePage(page: BaosAlbumRestore) {
         // Without a bound device nothing is saved.
         val mac = state.deviceBinding.load()?.mac ?: return
-        state.faces.faceFileStore.save(
+        state.faces.faceFileStore.update(
             BleOtaLambda(mac, page.checkedFor, page.tries, page.triesFor),
         )
     }
@@ -89,30 +71,6 @@ internal class SessionFacade(val state: FenviNiaController) {
         // The flag is kept only when pickFace reports success.
         if (succeeded) state.keeper.store(flag)
         return succeeded
-    }
-
-    suspend fun transferFile(
-        id: SendId,
-        uid: String,
-        name: String,
-        zoom: ZoomSetting,
-    ): AlbumTransfer {
-        val link = state.link.get()
-            ?: return AlbumTransfer(
-                TransferFailed(FailReason.DISCONNECTED, "not connected"),
-            )
-        // False means another transfer holds the slot, so none is started.
-        val run = state.faces.requestFace(name)
-        if (!run) {
-            return AlbumTransfer(
-                TransferFailed(FailReason.NO_ANSWER, "another transfer runs"),
-            )
-        }
-        val bus = link.toWrapper()
-        val chunkState = state.faces.runPhotoSession(bus, uid, name, id, zoom, BusyState(6))
-        // Fallback stats when the session left no faceState.
-        val stats = state.faces.faceState ?: SendStats(0, 63, 0L)
-        return AlbumTransfer(chunkState, stats, state.faces.sessionCode)
     }
 
     suspend fun getUserInfo(): AlbumWatch? {

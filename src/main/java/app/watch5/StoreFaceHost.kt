@@ -85,7 +85,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
         }
     }
 
-    private val faceChoices = FaceChoiceRepository(manager.storage)
+    internal val faceChoices = FaceChoiceRepository(manager.storage)
 
     /** Nothing else in the app holds a face action while a store face goes, so clearing it has nothing to release. */
     val faceStore = FaceStore(this, manager.storage, faceChoices, manager.scope, faceChoices, FaceActionLock {}, ui.StoreCache)

@@ -1610,6 +1610,10 @@ class WatchSyncManager(
     /** The store face install (job 34): FaceStore over this manager's bound watch. */
     internal val storeFaces = StoreFaceHost(this)
 
+    /** The photo face album (job 35): FenviNiaSender over this manager's bound watch (FenviNiaController, SessionFacade). */
+    internal val photoFaces = app.fenvinia.FenviNiaSender(SessionFacade(FenviNiaController(this, storageListener)), storage,
+        scope, storeFaces.faceChoices) {}
+
     /** The screens' store face contract (job 34), served by [storeFaces]. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)
 

@@ -389,4 +389,44 @@ class Ha901JobsTest {
         assertTrue(peer.received.none { it is baos.message.FileInfo })
         manager.close()
     }
+
+    /**
+     * Job 35: a photo picked for the album is made into the photo face (the WatchImage file under the app's id) and sent
+     * to the watch; once the watch lists it in its face table, it is the album's face on the watch and the chosen kind.
+     */
+    @Test
+    fun aPickedPhotoGoesToTheWatchAsItsAlbumFace() {
+        val peer = linked("C0:FF:EE:00:09:37")
+        val sender = manager.photoFaces
+        // the user picks the photo once the bind's own sync with the watch is done
+        waitFor("the bind's sync") { !manager.isBusy() }
+        // the picked photo at the face's size: a blue sky over a yellow field
+        val photo = IntArray(320 * 385) { if (it < 320 * 200) 0xff2060a0.toInt() else 0xffe0c040.toInt() }
+        val layout = app.watch.CustomFaceLayout(app.watch.Alignment.MIDDLE_TOP, app.watch.FaceColour.WHITE, 0)
+        val added = runBlocking { sender.addToAlbum(photo, photo, layout, true, true, true, null, null) }
+        assertTrue((manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).let { e -> e.title + ": " + e.detail } }.takeLast(8).toString(), added)
+        val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
+        var nextTable = 0L
+        waitFor("the photo face's end") {
+            // the watch lists the face under the app's id once the whole file came (its last chunk is the short one)
+            val chunks = peer.received.filterIsInstance<baos.message.FileChunk>()
+            if (chunks.any { it.data.size < 1024 } && System.nanoTime() >= nextTable) {
+                nextTable = System.nanoTime() + 500_000_000L
+                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 2L, 1L,
+                    listOf(baos.message.ResourceSlot(1L, 7001L), baos.message.ResourceSlot(2L, appId))))
+            }
+            !sender.isSending() && sender.stateView.value.status != app.watch.SendState.IDLE
+        }
+        assertEquals(app.watch.SendState.DONE, sender.stateView.value.status)
+        val kept = runBlocking { sender.fileStore.readFace("f1") }!!
+        val sent = peer.received.filterIsInstance<baos.message.FileChunk>().sortedBy { it.index }.map { it.data }.reduce { a, b -> a + b }
+        assertTrue(kept.contentEquals(sent))
+        val file = baos.message.WatchImage.parseFile(sent)!!
+        assertEquals(listOf(320L, 385L, appId), listOf(file.width.toLong(), file.height.toLong(), file.appId))
+        assertEquals("f1", runBlocking { sender.fileStore.loadWithLock() }.onWatch)
+        assertEquals(app.fenvinia.Kind.ALBUM, runBlocking { manager.storeFaces.faceChoices.currentChoice() })
+        // the watch was put on the album's face, at its location
+        assertTrue(peer.received.any { it is baos.message.BaosResourceUpdate && it.location == 2L && it.resourceId == appId })
+        manager.close()
+    }
 }
