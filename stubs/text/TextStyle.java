@@ -7,4 +7,11 @@ public abstract class TextStyle extends app.text.TextStyle {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, textDecoration,
                 lineBreak);
     }
+
+    /** TextStyle.copy$default (n3.TextStyle.a), under the compiled name the location card (PrayerCardContent4) calls. */
+    public static n3.l0_2 copy$default(n3.TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, int textDirection, long lineHeight, Object textDecoration, int lineBreak, int mask) {
+        return n3.TextStyle.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight,
+                textDecoration, lineBreak, mask);
+    }
 }

@@ -97,6 +97,13 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        /** The selected mark at the end of a settings row (the location card's active mode: ManualLocationRow, ContentRenderer 4). */
+        @JvmStatic
+        fun renderPreviewIcon(changed: Int, composer: t1.o_2) {
+            val colors = composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors
+            material.DividerComponent.render(432, 0, colors.accent, androidx.compose.ui.Modifier.size(20.dp), null, app.icons.Icons.getCheck(), composer)
+        }
+
         private fun named(key: String): rc.f0_2 =
             (app.resources.OwnerIconSets.firstSet.value as Map<String, rc.f0_2>).getValue(key)
 

@@ -65,7 +65,7 @@ import app.graphics.BitmapFilters;
 
 import m.ComposeSlotHelper;
 
-import strings.Concat;
+import app.core.LocaleQualifier;
 
 import text.TextStyle;
 
@@ -147,7 +147,7 @@ public final class PrayerCardContent4 implements Function3 {
             String stringResourceStringResource2 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.manualCityTitle.getValue(), composer2);
             LocationMode locationMode2 = LocationMode.MANUAL_CITY;
             String str2 = locationMode == locationMode2 ? str : null;
-            IconData iconCheckSquare = Icons.checkSquare();
+            IconData iconCheckSquare = Icons.getCheckSquareAlt();
             // True whenever this row is not the active mode. The coordinates row uses the same
             // rule.
             boolean z3 = locationMode != locationMode2;
@@ -158,7 +158,7 @@ public final class PrayerCardContent4 implements Function3 {
             // Read once here for formatting the coordinates subtitle below.
             LocalNumberFormat localNumberFormat = ((TextBinding) composer2.consume(AppLocals.localBinding)).value;
             String stringResourceStringResource3 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.manualCoordinatesTitle.getValue(), composer2);
-            SavedLocation savedLocation = this.settings.location.coordinates;
+            SavedLocation savedLocation = this.settings.location.saved;
             SavedLocation savedLocation2 = locationMode == LocationMode.MANUAL_COORDINATES ? savedLocation : null;
             // The group keeps the conditional separator lookup from shifting later slots.
             composer2.startReplaceGroup(628221905);
@@ -170,7 +170,7 @@ public final class PrayerCardContent4 implements Function3 {
                 strStringResource = localNumberFormat.formatDecimal(savedLocation2.latitude, 4) + ", " + localNumberFormat.formatDecimal(savedLocation2.longitude, 4) + LocaleFormatter.getCurrentSeparator(composer2) + savedLocation2.timeZoneId;
             }
             composer2.endGroup(false);
-            IconData iconCoordinates = Icons.coordinates();
+            IconData iconCoordinates = Icons.getCompass();
             boolean z4 = locationMode != LocationMode.MANUAL_COORDINATES;
             ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(626477718, new ManualLocationRow(locationMode, 1), composer2);
             Supplier onCoordinates = this.onCoordinatesClick;
@@ -181,7 +181,7 @@ public final class PrayerCardContent4 implements Function3 {
             if (this.locationMode == LocationMode.AUTOMATIC) {
                 AbstractEncoder.Divider(0, composer2);
                 String stringResourceStringResource4 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.automaticSwitchLabel.getValue(), composer2);
-                boolean z5 = this.settings.location.autoUpdate;
+                boolean z5 = this.settings.location.updateAutomatically;
                 Function1 modeSelected = this.onModeSelected;
                 // composer is the same object as composer2. Both branches assign it so the later
                 // code uses one name.
@@ -198,10 +198,10 @@ public final class PrayerCardContent4 implements Function3 {
             if (selectedLocation != null && selectedLocation.source == LocationSource.DEFAULT) {
                 AbstractEncoder.Divider(0, composer);
                 StringResource stringResource = (StringResource) LazyRegistry.defaultLocationNotice.getValue();
-                String str3 = selectedLocation.place.name;
+                String str3 = selectedLocation.location.name;
                 String strFormattedStringResource = ComposeHelpersKt.formattedStringResource(stringResource, new Object[]{str3 == null ? "" : str3}, composer);
                 TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).body;
-                long j = this.palette.noticeColor;
+                long j = this.palette.warning;
                 TextRenderer.render(strFormattedStringResource, androidx.compose.foundation.layout.a_2.m(companion, 16, 10), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.endGroup(false);
@@ -230,9 +230,9 @@ public final class PrayerCardContent4 implements Function3 {
             // The label line appears only when a name exists; otherwise the column starts with the
             // footer row.
             if (str != null) {
-                String labelText = Concat.of(ComposeHelpersKt.stringResource((StringResource) LazyRegistry.locationLabel.getValue(), composer), ": ", str);
+                String labelText = LocaleQualifier.concat(ComposeHelpersKt.stringResource((StringResource) LazyRegistry.locationLabel.getValue(), composer), ": ", str);
                 TextStyle textStyleCopy$default = TextStyle.copy$default(((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).body, 0L, 0L, Colors.labelWeight, null, 0L, 0, 0, 0L, null, 0, 16777211);
-                long j2 = this.palette.labelColor;
+                long j2 = this.palette.text;
                 TextRenderer.render(labelText, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -254,13 +254,13 @@ public final class PrayerCardContent4 implements Function3 {
                 ComposeSlotHelper.updateCompositeKey(i3, composer, i3, ComposeUiNodeSetters.setCompositeKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifierMaterialize2, composer);
-            IconData icon_sunAlt = Icons.sunAlt();
-            long j3 = this.palette.footerColor;
+            IconData icon_sunAlt = Icons.getSun();
+            long j3 = this.palette.textSecondary;
             DividerComponent.Icon(432, 0, j3, androidx.compose.foundation.layout.d_2.l(companion, 16), null, icon_sunAlt, composer);
             DividerComposable.Spacer(androidx.compose.foundation.layout.d_2.p(companion, 6), composer);
             String strStringResource2 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.footerText.getValue(), composer);
             TextStyle textStyle2 = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).body;
-            long j4 = this.palette.footerColor;
+            long j4 = this.palette.textSecondary;
             TextRenderer.render(strStringResource2, null, j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             // Closes the row node and then the column node. Each close must pair with one
             // startNode above.

@@ -1,6 +1,6 @@
-// The rest of ContentRenderer.java (decision 4): ids 1 to 5 and the default (the other screens' bodies), moved unchanged; they
+// The rest of ContentRenderer.java (decision 4): ids 1, 2, 3, 5 and the default (the other screens' bodies), moved unchanged; they
 // name pieces found nowhere or off the list (briviren.ui.PagerLambda, app.ui3.ComponentsKt chips, ScreenHost ...). Id 0, the
-// do-not-disturb group (ScreenLambda kind 1), is back in ContentRenderer.java. Each goes back as it compiles.
+// do-not-disturb group (ScreenLambda kind 1), and id 4, the location card's automatic row (PrayerCardContent4), are back in ContentRenderer.java. Each goes back as it compiles.
 package app.ui2;
 
 import briviren.ui.PagerLambda;
@@ -242,31 +242,6 @@ public final class ContentRenderer {
                     AbstractEncoder.LabeledSwitch(string5, flag, function16, null, null, closeAlt, false, null, composer4, 0, 216);
                 } else {
                     composer4.Q();
-                }
-                return unit;
-            case 4:
-                c1.f1_2 rowScope = (c1.f1_2) scope;
-                t1.o_2 composer5 = (t1.o_2) composerObject;
-                int intValue5 = ((Number) changedObject).intValue();
-                hb.m_2.e(rowScope, "$this$SettingsRow");
-                if ((intValue5 & 17) != 16 || !composer5.C()) {
-                    // flag takes priority: when it is true the location source is not examined.
-                    if (flag) {
-                        composer5.W(37261721);
-                        p1.n3_2.b(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20), ((HrmColors) firstCapture).primary, 2, 0L, 0, composer5, 390, 24);
-                        composer5.q(false);
-                    } else if (((LocationMode) secondCapture) == LocationMode.AUTOMATIC && ((SelectedLocation) thirdCapture) != null && ((SelectedLocation) thirdCapture).source == LocationSource.DEVICE) {
-                        composer5.W(-2077001803);
-                        r7.h0_2.e(0, composer5);
-                        composer5.q(false);
-                    } else {
-                        // The empty branch still opens and closes its own group, so every path
-                        // leaves the same W/q(false) pairing.
-                        composer5.W(37474164);
-                        composer5.q(false);
-                    }
-                } else {
-                    composer5.Q();
                 }
                 return unit;
             case 5:

@@ -3,6 +3,10 @@ package app.ui2;
 import app.chart.ResetStateAction;
 import app.home.CallbackAdapter;
 import app.icons.Icons;
+import app.location.LocationSource;
+import app.location.SelectedLocation;
+import app.settings.LocationMode;
+import app.ui.content.HrmColors;
 import app.navigation.AppIcons;
 import app.resources.CardStringResources;
 import app.resources.StringResources4;
@@ -142,6 +146,31 @@ public final class ContentRenderer implements gb.f_2 {
                     AbstractEncoder.TitledCard(string4, null, formatMinutesOfDay2, bookmarkAlt2, 0L, endEnabled, endAction, false, null, null, composer, 1572864, 914);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            case 4:
+                c1.f1_2 rowScope = (c1.f1_2) scope;
+                t1.o_2 composer5 = (t1.o_2) composerObject;
+                int intValue5 = ((Number) changedObject).intValue();
+                hb.m_2.e(rowScope, "$this$SettingsRow");
+                if ((intValue5 & 17) != 16 || !composer5.C()) {
+                    // flag takes priority: when it is true the location source is not examined.
+                    if (flag) {
+                        composer5.W(37261721);
+                        p1.n3_2.b(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20), ((HrmColors) firstCapture).primary, 2, 0L, 0, composer5, 390, 24);
+                        composer5.q(false);
+                    } else if (((LocationMode) secondCapture) == LocationMode.AUTOMATIC && ((SelectedLocation) thirdCapture) != null && ((SelectedLocation) thirdCapture).source == LocationSource.DEVICE) {
+                        composer5.W(-2077001803);
+                        watchface.ComposeHelpers2.renderPreviewIcon(0, composer5);
+                        composer5.q(false);
+                    } else {
+                        // The empty branch still opens and closes its own group, so every path
+                        // leaves the same W/q(false) pairing.
+                        composer5.W(37474164);
+                        composer5.q(false);
+                    }
+                } else {
+                    composer5.Q();
                 }
                 return unit;
             default:
