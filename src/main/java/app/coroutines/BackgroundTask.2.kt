@@ -1,7 +1,7 @@
 // The rest of BackgroundTask.kt (decision 4, session 18): its first constructor (the animator-scale observer) and the
-// members besides loadFaceInfo (loadStatus, loadSettings, waitForPreview, runSync, runAnimation, runMutation, runTransfer,
+// members besides loadFaceInfo and loadSettings (loadStatus, waitForPreview, runSync, runAnimation, runMutation, runTransfer,
 // runWatchdog), moved unchanged: they name app.messages, app.state, app.mutation, app.mutator, app.snapshot, app.render,
-// app.transfer classes and HostApi.fetchUpdate/checkConnection found nowhere. Each goes back into BackgroundTask.kt as it compiles.
+// app.transfer classes and HostApi.fetchUpdate found nowhere. Each goes back into BackgroundTask.kt as it compiles.
 package app.coroutines
 
 import android.content.ContentResolver
@@ -12,7 +12,6 @@ import app.collection.SlotSet
 import app.core2.DeviceSession as OtaController
 import app.graphics.ImageSource
 import app.images.decodeFacePreview
-import app.messages.MessageSink
 import app.mutation.MutationPriority
 import app.mutation.PriorityMutator
 import app.mutation.PriorityMutex
@@ -27,7 +26,6 @@ import app.snapshot.SnapshotAdvance
 import app.snapshot.Snapshots
 import app.snapshot.StateSnapshot
 import app.state.MutableValue
-import app.state.ReadableValue
 import app.transfer.TransferResult
 import app.ui2.decodeLayoutImage
 import app.ui2.renderPreview
@@ -39,7 +37,6 @@ import app.watch.FaceRepository
 import app.watch.FaceSource
 import app.watch.FailureReason
 import app.watch.HostApi
-import app.watch.LinkStatus
 import app.watch.QuietAction
 import app.watch.RemoveAction
 import app.watch.RenderOptions
@@ -96,25 +93,6 @@ class BackgroundTask(private val resolver: ContentResolver, private val context:
         if (update != null) {
             nextAction.value = "update"
         }
-    }
-
-    suspend fun loadSettings(
-        onDone: MessageSink,
-        reachableText: String,
-        offlineText: String,
-        onlineText: String,
-        api: HostApi,
-        status: ReadableValue<LinkStatus?>
-    ) {
-        // A thrown error counts as unreachable.
-        val reachable = runCatching { api.checkConnection() }.getOrDefault(false)
-        val message = if (reachable) {
-            reachableText
-        } else {
-            val current = status.value
-            if (current != null && current.online) onlineText else offlineText
-        }
-        onDone.show(message)
     }
 
     // Renders the preview after a short debounce; does nothing while any input is missing.

@@ -1,12 +1,15 @@
 package app.coroutines
 
 import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State
 import app.navigation.TextCounterState as MessageSink
 import app.resources.StringResources4
 import app.watch.Action
 import app.watch.ActionResult
 import app.watch.ApplyAction
+import app.watch.DeviceInfo2
 import app.watch.FaceRepository
+import app.watch.HostApi
 import app.watch.QuietAction
 import app.watch.RemoveAction
 import kotlin.coroutines.Continuation
@@ -16,21 +19,35 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
 /**
- * The dial lab's command run (PrayerScreensKt.launchAction launches it): [action] on the watch's [store], its outcome
- * shown through [messages] or [onMessage], and the pending slot [busy] freed. The class's other members are in
- * BackgroundTask.2.kt.
+ * The dial lab's command run (PrayerScreensKt.launchAction launches it): [action] on the watch's store, its outcome
+ * shown through messages or onMessage, and the pending slot busy freed (loadFaceInfo); kind 2, the faces page's press
+ * on the installed full face (StateUpdateAction): the gateway probed and the outcome told (loadSettings). The class's
+ * other members are in BackgroundTask.2.kt.
  */
-class BackgroundTask(
-    private val store: FaceRepository,
-    private val action: Action,
-    private val onMessage: (String) -> Unit,
-    private val messages: MessageSink,
-    private val title: String,
-    private val busy: MutableValue<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+class BackgroundTask private constructor(private val body: suspend (BackgroundTask) -> Unit) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = loadFaceInfo(store, action, onMessage, messages, title, busy)
+    constructor(
+        store: FaceRepository,
+        action: Action,
+        onMessage: (String) -> Unit,
+        messages: MessageSink,
+        title: String,
+        busy: MutableValue<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ it.loadFaceInfo(store, action, onMessage, messages, title, busy) })
+
+    constructor(
+        onDone: MessageSink,
+        reachableText: String,
+        offlineText: String,
+        onlineText: String,
+        api: HostApi,
+        status: State<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ it.loadSettings(onDone, reachableText, offlineText, onlineText, api, status) })
+
+    override suspend fun invoke(scope: CoroutineScope) = body(this)
 
     suspend fun loadFaceInfo(
         store: FaceRepository,
@@ -72,6 +89,27 @@ class BackgroundTask(
             return
         }
         messages.show(getString(StringResources4.errorDetail, result.message))
+    }
+
+    suspend fun loadSettings(
+        onDone: MessageSink,
+        reachableText: String,
+        offlineText: String,
+        onlineText: String,
+        api: HostApi,
+        status: State<*>
+    ) {
+        // A thrown error counts as unreachable. (The first commit's checkConnection is the gateway's probeDevice: its frame,
+        // DeviceSession's ResumeCheckConnectionContinuation, keeps the session and the probe's result.)
+        val reachable = runCatching { api.probeDevice() }.getOrDefault(false)
+        val message = if (reachable) {
+            reachableText
+        } else {
+            // The status is the page's watch (HostApi.getDevice): online is its connected flag.
+            val current = status.value as DeviceInfo2?
+            if (current != null && current.connected) onlineText else offlineText
+        }
+        onDone.show(message)
     }
 }
 

@@ -307,6 +307,8 @@ object ColorResources {
 
     /** The watch (the firmware screen's online update card, app.content.HomeCardLambda kind 1): the owner menu's watch icon. */
     @JvmStatic fun getWatch(): DrawableAsset = watchIcon()
+    /** The faces page's custom face card (ScreenContent3 mode 0): the owner menu's watch icon. */
+    @JvmStatic fun cardIcon(): DrawableAsset = watchIcon()
     /** drawable:ic_owner_heart_rate (the same resource as ManifestUrls.icOwnerHeartRate) */
     @JvmStatic fun heartRateIcon(): DrawableAsset = ManifestUrls.icOwnerHeartRate()
     /** drawable:ic_owner_alarm (the same resource as ManifestUrls.icOwnerAlarm) */

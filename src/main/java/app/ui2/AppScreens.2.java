@@ -1,4 +1,4 @@
-// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb) and ShowPermissions (watch info) and ShowDeviceDetails (the faces page), moved
+// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb), ShowPermissions (watch info), ShowDeviceDetails (the faces page) and LaunchAction (its pick), moved
 // unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent is
 // ScreenContent screen 1, off the list; BackRestartLambda is written for kind 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
 // (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
@@ -43,7 +43,6 @@ import app.screens.AlarmsRefreshEffect;
 import app.screens.BackRestartLambda;
 import app.screens.GatewayLocals;
 import app.screens.HostLoadEffect;
-import app.ui2.LaunchTask;
 import app.screens.ScheduleTab;
 import app.screens.ScreenScaffoldState;
 import app.ui.content.AppLocals;
@@ -678,19 +677,6 @@ public abstract class AppScreens {
         if (restartScope != null) {
             restartScope.d = new FiveArgRestartLambda(title, confirmLabel, information, onConfirm, onSubmit, changed, 3);
         }
-    }
-
-    public static final void LaunchAction(boolean launchInScope, FaceLauncher launcher, xb.e_2 coroutineScope, t1.b2_2 faceState, ScreenScaffoldState scaffoldState,
-            String firstLabel, String secondLabel, String thirdLabel, HostApi hostApi, int slot) {
-        // Without launchInScope, the launcher fires at once, passing false when no face is set.
-        // Otherwise LaunchTask runs on coroutineScope with the three labels, the slot and
-        // faceState.
-        if (!launchInScope) {
-            WatchFace face = (WatchFace) faceState.getValue();
-            launcher.launch(slot, face != null && face.enabled);
-            return;
-        }
-        sb.a0_2.x(coroutineScope, null, new LaunchTask(scaffoldState, firstLabel, secondLabel, thirdLabel, hostApi, slot, faceState, null, 1), 3);
     }
 
     /**

@@ -440,6 +440,19 @@ public abstract class AppScreens {
         }
     }
 
+    public static final void LaunchAction(boolean launchInScope, ToastNotifier launcher, app.concurrency.CoroutineScopeImpl coroutineScope, t1.b2_2 faceState, TextCounterState scaffoldState,
+            String firstLabel, String secondLabel, String thirdLabel, HostApi hostApi, int slot) {
+        // Without launchInScope, the launcher fires at once, passing false when no watch is connected.
+        // Otherwise LaunchTask runs on coroutineScope with the three labels, the slot and
+        // faceState.
+        if (!launchInScope) {
+            DeviceInfo2 face = (DeviceInfo2) faceState.getValue();
+            launcher.notify(slot, face != null && face.connected);
+            return;
+        }
+        sb.a0_2.x(coroutineScope, null, FirmwareTasks.pickFace(hostApi, scaffoldState, firstLabel, secondLabel, thirdLabel, slot, faceState), 3);
+    }
+
     /**
      * A watch face's title on the faces page (PageListScreen), as the DEVICE start screen names them: the custom face
      * hrm_host_faces_yours, a built-in one hrm_host_device_face_number with its number (serial + 1).

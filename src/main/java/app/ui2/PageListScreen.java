@@ -344,7 +344,7 @@ public final class PageListScreen implements gb.f_2 {
                         boolean changedAll = changedSubtitle | composer.g(foot) | composer.i(face) | composer.h(active);
                         Object clickAction = composer.L();
                         if (changedAll || clickAction == composerEmpty) {
-                            clickAction = new FaceClickAction(fullFace, face, active, grid, notifier, scope, selectedPage, counter, title, sub, foot, hostApi, selectedEntryState);
+                            clickAction = new StateUpdateAction(fullFace, face, active, grid, notifier, scope, selectedPage, counter, title, sub, foot, hostApi, selectedEntryState);
                             composer.g0(clickAction);
                         }
                         gb.a_2 onClick = (gb.a_2) clickAction;
@@ -444,7 +444,7 @@ public final class PageListScreen implements gb.f_2 {
                         f2.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                         SectionCards.sectionCard(null, cardModifier,
                                 b2.i_2.b(-558063185,
-                                new CustomFaceCard(capabilities, zIsEnabled, isGrid, pageSelector, selectedPageState, scope, hostApi, counter, titleText, subtitle, footer, customFace, colors), composer), composer, 438, 0);
+                                new ScreenContent3(capabilities, zIsEnabled, isGrid, pageSelector, selectedPageState, scope, hostApi, counter, titleText, subtitle, footer, customFace, colors), composer), composer, 438, 0);
                         composer.q(false);
                     } else {
                         composer.W(189511923);

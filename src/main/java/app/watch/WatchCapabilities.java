@@ -85,6 +85,8 @@ public final class WatchCapabilities {
     public final boolean presetMode = false;
     public final boolean fullFaceMode = false;
     public final boolean restrictedMode = false;
+    /** The faces page's custom face card's flag (ScreenContent3 mode 0: its status line, and its show button while false): no source names it either. */
+    public final boolean active = false;
     public final boolean sportInteraction;
     public final List sportModes;
     public final Set systemActions;

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 34's faces page from the DEVICE tab: the faces card's "all faces" row opens the faces route (the first commit's
  * AppScreens.ShowDeviceDetails over PageListScreen), which lists the demo watch's faces; pressing one sends it to the
- * watch, whose settings then show it.
+ * watch, whose settings then show it, and the page says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -37,5 +37,7 @@ class FacesRouteTest {
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Face ${picked + 1}")!!.performClick())
         waitForScreen(view) { tab.watch.deviceSettings.value.dial == picked }
         assertEquals(picked, tab.watch.deviceSettings.value.dial)
+        // The demo watch is no BAOS watch: its pick runs in the page's scope and tells that the watch took the face.
+        waitForScreen(view) { it.contains("Host face done") }
     }
 }
