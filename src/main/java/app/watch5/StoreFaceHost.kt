@@ -38,7 +38,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
      * a try while the manager is busy stops at once.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val linkChecks = manager.bindSession.transformLatest { watch ->
+    internal val linkChecks = manager.bindSession.transformLatest { watch ->
         while (watch?.connected == true && manager.isBusy()) delay(200L)
         emit(watch)
     }.stateIn(manager.scope, SharingStarted.Eagerly, null)

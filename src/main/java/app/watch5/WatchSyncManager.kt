@@ -1614,6 +1614,12 @@ class WatchSyncManager(
     internal val photoFaces = app.fenvinia.FenviNiaSender(SessionFacade(FenviNiaController(this, storageListener)), storage,
         scope, storeFaces.faceChoices) {}
 
+    init {
+        // The album's face goes back by itself at each connection while the watch lacks it (FenviNiaSender.resumeKeptFace),
+        // once the manager's own work on the link is done, as the kept store face does.
+        scope.launch { storeFaces.linkChecks.collect { if (it?.connected == true) photoFaces.resumeKeptFace() } }
+    }
+
     /** The screens' store face contract (job 34), served by [storeFaces]. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)
 

@@ -429,4 +429,42 @@ class Ha901JobsTest {
         assertTrue(peer.received.any { it is baos.message.BaosResourceUpdate && it.location == 2L && it.resourceId == appId })
         manager.close()
     }
+
+    /**
+     * Job 35 at a connection: the album's face on the watch, kept from before, is no longer in the watch's face table, so
+     * it goes back by itself (one try counted for this bind), and the bind is then recorded as confirmed.
+     */
+    @Test
+    fun theAlbumsFaceGoesBackByItselfWhenTheWatchLacksIt() {
+        manager = (RuntimeEnvironment.getApplication() as DemoApplication).watchSyncManager.value as WatchSyncManager
+        val sender = manager.photoFaces
+        val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
+        val layout = app.watch.CustomFaceLayout(app.watch.Alignment.MIDDLE_BOTTOM, app.watch.FaceColour.WHITE, 0)
+        val face = app.watch.protocol.FaceFile.build(IntArray(152 * 176) { 0xff406080.toInt() }, IntArray(320 * 385) { 0xff406080.toInt() },
+            app.watch.protocol.FaceProtocol.layoutConfig(layout, false, true), appId)
+        runBlocking {
+            sender.fileStore.writeFace("f1", face)
+            sender.fileStore.updateAlbum { it.put(null, app.fenvinia.BaosAlbumEntry("f1", null, layout, false, true)).withActive("f1") }
+        }
+        val peer = linked("C0:FF:EE:00:09:38")
+        var nextTable = 0L
+        waitFor("the album's face back on the watch") {
+            // the watch's face table lacks the app's face until the whole file came (its last chunk is the short one)
+            val fileCame = peer.received.filterIsInstance<baos.message.FileChunk>().any { it.data.size < 1024 }
+            if (System.nanoTime() >= nextTable) {
+                nextTable = System.nanoTime() + 500_000_000L
+                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 2L, 1L,
+                    listOf(baos.message.ResourceSlot(1L, 7001L), baos.message.ResourceSlot(2L, if (fileCame) appId else 7002L))))
+            }
+            fileCame && !sender.isSending() && sender.stateView.value.status != app.watch.SendState.SENDING
+        }
+        assertEquals(app.watch.SendState.DONE, sender.stateView.value.status)
+        assertTrue(sender.stateView.value.automatic)
+        val sent = peer.received.filterIsInstance<baos.message.FileChunk>().sortedBy { it.index }.map { it.data }.reduce { a, b -> a + b }
+        assertTrue(face.contentEquals(sent))
+        val bind = manager.dispatcher.store.state.value.watch!!.boundAtEpochMs
+        val kept = runBlocking { sender.link.getCachedPage() }
+        assertEquals(listOf<Any?>(bind, 1, bind), listOf<Any?>(kept.checkedFor, kept.tries, kept.triesFor))
+        manager.close()
+    }
 }
