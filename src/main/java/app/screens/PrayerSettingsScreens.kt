@@ -15,6 +15,11 @@ import app.locale.LocaleFormatter
 import app.prayer4.ForwardingLambda
 import app.prayer4.PlaybackListener
 import app.prayer4.PrayerCardContent2
+import app.prayer4.PrayerCardContent4
+import app.prayer4.StateResetter
+import app.content3.City
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import app.prayer4.SettingKey
 import app.settings.HighLatitudeRule
 import app.ui.compose.ComposeHelpersKt
@@ -44,7 +49,8 @@ import theme.LocalAppColors
 /**
  * The location and calculation settings (quanetec://settings/prayer, jobs 3 and 4), in their plainest form: the first
  * commit's screen (`watchface/ComposeHelpers2.2.kt` SettingsScreen over a settings model and app state found nowhere) does
- * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone); the first
+ * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone) and the first
+ * commit's location card (app.prayer4.PrayerCardContent4: detect, a bundled city, coordinates, auto-update); the first
  * commit's calculation card (app.prayer4.PrayerCardContent2: the method, the manual angles of method 20, the Asr madhab, the
  * high-latitude rule above 45 degrees, the Ramadan Isha switch where the day's engine method is 1), whose rows open the
  * method, madhab and high-latitude pickers (the open one an app.prayer4.SettingKey) and whose changes update the settings;
@@ -58,6 +64,8 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val colors = LocalAppColors.current
     val composer = androidx.compose.runtime.currentComposer as t1.o_2
     val dialog = remember { mutableStateOf<SettingKey?>(null) }
+    val locating = remember { mutableStateOf(false) }
+    val choosingCity = remember { mutableStateOf(false) }
     fun change(transform: (Any?) -> Any?) {
         scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
     }
@@ -69,13 +77,37 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         val place = ready.place.location
         place.name?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colors.onBackground) }
         Text("%.4f, %.4f  %s".format(place.latitude, place.longitude, place.timeZoneId), color = colors.textSecondary)
+        // The location card: detect (the device's fix), a bundled city, or coordinates (StateResetter 16 opens their dialog);
+        // the auto-update switch through ForwardingLambda 14.
+        val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
+        val onAutomatic = app.core3.Supplier {
+            locating.value = true
+            scope.launch { try { services.locationProvider.enableAutomaticLocation() } finally { locating.value = false } }
+        }
+        val onCity = app.core3.Supplier { choosingCity.value = true }
+        AbstractEncoder.ContentContainer(null, PrayerCardContent4(locating.value, ready.settings.location.mode, ready.place, place.name,
+            onAutomatic, onCity, ready.settings, StateResetter(dialog as runtime.MutableState2<Any?>, 16), ForwardingLambda(14, onUpdate),
+            composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors), composer, 0, 1)
+        if (choosingCity.value) {
+            val cities = (services.locationProvider.citiesFile.value?.cities ?: emptyList<Any?>()) as List<City>
+            SelectionDialogsKt.selectionDialog(ComposeHelpersKt.stringResource(LazyRegistry.manualCityTitle.value as rc.f0_2, composer),
+                cities.map { it.index to it.nameEn }, ready.place.cityIndex, app.core3.Function1 { index ->
+                    choosingCity.value = false
+                    scope.launch { services.locationProvider.selectCity(index as Int) }
+                }, gb.a_2 { choosingCity.value = false }, null, composer, 0, 64)
+        }
+        if (dialog.value == SettingKey.COORDINATES) {
+            CoordinatesDialog(place, { latitude, longitude, zone ->
+                dialog.value = null
+                scope.launch { services.locationProvider.selectCoordinates(latitude, longitude, zone) }
+            })
+        }
         val calculation = ready.settings.calculation
         val method = calculation.method
         // Method 0 follows the city: where the engine has the place's official record, its Asr rule is in force.
         val engine = services.locationProvider.prayerTimesCache.loadedCalculator as? PrayerCalendar
         val authority = if (method == 0 && engine != null) PrayerMath.resolveRecord(engine, place, ready.today.times.date, place.cityHint) else null
         val onOpen = app.core3.Function1 { key -> dialog.value = key as SettingKey }
-        val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
         AbstractEncoder.ContentContainer(null, PrayerCardContent2(calculation, ready, onOpen, onUpdate, PlaybackListener.of(calculation, authority),
             place.latitude, ready.today.times.settings?.method), composer, 0, 1)
         val close = gb.a_2 { dialog.value = null }
@@ -102,5 +134,26 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
             Text("${stringResource(ScreenUtils.nameOf(app.userdata.Prayer.valueOf(prayer.name)))} ${time ?: "—"}", color = colors.textPrimary)
         }
         ForbiddenTimesSection()
+    }
+}
+
+/**
+ * The coordinates of the location card's coordinates row (SettingKey.COORDINATES; the first commit's LocationPickerDialog is
+ * found nowhere, so this is its plainest form): latitude, longitude and time zone, saved when all three read.
+ */
+@Composable
+private fun CoordinatesDialog(place: app.calc.Location, onSave: (Double, Double, String) -> Unit) {
+    val latitude = remember { mutableStateOf(place.latitude.toString()) }
+    val longitude = remember { mutableStateOf(place.longitude.toString()) }
+    val zone = remember { mutableStateOf(place.timeZoneId) }
+    Column(Modifier.padding(vertical = 8.dp)) {
+        OutlinedTextField(latitude.value, { latitude.value = it })
+        OutlinedTextField(longitude.value, { longitude.value = it })
+        OutlinedTextField(zone.value, { zone.value = it })
+        val lat = latitude.value.toDoubleOrNull()
+        val lng = longitude.value.toDoubleOrNull()
+        TextButton(onClick = { onSave(lat!!, lng!!, zone.value) }, enabled = lat != null && lat in -90.0..90.0 && lng != null && lng in -180.0..180.0) {
+            Text(ComposeHelpersKt.stringResource(app.resources.ChipStringResources.commonSave.value as rc.f0_2, androidx.compose.runtime.currentComposer as t1.o_2))
+        }
     }
 }

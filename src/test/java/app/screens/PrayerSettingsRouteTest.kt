@@ -7,6 +7,7 @@ import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.settings.AsrMadhab
 import app.settings.HrmSettings
+import app.ui2.editTexts
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
@@ -21,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the place and the calculation card (PrayerCardContent2)
- * show; the card's madhab row opens its picker, and the Hanafi choice is stored and moves today's Asr.
+ * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
+ * (PrayerCardContent2) show; the madhab row's picker stores Hanafi and moves today's Asr; the coordinates row saves a place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -34,21 +35,42 @@ class PrayerSettingsRouteTest {
 
     private val asr = Regex("\"Prayer asr \\d[^\"]*\"")
 
+    /** Opens the route and waits for today's Asr; [tap] is pressed there. Returns the activity and the Asr line before. */
+    private fun openAndTap(tap: String): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, String> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/prayer"))).setup()
+        val decor = controller.get().window.decorView
+        val before = waitForScreen(decor) { asr.containsMatchIn(it) && it.contains("\"$tap\"") }
+        assertTrue(before, AbstractComposeView.clickText(decor, tap))
+        return controller to asr.find(before)!!.value
+    }
+
     @Test
     fun theMadhabPickerMovesTodaysAsr() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/prayer"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
-        val decor = controller.get().window.decorView
-        val before = waitForScreen(decor) { asr.containsMatchIn(it) && it.contains("\"Prayer asr method\"") }
-        val asrBefore = asr.find(before)!!.value
         // The madhab row shows the automatic madhab; a tap opens the picker of the three.
-        assertTrue(before, AbstractComposeView.clickText(decor, "Prayer asr method"))
+        val (controller, asrBefore) = openAndTap("Prayer asr method")
+        val decor = controller.get().window.decorView
         val picker = waitForScreen(decor) { it.contains("\"Prayer asr hanafi\"") }
         assertTrue(picker, AbstractComposeView.clickText(decor, "Prayer asr hanafi"))
         val after = waitForScreen(decor) { s -> s.contains("\"Prayer asr hanafi\"") && asr.find(s)?.value.let { it != null && it != asrBefore } }
         assertNotEquals(asrBefore, asr.find(after)!!.value)
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         assertEquals(AsrMadhab.HANAFI, (store.state.value as HrmSettings).calculation.madhab)
+        controller.destroy()
+    }
+
+    @Test
+    fun theCoordinatesRowSavesAPlace() {
+        // The location card's coordinates row opens its dialog (StateResetter 16); Medina's coordinates are saved.
+        val (controller, asrBefore) = openAndTap("Prayer manual coordinates")
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { editTexts(decor).size == 3 }
+        val (latitude, longitude) = editTexts(decor)
+        latitude.setText("24.4672")
+        longitude.setText("39.6112")
+        val filled = waitForScreen(decor) { it.contains("24.4672") && it.contains("39.6112") }
+        assertTrue(filled, AbstractComposeView.clickText(decor, "Common save"))
+        val after = waitForScreen(decor) { s -> s.contains("24.4672, 39.6112") && asr.find(s)?.value.let { it != null && it != asrBefore } }
+        assertTrue(after, editTexts(decor).isEmpty())
         controller.destroy()
     }
 }
