@@ -4,6 +4,11 @@ import app.content3.City;
 import app.content3.Language;
 
 import kotlin.Unit;
+import l2.c_2;
+import app.map.MapCamera;
+import app.map.TileMath;
+import app.map.TrackViewState;
+import t1.s0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +70,41 @@ public final class ManualLocationUpdater implements Function1 {
                             4194302);
                 }
             default:
-                throw new IllegalStateException("ManualLocationUpdater classId " + this.classId + " is in ManualLocationUpdater.2.java, not built yet");
+                {
+                    // Zoom in around the given offset and turn following on.
+                    y2.x layout = (y2.x) this.firstCapture;
+                    TrackViewState trackState = (TrackViewState) this.secondCapture;
+                    s0_2 cameraState = (s0_2) this.thirdCapture;
+                    long offset = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue();
+                    // With no camera, nothing changes and following is left as it was.
+                    MapCamera mapCamera = (MapCamera) cameraState.getValue();
+                    if (mapCamera != null) {
+                        // The zoom factor is 2.0. Each coordinate of offset has half of one 32-bit
+                        // half of layout.g0 subtracted, the high half for the first and the low
+                        // half for the second. For example, 300 with a high half of 400 gives 300
+                        // - 200 = 100.
+                        cameraState.setValue(TileMath.zoomAround(mapCamera, 2.0d,
+                                c_2.e(offset) - (int) (layout.g0 >> 32) / 2.0d,
+                                c_2.f(offset) - (int) (layout.g0 & 4294967295L) / 2.0d,
+                                this.latitude, this.longitude));
+                        // Only after the camera has been updated, the view stops following the newest point
+                        // (the recovered setFollowEnabled is TrackViewState.setPaused).
+                        trackState.setPaused(true);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
+    }
+
+    /**
+     * This constructor sets classId 1, the camera branch of invoke.
+     */
+    public ManualLocationUpdater(y2.x layout, double latitude, double longitude, TrackViewState trackState, s0_2 cameraState) {
+        this.classId = 1;
+        this.firstCapture = layout;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.secondCapture = trackState;
+        this.thirdCapture = cameraState;
     }
 }

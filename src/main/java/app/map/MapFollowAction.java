@@ -2,13 +2,13 @@ package app.map;
 
 import app.ui.compose.ComposeHelpersKt;
 import app.core3.Function4;
-import l2.Offset;
+import androidx.compose.ui.geometry.Offset;
 import sa.Unit;
 import t1.s0_2;
 
 /**
  * Pinch-and-pan handler. A pinch scale other than 1 zooms around the gesture point, then the pan
- * moves the center. The result is written to state and setFollowEnabled(true) is called. Nothing
+ * moves the center. The result is written to state and following the newest point stops (setPaused(true)). Nothing
  * happens while state holds no camera.
  */
 public final class MapFollowAction implements Function4 {
@@ -40,12 +40,12 @@ double maxZoom = this.maxZoom;
 // gives an anchor of 100.
 if (scale != 1.0f) {
 // The viewport size is packed as width in the high and height in the low 32 bits.
-mapCamera = TileMath.zoomAround(mapCamera, scale, Offset.e(offset.a_3) - (int) (this.viewportSize.g0 >> 32) / 2.0d, Offset.f(offset.a_3) - (int) (this.viewportSize.g0 & 0xffffffffL) / 2.0d, minZoom, maxZoom);
+mapCamera = TileMath.zoomAround(mapCamera, scale, l2.c_2.e(offset.getPackedValue()) - (int) (this.viewportSize.g0 >> 32) / 2.0d, l2.c_2.f(offset.getPackedValue()) - (int) (this.viewportSize.g0 & 0xffffffffL) / 2.0d, minZoom, maxZoom);
 }
 // A pan of exactly zero skips the projection round trip.
-if (offset2 == null ? true : !Offset.c(offset2.a_3, 0L)) {
-double panX = Offset.e(offset2.a_3);
-double panY = Offset.f(offset2.a_3);
+if (offset2 == null ? true : !l2.c_2.c(offset2.getPackedValue(), 0L)) {
+double panX = l2.c_2.e(offset2.getPackedValue());
+double panY = l2.c_2.f(offset2.getPackedValue());
 LatLon latLon = mapCamera.center;
 double zoom = mapCamera.zoom;
 // The pan is subtracted, so the center moves against the drag and the map content moves with the
@@ -82,7 +82,8 @@ for (; finalLongitude < -180.0d; finalLongitude += 360.0d) {
 MapCamera mapCamera2 = new MapCamera(new LatLon(finalLatitude, finalLongitude), finalZoom);
 s0_2 state = this.state;
 state.setValue(mapCamera2);
-this.listener.setFollowEnabled(true);
+// The recovered setFollowEnabled is TrackViewState.setPaused: after a gesture the view stops following the newest point.
+this.listener.setPaused(true);
 }
 return Unit.INSTANCE;
 }

@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import app.resources.PrayerPairContinuation
 
@@ -562,7 +563,8 @@ object AppUtils {
      * The track map (the first commit's RouteOverlay, called by TrackComposables.Content; its body found nowhere, written
      * from its pieces): the tiles of the state's style from the providers the setting names (MapDefaults.tileProviders)
      * through a TileDownloader (memory, the disk cache under map/tiles, HTTP), the track and its markers drawn over them
-     * (ListContentBuilder kind 3). A live view follows the newest point (CameraUpdateContinuation) once its size is known.
+     * (ListContentBuilder kind 3). A live view follows the newest point (CameraUpdateContinuation) once its size is known,
+     * until a gesture moves the map (TileRegionJob: a double tap zooms in there, a drag or pinch pans and zooms).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -590,7 +592,9 @@ object AppUtils {
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         androidx.compose.foundation.Canvas(
-            modifier.onSizeChanged { viewSize.value = z3.j_2(it.packedValue) },
+            modifier.onSizeChanged { viewSize.value = z3.j_2(it.packedValue) }
+                .pointerInput(state, app.map.TileRegionJob(0, minZoom, maxZoom, state, camera as t1.s0_2<Any?>))
+                .pointerInput(state, app.map.TileRegionJob(1, minZoom, maxZoom, state, camera as t1.s0_2<Any?>)),
             app.home.ListContentBuilder(3, downloader, colors, provider, state, redraw, camera) as o2.d_2.() -> Unit)
     }
 

@@ -1,6 +1,11 @@
 package app.map
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.OnSizeChangedElement
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
@@ -17,7 +22,11 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.Collections
 import javax.imageio.ImageIO
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,19 +69,7 @@ class TrackMapRouteTest {
     @Test
     fun theLiveRunShowsItsTrackOverTheTilesOfTheLocalServer() {
         MapDefaults.tileProviders = listOf(MapTileProvider("local", "http://127.0.0.1:${server.address.port}/tiles/{z}/{x}/{y}.png", "", MapStyle.STREET))
-        val tab = SportsTabHost()
-        val view = tab.view
-        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type running")!!.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Record list go to exercise")!!.performClick())
-        waitForScreen(view) { tab.stack.backStack.last() == SportLiveRoute.INSTANCE }
-        waitForScreen(view) { it.contains("Sport distance") }
-
-        // the map's canvas, laid out as a layout pass would: 360 x 200 px
-        val elements = AbstractComposeView.composeViewsIn(view).flatMap { nodes(it.rootNode) }
-            .mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
-        assertTrue(view.rootNode.dump(), elements.any { it is OnSizeChangedElement })
-        elements.filterIsInstance<OnSizeChangedElement>().single().onSizeChanged(IntSize((360L shl 32) or 200L))
+        val elements = openLiveMap()
         val map = elements.mapNotNull { (it as? androidx.compose.foundation.DrawElement)?.block }.filterIsInstance<ListContentBuilder>().single()
         var drawn: List<Array<Any?>> = emptyList()
         val until = System.currentTimeMillis() + 20_000
@@ -88,6 +85,69 @@ class TrackMapRouteTest {
         assertTrue(drawn.joinToString { it[0].toString() }, drawn.any { it[0] == "image" } && drawn.any { it[0] == "path" })
         val tile = asked.first().removePrefix("/tiles/").removeSuffix(".png")
         assertTrue(File(RuntimeEnvironment.getApplication().noBackupFilesDir, "hrm_islamic/map/tiles/local/$tile.bin").isFile)
+    }
+
+    /** A drag on the map (TileRegionJob 1 -> MapFollowAction) moves its centre against the finger and stops it following the run. */
+    @Test
+    fun aDragMovesTheMapAndStopsItFollowingTheRun() {
+        val elements = openLiveMap()
+        val map = elements.mapNotNull { (it as? androidx.compose.foundation.DrawElement)?.block }.filterIsInstance<ListContentBuilder>().single()
+        @Suppress("UNCHECKED_CAST")
+        val camera = map.capture6 as t1.s0_2<MapCamera?>
+        val state = map.capture4 as TrackViewState
+        waitForScreen(openView!!) { shadowOf(Looper.getMainLooper()).idle(); camera.value != null }
+        val start = camera.value!!
+        val drag = elements.mapNotNull { (it as? y2.PointerInputElement)?.block as? TileRegionJob }.last()
+        val events = Channel<PointerEvent>(Channel.UNLIMITED)
+        val finger = Finger(events)
+        fun at(x: Float, pressed: Boolean, fromX: Float, was: Boolean) =
+            PointerEvent(listOf(PointerInputChange(1L, 0L, Offset(x, 100f), pressed, Offset(fromX, 100f), was)))
+        runBlocking {
+            val job = launch { drag.invoke(finger) }
+            events.send(at(100f, true, 100f, false))
+            events.send(at(160f, true, 100f, true))
+            events.send(at(160f, false, 160f, true))
+            withTimeout(5_000) { while (camera.value == start) delay(10) }
+            job.cancel()
+        }
+        assertTrue("${camera.value} from $start", camera.value!!.center.longitude < start.center.longitude && camera.value!!.zoom == start.zoom)
+        assertTrue(state.paused.value == true)
+    }
+
+    private var openView: android.view.View? = null
+
+    /** The SPORTS tab, a run started and its live route shown; its map laid out at 360 x 200 px. The elements of the screen. */
+    private fun openLiveMap(): List<Any?> {
+        val tab = SportsTabHost()
+        val view = tab.view
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type running")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Record list go to exercise")!!.performClick())
+        waitForScreen(view) { tab.stack.backStack.last() == SportLiveRoute.INSTANCE }
+        waitForScreen(view) { it.contains("Sport distance") }
+
+        openView = view
+        // the map's canvas, laid out as a layout pass would: 360 x 200 px
+        val elements = AbstractComposeView.composeViewsIn(view).flatMap { nodes(it.rootNode) }
+            .mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
+        assertTrue(view.rootNode.dump(), elements.any { it is OnSizeChangedElement })
+        elements.filterIsInstance<OnSizeChangedElement>().single().onSizeChanged(IntSize((360L shl 32) or 200L))
+        return elements
+    }
+
+    /** One finger over the map, laid out at 360 x 200 px: the pointer events sent to [events]. */
+    private class Finger(private val events: Channel<PointerEvent>) : y2.x() {
+        init { g0 = (360L shl 32) or 200L }
+        override val density = 1f
+        override val fontScale = 1f
+        override val size = IntSize(g0)
+        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = object : AwaitPointerEventScope {
+            override val density = 1f
+            override val fontScale = 1f
+            override val size = IntSize(g0)
+            override var currentEvent = PointerEvent(emptyList())
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
+        }.block()
     }
 
     private fun nodes(node: androidx.compose.runtime.UiNode): List<androidx.compose.runtime.UiNode> =

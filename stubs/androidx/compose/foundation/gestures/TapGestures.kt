@@ -62,3 +62,31 @@ suspend fun PointerInputScope.detectDragGestures(
         }
     }
 }
+
+/**
+ * Pan and pinch: for each event while pointers are down, the centroid of the pressed pointers, their mean move (pan) and
+ * the ratio of their mean distance from the centroid to the previous one (zoom; 1 for one pointer); no rotation (0).
+ */
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+) {
+    awaitEachGesture {
+        awaitFirstDown(requireUnconsumed = false)
+        while (true) {
+            val pressed = awaitPointerEvent().changes.filter { it.pressed }
+            if (pressed.isEmpty()) return@awaitEachGesture
+            val n = pressed.size.toFloat()
+            val centroid = pressed.fold(Offset.Zero) { sum, it -> sum + it.position } / n
+            val before = pressed.fold(Offset.Zero) { sum, it -> sum + it.previousPosition } / n
+            val spreadNow = pressed.sumOf { (it.position - centroid).getDistance().toDouble() }
+            val spreadBefore = pressed.sumOf { (it.previousPosition - before).getDistance().toDouble() }
+            val zoom = if (spreadBefore > 0.0 && spreadNow > 0.0) (spreadNow / spreadBefore).toFloat() else 1f
+            val pan = centroid - before
+            if (pan != Offset.Zero || zoom != 1f) {
+                onGesture(centroid, pan, zoom, 0f)
+                pressed.forEach { it.consume() }
+            }
+        }
+    }
+}
