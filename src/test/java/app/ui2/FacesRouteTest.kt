@@ -2,6 +2,13 @@ package app.ui2
 
 import app.islamic.HrmIslamic
 import app.navigation.DeviceFaces
+import app.resources.ValueRegistry
+import app.watch.WatchFace
+import app.watch.WatchRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +20,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 34's faces page from the DEVICE tab: the faces card's "all faces" row opens the faces route (the first commit's
  * AppScreens.ShowDeviceDetails over PageListScreen), which lists the demo watch's faces; pressing one sends it to the
- * watch, whose settings then show it, and the page says so.
+ * watch, whose settings then show it, and the page says so; the custom face card (ScreenContent3 mode 0) shows the
+ * custom face the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -39,5 +47,13 @@ class FacesRouteTest {
         assertEquals(picked, tab.watch.deviceSettings.value.dial)
         // The demo watch is no BAOS watch: its pick runs in the page's scope and tells that the watch took the face.
         waitForScreen(view) { it.contains("Host face done") }
+        // With a custom face after the six, the page's custom face card (ScreenContent3 mode 0) shows it on the watch.
+        @Suppress("UNCHECKED_CAST")
+        val dials = WatchRepository::class.java.getDeclaredField("dialsState").apply { isAccessible = true }.get(tab.watch) as MutableStateFlow<List<WatchFace>>
+        dials.value = dials.value + WatchFace(6, true, null, null, 0)
+        val show = runBlocking { getString(ValueRegistry.resetLabel.value as StringResource) }
+        waitForScreen(view) { view.rootNode.findClickable(show) != null }
+        assertTrue(view.rootNode.findClickable(show)!!.performClick())
+        waitForScreen(view) { tab.watch.deviceSettings.value.dial == 6 }
     }
 }
