@@ -916,7 +916,7 @@ class AppRepository(
     @JvmField val syncCount = MutableStateFlow(0L)
     val progress: kotlinx.coroutines.flow.StateFlow<Any?> get() = syncProgress
     val queue get() = state("queue")
-    val hostState get() = state("liveWorkout")
+    val hostState: StateFlow<Any?> get() = liveWorkout
     val units: kotlinx.coroutines.flow.StateFlow<app.watch.Units> get() = store.units.state
     val worldClock: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.worldClock.state
     val eventFlow get() = state("events")
@@ -969,7 +969,14 @@ class AppRepository(
     suspend fun loadSettings() = sdk.query("quietHours")
     suspend fun pollStatus() = sdk.query("sampleContact")
     suspend fun saveFace() = sdk.query("sampleMusicFile")
-    suspend fun readAll() = sdk.query("finishWorkout")
+    /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, null when too short to keep. */
+    suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {
+        val session = phoneWorkout ?: return@withLock null
+        phoneWorkout = null
+        liveWorkout.value = null
+        sdk.command("finishWorkout")
+        session.summarize(kotlinx.datetime.Clock.System.now())
+    }
     /** A watch workout started from the phone (HostApi.resumeSession): WorkoutStartTask's checks, then START. */
     suspend fun resumeSession(type: app.watch.ActivityType) = app.ui2.WorkoutStartTask(this, type).run()
     suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean = sdk.command("sendCommand", mode)
@@ -1010,8 +1017,31 @@ class AppRepository(
         true
     }
     suspend fun renameDevice(name: String) = sdk.command("setWatchName", name)
-    suspend fun startSession(type: app.watch.ActivityType) = sdk.command("startWorkout", type)
-    suspend fun setRecording(paused: Boolean) = sdk.command("setWorkoutPaused", paused)
+    /**
+     * The phone's recording of a workout started for the SDK watch (job 40): under the workout lock, as the first commit's
+     * frames keep it (StartContinuation: the lock and the ExerciseSession; ToggleContinuation: the session and the pause flag),
+     * the ExerciseSession at the profile's weight becomes [phoneWorkout] and its snapshot the live workout ([hostState], the
+     * live route's state); a second start is refused. The watch is told through the SDK (startWorkout, setWorkoutPaused).
+     */
+    @JvmField val workoutMutex = Mutex()
+    @JvmField val liveWorkout = MutableStateFlow<app.watch.LiveSportSession?>(null)
+    suspend fun startSession(type: app.watch.ActivityType): Boolean = workoutMutex.withLock {
+        if (phoneWorkout != null) return@withLock false
+        val now = kotlinx.datetime.Clock.System.now()
+        val session = app.watch.ExerciseSession(type, now, (store.profile.state.value as app.watch.UserProfile).weightKg, null)
+        phoneWorkout = session
+        liveWorkout.value = session.snapshot(now)
+        sdk.command("startWorkout", type)
+        true
+    }
+    suspend fun setRecording(paused: Boolean): Boolean = workoutMutex.withLock {
+        val session = phoneWorkout ?: return@withLock false
+        val now = kotlinx.datetime.Clock.System.now()
+        // ExerciseSession.pause ends a pause (its paused span is kept); a pause starts at pausedAt.
+        if (!paused) session.pause(now) else if (!session.isPaused) session.pausedAt = now
+        liveWorkout.value = session.snapshot(now)
+        sdk.command("setWorkoutPaused", paused)
+    }
     // WorkoutStartTask: the phone's own workout recording (SportRecordingService) while it runs; the exercise state command
     // for a watch mode with its start time (epoch seconds); when the watch may have started a workout (elapsedRealtime).
     val phoneRecording: app.device.SportState?

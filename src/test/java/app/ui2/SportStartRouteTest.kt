@@ -36,6 +36,7 @@ class SportStartRouteTest {
         runBlocking { watch.finishWorkout() }
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+        com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
     }
 
     @Test
@@ -60,5 +61,32 @@ class SportStartRouteTest {
         waitForScreen(view) { it.contains("Sport distance") && it.contains("Sport calorie") }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Common pause")!!.performClick())
         waitForScreen(view) { (watch.liveWorkout.value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
+    }
+
+    /**
+     * The same start on a paired SDK watch (its gateway, app.watch4.DeviceSession): the phone records the workout
+     * (AppRepository.phoneWorkout, an ExerciseSession), the live route opens over its snapshot and pauses it; a second start
+     * is refused while it runs, and the finish (readAll) ends it.
+     */
+    @Test
+    fun onAnSdkWatchThePhoneRecordsTheWorkout() {
+        val (repo, _) = pairSdkWatch()
+        val gateway = (HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway
+        val tab = SportsTabHost(gateway)
+        val view = tab.view
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Type running")!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.rootNode.findClickable("Record list go to exercise")!!.performClick())
+        waitForScreen(view) { tab.stack.backStack.last() == SportLiveRoute.INSTANCE }
+        assertEquals(ActivityType.OUTDOOR_RUN, repo.phoneWorkout!!.type)
+        assertEquals(ActivityType.OUTDOOR_RUN, (gateway.hostFlow().value as LiveSportSession).type)
+        assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.any { it.startsWith("startWorkout") })
+        assertEquals(false, runBlocking { gateway.startSession(ActivityType.WALKING) })
+        waitForScreen(view) { it.contains("Common pause") }
+        assertTrue(view.rootNode.findClickable("Common pause")!!.performClick())
+        waitForScreen(view) { (gateway.hostFlow().value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
+        runBlocking { gateway.readAll() }
+        assertEquals(null, repo.phoneWorkout)
+        assertEquals(null, gateway.hostFlow().value)
     }
 }

@@ -16,8 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The SPORTS tab as the app hosts it (WatchScreenContent.screenRoot over the demo watch), for the sport route tests. */
-internal class SportsTabHost {
+/** The SPORTS tab as the app hosts it (WatchScreenContent.screenRoot over the demo watch, or [gateway]), for the sport route tests. */
+internal class SportsTabHost(gateway: app.watch.HostApi? = null) {
     val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
     val stack = NavigationState(SportsCategory.INSTANCE, emptyList<Any>())
     val view: ComposeView
@@ -27,7 +27,7 @@ internal class SportsTabHost {
         view = ComposeView(activity)
         view.setContent {
             WatchScreenContent.screenRoot(HrmIslamic.host!!.core as PrayerNotifier, HrmIslamic.host!!.host as HomeRepository,
-                watch, null, stack, false, currentComposer as t1.o_2, 0)
+                gateway ?: watch, null, stack, false, currentComposer as t1.o_2, 0)
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
