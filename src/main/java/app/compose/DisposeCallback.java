@@ -7,7 +7,8 @@ import android.media.ToneGenerator;
  * tasbih screen's tone generator) releases the generator; kind 14 (MultiCaseLambda 8, handed back as
  * app.effects.DisposeResult) lets the view sleep again; kind 11 (app.remote.EffectHandler 0, the IR remote screen's
  * emitter, named app.effects.DisposeHandle there) closes the transmitter's own sending thread; kind 17 (k7.b_2 3, the
- * IR remote screen's session) stops the sender's repeat. Kinds 12 and 15
+ * IR remote screen's session) stops the sender's repeat; kind 8 (DispatchLambda2 21, the track map's downloader) drops
+ * the tiles it holds in memory, the loads it marks in flight and its retry times. Kinds 12 and 15
  * (SwitchFunction.2's effect owners) wait with their callers.
  */
 public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
@@ -33,6 +34,13 @@ public class DisposeCallback implements androidx.compose.runtime.DisposableEffec
             if (target != null) {
                 ((app.remote.IrSender) target).stopRepeat();
             }
+            return;
+        }
+        if (kind == 8) {
+            app.map.TileDownloader downloader = (app.map.TileDownloader) target;
+            downloader.tileCache.map.clear();
+            downloader.seenKeys.clear();
+            downloader.sourceIndex.clear();
             return;
         }
         if (kind == 14) {

@@ -564,7 +564,8 @@ object AppUtils {
      * from its pieces): the tiles of the state's style from the providers the setting names (MapDefaults.tileProviders)
      * through a TileDownloader (memory, the disk cache under map/tiles, HTTP), the track and its markers drawn over them
      * (ListContentBuilder kind 3). A live view follows the newest point (CameraUpdateContinuation) once its size is known,
-     * until a gesture moves the map (TileRegionJob: a double tap zooms in there, a drag or pinch pans and zooms).
+     * until a gesture moves the map (TileRegionJob: a double tap zooms in there, a drag or pinch pans and zooms). When the map
+     * leaves, the first commit's dispose effect (DispatchLambda2 21, DisposeCallback 8) releases the downloader's tiles.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -579,6 +580,9 @@ object AppUtils {
                 input.cursor.FileCache(app.map.MapDefaults.tileProviders as List<app.map.MapTileProvider>), app.map.MapDefaults.cacheCount,
                 app.map.MapDefaults.cacheBytes, { System.currentTimeMillis() }, app.content3.StringCallback { android.util.Log.i("map", it) })
         }
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.DisposableEffect(downloader, app.watch.DispatchLambda2(21, downloader)
+            as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
         val camera = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.map.MapCamera?>(null) }
         val viewSize = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(z3.j_2(0L)) }
         val redraw = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }

@@ -1,5 +1,5 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 8 and 17-21 (28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
-// TileDownloader, ActivationMode, ResolvedPlace, the home
+// The rest of DispatchLambda2.java: kinds 3, 4, 8 and 17-20 (21, the track map's dispose effect, is back; 28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
+// ActivationMode, ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
 package app.watch;
@@ -14,7 +14,6 @@ import app.calendar.TimedPrayer;
 import app.content3.ContentSource;
 import app.content3.SynenixPlan;
 import app.deeplink.DeepLinkRoute;
-import app.map.TileDownloader;
 import app.navigation.ActionRegistry;
 import app.navigation.NavigationState;
 import app.navigation.Destination;
@@ -43,9 +42,7 @@ import ta.CollectionUtilsKt;
 import sa.Unit;
 import sb.CoroutineLauncher;
 import t1.PageIndicatorState;
-import t1.DisposableScope;
 import g5.LifecycleScope;
-import c4.DisposableEffectResult;
 import d7.ResolvedPlace;
 import kotlin.ranges.IntRange;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
@@ -103,10 +100,6 @@ public final class DispatchLambda2 {
             case 20:
                 PrayerRepository prayerRepository = (PrayerRepository) captured;
                 return prayerRepository.getPlaceName((Integer) obj);
-            case 21:
-                TileDownloader tileDownloader = (TileDownloader) captured;
-                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
-                return new DisposableEffectResult(8, tileDownloader);
         }
     }
 }

@@ -18,6 +18,9 @@ import app.settings2.PrayerGroups;
 import app.prayer2.MapScreenModel;
 import app.prayer2.MapScreenState;
 import app.prayer2.PrayerPeriod;
+import app.compose.DisposeCallback;
+import app.map.TileDownloader;
+import t1.DisposableScope;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
@@ -188,6 +191,11 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
                 TemperatureUnit temperatureUnit3 = (TemperatureUnit) captured;
                 // Mask 1 keeps the current distance and replaces the temperature.
                 return Units.copy$default((Units) obj, null, temperatureUnit3, 1);
+            case 21:
+                // The track map's DisposableEffect (AppUtils.RouteOverlay): when the map leaves, its downloader is released.
+                TileDownloader tileDownloader = (TileDownloader) captured;
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                return new DisposeCallback(8, tileDownloader);
             case 22:
                 PrayerPeriod prayerPeriod = (PrayerPeriod) captured;
                 MapScreenState mapScreenState = (MapScreenState) obj;

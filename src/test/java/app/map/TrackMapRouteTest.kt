@@ -85,6 +85,11 @@ class TrackMapRouteTest {
         assertTrue(drawn.joinToString { it[0].toString() }, drawn.any { it[0] == "image" } && drawn.any { it[0] == "path" })
         val tile = asked.first().removePrefix("/tiles/").removeSuffix(".png")
         assertTrue(File(RuntimeEnvironment.getApplication().noBackupFilesDir, "hrm_islamic/map/tiles/local/$tile.bin").isFile)
+        // leaving the live route releases the map's downloader (DispatchLambda2 21 -> DisposeCallback 8): its tiles in memory go
+        val downloader = map.capture1 as TileDownloader
+        assertTrue(downloader.tileCache.map.isNotEmpty())
+        openTab!!.stack.pop()
+        waitForScreen(openView!!) { shadowOf(Looper.getMainLooper()).idle(); downloader.tileCache.map.isEmpty() }
     }
 
     /** A drag on the map (TileRegionJob 1 -> MapFollowAction) moves its centre against the finger and stops it following the run. */
@@ -115,6 +120,7 @@ class TrackMapRouteTest {
     }
 
     private var openView: android.view.View? = null
+    private var openTab: SportsTabHost? = null
 
     /** The SPORTS tab, a run started and its live route shown; its map laid out at 360 x 200 px. The elements of the screen. */
     private fun openLiveMap(): List<Any?> {
@@ -127,6 +133,7 @@ class TrackMapRouteTest {
         waitForScreen(view) { it.contains("Sport distance") }
 
         openView = view
+        openTab = tab
         // the map's canvas, laid out as a layout pass would: 360 x 200 px
         val elements = AbstractComposeView.composeViewsIn(view).flatMap { nodes(it.rootNode) }
             .mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
