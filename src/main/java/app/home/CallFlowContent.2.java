@@ -15,7 +15,7 @@ import app.content3.Language;
 import app.content3.LocalizedString;
 import app.content3.Miqat;
 import app.flow.FlowItemModifier;
-import app.flow.FlowScope;
+import hrm.flow.FlowScope;
 import app.locale2.LocalNumberFormat;
 import app.helpers.ComposeHelpers;
 import watchface.PrayerTableOptions;

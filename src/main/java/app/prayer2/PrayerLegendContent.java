@@ -5,7 +5,7 @@ import app.prayer5.ScreenUtils;
 import app.resources.ActionStrings;
 import app.resources.SelectItem;
 import app.settings2.DisplayStatus;
-import layout.RowScopeInstance;
+import hrm.flow.FlowScope;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 
@@ -39,7 +39,7 @@ public final class PrayerLegendContent implements gb.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    RowScopeInstance flowScope = (RowScopeInstance) obj;
+                    FlowScope flowScope = (FlowScope) obj;
                     t1.o_2 composer = (t1.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     hb.m_2.e(flowScope, "$this$HrmFlowRow");

@@ -13,7 +13,7 @@ import app.display.DisplaySettings;
 import app.home.CallbackAdapter;
 import app.i18n.AppUtilsKt;
 import app.icons.Icons;
-import app.layout.FlowScope;
+import hrm.flow.FlowScope;
 import app.locale2.LocalNumberFormat;
 import app.location.LocationSource;
 import app.location.SelectedLocation;
