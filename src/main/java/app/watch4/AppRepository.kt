@@ -969,14 +969,15 @@ class AppRepository(
     suspend fun loadSettings() = sdk.query("quietHours")
     suspend fun pollStatus() = sdk.query("sampleContact")
     suspend fun saveFace() = sdk.query("sampleMusicFile")
-    /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, null when too short to keep. */
+    /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, kept in the health store; null when too short to keep. */
     suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {
         val session = phoneWorkout ?: return@withLock null
         phoneWorkout = null
         workoutTick?.cancel()
         liveWorkout.value = null
         sdk.command("finishWorkout")
-        session.summarize(kotlinx.datetime.Clock.System.now())
+        // The finish gives the saved session (HoldGestureHandler opens its detail by id, which loadFace reads from the health store).
+        session.summarize(kotlinx.datetime.Clock.System.now())?.also { saved -> health.sportSessionsStore.update { it + saved } }
     }
     /** A watch workout started from the phone (HostApi.resumeSession): WorkoutStartTask's checks, then START. */
     suspend fun resumeSession(type: app.watch.ActivityType) = app.ui2.WorkoutStartTask(this, type).run()

@@ -90,8 +90,15 @@ class SportStartRouteTest {
         waitForScreen(view) { it.contains("Common pause") }
         assertTrue(view.rootNode.findClickable("Common pause")!!.performClick())
         waitForScreen(view) { (gateway.hostFlow().value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
-        runBlocking { gateway.readAll() }
+        // A run without GPS fixes has no distance: too short to keep.
+        assertEquals(null, runBlocking { gateway.readAll() })
         assertEquals(null, repo.phoneWorkout)
         assertEquals(null, gateway.hostFlow().value)
+        // A yoga session of 90 active seconds is kept: the finish gives it, and its detail (loadFace) finds it by id.
+        assertEquals(true, runBlocking { gateway.startSession(ActivityType.YOGA) })
+        repo.phoneWorkout!!.pausedMillis = -90_000L
+        val saved = runBlocking { gateway.readAll() } as app.watch.SportSession
+        assertEquals(ActivityType.YOGA, saved.type)
+        assertEquals(saved, runBlocking { gateway.loadFace(saved.id) })
     }
 }
