@@ -448,9 +448,15 @@ class Ha901JobsTest {
         }
         val peer = linked("C0:FF:EE:00:09:38")
         var nextTable = 0L
+        var nextBattery = 0L
         waitFor("the album's face back on the watch") {
             // the watch's face table lacks the app's face until the whole file came (its last chunk is the short one)
             val fileCame = peer.received.filterIsInstance<baos.message.FileChunk>().any { it.data.size < 1024 }
+            // the next battery check (a check that met the manager busy goes again then), given up after 1 s
+            if (!fileCame && System.nanoTime() >= nextBattery) {
+                nextBattery = System.nanoTime() + 2_000_000_000L
+                runBlocking { kotlinx.coroutines.withTimeoutOrNull(1_000) { manager.refreshBond() } }
+            }
             if (System.nanoTime() >= nextTable) {
                 nextTable = System.nanoTime() + 500_000_000L
                 peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 2L, 1L,
