@@ -164,16 +164,7 @@ public final class NavRouteContent implements Function3 {
                                                                                                         }
                                                                                                         // Its else branch (FixedReminderTime = DeviceDiagnosticsFilter, the watch lab) is built in NavRouteContent.java since session 19.
                                                                                                     } else {
-                                                                                                        boolean changed6 = ComposerGroups.changedInGroups(composer, -1525819559, -1525818568, this.navigator);
-                                                                                                        Object remembered6 = composer.rememberedValue();
-                                                                                                        if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                                                                                                            remembered6 = new NavigationAction(this.navigator, 29);
-                                                                                                            composer.updateRememberedValue(remembered6);
-                                                                                                        }
-                                                                                                        Supplier supplier6 = (Supplier) remembered6;
-                                                                                                        composer.end(false);
-                                                                                                        ComposeHelpersKt.SettingsScreen(supplier6, composer, 0);
-                                                                                                        composer.end(false);
+                                                                                                        // DeviceWeatherAction's branch is back in NavRouteContent.java.
                                                                                                     }
                                                                                                 } else {
                                                                                                     // DeviceInfoRoute's branch is back in NavRouteContent.java.
@@ -308,28 +299,10 @@ public final class NavRouteContent implements Function3 {
                                         composer.end(false);
                                     }
                                 } else {
-                                    boolean changed29 = ComposerGroups.changedInGroups(composer, -1525901241, -1525899816, this.navigator);
-                                    Object remembered29 = composer.rememberedValue();
-                                    if (changed29 || remembered29 == ComposerEmpty.EMPTY) {
-                                        remembered29 = new NavigationAction2(this.navigator, 3);
-                                        composer.updateRememberedValue(remembered29);
-                                    }
-                                    Supplier supplier26 = (Supplier) remembered29;
-                                    composer.end(false);
-                                    AbstractEncoder.SettingsScreen(this.navigator, supplier26, composer, 0);
-                                    composer.end(false);
+                                    // DeviceWatchSettings' branch is back in NavRouteContent.java.
                                 }
                             } else {
-                                boolean changed30 = ComposerGroups.changedInGroups(composer, -1525904797, -1525903496, this.navigator);
-                                Object remembered30 = composer.rememberedValue();
-                                if (changed30 || remembered30 == ComposerEmpty.EMPTY) {
-                                    remembered30 = new NavigationAction2(this.navigator, 2);
-                                    composer.updateRememberedValue(remembered30);
-                                }
-                                Supplier supplier27 = (Supplier) remembered30;
-                                composer.end(false);
-                                AbstractEncoder.ListScreen(this.navigator, supplier27, composer, 0);
-                                composer.end(false);
+                                // DeviceRemindersDestination's branch is back in NavRouteContent.java.
                             }
                         } else {
                             // DeviceHealth's branch is back in NavRouteContent.java.

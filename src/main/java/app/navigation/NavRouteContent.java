@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, reminders, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -58,6 +58,42 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier28 = (gb.a_2) remembered31;
                         composer.end(false);
                         AbstractEncoder.BackNavigationScaffold(supplier28, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceRemindersDestination.INSTANCE)) {
+                        // The reminders route (the settings menu's reminders entry): Back pops it.
+                        boolean changed30 = ComposerGroups.changedInGroups(composer, -1525904797, -1525903496, this.navigator);
+                        Object remembered30 = composer.rememberedValue();
+                        if (changed30 || remembered30 == ComposerEmpty.EMPTY) {
+                            remembered30 = new NavigationAction2(this.navigator, 2);
+                            composer.updateRememberedValue(remembered30);
+                        }
+                        gb.a_2 supplier27 = (gb.a_2) remembered30;
+                        composer.end(false);
+                        AbstractEncoder.ListScreen(this.navigator, supplier27, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceWatchSettings.INSTANCE)) {
+                        // The watch settings route (the settings menu's general entry): Back pops it.
+                        boolean changed29 = ComposerGroups.changedInGroups(composer, -1525901241, -1525899816, this.navigator);
+                        Object remembered29 = composer.rememberedValue();
+                        if (changed29 || remembered29 == ComposerEmpty.EMPTY) {
+                            remembered29 = new NavigationAction2(this.navigator, 3);
+                            composer.updateRememberedValue(remembered29);
+                        }
+                        gb.a_2 supplier26 = (gb.a_2) remembered29;
+                        composer.end(false);
+                        AbstractEncoder.SettingsScreen(this.navigator, supplier26, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceWeatherAction.INSTANCE)) {
+                        // The weather route (the settings menu's weather entry): Back pops it (NavigationAction 29).
+                        boolean changed6 = ComposerGroups.changedInGroups(composer, -1525819559, -1525818568, this.navigator);
+                        Object remembered6 = composer.rememberedValue();
+                        if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
+                            remembered6 = new NavigationAction(this.navigator, 29);
+                            composer.updateRememberedValue(remembered6);
+                        }
+                        gb.a_2 supplier6 = (gb.a_2) remembered6;
+                        composer.end(false);
+                        ComposeHelpersKt.SettingsScreen(supplier6, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceSystem.INSTANCE)) {
                         // The system route: the watch's restart, power-off and factory-reset commands.

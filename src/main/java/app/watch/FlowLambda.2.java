@@ -369,34 +369,7 @@ final class FlowLambda {
                      MathUtils.roundToInt(SizeUtils.height(scope.size()))), 0.0F, null, 0, 1000);
          return unit;
       }
-      case 18: {
-         ReminderType reminderType = (ReminderType) this.context;
-         Function1 transform = (Function1) this.block;
-         DeviceSettings settings = (DeviceSettings) o;
-         DeviceSettings updated;
-         // Only the reminder matching the type passes through the transform; the others keep their
-         // current values.
-         switch (reminderType.ordinal()) {
-         case 0:
-            updated = DeviceSettings.copy(settings, null, (IntervalReminder) transform.apply(settings.sedentary), null, null,
-                  null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false,
-                  null, 0, null, null, false, false, 134217725);
-            break;
-         case 1:
-            updated = DeviceSettings.copy(settings, null, null, (IntervalReminder) transform.apply(settings.drinkWater),
-                  null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null,
-                  false, null, 0, null, null, false, false, 134217723);
-            break;
-         case 2:
-            updated = DeviceSettings.copy(settings, null, null, null, (IntervalReminder) transform.apply(settings.handWash),
-                  null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false,
-                  null, 0, null, null, false, false, 134217719);
-            break;
-         default:
-            throw new BadOrdinalException(0);
-         }
-         return updated;
-      }
+      // Case 18 (the interval reminders' transform) is back in FlowLambda.java.
       case 19: {
          Supplier check = (Supplier) this.block;
          MutableState2 state = (MutableState2) this.context;

@@ -201,6 +201,35 @@ public final class FlowLambda implements Function1 {
          position.setValue(design.resolvePosition(layout));
          return unit;
       }
+      case 18: {
+         // The interval reminders' transform (the reminders route's switches): ReminderType is app.navigation.ReminderKind.
+         app.navigation.ReminderKind reminderType = (app.navigation.ReminderKind) this.context;
+         Function1 transform = (Function1) this.block;
+         DeviceSettings settings = (DeviceSettings) o;
+         DeviceSettings updated;
+         // Only the reminder matching the type passes through the transform; the others keep their
+         // current values.
+         switch (reminderType.ordinal()) {
+         case 0:
+            updated = DeviceSettings.copy$default(settings, null, (IntervalReminder) transform.apply(settings.sedentary), null, null,
+                  null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false,
+                  null, 0, null, null, false, false, 134217725);
+            break;
+         case 1:
+            updated = DeviceSettings.copy$default(settings, null, null, (IntervalReminder) transform.apply(settings.drinkWater),
+                  null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null,
+                  false, null, 0, null, null, false, false, 134217723);
+            break;
+         case 2:
+            updated = DeviceSettings.copy$default(settings, null, null, null, (IntervalReminder) transform.apply(settings.handWash),
+                  null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false,
+                  null, 0, null, null, false, false, 134217719);
+            break;
+         default:
+            throw new BadOrdinalException(0);
+         }
+         return updated;
+      }
       case 21: {
          WorldClockCity city = (WorldClockCity) this.block;
          String name = (String) this.context;

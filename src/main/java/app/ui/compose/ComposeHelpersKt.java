@@ -157,6 +157,11 @@ public final class ComposeHelpersKt {
         qb.d_2.k(text, modifier, composer, changed, defaults);
     }
 
+    /** SettingsScreen(onBack): the DEVICE tab's weather route (DeviceWeatherAction), app.ui.settings.WeatherSettingsScreen. */
+    public static void SettingsScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        app.ui.settings.WeatherSettingsScreenKt.WeatherSettingsScreen(onBack, composer, changed);
+    }
+
     /**
      * ToolsTopBar(onBack): the DEVICE tab's SOS contact route (DeviceSos, the tools list's SOS row), titled with
      * hrm_host_contacts_sos (Back calls onBack) over the watch's SOS contact (SosContact).

@@ -631,6 +631,16 @@ public final class AbstractEncoder {
         SystemOptionsScreenKt.SystemOptionsScreen(navigator, onBack, composer, changed);
     }
 
+    /** The DEVICE tab's watch settings route (DeviceWatchSettings): the watch's general settings, with Back through onBack (WatchSettingsScreen.kt). */
+    public static void SettingsScreen(app.navigation.NavigationState navigator, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        WatchSettingsScreenKt.WatchSettingsScreen(navigator, onBack, composer, changed);
+    }
+
+    /** The DEVICE tab's reminders route (DeviceRemindersDestination): the watch's reminders, with Back through onBack (RemindersScreen.kt). */
+    public static void ListScreen(app.navigation.NavigationState navigator, kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        RemindersScreenKt.RemindersScreen(navigator, onBack, composer, changed);
+    }
+
     /** The DEVICE tab's health route (DeviceHealth): the watch's health monitoring and step goal, with Back through onBack (HealthSettingsScreen.kt). */
     public static void BackNavigationScaffold(kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
         HealthSettingsScreenKt.HealthSettingsScreen(onBack, composer, changed);

@@ -1,0 +1,67 @@
+package app.ui2
+
+import android.os.Looper
+import app.islamic.HrmIslamic
+import app.navigation.ActionRegistry
+import app.watch.WearingHand
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 43, 44 and 46 from the DEVICE tab: the watch settings, reminders and weather routes change the demo watch's
+ * settings through the first commit's transforms (CallbackAdapter 15, FlowLambda 18, CallbackAdapter 14).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.quanetec.islamic.demo.DemoApplication::class)
+class WatchSettingsRoutesTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    private fun open(route: String, shown: String): DeviceTabHost {
+        val tab = DeviceTabHost()
+        tab.stack.push(ActionRegistry.findAction(route)!!)
+        tab.waitFor(shown)
+        return tab
+    }
+
+    private fun press(tab: DeviceTabHost, text: String) {
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable(text)!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theWearingHandReachesTheWatch() {
+        val tab = open("device/settings", "Right hand")
+        press(tab, "Right hand")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.wearingHand == WearingHand.RIGHT }
+    }
+
+    @Test
+    fun theSedentaryReminderSwitchReachesTheWatch() {
+        val tab = open("device/reminders", "Sedentary remind")
+        val before = tab.watch.deviceSettings.value.sedentary.enabled
+        press(tab, "Sedentary remind")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.enabled != before }
+    }
+
+    @Test
+    fun theWeatherAutomaticLocationReachesTheWatch() {
+        val tab = open("device/weather", "Weather automatic positioning")
+        if (!tab.watch.deviceSettings.value.weather.enabled) {
+            // The weather switch is the screen's first switch, and it is off.
+            assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.find("not checked")!!.performClick())
+            waitForScreen(tab.view) { tab.watch.deviceSettings.value.weather.enabled }
+        }
+        val before = tab.watch.deviceSettings.value.weather.automaticLocation
+        press(tab, "Weather automatic positioning")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.weather.automaticLocation != before }
+    }
+}
