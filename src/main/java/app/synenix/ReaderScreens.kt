@@ -46,6 +46,13 @@ import app.settings.QuranSettings
 import app.ui2.ItemListContent
 import app.i18n.AppUtilsKt
 import app.playback.Minutes
+import app.playback.QuranStores
+import app.playback.RecentSurah
+import app.playback.RecentSurahs
+import app.userdata.QuranReadingData
+import app.userdata.UserDataStores
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.launch
 import app.playback.SleepTimer
 import app.playback.TimerPresets
 import app.prayer4.DispatchTask
@@ -74,7 +81,8 @@ fun showThemedNavHost(navigator: Navigator, surah: Int, ayah: Int?) {
  * and number, then each ayah with its number (the chosen one marked), its bookmark's label if it has one and, when
  * translations are on, the translation's text under it; a failed load says the surah is not available. Above the ayat: the
  * reading place, the surah audio's saved state and the recitation's progress; a pressed ayah opens its sheet (copy, share,
- * bookmark); the player's title opens the reciter choice and its sleep-timer button the timer's choice.
+ * bookmark); the player's title opens the reciter choice and its sleep-timer button the timer's choice. The opened or pressed
+ * ayah is stored as the last read place and its surah as the most recent.
  */
 @Composable
 fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: QuranSettings) {
@@ -127,6 +135,21 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
         // DownloadStatus), the recitation's progress (QuranSheetContent 1: ProgressSection) and the sheet's messages.
         val messages = remember { FieldState() }
         var selected by remember { mutableStateOf<Int?>(null) }
+        // The reader's place, the opened ayah, then the last pressed one: it is the last read place (the first commit's
+        // ChapterTagMapper over the reading data; no scroll offset is kept) and its surah goes first among the recent surahs.
+        var place by remember(surah) { mutableStateOf(ayah ?: 1) }
+        if (info != null) LaunchedEffect(surah, place) {
+            val now = feature.clock()
+            val read = VerseRef(surah, place)
+            val data = feature.settings.dataSource
+            // Off the main thread, as the other writes of the user data (the services' scope).
+            feature.settings.dispatcherScope.launch {
+                data.update<QuranReadingData>(UserDataStores.quranStore) { ChapterTagMapper(read, 0, now).i(it) as QuranReadingData }
+                data.update<RecentSurahs>(QuranStores.RECENT) { recent ->
+                    RecentSurahs(listOf(RecentSurah(surah, read.ayah, now)) + recent.surahs.filter { (it as RecentSurah).surah != surah })
+                }
+            }
+        }
         if (info != null) RecitationMapper(state.juz, selected ?: ayah ?: 1, state, model, feature, 0, 0).e(currentComposer, 0)
         ReciterScroller(feature, surah, 0, 0).e(currentComposer, 0)
         QuranSheetContent(feature, 1).d(c1.a0_2.a, currentComposer, 0)
@@ -148,7 +171,7 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                     val number = index + 1
                     item("ayah-$number") {
                         // A press opens the ayah's sheet under it (the first commit's QuranSheetLambda: AyahItem), another closes it.
-                        TextButton(onClick = { selected = if (selected == number) null else number }) {
+                        TextButton(onClick = { selected = if (selected == number) null else number; place = number }) {
                             Text("$text ($number)", color = if (number == ayah) colors.accent else colors.textPrimary)
                         }
                         if (selected == number) {

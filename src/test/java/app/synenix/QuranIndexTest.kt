@@ -51,7 +51,8 @@ import resources.juzFormat
 /**
  * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
  * first, each removable, and the recent surahs; the juz index opens the reader at a juz's start; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
- * reach the stored settings. A pressed ayah opens its sheet, whose copy and bookmark reach the clipboard and the reading data.
+ * reach the stored settings. The reader stores its place as the last read one and its surah as recent; a pressed ayah opens its
+ * sheet, whose copy and bookmark reach the clipboard and the reading data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -125,6 +126,10 @@ class QuranIndexTest {
         // opened ayah of the surah's twelve.
         val revealed = runBlocking { getString(LazyRegistry.meccan.value as StringResource) }
         waitForScreen(decor) { it.contains("36. Surah 36") && it.contains(revealed) && it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") }
+        // The opened ayah is the last read place (ChapterTagMapper) and its surah the most recent; a pressed ayah then is (last).
+        val lastRead = { runBlocking { core.dataSource.read<QuranReadingData>(UserDataStores.quranStore) }.lastRead?.lastRef }
+        val recent = { runBlocking { core.dataSource.read<RecentSurahs>(QuranStores.RECENT) }.surahs.map { (it as RecentSurah).surah to it.ayah } }
+        app.watch5.awaitLinkCondition("36:5 read", lastRead) { lastRead() == VerseRef(36, 5) }
         // The ayah's sheet (QuranSheetLambda: AyahItem): copy puts its text on the clipboard, the bookmark button stores it.
         assertTrue(AbstractComposeView.clickText(decor, "ayah 36.5 (5)"))
         val copy = runBlocking { getString(app.resources.PrayerTable(5).invoke() as StringResource) }
@@ -138,6 +143,8 @@ class QuranIndexTest {
         waitForScreen(decor) { it.contains(saved) }
         val stored = runBlocking { withTimeout(20_000) { core.dataSource.changes<QuranReadingData>(UserDataStores.quranStore).first { it.bookmarks.isNotEmpty() } } }
         assertEquals(listOf(VerseRef(36, 5) to "36. Surah 36"), stored.bookmarks.map { (it as Bookmark).ref to it.label })
+        assertTrue(AbstractComposeView.clickText(decor, "ayah 36.7 (7)"))
+        app.watch5.awaitLinkCondition("36:7 read and recent", recent) { lastRead() == VerseRef(36, 7) && recent() == listOf(36 to 7) }
         controller.destroy()
     }
 
