@@ -1,10 +1,12 @@
 package app.clock;
 
 import app.codes.ClockTab;
+import app.remote.ClockKeys;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * A wall-clock model the remote screen can be set to (RemoteScreens' h7.b_2, RemoteControlContent's
@@ -27,15 +29,11 @@ public final class ClockSelection {
     }
 
     private static List<ClockSelection> models() {
-        String[] keys = {"clock_ha_5101", "clock_ha_5162", "clock_ha_5100c", "clock_ha_5102", "clock_ha_5163", "clock_ha_5120",
-                "clock_ha_5151", "clock_ha_5152", "clock_ha_4008", "clock_ha_5115", "clock_ha_5125", "clock_ha_5220", "clock_ha_5118",
-                "clock_ha_4003", "clock_ha_5230", "clock_ha_5522", "clock_ha_5544", "clock_ha_5566", "clock_ha_5322", "clock_ha_5344",
-                "clock_ha_5366", "clock_ha_5388"};
         List<ClockSelection> models = new ArrayList<>();
-        for (String key : keys) {
+        for (Object key : ((Map) ClockKeys.clockKeys).keySet()) {
             // clock_ha_5100c is shown as HA-5100C.
-            String name = "HA-" + key.substring("clock_ha_".length()).toUpperCase(Locale.ROOT);
-            models.add(new ClockSelection(key, name, ClockTab.NEW));
+            String name = "HA-" + ((String) key).substring("clock_ha_".length()).toUpperCase(Locale.ROOT);
+            models.add(new ClockSelection((String) key, name, ClockTab.NEW));
         }
         return Collections.unmodifiableList(models);
     }
