@@ -367,10 +367,10 @@ internal class FenviNiaSender(
         var note = ""
         // Only manual sends switch the face source to the album, and only when they finished or
         // stopped at a point they can go on from.
-        if (!automatic && (outcome is TransferDone || outcome is TransferFailed && result.stats.resumable)) {
+        if (!automatic && (outcome is TransferDone || outcome is TransferFailed && result.stats.announced)) {
             choice.saveChoice(Kind.ALBUM)
         }
-        if (outcome is TransferDone || result.stats.resumable) {
+        if (outcome is TransferDone || result.stats.announced) {
             clearInterrupted()
         }
         if (outcome is TransferDone) {
@@ -825,7 +825,7 @@ internal class FenviNiaSender(
                 }
             }
             progress.record(key, bindId, result.outcome, result.stats, chunks)
-            if (result.stats.resumable) {
+            if (result.stats.announced) {
                 interrupted = true
             }
             return result

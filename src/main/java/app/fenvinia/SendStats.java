@@ -37,11 +37,6 @@ public final class SendStats {
         return this.chunkCount;
     }
 
-    /** Whether the watch took the announcement and part of the file: a transfer that can go on where it ended. */
-    public final boolean getResumable() {
-        return this.announced && this.chunksSent > 0 && this.chunksSent < this.chunkCount;
-    }
-
     public final int getChunksSent() {
         return this.chunksSent;
     }

@@ -18,7 +18,7 @@ class SaveAlbumState {
     fun resumePoint(key: String, bindId: Long?): Point? = points[keyOf(key, bindId)]
 
     fun record(key: String, bindId: Long?, outcome: ChunkState, stats: SendStats, chunks: Int) {
-        if (outcome !is TransferDone && stats.resumable) {
+        if (outcome !is TransferDone && stats.announced && stats.chunksSent in 1 until chunks) {
             points[keyOf(key, bindId)] = Point(stats.chunksSent, chunks)
         } else {
             points.remove(keyOf(key, bindId))
