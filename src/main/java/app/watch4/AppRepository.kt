@@ -973,7 +973,6 @@ class AppRepository(
     suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {
         val session = phoneWorkout ?: return@withLock null
         phoneWorkout = null
-        workoutTick?.cancel()
         liveWorkout.value = null
         sdk.command("finishWorkout")
         // The finish gives the saved session (HoldGestureHandler opens its detail by id, which loadFace reads from the health store).
@@ -1033,18 +1032,9 @@ class AppRepository(
         val session = app.watch.ExerciseSession(type, now, (store.profile.state.value as app.watch.UserProfile).weightKg, null)
         phoneWorkout = session
         liveWorkout.value = session.snapshot(now)
-        // The live route reads the snapshot's time and figures: it is taken again each second while the workout runs (this
-        // project's reading, as the demo watch ticks its workout; no first-commit line shows the SDK workout's refresh).
-        workoutTick = scope.launch {
-            while (true) {
-                delay(1_000L)
-                workoutMutex.withLock { phoneWorkout?.let { liveWorkout.value = it.snapshot(kotlinx.datetime.Clock.System.now()) } }
-            }
-        }
         sdk.command("startWorkout", type)
         true
     }
-    @JvmField @Volatile var workoutTick: Job? = null
     suspend fun setRecording(paused: Boolean): Boolean = workoutMutex.withLock {
         val session = phoneWorkout ?: return@withLock false
         val now = kotlinx.datetime.Clock.System.now()

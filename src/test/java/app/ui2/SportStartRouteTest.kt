@@ -6,7 +6,6 @@ import app.navigation.SportLiveRoute
 import app.navigation.SportStartSource
 import app.watch.ActivityType
 import app.watch.LiveSportSession
-import app.watch5.awaitLinkCondition
 import app.watch.WatchRepository
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.watch.phone.SportRecordingService
@@ -83,10 +82,6 @@ class SportStartRouteTest {
         assertEquals(ActivityType.OUTDOOR_RUN, (gateway.hostFlow().value as LiveSportSession).type)
         assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.any { it.startsWith("startWorkout") })
         assertEquals(false, runBlocking { gateway.startSession(ActivityType.WALKING) })
-        // The live state is taken again while the workout runs: its time goes on.
-        awaitLinkCondition("the live time goes on", { gateway.hostFlow().value }) {
-            ((gateway.hostFlow().value as LiveSportSession?)?.elapsedSeconds ?: 0) >= 1
-        }
         waitForScreen(view) { it.contains("Common pause") }
         assertTrue(view.rootNode.findClickable("Common pause")!!.performClick())
         waitForScreen(view) { (gateway.hostFlow().value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
