@@ -107,11 +107,11 @@ abstract class ComposeHelpers2 {
         private fun named(key: String): rc.f0_2 =
             (app.resources.OwnerIconSets.firstSet.value as Map<String, rc.f0_2>).getValue(key)
 
-        /** The Asr madhab's name by its ordinal (the calculation card's madhab row): by the method, standard, Hanafi. */
+        /** The Asr madhab's name by its ordinal (the calculation card's Asr row): the method's default, standard, Hanafi. */
         @JvmStatic
         fun resolveFontForKind(kind: app.settings.AsrMadhab): rc.f0_2 =
             when (kind.ordinal) {
-                0 -> named("hrm_prayer_asr_method")
+                0 -> named("hrm_common_default")
                 1 -> named("hrm_prayer_asr_standard")
                 2 -> named("hrm_prayer_asr_hanafi")
                 else -> throw NoWhenBranchMatchedException()

@@ -83,7 +83,7 @@ val strongTint: Long = m2.x.b(0.5f, m2.x.b)
 val carrierLabelMap: Any =
     mapOf(
         RemoteFormat.A to (RemoteStrings.formatA.value as rc.f0_2),
-        RemoteFormat.B to (LazyRegistry.lazyUpB2.value as rc.f0_2),
+        RemoteFormat.B to (RemoteStrings.formatB.value as rc.f0_2),
         RemoteFormat.C to (RemoteStrings.formatC.value as rc.f0_2),
         RemoteFormat.D to (RemoteStrings.formatD.value as rc.f0_2),
     )

@@ -5,6 +5,7 @@ import resources.Back
 import resources.BatteryStore
 import resources.DateSet
 import resources.PrayerHelpers
+import resources.SelectItem
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -73,9 +74,9 @@ object LazyRegistry {
     /** string:hrm_battery_test_button */
     @JvmField
     val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
-    /** string:hrm_prayer_method_uae */
+    /** string:hrm_prayer_calc_method (the calculation card's title, PrayerCardContent2) */
     @JvmField
-    val calculationMethodTitle: Lazy<Any?> = lazy(ResourceProvider(19) as () -> Any?)
+    val calculationMethodTitle: Lazy<Any?> = lazy(PrayerStringResource(8) as () -> Any?)
     /** string:hrm_qibla_calibrate */
     @JvmField
     val calibrationWarning: Lazy<Any?> = lazy(StringResourceProvider14(16) as () -> Any?)
@@ -135,9 +136,9 @@ object LazyRegistry {
     /** string:hrm_qibla_turn_right */
     @JvmField
     val counterClockwiseOffset: Lazy<Any?> = lazy(StringEntries(17) as () -> Any?)
-    /** string:hrm_prayer_method_yemen */
+    /** string:hrm_prayer_official_timetable (the calculation card's name of today's rules under an official timetable), [officialTimetable]'s */
     @JvmField
-    val customMethodName: Lazy<Any?> = lazy(ResourceProvider(20) as () -> Any?)
+    val customMethodName: Lazy<Any?> = lazy { officialTimetable.value }
     /** string:hrm_prayer_source */
     @JvmField
     val customSource: Lazy<Any?> = lazy(PrayerStringResource(14) as () -> Any?)
@@ -267,9 +268,9 @@ object LazyRegistry {
     /** string:hrm_synenix_completed (the finished plan card's title, UiContentLambda 7) */
     @JvmField
     val heroTitle: Lazy<Any?> = lazy(StringResourceProvider22(5) as () -> Any?)
-    /** string:hrm_prayer_latitude */
+    /** string:hrm_prayer_highlat_rule (the calculation card's high-latitude row and its picker) */
     @JvmField
-    val highLatitudeTitle: Lazy<Any?> = lazy(StringResourceEntries(19) as () -> Any?)
+    val highLatitudeTitle: Lazy<Any?> = lazy(StringResourceEntries(3) as () -> Any?)
     /** string:hrm_prayer_hijri_maghrib */
     @JvmField
     val hijriLabel: Lazy<Any?> = lazy(StringResourceEntries(8) as () -> Any?)
@@ -360,117 +361,117 @@ object LazyRegistry {
     /** string:hrm_prayer_maghrib (LocaleFormatter.getPrayerResource: MAGHRIB) */
     @JvmField
     val lazyLowL2: Lazy<Any?> = lazy(StringResourceEntries(26) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    /** string:hrm_prayer_method_algeria (LocaleFormatter.LOCALIZED_STRINGS: engine method 26) */
     @JvmField
-    val lazyLowN2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowN2: Lazy<Any?> = lazy(StringResourceEntries(28) as () -> Any?)
+    /** string:hrm_prayer_method_bosnia (LocaleFormatter.LOCALIZED_STRINGS: engine method 29) */
     @JvmField
-    val lazyLowO2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:hrm_hijri_adjust_p2 */
+    val lazyLowO2: Lazy<Any?> = lazy(StringResourceProvider2(0) as () -> Any?)
+    /** string:hrm_prayer_method_brunei (LocaleFormatter.LOCALIZED_STRINGS: engine method 16) */
     @JvmField
-    val lazyLowP2: Lazy<Any?> = lazy(StringResourceSupplier4(11) as () -> Any?)
-    /** string:hrm_host_face_contrast_low */
+    val lazyLowP2: Lazy<Any?> = lazy(StringResourceProvider2(1) as () -> Any?)
+    /** string:hrm_prayer_method_egypt (LocaleFormatter.LOCALIZED_STRINGS: engine method 3) */
     @JvmField
-    val lazyLowQ2: Lazy<Any?> = lazy(StringResourceSupplier3(19) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowQ2: Lazy<Any?> = lazy(StringResourceProvider2(3) as () -> Any?)
+    /** string:hrm_prayer_method_fixed90 (LocaleFormatter.LOCALIZED_STRINGS: engine method 13) */
     @JvmField
-    val lazyLowR2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
+    val lazyLowR2: Lazy<Any?> = lazy(StringResourceProvider2(4) as () -> Any?)
     /** string:hrm_prayer_sunrise (LocaleFormatter.getPrayerResource: SUNRISE) */
     @JvmField
     val lazyLowR3: Lazy<Any?> = lazy(PrayerStringResource(18) as () -> Any?)
     /** string:hrm_prayer_dhuhr (LocaleFormatter.getPrayerResource: DHUHR) */
     @JvmField
     val lazyLowS1: Lazy<Any?> = lazy(QuranStringSource(2) as () -> Any?)
-    /** string:device_lowPower */
+    /** string:hrm_prayer_method_follow_city (LocaleFormatter.LOCALIZED_STRINGS: engine method 0) */
     @JvmField
-    val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowS2: Lazy<Any?> = lazy(StringResourceProvider2(5) as () -> Any?)
+    /** string:hrm_prayer_method_france (LocaleFormatter.LOCALIZED_STRINGS: engine method 12) */
     @JvmField
-    val lazyLowT2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowT2: Lazy<Any?> = lazy(StringResourceProvider2(6) as () -> Any?)
+    /** string:hrm_prayer_method_gulf (LocaleFormatter.LOCALIZED_STRINGS: engine method 11) */
     @JvmField
-    val lazyLowU2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:hrm_facename_own_kiswa_gold_v2 */
+    val lazyLowU2: Lazy<Any?> = lazy(StringResourceProvider2(7) as () -> Any?)
+    /** string:hrm_prayer_method_iraq (LocaleFormatter.LOCALIZED_STRINGS: engine method 31) */
     @JvmField
-    val lazyLowV2: Lazy<Any?> = lazy(StringResourceProvider6(19) as () -> Any?)
-    /** string:homePage_detail_low */
+    val lazyLowV2: Lazy<Any?> = lazy(StringResourceProvider2(8) as () -> Any?)
+    /** string:hrm_prayer_method_isna (LocaleFormatter.LOCALIZED_STRINGS: engine method 5) */
     @JvmField
-    val lazyLowW2: Lazy<Any?> = lazy(StringResourceSet2(20) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowW2: Lazy<Any?> = lazy(StringResourceProvider2(9) as () -> Any?)
+    /** string:hrm_prayer_method_jakim (LocaleFormatter.LOCALIZED_STRINGS: engine method 7) */
     @JvmField
-    val lazyLowX2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:hrm_qibla_accuracy_low */
+    val lazyLowX2: Lazy<Any?> = lazy(StringResourceProvider2(10) as () -> Any?)
+    /** string:hrm_prayer_method_jordan (LocaleFormatter.LOCALIZED_STRINGS: engine method 14) */
     @JvmField
-    val lazyLowY2: Lazy<Any?> = lazy(StringResourceProvider14(5) as () -> Any?)
-    /** string:hrm_host_face_battery_low */
+    val lazyLowY2: Lazy<Any?> = lazy(StringResourceProvider2(12) as () -> Any?)
+    /** string:hrm_prayer_method_karachi (LocaleFormatter.LOCALIZED_STRINGS: engine method 4) */
     @JvmField
-    val lazyLowZ2: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
+    val lazyLowZ2: Lazy<Any?> = lazy(StringResourceProvider2(14) as () -> Any?)
     /** string:hrm_prayer_fajr (LocaleFormatter.getPrayerResource: FAJR) */
     @JvmField
     val lazyUpA1: Lazy<Any?> = lazy(StringResourceSource12(12) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_a06_mihrab */
+    /** string:hrm_prayer_method_kazakh_north (LocaleFormatter.LOCALIZED_STRINGS: engine method 17) */
     @JvmField
-    val lazyUpA2: Lazy<Any?> = lazy(StringResourceEntries2(18) as () -> Any?)
-    /** string:hrm_remote_format_b */
+    val lazyUpA2: Lazy<Any?> = lazy(StringResourceProvider2(15) as () -> Any?)
+    /** string:hrm_prayer_method_kazakh_south (LocaleFormatter.LOCALIZED_STRINGS: engine method 18) */
     @JvmField
-    val lazyUpB2: Lazy<Any?> = lazy(StringResourceSource12(22) as () -> Any?)
-    /** string:hrm_host_dial_lab_code_hands_c2_back */
+    val lazyUpB2: Lazy<Any?> = lazy(StringResourceProvider2(16) as () -> Any?)
+    /** string:hrm_prayer_method_kemenag (LocaleFormatter.LOCALIZED_STRINGS: engine method 24) */
     @JvmField
-    val lazyUpC2: Lazy<Any?> = lazy(HostStringResources(24) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_d05_modular */
+    val lazyUpC2: Lazy<Any?> = lazy(StringResourceProvider2(17) as () -> Any?)
+    /** string:hrm_prayer_method_kosovo (LocaleFormatter.LOCALIZED_STRINGS: engine method 30) */
     @JvmField
-    val lazyUpD2: Lazy<Any?> = lazy(StringResourceEntries2(26) as () -> Any?)
+    val lazyUpD2: Lazy<Any?> = lazy(StringResourceProvider2(18) as () -> Any?)
     /** string:hrm_iqama_alert (the adhan card's iqama alert row, PrayerCardContent, whose value is PrayerScreenKt.labelFor) */
     @JvmField
     val lazyUpE: Lazy<Any?> = lazy(PrayerTable(3) as () -> Any?)
-    /** string:hrm_qibla_dir_e */
+    /** string:hrm_prayer_method_kuwait (LocaleFormatter.LOCALIZED_STRINGS: engine method 23) */
     @JvmField
-    val lazyUpE2: Lazy<Any?> = lazy(StringResourceProvider14(25) as () -> Any?)
-    /** string:mine_unit_F */
+    val lazyUpE2: Lazy<Any?> = lazy(StringResourceProvider2(19) as () -> Any?)
+    /** string:hrm_prayer_method_libya (LocaleFormatter.LOCALIZED_STRINGS: engine method 15) */
     @JvmField
-    val lazyUpF2: Lazy<Any?> = lazy(StringResourceSource(26) as () -> Any?)
-    /** string:public_detail_month_2 */
+    val lazyUpF2: Lazy<Any?> = lazy(StringResourceProvider2(20) as () -> Any?)
+    /** string:hrm_prayer_method_makkah (LocaleFormatter.LOCALIZED_STRINGS: engine method 1) */
     @JvmField
-    val lazyUpG2: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_h01_ana_digi */
+    val lazyUpG2: Lazy<Any?> = lazy(StringResourceProvider2(21) as () -> Any?)
+    /** string:hrm_prayer_method_manual (LocaleFormatter.LOCALIZED_STRINGS: engine method 20), [SelectItem.activationManual]'s */
     @JvmField
-    val lazyUpH2: Lazy<Any?> = lazy(StringResourceEntries2(28) as () -> Any?)
-    /** string:hrm_facename_hrm_v2_i02_tasbih */
+    val lazyUpH2: Lazy<Any?> = lazy { SelectItem.activationManual.value }
+    /** string:hrm_prayer_method_morocco (LocaleFormatter.LOCALIZED_STRINGS: engine method 22) */
     @JvmField
-    val lazyUpI2: Lazy<Any?> = lazy(StringResourceProvider6(1) as () -> Any?)
-    /** string:hrm_synenix_catch_up_help */
+    val lazyUpI2: Lazy<Any?> = lazy(ResourceProvider(6) as () -> Any?)
+    /** string:hrm_prayer_method_muis (LocaleFormatter.LOCALIZED_STRINGS: engine method 25) */
     @JvmField
-    val lazyUpJ2: Lazy<Any?> = lazy(StringResourceProvider22(4) as () -> Any?)
-    /** string:device_not_set_up */
+    val lazyUpJ2: Lazy<Any?> = lazy(ResourceProvider(7) as () -> Any?)
+    /** string:hrm_prayer_method_mwl (LocaleFormatter.LOCALIZED_STRINGS: engine method 2) */
     @JvmField
-    val lazyUpK2: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
-    /** string:public_detail_week_2 */
+    val lazyUpK2: Lazy<Any?> = lazy(ResourceProvider(8) as () -> Any?)
+    /** string:hrm_prayer_method_mwl_cis (LocaleFormatter.LOCALIZED_STRINGS: engine method 19) */
     @JvmField
-    val lazyUpL2: Lazy<Any?> = lazy(StringResourceSource2(10) as () -> Any?)
-    /** string:hrm_hijri_adjust_m2 */
+    val lazyUpL2: Lazy<Any?> = lazy(ResourceProvider(9) as () -> Any?)
+    /** string:hrm_prayer_method_nusantara (LocaleFormatter.LOCALIZED_STRINGS: engine method 6) */
     @JvmField
-    val lazyUpM2: Lazy<Any?> = lazy(StringResourceSupplier4(8) as () -> Any?)
-    /** string:hrm_ramadan_night_n */
+    val lazyUpM2: Lazy<Any?> = lazy(ResourceProvider(10) as () -> Any?)
+    /** string:hrm_prayer_method_oman (LocaleFormatter.LOCALIZED_STRINGS: engine method 9) */
     @JvmField
-    val lazyUpN2: Lazy<Any?> = lazy(Back(7) as () -> Any?)
-    /** string:public_calendar_weekday_2 */
+    val lazyUpN2: Lazy<Any?> = lazy(ResourceProvider(11) as () -> Any?)
+    /** string:hrm_prayer_method_russia (LocaleFormatter.LOCALIZED_STRINGS: engine method 21) */
     @JvmField
-    val lazyUpO2: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
-    /** string:hrm_hijri_month_2 */
+    val lazyUpO2: Lazy<Any?> = lazy(ResourceProvider(12) as () -> Any?)
+    /** string:hrm_prayer_method_syria (LocaleFormatter.LOCALIZED_STRINGS: engine method 27) */
     @JvmField
-    val lazyUpP2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
-    /** string:hrm_hijri_month_2 */
+    val lazyUpP2: Lazy<Any?> = lazy(ResourceProvider(13) as () -> Any?)
+    /** string:hrm_prayer_method_tunisia (LocaleFormatter.LOCALIZED_STRINGS: engine method 28) */
     @JvmField
-    val lazyUpQ2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
-    /** string:hrm_synenix_catch_up */
+    val lazyUpQ2: Lazy<Any?> = lazy(ResourceProvider(14) as () -> Any?)
+    /** string:hrm_prayer_method_turkey (LocaleFormatter.LOCALIZED_STRINGS: engine method 8) */
     @JvmField
-    val lazyUpR2: Lazy<Any?> = lazy(StringResourceProvider22(2) as () -> Any?)
-    /** string:hrm_qibla_dir_s */
+    val lazyUpR2: Lazy<Any?> = lazy(ResourceProvider(15) as () -> Any?)
+    /** string:hrm_prayer_method_uae (LocaleFormatter.LOCALIZED_STRINGS: engine method 10) */
     @JvmField
-    val lazyUpS2: Lazy<Any?> = lazy(StringResourceSource6(5) as () -> Any?)
-    /** string:hrm_hijri_month_2 */
+    val lazyUpS2: Lazy<Any?> = lazy(ResourceProvider(19) as () -> Any?)
+    /** string:hrm_prayer_method_yemen (LocaleFormatter.LOCALIZED_STRINGS: engine method 32) */
     @JvmField
-    val lazyUpT2: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
+    val lazyUpT2: Lazy<Any?> = lazy(ResourceProvider(20) as () -> Any?)
     /** string:hrm_widget_percent */
     @JvmField
     val lessThan: Lazy<Any?> = lazy(SportsStringSupplier(9) as () -> Any?)
@@ -506,9 +507,9 @@ object LazyRegistry {
     /** string:device_timeIntervalBetween */
     @JvmField
     val madhabInterval: Lazy<Any?> = lazy(StringResourceProvider8(25) as () -> Any?)
-    /** string:hrm_prayer_today_title */
+    /** string:hrm_prayer_asr_method (the calculation card's Asr row and its picker) */
     @JvmField
-    val madhabTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    val madhabTitle: Lazy<Any?> = lazy(StringResourceProvider2(13) as () -> Any?)
     /** string:hrm_prayer_maghrib */
     @JvmField
     val maghribLabel: Lazy<Any?> = lazy(StringResourceEntries(26) as () -> Any?)
@@ -627,12 +628,12 @@ object LazyRegistry {
     /** string:hrm_prayer_prev_month (the month timetable's previous-month button, beside nextMonth) */
     @JvmField
     val previousMonth: Lazy<Any?> = lazy(PrayerStringResource(1) as () -> Any?)
-    /** string:hrm_synenix_catch_up_help (the plan's catch-up card, CardSurfaceLambda 0), [lazyUpJ2]'s */
+    /** string:hrm_synenix_catch_up_help (the plan's catch-up card, CardSurfaceLambda 0) */
     @JvmField
-    val primaryOptionSummary: Lazy<Any?> = lazy { lazyUpJ2.value }
-    /** string:hrm_synenix_catch_up (the plan's catch-up card, CardSurfaceLambda 0), [lazyUpR2]'s */
+    val primaryOptionSummary: Lazy<Any?> = lazy(StringResourceProvider22(4) as () -> Any?)
+    /** string:hrm_synenix_catch_up (the plan's catch-up card, CardSurfaceLambda 0), [catchUpLabel]'s */
     @JvmField
-    val primaryOptionTitle: Lazy<Any?> = lazy { lazyUpR2.value }
+    val primaryOptionTitle: Lazy<Any?> = lazy { catchUpLabel.value }
     /** string:hrm_synenix_progress */
     @JvmField
     val progressFormat: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
@@ -899,9 +900,9 @@ object LazyRegistry {
     /** string:hrm_synenix_done_today */
     @JvmField
     val doneTodayLabel: Lazy<Any?> = lazy(StringResourceProvider22(12) as () -> Any?)
-    /** string:hrm_synenix_catch_up (the same resource as lazyUpR2) */
+    /** string:hrm_synenix_catch_up */
     @JvmField
-    val catchUpLabel: Lazy<Any?> = lazyUpR2
+    val catchUpLabel: Lazy<Any?> = lazy(StringResourceProvider22(2) as () -> Any?)
     /** string:hrm_synenix_on_track */
     @JvmField
     val onTrackLabel: Lazy<Any?> = lazy(StringResourceProvider22(26) as () -> Any?)

@@ -42,6 +42,9 @@ object RemoteStrings {
     /** string:hrm_remote_format_a */
     @JvmField
     val formatA: Lazy<Any?> = lazy(StringResourceSource12(21) as () -> Any?)
+    /** string:hrm_remote_format_b */
+    @JvmField
+    val formatB: Lazy<Any?> = lazy(StringResourceSource12(22) as () -> Any?)
     /** string:hrm_remote_format_c */
     @JvmField
     val formatC: Lazy<Any?> = lazy(StringResourceSource12(24) as () -> Any?)

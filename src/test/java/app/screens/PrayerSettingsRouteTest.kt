@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
- * (PrayerCardContent2) show; the madhab row's picker stores Hanafi and moves today's Asr; the coordinates row saves a place.
+ * (PrayerCardContent2) show; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
+ * coordinates row saves a place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -55,6 +56,22 @@ class PrayerSettingsRouteTest {
         assertNotEquals(asrBefore, asr.find(after)!!.value)
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         assertEquals(AsrMadhab.HANAFI, (store.state.value as HrmSettings).calculation.madhab)
+        controller.destroy()
+    }
+
+    @Test
+    fun theCardNamesTheChosenMethod() {
+        // The card names method 0 (follow the city); its title opens the method picker, whose Karachi entry is the
+        // engine's method 4, and the card then shows that name.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/prayer"))).setup()
+        val decor = controller.get().window.decorView
+        val card = waitForScreen(decor) { it.contains("\"Prayer calc method\"") && it.contains("Prayer method follow city") }
+        assertTrue(card, AbstractComposeView.clickText(decor, "Prayer calc method"))
+        val picker = waitForScreen(decor) { it.contains("\"Prayer method karachi\"") }
+        assertTrue(picker, AbstractComposeView.clickText(decor, "Prayer method karachi"))
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        val after = waitForScreen(decor) { s -> (store.state.value as HrmSettings).calculation.method == 4 && !s.contains("Prayer method yemen") }
+        assertTrue(after, after.contains("\"Prayer method karachi\""))
         controller.destroy()
     }
 
