@@ -90,9 +90,9 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     /**
      * Kind 4, the ME tab's route table (SettingsScreen.SettingsHost's content): its fallback, the ME start screen
-     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)). The routes' own branches (the
-     * screens w5.x, c4_2.e and r1_2.g, named by compiled names found nowhere) are in ComposeLambda.2.java, so every ME
-     * route shows the start screen, as the other tabs' tables fall back.
+     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), and the units route (UnitsScreen.kt).
+     * The other routes' own branches (the screens w5.x, c4_2.e and r1_2.g, named by compiled names found nowhere) are in
+     * ComposeLambda.2.java, so those ME routes show the start screen, as the other tabs' tables fall back.
      */
     private void meRoute(Object route, t1.o_2 composer, int changed) {
         int dirty = changed;
@@ -101,6 +101,19 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
         }
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
+            return;
+        }
+        if (route.equals(app.navigation.UnitsRoute.INSTANCE)) {
+            // The units route (NavigationAction2 26): Back pops it (UnitsScreen.kt).
+            composer.W(1769678791);
+            app.navigation.NavigationState navigator = (app.navigation.NavigationState) first;
+            Object back = composer.L();
+            if (back == t1.l_2.a) {
+                back = new app.navigation.NavigationAction2(navigator, 3);
+                composer.g0(back);
+            }
+            app.ui.settings.UnitsScreenKt.UnitsScreen(navigator, (kotlin.jvm.functions.Function0) back, composer, 0);
+            composer.q(false);
             return;
         }
         composer.W(1769678790);

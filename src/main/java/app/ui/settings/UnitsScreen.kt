@@ -1,0 +1,45 @@
+package app.ui.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.common.CommonUi
+import app.navigation.NavigationState
+import app.ui.compose.ComposeHelpersKt
+import app.watch.DispatchLambda2
+import app.watch.TemperatureUnit
+import app.watch.UnitSystem
+import app.watch.Units
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+// The ME tab's units route (UnitsRoute, NavigationAction2 26): the screen the first commit names by a compiled name
+// found nowhere (w5.x) is written here in the plain way of WatchSettingsScreen; this project's reading of its look.
+
+/**
+ * The distance and temperature units under the ME tab's units title: a choice goes into the units store (the gateway's
+ * mapResults) as the first commit's DispatchLambda2 transform (26 the distance, 27 the temperature). A distance choice
+ * shows its name (the tree has no label key for the imperial system).
+ */
+@Composable
+fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack: () -> Unit) {
+    val composer = currentComposer as t1.o_2
+    val gateway = CommonUi.gateway(composer)
+    val scope = rememberCoroutineScope()
+    val units = t1.d_2.x(gateway.units, composer, 0).value as Units
+    val change: (Int, Any) -> Unit = { kind, choice -> scope.launch { runCatching { gateway.mapResults(DispatchLambda2(kind, choice)) } } }
+    Column(Modifier.fillMaxWidth()) {
+        ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_settingUnit")), onBack, null, null, composer, 0, 12)
+        SectionTitle(stringResource(CommonUi.text("mine_unit_distanceUnit")))
+        for (choice in UnitSystem.values()) SelectableRow(choice.name, choice == units.distance, { change(26, choice) })
+        SectionTitle(stringResource(CommonUi.text("mine_unit_weatherUnit")))
+        val celsius = stringResource(CommonUi.text("mine_unit_C"))
+        val fahrenheit = stringResource(CommonUi.text("mine_unit_F"))
+        for (choice in TemperatureUnit.values()) {
+            SelectableRow(if (choice == TemperatureUnit.CELSIUS) celsius else fahrenheit, choice == units.temperature, { change(27, choice) })
+        }
+    }
+}
