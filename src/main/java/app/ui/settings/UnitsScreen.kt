@@ -1,12 +1,17 @@
 package app.ui.settings
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.common.CommonUi
+import app.navigation.NavigationAction2
 import app.navigation.NavigationState
 import app.ui.compose.ComposeHelpersKt
 import app.watch.DispatchLambda2
@@ -42,4 +47,10 @@ fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack
             SelectableRow(if (choice == TemperatureUnit.CELSIUS) celsius else fahrenheit, choice == units.temperature, { change(27, choice) })
         }
     }
+}
+
+/** The ME start screen's units entry (the first commit's NavigationAction2 26 pushes UnitsRoute); this project's reading of its look. */
+@Composable
+fun UnitsEntry(navigator: NavigationState) {
+    Text(stringResource(CommonUi.text("mine_settingUnit")), Modifier.fillMaxWidth().clickable { NavigationAction2(navigator, 26).invoke() }.padding(16.dp))
 }

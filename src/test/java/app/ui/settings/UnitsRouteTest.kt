@@ -9,7 +9,6 @@ import app.map.render.PrayerNotifier
 import app.navigation.MeFilter
 import app.navigation.NavigationState
 import app.navigation.SettingsScreen
-import app.navigation.UnitsRoute
 import app.ui2.waitForScreen
 import app.watch.UnitSystem
 import app.watch.WatchRepository
@@ -39,15 +38,20 @@ class UnitsRouteTest {
     fun theDistanceUnitReachesTheStore() {
         val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
         val stack = NavigationState(MeFilter.INSTANCE, emptyList<Any>())
-        stack.push(UnitsRoute.INSTANCE)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
+        var entry = ""
         view.setContent {
+            entry = org.jetbrains.compose.resources.stringResource(app.common.CommonUi.text("mine_settingUnit"))
             SettingsScreen.SettingsHost(HrmIslamic.host!!.core as PrayerNotifier, HrmIslamic.host!!.host as HomeRepository, watch,
-                "", null, null, stack, false, null, currentComposer as runtime.ComposerImpl, 0)
+                "", null, null, stack, false,
+                b2.i_2.b(-627086067, app.watch3.MeTabFunction(), currentComposer) as lambdas.ComposableLambda, currentComposer as runtime.ComposerImpl, 0)
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
+        // The ME start screen's units entry opens the units route.
+        waitForScreen(view) { entry.isNotEmpty() && view.rootNode.findClickable(entry) != null }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(entry)!!.performClick())
         val other = if (watch.units.value.distance == UnitSystem.METRIC) UnitSystem.IMPERIAL else UnitSystem.METRIC
         waitForScreen(view) { view.rootNode.find(other.name) != null }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable(other.name)!!.performClick())
