@@ -38,14 +38,11 @@ fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack
     val change: (Int, Any) -> Unit = { kind, choice -> scope.launch { runCatching { gateway.mapResults(DispatchLambda2(kind, choice)) } } }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_settingUnit")), onBack, null, null, composer, 0, 12)
-        SectionTitle(stringResource(CommonUi.text("mine_unit_distanceUnit")))
-        for (choice in UnitSystem.values()) SelectableRow(choice.name, choice == units.distance, { change(26, choice) })
-        SectionTitle(stringResource(CommonUi.text("mine_unit_weatherUnit")))
+        Choices(stringResource(CommonUi.text("mine_unit_distanceUnit")), UnitSystem.values(), units.distance) { change(26, it) }
         val celsius = stringResource(CommonUi.text("mine_unit_C"))
         val fahrenheit = stringResource(CommonUi.text("mine_unit_F"))
-        for (choice in TemperatureUnit.values()) {
-            SelectableRow(if (choice == TemperatureUnit.CELSIUS) celsius else fahrenheit, choice == units.temperature, { change(27, choice) })
-        }
+        Choices(stringResource(CommonUi.text("mine_unit_weatherUnit")), TemperatureUnit.values(), units.temperature,
+            { if (it == TemperatureUnit.CELSIUS) celsius else fahrenheit }) { change(27, it) }
     }
 }
 

@@ -65,7 +65,7 @@ fun DeviceSettingsScreen(title: String, onBack: () -> Unit, content: @Composable
 
 /** One setting's choices under [title] (none when null): a row each, the [current] one checked; a click hands the choice to [pick]. */
 @Composable
-private fun <T : Enum<T>> Choices(title: String?, choices: Array<T>, current: T, label: (T) -> String = { it.name }, pick: (T) -> Unit) {
+internal fun <T : Enum<T>> Choices(title: String?, choices: Array<T>, current: T, label: (T) -> String = { it.name }, pick: (T) -> Unit) {
     if (title != null) SectionTitle(title)
     for (choice in choices) SelectableRow(label(choice), choice == current, { pick(choice) })
 }
