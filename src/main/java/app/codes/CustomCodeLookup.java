@@ -25,6 +25,17 @@ public final class CustomCodeLookup {
         }
     };
 
+    /**
+     * The formats a custom-code search tries from the start (SelectionState's first hotspots): the
+     * default format, A (this project's reading: no file lists them).
+     */
+    public static final List<RemoteFormat> defaultKeys = List.of(RemoteFormat.DEFAULT);
+
+    /** The search format of a remote's stored format: that format itself (one of A to D). */
+    public static RemoteFormat keyOf(RemoteFormat format) {
+        return format;
+    }
+
     /** A custom code as four upper-case hex digits: 6896 gives "1AF0". */
     public static String codeName(int code) {
         return String.format(Locale.ROOT, "%04X", code & 0xFFFF);

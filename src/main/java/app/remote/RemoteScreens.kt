@@ -63,6 +63,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.watch.FlowLambda
+import app.compose.util.ComposeUtils
 import app.playback.runRemoteSignalTest
 import p1.g2_2
 import p1.g4_2
@@ -1260,7 +1261,11 @@ fun showRemoteScreen(
                     composer.g0(closeExtras)
                 }
                 composer.q(false)
-                jb.b_2.f(sender, extrasState, table, extrasCarrier, closeExtras as gb.a_2, composer, 0)
+                // The search sheet (ComposeUtils.VoiceContent, a composable) drawn on this composer.
+                val extrasBody: @androidx.compose.runtime.Composable () -> Unit = {
+                    ComposeUtils.VoiceContent(sender, extrasState, table, extrasCarrier, closeExtras as gb.a_2)
+                }
+                (extrasBody as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 public final class SelectionState {
     public final t1.z0_2 hotspots;
     public final t1.z0_2 selection;
-    public AdhanSounds sheet;
+    public IdleState sheet;
     public final t1.w0_2 index = t1.d_2.M(0);
 
     public SelectionState(RemoteFormat remoteFormat) {

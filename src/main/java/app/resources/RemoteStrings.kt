@@ -87,4 +87,20 @@ object RemoteStrings {
     /** string:hrm_remote_clock_unknown (the model sheet's "not listed" button) */
     @JvmField
     val clockUnknown: Lazy<Any?> = lazy(StringResourceSource12(20) as () -> Any?)
+    // The custom-code search sheet's (ComposeUtils.VoiceContent).
+    /** string:hrm_remote_scan_start */
+    @JvmField
+    val scanStart: Lazy<Any?> = lazy(StringResourceSupplier7(15) as () -> Any?)
+    /** string:hrm_remote_scan_question */
+    @JvmField
+    val scanQuestion: Lazy<Any?> = lazy(StringResourceSupplier7(11) as () -> Any?)
+    /** string:hrm_remote_scan_no */
+    @JvmField
+    val scanNo: Lazy<Any?> = lazy(StringResourceSupplier7(3) as () -> Any?)
+    /** string:hrm_remote_scan_codes_first */
+    @JvmField
+    val codesFirst: Lazy<Any?> = lazy(StringResourceFactory9(20) as () -> Any?)
+    /** string:hrm_remote_scan_codes_all */
+    @JvmField
+    val codesAll: Lazy<Any?> = lazy(StringResourceFactory9(19) as () -> Any?)
 }

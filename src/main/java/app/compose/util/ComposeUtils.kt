@@ -1,5 +1,32 @@
 package app.compose.util
 
+import app.codes.CodePart
+import app.codes.CodeSetKind
+import app.codes.CodeTable
+import app.codes.CustomCodeLookup
+import app.codes.RemoteFormat
+import app.codes.RemoteKey
+import app.codes.StandardCodes
+import app.ir.ScanPlan
+import app.remote.CustomCodeSearcher
+import app.remote.Found
+import app.remote.IdleState
+import app.remote.Narrowing
+import app.remote.NotFound
+import app.remote.ResetStateAction
+import app.remote.ScanningState
+import app.remote.SearchState
+import app.remote.SelectionState
+import app.remote.UpdateStateAction
+import app.resources.ChipStringResources
+import app.resources.RemoteStrings
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import model.Candidate
 import app.resources.PrayerTimesContinuation
 import app.resources.StringEntries
 import app.resources.StringResourceEntries
@@ -745,5 +772,109 @@ object ComposeUtils {
     // Every HrmSettings field but menstrual (bit 262144) kept.
     private fun updateMenstrual(s: HrmSettings, m: MenstrualSettings): HrmSettings = HrmSettings.copy(s, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, m, null, null, null, 4194303 - 262144)
+
+    /**
+     * The custom-code search sheet (RemoteScreens' extras sheet for the previous remote; PairAction 0 is its restart):
+     * while no search runs, the plan's choices ([showChoices]) and the start; while one runs, its progress (signal n of
+     * the plan's count) with pause and stop; a narrowing's question with its yes and no; the found code. [onClose]
+     * (the screen's StateSetAction 25) closes it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun VoiceContent(searcher: CustomCodeSearcher, state: SelectionState, table: CodeTable, format: RemoteFormat?, onClose: gb.a_2) {
+        val search = searcher.stateView.collectAsState().value
+        val running = searcher.isRunning
+        androidx.compose.foundation.layout.Column {
+            if (!running && (search is IdleState || search is NotFound || search is Found)) {
+                showChoices(searcher, state, table, format, onClose)
+            }
+            when (search) {
+                is ScanningState -> Text("${search.sent} / ${search.plan.signals.size}")
+                is Found -> Text(CustomCodeLookup.codeName(search.candidate.code) + " " + search.candidate.format.name)
+                is Narrowing -> if (search.asking) {
+                    Text(watchface.text(RemoteStrings.scanQuestion))
+                    Button({ searcher.onAnswer(true) }) { Text(watchface.text(RemoteStrings.planActionScan)) }
+                    Button({ searcher.onAnswer(false) }) { Text(watchface.text(RemoteStrings.scanNo)) }
+                }
+                else -> {}
+            }
+            if (running) {
+                Button({ searcher.pauseSearch() }) { Text(watchface.text(ChipStringResources.commonPause)) }
+                Button({ searcher.stop() }) { Text(watchface.text(ChipStringResources.commonStop)) }
+            } else if (!(search is Narrowing && search.asking)) {
+                Button({ startSearch(searcher, state, table, search) }) { Text(watchface.text(RemoteStrings.scanStart)) }
+            }
+            TextButton({ onClose.a() }) { Text(watchface.text(ChipStringResources.commonClose)) }
+        }
+    }
+
+    /**
+     * The search plan's choices (PairAction 1 is its restart): the key sent (SelectionState.index among the extras
+     * [table] holds: UpdateStateAction 0), the codes (the known and standard ones, ResetStateAction 0, or one of the
+     * 16 parts of all codes, ResetStateAction 1 then UpdateStateAction 1) and the formats tried (hotspots; one stays).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showChoices(searcher: CustomCodeSearcher, state: SelectionState, table: CodeTable, format: RemoteFormat?, onClose: gb.a_2) {
+        val source = state.selection.value
+        val formats = state.hotspots.value as Set<*>
+        FlowRow {
+            searchKeys(table).forEachIndexed { i, key ->
+                searchChip(key.id, i == state.index.intValue, UpdateStateAction(state, i, 0))
+            }
+        }
+        FlowRow {
+            searchChip(watchface.text(RemoteStrings.codesFirst), source == StandardCodes, ResetStateAction(state, 0))
+            searchChip(watchface.text(RemoteStrings.codesAll), source is CodePart, ResetStateAction(state, 1))
+        }
+        if (source is CodePart) {
+            FlowRow {
+                for (n in 1..16) searchChip(n.toString(), source.number == n, UpdateStateAction(state, n, 1))
+            }
+        }
+        FlowRow {
+            for (each in RemoteFormat.entries) {
+                val chosen = each in formats
+                searchChip(each.name, chosen, gb.a_2 {
+                    if (!chosen) state.hotspots.value = formats + each else if (formats.size > 1) state.hotspots.value = formats - each
+                    Unit
+                })
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun searchChip(label: String, chosen: Boolean, onClick: gb.a_2) {
+        app.ui3.ComponentsKt.showChip(label, f2.n_2.a, if (chosen) app.ui3.ChipVariant.SELECTED else app.ui3.ChipVariant.OUTLINE,
+            null, false, null, onClick, 0, currentComposer as runtime.Composer, 0, 184)
+    }
+
+    // The extras a search can send: LIGHTING, TIME and VOICE_PLUS, those the table holds (RemoteScreens' extras sheet).
+    private fun searchKeys(table: CodeTable): List<RemoteKey> =
+        listOf(RemoteKey.LIGHTING, RemoteKey.TIME, RemoteKey.VOICE_PLUS).filter { table.code(it) != null }
+
+    /**
+     * Resumes a paused scan or narrowing, else starts a new scan of the chosen plan: the chosen key's code under each
+     * custom code of the chosen set, in each chosen format (A to D order). The known and standard codes are the table's
+     * own custom code (this project's reading: the standard codes' catalogue is nowhere); part n is custom codes
+     * (n - 1) * 4096 to n * 4096 - 1.
+     */
+    private fun startSearch(searcher: CustomCodeSearcher, state: SelectionState, table: CodeTable, search: SearchState) {
+        if (search is ScanningState && search.paused) return searcher.start()
+        if (search is Narrowing && search.paused) return searcher.startNarrowing()
+        val keys = searchKeys(table)
+        val key = keys.getOrElse(state.index.intValue) { keys.first() }
+        val source = state.selection.value as CodeSetKind
+        val formats = RemoteFormat.entries.filter { it in (state.hotspots.value as Set<*>) }
+        val codes = if (source is CodePart) ((source.number - 1) * 4096 until source.number * 4096).toList() else listOfNotNull(table.customCode)
+        val signals = codes.flatMap { code -> formats.map { Candidate(it, code) } }
+        searcher.stop()
+        searcher.plan = ScanPlan(source, formats, signals, if (source is CodePart) 0 else signals.size)
+        searcher.carrier = key
+        searcher.channel = table.code(key)!!
+        searcher.frequency = table.carrierHz
+        searcher.signalIndex = 0
+        searcher.start()
+    }
 }
 
