@@ -33,6 +33,14 @@ public enum RemoteFormat {
     /** Bits in the frame: 32 (two custom bytes, two key bytes) or 24 (two custom bytes, one key byte). */
     public final int bitWidth = (ordinal() & 8) == 0 ? 32 : 24;
 
+    /** Every format, A to D, in order (the learn sheet's rows). */
+    public static final kotlin.enums.EnumEntries<RemoteFormat> all = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** The same number, as the learn sheet's row title reads it. */
+    public final int getValue() {
+        return number;
+    }
+
     /** The same number, in the form CustomCodeSearcher calls it. */
     public final int number() {
         return number;

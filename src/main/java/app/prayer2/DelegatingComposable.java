@@ -5,7 +5,6 @@ import app.content3.QuranSearchHit;
 import app.content3.SurahInfo;
 import app.remote.RemoteScreens;
 import app.ui.compose3.ComposeHelpers;
-import app.ui.search.SearchComposables;
 import app.userdata.PrayerStatus;
 import app.util.StringResource;
 import f2.q_2;
@@ -80,7 +79,7 @@ default:
     // This branch passes a constant 3073 (bits 0, 10 and 11) as the flags and hands $changed on as
     // the final argument instead.
     int updatedFlags3 = t1.d_2.c0(3073);
-    SearchComposables.HighlightedText((SurahInfo) this.$subtitle, (QuranSearchHit) this.$status, (String) this.$text, this.$successful, (Language) this.$onDismiss, (Function0) this.$onConfirm, composer3, updatedFlags3, this.$changed);
+    app.ui.compose2.ComposeHelpers.HighlightedText((SurahInfo) this.$subtitle, (QuranSearchHit) this.$status, (String) this.$text, this.$successful, (Language) this.$onDismiss, (Function0) this.$onConfirm, composer3, updatedFlags3, this.$changed);
     break;
 }
 return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class PlanPickerSheet implements Function3 {
             Function0 onDismiss = this.$onDismiss;
             // collapse is the cached action built on expandedState. onDismiss is passed through
             // unchanged.
-            RemoteScreens.showRemoteBody(this.$scanResults, plans, collapse, this.$selectedId, onDismiss, composer, 0);
+            RemoteScreens.showRemoteBody(this.$scanResults, plans, (gb.a_2) collapse, this.$selectedId, (gb.a_2) onDismiss, composer, 0);
             composer.q(false);
             return unit;
         }
@@ -301,8 +301,8 @@ public final class PlanPickerSheet implements Function3 {
             }
             x5_2.b(planTitle, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, planTitleStyle, composer, 0, 0, 65530);
             composer.W(1572132634);
-            // Only RemoteFormat.Special gets the extra default-plan description.
-            if (remoteFormat == RemoteFormat.Special) {
+            // Only the default format (RemoteFormat.DEFAULT) gets the extra default-plan description.
+            if (remoteFormat == RemoteFormat.DEFAULT) {
                 qb.d_2.k(qb.d_2.M((rc.f0_2) RemoteStrings.defaultPlanDescription.getValue(), composer), null, composer, 0, 2);
             }
             composer.q(false);
@@ -399,7 +399,7 @@ public final class PlanPickerSheet implements Function3 {
         }
         Function0 confirmAction = (Function0) rememberedValue5;
         composer.q(false);
-        ComponentsKt.showActionButton(useSelectedLabel, confirmAction::invoke, confirmWeight, buttonVariant, null, false, 0.0F, composer, 3072, 112);
+        ComponentsKt.showActionButton(useSelectedLabel, confirmAction::invoke, confirmWeight, buttonVariant, null, false, 0.0F, (runtime.Composer) composer, 3072, 112);
         String scanLabel = qb.d_2.M((rc.f0_2) RemoteStrings.planActionScan.getValue(), composer);
         composer.W(691089958);
         CoroutineScopeImpl scanner = this.$scanner;
@@ -419,7 +419,7 @@ public final class PlanPickerSheet implements Function3 {
         }
         Function0 scanAction = (Function0) rememberedValue6;
         composer.q(false);
-        ComponentsKt.showActionButton(scanLabel, scanAction::invoke, rowScope.a(modifierCompanion, 1.0F, true), null, null, false, 0.0F, composer, 0, 120);
+        ComponentsKt.showActionButton(scanLabel, scanAction::invoke, rowScope.a(modifierCompanion, 1.0F, true), null, null, false, 0.0F, (runtime.Composer) composer, 0, 120);
         composer.q(true);
         String capturesNote = qb.d_2.M((rc.f0_2) RemoteStrings.planCapturesNote.getValue(), composer);
         n3.l0_2 noteStyle = n3.l0_2.a(((HrmTextStyles) composer.l(hintTextStylesKey)).caption, 0L, r4.k_2.D(12.5), null, null, 0L, 0, 0, r4.k_2.E(18), null, 0,

@@ -122,7 +122,7 @@ public final class RemoteControlContent implements Function3 {
                     composer.g0(selectionHandler);
                 }
                 composer.q(false);
-                RemoteScreens.showSection(tab, (Function1) selectionHandler, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, 10, 7), composer, 384);
+                RemoteScreens.showSection(tab, (gb.c_2) selectionHandler, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, 0.0f, 10, 7), composer, 384);
             }
             composer.q(false);
             composer.W(1237423908);
@@ -147,7 +147,7 @@ public final class RemoteControlContent implements Function3 {
                     labelAction = (Function0) dialogAction;
                 }
                 composer.q(false);
-                RemoteScreens.showWeightedLabel(0, 0, (Function0) labelAction, tableLabel, composer);
+                RemoteScreens.showWeightedLabel(0, 0, (gb.a_2) labelAction, tableLabel, composer);
             }
             composer.q(false);
             IrTransmitter transmitter = this.$transmitter;
