@@ -3,16 +3,18 @@ package app.image
 import kotlin.math.sqrt
 
 /**
- * Scales a picture of ARGB pixels (the photo face screens hand the face at the watch's 320 × 385, or a square) to
+ * Scales a picture of ARGB pixels (the photo face screens hand the face at the watch's 320 × 385, its preview at
+ * 152 × 176 (BitmapPreprocessor kind 0), or a square) to
  * [width] × [height]: cropped to fill, or fitted whole on black.
  */
 object ImageScaling {
     fun scale(width: Int, height: Int, crop: Boolean, pixels: IntArray): IntArray {
         val (sourceWidth, sourceHeight) = when {
             pixels.size == 320 * 385 -> 320 to 385
+            pixels.size == 152 * 176 -> 152 to 176
             sqrt(pixels.size.toDouble()).toInt().let { it * it == pixels.size && it > 0 } ->
                 sqrt(pixels.size.toDouble()).toInt().let { it to it }
-            else -> throw IllegalArgumentException("a picture of ${pixels.size} pixels: neither 320x385 nor square")
+            else -> throw IllegalArgumentException("a picture of ${pixels.size} pixels: neither 320x385, 152x176 nor square")
         }
         val scaleX = width.toDouble() / sourceWidth
         val scaleY = height.toDouble() / sourceHeight

@@ -6,7 +6,9 @@ import app.watch.QuaneTecFace
 import app.watch.CustomFaceLayout
 import app.watch.SettingsBridge
 import app.watch.WatchAlbum
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,20 +27,19 @@ class StateSyncJob(
     private val selectedState: MutableState<FenviNiaEdit>,
     private val loadingState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val needsProcessing = sourceState.value != null
             // Preprocessing runs on Dispatchers.Default to keep bitmap work off the caller's
             // thread; clamping applies only when a source face is set.
+            // BitmapPreprocessor kind 0: the face at 320x385 and its 152x176 preview, as RGB pixels.
+            @Suppress("UNCHECKED_CAST")
             val (crop, bgColor) = withContext(Dispatchers.Default) {
-                BitmapPreprocessor(
-                    source = config,
-                    crop = imageConfig,
-                    clampToScreen = needsProcessing,
-                ).run()
+                BitmapPreprocessor(0, config, imageConfig, null, needsProcessing).o(Unit) as Pair<IntArray, IntArray>
             }
-            val color = sourceState.value?.httpClient
+            val color = sourceState.value?.id
             val pipeline = pageState.value
             var useSmartCrop = !needsProcessing
             val imageId = color
@@ -63,7 +64,7 @@ class StateSyncJob(
             // Exception handler below.
             throw e
         } catch (_: Exception) {
-            WatchFaceScreens.setVisible(loadingState, true)
+            loadingState.value = true
         } finally {
             // Runs on success, early return, failure and cancellation, so busyState never stays
             // true.

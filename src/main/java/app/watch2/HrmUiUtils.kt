@@ -569,4 +569,30 @@ object HrmUiUtils {
      */
     @JvmStatic fun buildNotification(key: String, title: String, text: String, packageName: String, timeoutMs: Long): baos.message.BaosNotification =
         app.util.hashKey(key).let { baos.message.BaosNotification(baos.message.BaosHeader(10, it, timeoutMs), title, text, it, packageName, timeoutMs) }
+
+    /** The image's ARGB pixels, row by row (a photo face's full picture, BitmapPreprocessor kind 0). */
+    @JvmStatic fun pixels(image: m2.g0_2): IntArray =
+        IntArray(image.width * image.height).also { m2.g0_2.a(image, it, 0, 0, image.width, image.height, 0) }
+
+    /** The part of [image] at [offset] (IntOffset) of [size] (IntSize) scaled to [width] x [height], nearest pixel. */
+    @JvmStatic fun scale(image: m2.g0_2, offset: Long, size: Long, width: Int, height: Int): m2.h_2 {
+        val pixels = sample(pixels(image), image.width, image.height, (offset shr 32).toInt().toFloat(), offset.toInt().toFloat(),
+            (size shr 32).toInt().toFloat(), size.toInt().toFloat(), width, height)
+        return m2.h_2(android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888))
+    }
+
+    /** The crop box of [image] (the watch's 320:385) as the face's 320x385 pixels and its 152x176 preview. */
+    @JvmStatic fun cropToPixels(image: m2.g0_2, crop: app.ui2.FenviNiaCrop): Pair<IntArray, IntArray> {
+        val source = pixels(image)
+        val boxHeight = crop.width * 385f / 320f
+        return Pair(sample(source, image.width, image.height, crop.left, crop.top, crop.width, boxHeight, 320, 385),
+            sample(source, image.width, image.height, crop.left, crop.top, crop.width, boxHeight, 152, 176))
+    }
+
+    private fun sample(source: IntArray, sourceWidth: Int, sourceHeight: Int, left: Float, top: Float, boxWidth: Float,
+        boxHeight: Float, width: Int, height: Int): IntArray = IntArray(width * height) {
+        val x = (left + (it % width + 0.5f) * boxWidth / width).toInt().coerceIn(0, sourceWidth - 1)
+        val y = (top + (it / width + 0.5f) * boxHeight / height).toInt().coerceIn(0, sourceHeight - 1)
+        source[y * sourceWidth + x]
+    }
 }

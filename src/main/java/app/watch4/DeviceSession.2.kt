@@ -1,10 +1,10 @@
 // The rest of DeviceSession.kt (integrator decision 4, session 7): what DeviceSession routes to the secondary link
 // (WatchSyncManager) where WatchSyncManager has no member for it yet, moved unchanged. DeviceSession implemented
-// SportSink and SettingsBridge with the members below (the supertypes go back with them; MetricStatus is back); no file on
+// SportSink with the members below (the supertype goes back with them; MetricStatus and SettingsBridge are back); no file on
 // the list calls those members. The HostApi members keep their primary branch in DeviceSession.kt. Each line goes
 // back as WatchSyncManager gets the member it calls, then this piece is deleted.
 
-// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler
+// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler (SettingsBridge's members back, session 23)
 
     // init: the secondary sides of four flows (secondary.flag; secondary.store: the FenviNia core's flows, ProviderThunk 3-5).
         // The secondary value is used only while the secondary link reports a device. The initial
@@ -15,25 +15,12 @@
         signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
         limitFlow = combine(primaryUnits, secondaryTimeline.rejectionFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryUnits.value)
 
-    override fun observeWeather() = secondary.observeWeather()
-    override fun observeSettings() = secondary.observeSettings()
     override fun observeState() = countFlow
     override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
-    override suspend fun loadForecast(id: String) = secondary.loadForecast(id)
-    /**
-     * Operations that exist only on the secondary link return false instead of falling back to the
-     * primary session.
-     */
-    override suspend fun loadLocation(id: String) = if (isActive()) secondary.loadLocation(id) else false
-    override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
     override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
-    override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun handleEvent() = if (isActive()) secondary.triggerSync() else false
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
         if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
-    override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
     override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
     override suspend fun loadSettings() = secondary.loadSettings()
-    override suspend fun syncAll() = primary.syncAll()
-    override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false

@@ -43,7 +43,7 @@ class DeviceSession(
     val secondary: WatchSyncManager,
     scope: CoroutineScope,
     val connector: BtAvailability,
-) : HostApi, ActionHandler, MetricStatus {
+) : HostApi, ActionHandler, MetricStatus, SettingsBridge {
 
     /**
      * This is null until lookupName picks a link, and probeDevice sets it back to null.
@@ -188,8 +188,22 @@ class DeviceSession(
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
     override suspend fun applyUpdate(update: IntervalReminder): Any? = null
-    // The members below serve the primary session only; their secondary branches (and the SportSink and
-    // SettingsBridge members) wait in DeviceSession.2.kt until WatchSyncManager has them.
+    // SettingsBridge (job 35's photo face screens): the HA-901's album, back from DeviceSession.2.kt.
+    override fun observeWeather() = secondary.observeWeather()
+    override fun observeSettings() = secondary.observeSettings()
+    override suspend fun loadForecast(id: String) = secondary.loadForecast(id)
+    /**
+     * Operations that exist only on the secondary link return false instead of falling back to the
+     * primary session.
+     */
+    override suspend fun loadLocation(id: String) = if (isActive()) secondary.loadLocation(id) else false
+    override suspend fun saveLocation(locationId: String) = if (isActive()) secondary.saveLocation(locationId) else false
+    override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
+    override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
+    override suspend fun syncAll() = primary.syncAll()
+    override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
+    // The members below serve the primary session only; their secondary branches (and the SportSink
+    // members) wait in DeviceSession.2.kt until WatchSyncManager has them.
     override suspend fun sendCommand(command: ValueProvider) = primary.sendCommand(command)
     override suspend fun deleteSampleAt(timestamp: Int) = primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.stateIn
 import watchface.Model as WatchModel
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
@@ -98,7 +99,7 @@ class WatchSyncManager(
     val ioScope: CoroutineScope,
     private val storageListener: StorageListener,
     private val currentState: () -> Any?,
-) : WatchSession, MetricStatus {
+) : WatchSession, MetricStatus, app.watch.SettingsBridge {
 
     // Other names the pieces of this class gave the same values.
     val repository: AppRepository get() = delegate
@@ -1619,6 +1620,35 @@ class WatchSyncManager(
         // once the manager's own work on the link is done, as the kept store face does.
         scope.launch { storeFaces.linkChecks.collect { if (it?.connected == true) photoFaces.resumeKeptFace() } }
     }
+
+    /**
+     * The photo face screens' contract (job 35, SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
+     * served by [photoFaces]: the album as the screens read it (WatchAlbum: its pictures, the one on the watch, the watch's
+     * active face location, whether the album's face is the chosen one), the screen state, a preview, remove, show, send
+     * again, stop a send, the album's flags read again, and a new face (refreshWeather, addToAlbum's form). Which member
+     * stands for which sender call is this project's reading where no file shows it.
+     */
+    private val albumView: StateFlow<Any?> = photoFaces.screen.map { asWatchAlbum(it) }
+        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, asWatchAlbum(photoFaces.screen.value))
+
+    private fun asWatchAlbum(screen: app.watch.AlbumScreenState) = app.watch.WatchAlbum(
+        screen.album.entries.map { app.watch.WatchAlbumPicture(it.pictureId, it.designId, it.layout, it.centred, it.showDate) },
+        screen.album.onWatch, screen.table?.activeLocation?.toInt(), screen.source == app.fenvinia.Kind.ALBUM,
+        screen.album.removedOnWatch,
+    )
+
+    override fun observeSettings(): StateFlow<Any?> = albumView
+    override fun observeWeather(): StateFlow<Any?> = photoFaces.screen
+    override suspend fun isEnabled() = photoFaces.cancel()
+    override suspend fun loadForecast(id: String): Any? = photoFaces.loadPreview(id)
+    override suspend fun loadLocation(id: String): Any? = photoFaces.remove(id)
+    override suspend fun saveLocation(locationId: String): Any? = photoFaces.show(locationId)
+    override suspend fun fetchCached(): Any? = photoFaces.sendAgain()
+    override suspend fun syncAll(): Any? = photoFaces.refreshAlbumFlags()
+    override suspend fun refreshWeather(first: IntArray?, second: IntArray?, options: app.watch.CustomFaceLayout?, firstFlag: Boolean,
+        secondFlag: Boolean, thirdFlag: Boolean, firstText: String?, secondText: String?): Boolean =
+        first != null && second != null && options != null &&
+            photoFaces.addToAlbum(first, second, options, firstFlag, secondFlag, thirdFlag, firstText, secondText)
 
     /** The screens' store face contract (job 34), served by [storeFaces]. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)

@@ -391,20 +391,33 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 35: a photo picked for the album is made into the photo face (the WatchImage file under the app's id) and sent
-     * to the watch; once the watch lists it in its face table, it is the album's face on the watch and the chosen kind.
+     * Job 35: a photo picked in the photo face editor goes out with its send press (LaunchFlagsTask -> StateSyncJob) through
+     * the app's gateway (DeviceSession, a SettingsBridge, to the HA-901's album): made into the photo face (the editor's crop
+     * box at the watch's 320x385, the WatchImage file under the app's id) and sent to the watch; once the watch lists it in
+     * its face table, it is the album's face on the watch and the chosen kind, and the gateway's album shows it so.
      */
     @Test
     fun aPickedPhotoGoesToTheWatchAsItsAlbumFace() {
         val peer = linked("C0:FF:EE:00:09:37")
         val sender = manager.photoFaces
+        val gateway = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.SettingsBridge
         // the user picks the photo once the bind's own sync with the watch is done
         waitFor("the bind's sync") { !manager.isBusy() }
-        // the picked photo at the face's size: a blue sky over a yellow field
-        val photo = IntArray(320 * 385) { if (it < 320 * 200) 0xff2060a0.toInt() else 0xffe0c040.toInt() }
+        // the picked photo, twice the face's size: a blue sky over a yellow field; the editor's box takes all of it
+        val photo = IntArray(640 * 770) { if (it < 640 * 400) 0xff2060a0.toInt() else 0xffe0c040.toInt() }
+        val picture = m2.h_2(android.graphics.Bitmap.createBitmap(photo, 640, 770, android.graphics.Bitmap.Config.ARGB_8888))
+        val crop = app.ui2.FenviNiaCrop(640, 770, 0f, 0f, 640f)
         val layout = app.watch.CustomFaceLayout(app.watch.Alignment.MIDDLE_TOP, app.watch.FaceColour.WHITE, 0)
-        val added = runBlocking { sender.addToAlbum(photo, photo, layout, true, true, true, null, null) }
-        assertTrue((manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).let { e -> e.title + ": " + e.detail } }.takeLast(8).toString(), added)
+        val edit = app.ui2.FenviNiaEdit(picture, crop, layout, true, true)
+        // the editor's states (the screen's mutableStateOf values are every MutableState name at once)
+        fun <T> state(value: T) = androidx.compose.runtime.mutableStateOf(value) as app.runtime.MutableState2<T>
+        val sending = state(false)
+        val lastSent = state<Any?>(null)
+        val album = gateway.observeSettings().value as app.watch.WatchAlbum
+        app.ui2.LaunchFlagsTask(edit, xb.e_2(Dispatchers.IO), sending, state(false), gateway, state(null), picture, crop, state(layout),
+            state(true), state(true), state(""), album, false, lastSent, state(false)).get()
+        waitFor("the send press's end") { !sending.value }
+        assertEquals((manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).let { e -> e.title + ": " + e.detail } }.takeLast(8).toString(), edit, lastSent.value)
         val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
         var nextTable = 0L
         waitFor("the photo face's end") {
@@ -427,6 +440,10 @@ class Ha901JobsTest {
         assertEquals(app.fenvinia.Kind.ALBUM, runBlocking { manager.storeFaces.faceChoices.currentChoice() })
         // the watch was put on the album's face, at its location
         assertTrue(peer.received.any { it is baos.message.BaosResourceUpdate && it.location == 2L && it.resourceId == appId })
+        // the face is the picture's crop, sky over field (its pixels after the 24-byte header and the 152x176 preview, RGB565)
+        val rgb = listOf(0, 320 * 384).map { 53528 + it * 2 }.map { (sent[it].toInt() and 0xff shl 8) or (sent[it + 1].toInt() and 0xff) }
+        assertTrue(rgb.toString(), rgb[0] and 0x1f > rgb[0] shr 11 && rgb[1] shr 11 > rgb[1] and 0x1f)
+        waitFor("the gateway's album with the face on the watch") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.onWatch == "f1" && it.shown } }
         manager.close()
     }
 
