@@ -90,7 +90,8 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     /**
      * Kind 4, the ME tab's route table (SettingsScreen.SettingsHost's content): its fallback, the ME start screen
-     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), and the units route (UnitsScreen.kt).
+     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), and the units, profile and goals
+     * routes (UnitsScreen.kt, ProfileScreen.kt).
      * The other routes' own branches (the screens w5.x, c4_2.e and r1_2.g, named by compiled names found nowhere) are in
      * ComposeLambda.2.java, so those ME routes show the start screen, as the other tabs' tables fall back.
      */
@@ -103,16 +104,23 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
             composer.Q();
             return;
         }
-        if (route.equals(app.navigation.UnitsRoute.INSTANCE)) {
-            // The units route (NavigationAction2 26): Back pops it (UnitsScreen.kt).
-            composer.W(1769678791);
+        boolean units = route.equals(app.navigation.UnitsRoute.INSTANCE);
+        if (units || route.equals(app.navigation.Profile.INSTANCE) || route.equals(app.navigation.Goals.INSTANCE)) {
+            // The units, profile and goals routes (NavigationAction2 26, 24, 25): Back pops them (UnitsScreen.kt, ProfileScreen.kt).
+            composer.W(units ? 1769678791 : route.equals(app.navigation.Profile.INSTANCE) ? 1769678792 : 1769678793);
             app.navigation.NavigationState navigator = (app.navigation.NavigationState) first;
             Object back = composer.L();
             if (back == t1.l_2.a) {
                 back = new app.navigation.NavigationAction2(navigator, 3);
                 composer.g0(back);
             }
-            app.ui.settings.UnitsScreenKt.UnitsScreen(navigator, (kotlin.jvm.functions.Function0) back, composer, 0);
+            if (units) {
+                app.ui.settings.UnitsScreenKt.UnitsScreen(navigator, (kotlin.jvm.functions.Function0) back, composer, 0);
+            } else if (route.equals(app.navigation.Profile.INSTANCE)) {
+                app.ui.settings.ProfileScreenKt.ProfileScreen((kotlin.jvm.functions.Function0) back, composer, 0);
+            } else {
+                app.ui.settings.ProfileScreenKt.GoalsScreen((kotlin.jvm.functions.Function0) back, composer, 0);
+            }
             composer.q(false);
             return;
         }

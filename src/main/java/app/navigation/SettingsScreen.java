@@ -370,8 +370,11 @@ public abstract class SettingsScreen {
             composer.end(false);
             // The update section (SettingsContent kind 1: profile and account rows) is in SettingsScreen.2.java:
             // app/content/SettingsContent.java does not compile.
-            // The units entry (NavigationAction2 26; the account section that held it is in SettingsScreen.2.java).
-            app.ui.settings.UnitsScreenKt.UnitsEntry(dispatcher, composer, 0);
+            // The profile, goals and units entries (NavigationAction2 24, 25, 26; the account section that held them is in
+            // SettingsScreen.2.java).
+            app.ui.settings.UnitsScreenKt.MeEntry(dispatcher, "mine_personalData", 24, composer, 0);
+            app.ui.settings.UnitsScreenKt.MeEntry(dispatcher, "mine_myGoal", 25, composer, 0);
+            app.ui.settings.UnitsScreenKt.MeEntry(dispatcher, "mine_settingUnit", 26, composer, 0);
             SettingsSection(null, ComposableLambdas.create(-1311190935, new ScreenContentLambda(colorPlanes, dialogKey, dispatcher, content, displaySettingsState), composer), composer, 48, 1);
             SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 24), composer);
             // The column is closed before the dialogs, so any dialog is composed after all the

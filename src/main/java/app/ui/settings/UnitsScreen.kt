@@ -46,8 +46,11 @@ fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack
     }
 }
 
-/** The ME start screen's units entry (the first commit's NavigationAction2 26 pushes UnitsRoute); this project's reading of its look. */
+/**
+ * An ME start screen entry titled [titleKey] that pushes its route through the first commit's NavigationAction2 [kind]
+ * (24 Profile, 25 Goals, 26 UnitsRoute); this project's reading of its look.
+ */
 @Composable
-fun UnitsEntry(navigator: NavigationState) {
-    Text(stringResource(CommonUi.text("mine_settingUnit")), Modifier.fillMaxWidth().clickable { NavigationAction2(navigator, 26).invoke() }.padding(16.dp))
+fun MeEntry(navigator: NavigationState, titleKey: String, kind: Int) {
+    Text(stringResource(CommonUi.text(titleKey)), Modifier.fillMaxWidth().clickable { NavigationAction2(navigator, kind).invoke() }.padding(16.dp))
 }

@@ -1,0 +1,74 @@
+package app.ui.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.common.CommonUi
+import app.ui.compose.ComposeHelpersKt
+import app.ui2.EditItem
+import app.watch.DispatchLambda2
+import app.watch.Gender
+import app.watch.StringArgLambda
+import app.watch.UserProfile
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+// The ME tab's profile route (Profile, NavigationAction2 24) and goals route (Goals, NavigationAction2 25): the screens the
+// first commit names by compiled names found nowhere (w5.x) are written here in the plain way of UnitsScreen; this
+// project's reading of their look.
+
+/**
+ * The user's profile under mine_personalData: nickname, gender, picture, age, height and weight. Each change is the first
+ * commit's UserProfile transform sent to the profile store (the gateway's transformSamples): StringArgLambda's default
+ * kind (28, this project's reading) the nickname, DispatchLambda2 25 the gender, EditItem 22 the next picture, EditItem
+ * 26/23 age, 25/24 height and 28/27 weight down/up.
+ */
+@Composable
+fun ProfileScreen(onBack: () -> Unit) {
+    val composer = currentComposer as t1.o_2
+    val gateway = CommonUi.gateway(composer)
+    val scope = rememberCoroutineScope()
+    val profile = t1.d_2.x(gateway.unitsFlow(), composer, 0).value as UserProfile
+    val change: (Function1<Any?, Any?>) -> Unit = { transform -> scope.launch { runCatching { gateway.transformSamples(transform) } } }
+    Column(Modifier.fillMaxWidth()) {
+        ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_personalData")), onBack, null, null, composer, 0, 12)
+        SectionTitle(stringResource(CommonUi.text("mine_userInfo_nickname")))
+        val nickname = remember { mutableStateOf(profile.nickname) }
+        OutlinedTextField(nickname.value, { nickname.value = it; change(StringArgLambda(it, 28)) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        val male = stringResource(CommonUi.text("mine_userInfo_male"))
+        val female = stringResource(CommonUi.text("mine_userInfo_female"))
+        Choices(stringResource(CommonUi.text("mine_userInfo_gender")), Gender.values(), profile.gender,
+            { if (it == Gender.MALE) male else female }) { change(DispatchLambda2(25, it)) }
+        TitledCard(stringResource(CommonUi.text("mine_userInfo_headPortrait")), subtitle = "${profile.avatar + 1}", onClick = { change(EditItem(22)) })
+        Stepper(stringResource(CommonUi.text("mine_userInfo_age")) + " " + profile.age, { change(EditItem(26)) }, { change(EditItem(23)) }, "-", "+", null)
+        Stepper(stringResource(CommonUi.text("mine_userInfo_height")) + " " + profile.heightCm, { change(EditItem(25)) }, { change(EditItem(24)) }, "-", "+", null)
+        Stepper(stringResource(CommonUi.text("mine_userInfo_weight")) + " " + profile.weightKg, { change(EditItem(28)) }, { change(EditItem(27)) }, "-", "+", null)
+    }
+}
+
+/**
+ * The daily goals under mine_myGoal: steps (500 a press, EditItem 19/20) and sleep (30 minutes a press, EditItem 18/21),
+ * each the first commit's Goals transform sent to the goals store (the gateway's mapSamples).
+ */
+@Composable
+fun GoalsScreen(onBack: () -> Unit) {
+    val composer = currentComposer as t1.o_2
+    val gateway = CommonUi.gateway(composer)
+    val scope = rememberCoroutineScope()
+    val goals = t1.d_2.x(gateway.stepsFlow(), composer, 0).value as app.watch.Goals
+    val change: (Int) -> Unit = { kind -> scope.launch { runCatching { gateway.mapSamples(EditItem(kind)) } } }
+    Column(Modifier.fillMaxWidth()) {
+        ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_myGoal")), onBack, null, null, composer, 0, 12)
+        Stepper(stringResource(CommonUi.text("mine_target_sportTarget")) + " " + goals.steps, { change(19) }, { change(20) }, "-", "+", null)
+        Stepper(stringResource(CommonUi.text("mine_target_sleepTarget")) + " " + AbstractEncoder.formatDuration(goals.sleepMinutes * 60, composer),
+            { change(18) }, { change(21) }, "-", "+", null)
+    }
+}

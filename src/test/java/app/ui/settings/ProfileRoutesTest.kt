@@ -1,0 +1,76 @@
+package app.ui.settings
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
+import app.navigation.MeFilter
+import app.navigation.NavigationState
+import app.navigation.SettingsScreen
+import app.ui2.waitForScreen
+import app.watch.Gender
+import app.watch.WatchRepository
+import app.watch3.HomeRepository
+import com.quanetec.islamic.demo.DemoApplication
+import org.jetbrains.compose.resources.stringResource
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 54 and 39 from the ME tab (SettingsHost over the demo watch): the profile and goals routes' changes reach their stores. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class ProfileRoutesTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
+    /** Opens the ME start screen and clicks its entry titled [entryKey]; the texts of [keys] are handed back once shown. */
+    private fun openEntry(entryKey: String, vararg keys: String): Triple<ComposeView, WatchRepository, Map<String, String>> {
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        val stack = NavigationState(MeFilter.INSTANCE, emptyList<Any>())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        val texts = HashMap<String, String>()
+        view.setContent {
+            for (key in listOf(entryKey, *keys)) texts[key] = stringResource(app.common.CommonUi.text(key))
+            SettingsScreen.SettingsHost(HrmIslamic.host!!.core as PrayerNotifier, HrmIslamic.host!!.host as HomeRepository, watch,
+                "", null, null, stack, false,
+                b2.i_2.b(-627086067, app.watch3.MeTabFunction(), currentComposer) as lambdas.ComposableLambda, currentComposer as runtime.ComposerImpl, 0)
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForScreen(view) { texts[entryKey] != null && view.rootNode.findClickable(texts[entryKey]!!) != null }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(texts[entryKey]!!)!!.performClick())
+        return Triple(view, watch, texts)
+    }
+
+    @Test
+    fun theGenderReachesTheProfile() {
+        val (view, watch, texts) = openEntry("mine_personalData", "mine_userInfo_male", "mine_userInfo_female")
+        val other = if (watch.profile.value.gender == Gender.MALE) Gender.FEMALE else Gender.MALE
+        val label = texts[if (other == Gender.MALE) "mine_userInfo_male" else "mine_userInfo_female"]!!
+        waitForScreen(view) { view.rootNode.findClickable(label) != null }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(label)!!.performClick())
+        waitForScreen(view) { watch.profile.value.gender == other }
+    }
+
+    @Test
+    fun theStepGoalGoesUpByFiveHundred() {
+        val (view, watch, _) = openEntry("mine_myGoal", "mine_target_sportTarget")
+        val before = watch.goals.value.steps
+        waitForScreen(view) { view.rootNode.findClickable("+") != null }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("+")!!.performClick())
+        waitForScreen(view) { watch.goals.value.steps == before + 500 }
+    }
+}
