@@ -3,7 +3,7 @@ package app.watch5;
 import ya.ContinuationImpl;
 
 /**
- * Frame for a suspended changeCache call, keeping its loop position (index, size) and locals.
+ * Frame for a suspended checkHijriDate call, keeping its ints (index, size) and other locals.
  * Resuming re-enters with zero, null and false arguments.
  */
 public final class ChangeCacheContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class ChangeCacheContinuation extends ContinuationImpl {
       this.result1 = result;
       // mark this frame as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      return this.owner.changeCache(0, null, false, this);
+      return this.owner.checkHijriDate(0, null, false, this);
    }
 }

@@ -3,7 +3,7 @@ package app.watch5;
 import ya.ContinuationImpl;
 
 /**
- * Frame for a suspended clear call. Resuming stores the result and re-enters with a null key and
+ * Frame for a suspended forgetDaily call. Resuming stores the result and re-enters with a null key and
  * this frame.
  */
 public final class ClearContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ClearContinuation extends ContinuationImpl {
       this.result = result;
       // mark this frame as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      return this.owner.clear(null, this);
+      return this.owner.forgetDaily(null, this);
    }
 }

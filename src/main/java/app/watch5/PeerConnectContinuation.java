@@ -2,7 +2,7 @@ package app.watch5;
 
 /**
  * Saves session, name, saved and current state, item, entry, outcome and the changed flag so
- * WatchSyncManager.syncWithWatch resumes intact.
+ * WatchSyncManager.runSync resumes intact.
  */
 public final class PeerConnectContinuation extends ya.c_2 {
 
@@ -28,6 +28,6 @@ public final class PeerConnectContinuation extends ya.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.syncWithWatch(null, null, this);
+        return this.this$0.runSync(null, null, this);
     }
 }
