@@ -501,12 +501,12 @@ object LazyRegistry {
     /** string:hrm_common_default */
     @JvmField
     val madhabDefault: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
-    /** string:public_detail_week_1 */
+    /** string:hrm_prayer_asr_hanafi (an official timetable's Asr rule 1, the city record's shadow factor 2) */
     @JvmField
-    val madhabFirst: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)
-    /** string:device_timeIntervalBetween */
+    val madhabFirst: Lazy<Any?> = lazy(StringResourceProvider2(2) as () -> Any?)
+    /** string:hrm_prayer_asr_before_maghrib (rule 2, filled with the record's minutes before Maghrib) */
     @JvmField
-    val madhabInterval: Lazy<Any?> = lazy(StringResourceProvider8(25) as () -> Any?)
+    val madhabInterval: Lazy<Any?> = lazy(StringResourceEntries(21) as () -> Any?)
     /** string:hrm_prayer_asr_method (the calculation card's Asr row and its picker) */
     @JvmField
     val madhabTitle: Lazy<Any?> = lazy(StringResourceProvider2(13) as () -> Any?)
