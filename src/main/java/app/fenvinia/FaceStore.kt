@@ -301,7 +301,7 @@ class FaceStore(
             "the watch holds none of it ($slots): '${face.faceId}' goes back by itself (try ${tries + 1} of 3, " +
                 "counted when its transfer begins)",
         )
-        sendTestFile(face, body, true)
+        sendFace(face, body, true)
     }
 
     /** The app catalogue's other file of the kept face, if it has a usable one. */
@@ -393,7 +393,7 @@ class FaceStore(
     }
 
     /** Checks a store face file and starts sending it; false when it was not started. */
-    suspend fun sendTestFile(face: KeptStoreFace, body: ByteArray, automatic: Boolean): Boolean {
+    suspend fun sendFace(face: KeptStoreFace, body: ByteArray, automatic: Boolean): Boolean {
         // The file is checked before currentFace and automaticSend change, so stateFor names the
         // new face only from here on.
         val file = transfer.check("${face.faceId}.bin", body, body.size, face.resourceId)

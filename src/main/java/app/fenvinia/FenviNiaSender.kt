@@ -83,11 +83,11 @@ internal class FenviNiaSender(
 
     suspend fun logBatteryAfterSend() {
         val log = link.state.log
-        val text = FaceProtocol.describeBattery(link.isConnected) { readBattery(it) }
+        val text = FaceProtocol.describeBattery(link.isConnected) { checkBattery(it) }
         log.info("photo face: the battery after the send", text)
     }
 
-    suspend fun addToAlbum(
+    suspend fun addAlbumFace(
         face: IntArray,
         preview: IntArray,
         layout: CustomFaceLayout,
@@ -183,7 +183,7 @@ internal class FenviNiaSender(
         // dropped.
         if (choice.currentChoice() == Kind.STORE) {
             clearBatteryWait()
-            refreshAlbumFlags()
+            updateStatus()
             return
         }
         val current = fileStore.loadWithLock()
@@ -196,7 +196,7 @@ internal class FenviNiaSender(
             if (isSending() || link.hasPendingWork() || !link.isConnected) return
             val count = sendCount
             val table = link.withMutex { link.state.readFaceTable() }
-            refreshAlbumFlags()
+            updateStatus()
             if (table == null) {
                 link.state.log.info(
                     "photo face: the kept one",
@@ -303,10 +303,10 @@ internal class FenviNiaSender(
             return
         }
         clearBatteryWait()
-        refreshAlbumFlags()
+        updateStatus()
     }
 
-    suspend fun readBattery(label: String): Int? {
+    suspend fun checkBattery(label: String): Int? {
         var charge: Battery? = null
         val battery = FaceProtocol.readBattery(
             { charge = it },
@@ -448,11 +448,11 @@ internal class FenviNiaSender(
 
     fun isSending(): Boolean = transferJob?.isActive == true
 
-    suspend fun activePreview(): IntArray? {
+    suspend fun loadPreview(): IntArray? {
         val album = fileStore.loadWithLock()
         // For the preview, the active face comes first, then the last one, then the first entry.
         val key = album.onWatch ?: album.last ?: album.entries.firstOrNull()?.pictureId ?: return null
-        return loadPreview(key)
+        return decodeFace(key)
     }
 
     fun reportLowBattery(label: String, level: Int, automatic: Boolean) {
@@ -488,7 +488,7 @@ internal class FenviNiaSender(
         }
     }
 
-    suspend fun loadPreview(key: String): IntArray? {
+    suspend fun decodeFace(key: String): IntArray? {
         val bytes = fileStore.readFace(key) ?: return null
         val header = WatchImage.parseFile(bytes) ?: return null
         val width = header.width
@@ -519,7 +519,7 @@ internal class FenviNiaSender(
         return pixels
     }
 
-    suspend fun refreshAlbumFlags() {
+    suspend fun updateStatus() {
         val album = fileStore.loadWithLock()
         state.value = state.value.copy(
             hasFaces = album.entries.isNotEmpty(),
@@ -527,7 +527,7 @@ internal class FenviNiaSender(
         )
     }
 
-    suspend fun remove(key: String): Boolean {
+    suspend fun removeFromAlbum(key: String): Boolean {
         if (isSending()) return false
         val album = fileStore.loadWithLock()
         if (album.entries.none { it.pictureId == key }) return false
@@ -562,7 +562,7 @@ internal class FenviNiaSender(
         return true
     }
 
-    suspend fun sendAgain(): Boolean {
+    suspend fun resendFace(): Boolean {
         val album = fileStore.loadWithLock()
         // The last sent face is preferred over the active one, and it must still be in the album.
         val key = (album.last ?: album.onWatch)?.takeIf { last -> album.entries.any { it.pictureId == last } }
@@ -594,7 +594,7 @@ internal class FenviNiaSender(
     ) {
         val startedAt = link.timeout
         try {
-            val battery = if (knownBattery != null) knownBattery.level else readBattery(label)
+            val battery = if (knownBattery != null) knownBattery.level else checkBattery(label)
             val stopped = cancelled
             // When not cancelled, an unknown battery stops the send. The announcement is never
             // made on a guess.
@@ -619,7 +619,7 @@ internal class FenviNiaSender(
                 "${sentBytes.size} bytes, app id ${FaceProtocol.appIdOf(sentBytes)} (the album's), software " +
                     "${bind.version}; the face table before: ${tableText(table)}",
             )
-            var result = transfer(key, sentBytes, label, bind.version) ?: return
+            var result = uploadFace(key, sentBytes, label, bind.version) ?: return
             var secondTry = false
             val outcome = result.outcome
             // A refusal gets one more send only when it was not cancelled, the link is up and
@@ -650,7 +650,7 @@ internal class FenviNiaSender(
                     withTimeoutOrNull(2000L) { cancelFlag.first { it } }
                 }
                 if (!cancelled && link.isConnected) {
-                    val batteryAgain = readBattery("$label, again")
+                    val batteryAgain = checkBattery("$label, again")
                     val stoppedAgain = cancelled
                     if (!stoppedAgain && batteryAgain == null) {
                         reportBatteryUnknown("$label, again", automatic)
@@ -694,7 +694,7 @@ internal class FenviNiaSender(
                 }
                 sentBytes = FaceProtocol.withAppId(newId, bytes)
                 if (!cancelled && link.isConnected) {
-                    result = transfer(key, sentBytes, "$label, again", bind.version) ?: return
+                    result = uploadFace(key, sentBytes, "$label, again", bind.version) ?: return
                 }
                 // A Cancel that came during the retry steps turns a leftover refusal into a
                 // cancellation, so it is reported as the user's stop.
@@ -802,7 +802,7 @@ internal class FenviNiaSender(
         return true
     }
 
-    suspend fun transfer(key: String, bytes: ByteArray, label: String, software: String): AlbumTransfer? {
+    suspend fun uploadFace(key: String, bytes: ByteArray, label: String, software: String): AlbumTransfer? {
         try {
             val pkg = FacePackage.split(bytes, software)
             val chunks = pkg.chunks().size

@@ -92,7 +92,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
 
     /** Installs a store face of the catalogue from its file: false when it was not started. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? =
-        faceStore.sendTestFile(KeptStoreFace(faceId.size, faceId.resourceId, faceId.id, faceId.md5), photo, false)
+        faceStore.sendFace(KeptStoreFace(faceId.size, faceId.resourceId, faceId.id, faceId.md5), photo, false)
 
     /** Whether the bound watch takes store faces (software 1.0.2). */
     override suspend fun checkStatus(): Any? = readWatchInfo()?.isVersion102() == true

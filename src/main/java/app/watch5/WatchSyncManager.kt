@@ -1640,15 +1640,15 @@ class WatchSyncManager(
     override fun observeSettings(): StateFlow<Any?> = albumView
     override fun observeWeather(): StateFlow<Any?> = photoFaces.screen
     override suspend fun isEnabled() = photoFaces.cancel()
-    override suspend fun loadForecast(id: String): Any? = photoFaces.loadPreview(id)
-    override suspend fun loadLocation(id: String): Any? = photoFaces.remove(id)
+    override suspend fun loadForecast(id: String): Any? = photoFaces.decodeFace(id)
+    override suspend fun loadLocation(id: String): Any? = photoFaces.removeFromAlbum(id)
     override suspend fun saveLocation(locationId: String): Any? = photoFaces.show(locationId)
-    override suspend fun fetchCached(): Any? = photoFaces.sendAgain()
-    override suspend fun syncAll(): Any? = photoFaces.refreshAlbumFlags()
+    override suspend fun fetchCached(): Any? = photoFaces.resendFace()
+    override suspend fun syncAll(): Any? = photoFaces.updateStatus()
     override suspend fun refreshWeather(first: IntArray?, second: IntArray?, options: app.watch.CustomFaceLayout?, firstFlag: Boolean,
         secondFlag: Boolean, thirdFlag: Boolean, firstText: String?, secondText: String?): Boolean =
         first != null && second != null && options != null &&
-            photoFaces.addToAlbum(first, second, options, firstFlag, secondFlag, thirdFlag, firstText, secondText)
+            photoFaces.addAlbumFace(first, second, options, firstFlag, secondFlag, thirdFlag, firstText, secondText)
 
     /** The screens' store face contract (job 34), served by [storeFaces]. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)
