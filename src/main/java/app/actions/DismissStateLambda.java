@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * Closes a dialog: kinds 10 (the alarm editor's time picker) and 11 (its delete confirmation) set its shown state to
- * false, kind 13 (the do-not-disturb time picker, whose state is which end it picks) to null.
+ * false, kinds 13 and 9 (the do-not-disturb and a reminder's schedule time pickers, whose state is which end it picks) to
+ * null.
  */
 public final class DismissStateLambda implements gb.a_2 {
     public final t1.s0_2 shown;
@@ -15,7 +16,7 @@ public final class DismissStateLambda implements gb.a_2 {
 
     @Override
     public final Object a() {
-        this.shown.setValue(this.kind == 13 ? null : Boolean.FALSE);
+        this.shown.setValue(this.kind == 13 || this.kind == 9 ? null : Boolean.FALSE);
         return sa.x.a;
     }
 }

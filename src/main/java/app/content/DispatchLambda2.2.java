@@ -1,5 +1,5 @@
-// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 4, case 6, case 7, case 10, case 11, case 21, case 22, default), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick,
-// LoadingCoroutine, app.links.LinkUtils, MetricType, DeviceReminder, PendingSelection,
+// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 4, case 6, case 7, case 10, case 11, case 22, default; case 21 is back), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick,
+// LoadingCoroutine, app.links.LinkUtils, MetricType, PendingSelection,
 // WatchFaceDraft, p1.x6_2 ...), moved unchanged so that the cases that compile (the sport session's SportDetail 13, the update
 // dialog's 12, the finished plan's close 16 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
 // The imports only these cases use:
@@ -7,7 +7,6 @@
 // import app.guides.TawafPick;
 // import app.home.LoadingCoroutine;
 // import app.links.LinkUtils;
-// import app.navigation.DeviceReminder;
 // import app.navigation.MetricType;
 // import app.watch.PendingSelection;
 // import app.watch.WatchFaceDraft;
@@ -92,12 +91,6 @@
                 int hourMinutes = timeState.a() * 60;
                 // Passes the picked time as minutes of the day
                 callback.i(timeState.b() + hourMinutes);
-                return unit;
-            }
-            case 21: {
-                NavigationState navigationState = (NavigationState) obj2;
-                ReminderKind reminderKind = (ReminderKind) obj;
-                navigationState.push(new DeviceReminder(reminderKind));
                 return unit;
             }
             case 22: {

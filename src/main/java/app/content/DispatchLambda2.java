@@ -247,6 +247,14 @@ public final class DispatchLambda2 implements gb.a_2 {
                 ((gb.c_2) obj2).i(((WatchAlbumPicture) obj).id);
                 return unit;
             }
+            case 21: {
+                // The reminders route's row (RemindersScreen): opens the reminder's schedule (DeviceReminder, found nowhere under
+                // that name, is DeviceReminderRoute).
+                NavigationState navigationState = (NavigationState) obj2;
+                ReminderKind reminderKind = (ReminderKind) obj;
+                navigationState.push(new app.navigation.DeviceReminderRoute(reminderKind));
+                return unit;
+            }
             case 23: {
                 gb.c_2 callback = (gb.c_2) obj2;
                 Bitmap bitmap = ((m2.h_2) obj).a;

@@ -89,22 +89,7 @@ public final class NavRouteContent implements Function3 {
                                                     } else if (!route.equals(DeviceNotificationsCategory.INSTANCE)) {
                                                         if (!route.equals(DeviceAppFilter.INSTANCE)) {
                                                             if (route instanceof DeviceReminder) {
-                                                                composer.startReplaceGroup(-1525873597);
-                                                                // Only the kind carried by the route reaches the
-                                                                // screen. The action below again depends on
-                                                                // navigator alone.
-                                                                Tab tab = ((DeviceReminder) route).kind;
-                                                                composer.startReplaceGroup(-1525872296);
-                                                                boolean changed2 = composer.changed(this.navigator);
-                                                                Object remembered2 = composer.rememberedValue();
-                                                                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                                                                    remembered2 = new NavigationAction2(this.navigator, 11);
-                                                                    composer.updateRememberedValue(remembered2);
-                                                                }
-                                                                Supplier supplier2 = (Supplier) remembered2;
-                                                                composer.end(false);
-                                                                AppScreens.ShowTabbedScreen(tab, supplier2, composer, 0);
-                                                                composer.end(false);
+                                                                // DeviceReminder's branch (DeviceReminderRoute) is back in NavRouteContent.java.
                                                             } else if (!route.equals(DeviceDnd.INSTANCE)) {
                                                                 if (!route.equals(DeviceWorldClockNavRoute.INSTANCE)) {
                                                                     if (!route.equals(DeviceFaces.INSTANCE)) {

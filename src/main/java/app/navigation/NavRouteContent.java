@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, reminders, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, reminders, reminder schedule, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -70,6 +70,23 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier27 = (gb.a_2) remembered30;
                         composer.end(false);
                         AbstractEncoder.ListScreen(this.navigator, supplier27, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route instanceof DeviceReminderRoute) {
+                        // A reminder's schedule (DeviceReminder, found nowhere under that name, is DeviceReminderRoute; the
+                        // reminders route's rows push it through DispatchLambda2 21). Only the kind carried by the route reaches
+                        // the screen (ShowTabbedScreen's ScheduleTab, found nowhere, is ReminderKind); Back pops it.
+                        composer.startReplaceGroup(-1525873597);
+                        ReminderKind tab = ((DeviceReminderRoute) route).kind;
+                        composer.startReplaceGroup(-1525872296);
+                        boolean changed2 = composer.changed(this.navigator);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                            remembered2 = new NavigationAction2(this.navigator, 11);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        gb.a_2 supplier2 = (gb.a_2) remembered2;
+                        composer.end(false);
+                        AppScreens.ShowTabbedScreen(tab, supplier2, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchSettings.INSTANCE)) {
                         // The watch settings route (the settings menu's general entry): Back pops it.

@@ -1,4 +1,4 @@
-// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb), ShowPermissions (watch info), ShowDeviceDetails (the faces page) and LaunchAction (its pick), moved
+// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowTabbedScreen and getTabTitle (a reminder's schedule), ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb), ShowPermissions (watch info), ShowDeviceDetails (the faces page) and LaunchAction (its pick), moved
 // unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent is
 // ScreenContent screen 1, off the list; BackRestartLambda is written for kind 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
 // (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
@@ -279,88 +279,6 @@ public abstract class AppScreens {
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new BackRestartLambda(changed, 11, onBack);
-        }
-    }
-
-    public static final void ShowTabbedScreen(ScheduleTab tab, gb.a_2 onBack, t1.o_2 composer, int changed) {
-        hb.m_2.e(onBack, "onBack");
-        composer.Y(1355807989);
-        int dirty = (composer.g(tab) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            HostApi hostApi = (HostApi) composer.l(GatewayLocals.LocalHostApi);
-            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
-            Object remembered = composer.L();
-            t1.n0_2 empty = t1.l_2.a;
-            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? LocalScopes.rememberScopeHolder(t1.d_2.A(composer), composer) : remembered)).L;
-            t1.b2_2 devicesState = t1.d_2.x(hostApi.getSettings(), composer, 0);
-            // Ordinals 0, 1 and 2 select firstSchedule, secondSchedule and thirdSchedule; any
-            // other ordinal throws cc.a_2.
-            int ordinal = tab.ordinal();
-            Schedule schedule;
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        throw new cc.a_2(0);
-                    }
-                    schedule = ((DeviceSettings) devicesState.getValue()).thirdSchedule;
-                } else {
-                    schedule = ((DeviceSettings) devicesState.getValue()).secondSchedule;
-                }
-            } else {
-                schedule = ((DeviceSettings) devicesState.getValue()).firstSchedule;
-            }
-            composer.W(-1027266441);
-            Object pickerValue = composer.L();
-            if (pickerValue == empty) {
-                pickerValue = t1.d_2.N(null, t1.n0_2.Q);
-                composer.g0(pickerValue);
-            }
-            t1.s0_2 pickerState = (t1.s0_2) pickerValue;
-            composer.q(false);
-            composer.W(-1027261889);
-            // (dirty & 0xe) == 4 is tab's upper flag, so a new tab rebuilds the update lambda,
-            // which captures it.
-            boolean updateChanged = composer.i(coroutineScope) | composer.i(hostApi) | (dirty & 0xe) == 4;
-            Object updateValue = composer.L();
-            if (updateChanged || updateValue == empty) {
-                updateValue = new ArgsUpdateLambda(coroutineScope, hostApi, tab, 9);
-                composer.g0(updateValue);
-            }
-            gb.c_2 onUpdate = (gb.c_2) updateValue;
-            composer.q(false);
-            String title = qb.d_2.M(getTabTitle(tab), composer);
-            b2.d_2 content = b2.i_2.b(1611420234, new ScheduleContent(title, schedule, onUpdate, numberFormat, pickerState, 1), composer);
-            // onBack is already in the second slot here (16 or 32), so dirty & 0x70 is passed
-            // without the shift the one-argument screens apply.
-            PrayerUtils.ScaffoldLayout(title, onBack, null, null, content, composer, dirty & 0x70 | 0x6000, 12);
-            Integer picking = (Integer) pickerState.getValue();
-            if (picking != null) {
-                int minutes = picking.intValue() == 0 ? schedule.period.start : schedule.period.end;
-                String pickerTitle = qb.d_2.M(picking.intValue() == 0 ? (rc.f0_2) CardStringResources.startTimeTitle.getValue()
-                        : (rc.f0_2) CardStringResources.endTimeTitle.getValue(), composer);
-                composer.W(-1027174921);
-                boolean pickChanged = composer.g(onUpdate) | composer.g(picking);
-                Object pickedValue = composer.L();
-                if (pickChanged || pickedValue == empty) {
-                    pickedValue = new SelectionCallback((app.core3.Function1) onUpdate, picking, (app.compose.runtime.MutableState2) pickerState, 0);
-                    composer.g0(pickedValue);
-                }
-                gb.c_2 onPicked = (gb.c_2) pickedValue;
-                Object dismissValue = ComposableCacheKeys.rememberCache(-1027169278, composer, false);
-                if (dismissValue == empty) {
-                    dismissValue = new DismissStateLambda(pickerState, 9);
-                    composer.g0(dismissValue);
-                }
-                gb.a_2 onDismiss = (gb.a_2) dismissValue;
-                composer.q(false);
-                PrayerUtils.TimePickerDialog(pickerTitle, minutes, onPicked, onDismiss, composer, 3072);
-            }
-        }
-        t1.g1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new TabRestartLambda(tab, onBack, changed, 9);
         }
     }
 
@@ -866,20 +784,4 @@ public abstract class AppScreens {
         return result;
     }
 
-    /**
-     * Uses the same ordinal mapping as ShowTabbedScreen; other ordinals throw cc.a_2.
-     */
-    public static final rc.f0_2 getTabTitle(ScheduleTab tab) {
-        int ordinal = tab.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new cc.a_2(0);
-                }
-                return (rc.f0_2) CardStringResources.thirdTabTitle.getValue();
-            }
-            return (rc.f0_2) CardStringResources.secondTabTitle.getValue();
-        }
-        return (rc.f0_2) CardStringResources.firstTabTitle.getValue();
-    }
 }

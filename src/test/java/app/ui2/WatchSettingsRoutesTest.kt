@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 43, 44 and 46 from the DEVICE tab: the watch settings, reminders and weather routes change the demo watch's
- * settings through the first commit's transforms (CallbackAdapter 15, FlowLambda 18, CallbackAdapter 14).
+ * settings through the first commit's transforms (CallbackAdapter 15; a reminder's schedule, FlowLambda 18 over EditItem 1;
+ * CallbackAdapter 14).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -45,11 +46,14 @@ class WatchSettingsRoutesTest {
     }
 
     @Test
-    fun theSedentaryReminderSwitchReachesTheWatch() {
+    fun theSedentaryReminderScheduleReachesTheWatch() {
         val tab = open("device/reminders", "Sedentary remind")
-        val before = tab.watch.deviceSettings.value.sedentary.enabled
+        val before = tab.watch.deviceSettings.value.sedentary.intervalMinutes
+        // The reminder's row opens its schedule (DeviceReminderRoute), whose interval "+" adds 15 minutes.
         press(tab, "Sedentary remind")
-        waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.enabled != before }
+        waitForScreen(tab.view) { tab.view.rootNode.findClickable("+") != null }
+        press(tab, "+")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.intervalMinutes == before + 15 }
     }
 
     @Test

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.common.CommonUi
-import app.content.StateCopyLambda
+import app.content.DispatchLambda2
 import app.navigation.DeviceDnd
 import app.navigation.NavigationState
 import app.navigation.ReminderKind
@@ -16,7 +16,6 @@ import app.ui.compose.ComposeHelpersKt
 import app.ui2.SettingsItemsComposable
 import app.util.StringResource
 import app.watch.DeviceSettings
-import app.watch.FlowLambda
 import org.jetbrains.compose.resources.stringResource
 
 // The DEVICE tab's reminders route (DeviceRemindersDestination, the settings menu's reminders entry): AbstractEncoder
@@ -27,8 +26,8 @@ private val REMINDER_TITLES = listOf("device_sedentaryRemind", "device_drinkWate
 
 /**
  * The watch's reminders, under the DEVICE menu's reminders title, the ones its summary counts: the sedentary, drink
- * water and hand wash reminders (a switch each, with the interval in minutes: the first commit's FlowLambda kind 18
- * hands the reminder of its kind to StateCopyLambda 12), do not disturb (opens DeviceDnd), and the first commit's
+ * water and hand wash reminders (a row each, with the interval: the first commit's DispatchLambda2 21 opens its schedule,
+ * DeviceReminderRoute), do not disturb (opens DeviceDnd), and the first commit's
  * settings rows 2-5 (goal reached, wrist off, anti-lost, low battery).
  */
 @Composable
@@ -38,9 +37,9 @@ fun RemindersScreen(navigator: NavigationState, onBack: () -> Unit) =
         val reminders = listOf(current.sedentary, current.drinkWater, current.handWash)
         ReminderKind.values().forEachIndexed { index, kind ->
             val reminder = reminders[index]
-            LabeledSwitch(stringResource(CommonUi.text(REMINDER_TITLES[index])), reminder.enabled,
-                { enabled -> onChange(FlowLambda(StateCopyLambda(enabled, 12), 18, kind)) },
-                subtitle = AbstractEncoder.formatDuration(reminder.intervalMinutes * 60, currentComposer as t1.o_2))
+            TitledCard(stringResource(CommonUi.text(REMINDER_TITLES[index])),
+                subtitle = AbstractEncoder.formatDuration(reminder.intervalMinutes * 60, currentComposer as t1.o_2), showChevron = true,
+                onClick = { DispatchLambda2(navigator, 21, kind).a() })
         }
         TitledCard(stringResource(CommonUi.text("device_doNotDisturb")), onClick = { navigator.push(DeviceDnd.INSTANCE) })
         for (row in 2..5) SettingsItemsComposable(onChange, settings, row).invoke(currentComposer, 0)
