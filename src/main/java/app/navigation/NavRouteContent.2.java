@@ -272,16 +272,7 @@ public final class NavRouteContent implements Function3 {
                                             // DeviceMoreRoute's branch is back in NavRouteContent.java.
                                         }
                                     } else {
-                                        boolean changed28 = ComposerGroups.changedInGroups(composer, -1525897803, -1525896936, this.navigator);
-                                        Object remembered28 = composer.rememberedValue();
-                                        if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
-                                            remembered28 = new NavigationAction2(this.navigator, 4);
-                                            composer.updateRememberedValue(remembered28);
-                                        }
-                                        Supplier supplier25 = (Supplier) remembered28;
-                                        composer.end(false);
-                                        AbstractEncoder.DetailScreen(supplier25, composer, 0);
-                                        composer.end(false);
+                                        // DevicePrayer's branch (DevicePrayerRoute) is back in NavRouteContent.java.
                                     }
                                 } else {
                                     // DeviceWatchSettings' branch is back in NavRouteContent.java.

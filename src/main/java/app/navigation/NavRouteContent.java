@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, reminders, reminder schedule, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -87,6 +87,19 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier2 = (gb.a_2) remembered2;
                         composer.end(false);
                         AppScreens.ShowTabbedScreen(tab, supplier2, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DevicePrayerRoute.INSTANCE)) {
+                        // The prayer route (DevicePrayer, found nowhere under that name, is DevicePrayerRoute; the DEVICE screen's
+                        // prayer warnings push it): the prayer data on the watch, Back pops it.
+                        boolean changed28 = ComposerGroups.changedInGroups(composer, -1525897803, -1525896936, this.navigator);
+                        Object remembered28 = composer.rememberedValue();
+                        if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
+                            remembered28 = new NavigationAction2(this.navigator, 4);
+                            composer.updateRememberedValue(remembered28);
+                        }
+                        gb.a_2 supplier25 = (gb.a_2) remembered28;
+                        composer.end(false);
+                        AbstractEncoder.DetailScreen(supplier25, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchSettings.INSTANCE)) {
                         // The watch settings route (the settings menu's general entry): Back pops it.

@@ -641,6 +641,11 @@ public final class AbstractEncoder {
         RemindersScreenKt.RemindersScreen(navigator, onBack, composer, changed);
     }
 
+    /** The DEVICE tab's prayer route (DevicePrayerRoute): the prayer data on the watch, with Back through onBack (DevicePrayerScreen.kt). */
+    public static void DetailScreen(kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
+        DevicePrayerScreenKt.DevicePrayerScreen(onBack, composer, changed);
+    }
+
     /** The DEVICE tab's health route (DeviceHealth): the watch's health monitoring and step goal, with Back through onBack (HealthSettingsScreen.kt). */
     public static void BackNavigationScaffold(kotlin.jvm.functions.Function0 onBack, t1.o_2 composer, int changed) {
         HealthSettingsScreenKt.HealthSettingsScreen(onBack, composer, changed);
