@@ -974,6 +974,7 @@ class AppRepository(
         val session = phoneWorkout ?: return@withLock null
         phoneWorkout = null
         liveWorkout.value = null
+        workoutGps(2)
         sdk.command("finishWorkout")
         // The finish gives the saved session (HoldGestureHandler opens its detail by id, which loadFace reads from the health store).
         session.summarize(kotlinx.datetime.Clock.System.now())?.also { saved -> health.sportSessionsStore.update { it + saved } }
@@ -1026,12 +1027,22 @@ class AppRepository(
      */
     @JvmField val workoutMutex = Mutex()
     @JvmField val liveWorkout = MutableStateFlow<app.watch.LiveSportSession?>(null)
+    /**
+     * The phone's GPS while it records the workout: WorkoutActionCoroutine 10 starts it with the start (with precise
+     * location allowed), 2 stops it at the finish; each fix goes to DeviceSettingAction 2 (BrivirenContinuation: the
+     * session's track and distance), the location's off and on to its default (ToggleUpdateTask; index 6 is this project's reading).
+     */
+    @JvmField val channel = gps.Channel(application, logger, DeviceSettingAction(this, 2), DeviceSettingAction(this, 6))
+    private suspend fun workoutGps(kind: Int) = kotlinx.coroutines.coroutineScope {
+        (WorkoutActionCoroutine(kind, this@AppRepository, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
     suspend fun startSession(type: app.watch.ActivityType): Boolean = workoutMutex.withLock {
         if (phoneWorkout != null) return@withLock false
         val now = kotlinx.datetime.Clock.System.now()
         val session = app.watch.ExerciseSession(type, now, (store.profile.state.value as app.watch.UserProfile).weightKg, null)
         phoneWorkout = session
         liveWorkout.value = session.snapshot(now)
+        workoutGps(10)
         sdk.command("startWorkout", type)
         true
     }

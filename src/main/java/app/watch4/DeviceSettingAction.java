@@ -1,6 +1,7 @@
 package app.watch4;
 
 import app.core3.Function1;
+import app.watch.GpsFix;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import collections.Intrinsics;
 import runtime.Unit;
@@ -37,6 +38,12 @@ public final class DeviceSettingAction implements Function1 {
                 ((BLEManager)p1).setUUID(app.core2.DeviceSession.getDeviceUuid());
                 return Unit.INSTANCE;
             }
+            case 2: {
+                Intrinsics.checkNotNullParameter((Object)p1, "fix");
+                final AppRepository owner3 = this.owner;
+                sb.a0_2.x(owner3.scope, null, new BrivirenContinuation(owner3, (GpsFix)p1, null, 3), 3);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Intrinsics.checkNotNullParameter((Object)p1, "it");
                 // The text goes in the first argument with an empty second one; cases 4 and 5 swap
@@ -54,9 +61,12 @@ public final class DeviceSettingAction implements Function1 {
                 this.owner.logger.log("site", (String)p1);
                 return Unit.INSTANCE;
             }
-            case 2:
-            default:
-                throw new IllegalStateException("DeviceSettingAction case " + this.caseIndex + " is in DeviceSettingAction.2.java, not built yet");
+            default: {
+                final AppRepository owner4 = this.owner;
+                // There is no null check here, so a null or non-Boolean p1 fails at the cast.
+                sb.a0_2.x(owner4.scope, null, new ToggleUpdateTask(owner4, (boolean)p1, null, 1), 3);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

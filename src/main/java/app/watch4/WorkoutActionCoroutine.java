@@ -4,34 +4,23 @@ import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
 import android.media.AudioManager;
-import android.media.session.MediaSessionManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import java.util.ArrayList;
-
-import app.core.Channel;
+import gps.Channel;
 import app.core2.EventLogger;
-import app.device.ButtonAction;
-import app.device.CameraScreenController;
 import app.device.LocationUpdateListener;
-import app.device.MediaSessionMonitor;
 import app.device.PhoneFinder;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
-import app.watch.FullFace;
 import app.watch.mapping.AlarmPlanner;
 import app.core3.Function2;
-import collections.Intrinsics;
 import kotlin.Result.Failure;
 import sa.Result;
 import sa.Unit;
-import sb.CoroutineScope;
-import ta.EmptyList;
-import wa.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import watchface.AppUtils;
-import watchface.FirmwareKt;
-import watchface.Model;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 
@@ -132,23 +121,6 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       kotlin.Unit unit = Unit.INSTANCE;
       switch(this.classId) {
-         case 0: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // Each branch first rethrows a failed resume value, so manager is never touched after
-            // a failure.
-            AppUtils.rethrowIfFailed(result);
-            // Ids 0 and 8 run the same body.
-            return this.manager.supplier.get();
-         }
-         case 1: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            CameraScreenController camera = this.manager.screenController;
-            // getClass() throws on a null camera before handleButton is reached.
-            camera.getClass();
-            camera.handleButton(ButtonAction.PHONE_BUTTON);
-            return unit;
-         }
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AppUtils.rethrowIfFailed(result);
@@ -176,54 +148,10 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
 
             return unit;
          }
-         case 3: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            long[] flags = AppRepository.FLAGS;
-            Model model = this.manager.currentModel();
-            Object faces;
-            // With no current model the result is an empty list, not every stored face.
-            if (model == null) {
-               faces = EmptyList.INSTANCE;
-            } else {
-               ArrayList all = this.manager.faceStore.list();
-               ArrayList matching = new ArrayList<>();
-               int size = all.size();
-               int index = 0;
-               while (index < size) {
-                  Object item = all.get(index);
-                  index++;
-                  FullFace face = (FullFace)item;
-                  FirmwareKt companion = Model.Companion;
-                  String faceModelName = face.model;
-                  companion.getClass();
-                  // A face whose model name resolves to no Model is skipped. Matches compare ids
-                  // and keep the store's order.
-                  Model faceModel = FirmwareKt.find(faceModelName);
-                  if (faceModel != null && Intrinsics.areEqual(faceModel.modelId, model.modelId)) {
-                     matching.add(item);
-                  }
-               }
-               faces = matching;
-            }
-
-            return faces;
-         }
-         case 4: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            this.manager.sensor.release();
-            return unit;
-         }
          case 5: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AppUtils.rethrowIfFailed(result);
             return this.manager.mediaMonitor.currentTrackInfo();
-         }
-         case 6: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            return this.manager.mediaMonitor.currentTrackInfo().metadata;
          }
          case 7: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -231,7 +159,7 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
             AudioManager audioManager = this.manager.mediaMonitor.audioManager;
             int percent = 0;
             if (audioManager != null) {
-               AlarmPlanner planner = AlarmPlanner.instance;
+               AlarmPlanner planner = AlarmPlanner.INSTANCE;
                // stream 3 is the music stream; the volume is reported as a rounded percentage
                int volume = audioManager.getStreamVolume(3);
                int maxVolume = audioManager.getStreamMaxVolume(3);
@@ -246,11 +174,6 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
             }
 
             return new Integer(percent);
-         }
-         case 8: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            return this.manager.supplier.get();
          }
          case 9: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -313,37 +236,10 @@ public final class WorkoutActionCoroutine extends SuspendLambda implements Funct
 
             return started;
          }
-         case 11: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            this.manager.tracker.stop();
-            MediaSessionMonitor mediaMonitor = this.manager.mediaMonitor;
-            // The flag makes teardown run once. It is cleared before removal, so a removal that
-            // throws is not retried.
-            if (mediaMonitor.flag) {
-               mediaMonitor.flag = false;
-
-               try {
-                  MediaSessionManager sessionManager = mediaMonitor.sessionManager;
-                  if (sessionManager != null) {
-                     sessionManager.removeOnActiveSessionsChangedListener(mediaMonitor.sessionsListener);
-                  }
-               } catch (Throwable error) {
-                  AppUtils.wrapThrowable(error);
-               }
-
-               // The active controller is cleared even when removal threw.
-               mediaMonitor.setActiveController(null);
-            }
-
-            return unit;
-         }
-         default: {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.rethrowIfFailed(result);
-            long[] flags = AppRepository.FLAGS;
-            return this.manager.runPending();
-         }
+         default:
+            // Kinds 0, 1, 3, 4, 6, 8, 11 and the default read AppRepository members found nowhere; they are in
+            // WorkoutActionCoroutine.2.java.
+            throw new IllegalStateException("WorkoutActionCoroutine kind " + this.classId + " is in WorkoutActionCoroutine.2.java, not built yet");
       }
    }
 }

@@ -66,11 +66,15 @@ class SportStartRouteTest {
     /**
      * The same start on a paired SDK watch (its gateway, app.watch4.DeviceSession): the phone records the workout
      * (AppRepository.phoneWorkout, an ExerciseSession), the live route opens over its snapshot and pauses it; a second start
-     * is refused while it runs, and the finish (readAll) ends it.
+     * is refused while it runs, and the finish (readAll) ends it. With precise location allowed the phone's GPS
+     * (WorkoutActionCoroutine 10, LocationUpdateListener) feeds the run its track and distance, until the finish stops it.
      */
     @Test
     fun onAnSdkWatchThePhoneRecordsTheWorkout() {
         val (repo, _) = pairSdkWatch()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java))
+        gps.setLocationEnabled(true)
         val gateway = (HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway
         val tab = SportsTabHost(gateway)
         val view = tab.view
@@ -82,12 +86,27 @@ class SportStartRouteTest {
         assertEquals(ActivityType.OUTDOOR_RUN, (gateway.hostFlow().value as LiveSportSession).type)
         assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.any { it.startsWith("startWorkout") })
         assertEquals(false, runBlocking { gateway.startSession(ActivityType.WALKING) })
+        // Two fixes 60 m apart, 10 s after each other: the run's distance and its two track points. Their elapsed stamps
+        // lie past the phone's clock, so the listener takes their wall times.
+        val at = System.currentTimeMillis()
+        val ahead = android.os.SystemClock.elapsedRealtimeNanos() + 3_600_000_000_000L
+        for ((i, latitude) in listOf(21.4225, 21.42304).withIndex()) {
+            gps.simulateLocation(android.location.Location("gps").apply {
+                this.latitude = latitude; longitude = 39.8262; accuracy = 5f; time = at + 1_000L + i * 10_000L
+                elapsedRealtimeNanos = ahead + i * 10_000_000_000L
+            })
+            app.watch5.awaitLinkCondition("fix $i", { repo.phoneWorkout?.lastFix }) { repo.phoneWorkout?.lastFix?.latitude == latitude }
+        }
+        assertEquals(60, (gateway.hostFlow().value as LiveSportSession).distanceM)
+        assertEquals(2, (gateway.hostFlow().value as LiveSportSession).track.size)
         waitForScreen(view) { it.contains("Common pause") }
         assertTrue(view.rootNode.findClickable("Common pause")!!.performClick())
         waitForScreen(view) { (gateway.hostFlow().value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
-        // A run without GPS fixes has no distance: too short to keep.
+        // A run of a few seconds is too short to keep; the finish stops the GPS.
         assertEquals(null, runBlocking { gateway.readAll() })
         assertEquals(null, repo.phoneWorkout)
+        assertEquals(null, repo.channel.listener)
+        assertTrue(gps.getLocationUpdateListeners().isEmpty())
         assertEquals(null, gateway.hostFlow().value)
         // A yoga session of 90 active seconds is kept: the finish gives it, and its detail (loadFace) finds it by id.
         assertEquals(true, runBlocking { gateway.startSession(ActivityType.YOGA) })
