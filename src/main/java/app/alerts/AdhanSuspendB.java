@@ -2,13 +2,13 @@ package app.alerts;
 
 import alerts.AlertEvent;
 
-/** Suspended state of {@code DaysValueContinuation.rescheduleAlarms}. */
+/** Suspended state of {@code AlertScheduler.onPrayerDone} (the first commit's rescheduleAlarms: re-plan and rearm). */
 public final class AdhanSuspendB extends ya.c_2 {
 
     /**
-     * These fields keep rescheduleAlarms' locals across its suspension points.
+     * These fields keep onPrayerDone's locals across its suspension points.
      */
-    public DaysValueContinuation L$0;
+    public AlertScheduler L$0;
     public Comparable L$1;
     public Object L$2;
     public Object L$3;
@@ -19,10 +19,10 @@ public final class AdhanSuspendB extends ya.c_2 {
     public boolean flag;
     public Object result;
     public int label;
-    public final DaysValueContinuation this$0;
+    public final AlertScheduler this$0;
 
     public AdhanSuspendB(
-            DaysValueContinuation owner,
+            AlertScheduler owner,
             ya.c_2 completion) {
         super(completion);
         this.this$0 = owner;
@@ -31,9 +31,9 @@ public final class AdhanSuspendB extends ya.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so rescheduleAlarms continues from its saved label
+        // The sign bit marks a resumption, so onPrayerDone continues from its saved label
         // using the fields of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.rescheduleAlarms(null, this);
+        return this.this$0.onPrayerDone(null, this);
     }
 }

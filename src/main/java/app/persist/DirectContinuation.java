@@ -1,5 +1,6 @@
 package app.persist;
 
+/** Suspended state of {@code PersistentState.read} (the first commit's flow()). */
 public final class DirectContinuation extends ya.c_2 {
 
     public PersistentState flow;
@@ -18,6 +19,6 @@ public final class DirectContinuation extends ya.c_2 {
         // Setting the high bit marks this as a resumed call, so flow continues from the saved
         // state instead of starting over.
         this.next |= 0x80000000;
-        return this._flow.flow(this);
+        return this._flow.read(this);
     }
 }

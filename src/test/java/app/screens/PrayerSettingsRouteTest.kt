@@ -70,8 +70,8 @@ class PrayerSettingsRouteTest {
         val picker = waitForScreen(decor) { it.contains("\"Prayer method karachi\"") }
         assertTrue(picker, AbstractComposeView.clickText(decor, "Prayer method karachi"))
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
-        val after = waitForScreen(decor) { s -> (store.state.value as HrmSettings).calculation.method == 4 && !s.contains("Prayer method yemen") }
-        assertTrue(after, after.contains("\"Prayer method karachi\""))
+        val after = waitForScreen(decor) { s -> s.contains("\"Prayer method karachi\"") && !s.contains("Prayer method yemen") }
+        assertEquals(after, 4, (store.state.value as HrmSettings).calculation.method)
         controller.destroy()
     }
 
