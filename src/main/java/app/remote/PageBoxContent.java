@@ -54,7 +54,7 @@ public final class PageBoxContent implements gb.f_2 {
         } else {
             float maxWidth = z3.a_2.h(BoxWithConstraints.b);
             NavButtonSpec spec = this.spec;
-            List list = spec.targets;
+            List list = spec.keys;
             // scale from the spec's coordinate space to pixels
             float fH = maxWidth / spec.width;
             z3.b_2 density = this.density;
@@ -99,7 +99,7 @@ public final class PageBoxContent implements gb.f_2 {
                         hb.m_2.b(rectF2);
                         path.addOval(rectF2, m2.r0_2.l(1));
                     } else if (hitTarget instanceof PillShape) {
-                        RemoteRect remoteRect = ((PillShape) hitTarget).bounds;
+                        RemoteRect remoteRect = ((PillShape) hitTarget).rect;
                         float left = remoteRect.left;
                         float top = remoteRect.top;
                         float right = remoteRect.right;
@@ -110,7 +110,7 @@ public final class PageBoxContent implements gb.f_2 {
                         float corner = Math.min(right - left, bottom - top) / 2 * fH;
                         m2.o0_2.b(radialStyle, f6.f_2.n(left * fH, top * fH, right * fH, bottom * fH, z.c_2.g(corner, corner)));
                     } else if (hitTarget instanceof SectorShape) {
-                        float startAngle = ((SectorShape) hitTarget).startAngle;
+                        float startAngle = ((SectorShape) hitTarget).startDegrees;
                         // The ring segment is centred on a fixed spec point. The outer arc runs
                         // forward 90 degrees, the inner arc runs back, and the path is closed.
                         float cx = 108.02f * fH;
@@ -127,10 +127,10 @@ public final class PageBoxContent implements gb.f_2 {
                         OutlineShape outlineShape = (OutlineShape) hitTarget;
                         // Points are read as x,y pairs and the outline is closed. For example, 7
                         // values give 3 points, and the odd value is ignored.
-                        radialStyle.g(outlineShape.pointX(0) * fH, outlineShape.pointY(0) * fH);
-                        int length = outlineShape.points.length / 2;
+                        radialStyle.g(outlineShape.vertexX(0) * fH, outlineShape.vertexY(0) * fH);
+                        int length = outlineShape.vertices.length / 2;
                         for (int i = 1; i < length; i++) {
-                            radialStyle.f(outlineShape.pointX(i) * fH, outlineShape.pointY(i) * fH);
+                            radialStyle.f(outlineShape.vertexX(i) * fH, outlineShape.vertexY(i) * fH);
                         }
                         radialStyle.d();
                     }
@@ -190,7 +190,7 @@ public final class PageBoxContent implements gb.f_2 {
                         RemoteRect remoteRect3 = h_2Var != null ? (RemoteRect) h_2Var.getSecond() : null;
                         if (hitTarget3 instanceof PillShape) {
                             if (remoteRect3 == null) {
-                                remoteRect3 = ((PillShape) hitTarget3).bounds;
+                                remoteRect3 = ((PillShape) hitTarget3).rect;
                             }
                         } else if (hitTarget3 instanceof OutlineShape) {
                             if (remoteRect3 == null) {
@@ -207,7 +207,7 @@ public final class PageBoxContent implements gb.f_2 {
                                 throw new cc.a_2(0);
                             }
                             // bounding box of the ring segment around its middle angle
-                            float startAngle2 = ((SectorShape) hitTarget3).startAngle;
+                            float startAngle2 = ((SectorShape) hitTarget3).startDegrees;
                             // Worked example: startAngle 45 gives a middle of 90 degrees. Then cos
                             // is about 0 and sin is 1, and halfWidth is sin(45 degrees) × 40.55,
                             // about 28.67. The box is x 108.02 ± 28.67 and y 338.67 to 376.83.
@@ -228,7 +228,7 @@ public final class PageBoxContent implements gb.f_2 {
                                 remoteRect3 = new RemoteRect(Math.min(innerX, outerX), 298.12F - halfWidth, Math.max(innerX, outerX), 298.12F + halfWidth);
                             }
                         }
-                        String text = hitTarget2.getBounds().a();
+                        String text = hitTarget2.getBounds().getId();
                         boolean enabled = (Boolean) function1.i(hitTarget2.getBounds());
                         o_2Var.W(-375779310);
                         boolean zI2 = o_2Var.g(remoteRect3) | o_2Var.d(fH);
