@@ -11,4 +11,9 @@ public class a0_2 implements CardScope, layout.CardScope, app.ui.layout.CardScop
     public f2.q_2 a(Modifier modifier, float weight, boolean fill) {
         return f2.CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
     }
+
+    /** Modifier.align(alignment), a child's place across the column. */
+    public f2.q_2 a(Modifier modifier, f2.c_2 alignment) {
+        return f2.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElements("align", alignment));
+    }
 }

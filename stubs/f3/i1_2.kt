@@ -18,7 +18,7 @@ object i1_2 {
     val q: ProvidableCompositionLocal<r2_2> = staticCompositionLocalOf { r2_2(android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()) }
 }
 
-/** ViewConfiguration (compiled name f3.r2_2): a = maximumFlingVelocity. */
-class r2_2(private val maximumFlingVelocity: Float) {
+/** ViewConfiguration (compiled name f3.r2_2): a = maximumFlingVelocity; touchSlop, the distance a press may move and stay a press. */
+class r2_2(private val maximumFlingVelocity: Float, val touchSlop: Float = android.view.ViewConfiguration.getTouchSlop().toFloat()) {
     fun a(): Float = maximumFlingVelocity
 }

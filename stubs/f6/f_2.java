@@ -40,4 +40,13 @@ public final class f_2 {
                 (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function4) pageContent,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /**
+     * RoundRect(left, top, right, bottom, cornerRadius) with one CornerRadius for every corner (its x in the upper 32 bits
+     * as float bits, y in the lower), as m2.o0_2.b adds it to a path: left, top, right, bottom, radius x, radius y.
+     */
+    public static float[] n(float left, float top, float right, float bottom, long cornerRadius) {
+        return new float[] {left, top, right, bottom, Float.intBitsToFloat((int) (cornerRadius >>> 32)),
+                Float.intBitsToFloat((int) cornerRadius)};
+    }
 }

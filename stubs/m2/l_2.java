@@ -43,6 +43,10 @@ public final class l_2 extends app.graphics.FillStyle {
             a.addRect(r.a_3, r.b, r.c, r.d, Path.Direction.CCW);
         } else if (roundRect instanceof RectF) {
             a.addRect((RectF) roundRect, Path.Direction.CCW);
+        } else if (roundRect instanceof float[]) {
+            // f6.f_2.n's rounded rectangle: left, top, right, bottom, corner radius x and y.
+            float[] r = (float[]) roundRect;
+            a.addRoundRect(new RectF(r[0], r[1], r[2], r[3]), r[4], r[5], Path.Direction.CCW);
         } else {
             throw new IllegalArgumentException("not a rounded rectangle: " + roundRect);
         }

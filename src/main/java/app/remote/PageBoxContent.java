@@ -59,7 +59,7 @@ public final class PageBoxContent implements gb.f_2 {
             float fH = maxWidth / spec.width;
             z3.b_2 density = this.density;
             // Dividing by fH puts the tolerance in spec units, the same units as the targets.
-            float tolerance = density.C(RemoteDimens.hitSlop) / fH;
+            float tolerance = density.C(RemoteScreens.hitSlop) / fH;
             o_2Var.W(-375873860);
             // The layout is rebuilt only when the spec or the tolerance changes. Otherwise the
             // remembered one is reused.
@@ -163,7 +163,7 @@ public final class PageBoxContent implements gb.f_2 {
             boolean zG3 = o_2Var.i(spec) | o_2Var.g(function1) | o_2Var.i(map) | o_2Var.i(this.highlightedKey) | o_2Var.h(this.highlightVisible) | o_2Var.d(fH);
             Object objL4 = o_2Var.L();
             if (zG3 || objL4 == n0_2Var) {
-                objL4 = new ShapeDrawer(this.spec, this.isKeyEnabled, map, this.highlightedKey, this.highlightVisible, fH);
+                objL4 = new RouteCanvasDrawer(this.spec, this.isKeyEnabled, map, this.highlightedKey, this.highlightVisible, fH);
                 o_2Var.g0(objL4);
             }
             gb.c_2 onDraw = (gb.c_2) objL4;

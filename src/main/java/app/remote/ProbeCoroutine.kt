@@ -9,7 +9,7 @@ package app.remote
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import h7.ActionTarget
+import app.codes.RemoteKey
 
 /**
  * Handles one gesture: finds the target under the first press and, depending on how the press
@@ -19,8 +19,8 @@ import h7.ActionTarget
 internal suspend fun AwaitPointerEventScope.probe(
     layout: ShapeLayout,
     scale: Float,
-    onSuccess: MutableState<(ActionTarget) -> Unit>,
-    onFailure: MutableState<(ActionTarget) -> Unit>,
+    onSuccess: MutableState<(RemoteKey) -> Unit>,
+    onFailure: MutableState<(RemoteKey) -> Unit>,
     cancelSignal: MutableState<() -> Unit>,
 ) {
     val down = awaitFirstDown()
@@ -29,11 +29,11 @@ internal suspend fun AwaitPointerEventScope.probe(
     val imageX = down.position.x / scale
     val imageY = down.position.y / scale
     // A matching shape decides alone; the placed shapes are only checked when none matches.
-    val shape = layout.shapes.firstOrNull { it.contains(imageX, imageY) }
+    val shape = (layout.shapes as List<HitTarget>).firstOrNull { it.contains(imageX, imageY) }
     val tapped = (if (shape == null) {
-        layout.placedShapes.firstOrNull { it.second.contains(imageX, imageY) }?.first
+        (layout.placedShapes as List<Pair<RemoteKey, RemoteRect>>).firstOrNull { it.second.contains(imageX, imageY) }?.first
     } else {
-        shape.target
+        shape.bounds
     }) ?: return
     // Touch slop is converted to image units in the same way, so hit tests compare like with like.
     val slop = viewConfiguration.touchSlop / scale

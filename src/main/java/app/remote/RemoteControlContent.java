@@ -140,7 +140,8 @@ public final class RemoteControlContent implements Function3 {
                     boolean dialogChanged = composer.g(tableDialog);
                     Object dialogAction = composer.L();
                     if (dialogChanged || dialogAction == empty) {
-                        dialogAction = new Element(tableDialog, 0);
+                        // Element (found nowhere) opens the dialog: the tree's StateSetAction kind 1 (sets true).
+                        dialogAction = new StateSetAction(tableDialog, 1);
                         composer.g0(dialogAction);
                     }
                     composer.q(false);
@@ -225,7 +226,7 @@ public final class RemoteControlContent implements Function3 {
                 composer.g0(tapAction);
             }
             composer.q(false);
-            RemoteScreens.showInfoHeader(this.$layout, canSend, currentKey, this.$showHint, onPress, onRelease, (Function1) tapAction, hostScope.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, 480.0f, 1), f2.b_2.Y), composer, 0);
+            RemoteScreens.showInfoHeader(this.$layout, (gb.c_2) canSend, currentKey, this.$showHint, onPress, onRelease, (Function1) tapAction, hostScope.a(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, 480.0f, 1), f2.b_2.Y), composer, 0);
             // The empty-table hint appears only when a sender exists and tableData is empty.
             if (!hasSender || !tableData.isEmpty()) {
                 return Unit.INSTANCE;

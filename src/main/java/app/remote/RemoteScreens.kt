@@ -74,6 +74,11 @@ import t1.b2_2
 @JvmField
 val rowHeight: Float = 44f
 
+// The picture's smallest key target in dp (PageBoxContent's RemoteDimens.hitSlop, RemoteDimens being this facade):
+// Material's minimum touch target, 48 dp (this project's reading; no file gives the value).
+@JvmField
+val hitSlop: Float = 48f
+
 @JvmField
 val dimmedTint: Long = m2.x.b(0.32f, m2.x.c)
 
@@ -279,9 +284,9 @@ fun showInfoHeader(
     onKey: gb.c_2,
     activeKey: RemoteKey,
     enabled: Boolean,
-    onPressStart: gb.c_2,
-    onPressEnd: gb.a_2,
-    onLongPress: gb.c_2,
+    onPressStart: Function1<Any?, Any?>,
+    onPressEnd: Function0<Any?>,
+    onLongPress: Function1<Any?, Any?>,
     modifier: f2.q_2,
     composer: t1.o_2,
     changed: Int,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteCanvasDrawer implements Function1 {
+public final class RouteCanvasDrawer implements gb.c_2 {
     public final NavButtonSpec $viewModel;
     public final Function1 $isSelected;
     public final Map $markers;
@@ -32,7 +32,7 @@ public final class RouteCanvasDrawer implements Function1 {
      * cover earlier ones, so this order matters.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         o2.d_2 Canvas = (o2.d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Iterator<HitTarget> it = this.$viewModel.keys.iterator();

@@ -7,14 +7,14 @@ package app.remote
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import h7.ActionTarget
+import app.codes.RemoteKey
 
 /** Runs [probe] for every gesture in this pointer scope. */
 suspend fun PointerInputScope.scan(
     layout: ShapeLayout,
     scale: Float,
-    onSuccess: MutableState<(ActionTarget) -> Unit>,
-    onFailure: MutableState<(ActionTarget) -> Unit>,
+    onSuccess: MutableState<(RemoteKey) -> Unit>,
+    onFailure: MutableState<(RemoteKey) -> Unit>,
     cancelSignal: MutableState<() -> Unit>,
 ) = awaitEachGesture {
     // awaitEachGesture runs this block again for each new gesture.

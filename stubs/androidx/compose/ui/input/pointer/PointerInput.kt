@@ -34,6 +34,8 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
+    /** The platform's gesture distances; touch slop is Compose's 8 dp. */
+    val viewConfiguration: f3.r2_2 get() = f3.r2_2(android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat(), 8f * density)
     val currentEvent: PointerEvent
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
