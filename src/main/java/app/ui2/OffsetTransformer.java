@@ -32,7 +32,7 @@ public final class OffsetTransformer implements Callback {
                 FaceBox box = (FaceBox)this.source;
                 // Each coordinate is scaled and rounded separately before packing. For example, x
                 // 10.4 at scale 2 gives 20.8, which roundToInt turns into an integer.
-                long res = ScreenHelpers.packInts(ComposeUtils.roundToInt(box.x * this.scale), ComposeUtils.roundToInt(box.y * this.scale));
+                long res = ScreenHelpers.packInts(ComposeUtils.roundFloatToInt(box.left * this.scale), ComposeUtils.roundFloatToInt(box.top * this.scale));
                 return new IntOffsetValue(res);
             }
             // Same as case 0, but reads a RemoteRect for an absolute offset.
@@ -40,7 +40,7 @@ public final class OffsetTransformer implements Callback {
                 DensityScope v = (DensityScope)object;
                 NullChecks.checkNotNullParameter(v, "$this$absoluteOffset");
                 RemoteRect r = (RemoteRect)this.source;
-                long res = ScreenHelpers.packInts(ComposeUtils.roundToInt(r.x * this.scale), ComposeUtils.roundToInt(r.y * this.scale));
+                long res = ScreenHelpers.packInts(ComposeUtils.roundFloatToInt(r.left * this.scale), ComposeUtils.roundFloatToInt(r.top * this.scale));
                 return new IntOffsetValue(res);
             }
         }
