@@ -745,6 +745,10 @@ class AppRepository(
         @JvmStatic
         fun isSyncRunning(): Boolean = runningSyncs.get() > 0
 
+        /** ToggleContinuation's member: the compiled form of [setRecording] (the workout lock, the session, the pause flag). */
+        @JvmStatic
+        suspend fun applyToggle(repository: AppRepository, paused: Boolean) = repository.setRecording(paused)
+
         /** A reconnect attempt now, waited for (ResumeContinuation's form of scheduleReconnect(true)): WidgetUpdateJob's rules. */
         @JvmStatic
         suspend fun reconnect(repository: AppRepository) = app.navigation.WidgetUpdateJob(5, null, repository, true).run()
