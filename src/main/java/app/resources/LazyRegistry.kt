@@ -815,23 +815,23 @@ object LazyRegistry {
     /** string:hrm_settings_theme_light */
     @JvmField
     val themeLightLabel: Lazy<Any?> = lazy(StringResourceSource13(20) as () -> Any?)
-    /** string:hrm_hijri_month_4 */
+    /** string:hrm_settings_theme_dark (the reader's theme chips, FlowRowContent, by ReaderTheme's ordinal: 3 DARK) */
     @JvmField
-    val themeOptionFour: Lazy<Any?> = lazy(StringResourceProvider9(9) as () -> Any?)
+    val themeOptionFour: Lazy<Any?> = lazy(StringResourceSource13(19) as () -> Any?)
     /** string:hrm_quran_theme_follow */
     @JvmField
     val themeOptionOne: Lazy<Any?> = lazy(StringResourceProvider17(8) as () -> Any?)
-    /** string:hrm_settings_theme */
+    /** string:hrm_quran_theme_sepia (ordinal 2, SEPIA) */
     @JvmField
-    val themeOptionThree: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)
-    /** string:public_second */
+    val themeOptionThree: Lazy<Any?> = lazy(StringResourceProvider17(9) as () -> Any?)
+    /** string:hrm_settings_theme_light (ordinal 1, LIGHT) */
     @JvmField
-    val themeOptionTwo: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    val themeOptionTwo: Lazy<Any?> = lazy(StringResourceSource13(20) as () -> Any?)
     /** string:hrm_settings_theme_system */
     @JvmField
     val themeSystemLabel: Lazy<Any?> = lazy(StringResourceSource13(21) as () -> Any?)
-    /** string:hrm_quran_theme_sepia */
-    val themeTitle: StringResource by lazy { StringResourceProvider17(9).invoke() as StringResource }
+    /** string:hrm_settings_theme (the app settings' theme dialog, over ThemeMode's options) */
+    val themeTitle: StringResource by lazy { StringResourceSource13(18).invoke() as StringResource }
     /** string:hrm_qibla_dial_s */
     @JvmField
     val thirdDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)

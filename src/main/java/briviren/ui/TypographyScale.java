@@ -8,13 +8,13 @@ public abstract class TypographyScale {
      * content from BrivirenScreenContent. labelLargeStyle uses BrivirenCardContent, so changes to the
      * screen content leave it unaffected.
      */
-    public static final ComposableLambda displayLargeStyle = new ComposableLambda(BrivirenScreenContent.displayLargeContent, false, -1542893259);
-    public static final ComposableLambda displayMediumStyle = new ComposableLambda(BrivirenScreenContent.displayMediumContent, false, -91172561);
-    public static final ComposableLambda headlineLargeStyle = new ComposableLambda(BrivirenScreenContent.headlineLargeContent, false, -342572434);
-    public static final ComposableLambda headlineMediumStyle = new ComposableLambda(BrivirenScreenContent.headlineMediumContent, false, -1579430481);
-    public static final ComposableLambda titleLargeStyle = new ComposableLambda(BrivirenScreenContent.titleLargeContent, false, -1066887566);
-    public static final ComposableLambda titleMediumStyle = new ComposableLambda(BrivirenScreenContent.titleMediumContent, false, 1478678768);
-    public static final ComposableLambda bodyLargeStyle = new ComposableLambda(BrivirenScreenContent.bodyLargeContent, false, 1991221683);
-    public static final ComposableLambda labelLargeStyle = new ComposableLambda(BrivirenCardContent.labelLargeContent, false, -504268326);
-    public static final ComposableLambda labelSmallStyle = new ComposableLambda(BrivirenScreenContent.labelSmallContent, false, 68068309);
+    public static final ComposableLambda displayLargeStyle = new ComposableLambda(BrivirenScreenContent.searchBar, false, -1542893259);
+    public static final ComposableLambda displayMediumStyle = new ComposableLambda(BrivirenScreenContent.watchButton, false, -91172561);
+    public static final ComposableLambda headlineLargeStyle = new ComposableLambda(BrivirenScreenContent.footerText, false, -342572434);
+    public static final ComposableLambda headlineMediumStyle = new ComposableLambda(BrivirenScreenContent.captionText, false, -1579430481);
+    public static final ComposableLambda titleLargeStyle = new ComposableLambda(BrivirenScreenContent.loadingIndicator, false, -1066887566);
+    public static final ComposableLambda titleMediumStyle = new ComposableLambda(BrivirenScreenContent.errorBanner, false, 1478678768);
+    public static final ComposableLambda bodyLargeStyle = new ComposableLambda(BrivirenScreenContent.todayCard, false, 1991221683);
+    public static final ComposableLambda labelLargeStyle = new ComposableLambda(BrivirenCardContent.contentCard, false, -504268326);
+    public static final ComposableLambda labelSmallStyle = new ComposableLambda(BrivirenScreenContent.settingsRow, false, 68068309);
 }
