@@ -1624,8 +1624,9 @@ class WatchSyncManager(
     /**
      * The photo face screens' contract (job 35, SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
      * served by [photoFaces]: the album as the screens read it (WatchAlbum: its pictures, the one on the watch, the watch's
-     * active face location, whether the album's face is the chosen one), the screen state, a preview, remove, show, send
-     * again, stop a send, the album's flags read again, and a new face (refreshWeather, addToAlbum's form). Which member
+     * active face location, whether the album's face is the chosen one), the screen state, a face's pixels, show (an album
+     * picture's tap, CoroutineBlock kind 3's query), remove, send again, whether a send runs, the album's flags read again,
+     * and a new face (refreshWeather, addToAlbum's form). Which member
      * stands for which sender call is this project's reading where no file shows it.
      */
     private val albumView: StateFlow<Any?> = photoFaces.screen.map { asWatchAlbum(it) }
@@ -1639,10 +1640,10 @@ class WatchSyncManager(
 
     override fun observeSettings(): StateFlow<Any?> = albumView
     override fun observeWeather(): StateFlow<Any?> = photoFaces.screen
-    override suspend fun isEnabled() = photoFaces.cancel()
+    override suspend fun isEnabled() = photoFaces.isSending()
     override suspend fun loadForecast(id: String): Any? = photoFaces.decodeFace(id)
-    override suspend fun loadLocation(id: String): Any? = photoFaces.removeFromAlbum(id)
-    override suspend fun saveLocation(locationId: String): Any? = photoFaces.show(locationId)
+    override suspend fun loadLocation(id: String): Any? = photoFaces.show(id)
+    override suspend fun saveLocation(locationId: String): Any? = photoFaces.removeFromAlbum(locationId)
     override suspend fun fetchCached(): Any? = photoFaces.resendFace()
     override suspend fun syncAll(): Any? = photoFaces.updateStatus()
     override suspend fun refreshWeather(first: IntArray?, second: IntArray?, options: app.watch.CustomFaceLayout?, firstFlag: Boolean,
