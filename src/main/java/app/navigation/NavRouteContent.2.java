@@ -5,6 +5,8 @@
 // (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
+// Still waiting here (session 23): DeviceNotificationsCategory, DeviceAppFilter, DeviceAddressBookNavRoute and the face
+// routes (DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute, DeviceDesignRoute); the sport table's branches are all back.
 package app.navigation;
 
 import app.compose.ComposerGroups;

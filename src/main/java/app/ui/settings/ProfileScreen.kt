@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -11,12 +13,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chart.StateEmitter
 import app.common.CommonUi
+import app.resources.ChipStringResources
+import app.util.StringResource
 import app.ui.compose.ComposeHelpersKt
 import app.ui2.EditItem
 import app.watch.DispatchLambda2
 import app.watch.Gender
-import app.watch.StringArgLambda
 import app.watch.UserProfile
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -26,10 +30,10 @@ import org.jetbrains.compose.resources.stringResource
 // project's reading of their look.
 
 /**
- * The user's profile under mine_personalData: nickname, gender, picture, age, height and weight. Each change is the first
- * commit's UserProfile transform sent to the profile store (the gateway's transformSamples): StringArgLambda's default
- * kind (28, this project's reading) the nickname, DispatchLambda2 25 the gender, EditItem 22 the next picture, EditItem
- * 26/23 age, 25/24 height and 28/27 weight down/up.
+ * The user's profile under mine_personalData: nickname, country/region, gender, picture, age, height and weight. Each
+ * change is the first commit's UserProfile transform sent to the profile store (the gateway's transformSamples): the
+ * nickname StringArgLambda 28 and the area TextUpdater 1 (through StateEmitter 3/4, the text field's save), DispatchLambda2
+ * 25 the gender, EditItem 22 the next picture, EditItem 26/23 age, 25/24 height and 28/27 weight down/up.
  */
 @Composable
 fun ProfileScreen(onBack: () -> Unit) {
@@ -40,9 +44,20 @@ fun ProfileScreen(onBack: () -> Unit) {
     val change: (Function1<Any?, Any?>) -> Unit = { transform -> scope.launch { runCatching { gateway.transformSamples(transform) } } }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_personalData")), onBack, null, null, composer, 0, 12)
-        SectionTitle(stringResource(CommonUi.text("mine_userInfo_nickname")))
-        val nickname = remember { mutableStateOf(profile.nickname) }
-        OutlinedTextField(nickname.value, { nickname.value = it; change(StringArgLambda(it, 28)) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+        // The nickname and country/region rows open a text field (editing holds StateEmitter's mode, 3 or 4) whose save is
+        // the first commit's StateEmitter: it closes the field and hands StringArgLambda 28 / TextUpdater 1 to the change.
+        @Suppress("UNCHECKED_CAST")
+        val editing = remember { t1.d_2.N(null, t1.n0_2.Q) as t1.s0_2<Any?> }
+        for ((mode, key) in listOf(3 to "mine_userInfo_nickname", 4 to "mine_userInfo_countryRegion")) {
+            TitledCard(stringResource(CommonUi.text(key)), subtitle = if (mode == 3) profile.nickname else profile.area, onClick = { editing.value = mode })
+            if (editing.value == mode) {
+                val text = remember { mutableStateOf(if (mode == 3) profile.nickname else profile.area) }
+                OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+                TextButton({ StateEmitter(mode, { transform -> change(transform as Function1<Any?, Any?>) }, editing).i(text.value) }) {
+                    Text(stringResource(ChipStringResources.commonSave.value as StringResource))
+                }
+            }
+        }
         val male = stringResource(CommonUi.text("mine_userInfo_male"))
         val female = stringResource(CommonUi.text("mine_userInfo_female"))
         Choices(stringResource(CommonUi.text("mine_userInfo_gender")), Gender.values(), profile.gender,

@@ -3,12 +3,14 @@ package app.ui.settings
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.navigation.MeFilter
 import app.navigation.NavigationState
 import app.navigation.SettingsScreen
+import app.ui2.editTexts
 import app.ui2.waitForScreen
 import app.watch.Gender
 import app.watch.WatchRepository
@@ -56,13 +58,20 @@ class ProfileRoutesTest {
     }
 
     @Test
-    fun theGenderReachesTheProfile() {
-        val (view, watch, texts) = openEntry("mine_personalData", "mine_userInfo_male", "mine_userInfo_female")
+    fun theGenderAndNicknameReachTheProfile() {
+        val (view, watch, texts) = openEntry("mine_personalData", "mine_userInfo_male", "mine_userInfo_female", "mine_userInfo_nickname")
         val other = if (watch.profile.value.gender == Gender.MALE) Gender.FEMALE else Gender.MALE
         val label = texts[if (other == Gender.MALE) "mine_userInfo_male" else "mine_userInfo_female"]!!
         waitForScreen(view) { view.rootNode.findClickable(label) != null }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable(label)!!.performClick())
         waitForScreen(view) { watch.profile.value.gender == other }
+        // The nickname row opens its field; its save (StateEmitter 3) stores the name and closes the field.
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(texts["mine_userInfo_nickname"]!!)!!.performClick())
+        waitForScreen(view) { editTexts(view).size == 1 }
+        editTexts(view)[0].setText("Amina")
+        waitForScreen(view) { it.contains("Amina") }
+        assertTrue(view.rootNode.dump(), AbstractComposeView.clickText(view, "Common save"))
+        waitForScreen(view) { watch.profile.value.nickname == "Amina" && editTexts(view).isEmpty() }
     }
 
     @Test
