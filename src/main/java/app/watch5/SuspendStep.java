@@ -12,10 +12,10 @@ public final class SuspendStep extends ya.c_2 {
 
     @Override
     public final Object o(Object value) {
-        // Keeps the resumed value and sets label's top bit, then calls configure again with this
+        // Keeps the resumed value and sets label's top bit, then calls sendRequest again with this
         // object.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.configure(null, this);
+        return this.owner.sendRequest(null, this);
     }
 }
