@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, notifications, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -100,6 +100,20 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier25 = (gb.a_2) remembered28;
                         composer.end(false);
                         AbstractEncoder.DetailScreen(supplier25, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceNotificationsCategory.INSTANCE)) {
+                        // The notifications route (the DEVICE screen's notifications entry, NavigatorAction 5): the first commit's
+                        // branch (NavRouteContent.2.java) draws AppScreens.ShowContactsScreen, whose content is off the list;
+                        // NotificationAppsScreen.kt stands in for it. Back pops it (NavigationAction2 9).
+                        boolean changed23 = ComposerGroups.changedInGroups(composer, -1525879940, -1525878856, this.navigator);
+                        Object remembered23 = composer.rememberedValue();
+                        if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
+                            remembered23 = new NavigationAction2(this.navigator, 9);
+                            composer.updateRememberedValue(remembered23);
+                        }
+                        gb.a_2 supplier21 = (gb.a_2) remembered23;
+                        composer.end(false);
+                        app.ui.settings.NotificationAppsScreenKt.NotificationAppsScreen(supplier21, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchSettings.INSTANCE)) {
                         // The watch settings route (the settings menu's general entry): Back pops it.
