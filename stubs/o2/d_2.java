@@ -3,7 +3,7 @@ package o2;
 
 import java.util.List;
 
-public interface d_2 extends DrawScope, draw.DrawScope, drawing.DrawScope {
+public interface d_2 extends DrawScope, draw.DrawScope, drawing.DrawScope, drawing.PaintScope {
     /** The draw calls so far, each its name and arguments. */
     List<Object[]> ops();
 

@@ -5,7 +5,6 @@ import collections.Checks;
 import drawing.PaintScope;
 import geometry.SizeUtils;
 import lang.NoValue;
-import layout.LayoutUtils;
 import lists.ListUtils;
 
 import java.util.List;
