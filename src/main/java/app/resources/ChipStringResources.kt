@@ -1539,12 +1539,12 @@ object ChipStringResources {
     /** string:hrm_hijri_adjust_0 */
     @JvmField
     val adjustZero: Lazy<Any?> = lazy(StringResourceSupplier4(5) as () -> Any?)
-    /** string:mine_userInfo_age */
+    /** string:hrm_hijri_moon_age_days (the moon age, filled with its days) */
     @JvmField
-    val ageFormat: Lazy<Any?> = lazy(EditItem(4) as () -> Any?)
-    /** string:public_unit_age */
+    val ageFormat: Lazy<Any?> = lazy(StringResourceProvider9(18) as () -> Any?)
+    /** string:hrm_hijri_moon_age (the day card's moon age label) */
     @JvmField
-    val ageLabel: Lazy<Any?> = lazy(StringResources3(23) as () -> Any?)
+    val ageLabel: Lazy<Any?> = lazy(StringResourceProvider9(17) as () -> Any?)
     /** string:hrm_hijri_occ_ashura */
     @JvmField
     val ashura: Lazy<Any?> = lazy(StringResourceProvider12(8) as () -> Any?)
@@ -1557,9 +1557,9 @@ object ChipStringResources {
     /** string:hrm_battery_test_button */
     @JvmField
     val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
-    /** string:public_calendar_backToday */
+    /** string:hrm_hijri_title (the Hijri calendar's top bar) */
     @JvmField
-    val calendarTitle: Lazy<Any?> = lazy(EditItem(29) as () -> Any?)
+    val calendarTitle: Lazy<Any?> = lazy(StringResourceProvider12(29) as () -> Any?)
     /** string:public_cancel */
     @JvmField
     val cancel: Lazy<Any?> = lazy(StringResourceFactory2(10) as () -> Any?)
@@ -1651,9 +1651,9 @@ object ChipStringResources {
     /** string:hrm_remote_previous_line */
     @JvmField
     val firstLineLabel: Lazy<Any?> = lazy(StringResourceFactory9(11) as () -> Any?)
-    /** string:public_calendar_weekday_1 */
+    /** string:hrm_hijri_occ_dhul_hijjah_10 (the occasion occ_first_ten_dhul_hijjah) */
     @JvmField
-    val firstTenDhulHijjah: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
+    val firstTenDhulHijjah: Lazy<Any?> = lazy(StringResourceProvider12(9) as () -> Any?)
     /** string:hrm_prayer_share_footer */
     @JvmField
     val footer: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
@@ -1701,15 +1701,15 @@ object ChipStringResources {
     /** string:hrm_tasbih_custom_hint */
     @JvmField
     val hintText: Lazy<Any?> = lazy(SportsStringResources(1) as () -> Any?)
-    /** string:public_exit_app */
+    /** string:hrm_hijri_fast_not_permitted (the day card's chip on a holiday) */
     @JvmField
-    val holidayTag: Lazy<Any?> = lazy(StringResources2(4) as () -> Any?)
+    val holidayTag: Lazy<Any?> = lazy(StringResourceSupplier4(22) as () -> Any?)
     /** string:hrm_common_search (no key table names it; its caller that the app reaches describes the adhkar top bar's search button, app.home2.HostScreenLambda 7) */
     @JvmField
     val iconDescription: Lazy<Any?> = commonSearch
-    /** string:hrm_settings_time_format */
+    /** string:hrm_common_percent_value (the moon's illumination) */
     @JvmField
-    val illuminationFormat: Lazy<Any?> = lazy(StringResourceSource13(23) as () -> Any?)
+    val illuminationFormat: Lazy<Any?> = lazy(StringResourceProvider9(13) as () -> Any?)
     /** string:hrm_hijri_moon_illumination */
     @JvmField
     val illuminationLabel: Lazy<Any?> = lazy(StringResourceProvider9(22) as () -> Any?)
@@ -1848,9 +1848,9 @@ object ChipStringResources {
     /** string:hrm_synenix_day_of */
     @JvmField
     val nameOfDayTitle: Lazy<Any?> = lazy(StringResourceProvider22(10) as () -> Any?)
-    /** string:homePage_detail_year */
+    /** string:hrm_hijri_occ_new_year (the occasion occ_new_year) */
     @JvmField
-    val newYear: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
+    val newYear: Lazy<Any?> = lazy(StringResourceProvider12(12) as () -> Any?)
     /** string:hrm_prayer_next_month */
     @JvmField
     val nextAlertLabel: Lazy<Any?> = lazy(ResourceProvider(24) as () -> Any?)
@@ -1860,9 +1860,9 @@ object ChipStringResources {
     /** string:hrm_prayer_estimated_note */
     @JvmField
     val note: Lazy<Any?> = lazy(Back(20) as () -> Any?)
-    /** string:hrm_hijri_next_occasion */
+    /** string:hrm_hijri_fast_recommended (the day card's chip on a marked fast day, Arafah or Ashura) */
     @JvmField
-    val occasionTag: Lazy<Any?> = lazy(StringResourceProvider12(4) as () -> Any?)
+    val occasionTag: Lazy<Any?> = lazy(StringResourceSupplier4(25) as () -> Any?)
     /** string:hrm_prayer_utc_offset */
     @JvmField
     val offsetPickerTitle: Lazy<Any?> = lazy(StringResourceProvider14(3) as () -> Any?)
@@ -1906,9 +1906,9 @@ object ChipStringResources {
     /** string:hrm_hijri_adjust */
     @JvmField
     val primaryLabel: Lazy<Any?> = lazy(StringResourceSupplier4(4) as () -> Any?)
-    /** string:hrm_ramadan_last_ten */
+    /** string:hrm_hijri_occ_ramadan (the occasion occ_ramadan_start) */
     @JvmField
-    val ramadanStart: Lazy<Any?> = lazy(Back(4) as () -> Any?)
+    val ramadanStart: Lazy<Any?> = lazy(StringResourceProvider12(13) as () -> Any?)
     /** string:homePage_releaseRefresh */
     @JvmField
     val refresh: Lazy<Any?> = lazy(PrayerTimesContinuation(13) as () -> Any?)

@@ -47,15 +47,15 @@ object LazyRegistry {
     /** string:hrm_qibla_aligned */
     @JvmField
     val alignedStatus: Lazy<Any?> = lazy(StringResourceProvider14(10) as () -> Any?)
-    /** string:hrm_tracker_menstrual_automatic */
+    /** string:hrm_prayer_use_gps (the location card's automatic row) */
     @JvmField
-    val automaticRowTitle: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
-    /** string:device_weather_automaticPositioning */
+    val automaticRowTitle: Lazy<Any?> = lazy(StringResourceProvider14(2) as () -> Any?)
+    /** string:hrm_prayer_locating (under the automatic row while a fix is sought) */
     @JvmField
-    val automaticSubtitle: Lazy<Any?> = lazy(StringResourceProvider11(23) as () -> Any?)
-    /** string:device_switch */
+    val automaticSubtitle: Lazy<Any?> = lazy(StringResourceEntries(20) as () -> Any?)
+    /** string:hrm_prayer_update_location_auto (the switch of HrmSettings.location.updateAutomatically) */
     @JvmField
-    val automaticSwitchLabel: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
+    val automaticSwitchLabel: Lazy<Any?> = lazy(StringResourceProvider14(1) as () -> Any?)
     /** string:hrm_quran_next_ayah (the surah player's next-ayah button) */
     @JvmField
     val ayahDescription: Lazy<Any?> = lazy(PrayerTable(17) as () -> Any?)
@@ -163,9 +163,9 @@ object LazyRegistry {
     /** string:hrm_common_decrease */
     @JvmField
     val decreaseText: Lazy<Any?> = lazy(BatteryStore(13) as () -> Any?)
-    /** string:hrm_prayer_location */
+    /** string:hrm_prayer_location_failed (filled with the fallback place's name) */
     @JvmField
-    val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
+    val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
     /** string:homePage_detail_year */
     @JvmField
     val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
@@ -233,9 +233,9 @@ object LazyRegistry {
     /** string:hrm_nawawi_focus */
     @JvmField
     val focusLabel: Lazy<Any?> = lazy(StringResources7(23) as () -> Any?)
-    /** string:device_dial_textColor */
+    /** string:hrm_prayer_location_manual_note (the location card's footer) */
     @JvmField
-    val footerText: Lazy<Any?> = lazy(DialStringSource(27) as () -> Any?)
+    val footerText: Lazy<Any?> = lazy(StringResourceEntries(24) as () -> Any?)
     /** string:hrm_synenix_replace_note (the plan start dialog's note that the running plan gives way), [noteLabel]'s */
     @JvmField
     val footnote: Lazy<Any?> = lazy { noteLabel.value }
@@ -487,9 +487,9 @@ object LazyRegistry {
     /** string:hrm_prayer_share_footer */
     @JvmField
     val locationFooter: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
-    /** string:hrm_prayer_location_failed */
+    /** string:hrm_prayer_location (before ": " and the place's name) */
     @JvmField
-    val locationLabel: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
+    val locationLabel: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
     /** string:hrm_host_pair_location_title */
     val locationModeTitle: StringResource by lazy { HostStringResourceSet(3).invoke() as StringResource }
     /** string:hrm_qibla_source_city */
@@ -513,9 +513,9 @@ object LazyRegistry {
     /** string:hrm_prayer_maghrib */
     @JvmField
     val maghribLabel: Lazy<Any?> = lazy(StringResourceEntries(26) as () -> Any?)
-    /** string:hrm_prayer_location_manual_note */
+    /** string:hrm_prayer_choose_city (the city row and its picker) */
     @JvmField
-    val manualCityTitle: Lazy<Any?> = lazy(StringResourceEntries(24) as () -> Any?)
+    val manualCityTitle: Lazy<Any?> = lazy(PrayerStringResource(19) as () -> Any?)
     /** string:hrm_prayer_manual_coordinates */
     @JvmField
     val manualCoordinatesTitle: Lazy<Any?> = lazy(StringResourceEntries(27) as () -> Any?)

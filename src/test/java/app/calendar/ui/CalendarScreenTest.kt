@@ -39,7 +39,8 @@ class CalendarScreenTest {
         ShadowLooper.idleMainLooper()
         val names = (1..12).map { runBlocking { getString(HijriFormat.monthName(it) as StringResource) } }
         // The month is worked out in the background: the header (previous arrow, title, next arrow) shows once it is ready.
-        waitForScreen(decor) { s -> names.any { s.contains("\"$it ") } }
+        val month0 = waitForScreen(decor) { s -> names.any { s.contains("\"$it ") } }
+        assertTrue(month0, month0.contains("\"Hijri title\""))
         val header = findNode(decor) { n ->
             n.children.size == 3 && n.children[0].kind == UiNode.BUTTON && n.children[2].kind == UiNode.BUTTON &&
                 n.children[1].texts().any { t -> names.any { t.startsWith("$it ") } }
