@@ -5,6 +5,8 @@
 // (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
+// Still waiting here (session 23): DeviceNotificationsCategory, DeviceAppFilter, DeviceAddressBookNavRoute and the face
+// routes (DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute, DeviceDesignRoute); the sport table's branches are all back.
 package app.navigation;
 
 import app.compose.ComposerGroups;
@@ -89,22 +91,7 @@ public final class NavRouteContent implements Function3 {
                                                     } else if (!route.equals(DeviceNotificationsCategory.INSTANCE)) {
                                                         if (!route.equals(DeviceAppFilter.INSTANCE)) {
                                                             if (route instanceof DeviceReminder) {
-                                                                composer.startReplaceGroup(-1525873597);
-                                                                // Only the kind carried by the route reaches the
-                                                                // screen. The action below again depends on
-                                                                // navigator alone.
-                                                                Tab tab = ((DeviceReminder) route).kind;
-                                                                composer.startReplaceGroup(-1525872296);
-                                                                boolean changed2 = composer.changed(this.navigator);
-                                                                Object remembered2 = composer.rememberedValue();
-                                                                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                                                                    remembered2 = new NavigationAction2(this.navigator, 11);
-                                                                    composer.updateRememberedValue(remembered2);
-                                                                }
-                                                                Supplier supplier2 = (Supplier) remembered2;
-                                                                composer.end(false);
-                                                                AppScreens.ShowTabbedScreen(tab, supplier2, composer, 0);
-                                                                composer.end(false);
+                                                                // DeviceReminder's branch (DeviceReminderRoute) is back in NavRouteContent.java.
                                                             } else if (!route.equals(DeviceDnd.INSTANCE)) {
                                                                 if (!route.equals(DeviceWorldClockNavRoute.INSTANCE)) {
                                                                     if (!route.equals(DeviceFaces.INSTANCE)) {
@@ -287,16 +274,7 @@ public final class NavRouteContent implements Function3 {
                                             // DeviceMoreRoute's branch is back in NavRouteContent.java.
                                         }
                                     } else {
-                                        boolean changed28 = ComposerGroups.changedInGroups(composer, -1525897803, -1525896936, this.navigator);
-                                        Object remembered28 = composer.rememberedValue();
-                                        if (changed28 || remembered28 == ComposerEmpty.EMPTY) {
-                                            remembered28 = new NavigationAction2(this.navigator, 4);
-                                            composer.updateRememberedValue(remembered28);
-                                        }
-                                        Supplier supplier25 = (Supplier) remembered28;
-                                        composer.end(false);
-                                        AbstractEncoder.DetailScreen(supplier25, composer, 0);
-                                        composer.end(false);
+                                        // DevicePrayer's branch (DevicePrayerRoute) is back in NavRouteContent.java.
                                     }
                                 } else {
                                     // DeviceWatchSettings' branch is back in NavRouteContent.java.
