@@ -1,10 +1,10 @@
 package app.watch5;
 
-import app.protocol.BaosPacket;
+import baos.message.BaosNotification;
 
 public final class SuspendSession extends ya.c_2 {
     public WatchCallBridge L$0;
-    public BaosPacket L$1;
+    public BaosNotification L$1;
     public Object result;
     public int label;
     public final WatchCallBridge owner;
@@ -16,10 +16,10 @@ public final class SuspendSession extends ya.c_2 {
 
     @Override
     public final Object o(Object value) {
-        // Keeps the resumed value and sets label's top bit before re-entering the static
-        // sendBaosPkt with owner.
+        // Keeps the resumed value and sets label's top bit before re-entering sendNotification on
+        // owner.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return WatchCallBridge.sendBaosPkt(this.owner, null, this);
+        return this.owner.sendNotification(null, this);
     }
 }

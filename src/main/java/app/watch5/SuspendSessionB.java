@@ -13,10 +13,10 @@ public final class SuspendSessionB extends ya.c_2 {
 
     @Override
     public final Object o(Object value) {
-        // Keeps the resumed value and sets label's top bit before re-entering connect with this
+        // Keeps the resumed value and sets label's top bit before re-entering startFindingWatch with this
         // object.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.connect(this);
+        return this.owner.startFindingWatch(this);
     }
 }
