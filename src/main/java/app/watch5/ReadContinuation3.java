@@ -1,7 +1,6 @@
 package app.watch5;
 
 import ya.ContinuationImpl;
-import sync.Guard;
 
 /**
  * Frame for a suspended withMutex call, keeping the call and guard. Resuming re-enters with null
@@ -12,7 +11,7 @@ public final class ReadContinuation3 extends ContinuationImpl {
    public int stateBits;
    public Object call;
    public final SessionFacade owner;
-   public Guard guard;
+   public kotlinx.coroutines.sync.Mutex guard;
 
    public ReadContinuation3(SessionFacade owner, ContinuationImpl completion) {
       super(completion);

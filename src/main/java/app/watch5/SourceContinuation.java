@@ -3,8 +3,8 @@ package app.watch5;
 import ya.c_2;
 
 /**
- * Suspension state for SessionFacade.pushTheme; savedValue carries one local across the pause, and
- * resuming re-enters pushTheme.
+ * Suspension state for SessionFacade.processNext; savedValue carries one local across the pause, and
+ * resuming re-enters processNext.
  */
 public final class SourceContinuation extends c_2 {
     public Object savedValue;
@@ -22,6 +22,6 @@ public final class SourceContinuation extends c_2 {
         // Flag the call as resumed and re-enter it.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.pushTheme(this);
+        return this.source.processNext(this);
     }
 }

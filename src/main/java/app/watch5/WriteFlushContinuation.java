@@ -1,15 +1,15 @@
 package app.watch5;
 
 /**
- * Resume state for SessionProbe.getUserInfo. It keeps no locals of its own.
+ * Resume state for SessionFacade.getUserInfo. It keeps no locals of its own.
  */
 public final class WriteFlushContinuation extends ya.c_2 {
 
     public Object result;
     public int label;
-    public final SessionProbe this$0;
+    public final SessionFacade this$0;
 
-    public WriteFlushContinuation(SessionProbe sessionProbe, ya.c_2 completion) {
+    public WriteFlushContinuation(SessionFacade sessionProbe, ya.c_2 completion) {
         super(completion);
         this.this$0 = sessionProbe;
     }
