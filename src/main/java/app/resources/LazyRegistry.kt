@@ -130,9 +130,9 @@ object LazyRegistry {
     /** string:hrm_iqama_countdown_mode */
     @JvmField
     val countdownLabel: Lazy<Any?> = lazy(QuranStringSource(9) as () -> Any?)
-    /** string:hrm_iqama_countdown_title */
+    /** string:hrm_ramadan_begins_on (the Ramadan hero's title before Ramadan, over its first day's date) */
     @JvmField
-    val countdownTitle: Lazy<Any?> = lazy(QuranStringSource(21) as () -> Any?)
+    val countdownTitle: Lazy<Any?> = lazy(StringResourceProvider17(22) as () -> Any?)
     /** string:hrm_qibla_turn_right */
     @JvmField
     val counterClockwiseOffset: Lazy<Any?> = lazy(StringEntries(17) as () -> Any?)
