@@ -1594,9 +1594,9 @@ object ChipStringResources {
     /** string:hrm_host_contacts_title */
     @JvmField
     val contactsHint: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
-    /** string:hrm_prayer_highlat_note */
+    /** string:hrm_hijri_adjust_help (the info sheet's note under the day adjuster) */
     @JvmField
-    val conversionNote: Lazy<Any?> = lazy(StringResourceEntries(2) as () -> Any?)
+    val conversionNote: Lazy<Any?> = lazy(StringResourceSupplier4(6) as () -> Any?)
     /** string:hrm_asmaa_counter */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(StringResourceProvider6(14) as () -> Any?)
@@ -1863,9 +1863,9 @@ object ChipStringResources {
     /** string:hrm_hijri_fast_recommended (the day card's chip on a marked fast day, Arafah or Ashura) */
     @JvmField
     val occasionTag: Lazy<Any?> = lazy(StringResourceSupplier4(25) as () -> Any?)
-    /** string:hrm_prayer_utc_offset */
+    /** string:hrm_hijri_fast_notif_time (the fasting reminder's time picker, after Isha) */
     @JvmField
-    val offsetPickerTitle: Lazy<Any?> = lazy(StringResourceProvider14(3) as () -> Any?)
+    val offsetPickerTitle: Lazy<Any?> = lazy(StringResourceSupplier4(24) as () -> Any?)
     /** string:hrm_widget_open_app */
     val openSettingsLabel: StringResource by lazy { StringResourceSource4(24).invoke() as StringResource }
     /** string:hrm_host_language_app */
