@@ -47,15 +47,15 @@ object LazyRegistry {
     /** string:hrm_qibla_aligned */
     @JvmField
     val alignedStatus: Lazy<Any?> = lazy(StringResourceProvider14(10) as () -> Any?)
-    /** string:hrm_tracker_menstrual_automatic */
+    /** string:hrm_prayer_use_gps (the location card's automatic row) */
     @JvmField
-    val automaticRowTitle: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
-    /** string:device_weather_automaticPositioning */
+    val automaticRowTitle: Lazy<Any?> = lazy(StringResourceProvider14(2) as () -> Any?)
+    /** string:hrm_prayer_locating (under the automatic row while a fix is sought) */
     @JvmField
-    val automaticSubtitle: Lazy<Any?> = lazy(StringResourceProvider11(23) as () -> Any?)
-    /** string:device_switch */
+    val automaticSubtitle: Lazy<Any?> = lazy(StringResourceEntries(20) as () -> Any?)
+    /** string:hrm_prayer_update_location_auto (the switch of HrmSettings.location.updateAutomatically) */
     @JvmField
-    val automaticSwitchLabel: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
+    val automaticSwitchLabel: Lazy<Any?> = lazy(StringResourceProvider14(1) as () -> Any?)
     /** string:hrm_quran_next_ayah (the surah player's next-ayah button) */
     @JvmField
     val ayahDescription: Lazy<Any?> = lazy(PrayerTable(17) as () -> Any?)
@@ -130,9 +130,9 @@ object LazyRegistry {
     /** string:hrm_iqama_countdown_mode */
     @JvmField
     val countdownLabel: Lazy<Any?> = lazy(QuranStringSource(9) as () -> Any?)
-    /** string:hrm_iqama_countdown_title */
+    /** string:hrm_ramadan_begins_on (the Ramadan hero's title before Ramadan, over its first day's date) */
     @JvmField
-    val countdownTitle: Lazy<Any?> = lazy(QuranStringSource(21) as () -> Any?)
+    val countdownTitle: Lazy<Any?> = lazy(StringResourceProvider17(22) as () -> Any?)
     /** string:hrm_qibla_turn_right */
     @JvmField
     val counterClockwiseOffset: Lazy<Any?> = lazy(StringEntries(17) as () -> Any?)
@@ -163,9 +163,9 @@ object LazyRegistry {
     /** string:hrm_common_decrease */
     @JvmField
     val decreaseText: Lazy<Any?> = lazy(BatteryStore(13) as () -> Any?)
-    /** string:hrm_prayer_location */
+    /** string:hrm_prayer_location_failed (filled with the fallback place's name) */
     @JvmField
-    val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
+    val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
     /** string:homePage_detail_year */
     @JvmField
     val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
@@ -233,9 +233,9 @@ object LazyRegistry {
     /** string:hrm_nawawi_focus */
     @JvmField
     val focusLabel: Lazy<Any?> = lazy(StringResources7(23) as () -> Any?)
-    /** string:device_dial_textColor */
+    /** string:hrm_prayer_location_manual_note (the location card's footer) */
     @JvmField
-    val footerText: Lazy<Any?> = lazy(DialStringSource(27) as () -> Any?)
+    val footerText: Lazy<Any?> = lazy(StringResourceEntries(24) as () -> Any?)
     /** string:hrm_synenix_replace_note (the plan start dialog's note that the running plan gives way), [noteLabel]'s */
     @JvmField
     val footnote: Lazy<Any?> = lazy { noteLabel.value }
@@ -487,9 +487,9 @@ object LazyRegistry {
     /** string:hrm_prayer_share_footer */
     @JvmField
     val locationFooter: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
-    /** string:hrm_prayer_location_failed */
+    /** string:hrm_prayer_location (before ": " and the place's name) */
     @JvmField
-    val locationLabel: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
+    val locationLabel: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
     /** string:hrm_host_pair_location_title */
     val locationModeTitle: StringResource by lazy { HostStringResourceSet(3).invoke() as StringResource }
     /** string:hrm_qibla_source_city */
@@ -513,9 +513,9 @@ object LazyRegistry {
     /** string:hrm_prayer_maghrib */
     @JvmField
     val maghribLabel: Lazy<Any?> = lazy(StringResourceEntries(26) as () -> Any?)
-    /** string:hrm_prayer_location_manual_note */
+    /** string:hrm_prayer_choose_city (the city row and its picker) */
     @JvmField
-    val manualCityTitle: Lazy<Any?> = lazy(StringResourceEntries(24) as () -> Any?)
+    val manualCityTitle: Lazy<Any?> = lazy(PrayerStringResource(19) as () -> Any?)
     /** string:hrm_prayer_manual_coordinates */
     @JvmField
     val manualCoordinatesTitle: Lazy<Any?> = lazy(StringResourceEntries(27) as () -> Any?)
@@ -815,23 +815,23 @@ object LazyRegistry {
     /** string:hrm_settings_theme_light */
     @JvmField
     val themeLightLabel: Lazy<Any?> = lazy(StringResourceSource13(20) as () -> Any?)
-    /** string:hrm_hijri_month_4 */
+    /** string:hrm_settings_theme_dark (the reader's theme chips, FlowRowContent, by ReaderTheme's ordinal: 3 DARK) */
     @JvmField
-    val themeOptionFour: Lazy<Any?> = lazy(StringResourceProvider9(9) as () -> Any?)
+    val themeOptionFour: Lazy<Any?> = lazy(StringResourceSource13(19) as () -> Any?)
     /** string:hrm_quran_theme_follow */
     @JvmField
     val themeOptionOne: Lazy<Any?> = lazy(StringResourceProvider17(8) as () -> Any?)
-    /** string:hrm_settings_theme */
+    /** string:hrm_quran_theme_sepia (ordinal 2, SEPIA) */
     @JvmField
-    val themeOptionThree: Lazy<Any?> = lazy(StringResourceSource13(18) as () -> Any?)
-    /** string:public_second */
+    val themeOptionThree: Lazy<Any?> = lazy(StringResourceProvider17(9) as () -> Any?)
+    /** string:hrm_settings_theme_light (ordinal 1, LIGHT) */
     @JvmField
-    val themeOptionTwo: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
+    val themeOptionTwo: Lazy<Any?> = lazy(StringResourceSource13(20) as () -> Any?)
     /** string:hrm_settings_theme_system */
     @JvmField
     val themeSystemLabel: Lazy<Any?> = lazy(StringResourceSource13(21) as () -> Any?)
-    /** string:hrm_quran_theme_sepia */
-    val themeTitle: StringResource by lazy { StringResourceProvider17(9).invoke() as StringResource }
+    /** string:hrm_settings_theme (the app settings' theme dialog, over ThemeMode's options) */
+    val themeTitle: StringResource by lazy { StringResourceSource13(18).invoke() as StringResource }
     /** string:hrm_qibla_dial_s */
     @JvmField
     val thirdDialLabel: Lazy<Any?> = lazy(StringResourceProvider14(23) as () -> Any?)
