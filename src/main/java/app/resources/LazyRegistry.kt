@@ -554,9 +554,9 @@ object LazyRegistry {
     /** string:hrm_brand_name */
     @JvmField
     val nameHint: Lazy<Any?> = lazy(StringResourceSupplier5(21) as () -> Any?)
-    /** string:hrm_widget_next_desc */
+    /** string:hrm_prayer_next_month (the Hijri month header's next arrow, SlotContentLambda 14) */
     @JvmField
-    val nextDescription: Lazy<Any?> = lazy(StringResources3(6) as () -> Any?)
+    val nextDescription: Lazy<Any?> = lazy(ResourceProvider(24) as () -> Any?)
     /** string:hrm_prayer_next_month */
     @JvmField
     val nextMonth: Lazy<Any?> = lazy(ResourceProvider(24) as () -> Any?)
@@ -622,9 +622,9 @@ object LazyRegistry {
     /** string:hrm_settings_islamic_section */
     @JvmField
     val preferencesSectionTitle: Lazy<Any?> = lazy(StringResourceSource13(10) as () -> Any?)
-    /** string:hrm_remote_previous_line */
+    /** string:hrm_prayer_prev_month (the Hijri month header's previous arrow, SlotContentLambda 13) */
     @JvmField
-    val previousDescription: Lazy<Any?> = lazy(StringResourceFactory9(11) as () -> Any?)
+    val previousDescription: Lazy<Any?> = lazy(PrayerStringResource(1) as () -> Any?)
     /** string:hrm_prayer_prev_month (the month timetable's previous-month button, beside nextMonth) */
     @JvmField
     val previousMonth: Lazy<Any?> = lazy(PrayerStringResource(1) as () -> Any?)
