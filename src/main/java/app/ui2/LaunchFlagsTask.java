@@ -52,6 +52,7 @@ public final class LaunchFlagsTask implements Supplier {
 
     @Override
     public final Object get() {
+        float spacing = FaceEditorScreen.spacing;
         Boolean value = Boolean.TRUE;
         MutableState2 loadingState = this.loading;
         // Both flags are set before the job launches, so they already read true while it runs.
