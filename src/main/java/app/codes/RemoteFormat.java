@@ -18,6 +18,9 @@ public enum RemoteFormat {
 
     public static final RemoteFormat DEFAULT = A;
 
+    /** The row the learn sheet gives the default-plan description (PlanPickerSheet): the default, this project's reading. */
+    public static final RemoteFormat Special = DEFAULT;
+
     /** The format's number, 1 to 4 for A to D: the screens show "format n of 4" (read as a field by the Java callers). */
     public final int number = ordinal() + 1;
 

@@ -301,8 +301,8 @@ public final class PlanPickerSheet implements Function3 {
             }
             x5_2.b(planTitle, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, planTitleStyle, composer, 0, 0, 65530);
             composer.W(1572132634);
-            // Only the default format (RemoteFormat.DEFAULT) gets the extra default-plan description.
-            if (remoteFormat == RemoteFormat.DEFAULT) {
+            // Only RemoteFormat.Special gets the extra default-plan description.
+            if (remoteFormat == RemoteFormat.Special) {
                 qb.d_2.k(qb.d_2.M((rc.f0_2) RemoteStrings.defaultPlanDescription.getValue(), composer), null, composer, 0, 2);
             }
             composer.q(false);
