@@ -110,7 +110,7 @@ public final class ChatScreenContent implements gb.f_2 {
                 // previewEnabled and sendState are read from this message once, so the rest of the
                 // pass sees the same snapshot.
                 boolean previewEnabled = message.previewEnabled;
-                SendState sendState = message.sendState;
+                SendState sendState = message.status;
                 composer.q(false);
                 f2.q_2 boxModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), navigator);

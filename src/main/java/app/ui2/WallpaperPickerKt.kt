@@ -81,7 +81,7 @@ import app.watch.CustomFaceLayout
 import app.watch.FaceBox
 import app.watch.FaceColour
 import app.watch.FaceColourOption
-import app.watch.FacePhoto
+import app.watch.PhotoSource
 import app.watch.FacePosition
 import app.watch.HostApi
 import app.watch.ImageKind
@@ -235,7 +235,7 @@ fun ShowPhotoScreen(onBack: () -> Unit) {
     // was already opened, so the photo, box and layout come back from FenviNiaCache instead of
     // starting empty.
     val fromCache = remember { restored.value }
-    val photo = remember { mutableStateOf<FacePhoto?>(if (fromCache) FenviNiaCache.photo else null) }
+    val photo = remember { mutableStateOf<PhotoSource?>(if (fromCache) FenviNiaCache.photo else null) }
     val photoBox = remember { mutableStateOf<FaceBox?>(if (fromCache) FenviNiaCache.box else null) }
     val layout = remember {
         mutableStateOf(if (fromCache) FenviNiaCache.layout else CustomFaceLayout())
@@ -685,7 +685,7 @@ fun SelectItem(
     isLoading: MutableState<Boolean>,
     category: MutableState<Boolean>,
     downloadState: HostApi,
-    capabilities: MutableState<FacePhoto?>,
+    capabilities: MutableState<PhotoSource?>,
     setActiveState: MutableState<FaceBox?>
 ) {
     // Loading is raised and the picker flag cleared before the coroutine starts, so a

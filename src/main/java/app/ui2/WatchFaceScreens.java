@@ -5,7 +5,7 @@ import app.chart.WrappedLambda;
 import app.content.DispatchLambda3;
 import app.content.StatusEffectLambda;
 import app.gateway.ApplyFaceTask;
-import app.gateway.GatewayLocals;
+import app.navigation.NavHostKt;
 import app.i18n.AppUtilsKt;
 import app.icons.AppIcons;
 import app.locale2.LocalNumberFormat;
@@ -23,7 +23,7 @@ import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.watch.Alignment;
 import app.watch.BatteryInfo;
-import app.watch.BatteryLevelState;
+import app.watch.ConnectionState;
 import app.watch.CustomFaceLayout;
 import app.watch.FaceCatalog;
 import app.watch.FaceColour;
@@ -36,7 +36,6 @@ import app.watch.WatchFace;
 import app.watch.WatchFaceGroup;
 import app.watch2.WatchUiUtils;
 import m.ComposeSlotHelper;
-import prayer.ScopeSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -376,9 +375,9 @@ public abstract class WatchFaceScreens {
     public static final void TransferStatus(BatteryInfo status, gb.a_2 onCancel, gb.a_2 onRetry, boolean showDraftNote,
             t1.o_2 composer, int changed, int defaults) {
         hb.m_2.e(status, "status");
-        Long sinceMillis = status.sinceMillis;
-        SendState state = status.state;
-        BatteryLevelState levelState = status.levelState;
+        Long sinceMillis = status.refusalCode;
+        SendState state = status.status;
+        ConnectionState levelState = status.failure;
         hb.m_2.e(onCancel, "onCancel");
         composer.Y(-1299161349);
         int dirty;
@@ -413,7 +412,7 @@ public abstract class WatchFaceScreens {
             }
             HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
             LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalTextBinding)).value;
-            HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalHostGateway);
+            HostApi gateway = (HostApi) composer.l(NavHostKt.gatewayLocal);
             hb.m_2.e(gateway, "gateway");
             SettingsBridge bridge;
             // Only a gateway that is a SettingsBridge supplies settings. Any other gateway leaves
@@ -460,7 +459,7 @@ public abstract class WatchFaceScreens {
                             if (ordinal == 2) {
                                 // At ordinal 2 the badge is SENT only when the status device id
                                 // equals the album's onWatch id, otherwise SHOWN.
-                                if (hb.m_2.a(status.deviceId, savedId)) {
+                                if (hb.m_2.a(status.key, savedId)) {
                                     badgeKind = SendLabel.SENT;
                                 } else {
                                     badgeKind = SendLabel.SHOWN;
@@ -509,20 +508,20 @@ public abstract class WatchFaceScreens {
                         // CANCELLED is always QUIET. Otherwise only WAITING and UNKNOWN_WAITING
                         // give WARNING, and every other case gives DANGER, including a null
                         // warning kind.
-                        if (levelState == BatteryLevelState.CANCELLED) {
+                        if (levelState == ConnectionState.CANCELLED) {
                             alertLevel = BatteryAlertLevel.QUIET;
                         } else {
-                            boolean waiting = status.waiting;
+                            boolean waiting = status.automatic;
                             BatteryWarningKind warningKind;
                             if (state == SendState.FAILED) {
-                                if (levelState == BatteryLevelState.BATTERY_UNKNOWN) {
+                                if (levelState == ConnectionState.BATTERY_UNKNOWN) {
                                     if (waiting) {
                                         warningKind = BatteryWarningKind.UNKNOWN_WAITING;
                                     } else {
                                         warningKind = BatteryWarningKind.UNKNOWN;
                                     }
-                                } else if (levelState == BatteryLevelState.LOW_BATTERY) {
-                                    Integer minimumLevel = status.minimumLevel;
+                                } else if (levelState == ConnectionState.LOW_BATTERY) {
+                                    Integer minimumLevel = status.battery;
                                     // Without sinceMillis but with a minimum level the warning is
                                     // WAITING or TOO_LOW, depending on status.waiting. With
                                     // sinceMillis it is REFUSED, or REFUSED_PLAIN when the minimum
@@ -567,8 +566,8 @@ public abstract class WatchFaceScreens {
                         // LOW_BATTERY and BATTERY_UNKNOWN show the charging text. REFUSED with
                         // sinceMillis shows a countdown, and every other level uses the message
                         // table.
-                        if (levelState != BatteryLevelState.LOW_BATTERY && levelState != BatteryLevelState.BATTERY_UNKNOWN) {
-                            if (levelState == BatteryLevelState.REFUSED && sinceMillis != null) {
+                        if (levelState != ConnectionState.LOW_BATTERY && levelState != ConnectionState.BATTERY_UNKNOWN) {
+                            if (levelState == ConnectionState.REFUSED && sinceMillis != null) {
                                 composer.W(-709540373);
                                 IconLabel(0, tint, ComposeHelpersKt.formattedStringResource(
                                         (rc.f0_2) StringResources4.refusedRetryIn.getValue(),
@@ -631,8 +630,8 @@ public abstract class WatchFaceScreens {
                         }
                         // The retry button, 40 tall and full width, appears only when onRetry is
                         // given and the level is not NOT_CONNECTED, BUSY or INVALID.
-                        if (onRetry != null && levelState != BatteryLevelState.NOT_CONNECTED
-                                && levelState != BatteryLevelState.BUSY && levelState != BatteryLevelState.INVALID) {
+                        if (onRetry != null && levelState != ConnectionState.NOT_CONNECTED
+                                && levelState != ConnectionState.BUSY && levelState != ConnectionState.INVALID) {
                             p1.n1_2.g(onRetry,
                                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.p(
                                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, 8, 0.0F,
@@ -709,13 +708,13 @@ public abstract class WatchFaceScreens {
             if (faceIdDefault != 0) {
                 selectedFaceId = null;
             }
-            HostApi gateway = (HostApi) composer.l(GatewayLocals.LocalHostGateway);
+            HostApi gateway = (HostApi) composer.l(NavHostKt.gatewayLocal);
             HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
             Object scopeHolder = composer.L();
             t1.n0_2 empty = t1.l_2.a;
             // The coroutine scope is created once and reused from the slot afterwards.
             xb.e_2 dateScope = ((t1.v_2) (scopeHolder == empty
-                    ? ScopeSupport.createAndAttach(t1.d_2.A(composer), composer) : scopeHolder)).L;
+                    ? v6.g_2.i(t1.d_2.A(composer), composer) : scopeHolder)).L;
             hb.m_2.e(gateway, "gateway");
             SettingsBridge bridge;
             if (gateway instanceof SettingsBridge) {
@@ -876,7 +875,7 @@ public abstract class WatchFaceScreens {
             t1.s0_2 busyLabel = (t1.s0_2) block;
             composer.q(false);
             Boolean busy = (Boolean) busyLabel.getValue();
-            SendState state = status != null ? status.state : null;
+            SendState state = status != null ? status.status : null;
             composer.W(1789765662);
             // The busy effect is rebuilt when status or navigator change, and relaunches when busy
             // or the send state change.
@@ -899,7 +898,7 @@ public abstract class WatchFaceScreens {
             t1.s0_2 updateHandler = (t1.s0_2) block;
             composer.q(false);
             Boolean active = status != null ? Boolean.valueOf(status.active) : null;
-            SendState activeState = status != null ? status.state : null;
+            SendState activeState = status != null ? status.status : null;
             composer.W(1789780048);
             // The status effect is rebuilt for a new bridge or status. It is keyed on the bridge
             // and the active flag and state read from status.

@@ -178,6 +178,21 @@ interface HostApi {
 
     suspend fun startSession(type: ActivityType): Any?
 
+    /**
+     * The photo face's picker (the editor's choose-photo buttons, PhotoPickAction): the open activity's image picker
+     * (MediaPicker.pickImage), the chosen picture read whole. Null when no activity is open, the pick is cancelled or
+     * the picture can't be read.
+     */
+    suspend fun pickFacePhoto(): PhotoSource? {
+        val picker = app.ui.compose.ComposeHelpersKt.sharedStateHolder?.activeUi ?: return null
+        val file = picker.pickImage() ?: return null
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                picker.activity.contentResolver.openInputStream(android.net.Uri.parse(file.uri))?.use { PhotoSource(it.readBytes()) }
+            }.getOrNull()
+        }
+    }
+
     suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
     suspend fun syncDevice(date: kotlinx.datetime.LocalDate): Any?
