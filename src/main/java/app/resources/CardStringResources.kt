@@ -56,9 +56,9 @@ object CardStringResources {
     val backupTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
     /** string:device_dial_bottom */
     val bottomComplication: StringResource by lazy { PrayerHelpers(24).invoke() as StringResource }
-    /** string:hrm_battery_test_button */
+    /** string:hrm_about_licence_text (the about screen's Quran audio card button, which opens the licence dialog) */
     @JvmField
-    val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
+    val buttonLabel: Lazy<Any?> = lazy(PrayerHelpers(3) as () -> Any?)
     /** string:homePage_detail_stepType_egg_android (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
     val cadenceFormat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_egg_android") }
@@ -80,9 +80,9 @@ object CardStringResources {
     /** string:hrm_ramadan_iftar_card */
     @JvmField
     val cardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
-    /** string:hrm_host_cards_help */
+    /** string:hrm_about_hisn_credit (the about list's header over its second card, AboutComposables 10) */
     @JvmField
-    val cardsHeader: Lazy<Any?> = lazy(StringResourceSource5(13) as () -> Any?)
+    val cardsHeader: Lazy<Any?> = lazy(PrayerHelpers(1) as () -> Any?)
     /** string:hrm_quran_bookmark_label */
     @JvmField
     val centreLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
@@ -199,9 +199,9 @@ object CardStringResources {
     /** string:hrm_watch_briviren_reminders */
     @JvmField
     val everyReminders: Lazy<Any?> = lazy(StringResourceFactory7(25) as () -> Any?)
-    /** string:hrm_prayer_forbidden_title */
+    /** string:hrm_about_libraries (the about list's expandable header over the open-source licences) */
     @JvmField
-    val expandableHeaderTitle: Lazy<Any?> = lazy(StringResourceSource13(11) as () -> Any?)
+    val expandableHeaderTitle: Lazy<Any?> = lazy(PrayerHelpers(2) as () -> Any?)
     /** string:hrm_host_face_pick_hint */
     @JvmField
     val faceListHint: Lazy<Any?> = lazy(DateSet(29) as () -> Any?)
@@ -314,12 +314,12 @@ object CardStringResources {
     /** string:hrm_synenix_range */
     @JvmField
     val normalRange: Lazy<Any?> = lazy(StringResourceProvider22(29) as () -> Any?)
-    /** string:hrm_host_find_watch_notice_text */
+    /** string:hrm_adhan_full_on_open (the adhan settings' info banner, PrayerScreenKt.PrayerHeader) */
     @JvmField
-    val noticeText: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
-    /** string:hrm_host_hijri_notice_title */
+    val noticeText: Lazy<Any?> = lazy(PrayerHelpers(14) as () -> Any?)
+    /** string:hrm_about_engine_version (the about list's engine card title, formatted with the engine's date) */
     @JvmField
-    val noticeTitle: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
+    val noticeTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(29) as () -> Any?)
     /** string:hrm_adhan_test_in_minute (its only reader, the adhan settings, formats the minute count into it for the test snackbar) */
     @JvmField
     val numberedLabel: Lazy<Any?> = lazy(StringResourceProvider21(15) as () -> Any?)

@@ -29,13 +29,13 @@ object CommonStringResources {
     /** string:device_more */
     @JvmField
     val moreHeader: Lazy<Any?> = lazy(ContentContinuation(11) as () -> Any?)
-    /** string:hrm_host_find_watch_notice_text */
+    /** string:hrm_settings_engine_about_body (the about list's engine card text) */
     @JvmField
-    val noticeText: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
+    val noticeText: Lazy<Any?> = lazy(StringResourceSource13(9) as () -> Any?)
     /** string:hrm_quran_audio_options */
     @JvmField
     val optionsHeader: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)
-    /** string:device_dial_top */
+    /** string:hrm_settings_engine_about (the about list's first header, over the engine card) */
     @JvmField
-    val topHeader: Lazy<Any?> = lazy(DeviceStringProvider(4) as () -> Any?)
+    val topHeader: Lazy<Any?> = lazy(StringResourceSource13(8) as () -> Any?)
 }

@@ -607,9 +607,9 @@ object LazyRegistry {
     /** string:hrm_prayer_duha_reminder */
     @JvmField
     val postPrayerReminderLabel: Lazy<Any?> = lazy(StringResourceProvider17(16) as () -> Any?)
-    /** string:hrm_worship_section_prayer */
+    /** string:hrm_quran_audio_credit (the about screen's Quran audio card text, under the reciter) */
     @JvmField
-    val prayerCardText: Lazy<Any?> = lazy(StringResourceSource8(24) as () -> Any?)
+    val prayerCardText: Lazy<Any?> = lazy(StringEntries(22) as () -> Any?)
     /** string:hrm_prayer_today_title */
     @JvmField
     val prayerFirstLabel: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)

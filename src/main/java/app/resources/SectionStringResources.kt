@@ -11,7 +11,7 @@ object SectionStringResources {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_worship_section_prayer */
+    /** string:hrm_about_content_title (the about list's header over the Quran audio card) */
     @JvmField
-    val sectionHeader: Lazy<Any?> = lazy(StringResourceSource8(24) as () -> Any?)
+    val sectionHeader: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
 }

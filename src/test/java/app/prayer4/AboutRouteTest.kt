@@ -7,13 +7,14 @@ import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 26 from the settings/about link (RouteDispatcher -> LicenseScreens.AboutScreen): the about list with its credits and the Quran audio card. */
+/** Job 26 from the settings/about link (RouteDispatcher -> LicenseScreens.AboutScreen): the about list with its credits, its headings and the Quran audio card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class AboutRouteTest {
@@ -28,7 +29,11 @@ class AboutRouteTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
         // The weather credit (item K) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
-        waitForScreen(decor) { it.contains("Text \"MET Norway\"") && it.contains("Text \"Quran reciter\"") }
+        val screen = waitForScreen(decor) { it.contains("Text \"MET Norway\"") && it.contains("Text \"Quran reciter\"") }
+        // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)").
+        val about = listOf("Settings engine about", "About engine version", "Settings engine about body", "About content title",
+            "Quran audio credit", "About licence text", "About hisn credit", "About libraries")
+        about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
         controller.destroy()
     }
 }
