@@ -3,7 +3,7 @@ package app.ui2;
 import app.home.StateSetterLambda;
 import app.resources.CardStringResources;
 import app.resources.StringResources4;
-import app.ui.content.AppColors;
+import app.ui.content.HrmColors;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 import app.ui.home.PlacementSelectAction;
@@ -17,7 +17,7 @@ import app.watch.SendState;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbum;
 import app.watch.WatchAlbumPicture;
-import app.watch.WatchFace;
+import app.watch.QuaneTecFace;
 import app.watch2.StatusStrings;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Map;
 public final class ChatScreenContent implements gb.f_2 {
     public final SettingsBridge session;
     public final BatteryInfo message;
-    public final AppColors colors;
+    public final HrmColors colors;
     public final g1.c_2 navigator;
     public final xb.e_2 onAction;
     public final HostApi settings;
@@ -61,7 +61,7 @@ public final class ChatScreenContent implements gb.f_2 {
      * tests them. album may not be null, because d reads album.pictures before any branch, even on
      * the no-session path.
      */
-    public ChatScreenContent(SettingsBridge session, BatteryInfo message, AppColors colors, g1.c_2 navigator, xb.e_2 onAction, HostApi settings, WatchAlbum album, FenviNiaEdit viewModel, boolean showAvatar, t1.s0_2 currentUser, t1.s0_2 selectedChat, t1.s0_2 pendingUser, t1.s0_2 draftText, t1.s0_2 sendEnabled, t1.s0_2 chatSummary, t1.s0_2 isExpanded, t1.s0_2 isMuted, t1.s0_2 chatSelection, t1.s0_2 errorText, t1.s0_2 isLoading, t1.s0_2 retryAction, t1.s0_2 scrollState) {
+    public ChatScreenContent(SettingsBridge session, BatteryInfo message, HrmColors colors, g1.c_2 navigator, xb.e_2 onAction, HostApi settings, WatchAlbum album, FenviNiaEdit viewModel, boolean showAvatar, t1.s0_2 currentUser, t1.s0_2 selectedChat, t1.s0_2 pendingUser, t1.s0_2 draftText, t1.s0_2 sendEnabled, t1.s0_2 chatSummary, t1.s0_2 isExpanded, t1.s0_2 isMuted, t1.s0_2 chatSelection, t1.s0_2 errorText, t1.s0_2 isLoading, t1.s0_2 retryAction, t1.s0_2 scrollState) {
         this.session = session;
         this.message = message;
         this.colors = colors;
@@ -102,7 +102,7 @@ public final class ChatScreenContent implements gb.f_2 {
             composer.W(1326339076);
             f2.n_2 modifier = f2.n_2.a;
             SettingsBridge session = this.session;
-            AppColors colors = this.colors;
+            HrmColors colors = this.colors;
             BatteryInfo message;
             // Both session and message have to be non-null. If either is null, the else branch at
             // the bottom shows only a title.
@@ -190,7 +190,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         m.u_2.w(previewKey, composer, previewKey, previewKeySetter);
                     }
                     t1.d_2.Y(e3.i_2.d(), previewMaterialized, composer);
-                    CustomFaceLayout layout = WatchFaceScreens.selectedLayout(chatSummary);
+                    CustomFaceLayout layout = WatchFaceScreens.ScreenHost$faceLayout(chatSummary);
                     // isExpanded is used throughout as the centred flag: the preview, the
                     // left/centre chips, the colour lookup and the album match all read it that
                     // way.
@@ -212,7 +212,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     float smallGap = 8;
                     // With no face chosen yet, a hint and two buttons appear between the preview
                     // and the placement chips, and the rest of the editor still renders.
-                    if ((WatchFace) chatSelection.getValue() == null) {
+                    if ((QuaneTecFace) chatSelection.getValue() == null) {
                         String noSelection = qb.d_2.M((rc.f0_2) StringResources4.noSelectionText.getValue(), composer);
                         n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(AppLocals.textStyles)).body();
                         long textColor = colors.textPrimary();
@@ -295,18 +295,18 @@ public final class ChatScreenContent implements gb.f_2 {
                     }
                     t1.d_2.Y(e3.i_2.d(), placementMaterialized, composer);
                     composer.W(91543621);
-                    WatchFace value = (WatchFace) chatSelection.getValue();
-                    Iterable placements = CardPlacement.placements;
+                    QuaneTecFace value = (QuaneTecFace) chatSelection.getValue();
+                    Iterable placements = CardPlacement.verticalPositions;
                     // With no face selected, every placement is offered.
                     if (value != null) {
                         // Only offer placements the selected face has colours for.
-                        Map fitPlacements = value.fitPlacements;
-                        Iterable placementKeys = WatchFace.placementKeys;
+                        Map fitPlacements = value.allowed;
+                        Iterable placementKeys = QuaneTecFace.POSITIONS;
                         ArrayList usedKeys = new ArrayList<>();
                         for (Object item : placementKeys) {
                             String positionKey = (String) item;
                             // An empty fitPlacements map filters nothing, so every key in
-                            // WatchFace.placementKeys is kept. Otherwise a key is kept only when
+                            // QuaneTecFace.POSITIONS is kept. Otherwise a key is kept only when
                             // its entry exists and is non-empty; a key mapped to an empty
                             // collection is dropped the same way as a missing one.
                             if (!fitPlacements.isEmpty()) {
@@ -318,17 +318,17 @@ public final class ChatScreenContent implements gb.f_2 {
                             usedKeys.add(item);
                         }
                         ArrayList available = new ArrayList<>();
-                        // This walks CardPlacement.placements, not usedKeys, so the chips keep
+                        // This walks CardPlacement.verticalPositions, not usedKeys, so the chips keep
                         // that list's order whatever order the keys came in. For example, if
                         // usedKeys holds "k2" then "k1", placements keyed k1 and k2 still appear
                         // as k1, k2.
                         for (Object item : placements) {
-                            if (usedKeys.contains(CardPlacement.keyOf((Alignment) item))) {
+                            if (usedKeys.contains(CardPlacement.positionKey((Alignment) item))) {
                                 available.add(item);
                             }
                         }
                         // If the face fits none of the known placements, the full
-                        // CardPlacement.placements list is shown rather than an empty row.
+                        // CardPlacement.verticalPositions list is shown rather than an empty row.
                         if (available.isEmpty()) {
                             available = null;
                         }
@@ -340,7 +340,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         String label = WallpaperPickerKt.placementLabel(room, composer);
                         // A chip counts as selected by a reference comparison (==) with the
                         // layout's placement.
-                        boolean selected = WatchFaceScreens.selectedLayout(chatSummary).placement == room;
+                        boolean selected = WatchFaceScreens.ScreenHost$faceLayout(chatSummary).position == room;
                         composer.W(1412586555);
                         // This is keyed per placement, so each chip holds an action bound to its
                         // own room.
@@ -379,7 +379,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     // chatSelection may be null here. The chips below appear only for the exact
                     // strings "left" and "centre" in the returned list, so an empty list leaves
                     // this row empty.
-                    List alignOptions = CardPlacement.alignmentOptions((WatchFace) chatSelection.getValue(), WatchFaceScreens.selectedLayout(chatSummary).placement);
+                    List alignOptions = CardPlacement.pickItemsFor((QuaneTecFace) chatSelection.getValue(), WatchFaceScreens.ScreenHost$faceLayout(chatSummary).position);
                     composer.W(91568199);
                     if (alignOptions.contains("left")) {
                         String leftLabel = qb.d_2.M((rc.f0_2) CardStringResources.leftLabel.getValue(), composer);
@@ -433,7 +433,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     c0.o_2.l0(switchLabel, mutedChecked, onMutedChange,
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), null, null, false,
                             null, composer, 3456, 240);
-                    qb.d_2.v(a0.f_2.w(qb.d_2.M((rc.f0_2) CardStringResources.colourTitle.getValue(), composer), ": ", WallpaperPickerKt.colourLabel(WatchFaceScreens.selectedLayout(chatSummary).colour, composer)),
+                    qb.d_2.v(a0.f_2.w(qb.d_2.M((rc.f0_2) CardStringResources.colourTitle.getValue(), composer), ": ", WallpaperPickerKt.colourLabel(WatchFaceScreens.ScreenHost$faceLayout(chatSummary).colour, composer)),
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), composer, 48, 0);
                     f2.q_2 colourRow = r7.h_2.n(androidx.compose.foundation.layout.d_2.e(modifier), r7.h_2.x(composer));
                     c1.e1_2 colourPolicy = c1.c1_2.a(c1.k_2.g(10), centerVertically, composer, 6);
@@ -454,11 +454,11 @@ public final class ChatScreenContent implements gb.f_2 {
                         m.u_2.w(colourKey, composer, colourKey, colourKeySetter);
                     }
                     t1.d_2.Y(e3.i_2.d(), colourMaterialized, composer);
-                    WatchFace value2 = (WatchFace) chatSelection.getValue();
+                    QuaneTecFace value2 = (QuaneTecFace) chatSelection.getValue();
                     List allowed;
                     if (value2 != null) {
                         // Colours allowed for the placement and alignment, else for the placement alone.
-                        String positionKey = CardPlacement.keyOf(WatchFaceScreens.selectedLayout(chatSummary).placement);
+                        String positionKey = CardPlacement.positionKey(WatchFaceScreens.ScreenHost$faceLayout(chatSummary).position);
                         boolean centredAlign = (Boolean) isExpanded.getValue();
                         Map goodColours = value2.goodColours;
                         // For example, positionKey "k1" with centred true looks up "k1/centre",
@@ -475,7 +475,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     for (FaceColour faceColour : (Iterable<FaceColour>) FaceColour.ALL) {
                         long colourToLong = m2.r0_2.d(faceColour.argb);
                         String colourName = WallpaperPickerKt.colourLabel(faceColour, composer);
-                        boolean colourSelected = WatchFaceScreens.selectedLayout(chatSummary).colour == faceColour;
+                        boolean colourSelected = WatchFaceScreens.ScreenHost$faceLayout(chatSummary).colour == faceColour;
                         boolean disallowed;
                         // A null allowed list, from no face or no matching entry, leaves every
                         // swatch allowed. Otherwise a colour is disallowed when its key is missing
@@ -512,7 +512,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     }
                     composer.t();
                     // Whether the album already holds this face with the chosen layout and options.
-                    WatchFace value3 = (WatchFace) chatSelection.getValue();
+                    QuaneTecFace value3 = (QuaneTecFace) chatSelection.getValue();
                     boolean matchesPicture = false;
                     // The loop stops at the first picture whose face id and layout pass hb.m_2.a
                     // and whose centred and muted flags equal the current isExpanded and isMuted
@@ -521,9 +521,9 @@ public final class ChatScreenContent implements gb.f_2 {
                         Iterator iterator = pictures.iterator();
                         while (iterator.hasNext()) {
                             WatchAlbumPicture picture = (WatchAlbumPicture) iterator.next();
-                            if (hb.m_2.a(picture.faceId, value3.id) && hb.m_2.a(picture.layout, WatchFaceScreens.selectedLayout(chatSummary))
+                            if (hb.m_2.a(picture.designId, value3.id) && hb.m_2.a(picture.layout, WatchFaceScreens.ScreenHost$faceLayout(chatSummary))
                                     && picture.centred == ((Boolean) isExpanded.getValue()).booleanValue()
-                                    && picture.muted == ((Boolean) isMuted.getValue()).booleanValue()) {
+                                    && picture.showDate == ((Boolean) isMuted.getValue()).booleanValue()) {
                                 matchesPicture = true;
                                 break;
                             }
@@ -593,8 +593,8 @@ public final class ChatScreenContent implements gb.f_2 {
                     boolean changedSave = composer.i(viewModel) | composer.i(scope) | composer.i(image) | composer.g(crop) | composer.i(session) | composer.i(album) | composer.h(matchesPicture);
                     Object saveAction = composer.L();
                     if (changedSave || saveAction == empty) {
-                        LaunchTaskAction launchTask = new LaunchTaskAction(viewModel, scope, isLoading, retryAction, this.session, chatSelection, image, crop, chatSummary, isExpanded, isMuted, errorText,
-                                album, matchesPicture, scrollState, draftText);
+                        LaunchFlagsTask launchTask = new LaunchFlagsTask(viewModel, scope, (app.runtime.MutableState2) isLoading, (app.runtime.MutableState2) retryAction, this.session, (app.runtime.MutableState2) chatSelection, image, crop, (app.runtime.MutableState2) chatSummary, (app.runtime.MutableState2) isExpanded, (app.runtime.MutableState2) isMuted, (app.runtime.MutableState2) errorText,
+                                album, matchesPicture, (app.runtime.MutableState2) scrollState, (app.runtime.MutableState2) draftText);
                         composer.g0(launchTask);
                         saveAction = launchTask;
                     }
