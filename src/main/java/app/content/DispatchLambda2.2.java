@@ -1,5 +1,5 @@
-// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 4, case 6, case 7, case 10, case 11, case 22, default; case 21 is back), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick,
-// LoadingCoroutine, app.links.LinkUtils, MetricType, PendingSelection,
+// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 4, case 6, case 7, case 11, case 22, default; cases 21 and 10 are back), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick,
+// LoadingCoroutine, app.links.LinkUtils, PendingSelection,
 // WatchFaceDraft, p1.x6_2 ...), moved unchanged so that the cases that compile (the sport session's SportDetail 13, the update
 // dialog's 12, the finished plan's close 16 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
 // The imports only these cases use:
@@ -7,7 +7,6 @@
 // import app.guides.TawafPick;
 // import app.home.LoadingCoroutine;
 // import app.links.LinkUtils;
-// import app.navigation.MetricType;
 // import app.watch.PendingSelection;
 // import app.watch.WatchFaceDraft;
 
@@ -41,47 +40,6 @@
                 } else {
                     fallback.a();
                 }
-                return unit;
-            }
-            case 10: {
-                NavigationState navigationState = (NavigationState) obj2;
-                Destination route;
-                // Branches on HomeCardDefaults declaration order. The first three ordinals all
-                // open steps, and a constant added past 10 throws until it gets a case.
-                switch (((HomeCardDefaults) obj).ordinal()) {
-                    case 0:
-                    case 1:
-                    case 2:
-                        route = new MetricDestination(MetricType.STEPS);
-                        break;
-                    case 3:
-                        route = new MetricDestination(MetricType.HEART_RATE);
-                        break;
-                    case 4:
-                        route = new MetricDestination(MetricType.SLEEP);
-                        break;
-                    case 5:
-                        route = new MetricDestination(MetricType.SPO2);
-                        break;
-                    case 6:
-                        route = new MetricDestination(MetricType.TEMPERATURE);
-                        break;
-                    case 7:
-                        route = BreathRoute.INSTANCE;
-                        break;
-                    case 8:
-                        route = CycleAction.INSTANCE;
-                        break;
-                    case 9:
-                        route = MySports.INSTANCE;
-                        break;
-                    case 10:
-                        route = WeatherDestination.INSTANCE;
-                        break;
-                    default:
-                        throw new cc.a_2(0);
-                }
-                navigationState.push(route);
                 return unit;
             }
             case 11: {

@@ -28,6 +28,7 @@ import app.navigation.NavigationState;
 import app.navigation.ReminderKind;
 import app.navigation.Destination;
 import app.navigation.SportDetail;
+import app.navigation.Tab;
 import app.navigation.WeatherDestination;
 import app.watch.AppUpdate;
 import app.watch.CoroutineTask;
@@ -173,6 +174,47 @@ public final class DispatchLambda2 implements gb.a_2 {
             }
             case 9: {
                 ((gb.c_2) obj2).i(((CustomFaceDesign) obj).id);
+                return unit;
+            }
+            case 10: {
+                NavigationState navigationState = (NavigationState) obj2;
+                Destination route;
+                // Branches on HomeCardDefaults declaration order. The first three ordinals all
+                // open steps, and a constant added past 10 throws until it gets a case.
+                switch (((HomeCardDefaults) obj).ordinal()) {
+                    case 0:
+                    case 1:
+                    case 2:
+                        route = new MetricDestination(Tab.STEPS);
+                        break;
+                    case 3:
+                        route = new MetricDestination(Tab.HEART_RATE);
+                        break;
+                    case 4:
+                        route = new MetricDestination(Tab.SLEEP);
+                        break;
+                    case 5:
+                        route = new MetricDestination(Tab.SPO2);
+                        break;
+                    case 6:
+                        route = new MetricDestination(Tab.TEMPERATURE);
+                        break;
+                    case 7:
+                        route = BreathRoute.INSTANCE;
+                        break;
+                    case 8:
+                        route = CycleAction.INSTANCE;
+                        break;
+                    case 9:
+                        route = MySports.INSTANCE;
+                        break;
+                    case 10:
+                        route = WeatherDestination.INSTANCE;
+                        break;
+                    default:
+                        throw new cc.a_2(0);
+                }
+                navigationState.push(route);
                 return unit;
             }
             case 12: {

@@ -3,6 +3,8 @@ package app.main;
 import app.navigation.BreathRoute;
 import app.navigation.CycleAction;
 import app.navigation.Destination;
+import app.navigation.EditCardsNavRoute;
+import app.navigation.HomeDestination;
 import app.navigation.MetricDestination;
 import app.navigation.NavigationState;
 
@@ -15,8 +17,9 @@ public abstract class MainSingletons {
      * The HOME tab's route table (SharedComponents.HomeContent's content): the breathing route shows the first commit's
      * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen) and the cycle route the cycle screen around the first
      * commit's cycle-day card (app.chart.CycleScreen) and a metric route the first commit's metric screen
-     * (app.chart.MetricScreensKt.MetricDetailScreen), each going back on the HOME stack. The tree has no screen for the other
-     * HOME routes (home cards, weather, edit cards), so each shows its name until they are written.
+     * (app.chart.MetricScreensKt.MetricDetailScreen), each going back on the HOME stack; the tab's root shows the health home
+     * cards and the edit-cards route their editor (app.chart.HomeCardsKt). The tree has no screen for the weather route, so it
+     * shows its name.
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
@@ -37,6 +40,14 @@ public abstract class MainSingletons {
         } else if (route instanceof CycleAction) {
             composer.W(-1016442545);
             app.chart.CycleScreenKt.CycleScreen(onBack, composer, 0);
+            composer.q(false);
+        } else if (route instanceof HomeDestination) {
+            composer.W(-1016442547);
+            app.chart.HomeCardsKt.HealthHome(stack, composer, 0);
+            composer.q(false);
+        } else if (route instanceof EditCardsNavRoute) {
+            composer.W(-1016442548);
+            app.chart.HomeCardsKt.EditCardsScreen(onBack, composer, 0);
             composer.q(false);
         } else if (route instanceof MetricDestination) {
             composer.W(-1016442546);

@@ -39,11 +39,13 @@ public class SportAndHomeCardRulesTest {
     public void homeCardsKeepTheUsersOrderAndMoveOneStepAtATime() {
         HomeCardSettings stored = new HomeCardSettings(Arrays.asList(HomeCardDefaults.SLEEP, HomeCardDefaults.STEPS), Collections.emptySet());
         // Cards the stored order lacks follow it in their default order.
-        assertEquals(Arrays.asList(HomeCardDefaults.SLEEP, HomeCardDefaults.STEPS, HomeCardDefaults.HEART_RATE,
-                HomeCardDefaults.SPO2, HomeCardDefaults.TEMPERATURE, HomeCardDefaults.SPORTS), stored.fullOrder());
-        HomeCardSettings moved = stored.moveCard(HomeCardDefaults.HEART_RATE, true);
-        assertEquals(Arrays.asList(HomeCardDefaults.SLEEP, HomeCardDefaults.HEART_RATE, HomeCardDefaults.STEPS,
-                HomeCardDefaults.SPO2, HomeCardDefaults.TEMPERATURE, HomeCardDefaults.SPORTS), moved.order);
+        assertEquals(Arrays.asList(HomeCardDefaults.SLEEP, HomeCardDefaults.STEPS, HomeCardDefaults.DISTANCE,
+                HomeCardDefaults.CALORIES, HomeCardDefaults.HEART_RATE, HomeCardDefaults.SPO2, HomeCardDefaults.TEMPERATURE,
+                HomeCardDefaults.BREATH, HomeCardDefaults.CYCLE, HomeCardDefaults.SPORTS, HomeCardDefaults.WEATHER), stored.fullOrder());
+        HomeCardSettings moved = stored.moveCard(HomeCardDefaults.DISTANCE, true);
+        assertEquals(Arrays.asList(HomeCardDefaults.SLEEP, HomeCardDefaults.DISTANCE, HomeCardDefaults.STEPS,
+                HomeCardDefaults.CALORIES, HomeCardDefaults.HEART_RATE, HomeCardDefaults.SPO2, HomeCardDefaults.TEMPERATURE,
+                HomeCardDefaults.BREATH, HomeCardDefaults.CYCLE, HomeCardDefaults.SPORTS, HomeCardDefaults.WEATHER), moved.order);
         // The first card can't move further up.
         assertSame(moved, moved.moveCard(HomeCardDefaults.SLEEP, true));
     }

@@ -61,7 +61,7 @@ public class LaunchTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         screen = AbstractComposeView.screenText(decor);
-        assertTrue(screen, screen.contains("\"home\"") && !screen.contains("\"Qibla mode compass\""));
+        assertTrue(screen, screen.contains("\"Edit card\"") && !screen.contains("\"Qibla mode compass\""));
         assertTrue(AbstractComposeView.clickText(decor, "WORSHIP"));
         ShadowLooper.idleMainLooper();
         assertTrue(AbstractComposeView.screenText(decor).contains("\"Qibla mode compass\""));
@@ -98,12 +98,12 @@ public class LaunchTest {
         ShadowLooper.idleMainLooper();
         // The start screen (AnimationUtils.DoneDialog) covers the tabs; the HOME tab and the bar are composed under it.
         String screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
-        assertTrue(screen, screen.contains("\"home\"") && screen.contains("\"HOME\"") && screen.contains("\"WORSHIP\""));
+        assertTrue(screen, screen.contains("\"Edit card\"") && screen.contains("\"HOME\"") && screen.contains("\"WORSHIP\""));
         assertTrue(screen, screen.contains("Iqama done"));
         // Once its animation has run, the overlay leaves (the shell's first effect set setupPending) and the tabs stay.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
-        assertTrue(screen, !screen.contains("Iqama done") && screen.contains("\"home\"") && screen.contains("\"WORSHIP\""));
+        assertTrue(screen, !screen.contains("Iqama done") && screen.contains("\"Edit card\"") && screen.contains("\"WORSHIP\""));
         controller.destroy();
     }
 }

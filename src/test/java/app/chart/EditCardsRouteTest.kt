@@ -1,0 +1,58 @@
+package app.chart
+
+import androidx.compose.runtime.UiNode
+import androidx.compose.ui.platform.AbstractComposeView
+import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 38 from the app's start: the HOME tab's health home lists the cards, its edit button opens the edit-cards route
+ * (NavigationAction2 16), where a card is hidden and another moved up twice (through the host's home-card store); back
+ * home, the hidden card is gone and the moved one stands before the one it passed, and its tap opens its metric screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
+class EditCardsRouteTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        MainActivity.launchHandled = false
+    }
+
+    @Test
+    fun theEditedCardsShowOnTheHealthHome() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val decor = controller.get().window.decorView
+        var screen = waitForScreen(decor) { it.contains("\"Edit card\"") }
+        assertTrue(screen, screen.contains("\"Heart rate\"") && screen.indexOf("\"Calorie\"") < screen.indexOf("\"Sleep\""))
+        assertTrue(AbstractComposeView.clickText(decor, "Edit card"))
+        waitForScreen(decor) { it.contains("\"Host card move up\"") }
+        assertTrue(row("Heart rate", decor).find("checked")!!.performClick())
+        waitForScreen(decor) { row("Heart rate", decor).find("not checked") != null }
+        assertTrue(row("Sleep", decor).findClickable("Host card move up")!!.performClick())
+        waitForScreen(decor) { it.indexOf("\"Sleep\"") < it.indexOf("\"Heart rate\"") }
+        assertTrue(row("Sleep", decor).findClickable("Host card move up")!!.performClick())
+        waitForScreen(decor) { it.indexOf("\"Sleep\"") < it.indexOf("\"Calorie\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "Back"))
+        screen = waitForScreen(decor) { it.contains("\"Edit card\"") && !it.contains("\"Host card move up\"") }
+        assertTrue(screen, !screen.contains("\"Heart rate\"") && screen.indexOf("\"Sleep\"") < screen.indexOf("\"Calorie\""))
+        assertTrue(AbstractComposeView.clickText(decor, "Sleep"))
+        waitForScreen(decor) { it.contains("\"Detail week\"") }
+        controller.destroy()
+    }
+
+    /** The row of the edit screen that holds [title]. */
+    private fun row(title: String, decor: android.view.View): UiNode {
+        fun find(node: UiNode): UiNode? = if (node.children.any { it.text == title }) node else node.children.firstNotNullOfOrNull { find(it) }
+        return AbstractComposeView.composeViewsIn(decor).firstNotNullOf { find(it.rootNode) }
+    }
+}
