@@ -2,6 +2,7 @@ package app.ui.settings
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
@@ -74,12 +75,18 @@ class ProfileRoutesTest {
         waitForScreen(view) { watch.profile.value.nickname == "Amina" && editTexts(view).isEmpty() }
     }
 
+    /** The node with a child text starting with [label]: that setting's row. */
+    private fun rowOf(node: UiNode, label: String): UiNode? =
+        if (node.children.any { it.text?.startsWith(label) == true }) node else node.children.firstNotNullOfOrNull { rowOf(it, label) }
+
     @Test
-    fun theStepGoalGoesUpByFiveHundred() {
-        val (view, watch, _) = openEntry("mine_myGoal", "mine_target_sportTarget")
-        val before = watch.goals.value.steps
-        waitForScreen(view) { view.rootNode.findClickable("+") != null }
-        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("+")!!.performClick())
-        waitForScreen(view) { watch.goals.value.steps == before + 500 }
+    fun theSleepGoalGoesUpByHalfAnHour() {
+        // Only the goals route offers the sleep goal (EditItem 21); the step goal's "+" is HealthRouteTest's path.
+        val (view, watch, texts) = openEntry("mine_myGoal", "mine_target_sleepTarget")
+        val label = texts["mine_target_sleepTarget"]!!
+        val before = watch.goals.value.sleepMinutes
+        waitForScreen(view) { rowOf(view.rootNode, label)?.findClickable("+") != null }
+        assertTrue(view.rootNode.dump(), rowOf(view.rootNode, label)!!.findClickable("+")!!.performClick())
+        waitForScreen(view) { watch.goals.value.sleepMinutes == before + 30 }
     }
 }
