@@ -14,10 +14,10 @@ public class e_2 extends app.concurrency.CoroutineScopeImpl implements sb.Corout
     /** The context, under its compiled name. */
     public CoroutineContext o() { return scopeContext; }
 
-    /** A block that receives the library's scope as one of the app's scope types (same context). */
+    /** A block that receives the library's scope as one of the app's scope types (same context), and its continuation as a wa.Continuation (wa.d_2.of). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2 scoped(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(
-                receiver instanceof sb.y_2 ? receiver : new e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation);
+                receiver instanceof sb.y_2 ? receiver : new e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), wa.d_2.of(continuation));
     }
 }

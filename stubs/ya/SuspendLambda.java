@@ -10,6 +10,11 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
+    /** create under the readable alias wa.Continuation, as the files that import it write and call it; hands on to l. */
+    public wa.Continuation create(Object value, wa.Continuation completion) {
+        return (wa.Continuation) l(value, completion);
+    }
+
     @Override
     public final Object o(Object result) {
         return invokeSuspend(result);

@@ -5,7 +5,7 @@ import android.location.LocationListener;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import gps.Channel;
+import app.core.Channel;
 import app.core2.EventLogger;
 import app.watch.GpsFix;
 import app.watch4.DeviceSettingAction;

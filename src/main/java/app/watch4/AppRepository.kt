@@ -1036,10 +1036,8 @@ class AppRepository(
      * location allowed), 2 stops it at the finish; each fix goes to DeviceSettingAction 2 (BrivirenContinuation: the
      * session's track and distance), the location's off and on to its default (ToggleUpdateTask; index 6 is this project's reading).
      */
-    @JvmField val channel = gps.Channel(application, logger, DeviceSettingAction(this, 2), DeviceSettingAction(this, 6))
-    private suspend fun workoutGps(kind: Int) = kotlinx.coroutines.coroutineScope {
-        (WorkoutActionCoroutine(kind, this@AppRepository, null) as suspend CoroutineScope.() -> Any?)(this)
-    }
+    @JvmField val channel = app.core.Channel(application, logger, DeviceSettingAction(this, 2), DeviceSettingAction(this, 6))
+    private suspend fun workoutGps(kind: Int) = sb.withContext(kotlin.coroutines.EmptyCoroutineContext, WorkoutActionCoroutine(kind, this, null))
     suspend fun startSession(type: app.watch.ActivityType): Boolean = workoutMutex.withLock {
         if (phoneWorkout != null) return@withLock false
         val now = kotlinx.datetime.Clock.System.now()

@@ -2,6 +2,7 @@ package app.watch4;
 
 import app.core3.Function1;
 import app.watch.GpsFix;
+import builders.BuildersKt;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import collections.Intrinsics;
 import runtime.Unit;
@@ -41,7 +42,7 @@ public final class DeviceSettingAction implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((Object)p1, "fix");
                 final AppRepository owner3 = this.owner;
-                sb.a0_2.x(owner3.scope, null, new BrivirenContinuation(owner3, (GpsFix)p1, null, 3), 3);
+                BuildersKt.launch(owner3.scope, null, new BrivirenContinuation(owner3, (GpsFix)p1, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,7 +65,7 @@ public final class DeviceSettingAction implements Function1 {
             default: {
                 final AppRepository owner4 = this.owner;
                 // There is no null check here, so a null or non-Boolean p1 fails at the cast.
-                sb.a0_2.x(owner4.scope, null, new ToggleUpdateTask(owner4, (boolean)p1, null, 1), 3);
+                BuildersKt.launch(owner4.scope, null, new ToggleUpdateTask(owner4, (boolean)p1, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }
