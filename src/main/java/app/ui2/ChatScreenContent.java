@@ -576,7 +576,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         // needs no slot.
                         slotChosen = true;
                     }
-                    d0.g_2.v(null, null, composer, 6);
+                    app.i18n.AppUtilsKt.showBatteryWarning(null, null, composer, 6);
                     boolean enabled = true;
                     // Save is disabled while sending, while isLoading is true, or while a required
                     // slot is missing.
@@ -648,7 +648,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         float smallGap = 8;
                         p1.x5_2.b(photoHint, androidx.compose.foundation.layout.a_2.p(hintWidth, 0.0F, smallGap, 0.0F, 0.0F, 13), hintColor, 0L,
                                 null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-                        d0.g_2.v(message, null, composer, 0);
+                        app.i18n.AppUtilsKt.showBatteryWarning(message, null, composer, 0);
                         // The send button is disabled only while sendState is SENDING; any other
                         // state leaves it enabled.
                         boolean canSend = sendState != SendState.SENDING;

@@ -29,6 +29,7 @@ import app.watch.FaceCatalog;
 import app.watch.FaceColour;
 import app.watch.HostApi;
 import app.watch.PhotoSource;
+import app.watch.QuaneTecFace;
 import app.watch.SendState;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbum;
@@ -923,7 +924,7 @@ public abstract class WatchFaceScreens {
             gb.e_2 resetEffect = (gb.e_2) resetBlock;
             composer.q(false);
             t1.d_2.f(resetEffect, editor, composer);
-            WatchFace selectedFace = (WatchFace) selectedCropId.getValue();
+            QuaneTecFace selectedFace = (QuaneTecFace) selectedCropId.getValue();
             composer.W(1789820902);
             if (selectedFace != null) {
                 customTitle = WatchUiUtils.resolveLocalizedName(selectedFace, composer);
