@@ -5,6 +5,7 @@ import collections.Checks;
 import drawing.PaintScope;
 import geometry.SizeUtils;
 import lang.NoValue;
+import layout.LayoutUtils;
 import lists.ListUtils;
 
 import java.util.List;
@@ -36,11 +37,11 @@ public final class CanvasLineDrawer implements Mapper {
         float strokeWidth = scope.dpToPx(2);
         // Line above the marker for every item but the first
         if (this.index > 0) {
-            PaintScope.drawLine(scope, this.startColor, c0.o_2.X(centerX, 0.0f), c0.o_2.X(centerX, splitY), strokeWidth, null, 496);
+            PaintScope.drawLine(scope, this.startColor, LayoutUtils.packFloats(centerX, 0.0f), LayoutUtils.packFloats(centerX, splitY), strokeWidth, null, 496);
         }
         // Line below the marker for every item but the last
         if (this.index < ListUtils.lastIndex(this.items)) {
-            PaintScope.drawLine(scope, this.endColor, c0.o_2.X(centerX, splitY), c0.o_2.X(centerX, SizeUtils.height(scope.getSize())), strokeWidth, null, 496);
+            PaintScope.drawLine(scope, this.endColor, LayoutUtils.packFloats(centerX, splitY), LayoutUtils.packFloats(centerX, SizeUtils.height(scope.getSize())), strokeWidth, null, 496);
         }
         return NoValue.INSTANCE;
     }
