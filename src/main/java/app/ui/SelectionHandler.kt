@@ -2,16 +2,15 @@ package app.ui
 
 import app.codes.ClockTab
 import app.map.render.PrayerNotifier
+import app.prayer.ui.TaskLambda
 import app.remote.IrSender
 import app.remote.PressState
-import app.settings.HrmSettings
-import app.settings.RemoteSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The remote tabs' pick (RemoteControlContent's showSection, shown while no clock model is chosen): another remote than
- * [tab] ends the press in progress (its repeat stops) and is stored as the remote in use (RemoteSettings.model).
+ * [tab] ends the press in progress (its repeat stops); the pick is stored as the remote in use (RemoteSettings.model).
  */
 class SelectionHandler(
     private val tab: ClockTab,
@@ -26,13 +25,9 @@ class SelectionHandler(
             pressState.pressed = false
             pressState.setKey(null)
             sender?.stopRepeat()
-            scope.launch { notifier.binding.store.update { s: HrmSettings -> withRemote(s, chosen) } }
         }
+        // As the clock pick (ListContentBuilder 4), the remote is stored on every pick (TaskLambda 14).
+        scope.launch { TaskLambda(notifier, chosen, null, 14).invoke(this) }
         return Unit
     }
-
-    // Every HrmSettings field but remote (the 22nd, past mask 0x1FFFFF) kept; in remote, every field but model (bit 1).
-    private fun withRemote(s: HrmSettings, model: ClockTab): HrmSettings = HrmSettings.copy(s, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        RemoteSettings.copy(s.remote, null, model, null, null, null, 0x1F - 2), 0x1FFFFF)
 }

@@ -1,15 +1,16 @@
 package app.location.updates;
 
 import app.clock.ClockSelection;
+import app.codes.ClockTab;
 import app.codes.CustomCodeLookup;
 import app.settings.HrmSettings;
 import app.settings.RemoteSettings;
 import model.Candidate;
 
 /**
- * A change of the IR remote's stored settings, picked by kind. Written from its callers (TaskLambda 13 and 15):
- * kind 4 keeps the chosen clock model (its key and remote), kind 6 the custom code the search found (four hex
- * digits, as parseCustomCode reads it) with its format, for the previous remote.
+ * A change of the IR remote's stored settings, picked by kind. Written from its callers (TaskLambda 13-15):
+ * kind 4 keeps the chosen clock model (its key and remote), kind 5 the picked remote tab, kind 6 the custom code
+ * the search found (four hex digits, as parseCustomCode reads it) with its format, for the previous remote.
  */
 public final class RepositoryUpdates implements kotlin.jvm.functions.Function1<HrmSettings, HrmSettings> {
     private final int kind;
@@ -30,6 +31,10 @@ public final class RepositoryUpdates implements kotlin.jvm.functions.Function1<H
                 remote = RemoteSettings.copy(settings.remote, null, chosen.tab, null, null, chosen.key, 13);
                 break;
             }
+            case 5:
+                // The picked remote tab; mask 13 clears clockModel, as the first commit's SwitchFunction 5.
+                remote = RemoteSettings.copy(settings.remote, null, (ClockTab) this.value, null, null, null, 13);
+                break;
             case 6: {
                 Candidate found = (Candidate) this.value;
                 // Mask 19 keeps format, model and clockModel.

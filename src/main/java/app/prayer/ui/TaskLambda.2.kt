@@ -148,10 +148,6 @@ class TaskLambda private constructor(
                 flashing.value = false
                 Unit
             }
-            14 -> {
-                (target as PrayerRepository).settings.store.update(RepositoryUpdates(5, argument))
-                Unit
-            }
             16 -> {
                 val flashing = argument as ObservableState<Any?>
                 val counter = target as CounterState

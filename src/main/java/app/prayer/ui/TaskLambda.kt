@@ -58,10 +58,14 @@ class TaskLambda private constructor(
                     Failed(e.javaClass.simpleName)
                 }
             }
-            // The IR remote: 13 keeps the chosen clock model (ListContentBuilder 4), 15 the custom code the search
-            // found (ConsumerAdapter 4), in the stored settings.
+            // The IR remote: 13 keeps the chosen clock model (ListContentBuilder 4), 14 the picked remote tab
+            // (SelectionHandler), 15 the custom code the search found (ConsumerAdapter 4), in the stored settings.
             13 -> {
                 (target as PrayerNotifier).binding.store.update(RepositoryUpdates(4, argument))
+                Unit
+            }
+            14 -> {
+                (target as PrayerNotifier).binding.store.update(RepositoryUpdates(5, argument))
                 Unit
             }
             15 -> {
