@@ -1,6 +1,6 @@
 package app.strings
 
-import app.resources.StringResourceProvider8
+import app.resources.StringResourceProvider20
 import app.util.StringResource
 
 /**
@@ -12,7 +12,7 @@ object DeviceStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:device_setTime */
+    /** string:toolbar_device (the DEVICE tab's page title, DeviceUiComponents) */
     @JvmField
-    val deviceTitle: Lazy<Any?> = lazy(StringResourceProvider8(11) as () -> Any?)
+    val deviceTitle: Lazy<Any?> = lazy(StringResourceProvider20(1) as () -> Any?)
 }

@@ -1,9 +1,9 @@
 package app.strings
 
+import app.resources.ContentContinuation
 import app.resources.DeviceStringProvider
 import app.resources.NextPrayerContinuation
 import app.resources.StringResourceProvider11
-import app.resources.StringResourceProvider12
 import app.resources.StringResourceProvider8
 import app.util.StringResource
 
@@ -28,9 +28,9 @@ object FeatureStrings {
     /** string:device_healthMonitoring */
     @JvmField
     val health: Lazy<Any?> = lazy(NextPrayerContinuation(17) as () -> Any?)
-    /** string:hrm_battery_check_notifications */
+    /** string:device_message (the DEVICE menu's notifications entry and its route's title, NotificationAppsScreen) */
     @JvmField
-    val notifications: Lazy<Any?> = lazy(StringResourceProvider12(26) as () -> Any?)
+    val notifications: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
     /** string:device_deviceSettings */
     @JvmField
     val toolSecondary: Lazy<Any?> = lazy(NextPrayerContinuation(15) as () -> Any?)

@@ -23,6 +23,9 @@ class NotificationAppsRouteTest {
     @Test
     fun anAppSwitchReachesTheWatch() {
         val tab = DeviceTabHost()
+        // The DEVICE page's title (DeviceStrings.deviceTitle) and its notifications entry (FeatureStrings.notifications).
+        tab.waitFor("Toolbar device")
+        tab.waitFor("Message")
         tab.stack.push(ActionRegistry.findAction("device/notifications")!!)
         tab.waitFor("TELEGRAM")
         val before = ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps
