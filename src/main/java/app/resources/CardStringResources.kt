@@ -382,12 +382,12 @@ object CardStringResources {
     /** string:hrm_briviren_progress */
     @JvmField
     val progressFormat: Lazy<Any?> = lazy(BatteryStore(17) as () -> Any?)
-    /** string:hrm_adhan_row_summary */
+    /** string:device_brightScreen_offTip (the watch settings' raise-wrist switch, SettingsItemsComposable 7) */
     @JvmField
-    val raiseWristSummary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)
-    /** string:hrm_host_device_wrist_off */
+    val raiseWristSummary: Lazy<Any?> = lazy(StringResources5(3) as () -> Any?)
+    /** string:device_brightScreen (the watch settings' raise-wrist switch; the wrist-off reminder is device/reminders') */
     @JvmField
-    val raiseWristTitle: Lazy<Any?> = lazy(HostStringResources(17) as () -> Any?)
+    val raiseWristTitle: Lazy<Any?> = lazy(StringResourceSource7(20) as () -> Any?)
     /** string:hrm_snd_pre_adhan_reminder (the adhan sheet's pre-adhan reminder switch; preAdhanLabel's text is a two-slot format) */
     @JvmField
     val reminderToggle: Lazy<Any?> = lazy(StringResourceFactory7(23) as () -> Any?)

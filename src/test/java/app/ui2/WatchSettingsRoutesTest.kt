@@ -41,6 +41,9 @@ class WatchSettingsRoutesTest {
     @Test
     fun theWearingHandReachesTheWatch() {
         val tab = open("device/settings", "Right hand")
+        // The raise-wrist switch names itself (CardStringResources.raiseWristTitle/Summary), not the wrist-off reminder.
+        tab.waitFor("Bright screen")
+        tab.waitFor("Bright screen off tip")
         press(tab, "Right hand")
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.wearingHand == WearingHand.RIGHT }
     }
