@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, notifications, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, music, notifications, contacts, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -114,6 +114,20 @@ public final class NavRouteContent implements Function3 {
                         gb.a_2 supplier21 = (gb.a_2) remembered23;
                         composer.end(false);
                         app.ui.settings.NotificationAppsScreenKt.NotificationAppsScreen(supplier21, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceAddressBookNavRoute.INSTANCE)) {
+                        // The contacts route (the watch info screen's contacts action, NavigationAction 28): the first commit's
+                        // branch (NavRouteContent.2.java) draws AppScreens.ShowBackScreen, whose contents are off the list;
+                        // app.ui2.ContactsScreen stands in for them. Back pops it (NavigationAction 23).
+                        boolean changed11 = ComposerGroups.changedInGroups(composer, -1525833030, -1525832008, this.navigator);
+                        Object remembered11 = composer.rememberedValue();
+                        if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
+                            remembered11 = new NavigationAction(this.navigator, 23);
+                            composer.updateRememberedValue(remembered11);
+                        }
+                        gb.a_2 supplier11 = (gb.a_2) remembered11;
+                        composer.end(false);
+                        app.ui2.ContactsScreenKt.ContactsScreen(supplier11, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchSettings.INSTANCE)) {
                         // The watch settings route (the settings menu's general entry): Back pops it.

@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.ComposeView
 /**
  * Job 47's SOS contact on the DEVICE tab over the demo watch: the SOS route ("device/sos", ComposeHelpersKt.ToolsTopBar)
  * tells that none is set; Choose picks a phone contact (MediaPicker.pickContact) and the watch keeps it as its SOS contact,
- * which the route then shows with a Change button; Back pops it.
+ * which the route then shows with a Change button; Back pops it. The contacts route adds a picked contact to the favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -55,11 +55,7 @@ class SosContactRouteTest {
         assertNotNull(view.rootNode.dump(), view.rootNode.find("Host contacts sos none"))
         // Choose picks a phone contact through the open activity's picker (MainActivity hands it to the app repository)
         // and the watch stores it as its SOS contact; the route then shows it and offers a change.
-        val demo = RuntimeEnvironment.getApplication() as DemoApplication
-        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
-        val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        demo.repository()!!.activeUi = MediaPicker(pickerHost.get())
-        pickerHost.start().resume()
+        val pickerHost = openPicker()
         // An entry without a digit in its number is no contact (ContactLookup 1): nothing is set. The picker takes one
         // pick at a time, so the next Choose opens it only once that lookup is done.
         PhoneContacts.number = "ask reception"
@@ -78,9 +74,34 @@ class SosContactRouteTest {
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
     }
 
-    /** Presses Choose and returns the contact picker it opens. */
-    private fun pressChoose(view: ComposeView, host: ComponentActivity): ShadowActivity.IntentForResult {
-        assertTrue(view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
+    /** Job 47's contacts route ("device/address-book"): Add picks a phone contact and the watch keeps it among its favourites. */
+    @Test
+    fun thePickedPhoneContactBecomesAWatchFavourite() {
+        val tab = DeviceTabHost()
+        // The demo watch (FT70) keeps no contacts: it is given the HA-902's capabilities (ten contacts), as a pairing sets them.
+        @Suppress("UNCHECKED_CAST")
+        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
+            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
+        tab.stack.push(ActionRegistry.findAction("device/address-book")!!)
+        tab.waitFor("Host contacts add")
+        val pickerHost = openPicker()
+        PhoneContacts.number = "+966 50 123 4567"
+        answerPick(pressChoose(tab.view, pickerHost.get(), "Host contacts add"), pickerHost.get())
+        tab.waitFor("Amina")
+        assertEquals("Amina", (tab.watch.watchContacts.value.favorites.single() as app.watch.WatchContact).name)
+    }
+
+    /** The open activity whose picker reads the phone's contacts (PhoneContacts), as MainActivity hands it to the app repository. */
+    private fun openPicker(): org.robolectric.android.controller.ActivityController<ComponentActivity> {
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!.activeUi = MediaPicker(pickerHost.get())
+        return pickerHost.start().resume()
+    }
+
+    /** Presses [button] (Choose by default) and returns the contact picker it opens. */
+    private fun pressChoose(view: ComposeView, host: ComponentActivity, button: String = "Host contacts sos choose"): ShadowActivity.IntentForResult {
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(button)!!.performClick())
         val until = System.currentTimeMillis() + 5000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,6 +3,7 @@ package app.ui2
 import android.os.Looper
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
+import app.watch.ContactChannel
 import app.watch.WearingHand
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -13,9 +14,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 43, 44 and 46 from the DEVICE tab: the watch settings, reminders and weather routes change the demo watch's
- * settings through the first commit's transforms (CallbackAdapter 15; a reminder's schedule, FlowLambda 18 over EditItem 1;
- * CallbackAdapter 14).
+ * Jobs 43, 44, 46 and 48 from the DEVICE tab: the watch settings, reminders, weather and notifications routes change the
+ * demo watch's settings through the first commit's transforms (CallbackAdapter 15; a reminder's schedule, FlowLambda 18 over
+ * EditItem 1; CallbackAdapter 14; MultiCaseLambda 2). Job 33: the prayer route's sync now asks the daily refresher for a
+ * forced send (a MANUAL request, kept pending in watch/sync.json while no watch link takes it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -67,5 +69,21 @@ class WatchSettingsRoutesTest {
         val before = tab.watch.deviceSettings.value.weather.automaticLocation
         press(tab, "Weather automatic positioning")
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.weather.automaticLocation != before }
+    }
+
+    @Test
+    fun prayerSyncNowAsksTheRefresherForAManualSend() {
+        val tab = open("device/prayer", "Watch not connected")
+        press(tab, "Watch sync now")
+        val record = HrmIslamic.getNotifier().record.state
+        waitForScreen(tab.view) { record.value.lastTrigger == "MANUAL" && record.value.pending }
+    }
+
+    @Test
+    fun aNotificationAppSwitchReachesTheWatch() {
+        val tab = open("device/notifications", "TELEGRAM")
+        val before = ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps
+        press(tab, "TELEGRAM")
+        waitForScreen(tab.view) { (ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps) != before }
     }
 }
