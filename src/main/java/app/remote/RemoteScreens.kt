@@ -63,6 +63,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.watch.FlowLambda
+import app.compose.util.ComposeUtils
 import app.playback.runRemoteSignalTest
 import p1.g2_2
 import p1.g4_2
@@ -72,6 +73,11 @@ import t1.b2_2
 // Read as fields by the Java callers (RouteCanvasDrawer, StateSetAction ...) under these names.
 @JvmField
 val rowHeight: Float = 44f
+
+// The picture's smallest key target in dp (PageBoxContent's RemoteDimens.hitSlop, RemoteDimens being this facade):
+// Material's minimum touch target, 48 dp (this project's reading; no file gives the value).
+@JvmField
+val hitSlop: Float = 48f
 
 @JvmField
 val dimmedTint: Long = m2.x.b(0.32f, m2.x.c)
@@ -278,9 +284,9 @@ fun showInfoHeader(
     onKey: gb.c_2,
     activeKey: RemoteKey,
     enabled: Boolean,
-    onPressStart: gb.c_2,
-    onPressEnd: gb.a_2,
-    onLongPress: gb.c_2,
+    onPressStart: Function1<Any?, Any?>,
+    onPressEnd: Function0<Any?>,
+    onLongPress: Function1<Any?, Any?>,
     modifier: f2.q_2,
     composer: t1.o_2,
     changed: Int,
@@ -1260,7 +1266,11 @@ fun showRemoteScreen(
                     composer.g0(closeExtras)
                 }
                 composer.q(false)
-                jb.b_2.f(sender, extrasState, table, extrasCarrier, closeExtras as gb.a_2, composer, 0)
+                // The search sheet (ComposeUtils.VoiceContent, a composable) drawn on this composer.
+                val extrasBody: @androidx.compose.runtime.Composable () -> Unit = {
+                    ComposeUtils.VoiceContent(sender, extrasState, table, extrasCarrier, closeExtras as gb.a_2)
+                }
+                (extrasBody as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }
     }

@@ -70,8 +70,8 @@ class PrayerSettingsRouteTest {
         val picker = waitForScreen(decor) { it.contains("\"Prayer method karachi\"") }
         assertTrue(picker, AbstractComposeView.clickText(decor, "Prayer method karachi"))
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
-        val after = waitForScreen(decor) { s -> (store.state.value as HrmSettings).calculation.method == 4 && !s.contains("Prayer method yemen") }
-        assertTrue(after, after.contains("\"Prayer method karachi\""))
+        val after = waitForScreen(decor) { s -> s.contains("\"Prayer method karachi\"") && !s.contains("Prayer method yemen") }
+        assertEquals(after, 4, (store.state.value as HrmSettings).calculation.method)
         controller.destroy()
     }
 
@@ -80,6 +80,9 @@ class PrayerSettingsRouteTest {
         // The location card's coordinates row opens its dialog (StateResetter 16); Medina's coordinates are saved.
         val (controller, asrBefore) = openAndTap("Prayer manual coordinates")
         val decor = controller.get().window.decorView
+        // The location card's rows beside it: detect by GPS, choose a city, and the card's footer.
+        val card = AbstractComposeView.screenText(decor)
+        assertTrue(card, card.contains("\"Prayer use gps\"") && card.contains("\"Prayer choose city\"") && card.contains("\"Prayer location manual note\""))
         waitForScreen(decor) { editTexts(decor).size == 3 }
         val (latitude, longitude) = editTexts(decor)
         latitude.setText("24.4672")
