@@ -9,7 +9,7 @@ import model.Candidate;
 
 /**
  * A change of the IR remote's stored settings, picked by kind. Written from its callers (TaskLambda 13-15):
- * kind 4 keeps the chosen clock model (its key and remote), kind 5 the picked remote tab, kind 6 the custom code
+ * kind 4 keeps the chosen clock model (its key and remote), kind 5 the picked remote tab (SwitchFunction 5's), kind 6 the custom code
  * the search found (four hex digits, as parseCustomCode reads it) with its format, for the previous remote.
  */
 public final class RepositoryUpdates implements kotlin.jvm.functions.Function1<HrmSettings, HrmSettings> {
@@ -32,9 +32,8 @@ public final class RepositoryUpdates implements kotlin.jvm.functions.Function1<H
                 break;
             }
             case 5:
-                // The picked remote tab; mask 13 clears clockModel, as the first commit's SwitchFunction 5.
-                remote = RemoteSettings.copy(settings.remote, null, (ClockTab) this.value, null, null, null, 13);
-                break;
+                // The picked remote tab: the first commit's SwitchFunction 5 (mask 13 clears clockModel).
+                return (HrmSettings) new app.persist.SwitchFunction(5, this.value).i(settings);
             case 6: {
                 Candidate found = (Candidate) this.value;
                 // Mask 19 keeps format, model and clockModel.
