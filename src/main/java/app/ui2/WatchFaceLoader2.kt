@@ -1,33 +1,25 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.home.StateUpdater
-import app.watch.WatchFaceEntry
-import app.watch.FaceCatalog
-import app.watch.FaceCatalogParser
-import app.util.ResourceReader
+import kotlin.coroutines.Continuation
 
-internal object WatchFaceLoader2 {
-    suspend fun loadFavourites(state: MutableState<Map<String, WatchFaceEntry>>) {
-        // A missing or unparsable resource gives an empty map instead of an exception.
-        val favourites = try {
-            FaceCatalogParser.parse(ResourceReader.read("composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/faces.json").decodeToString()).favourites
-        } catch (e: Throwable) { emptyList() }
-        // If ids repeat, the last entry with that id wins.
-        state.value = favourites.associateBy { it.id }
-    }
-
-    suspend fun loadCatalog(state: MutableState<FaceCatalog>) {
-        val catalog = try {
-            FaceCatalogParser.parse(ResourceReader.read("composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/faces.json").decodeToString())
-        } catch (e: Throwable) { FaceCatalog() }
-        state.value = catalog
-    }
-
+/**
+ * Suspend blocks that R8 merged into one class, a constructor per kind. Written: the learn sheet title's long press
+ * (PlanPickerSheet's pointerInput block over the remembered stop handler [from] and the sheet's expanded flag [to]).
+ * Kinds 0 and 1, `(state, null, kind)` (the favourites and the face catalogue, WatchFaceScreens/PictureViews), wait in
+ * WatchFaceLoader2.2.kt.
+ */
+internal class WatchFaceLoader2(
+    private val from: t1.s0_2<Any?>,
+    private val to: t1.s0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
     // Only long presses are handled; the other tap callbacks keep their defaults.
-    suspend fun moveItem(scope: PointerInputScope, from: MutableState<Any?>, to: MutableState<Any?>) {
-        scope.detectTapGestures(onLongPress = StateUpdater(3, from, to))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTapGestures(onLongPress = StateUpdater(3, from, to) as (Offset) -> Unit)
     }
 }

@@ -3,7 +3,9 @@ package app.ui.home;
 /**
  * A callback that writes the value it gets into one state and then sets a second state, chosen by kind. Written so far: kind 4,
  * the qibla screen's manual heading dialog's confirm (CompassScreenKt.showCompassScreen): the chosen heading goes into the
- * heading state and the dialog's visibility becomes false. The other kinds (1 the page list, 2 the chat crop, 6 to 8 the three
+ * heading state and the dialog's visibility becomes false; kind 3, the IR remote learn sheet title's long press
+ * (WatchFaceLoader2 in PlanPickerSheet): the remembered stop handler runs (its haptic click) and the sheet expands to the
+ * remote body (this project's reading: no file shows the body; the pressed position is not used). The other kinds (1 the page list, 2 the chat crop, 6 to 8 the three
  * inputs, 9 the search hit) are written with their screens.
  */
 public final class StateUpdater implements gb.c_2 {
@@ -20,6 +22,10 @@ public final class StateUpdater implements gb.c_2 {
     @Override
     public Object i(Object value) {
         switch (this.kind) {
+            case 3:
+                ((kotlin.jvm.functions.Function0) this.valueState.getValue()).invoke();
+                this.otherState.setValue(Boolean.TRUE);
+                return sa.x.a;
             case 4:
                 this.valueState.setValue(Integer.valueOf(((Number) value).intValue()));
                 this.otherState.setValue(Boolean.FALSE);
