@@ -81,7 +81,12 @@ class WatchSettingsRoutesTest {
 
     @Test
     fun aNotificationAppSwitchReachesTheWatch() {
-        val tab = open("device/notifications", "TELEGRAM")
+        val tab = DeviceTabHost()
+        // The DEVICE page's title (DeviceStrings.deviceTitle) and its notifications entry (FeatureStrings.notifications).
+        tab.waitFor("Toolbar device")
+        tab.waitFor("Message")
+        tab.stack.push(ActionRegistry.findAction("device/notifications")!!)
+        tab.waitFor("TELEGRAM")
         val before = ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps
         press(tab, "TELEGRAM")
         waitForScreen(tab.view) { (ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps) != before }
