@@ -524,7 +524,7 @@ public abstract class WatchFaceScreens {
                                 } else if (levelState == ConnectionState.LOW_BATTERY) {
                                     Integer minimumLevel = status.battery;
                                     // Without sinceMillis but with a minimum level the warning is
-                                    // WAITING or TOO_LOW, depending on status.waiting. With
+                                    // WAITING or TOO_LOW, depending on status.automatic. With
                                     // sinceMillis it is REFUSED, or REFUSED_PLAIN when the minimum
                                     // level is unknown.
                                     if (sinceMillis == null && minimumLevel != null) {
