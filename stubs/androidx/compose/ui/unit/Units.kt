@@ -100,20 +100,22 @@ value class IntSize(val packedValue: Long) {
 
 fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
-/** An offset in whole pixels: x in the upper 32 bits. */
-@JvmInline
-value class IntOffset(val packedValue: Long) {
+/** An offset in whole pixels: x in the upper 32 bits. Every value is an app.units.IntOffsetValue, the files' other name. */
+open class IntOffset protected constructor(val packedValue: Long) {
     val x: Int get() = (packedValue shr 32).toInt()
     val y: Int get() = packedValue.toInt()
     operator fun plus(other: IntOffset) = IntOffset(x + other.x, y + other.y)
     operator fun minus(other: IntOffset) = IntOffset(x - other.x, y - other.y)
 
     companion object {
-        val Zero = IntOffset(0L)
+        val Zero: IntOffset = app.units.IntOffsetValue(0L)
     }
+
+    override fun equals(other: Any?) = other is IntOffset && other.packedValue == packedValue
+    override fun hashCode() = packedValue.hashCode()
 }
 
-fun IntOffset(x: Int, y: Int) = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
+fun IntOffset(x: Int, y: Int): IntOffset = app.units.IntOffsetValue((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
 
 /** Layout constraints in pixels, packed as z3.a_2 packs them (max width and max height; no minimum). */
 @JvmInline
