@@ -72,8 +72,8 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
             case 19: {
                 RemoteKey key = (RemoteKey) o;
                 Intrinsics.checkNotNullParameter(key, "p0");
-                // Returns whatever the table holds for the key, which may be null.
-                return ((CodeTable) M).code(key);
+                // The reference is canSend (its descriptor returns Z): whether the table has a code for the key.
+                return ((CodeTable) M).canSend(key);
             }
             case 21: {
                 boolean enabled = (Boolean) o;

@@ -282,7 +282,7 @@ fun showSearchStep(
 fun showInfoHeader(
     remoteLayout: NavButtonSpec,
     onKey: gb.c_2,
-    activeKey: RemoteKey,
+    activeKey: RemoteKey?,
     enabled: Boolean,
     onPressStart: Function1<Any?, Any?>,
     onPressEnd: Function0<Any?>,
@@ -826,7 +826,7 @@ fun showRemoteScreen(
             composer.g0(disposeEffect)
         }
         composer.q(false)
-        t1.d_2.c(emitter, disposeEffect as gb.c_2, composer)
+        t1.d_2.c(emitter, disposeEffect as Function1<Any?, Any?>, composer)
         composer.q(false)
         val remote = (settingsState.value as HrmSettings).remote.model
         composer.W(-1654494799)
@@ -895,7 +895,7 @@ fun showRemoteScreen(
             composer.g0(syncEffect)
         }
         composer.q(false)
-        t1.d_2.h(activeTable, savedName, savedCarrier, syncEffect as gb.e_2, composer)
+        t1.d_2.h(activeTable, savedName, savedCarrier, syncEffect as Function2<Any?, Any?, Any?>, composer)
         // carrier comes from settings v.c(remote, table.format). Both carrier and table pass through
         // t1.d_2.U, and l1_2 reads them through carrierState and tableState.
         val carrier = (settingsState.value as HrmSettings).remote.resolveFormat(remote, table.format)
@@ -1248,7 +1248,7 @@ fun showRemoteScreen(
                 composer.g0(closeHandler)
             }
             composer.q(false)
-            showModelSheet(model, pickHandler as gb.c_2, resetHandler as gb.a_2, closeHandler as gb.a_2, composer)
+            showModelSheet(model, pickHandler as Function1<Any?, Any?>, resetHandler as gb.a_2, closeHandler as gb.a_2, composer)
         }
         composer.q(false)
         // The extras sheet rechecks sender, PREVIOUS and a loaded table, rebuilds the same
@@ -1428,7 +1428,7 @@ fun showRemoteBody(
             composer.g0(pulseEffect)
         }
         composer.q(false)
-        t1.d_2.f(pulseEffect as gb.e_2, pulseRound, composer)
+        t1.d_2.f(pulseEffect as Function2<Any?, Any?, Any?>, pulseRound, composer)
         val base = f2.n_2.a
         val fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
         val contentModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1825,7 +1825,7 @@ private fun showTestChip(label: String, chosen: Boolean, onClick: gb.a_2?, compo
  * The clock-model sheet: its title, a chip per model (ClockSelection.all), the chosen one selected;
  * a tap picks the model and closes the sheet, "my clock is not listed" forgets it and closes.
  */
-private fun showModelSheet(model: ClockSelection?, onPick: gb.c_2, onReset: gb.a_2, onClose: gb.a_2, composer: t1.o_2) {
+private fun showModelSheet(model: ClockSelection?, onPick: Function1<Any?, Any?>, onReset: gb.a_2, onClose: gb.a_2, composer: t1.o_2) {
     val colors = composer.l(AppLocals.LocalColors) as HrmColors
     val sheetState: g4_2 = g2_2.f(6, 2, composer)
     val content: Function3<Any?, Any?, Any?, Any?> = { _: Any?, c: Any?, _: Any? ->
@@ -1833,7 +1833,7 @@ private fun showModelSheet(model: ClockSelection?, onPick: gb.c_2, onReset: gb.a
         val title = qb.d_2.M(RemoteStrings.clockChoose.value as rc.f0_2, inner)
         ComponentsKt.showSectionTitle(title, f2.n_2.a, inner as runtime.Composer, 0, 2)
         for (each in ClockSelection.all) {
-            showTestChip(each.name, each == model, gb.a_2 { onPick.i(each); onClose.a(); Unit }, inner)
+            showTestChip(each.name, each == model, gb.a_2 { onPick.invoke(each); onClose.a(); Unit }, inner)
         }
         val unknown = qb.d_2.M(RemoteStrings.clockUnknown.value as rc.f0_2, inner)
         ComponentsKt.showActionButton(

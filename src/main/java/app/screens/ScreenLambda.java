@@ -30,7 +30,7 @@ import java.io.File;
  * case's captured values, and their types change from case to case, so each case casts them back.
  * Any caseIndex outside 0 to 13 runs the default branch.
  */
-public final class ScreenLambda implements Function1, gb.e_2 {
+public final class ScreenLambda implements Function1, gb.e_2, gb.c_2 {
     public final int caseIndex;
 
     public final Object primary;
@@ -68,6 +68,12 @@ public final class ScreenLambda implements Function1, gb.e_2 {
         app.navigation.WatchScreenContent.modeCard((app.watch.ActivityType) this.primary, (gb.c_2) this.secondary,
                 (f2.q_2) this.tertiary, (t1.o_2) composer, t1.d_2.c0(((Integer) this.quaternary) | 1));
         return sa.x.a;
+    }
+
+    /** The IR remote's learn-sheet send (case 4) as RemoteScreens hands it on, under Function1's compiled name. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     /**
