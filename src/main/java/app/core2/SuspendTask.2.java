@@ -1,5 +1,5 @@
-// The rest of SuspendTask.java: the kinds (0, 2-5, 7, 9, 10, 12, 14-16 and the default 17) whose classes are not on the list
-// yet (BLE manager, file transfer, map, bitmap decoding, IR codes, sharing, the lock, faces, companion association, media picker),
+// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10, 12, 14-16 and the default 17) whose classes are not on the list
+// yet (BLE manager, file transfer, map, bitmap decoding, sharing, the lock, faces, companion association, media picker),
 // moved unchanged so that kind 8 (the qibla place details) and the kinds that compile build. Each goes back as it compiles.
 package app.core2;
 import android.companion.CompanionDeviceManager;
@@ -105,11 +105,6 @@ public final class SuspendTask {
                 return unit;
             case 5:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 7:
-                SuspendTask suspendTask3 = (SuspendTask) create(coroutineScope, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
-                suspendTask3.invokeSuspend(unit3);
-                return unit3;
             case 9:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -143,8 +138,6 @@ public final class SuspendTask {
                 SuspendTask suspendTask = new SuspendTask((Item) this.secondArg, (BitmapDecoder) this.thirdArg, continuation, 5);
                 suspendTask.firstArg = obj;
                 return suspendTask;
-            case 7:
-                return new SuspendTask((CodeTable) this.firstArg, (MutableState2) this.secondArg, (IrTransmitter) this.thirdArg, continuation, 7);
             case 9:
                 return new SuspendTask((ImageSharer) this.firstArg, (String) this.thirdArg, (ImageSource) this.secondArg, continuation, 9);
             case 10:
@@ -293,73 +286,6 @@ public final class SuspendTask {
                     // the result of the second call is returned.
                     sb.a0_2.x(coroutineScope, null, new DaysValueContinuation(item, bitmapDecoder, null, 1), 1);
                     return sb.a0_2.x(coroutineScope, null, new DaysValueContinuation(item, bitmapDecoder, null, 2), 1);
-                case 7:
-                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    CodeTable codeTable = (CodeTable) this.firstArg;
-                    if (codeTable != null) {
-                        ClockTab clockTab = codeTable.clock;
-                        ProtocolInfo protocolInfo = codeTable.protocol;
-                        Integer num2 = codeTable.customCode;
-                        PageIndicatorState settingsState = (MutableState2) this.secondArg;
-                        IrTransmitter irTransmitter = (IrTransmitter) this.thirdArg;
-                        RemoteSettings remoteSettings = ((HrmSettings) settingsState.getValue()).remote;
-                        // Nothing is logged unless the settings hold a parsed custom code for this
-                        // clock.
-                        Integer parseCustomCode = remoteSettings.parseCustomCode(clockTab);
-                        String str4 = clockTab.name;
-                        String concat;
-                        if (parseCustomCode != null) {
-                            int customCode = parseCustomCode.intValue();
-                            // When the protocol cannot carry a custom code, the message reports
-                            // the saved code as unused and shows the file's own code instead.
-                            if (!protocolInfo.supportsCustom()) {
-                                String describedCode = CustomCodeLookup.describe(customCode);
-                                String protocolName = protocolInfo.name();
-                                String hex;
-                                // "none" covers both a missing file code and a null from toHex2.
-                                if (num2 == null || (hex = CodeTableLoader.toHex2(num2.intValue())) == null) {
-                                    hex = "none";
-                                }
-                                concat = "code table " + str4 + ": custom code " + describedCode
-                                        + " saved on this phone by the custom-code search not used: the table's protocol is "
-                                        + protocolName + ", user code " + hex;
-                            } else {
-                                Integer integer1 = remoteSettings.parseCustomCode(clockTab);
-                                // The table is copied with the saved code only when it differs
-                                // from the file's code. The sendable key count below is taken from
-                                // this copy.
-                                CodeTable codeTable2 = integer1 != null && !integer1.equals(num2) && protocolInfo.supportsCustom()
-                                        ? new CodeTable(codeTable.clock, integer1, codeTable.codes, codeTable.format, codeTable.carrierHz, codeTable.protocol)
-                                        : codeTable;
-                                String instead;
-                                // The "instead of" note appears only when the file has its own
-                                // code and that code differs from the saved one.
-                                if (num2 != null && num2.intValue() != customCode) {
-                                    instead = " (instead of the file's " + CustomCodeLookup.describe(num2.intValue()) + ")";
-                                } else {
-                                    instead = "";
-                                }
-                                CodeFormat codeFormat = remoteSettings.formatFor(clockTab, codeTable.format);
-                                String describedCode2 = CustomCodeLookup.describe(customCode);
-                                int formatCode = codeFormat.code();
-                                String formatName = codeFormat.name();
-                                int sendable = codeTable2.sendableKeys().size();
-                                int total = clockTab.keyLayout().keyCount();
-                                concat = "code table " + str4 + ": custom code " + describedCode2
-                                        + " saved on this phone by the custom-code search" + instead
-                                        + ", format " + formatCode + " (" + formatName + "); "
-                                        + sendable + " of " + total + " keys can send";
-                            }
-                        } else {
-                            concat = null;
-                        }
-                        // With no transmitter the message is built but dropped.
-                        if (concat != null && irTransmitter != null) {
-                            irTransmitter.logLine(concat);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);

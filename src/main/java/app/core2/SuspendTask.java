@@ -6,6 +6,16 @@ import app.calc.Location;
 import app.calendar.PrayerTimesCacheKt;
 import prayer.PrayerTimes;
 import app.compass.ServiceScope;
+import app.codes.ClockTab;
+import app.codes.CodeTable;
+import app.codes.CustomCodeLookup;
+import app.codes.RemoteFormat;
+import app.codes.RemoteKey;
+import app.remote.CodeTableLoader;
+import app.remote.IrTransmitter;
+import app.remote.codes.ProtocolInfo;
+import app.settings.HrmSettings;
+import app.settings.RemoteSettings;
 import app.watch4.AppRepository;
 import app.persist.FileStorage;
 import app.time.TimeTables;
@@ -65,6 +75,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 Unit unit2 = Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
+            case 7:
+                SuspendTask suspendTask3 = (SuspendTask) create(coroutineScope, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
+                suspendTask3.invokeSuspend(unit3);
+                return unit3;
             case 8:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
@@ -83,6 +98,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return new SuspendTask((Function0) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 1);
             case 6:
                 return new SuspendTask((FileStorage) this.firstArg, (String) this.thirdArg, (byte[]) this.secondArg, continuation, 6);
+            case 7:
+                return new SuspendTask((CodeTable) this.firstArg, (t1.b2_2) this.secondArg, (IrTransmitter) this.thirdArg, continuation, 7);
             case 8:
                 SuspendTask suspendTask2 = new SuspendTask((Location) this.secondArg, (ServiceScope) this.thirdArg, continuation, 8);
                 suspendTask2.firstArg = obj;
@@ -142,6 +159,73 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             // no .tmp file is left behind.
                             file.delete();
                             throw new IOException("cannot replace " + resolveFile.getPath());
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 7:
+                    CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    CodeTable codeTable = (CodeTable) this.firstArg;
+                    if (codeTable != null) {
+                        ClockTab clockTab = codeTable.clock;
+                        ProtocolInfo protocolInfo = codeTable.protocol;
+                        Integer num2 = codeTable.customCode;
+                        t1.b2_2 settingsState = (t1.b2_2) this.secondArg;
+                        IrTransmitter irTransmitter = (IrTransmitter) this.thirdArg;
+                        RemoteSettings remoteSettings = ((HrmSettings) settingsState.getValue()).remote;
+                        // Nothing is logged unless the settings hold a parsed custom code for this
+                        // clock.
+                        Integer parseCustomCode = remoteSettings.parseCustomCode(clockTab);
+                        String str4 = clockTab.label;
+                        String concat;
+                        if (parseCustomCode != null) {
+                            int customCode = parseCustomCode.intValue();
+                            // When the protocol cannot carry a custom code, the message reports
+                            // the saved code as unused and shows the file's own code instead.
+                            if (!protocolInfo.supportsCustom()) {
+                                String describedCode = CustomCodeLookup.codeName(customCode);
+                                String protocolName = protocolInfo.name();
+                                String hex;
+                                // "none" covers both a missing file code and a null from toHex2.
+                                if (num2 == null || (hex = CodeTableLoader.INSTANCE.toHex2(num2.intValue())) == null) {
+                                    hex = "none";
+                                }
+                                concat = "code table " + str4 + ": custom code " + describedCode
+                                        + " saved on this phone by the custom-code search not used: the table's protocol is "
+                                        + protocolName + ", user code " + hex;
+                            } else {
+                                Integer integer1 = remoteSettings.parseCustomCode(clockTab);
+                                // The table is copied with the saved code only when it differs
+                                // from the file's code. The sendable key count below is taken from
+                                // this copy.
+                                CodeTable codeTable2 = integer1 != null && !integer1.equals(num2) && protocolInfo.supportsCustom()
+                                        ? new CodeTable(codeTable.clock, integer1, codeTable.codes, codeTable.format, codeTable.carrierHz, codeTable.protocol)
+                                        : codeTable;
+                                String instead;
+                                // The "instead of" note appears only when the file has its own
+                                // code and that code differs from the saved one.
+                                if (num2 != null && num2.intValue() != customCode) {
+                                    instead = " (instead of the file's " + CustomCodeLookup.codeName(num2.intValue()) + ")";
+                                } else {
+                                    instead = "";
+                                }
+                                RemoteFormat codeFormat = remoteSettings.resolveFormat(clockTab, codeTable.format);
+                                String describedCode2 = CustomCodeLookup.codeName(customCode);
+                                int formatCode = codeFormat.number;
+                                String formatName = codeFormat.name();
+                                int sendable = codeTable2.testableKeys().size();
+                                int total = RemoteKey.values().length;
+                                concat = "code table " + str4 + ": custom code " + describedCode2
+                                        + " saved on this phone by the custom-code search" + instead
+                                        + ", format " + formatCode + " (" + formatName + "); "
+                                        + sendable + " of " + total + " keys can send";
+                            }
+                        } else {
+                            concat = null;
+                        }
+                        // With no transmitter the message is built but dropped.
+                        if (concat != null && irTransmitter != null) {
+                            irTransmitter.logLine(concat);
                         }
                     }
                     return Unit.INSTANCE;
