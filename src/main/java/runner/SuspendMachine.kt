@@ -1,7 +1,9 @@
 package runner
 
+import app.core2.PageCollector
 import app.core2.PendingRequest
 import app.core2.SdkAnswer
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withTimeoutOrNull
@@ -31,6 +33,28 @@ class SuspendMachine(permits: Int) {
                 withTimeoutOrNull(timeoutMs) { answer.await() } as SdkAnswer?
             } finally {
                 synchronized(requests) { requests.remove(request) }
+            }
+        }
+
+    /**
+     * The paged form of [runStep] (its frame BatchStepContinuation): the waiter for [codes] has a channel and no
+     * deferred, so CommonResultCallback leaves it registered and hands it every matching answer. Runs [send], then
+     * collects the answers (PageCollector: the first within [firstDelayMs], each later one within [pageDelayMs]) for
+     * at most [totalMs]; the three bounds are this project's reading of the frame's three longs.
+     */
+    suspend fun runBatch(codes: Set<Int>, firstDelayMs: Long, pageDelayMs: Long, totalMs: Long, send: suspend () -> Any?): ArrayList<SdkAnswer> =
+        inFlight.withPermit {
+            val sink = Channel<Any?>(Channel.UNLIMITED)
+            val request = PendingRequest(codes, null, sink)
+            val items = ArrayList<SdkAnswer>()
+            synchronized(requests) { requests.add(request) }
+            try {
+                send()
+                withTimeoutOrNull(totalMs) { PageCollector(items, firstDelayMs, pageDelayMs, sink).collect() }
+                items
+            } finally {
+                synchronized(requests) { requests.remove(request) }
+                sink.close()
             }
         }
 }

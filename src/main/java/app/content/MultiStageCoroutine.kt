@@ -27,14 +27,18 @@ import kotlinx.coroutines.flow.map
  * Several suspend lambdas launched in a scope (R8 gave them one name): [kind] picks the body and
  * [owner] is the object it works on. Only the bodies whose callers compile are written so far.
  */
-class MultiStageCoroutine(
+@Suppress("UNCHECKED_CAST")
+class MultiStageCoroutine<R>(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> R {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // R is Unit for the launched bodies and the answer for PageCollector's step (kind 2).
+    override suspend fun invoke(scope: CoroutineScope): R {
         when (kind) {
+            // app.core2.PageCollector's step: the next answer of a paged SDK request (runner.SuspendMachine.runBatch's channel).
+            2 -> return (owner as kotlinx.coroutines.channels.ReceiveChannel<*>).receive() as R
             // HrmIslamic: the content updater reads its state once at start, so the installed
             // overrides are published before anyone asks for content.
             9 -> (owner as ContentUpdater).ensureLoaded()
@@ -99,6 +103,7 @@ class MultiStageCoroutine(
             8 -> (owner as x0.m1_2).let { it.scrollTo(it.maxValue) }
             else -> throw IllegalStateException("MultiStageCoroutine kind $kind has no body yet")
         }
+        return Unit as R
     }
 
     private suspend fun showMonth(model: CalendarViewModel, ready: ReadyState, selection: MonthSelection?) {

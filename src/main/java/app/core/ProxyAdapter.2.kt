@@ -67,7 +67,7 @@ import app.menu.hover.MenuHoverListener
 import app.metadata.ExifReader
 import app.net.UrlKeys
 import app.observe.DataObserver
-import app.core2.DeviceSession as OtaController
+import app.core2.OtaController
 import app.pager.Item
 import app.pager.SliderState
 import app.profile.InstallDiagnostics

@@ -7,9 +7,9 @@ import input.cursor.MultiTargetAdapter;
 import sb.p1_2;
 
 public final class BtStatusCallback implements BtStatusCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public BtStatusCallback(final DeviceSession controller) {
+    public BtStatusCallback(final OtaController controller) {
         this.controller = controller;
     }
 

@@ -21,9 +21,9 @@ import java.util.List;
  * by command code.
  */
 public final class CommonResultCallback implements CommonCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public CommonResultCallback(final DeviceSession controller) {
+    public CommonResultCallback(final OtaController controller) {
         this.controller = controller;
     }
 

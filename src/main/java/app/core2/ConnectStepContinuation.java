@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ConnectStepContinuation extends ya.c_2 {
-    public DeviceSession savedController;
+    public OtaController savedController;
     public String savedLabel;
     public sb.m_2 savedStart;
     public sb.m_2 savedEnd;
@@ -17,9 +17,9 @@ public final class ConnectStepContinuation extends ya.c_2 {
     public boolean done;
     public Object lastResult;
     public int label;
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public ConnectStepContinuation(DeviceSession controller, ya.c_2 completion) {
+    public ConnectStepContinuation(OtaController controller, ya.c_2 completion) {
         super(completion);
         this.controller = controller;
     }
@@ -32,6 +32,6 @@ public final class ConnectStepContinuation extends ya.c_2 {
     public final Object o(Object value) {
         lastResult = value;
         label |= Integer.MIN_VALUE;
-        return DeviceSession.waitForVerdict(controller, null, null, null, null, 0L, false, 0L, null, null, this);
+        return OtaController.waitForVerdict(controller, null, null, null, null, 0L, false, 0L, null, null, this);
     }
 }

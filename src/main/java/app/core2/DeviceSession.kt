@@ -22,7 +22,10 @@ import app.watch5.ElementMapper
 import app.watch4.AppRepository
 import app.location.BleOtaLambda
 
-class DeviceSession(
+/** The first commit's Java callers and BleOtaLambda, BackgroundTask, ProxyAdapter name this class OtaController; its Kotlin file and app.core2's Kotlin callers DeviceSession. */
+typealias DeviceSession = OtaController
+
+class OtaController(
     val app: Application,
     @JvmField val log: EventLogger,
 ) {
@@ -89,7 +92,7 @@ class DeviceSession(
     suspend fun ensureSdkReady(): Boolean =
         if (ready) true
         // The SDK's setup and listener registration (WatchSyncTask kind 0) run on the main thread; it sets ready.
-        else withContext(Dispatchers.Main.immediate) { WatchSyncTask(this@DeviceSession, 0).run(this) as Boolean }
+        else withContext(Dispatchers.Main.immediate) { WatchSyncTask(this@OtaController, 0).run(this) as Boolean }
 
     suspend fun <T> sendCommand(
         name: String,

@@ -6,9 +6,9 @@ import com.veldetra.sdk.callback.biz.RealHeartRateCallBack;
 import input.cursor.MultiTargetAdapter;
 
 public final class HeartRateCallback implements RealHeartRateCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public HeartRateCallback(final DeviceSession controller) {
+    public HeartRateCallback(final OtaController controller) {
         this.controller = controller;
     }
 

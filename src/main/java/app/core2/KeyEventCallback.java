@@ -5,9 +5,9 @@ import com.veldetra.sdk.callback.biz.KeyEventCallBack;
 import input.cursor.MultiTargetAdapter;
 
 public final class KeyEventCallback implements KeyEventCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public KeyEventCallback(final DeviceSession controller) {
+    public KeyEventCallback(final OtaController controller) {
         this.controller = controller;
     }
 

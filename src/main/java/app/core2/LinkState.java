@@ -1,7 +1,7 @@
 package app.core2;
 
 /**
- * The SDK's link to the watch as DeviceSession.applyLinkState takes it (the ConnectCallback
+ * The SDK's link to the watch as OtaController.applyLinkState takes it (the ConnectCallback
  * events): CONNECTING changes nothing, CONNECTED is a fresh link, FAILED and LOST mean the link
  * went away.
  */

@@ -5,9 +5,9 @@ import com.veldetra.sdk.callback.biz.MusicEventCallBack;
 import input.cursor.MultiTargetAdapter;
 
 public final class MusicEventCallback implements MusicEventCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public MusicEventCallback(final DeviceSession controller) {
+    public MusicEventCallback(final OtaController controller) {
         this.controller = controller;
     }
 

@@ -6,11 +6,11 @@ import com.veldetra.sdk.callback.biz.OtaStatusCallBack;
  * Only the watch's upgrade notification acts. Every other status callback here is a no-op.
  */
 public final class OtaStatusCallback implements OtaStatusCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
     public final String label;
     public final sb.n_2 doneWaiter;
 
-    public OtaStatusCallback(final DeviceSession controller, final String label, final sb.n_2 doneWaiter) {
+    public OtaStatusCallback(final OtaController controller, final String label, final sb.n_2 doneWaiter) {
         this.controller = controller;
         this.label = label;
         this.doneWaiter = doneWaiter;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class OtaUpdateCallback implements OtaUpdateCallBack {
     public final AtomicLong lastActivityMs;
     public final sb.n_2 progressWaiter;
-    public final DeviceSession controller;
+    public final OtaController controller;
     public final String label;
     public final sb.n_2 doneWaiter;
     public final AtomicInteger percent;
@@ -28,7 +28,7 @@ public final class OtaUpdateCallback implements OtaUpdateCallBack {
     public final OtaStatusCallback statusCallback;
     public final gb.c_2 progressSink;
 
-    public OtaUpdateCallback(final AtomicLong lastActivityMs, final sb.n_2 progressWaiter, final DeviceSession controller, final String label, final sb.n_2 doneWaiter, final AtomicInteger percent, final AtomicLong firstVerdictMs, final AtomicInteger failCode, final AtomicBoolean verdictFlag, final OtaStatusListener statusListener, final OtaStatusCallback statusCallback, final gb.c_2 progressSink) {
+    public OtaUpdateCallback(final AtomicLong lastActivityMs, final sb.n_2 progressWaiter, final OtaController controller, final String label, final sb.n_2 doneWaiter, final AtomicInteger percent, final AtomicLong firstVerdictMs, final AtomicInteger failCode, final AtomicBoolean verdictFlag, final OtaStatusListener statusListener, final OtaStatusCallback statusCallback, final gb.c_2 progressSink) {
         this.lastActivityMs = lastActivityMs;
         this.progressWaiter = progressWaiter;
         this.controller = controller;

@@ -4,9 +4,9 @@ import com.veldetra.sdk.callback.biz.ByteDataCallBack;
 import watchface.BleCommandAction;
 
 public final class RawDataCallback implements ByteDataCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public RawDataCallback(final DeviceSession controller) {
+    public RawDataCallback(final OtaController controller) {
         this.controller = controller;
     }
 
@@ -14,7 +14,7 @@ public final class RawDataCallback implements ByteDataCallBack {
     public final void onData(final byte[] payload, final boolean largePackage) {
         // Raw frames are logged only while pending is set.
         if (this.controller.pending) {
-            final DeviceSession otaController = this.controller;
+            final OtaController otaController = this.controller;
             // busyUntilMs is compared in milliseconds of System.nanoTime, not wall-clock time. The
             // rendered range is capped at 256 bytes.
             if (payload != null && System.nanoTime() / 1000000 >= otaController.busyUntilMs) {

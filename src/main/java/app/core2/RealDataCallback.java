@@ -12,9 +12,9 @@ import input.cursor.MultiTargetAdapter;
 import sb.p1_2;
 
 public final class RealDataCallback implements RealDataCallBack {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public RealDataCallback(final DeviceSession controller) {
+    public RealDataCallback(final OtaController controller) {
         this.controller = controller;
     }
 

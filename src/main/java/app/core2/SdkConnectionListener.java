@@ -3,14 +3,14 @@ package app.core2;
 import com.veldetra.sdk.callback.biz.ConnectCallback;
 
 /**
- * The SDK's link events as DeviceSession.applyLinkState takes them (LinkState): connecting and
+ * The SDK's link events as OtaController.applyLinkState takes them (LinkState): connecting and
  * the connect start change nothing, success is a fresh link, a failed connect and a broken link
  * mean the link went away.
  */
 public final class SdkConnectionListener implements ConnectCallback {
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public SdkConnectionListener(final DeviceSession controller) {
+    public SdkConnectionListener(final OtaController controller) {
         this.controller = controller;
     }
 

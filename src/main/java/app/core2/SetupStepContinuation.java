@@ -3,15 +3,15 @@ package app.core2;
 import java.util.Set;
 
 public final class SetupStepContinuation extends ya.c_2 {
-    public DeviceSession savedController;
+    public OtaController savedController;
     public String savedLabel;
     public Set savedCodes;
     public long savedTimeout;
     public Object result;
     public int label;
-    public final DeviceSession controller;
+    public final OtaController controller;
 
-    public SetupStepContinuation(DeviceSession controller, ya.c_2 completion) {
+    public SetupStepContinuation(OtaController controller, ya.c_2 completion) {
         super(completion);
         this.controller = controller;
     }

@@ -125,7 +125,7 @@ public final class SuspendTask {
         }
         switch (this.stateIndex) {
             case 0:
-                return new SuspendTask((Function1) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 0);
+                return new SuspendTask((Function1) this.firstArg, (OtaController) this.secondArg, (String) this.thirdArg, continuation, 0);
             case 2:
                 return new SuspendTask((LSManager) this.firstArg, (CdnFile) this.secondArg, (BODManager) this.thirdArg, continuation, 2);
             case 3:
@@ -172,9 +172,9 @@ public final class SuspendTask {
                     try {
                         // An exception from the callback is logged under the name in thirdArg and
                         // turned into a null result, so callers see null rather than a throw.
-                        return ((Function1) this.firstArg).invoke(DeviceSession.bleManager());
+                        return ((Function1) this.firstArg).invoke(OtaController.bleManager());
                     } catch (Exception e) {
-                        ((DeviceSession) this.secondArg).log.warn((String) this.thirdArg + " threw", e.toString());
+                        ((OtaController) this.secondArg).log.warn((String) this.thirdArg + " threw", e.toString());
                         return null;
                     }
                 case 2:

@@ -95,7 +95,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.stateIndex) {
             case 1:
-                return new SuspendTask((Function0) this.firstArg, (DeviceSession) this.secondArg, (String) this.thirdArg, continuation, 1);
+                return new SuspendTask((Function0) this.firstArg, (OtaController) this.secondArg, (String) this.thirdArg, continuation, 1);
             case 6:
                 return new SuspendTask((FileStorage) this.firstArg, (String) this.thirdArg, (byte[]) this.secondArg, continuation, 6);
             case 7:
@@ -125,7 +125,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     try {
                         return ((Function0) this.firstArg).invoke();
                     } catch (Exception e2) {
-                        ((DeviceSession) this.secondArg).log.warn((String) this.thirdArg + " threw", e2.toString());
+                        ((OtaController) this.secondArg).log.warn((String) this.thirdArg + " threw", e2.toString());
                         return null;
                     }
                 case 6:

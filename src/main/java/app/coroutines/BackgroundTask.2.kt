@@ -9,7 +9,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import app.collection.SlotSet
-import app.core2.DeviceSession as OtaController
+import app.core2.OtaController
 import app.graphics.ImageSource
 import app.images.decodeFacePreview
 import app.mutation.MutationPriority

@@ -1,6 +1,6 @@
 package app.location
 
-import app.core2.DeviceSession as OtaController
+import app.core2.OtaController
 import app.core2.OtaUpdateCallback
 import com.veldetra.sdk.bean.OtaBean
 import com.veldetra.sdk.manager.impl.BLEManager

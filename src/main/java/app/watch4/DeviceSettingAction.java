@@ -1,5 +1,6 @@
 package app.watch4;
 
+import app.core2.OtaController;
 import app.core3.Function1;
 import app.watch.GpsFix;
 import builders.BuildersKt;
@@ -28,7 +29,7 @@ public final class DeviceSettingAction implements Function1 {
                 final AppRepository owner = this.owner;
                 // Throws NullPointerException when ota is null, so no UUID is sent without it.
                 owner.ota.getClass();
-                ((BLEManager)p1).setUUID(app.core2.DeviceSession.getDeviceUuid());
+                ((BLEManager)p1).setUUID(OtaController.getDeviceUuid());
                 return Unit.INSTANCE;
             }
             // Same work as case 0.
@@ -36,7 +37,7 @@ public final class DeviceSettingAction implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
                 final AppRepository owner2 = this.owner;
                 owner2.ota.getClass();
-                ((BLEManager)p1).setUUID(app.core2.DeviceSession.getDeviceUuid());
+                ((BLEManager)p1).setUUID(OtaController.getDeviceUuid());
                 return Unit.INSTANCE;
             }
             case 2: {
