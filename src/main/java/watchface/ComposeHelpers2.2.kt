@@ -835,25 +835,5 @@ abstract class ComposeHelpers2 {
         fun AdvancedCard(settings: AppSettings, onUpdate: ((AppSettings) -> AppSettings) -> Unit, onAction: () -> Unit) {
             SettingsCard(content = { AdvancedSection(settings, onAction, onUpdate) })
         }
-
-        @JvmStatic
-        @Composable
-        fun StepperSetting(
-            title: String,
-            value: Int,
-            range: IntRange,
-            format: @Composable (Int) -> String,
-            onChange: (Int) -> Unit,
-            subtitle: String? = null,
-            enabled: Boolean = true,
-        ) {
-            SettingsItem(
-                title = title,
-                subtitle = subtitle,
-                enabled = enabled,
-                showDivider = false,
-                content = { StepperSettingContent(format, value, enabled, range, onChange, title) },
-            )
-        }
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import androidx.emoji2.text.flatbuffer.MetadataList
+import components.SettingsItem
 import com.quanetec.islamic.demo.R
 import app.content3.ArabicTextNormalizer
 import app.content3.ContentUtils
@@ -95,6 +96,39 @@ abstract class ComposeHelpers2 {
                 material.SliderComponent.show(value.toFloat(), { moved: Float -> onChange.invoke(Math.rint(moved * 10.0) / 10) },
                     null, true, 10f..22f, null, null, androidx.compose.runtime.currentComposer, 0)
             }
+        }
+
+        /**
+         * A whole number setting (app.prayer4.ReminderContent's field): the title, its subtitle, and the value as format
+         * gives it between a minus and a plus button that hand onChange the next value within range (off when disabled).
+         */
+        @JvmStatic
+        @Composable
+        fun StepperSetting(
+            title: String,
+            value: Int,
+            range: IntRange,
+            format: @Composable (Int) -> String,
+            onChange: (Int) -> Unit,
+            subtitle: String? = null,
+            enabled: Boolean = true,
+        ) {
+            SettingsItem(
+                title = title,
+                subtitle = subtitle,
+                enabled = enabled,
+                showDivider = false,
+                content = { StepperSettingContent(format, value, enabled, range, onChange, title) },
+            )
+        }
+
+        /** StepperSetting's row: the value between its two steps (SettingsRows.Stepper); a step past range is off. */
+        @Suppress("UNUSED_PARAMETER")
+        @Composable
+        private fun StepperSettingContent(format: @Composable (Int) -> String, value: Int, enabled: Boolean, range: IntRange,
+            onChange: (Int) -> Unit, title: String) {
+            app.ui.settings.Stepper(format(value), if (enabled && value > range.first) ({ onChange(value - 1) }) else null,
+                if (enabled && value < range.last) ({ onChange(value + 1) }) else null, "-", "+", null)
         }
 
         /** The selected mark at the end of a settings row (the location card's active mode: ManualLocationRow, ContentRenderer 4). */

@@ -3,7 +3,7 @@ package app.prayer4;
 import watchface.ComposeHelpers2;
 
 /**
- * Composable body that draws one slider field from the values captured at construction.
+ * Restart of ComposeHelpers2.StepperSetting: draws the stepper field again from the values captured at construction.
  */
 public final class ReminderContent implements gb.e_2 {
     public final String title;
@@ -35,7 +35,7 @@ public final class ReminderContent implements gb.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = t1.d_2.c0(1);
         // defaults is passed through unchanged as the final argument.
-        ComposeHelpers2.renderSliderField(this.title, this.value, this.range, this.formatter, this.onValueChange, this.subtitle, this.enabled, composer, changedFlags, this.defaults);
+        ComposeHelpers2.StepperSetting(this.title, this.value, this.range, this.formatter, this.onValueChange, this.subtitle, this.enabled, composer, changedFlags, this.defaults);
         return sa.x.a;
     }
 }
