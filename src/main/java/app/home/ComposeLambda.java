@@ -90,9 +90,9 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     /**
      * Kind 4, the ME tab's route table (SettingsScreen.SettingsHost's content): its fallback, the ME start screen
-     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), and the units, profile and goals
-     * routes (UnitsScreen.kt, ProfileScreen.kt).
-     * The other routes' own branches (the screens w5.x, c4_2.e and r1_2.g, named by compiled names found nowhere) are in
+     * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), the units, profile and goals
+     * routes (UnitsScreen.kt, ProfileScreen.kt) and the IR remote (RemoteScreens.showRemoteScreen, the first commit's r1_2.g).
+     * The other routes' own branches (the screens w5.x and c4_2.e, named by compiled names found nowhere) are in
      * ComposeLambda.2.java, so those ME routes show the start screen, as the other tabs' tables fall back.
      */
     private void meRoute(Object route, t1.o_2 composer, int changed) {
@@ -121,6 +121,18 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
             } else {
                 app.ui.settings.ProfileScreenKt.GoalsScreen((kotlin.jvm.functions.Function0) back, composer, 0);
             }
+            composer.q(false);
+            return;
+        }
+        if (route.equals(app.navigation.Remote.INSTANCE)) {
+            // The IR wall-clock remote (the ME card's NavigationAction2 27): Back pops it (NavigationAction2 7).
+            composer.W(1769676685);
+            Object back = composer.L();
+            if (back == t1.l_2.a) {
+                back = new app.navigation.NavigationAction2((app.navigation.NavigationState) first, 7);
+                composer.g0(back);
+            }
+            app.remote.RemoteScreens.showRemoteScreen((gb.a_2) back, composer, 0);
             composer.q(false);
             return;
         }

@@ -2,6 +2,8 @@
 // and members are not in the tree or not on the list). Each case goes back into SwitchAction.get as it compiles.
 // Back: 1 (StreamResolver.cdnUrls' StateManager). Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
 // QuickItem.value / ContentWrapper.value = TasbihDhikr.id / CustomDhikr.id (the row's item, ScreenHelpers.PresetPicker).
+// Back in session 24: 11 (the IR remote picture's key box, PrayerRowLambda 1): HabitItem.selection() = app.remote.HitTarget.getBounds(),
+// Callback = the remembered tap handler (a Kotlin Function1); its unread HabitsScreen.spacing is dropped.
 package app.ui2;
 
 import android.hardware.SensorManager;
@@ -45,9 +47,7 @@ import app.reading.ReadingEntry;
 import app.reminders.Reminder;
 import app.runtime.IntState;
 import app.runtime.MutableState2;
-import app.runtime.ReadableState;
 import app.runtime.SnapshotValue;
-import app.screens.HabitItem;
 import app.screens.HabitsScreen;
 import app.search.SearchResult;
 import app.search.SearchViewModel;
@@ -89,7 +89,7 @@ final class SwitchAction implements Supplier {
     @Override
     public final Object get() {
         // Cases that only cause side effects return this shared unit value. Cases 1, 5, 20 and 23
-        // return what they build, and case 11 returns TRUE.
+        // return what they build.
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -154,13 +154,6 @@ final class SwitchAction implements Supplier {
             case 10: {
                 ((Callback) this.first).apply((CounterMode) this.second);
                 return unit;
-            }
-            case 11: {
-                HabitItem item = (HabitItem) this.first;
-                ReadableState callbackState = (MutableState2) this.second;
-                float spacing = HabitsScreen.spacing;
-                ((Callback) callbackState.getValue()).apply(item.selection());
-                return Boolean.TRUE;
             }
             case 12: {
                 ActivityType type = (ActivityType) this.first;

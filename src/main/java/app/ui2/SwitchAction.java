@@ -82,6 +82,14 @@ public final class SwitchAction implements Supplier {
                 ((gb.c_2) this.first).i(((CustomDhikr) this.second).id);
                 return unit;
             }
+            case 11: {
+                // The IR remote picture's key box (PrayerRowLambda 1's click action, PageBoxContent): the remembered tap
+                // handler (PressHandler 1) gets the box's key. HabitItem.selection() is HitTarget.getBounds().
+                app.remote.HitTarget item = (app.remote.HitTarget) this.first;
+                MutableState2 callbackState = (MutableState2) this.second;
+                ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(item.getBounds());
+                return Boolean.TRUE;
+            }
             case 1: {
                 app.map.render.StreamResolver streamResolver = (app.map.render.StreamResolver) this.first;
                 // TaskScope is the coroutine scope StreamResolver is built in.

@@ -1,0 +1,83 @@
+package app.remote
+
+import android.content.Context
+import android.hardware.ConsumerIrManager
+import androidx.compose.ui.platform.AbstractComposeView
+import app.clock.ClockSelection
+import app.codes.CodeTable
+import app.codes.RemoteKey
+import app.islamic.HrmIslamic
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Job 29 from the app's start: the ME tab's remote card opens the IR remote (ComposeLambda.meRoute's Remote branch), a clock
+ * model is picked from the model sheet, and a key of the remote's picture sends its NEC frame through ConsumerIrManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class, shadows = [RemoteRouteTest.IrEmitter::class])
+class RemoteRouteTest {
+    /** The phone's IR emitter (Robolectric has no shadow for it): it records each transmit. */
+    @Implements(ConsumerIrManager::class)
+    class IrEmitter {
+        @Implementation
+        fun __constructor__(context: Context) {}
+
+        @Implementation
+        fun hasIrEmitter(): Boolean = true
+
+        @Implementation
+        fun getCarrierFrequencies(): Array<ConsumerIrManager.CarrierFrequencyRange>? = null
+
+        @Implementation
+        fun transmit(carrierFrequency: Int, pattern: IntArray) {
+            sent.add(carrierFrequency to pattern)
+        }
+
+        companion object {
+            val sent = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, IntArray>>()
+        }
+    }
+
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        MainActivity.launchHandled = false
+        IrEmitter.sent.clear()
+    }
+
+    @Test
+    fun aPickedModelsKeySendsItsFrame() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        val decor = controller.get().window.decorView
+        assertTrue(AbstractComposeView.clickText(decor, "ME"))
+        waitForScreen(decor) { it.contains("\"Remote title\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "Remote title"))
+        waitForScreen(decor) { it.contains("\"Remote clock choose\"") }
+        // The model sheet lists the clock models; the first one (a model of the new remote) is picked.
+        assertTrue(AbstractComposeView.clickText(decor, "Remote clock choose"))
+        val model = ClockSelection.all.first().name
+        waitForScreen(decor) { it.contains("\"$model\"") }
+        assertTrue(AbstractComposeView.clickText(decor, model))
+        // The picture's light key (its semantics box) sends the key's NEC frame: the 9 ms leader, then 4.5 ms.
+        waitForScreen(decor) { AbstractComposeView.clickText(decor, RemoteKey.LIGHT.id) }
+        waitForScreen(decor) { IrEmitter.sent.isNotEmpty() }
+        val (carrier, pattern) = IrEmitter.sent.first()
+        assertEquals(CodeTable.builtIn.carrierHz, carrier)
+        assertEquals(listOf(9000, 4500), pattern.take(2))
+        controller.destroy()
+    }
+}
