@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer) and the row divider (c0, AbstractEncoder.Divider).
+// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer), the row divider (c0, AbstractEncoder.Divider) and the labelled switch row (l0, app.ui.settings.LabeledSwitch).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -17,6 +17,13 @@ public final class o_2 {
         return app.i18n.StatusStringsKt.noDataString();
     }
     private o_2() {
+    }
+
+    /** The labelled switch row (the photo-face editor's show-date switch, ChatScreenContent): app.ui.settings.LabeledSwitch. */
+    public static void l0(String label, boolean checked, gb.c_2 onCheckedChange, f2.q_2 modifier, String subtitle, s2.f_2 icon,
+            boolean enabled, org.jetbrains.compose.resources.DrawableResource image, t1.o_2 composer, int changed, int defaults) {
+        app.ui.settings.SettingsRowsKt.LabeledSwitch(label, checked, onCheckedChange, modifier, subtitle, icon, enabled, image,
+                composer, changed, defaults);
     }
 
     /** androidx.compose.ui.geometry.Offset(x, y): both floats packed in one long. */

@@ -206,7 +206,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     }
                     gb.c_2 onCropChange = (gb.c_2) cropUpdater;
                     composer.t();
-                    WatchFaceScreens.FacePreview(image, crop, layout, centred, muted, onCropChange, composer, 196608);
+                    WatchFaceScreens.ContentFrame(image, crop, layout, centred, muted, onCropChange, composer, 196608);
                     composer.s();
                     composer.W(1326478941);
                     float smallGap = 8;
@@ -262,7 +262,7 @@ public final class ChatScreenContent implements gb.f_2 {
                         boolean changedImage = composer.i(image);
                         Object imageAction = composer.L();
                         if (changedImage || imageAction == empty) {
-                            imageAction = new ImageStateAction(image, selectedChat, 1);
+                            imageAction = new PictureSizeInit(image, selectedChat, 1);
                             composer.g0(imageAction);
                         }
                         gb.a_2 onImage = (gb.a_2) imageAction;

@@ -16,4 +16,11 @@ public abstract class ComposableLambdas2 {
 
 
     public static final b2.d_2 tertiaryLambda = new b2.d_2(ButtonContent.INSTANCE, false, 656168732);
+
+    /** The photo-face editor's buttons (ChatScreenContent): save, send the kept photo again, choose a photo. */
+    public static final b2.d_2 confirmContent = new b2.d_2(ButtonContent.applyButton, false, 1326645159);
+
+    public static final b2.d_2 sendContent = new b2.d_2(ButtonContent.sendAgainButton, false, 1326401030);
+
+    public static final b2.d_2 chooseContent = new b2.d_2(ButtonContent.choosePhotoButton, false, 1326445070);
 }

@@ -52,6 +52,8 @@ public abstract class WatchFaceScreens {
 
     public static final float TileWidth = 136.0F;
     public static final float TileHeight = 220.0F;
+    /** The pending photo's width in the editor (ChatScreenContent): as tall as the editor's preview box, this project's reading. */
+    public static final float previewWidth = TileHeight * 320 / 385;
 
     /**
      * Shows one titled section per face group and passes onOpen to each section's tile row.
@@ -116,7 +118,7 @@ public abstract class WatchFaceScreens {
             // no declared group keep catalog order.
             LinkedHashMap facesByGroup = new LinkedHashMap<>();
             for (Object face : faces) {
-                String group = ((WatchFace) face).group;
+                String group = ((QuaneTecFace) face).group;
                 Object groupFaces = facesByGroup.get(group);
                 if (groupFaces == null) {
                     groupFaces = new ArrayList<>();
@@ -248,7 +250,7 @@ public abstract class WatchFaceScreens {
                             if (!iterator.hasNext()) {
                                 break lockedNote;
                             }
-                        } while (!((WatchFace) iterator.next()).allowed);
+                        } while (!((QuaneTecFace) iterator.next()).analog);
                         String locked = ComposeHelpersKt.stringResource(
                                 (rc.f0_2) StringResources4.lockedFacesNote.getValue(), composer);
                         n3.l0_2 lockedStyle = ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).caption;
@@ -423,7 +425,7 @@ public abstract class WatchFaceScreens {
             } else {
                 bridge = null;
             }
-            vb.n0_2 settingsFlow;
+            kotlinx.coroutines.flow.StateFlow settingsFlow;
             if (bridge != null) {
                 settingsFlow = bridge.observeSettings();
             } else {
@@ -723,9 +725,9 @@ public abstract class WatchFaceScreens {
             } else {
                 bridge = null;
             }
-            vb.n0_2 statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             if (bridge != null) {
-                statusFlow = bridge.observeStatus();
+                statusFlow = bridge.getBridgeState();
             } else {
                 statusFlow = null;
             }
@@ -789,7 +791,7 @@ public abstract class WatchFaceScreens {
             }
             t1.s0_2 resetEncodeState = (t1.s0_2) block;
             composer.q(false);
-            vb.n0_2 settingsFlow;
+            kotlinx.coroutines.flow.StateFlow settingsFlow;
             if (bridge != null) {
                 settingsFlow = bridge.observeSettings();
             } else {
@@ -939,7 +941,7 @@ public abstract class WatchFaceScreens {
             composer.q(false);
             PrayerUtils.ScaffoldLayout(title, onBack, null, null,
                     b2.i_2.b(1332956428,
-                            new PageLoader(bridge, status, colors, navigator, dateScope, gateway, watchSettings, edit,
+                            new ChatScreenContent(bridge, status, colors, navigator, dateScope, gateway, watchSettings, edit,
                                     hasChanges, resetBaseCard, updateBaseCard, updateHandler, initialized, transferState,
                                     showChooser, setFilter, viewMode, selectedCropId, resetEncodeState, isInitialized,
                                     busyLabel, schedule),

@@ -28,5 +28,8 @@ interface SettingsBridge {
 
     suspend fun fetchCached(): Any?
 
+    /** Stops the face send in progress (the photo-face editor's cancel, ChatScreenContent); false when none runs. */
+    fun cancel(): Boolean
+
     suspend fun refreshWeather(first: IntArray?, second: IntArray?, options: CustomFaceLayout?, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, firstText: String?, secondText: String?): Boolean
 }

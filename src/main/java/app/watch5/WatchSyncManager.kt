@@ -1645,6 +1645,7 @@ class WatchSyncManager(
     override suspend fun loadLocation(id: String): Any? = photoFaces.show(id)
     override suspend fun saveLocation(locationId: String): Any? = photoFaces.removeFromAlbum(locationId)
     override suspend fun fetchCached(): Any? = photoFaces.resendFace()
+    override fun cancel(): Boolean = photoFaces.cancel()
     override suspend fun syncAll(): Any? = photoFaces.updateStatus()
     override suspend fun refreshWeather(first: IntArray?, second: IntArray?, options: app.watch.CustomFaceLayout?, firstFlag: Boolean,
         secondFlag: Boolean, thirdFlag: Boolean, firstText: String?, secondText: String?): Boolean =
