@@ -122,13 +122,17 @@ abstract class ComposeHelpers2 {
             )
         }
 
-        /** StepperSetting's row: the value between its two steps (SettingsRows.Stepper); a step past range is off. */
-        @Suppress("UNUSED_PARAMETER")
+        /**
+         * StepperSetting's row: the value between its two steps (SettingsRows.Stepper), described as "decrease"/"increase" and the
+         * title as the prayer settings' stepper rows are (SettingsRowItem); a step past range is off.
+         */
         @Composable
         private fun StepperSettingContent(format: @Composable (Int) -> String, value: Int, enabled: Boolean, range: IntRange,
             onChange: (Int) -> Unit, title: String) {
             app.ui.settings.Stepper(format(value), if (enabled && value > range.first) ({ onChange(value - 1) }) else null,
-                if (enabled && value < range.last) ({ onChange(value + 1) }) else null, "-", "+", null)
+                if (enabled && value < range.last) ({ onChange(value + 1) }) else null,
+                stringResource(app.resources.LazyRegistry.decreaseText.value as org.jetbrains.compose.resources.StringResource) + " " + title,
+                stringResource(app.resources.LazyRegistry.increaseText.value as org.jetbrains.compose.resources.StringResource) + " " + title, null)
         }
 
         /** The selected mark at the end of a settings row (the location card's active mode: ManualLocationRow, ContentRenderer 4). */

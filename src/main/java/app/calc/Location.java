@@ -13,7 +13,7 @@ public final class Location {
     public final String timeZoneId;
     public final String zone;
     public final Integer cityHint;
-    /** The place's name as the user saved it (null for the default place); not part of equality. */
+    /** The place's name: the saved one, a saved city's in the app's language, or the default place's (PrayerRepository); not part of equality. */
     public final String name;
 
     public Location(double latitude, double longitude, double elevation, String zoneId, Integer cityHint) {

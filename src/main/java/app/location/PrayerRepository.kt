@@ -65,18 +65,21 @@ public class PrayerRepository(
             cities: CitiesFile?
         ): SelectedLocation {
             val saved = settings.saved
-            // With nothing saved, the Makkah coordinates are used, with the nearest bundled city
-            // when the list is loaded.
+            // With nothing saved, the Makkah coordinates are used. The name comes from the nearest
+            // bundled city when the list is loaded, otherwise "Makkah".
             if (saved == null) {
                 val fallback = MAKKAH_LOCATION
                 val nearest =
                     if (cities != null) findNearestCity(cities, fallback.latitude, fallback.longitude)?.second else null
-                val place = Location(fallback.latitude, fallback.longitude, fallback.elevation, fallback.timeZoneId, nearest?.index)
+                val name = nearest?.localizedName(language) ?: "Makkah"
+                val place = Location(fallback.latitude, fallback.longitude, fallback.elevation, fallback.timeZoneId, nearest?.index, name)
                 return SelectedLocation(place, LocationSource.DEFAULT, nearest?.index)
             }
             val cityId = saved.cityIndex
+            // An unknown city index or an unloaded list falls back to the stored name.
+            val name = if (cityId != null) cities?.city(cityId)?.localizedName(language) ?: saved.displayName else saved.displayName
             // The city index goes to the engine as a hint, so a known city uses its own record.
-            val place = Location(saved.latitude, saved.longitude, 0.0, saved.timeZoneId, cityId, saved.displayName)
+            val place = Location(saved.latitude, saved.longitude, 0.0, saved.timeZoneId, cityId, name)
             return SelectedLocation(place, saved.source, cityId)
         }
 

@@ -80,9 +80,11 @@ class PrayerSettingsRouteTest {
         // The location card's coordinates row opens its dialog (StateResetter 16); Medina's coordinates are saved.
         val (controller, asrBefore) = openAndTap("Prayer manual coordinates")
         val decor = controller.get().window.decorView
-        // The location card's rows beside it: detect by GPS, choose a city, and the card's footer.
+        // The location card's rows beside it: detect by GPS, choose a city, the default place's notice (the nearest city,
+        // Makkah) and the card's footer.
         val card = AbstractComposeView.screenText(decor)
         assertTrue(card, card.contains("\"Prayer use gps\"") && card.contains("\"Prayer choose city\"") && card.contains("\"Prayer location manual note\""))
+        assertTrue(card, card.contains("\"Prayer location failed, using Makkah\""))
         waitForScreen(decor) { editTexts(decor).size == 3 }
         val (latitude, longitude) = editTexts(decor)
         latitude.setText("24.4672")
