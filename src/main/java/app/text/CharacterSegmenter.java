@@ -1,10 +1,8 @@
 package app.text;
 
-import app.compose.util.ComposeUtils;
-
 import java.text.BreakIterator;
 
-public final class CharacterSegmenter extends ComposeUtils {
+public final class CharacterSegmenter extends CursorSegmenter {
 
     public final BreakIterator iterator;
 

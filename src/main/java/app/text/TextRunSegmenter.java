@@ -3,12 +3,10 @@ package app.text;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import app.compose.util.ComposeUtils;
-
 /**
  * Moves between cursor positions that the paint's shaping of the text allows.
  */
-public final class TextRunSegmenter extends ComposeUtils {
+public final class TextRunSegmenter extends CursorSegmenter {
     public final CharSequence text;
 
     public final TextPaint paint;
