@@ -1,12 +1,12 @@
 package app.remote;
 
-import app.codes.IrSignal;
+import app.remote.codes.IrPattern;
 
 public final class LoadContinuation extends ya.c_2 {
     public vb.n0_2 source;
     public long startTime;
     public IrSender owner;
-    public IrSignal request;
+    public IrPattern request;
     public Object result;
     public final IrSender sender;
     public int label;
@@ -19,9 +19,9 @@ public final class LoadContinuation extends ya.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Sign bit of label set with its lower bits kept; runRepeats then gets only sender and
+        // Sign bit of label set with its lower bits kept; the sender's runRepeats then gets only
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return IrSender.runRepeats(this.sender, null, null, this);
+        return this.sender.runRepeats(null, null, this);
     }
 }

@@ -14,7 +14,8 @@ public final class ModeSwitchAction implements gb.e_2 {
     }
 
     /**
-     * Draws with the stored screen, session starter and modifier. The second argument is ignored,
+     * Draws with the stored screen, session starter and modifier (the clock card, AppUiUtils.DrawSetupCard, whose
+     * restart this is: RemoteControlContent calls it with 384). The second argument is ignored,
      * and every variant passes the same constant 385.
      */
     @Override
@@ -25,11 +26,11 @@ public final class ModeSwitchAction implements gb.e_2 {
         switch (i) {
             case 0:
                 int iC = t1.d_2.c0(385);
-                f6.f_2.a(obj3, this.startSession, this.modifier, o_2Var, iC);
+                app.watch2.AppUiUtils.DrawSetupCard(obj3, this.startSession, this.modifier, o_2Var, iC);
                 return sa.x.a;
             default:
                 int iC2 = t1.d_2.c0(385);
-                f6.f_2.a(obj3, this.startSession, this.modifier, o_2Var, iC2);
+                app.watch2.AppUiUtils.DrawSetupCard(obj3, this.startSession, this.modifier, o_2Var, iC2);
                 return sa.x.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.remote;
 
 public final class ReadContinuation extends ya.c_2 {
-    public y2.w_2 tracker;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope tracker;
     public gb.c_2 block;
     public long time;
     public Object rawResult;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.codes.RemoteKey;
 import app.codes.RemoteFormat;
 
-// Holds the suspended state of SignalTester.run; the top bit of label marks a resumed call.
+// Holds the suspended state of SignalTester.runSignalTest; the top bit of label marks a resumed call.
 public final class RemoteContinuation extends ya.c_2 {
 
     public hb.y_2 ref;
@@ -57,6 +57,6 @@ public final class RemoteContinuation extends ya.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The other arguments are null or 0, so on resume run works from the fields of this
         // object.
-        return this.tester.run(null, null, null, 0, null, null, null, null, this);
+        return this.tester.runSignalTest(null, null, null, 0, null, null, null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class RemoteSenderContinuation extends ContinuationImpl {
     public long J$0;
-    public y2.w_2 L$0;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope L$0;
     public Function1 L$1;
     public int label;
     public Object result;
