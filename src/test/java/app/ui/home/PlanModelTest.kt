@@ -21,6 +21,7 @@ import common.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -51,6 +52,8 @@ class PlanModelTest {
         val core = HrmIslamic.host.core as PrayerNotifier
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
+            // The place is loaded first, so the test and the portion row's action read today in one zone.
+            withTimeout(60_000) { core.locationProvider.activeLocation.filterNotNull().first() }
             // The app's content cache holds the text before the model starts, so its own load (PlanLoadJob 0) reads it.
             val quran = seedPlanQuran(core)
             val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
@@ -65,7 +68,6 @@ class PlanModelTest {
 
             model.scope.launch { SettingsJob(0, model, 0)(this) }
             val read = withTimeout(60_000) { model.state.first { it.data.active?.completions?.isNotEmpty() == true } }
-            // Today in the active place's zone, read once the place is loaded, as the portion row's action read it.
             val today = CommonUtils.today(core)
             assertEquals(mapOf(0 to today), read.data.active!!.completions)
             assertEquals(mapOf(0 to today), core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active!!.completions)
