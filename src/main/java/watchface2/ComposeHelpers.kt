@@ -498,8 +498,21 @@ fun HomeScreen(navigator: Navigator) {
     val homeState = container.prayerTimesFlow.collectAsState()
     val now = rememberNow(container.timeZoneProvider, 1_000L)
     val data = homeState.value as? ReadyState
-    val next = data?.snapshotAt(now.value)?.next
-    if (data == null || next == null) {
+    if (data == null) {
+        CenteredMessage(stringResource(res("hrm_common_loading")))
+        return
+    }
+    showCurrentDayInfo(data, now.value)
+}
+
+/**
+ * The day's information at [now] (the first commit's showCurrentDayInfo, whose restart is app.ui.pager.ControlBarLambda):
+ * the next prayer after now across yesterday, today and tomorrow, its time and the countdown to it.
+ */
+@Composable
+fun showCurrentDayInfo(data: ReadyState, now: Instant) {
+    val next = data.snapshotAt(now)?.next
+    if (next == null) {
         CenteredMessage(stringResource(res("hrm_common_loading")))
         return
     }
@@ -510,7 +523,7 @@ fun HomeScreen(navigator: Navigator) {
         // On a Friday the next Dhuhr is named Jumu'ah.
         Text(stringResource(LocaleFormatter.getPrayerTitle(next) as StringResource), color = colors.onBackground)
         Text(TimeTextUtils.formatTimeOfDay(next.instant, data.timeZone, currentComposer as t1.o_2), color = colors.primary)
-        val seconds = (next.instant - now.value).inWholeSeconds.toInt()
+        val seconds = (next.instant - now).inWholeSeconds.toInt()
         Text(stringResource(res("hrm_common_in_time"), Formats.formatDuration(seconds, currentComposer as t1.o_2)), color = colors.accent)
     }
 }

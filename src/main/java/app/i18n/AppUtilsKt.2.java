@@ -2,7 +2,7 @@
 // HisnUiState/HisnViewModel (now pointed: app.content2.CheckStatus/SearchViewModel), CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
 // so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
 // Each goes back into AppUtilsKt.java as it compiles. HisnChapterScreen, drawDescription and IconLabelButton (the Hisn chapter
-// page) went back in session 17, drawChapterItem in session 16b, getWatchRowHeight (the faces page's) in session 18, villageLabel in session 22.
+// page) went back in session 17, drawChapterItem in session 16b, getWatchRowHeight (the faces page's) in session 18, villageLabel in session 22, drawBatteryLevel (the watch's low-battery row) in session 24.
 package app.i18n;
 
 import android.content.Context;
@@ -96,8 +96,6 @@ import app.ui.content.Dimensions;
 import app.ui.content.TextBinding;
 import app.ui.home.SynenixAction;
 import app.ui.home.UnitSectionContent;
-import app.ui2.ActionHandler;
-import app.ui2.ConfigRunner;
 import app.ui2.DeviceScreensKt;
 import app.ui3.ButtonVariant;
 import app.ui3.ComponentsKt;
@@ -377,66 +375,6 @@ import watchface.ScreenHelpers;
         }
     }
 
-
-    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier2 modifier, Composer composer,
-            int changed) {
-        composer.startRestartGroup(177631137);
-        // The 0x180 bits mark the modifier slot as unchanged. Whether this call skips then depends
-        // only on threshold, hidden and the force bit 0.
-        int dirty = (composer.changedInt(threshold) ? 4 : 2) | changed | (composer.changedBoolean(hidden) ? 32 : 16) | 0x180;
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The device state is collected before the hidden check, so the subscription exists
-            // even while the warning is hidden.
-            ObservedState deviceState = ComposeRuntimeKt.collectAsState(
-                    ((HostApi) composer.consume(NavHostKt.localHostApi)).getDevice(), composer, 0);
-            // A restart group is open at this point, so every early return must close it with
-            // endRestartGroup and register its own recompose lambda first. Skipping that step
-            // leaves the group unbalanced.
-            if (hidden) {
-                ComposeScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.recompose = new ActionHandler(hidden, threshold, changed, 0);
-                    return;
-                }
-                return;
-            }
-            DeviceInfo2 batInfo = (DeviceInfo2) deviceState.getValue();
-            // Only a connected device with a valid level below the threshold shows the warning.
-            Integer pct = null;
-            if (batInfo != null && batInfo.connected) {
-                int percent = batInfo.batteryPercent;
-                Integer validPercent = percent;
-                // The valid battery range is 1 to 100 inclusive. A reading of 0 or 101 counts as
-                // no reading, so no warning is shown for it.
-                if (1 > percent || percent >= 101) {
-                    validPercent = null;
-                }
-                // The comparison is strict. With threshold 20, a level of 15 shows the warning and
-                // a level of exactly 20 does not.
-                if (validPercent != null && validPercent.intValue() < threshold) {
-                    pct = validPercent;
-                }
-            }
-            if (pct == null) {
-                ComposeScope endRestartGroup2 = composer.endRestartGroup();
-                if (endRestartGroup2 != null) {
-                    endRestartGroup2.recompose = new ActionHandler(hidden, threshold, changed, 1);
-                }
-                return;
-            }
-            // This shifts threshold's change bits (bits 1-3) into the second parameter slot (bits
-            // 4-6). For example, 4 becomes 32.
-            LabeledRow(pct, threshold, composer, dirty << 3 & 0x70 | 0x180);
-            modifier = ModifierCompanion.instance;
-        }
-        ComposeScope endRestartGroup3 = composer.endRestartGroup();
-        if (endRestartGroup3 != null) {
-            endRestartGroup3.recompose = new ConfigRunner(threshold, hidden, modifier, changed);
-            return;
-        }
-    }
 
     public static final void drawTextWithAction(String text, Supplier action, Modifier2 modifier, Composer composer,
             int changed) {

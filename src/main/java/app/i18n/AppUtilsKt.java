@@ -1,5 +1,9 @@
 package app.i18n;
 
+import app.ui2.ConfigRunner;
+import app.ui2.ActionHandler;
+import app.watch.DeviceInfo2;
+import runtime.ObservedState;
 import app.content3.HisnChapter;
 import app.briviren.data.CacheStore;
 import app.home.DispatchingAction;
@@ -1779,6 +1783,66 @@ public abstract class AppUtilsKt {
         g1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda2(name, type, modifier, $changed, 2);
+        }
+    }
+
+    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(177631137);
+        // The 0x180 bits mark the modifier slot as unchanged. Whether this call skips then depends
+        // only on threshold, hidden and the force bit 0.
+        int dirty = (composer.changedInt(threshold) ? 4 : 2) | changed | (composer.changedBoolean(hidden) ? 32 : 16) | 0x180;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The device state is collected before the hidden check, so the subscription exists
+            // even while the warning is hidden.
+            ObservedState deviceState = ComposeRuntimeKt.collectAsState(
+                    ((HostApi) composer.consume(NavHostKt.localHostApi)).getDevice(), composer, 0);
+            // A restart group is open at this point, so every early return must close it with
+            // endRestartGroup and register its own recompose lambda first. Skipping that step
+            // leaves the group unbalanced.
+            if (hidden) {
+                ComposeScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.recompose = new ActionHandler(hidden, threshold, changed, 0);
+                    return;
+                }
+                return;
+            }
+            DeviceInfo2 batInfo = (DeviceInfo2) deviceState.getValue();
+            // Only a connected device with a valid level below the threshold shows the warning.
+            Integer pct = null;
+            if (batInfo != null && batInfo.connected) {
+                int percent = batInfo.batteryPercent;
+                Integer validPercent = percent;
+                // The valid battery range is 1 to 100 inclusive. A reading of 0 or 101 counts as
+                // no reading, so no warning is shown for it.
+                if (1 > percent || percent >= 101) {
+                    validPercent = null;
+                }
+                // The comparison is strict. With threshold 20, a level of 15 shows the warning and
+                // a level of exactly 20 does not.
+                if (validPercent != null && validPercent.intValue() < threshold) {
+                    pct = validPercent;
+                }
+            }
+            if (pct == null) {
+                ComposeScope endRestartGroup2 = composer.endRestartGroup();
+                if (endRestartGroup2 != null) {
+                    endRestartGroup2.recompose = new ActionHandler(hidden, threshold, changed, 1);
+                }
+                return;
+            }
+            // This shifts threshold's change bits (bits 1-3) into the second parameter slot (bits
+            // 4-6). For example, 4 becomes 32.
+            LabeledRow(pct, threshold, composer, dirty << 3 & 0x70 | 0x180);
+            modifier = ModifierCompanion.instance;
+        }
+        ComposeScope endRestartGroup3 = composer.endRestartGroup();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.recompose = new ConfigRunner(threshold, hidden, (f2.q_2) modifier, changed);
+            return;
         }
     }
 }

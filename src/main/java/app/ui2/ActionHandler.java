@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.i18n.AppUtilsKt;
 import app.feedback.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +31,13 @@ public final class ActionHandler implements Function2 {
         // value as changed flags and ORs in 1 before passing them on.
         switch (this.kind) {
             case 0:
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppUtilsKt.drawBatteryLevel(this.value, this.enabled, Modifier.Companion, (runtime.Composer) composer, updatedFlags);
+                break;
             case 1:
-                throw new IllegalStateException("ActionHandler kind " + this.kind + " is in ActionHandler.2.java, not built yet");
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppUtilsKt.drawBatteryLevel(this.value, this.enabled, Modifier.Companion, (runtime.Composer) composer, updatedFlags2);
+                break;
             default:
                 int i = this.value;
                 ComposeSupport.registerCallback(RecomposeScopeImplKt.updateChangedFlags(i | 1), (t1.o_2) composer, this.enabled);

@@ -35,7 +35,7 @@ public final class ConfigRunner implements gb.e_2 {
                 f2.q_2 modifier = (f2.q_2) this.$value;
                 t1.o_2 composer = (t1.o_2) obj;
                 int flags = t1.d_2.c0(1);
-                AppUtilsKt.drawBatteryLevel(this.number, this.$hasModified, modifier, composer, flags);
+                AppUtilsKt.drawBatteryLevel(this.number, this.$hasModified, modifier, (runtime.Composer) composer, flags);
                 break;
             }
         }

@@ -152,6 +152,14 @@ public final class ComposeHelpersKt {
         qb.d_2.v(text, modifier, composer, changed, defaults);
     }
 
+    /**
+     * CardTitle(text, modified): a card's title line (app.ui2.ConfigRunner kind 0 is its restart), a modified card's with a dot
+     * after it (this project's reading: no file of the first commit shows the mark).
+     */
+    public static void CardTitle(String text, boolean modified, t1.o_2 composer, int changed) {
+        RenderBodyText(modified ? text + " \u2022" : text, f2.n_2.a, composer, 0, 0);
+    }
+
     /** A secondary line under a title. */
     public static void RenderSubtitle(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.k(text, modifier, composer, changed, defaults);

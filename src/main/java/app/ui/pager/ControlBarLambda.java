@@ -9,7 +9,7 @@ import app.lang.Unit;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
-import watchface.ComposeHelpers;
+import watchface2.ComposeHelpers;
 
 /**
  * Composable body that shows the current day info for the held state and instant. Both branches of
