@@ -36,6 +36,7 @@ import resources.StringResources3;
 import app.resources.StringResources4;
 
 import app.ui.settings.AbstractEncoder;
+import app.watch.BatteryInfo;
 
 import t1.o_2;
 
@@ -350,5 +351,75 @@ public abstract class AppUtils {
     /** The adhkar of a category, or of the category of a dhikr, opened at that dhikr (Briviren route): app.screens.BrivirenScreens. */
     public static void showScreen(app.deeplink.Navigator navigator, String category, String itemId, o_2 composer, int changed) {
         app.screens.BrivirenScreens.BrivirenScreen(navigator, category, itemId, composer, changed);
+    }
+
+    /** The photo-face editor's battery notice (WatchFaceScreens.TransferStatus), back from AppUtils.2.java. */
+    public static final String getChargingStatusText(BatteryInfo status, t1.o_2 composer) {
+        Integer level = status.battery;
+        composer.W(735787072);
+        boolean waiting = status.automatic;
+        app.ui2.BatteryWarningKind kind;
+        // Only a FAILED send with cause BATTERY_UNKNOWN or LOW_BATTERY produces a message. For
+        // LOW_BATTERY, a refusal or a missing level picks a REFUSED kind, and a missing level
+        // picks REFUSED_PLAIN.
+        if (status.status == app.watch.SendState.FAILED) {
+            app.watch.ConnectionState cause = status.failure;
+            if (cause == app.watch.ConnectionState.BATTERY_UNKNOWN) {
+                if (waiting) {
+                    kind = app.ui2.BatteryWarningKind.UNKNOWN_WAITING;
+                } else {
+                    kind = app.ui2.BatteryWarningKind.UNKNOWN;
+                }
+            } else if (cause == app.watch.ConnectionState.LOW_BATTERY) {
+                if (status.refusalCode == null && level != null) {
+                    if (waiting) {
+                        kind = app.ui2.BatteryWarningKind.WAITING;
+                    } else {
+                        kind = app.ui2.BatteryWarningKind.TOO_LOW;
+                    }
+                } else if (level != null) {
+                    kind = app.ui2.BatteryWarningKind.REFUSED;
+                } else {
+                    kind = app.ui2.BatteryWarningKind.REFUSED_PLAIN;
+                }
+            } else {
+                kind = null;
+            }
+        } else {
+            kind = null;
+        }
+        if (kind == null) {
+            composer.q(false);
+            return null;
+        }
+        // The minimum shown is fixed at 30, not taken from status.
+        String minimum = AbstractEncoder.formatNumber(30, composer);
+        int ordinal = kind.ordinal();
+        String message;
+        // Branches go by app.ui2.BatteryWarningKind ordinal, so reordering that enum changes the
+        // arguments. Ordinals 3 and 5 get only the minimum, 4 gets none, and every other kind gets
+        // the level (0 when missing) and the minimum.
+        if (ordinal != 3) {
+            if (ordinal == 4) {
+                composer.W(-1181137327);
+                message = qb.d_2.M(AbstractEncoder.getIndicatorIcon(kind), composer);
+                composer.q(false);
+            } else if (ordinal != 5) {
+                composer.W(-1181135398);
+                message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind),
+                        new Object[]{AbstractEncoder.formatNumber(level != null ? level.intValue() : 0, composer), minimum}, composer);
+                composer.q(false);
+            } else {
+                composer.W(-1181140232);
+                message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind), new Object[]{minimum}, composer);
+                composer.q(false);
+            }
+        } else {
+            composer.W(-1181140232);
+            message = qb.d_2.N(AbstractEncoder.getIndicatorIcon(kind), new Object[]{minimum}, composer);
+            composer.q(false);
+        }
+        composer.q(false);
+        return message;
     }
 }

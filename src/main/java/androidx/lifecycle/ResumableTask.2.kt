@@ -1,4 +1,4 @@
-// The rest of ResumableTask.kt: the kinds (0-16, 18-24, 28, 29) whose bodies don't compile yet (the rebuild named
+// The rest of ResumableTask.kt: the kinds (0-16, 18, 20-24, 28, 29) whose bodies don't compile yet (the rebuild named
 // classes of packages that exist nowhere: alarms, catalog, core, face, flows, loading, prefs, protocol, relay, sync,
 // transfer, ui, update), moved unchanged. Each kind goes back into ResumableTask.kt as its callers' types compile.
 package androidx.lifecycle
@@ -415,13 +415,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 task.slotA = value
                 return task
             }
-            19 -> return ResumableTask(
-                slotA as TransferStatus?,
-                slotB as g1.c_2?,
-                slotC as t1.s0_2?,
-                completion,
-                19,
-            )
             20 -> return ResumableTask(
                 slotA as SettingsRepository?,
                 slotB as cc.t_2?,
@@ -1199,35 +1192,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                         response as Boolean
                     } catch (e: Throwable) {
                         r7.h_2.k(e)
-                    }
-                }
-                return sa.x.a
-            }
-
-            // Case 19 scrolls only while scrollPending is true and the phase is SENDING or FAILED.
-            // A null status never scrolls.
-            19 -> {
-                val scrollPending = slotC as t1.s0_2
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    r7.h_2.C(result)
-                } else {
-                    r7.h_2.C(result)
-                    TransferLayout.scale
-                    if (scrollPending.value as Boolean) {
-                        val status = slotA as TransferStatus?
-                        if ((status?.phase) == TransferPhase.SENDING || (status?.phase) == TransferPhase.FAILED) {
-                            // The flag is cleared before suspending, so a rerun while the scroll
-                            // is in flight doesn't request it again.
-                            scrollPending.value = false
-                            val requester = slotB as g1.c_2
-                            label = 1
-                            if (requester.a(null, this) === suspended) {
-                                return suspended
-                            }
-                        }
                     }
                 }
                 return sa.x.a

@@ -196,6 +196,13 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 27,
             )
+            19 -> return ResumableTask(
+                slotA as app.watch.BatteryInfo?,
+                slotB as g1.c_2?,
+                slotC as t1.s0_2<Any?>?,
+                completion,
+                19,
+            )
             else -> throw IllegalStateException("ResumableTask kind $caseIndex is in ResumableTask.2.kt, not built yet")
         }
     }
@@ -331,6 +338,36 @@ class ResumableTask : ya.i_2, gb.e_2 {
 
             26 -> return refreshWidgetPreviews(result)
             27 -> return runReliabilityCheck(result)
+            // Case 19, the photo-face editor's (WatchFaceScreens.ScreenHost): it scrolls only while scrollPending is true and the
+            // send is SENDING or FAILED (BatteryInfo.status, the first commit's TransferStatus.phase).
+            // A null status never scrolls.
+            19 -> {
+                val scrollPending = slotC as t1.s0_2<Any?>
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    r7.h_2.C(result)
+                } else {
+                    r7.h_2.C(result)
+                    app.ui2.CardPlacement.verticalPositions
+                    if (scrollPending.value as Boolean) {
+                        val status = slotA as app.watch.BatteryInfo?
+                        if ((status?.status) == app.watch.SendState.SENDING || (status?.status) == app.watch.SendState.FAILED) {
+                            // The flag is cleared before suspending, so a rerun while the scroll
+                            // is in flight doesn't request it again.
+                            scrollPending.value = false
+                            val requester = slotB as g1.c_2
+                            label = 1
+                            if (requester.a(null, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return sa.x.a
+            }
+
             else -> throw IllegalStateException("ResumableTask kind $caseIndex is in ResumableTask.2.kt, not built yet")
         }
     }

@@ -109,7 +109,7 @@ public final class ChatScreenContent implements gb.f_2 {
             if (session != null && (message = this.message) != null) {
                 // previewEnabled and sendState are read from this message once, so the rest of the
                 // pass sees the same snapshot.
-                boolean previewEnabled = message.previewEnabled;
+                boolean previewEnabled = message.hasFaces;
                 SendState sendState = message.status;
                 composer.q(false);
                 f2.q_2 boxModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -593,7 +593,7 @@ public final class ChatScreenContent implements gb.f_2 {
                     boolean changedSave = composer.i(viewModel) | composer.i(scope) | composer.i(image) | composer.g(crop) | composer.i(session) | composer.i(album) | composer.h(matchesPicture);
                     Object saveAction = composer.L();
                     if (changedSave || saveAction == empty) {
-                        LaunchFlagsTask launchTask = new LaunchFlagsTask(viewModel, scope, (app.runtime.MutableState2) isLoading, (app.runtime.MutableState2) retryAction, this.session, (app.runtime.MutableState2) chatSelection, image, crop, (app.runtime.MutableState2) chatSummary, (app.runtime.MutableState2) isExpanded, (app.runtime.MutableState2) isMuted, (app.runtime.MutableState2) errorText,
+                        LaunchFlagsTask launchTask = new LaunchFlagsTask(viewModel, scope, (app.runtime.MutableState2) isLoading, (app.runtime.MutableState2) retryAction, this.session, (app.runtime.MutableState2) chatSelection, (app.graphics.ImageSource) image, crop, (app.runtime.MutableState2) chatSummary, (app.runtime.MutableState2) isExpanded, (app.runtime.MutableState2) isMuted, (app.runtime.MutableState2) errorText,
                                 album, matchesPicture, (app.runtime.MutableState2) scrollState, (app.runtime.MutableState2) draftText);
                         composer.g0(launchTask);
                         saveAction = launchTask;

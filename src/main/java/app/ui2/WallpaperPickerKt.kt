@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("WallpaperPickerKt")
+
 package app.ui2
 
 import androidx.compose.foundation.Image
@@ -96,7 +99,6 @@ import org.jetbrains.compose.resources.stringResource
 import java.util.Locale
 import kotlin.math.roundToInt
 
-internal const val SheetWidthPx = 260f
 
 @Composable
 fun ShowSelectionRow(selected: Boolean, onClick: () -> Unit) {

@@ -574,7 +574,7 @@ public abstract class WatchFaceScreens {
                                 composer.W(-709540373);
                                 IconLabel(0, tint, ComposeHelpersKt.formattedStringResource(
                                         (rc.f0_2) StringResources4.refusedRetryIn.getValue(),
-                                        new Object[]{numberFormat.formatNumber((int) sinceMillis.longValue())}, composer),
+                                        new Object[]{numberFormat.formatInteger((int) sinceMillis.longValue())}, composer),
                                         composer);
                                 composer.q(false);
                             } else {
@@ -625,7 +625,7 @@ public abstract class WatchFaceScreens {
                             }
                         } else {
                             composer.W(-521133972);
-                            String chargingText = AppUtilsKt.getChargingStatusText(status, composer);
+                            String chargingText = common.AppUtils.getChargingStatusText(status, composer);
                             if (chargingText != null) {
                                 IconLabel(0, tint, chargingText, composer);
                             }
@@ -900,7 +900,7 @@ public abstract class WatchFaceScreens {
             }
             t1.s0_2 updateHandler = (t1.s0_2) block;
             composer.q(false);
-            Boolean active = status != null ? Boolean.valueOf(status.active) : null;
+            Boolean active = status != null ? Boolean.valueOf(status.hasFaces) : null;
             SendState activeState = status != null ? status.status : null;
             composer.W(1789780048);
             // The status effect is rebuilt for a new bridge or status. It is keyed on the bridge

@@ -15,4 +15,24 @@ object WatchUiUtils {
     /** string:hrm_watch_send_times */
     private val sendLabelMessage_: Lazy<Any?> = lazy(StringResourceSource8(16) as () -> Any?)
     @JvmStatic fun sendLabelMessage(): StringResource = sendLabelMessage_.value as StringResource
+
+    /**
+     * string:hrm_host_photo_face_cancelled: the photo-face editor's notice for a failure of case 7 of its switch
+     * (WatchFaceScreens.TransferStatus, LevelStateSwitch: CANCELLED), this project's reading.
+     */
+    private val levelStateMessage_: Lazy<Any?> = lazy(app.resources.StringResourceSupplier(5) as () -> Any?)
+    @JvmStatic fun levelStateMessage(): StringResource = levelStateMessage_.value as StringResource
+
+    /**
+     * A catalogue face's name in the app's language (the editor's title, WatchFaceScreens.ScreenHost): its title for the
+     * full language tag, else the base language, else English, as the gallery's section titles fall back; null when it
+     * has none of them.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun resolveLocalizedName(face: app.watch.QuaneTecFace): String? {
+        val language = theme.LocalAppLocale.current.key
+        val titles = face.title as Map<String, String>
+        return titles[language] ?: titles[language.substringBefore('-')] ?: titles["en"]
+    }
 }

@@ -728,6 +728,28 @@ public final class AbstractEncoder {
         return binding(composer).numbers.formatInteger(value);
     }
 
+    /**
+     * The photo-face editor's battery notice for a send that failed on the battery (common.AppUtils.getChargingStatusText):
+     * hrm_host_photo_face_battery_low, _wait, _refused, _hint (the level unknown), _refused_plain and _unknown_wait, by
+     * BatteryWarningKind; the hint for an unknown level is this project's reading.
+     */
+    public static rc.f0_2 getIndicatorIcon(app.ui2.BatteryWarningKind kind) {
+        switch (kind) {
+            case TOO_LOW:
+                return (rc.f0_2) new app.resources.HostStringResourceSet(27).invoke();
+            case WAITING:
+                return (rc.f0_2) new app.resources.StringResourceSupplier(2).invoke();
+            case REFUSED:
+                return (rc.f0_2) new app.resources.HostStringResourceSet(28).invoke();
+            case UNKNOWN:
+                return (rc.f0_2) new app.resources.HostStringResourceSet(26).invoke();
+            case REFUSED_PLAIN:
+                return (rc.f0_2) new app.resources.HostStringResourceSet(29).invoke();
+            default:
+                return (rc.f0_2) new app.resources.StringResourceSupplier(1).invoke();
+        }
+    }
+
     /** "95%" with the language's digits (battery levels, thresholds). */
     public static String formatPercent(int value, t1.o_2 composer) {
         return binding(composer).numbers.formatInteger(value) + "%";

@@ -1,0 +1,57 @@
+@file:JvmMultifileClass
+@file:JvmName("WallpaperPickerKt")
+
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.common.CommonUi
+import app.util.StringResource
+import app.watch.Alignment
+import app.watch.FaceColour
+import org.jetbrains.compose.resources.stringResource
+
+// The photo-face editor's option names and chips, as ChatScreenContent calls them on the WallpaperPickerKt facade
+// (WallpaperPickerKt.kt, off the list, is the other part of that facade).
+
+/** The photo sheet's width (PictureSizeInit, SliderValueUpdater): WallpaperPickerKt.kt's SheetWidthPx, moved here under the name they read. */
+const val SheetWidth = 260f
+
+/** A face placement's name: the watch dial's top, centre, bottom, left and right (device_dial_*), by Alignment's order. */
+@Composable
+fun placementLabel(position: Alignment): String = stringResource(CommonUi.text(
+    when (position) {
+        Alignment.MIDDLE_TOP -> "device_dial_top"
+        Alignment.MIDDLE_CENTER -> "device_dial_center"
+        Alignment.MIDDLE_BOTTOM -> "device_dial_bottom"
+        Alignment.LEFT_CENTER -> "device_dial_left"
+        Alignment.RIGHT_CENTER -> "device_dial_right"
+    }
+))
+
+/**
+ * A face colour's name (hrm_host_face_colour_*); the four colours the app has no name for (red, cyan, pink, gold)
+ * show their hex, this project's reading.
+ */
+@Composable
+fun colourLabel(colour: FaceColour): String {
+    val name = when (colour) {
+        FaceColour.BLACK -> app.resources.StringResourceSupplier3(8)
+        FaceColour.BLUE -> app.resources.StringResourceSupplier3(10)
+        FaceColour.GREEN -> app.resources.StringResourceSupplier3(11)
+        FaceColour.ORANGE -> app.resources.StringResourceSupplier3(12)
+        FaceColour.PURPLE -> app.resources.StringResourceSupplier3(14)
+        FaceColour.WHITE -> app.resources.StringResourceSupplier3(16)
+        FaceColour.YELLOW -> app.resources.StringResourceSupplier3(17)
+        else -> null
+    }
+    return if (name == null) colour.hex else stringResource(name.invoke() as StringResource)
+}
+
+/** One choice of the editor's option rows: the app's chip (ComponentsKt.showChip), SELECTED when [selected], else OUTLINE; a click picks it. */
+@Composable
+fun OptionChip(label: String, selected: Boolean, onClick: () -> Unit) {
+    // Defaults 0xaa: the modifier, icon, text style and line count are the chip's own.
+    app.ui3.ComponentsKt.showChip(label, null, if (selected) app.ui3.ChipVariant.SELECTED else app.ui3.ChipVariant.OUTLINE, null,
+        false, null, onClick, 0, currentComposer as runtime.Composer, 0, 0xaa)
+}
