@@ -1719,12 +1719,12 @@ object ChipStringResources {
     /** string:hrm_snd_sound_label */
     @JvmField
     val inactiveLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_prayer_jumuah */
+    /** string:hrm_friday_jumuah_offset (the Friday card's offset row, ContentLambda2 1: fridayJumuahOffset's key) */
     @JvmField
-    val jumuahLabel: Lazy<Any?> = lazy(StringResourceEntries(16) as () -> Any?)
-    /** string:hrm_iqama_jumuah_minutes */
+    val jumuahLabel: Lazy<Any?> = lazy(StringResourceFactory4(7) as () -> Any?)
+    /** string:hrm_friday_early_alert (the Friday card's early-go switch, ContentLambda2 1: fridayEarlyAlert's key) */
     @JvmField
-    val jumuahReminderLabel: Lazy<Any?> = lazy(StringResourceProvider17(29) as () -> Any?)
+    val jumuahReminderLabel: Lazy<Any?> = lazy(StringResourceFactory4(1) as () -> Any?)
     /** string:hrm_friday_kahf_reminder */
     @JvmField
     val kahfLabel: Lazy<Any?> = lazy(StringResourceFactory4(9) as () -> Any?)

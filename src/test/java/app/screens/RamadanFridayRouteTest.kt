@@ -106,10 +106,12 @@ class RamadanFridayRouteTest {
         val controller = open("quanetec://friday")
         val decor = controller.get().window.decorView
         val kahf = runBlocking { getString(ChipStringResources.kahfLabel.value as StringResource) }
-        val jumuah = runBlocking { getString(ChipStringResources.jumuahLabel.value as StringResource) }
+        val jumuah = runBlocking { getString(LazyRegistry.jumuahDescription.value as StringResource) }
         // The Friday is known once the prayer state is ready: its date (weekday first) and the Jumu'ah time show with the Kahf reminder.
         val screen = waitForScreen(decor) { it.contains("Friday") && it.contains(kahf) }
         assertTrue(screen, Regex("$jumuah \\d{1,2}:\\d{2}").containsMatchIn(screen))
+        // The early-go switch and the offset row read the Friday card's own keys (the early alert's notification title).
+        assertTrue(screen, screen.contains(text(ChipStringResources.fridayEarlyAlert)) && screen.contains(text(ChipStringResources.fridayJumuahOffset)))
         // The first commit's Friday card (ContentLambda2 kind 1): the Kahf reminder's time button opens its picker, whose
         // choice (after Fajr) is stored; the last hour's minutes step up; the Jumu'ah offset steps by 5; Kahf's switch.
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
