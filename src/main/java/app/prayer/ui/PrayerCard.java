@@ -8,7 +8,7 @@ import app.icons.Icons;
 import app.synenix.ParagraphHitHandler;
 import app.map.render.PrayerNotifier;
 import app.locale2.LocalNumberFormat;
-import watchface.h0_2;
+import watchface.ComposeHelpers2;
 import app.util.f0_2;
 import resources.SelectItem;
 import sa.x;
@@ -178,7 +178,7 @@ public final class PrayerCard implements gb.f_2 {
                     }
                     gb.c_2 function15 = (gb.c_2) L5;
                     composer3.q(false);
-                    h0_2.y(stringResource8, usualPeriodDays, periodDaysRange, timeLineFormatter, function15, qb.d_2.M((f0_2) SelectItem.usualPeriodDaysPickerTitle.getValue(), composer3), false, composer3, 0, 64);
+                    ComposeHelpers2.StepperSetting(stringResource8, usualPeriodDays, periodDaysRange, timeLineFormatter, function15, qb.d_2.M((f0_2) SelectItem.usualPeriodDaysPickerTitle.getValue(), composer3), false, composer3, 0, 64);
                     composer3.q(false);
                 }
                 AbstractEncoder.Divider(0, composer3);
