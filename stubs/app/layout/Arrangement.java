@@ -4,6 +4,11 @@ package app.layout;
 public final class Arrangement {
     public static final c1.c_2 top = c1.k_2.c;
 
+    /** Arrangement.spacedBy(space): children apart by space, across or down. */
+    public static c1.c_2 spacedBy(float space) {
+        return layout.Arrangement.spacedBy(space);
+    }
+
     private Arrangement() {
     }
 }
