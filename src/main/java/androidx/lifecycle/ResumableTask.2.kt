@@ -1,4 +1,4 @@
-// The rest of ResumableTask.kt: the kinds (0-16, 18-24, 28, 29) whose bodies don't compile yet (the rebuild named
+// The rest of ResumableTask.kt: the kinds (0-16, 18-23, 28, 29) whose bodies don't compile yet (the rebuild named
 // classes of packages that exist nowhere: alarms, catalog, core, face, flows, loading, prefs, protocol, relay, sync,
 // transfer, ui, update), moved unchanged. Each kind goes back into ResumableTask.kt as its callers' types compile.
 package androidx.lifecycle
@@ -250,39 +250,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
     }
 
     /**
-     * Case 24. The loaded value is assigned to the producer on both the direct and the resumed
-     * path. slotA keeps the producer across the suspension.
-     */
-    private fun collectValue(result: Any?): Any? {
-        val suspended = xa.a_2.COROUTINE_SUSPENDED
-        val producer: t1.d1_2
-        var value: Any? = result
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            producer = slotA as t1.d1_2
-            r7.h_2.C(result)
-        } else {
-            r7.h_2.C(result)
-            producer = slotA as t1.d1_2
-            val catalog = slotB as Catalog
-            val fallback = FallbackBlock(2, null, 1)
-            val source = slotC as LoadSource
-            val block = LoadBlock(source, 1)
-            slotA = producer
-            label = 1
-            val loaded = Loaders.load(catalog, fallback, block, this)
-            if (loaded === suspended) {
-                return suspended
-            }
-            value = loaded
-        }
-        producer.value = value
-        return sa.x.a
-    }
-
-    /**
      * Case 28 starts collecting relay.events and always reports suspended. A resume at label 1
      * never returns normally; it throws.
      */
@@ -311,7 +278,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
             21 -> (l(p1 as y2.x?, p2 as wa.d_2) as ResumableTask).o(sa.x.a)
-            24 -> (l(p1 as t1.d1_2?, p2 as wa.d_2) as ResumableTask).o(sa.x.a)
             // Case 28 returns the suspended marker whatever o() gives back, so the caller always
             // sees this call as suspended.
             28 -> {
@@ -442,11 +408,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 23,
             )
-            24 -> {
-                val task = ResumableTask(slotB as Catalog?, slotC as LoadSource?, completion, 24)
-                task.slotA = value
-                return task
-            }
             28 -> return ResumableTask(
                 slotA as Relay?,
                 slotB as ub.w_2?,
@@ -1275,8 +1236,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
 
             22 -> return runLocked(result)
             23 -> return syncPreferences(result)
-            24 -> return collectValue(result)
-
             28 -> return dispatchRequest(result)
 
             else -> {

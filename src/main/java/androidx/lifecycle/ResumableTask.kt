@@ -5,6 +5,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
 import app.alerts.AlertScheduler
+import app.codes.ClockTab
+import app.remote.CodeLog
+import app.remote.CodeTableLoader
+import app.remote.IrTransmitter
+import app.ui2.BackgroundTaskCoroutine
 import app.watch.ItemSet
 import app.watch4.WatchSession as WatchChannel
 import com.quanetec.islamic.watch.service.WatchLinkService
@@ -159,6 +164,40 @@ class ResumableTask : ya.i_2, gb.e_2 {
     }
 
     /**
+     * Case 24, the IR remote's code table (RemoteScreens' table loader, a produceState keyed by the remote): loadCodeTable
+     * with the compose resources' reader (BackgroundTaskCoroutine 1) and the emitter's log line. The loaded value is
+     * assigned to the producer on both the direct and the resumed path. slotA keeps the producer across the suspension.
+     */
+    private fun collectValue(result: Any?): Any? {
+        val suspended = xa.a_2.COROUTINE_SUSPENDED
+        val producer: t1.d1_2<Any?>
+        var value: Any? = result
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            producer = slotA as t1.d1_2<Any?>
+            r7.h_2.C(result)
+        } else {
+            r7.h_2.C(result)
+            producer = slotA as t1.d1_2<Any?>
+            val catalog = slotB as ClockTab
+            val fallback = BackgroundTaskCoroutine(1)
+            val source = slotC as IrTransmitter?
+            val block = CodeLog { line -> source?.logLine(line) }
+            slotA = producer
+            label = 1
+            val loaded = suspend { CodeTableLoader.loadCodeTable(catalog, fallback, block) }.startCoroutineUninterceptedOrReturn(this)
+            if (loaded === suspended) {
+                return suspended
+            }
+            value = loaded
+        }
+        producer.value = value
+        return sa.x.a
+    }
+
+    /**
      * Each invoke builds a fresh instance through l(), so every run starts at label 0 with its own
      * slots, and then starts it with Unit.
      */
@@ -186,6 +225,11 @@ class ResumableTask : ya.i_2, gb.e_2 {
             26 -> return ResumableTask(slotC as AlertScheduler?, completion, 26)
             17 -> {
                 val task = ResumableTask(slotC as t1.s0_2<Any?>?, completion, 17)
+                task.slotA = value
+                return task
+            }
+            24 -> {
+                val task = ResumableTask(slotB as ClockTab?, slotC as IrTransmitter?, completion, 24)
                 task.slotA = value
                 return task
             }
@@ -277,6 +321,8 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 pendingResult.finish()
                 return sa.x.a
             }
+
+            24 -> return collectValue(result)
 
             // Case 17 loads the store catalog at most until a usable one is cached. A resume at
             // label 1 always goes on to parse the bytes it was given.

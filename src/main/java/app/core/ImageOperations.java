@@ -38,6 +38,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import app.navigation.VectorIconBuilder;
+import app.remote.codes.ProtocolInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -205,5 +207,307 @@ public class ImageOperations implements
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Checks a remote's JSON file against clockTab and builds its CodeTable. Input problems are
+     * reported as IllegalArgumentException naming the offending field.
+     */
+    public static app.codes.CodeTable parseRemoteConfig(app.codes.ClockTab clockTab, String str) {
+        Intrinsics.checkNotNullParameter(clockTab, "remote");
+        String str2 = clockTab.label;
+        kotlinx.serialization.json.JsonElement jsonElement;
+        try {
+            kotlinx.serialization.json.Json json = oc.c_2.d;
+            json.getClass();
+            jsonElement = (kotlinx.serialization.json.JsonElement) oc.c_2.b(json, str, oc.o_2.a);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(s.Strings.concat("not JSON: ", e.getMessage()), e);
+        }
+        if (!(jsonElement instanceof kotlinx.serialization.json.JsonObject)) {
+            throw new IllegalArgumentException("the file is not a JSON object");
+        }
+        kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) jsonElement;
+        String stringField = getStringField(jsonObject, "remote");
+        // The "remote" value must equal clockTab.name exactly, case included.
+        if (!stringField.equals(str2)) {
+            String strF = s.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
+            throw new IllegalArgumentException(strF.toString());
+        }
+        String stringField2 = getStringField(jsonObject, "protocol");
+        ProtocolInfo.companion.getClass();
+        Iterator iterator = ProtocolInfo.allProtocols.iterator();
+        ProtocolInfo protocolInfo = null;
+        while (iterator.hasNext()) {
+            ProtocolInfo candidate = (ProtocolInfo) iterator.next();
+            // Labels compare ignoring case, and the first match in allProtocols wins.
+            if (candidate.label.equalsIgnoreCase(pb.l_2.d1(stringField2).toString())) {
+                protocolInfo = candidate;
+                break;
+            }
+        }
+        if (protocolInfo == null) {
+            throw new IllegalArgumentException(s.Strings.concat5("protocol '", stringField2, "': the app sends ",
+                    ta.l_2.B0(ProtocolInfo.allProtocols, " or ", null, null, new VectorIconBuilder(27), 30), " only"));
+        }
+
+        // Without "carrier_hz" the protocol's default carrier is used.
+        kotlinx.serialization.json.JsonElement carrierElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("carrier_hz");
+        int carrierHz;
+        if (carrierElement != null && !carrierElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            kotlinx.serialization.json.JsonPrimitive carrierPrimitive;
+            if (carrierElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                carrierPrimitive = (kotlinx.serialization.json.JsonPrimitive) carrierElement;
+            } else {
+                carrierPrimitive = null;
+            }
+            Integer parsedCarrier = null;
+            if (carrierPrimitive != null && !carrierPrimitive.isString()) {
+                parsedCarrier = oc.n_2.f(carrierPrimitive);
+            }
+            if (parsedCarrier == null) {
+                throw new IllegalArgumentException("carrier_hz is not a whole number: " + carrierElement);
+            }
+            carrierHz = parsedCarrier;
+        } else {
+            // Only the first two protocols fall back to 38000 Hz. Any other protocol without
+            // carrier_hz throws cc.a_2.
+            int ordinal = protocolInfo.ordinal();
+            if (ordinal != 0 && ordinal != 1) {
+                throw new cc.a_2(0);
+            }
+            carrierHz = 38000;
+        }
+        kotlin.ranges.IntProgression carrierRange = app.codes.CodeTable.carrierRange;
+        int first = carrierRange.getFirst();
+        // Both ends of carrierRange are allowed.
+        if (carrierHz > carrierRange.getLast() || first > carrierHz) {
+            String message = "carrier_hz " + carrierHz + " outside " + carrierRange;
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (protocolInfo == ProtocolInfo.PWM_1010 && carrierHz != 38000) {
+            String message = s.Strings.concatInt(carrierHz, "carrier_hz ",
+                    ": the PWM-1010 carrier is one for both remotes (D-314), core Pwm1010Timing.CARRIER_HZ = 38000; change the two together");
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        // The allowed digit count comes from customCodeBits() / 4, one hex digit per four bits, so
+        // 16 bits means 4 digits. An absent or null field leaves customCode null.
+        kotlin.Pair customCodePair = parseHexField(jsonObject, "custom_code", r7.l_2.E(protocolInfo.customCodeBits() / 4));
+        Integer customCode = customCodePair != null ? (Integer) customCodePair.getFirst() : null;
+
+        // "format" is either a number 1-16 or a letter A-P.
+        kotlinx.serialization.json.JsonElement formatElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("format");
+        app.codes.RemoteFormat codeFormat;
+        if (formatElement != null && !formatElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            kotlinx.serialization.json.JsonPrimitive formatPrimitive;
+            if (formatElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                formatPrimitive = (kotlinx.serialization.json.JsonPrimitive) formatElement;
+            } else {
+                formatPrimitive = null;
+            }
+            if (formatPrimitive == null) {
+                throw new IllegalArgumentException("format is not a number or a letter: " + formatElement);
+            }
+            if (formatPrimitive.isString()) {
+                codeFormat = null;
+                Iterator formatIterator = app.codes.RemoteFormat.all.iterator();
+                while (formatIterator.hasNext()) {
+                    app.codes.RemoteFormat candidate = (app.codes.RemoteFormat) formatIterator.next();
+                    String candidateName = candidate.name();
+                    // Letters are compared with the constant names after upper-casing, so "c"
+                    // matches a constant named C.
+                    String letter = pb.l_2.d1(formatPrimitive.getContent()).toString().toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
+                    if (Intrinsics.areEqual(candidateName, letter)) {
+                        codeFormat = candidate;
+                        break;
+                    }
+                }
+            } else {
+                Number number = oc.n_2.f(formatPrimitive);
+                if (number != null) {
+                    int formatNumber = number.intValue();
+                    app.codes.RemoteFormat.Companion.getClass();
+                    // Format numbers are 1-based: 1 selects the first entry of allFormats.
+                    codeFormat = (app.codes.RemoteFormat) ta.l_2.x0(formatNumber - 1, app.codes.RemoteFormat.all);
+                } else {
+                    codeFormat = null;
+                }
+            }
+            if (codeFormat == null) {
+                throw new IllegalArgumentException("format " + formatPrimitive.getContent() + ": expected 1\u201316 or A\u2013P");
+            }
+        } else {
+            codeFormat = null;
+        }
+        // A format is accepted only for protocols that have formats. An absent or null format
+        // stays null for every protocol.
+        if (codeFormat != null && !protocolInfo.hasFormats()) {
+            Integer formatNumber = codeFormat.number();
+            String label = protocolInfo.label;
+            String message = "format " + formatNumber + ": the " + label + " frame has one layout, the format is NEC's (null)";
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        Object keysValue = jsonObject.get("keys");
+        kotlinx.serialization.json.JsonObject keysObject;
+        if (keysValue instanceof kotlinx.serialization.json.JsonObject) {
+            keysObject = (kotlinx.serialization.json.JsonObject) keysValue;
+        } else {
+            keysObject = null;
+        }
+        if (keysObject == null) {
+            throw new IllegalArgumentException("\"keys\" is not an object");
+        }
+        List keyEntries = clockTab.keys();
+        ArrayList keyIds = new ArrayList<>(ta.n_2.f0(keyEntries, 10));
+        hb.b_2 keyIterator = new hb.b_2(7, keyEntries);
+        while (keyIterator.hasNext()) {
+            keyIds.add(((app.codes.RemoteKey) keyIterator.next()).getId());
+        }
+        // Every key in the file must exist on the remote.
+        Set unknownKeys = ta.c0_2.H(keysObject.keySet(), (Iterable) ta.l_2.b1(keyIds));
+        if (!unknownKeys.isEmpty()) {
+            String message = "keys not on the " + str2 + " remote: " + ta.l_2.Q0((Iterable) unknownKeys);
+            throw new IllegalArgumentException(message.toString());
+        }
+        ArrayList missingKeys = new ArrayList<>();
+        int size = keyIds.size();
+        int codeIndex = 0;
+        int missingIndex = 0;
+        while (missingIndex < size) {
+            Object keyId = keyIds.get(missingIndex);
+            missingIndex++;
+            // Every remote key must also appear in the file. A null value lists a key without
+            // giving it a code.
+            if (!keysObject.containsKey((String) keyId)) {
+                missingKeys.add(keyId);
+            }
+        }
+        if (!missingKeys.isEmpty()) {
+            String message = "keys missing from the file (list them with null): " + missingKeys;
+            throw new IllegalArgumentException(message.toString());
+        }
+
+        // A two-digit code is followed by its inverted byte; a four-digit code is taken as it is.
+        LinkedHashMap codes = new LinkedHashMap<>();
+        // Codes are stored in the remote's key order, which the LinkedHashMap keeps.
+        int keyCount = keyIds.size();
+        while (codeIndex < keyCount) {
+            Object item = keyIds.get(codeIndex);
+            codeIndex++;
+            String keyId = (String) item;
+            kotlin.Pair hexPair = parseHexField(keysObject, keyId, ta.k_2.p0(new Integer[]{2, 4}));
+            Integer code;
+            // Absent or null codes are left out, so codes can hold fewer entries than the remote
+            // has keys.
+            if (hexPair == null) {
+                code = null;
+            } else {
+                int value = ((Number) hexPair.getFirst()).intValue();
+                if (((Number) hexPair.getSecond()).intValue() == 2) {
+                    // Java binds this as (value << 8) | (value ^ 0xff), so the byte is followed by
+                    // its complement. For example, "1A" gives 0x1A00 | 0xE5 = 0x1AE5.
+                    code = value << 8 | value ^ 0xff;
+                } else {
+                    code = value;
+                }
+            }
+            if (code != null) {
+                codes.put(keyId, code);
+            }
+        }
+        Set entrySet = codes.entrySet();
+        Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
+        Iterable entries = (Iterable) entrySet;
+        // Keys are grouped by code. Any code used by two or more keys rejects the whole file, and
+        // the message lists the shared codes.
+        LinkedHashMap keysByCode = new LinkedHashMap<>();
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            Integer value = (Integer) entry.getValue();
+            Object group = keysByCode.get(value);
+            if (group == null) {
+                group = new ArrayList<>();
+                keysByCode.put(value, group);
+            }
+            ((List) group).add((String) entry.getKey());
+        }
+        LinkedHashMap sharedCodes = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) keysByCode.entrySet()) {
+            if (((List) entry.getValue()).size() > 1) {
+                sharedCodes.put(entry.getKey(), entry.getValue());
+            }
+        }
+        if (!sharedCodes.isEmpty()) {
+            String message = "keys share a code: "
+                    .concat(ta.l_2.B0((Iterable) sharedCodes.entrySet(), null, null, null, new VectorIconBuilder(28), 31));
+            throw new IllegalArgumentException(message.toString());
+        }
+        return new app.codes.CodeTable(clockTab, customCode, codes, codeFormat, carrierHz, protocolInfo);
+    }
+
+    // Reads an optional hex string field; the set holds the allowed digit counts.
+    public static kotlin.Pair parseHexField(kotlinx.serialization.json.JsonObject jsonObject, String str, Set set) {
+        // An absent or JSON-null field gives null. Any other value that is not an accepted hex
+        // string throws.
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(str);
+        if (jsonElement != null && !jsonElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                primitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
+            } else {
+                primitive = null;
+            }
+            if (primitive != null && primitive.isString()) {
+                String str2 = primitive.getContent();
+                if (str2 != null) {
+                    String trimmed = pb.l_2.d1(str2).toString();
+                    if (trimmed != null) {
+                        String strRemovePrefix = pb.l_2.Q0(pb.l_2.Q0(trimmed, "0x"), "0X");
+                        // The length check runs before the digit scan. The result pairs the parsed
+                        // value with its digit count, so "1a" gives (26, 2). With at most 4
+                        // digits, the value stays within 0xFFFF.
+                        boolean valid = set.contains(strRemovePrefix.length());
+                        for (int i = 0; valid && i < strRemovePrefix.length(); i++) {
+                            char ch = strRemovePrefix.charAt(i);
+                            if (('0' > ch || ch >= ':') && ('A' > ch || ch >= 'G') && ('a' > ch || ch >= 'g')) {
+                                valid = false;
+                            }
+                        }
+                        if (valid) {
+                            f6.f_2.x(16);
+                            return new kotlin.Pair(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
+                        }
+                        String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) set), " or ", null, null, null, 62);
+                        String message = s.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected ")
+                                .append(strJoinToStringWith).append(" hexadecimal digits").toString();
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                }
+            }
+            throw new IllegalArgumentException("\"" + str + "\" is not a hexadecimal string: " + jsonElement);
+        }
+        return null;
+    }
+
+    /**
+     * Returns the field's string content, or throws naming the field.
+     */
+    public static String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String str) {
+        Object obj = jsonObject.get(str);
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) obj;
+        } else {
+            jsonPrimitive = null;
+        }
+        if (jsonPrimitive != null && jsonPrimitive.isString()) {
+            String str2 = jsonPrimitive.getContent();
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        throw new IllegalArgumentException("\"" + str + "\" is missing or not a string");
     }
 }

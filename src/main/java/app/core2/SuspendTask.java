@@ -214,7 +214,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 int formatCode = codeFormat.number;
                                 String formatName = codeFormat.name();
                                 int sendable = codeTable2.testableKeys().size();
-                                int total = RemoteKey.values().length;
+                                int total = clockTab.layout().keyCount();
                                 concat = "code table " + str4 + ": custom code " + describedCode2
                                         + " saved on this phone by the custom-code search" + instead
                                         + ", format " + formatCode + " (" + formatName + "); "

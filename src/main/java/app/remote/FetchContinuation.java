@@ -5,7 +5,7 @@ import app.codes.ClockTab;
 public final class FetchContinuation extends ya.c_2 {
     public ClockTab mode;
     public EffectHandler resultList;
-    public a0.i_2 flow;
+    public app.ui2.BackgroundTaskCoroutine flow;
     public ClockTab tab;
     public Object result;
     public final CodeTableLoader owner;

@@ -33,4 +33,9 @@ public final class NavButtonSpec {
         this.padding = f5;
         this.keys = list;
     }
+
+    /** How many keys the picture has (CodeTableLoader's "n of m key codes"). */
+    public int keyCount() {
+        return this.keys.size();
+    }
 }

@@ -5,7 +5,7 @@ import app.islamic.HrmIslamic
 import app.sync.AlertSettingType
 import kotlinx.coroutines.delay
 
-internal class BackgroundTaskCoroutine(
+class BackgroundTaskCoroutine(
     private val kind: Int,
     private val arg: Any? = null,
 ) : suspend (Any?) -> Any? {
