@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month;
+/** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month, a day's card its seasons;
  * the top bar's info button opens the day adjuster. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -51,6 +51,10 @@ class CalendarScreenTest {
         val next = names[(month + 1) % 12]
         val screen = waitForScreen(decor) { it.contains("\"$next ") }
         assertTrue(screen, !screen.contains("\"$title\""))
+        // A day's card (a tap on its cell) lists its seasons, each with its length in days (the record's slot).
+        val days = runBlocking { getString(app.resources.ChipStringResources.dayCountFormat.value as StringResource) }.substringBefore("%1\$s")
+        assertTrue(AbstractComposeView.clickText(decor, "15"))
+        waitForScreen(decor) { Regex("\"" + Regex.escape(days) + "\\d+\"").containsMatchIn(it) }
         controller.destroy()
     }
 
