@@ -52,6 +52,8 @@ public abstract class WatchFaceScreens {
 
     public static final float TileWidth = 136.0F;
     public static final float TileHeight = 220.0F;
+    /** The pending photo's width in the editor (ChatScreenContent): as tall as the editor's preview box, this project's reading. */
+    public static final float previewWidth = TileHeight * 320 / 385;
 
     /**
      * Shows one titled section per face group and passes onOpen to each section's tile row.
@@ -116,7 +118,7 @@ public abstract class WatchFaceScreens {
             // no declared group keep catalog order.
             LinkedHashMap facesByGroup = new LinkedHashMap<>();
             for (Object face : faces) {
-                String group = ((WatchFace) face).group;
+                String group = ((QuaneTecFace) face).group;
                 Object groupFaces = facesByGroup.get(group);
                 if (groupFaces == null) {
                     groupFaces = new ArrayList<>();
@@ -248,7 +250,7 @@ public abstract class WatchFaceScreens {
                             if (!iterator.hasNext()) {
                                 break lockedNote;
                             }
-                        } while (!((WatchFace) iterator.next()).allowed);
+                        } while (!((QuaneTecFace) iterator.next()).analog);
                         String locked = ComposeHelpersKt.stringResource(
                                 (rc.f0_2) StringResources4.lockedFacesNote.getValue(), composer);
                         n3.l0_2 lockedStyle = ((HrmTextStyles) composer.l(AppLocals.LocalTextStyles)).caption;
@@ -423,7 +425,7 @@ public abstract class WatchFaceScreens {
             } else {
                 bridge = null;
             }
-            vb.n0_2 settingsFlow;
+            kotlinx.coroutines.flow.StateFlow settingsFlow;
             if (bridge != null) {
                 settingsFlow = bridge.observeSettings();
             } else {
@@ -572,7 +574,7 @@ public abstract class WatchFaceScreens {
                                 composer.W(-709540373);
                                 IconLabel(0, tint, ComposeHelpersKt.formattedStringResource(
                                         (rc.f0_2) StringResources4.refusedRetryIn.getValue(),
-                                        new Object[]{numberFormat.formatNumber((int) sinceMillis.longValue())}, composer),
+                                        new Object[]{numberFormat.formatInteger((int) sinceMillis.longValue())}, composer),
                                         composer);
                                 composer.q(false);
                             } else {
@@ -623,7 +625,7 @@ public abstract class WatchFaceScreens {
                             }
                         } else {
                             composer.W(-521133972);
-                            String chargingText = AppUtilsKt.getChargingStatusText(status, composer);
+                            String chargingText = common.AppUtils.getChargingStatusText(status, composer);
                             if (chargingText != null) {
                                 IconLabel(0, tint, chargingText, composer);
                             }
@@ -723,9 +725,9 @@ public abstract class WatchFaceScreens {
             } else {
                 bridge = null;
             }
-            vb.n0_2 statusFlow;
+            kotlinx.coroutines.flow.StateFlow statusFlow;
             if (bridge != null) {
-                statusFlow = bridge.observeStatus();
+                statusFlow = bridge.getBridgeState();
             } else {
                 statusFlow = null;
             }
@@ -789,7 +791,7 @@ public abstract class WatchFaceScreens {
             }
             t1.s0_2 resetEncodeState = (t1.s0_2) block;
             composer.q(false);
-            vb.n0_2 settingsFlow;
+            kotlinx.coroutines.flow.StateFlow settingsFlow;
             if (bridge != null) {
                 settingsFlow = bridge.observeSettings();
             } else {
@@ -898,7 +900,7 @@ public abstract class WatchFaceScreens {
             }
             t1.s0_2 updateHandler = (t1.s0_2) block;
             composer.q(false);
-            Boolean active = status != null ? Boolean.valueOf(status.active) : null;
+            Boolean active = status != null ? Boolean.valueOf(status.hasFaces) : null;
             SendState activeState = status != null ? status.status : null;
             composer.W(1789780048);
             // The status effect is rebuilt for a new bridge or status. It is keyed on the bridge
@@ -939,7 +941,7 @@ public abstract class WatchFaceScreens {
             composer.q(false);
             PrayerUtils.ScaffoldLayout(title, onBack, null, null,
                     b2.i_2.b(1332956428,
-                            new PageLoader(bridge, status, colors, navigator, dateScope, gateway, watchSettings, edit,
+                            new ChatScreenContent(bridge, status, colors, navigator, dateScope, gateway, watchSettings, edit,
                                     hasChanges, resetBaseCard, updateBaseCard, updateHandler, initialized, transferState,
                                     showChooser, setFilter, viewMode, selectedCropId, resetEncodeState, isInitialized,
                                     busyLabel, schedule),
