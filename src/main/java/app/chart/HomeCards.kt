@@ -1,6 +1,5 @@
 package app.chart
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
@@ -19,11 +21,23 @@ import app.content.DispatchLambda2
 import app.navigation.NavHostKt
 import app.navigation.NavigationAction2
 import app.navigation.NavigationState
+import app.navigation.ScreenDependencies
+import app.home.HomeContent
 import app.resources.ChipStringResources
 import app.util.StringResource
 import app.watch.HomeCardDefaults
 import app.watch.HomeCardSettings
 import app.watch.HostApi
+import app.watch.CycleCalculator
+import app.watch.CycleData
+import app.watch.SportSummary
+import app.watch.WeatherForecast
+import app.watch.getActivityDay
+import app.watch.getHeartRateDay
+import app.watch.getSleepNight
+import app.watch.getSpo2Day
+import app.watch.getTemperatureDay
+import x5.rememberToday
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -32,17 +46,29 @@ import org.jetbrains.compose.resources.stringResource
  * and written from the first commit's pieces they join: the host's card settings (HostApi.stateFlow = the home cards'
  * store, HomeCardSettings.fullOrder less its hidden set), a card's tap (app.content.DispatchLambda2 kind 10, its route),
  * the edit button (NavigationAction2 kind 16), and the edit rows' changes (CardVisibilityReducer 0, CardActionCallback
- * 0/1) handed to the host (HostApi.readSamples = updateHomeCards). The cards' own bodies (app.home.HomeContentKt, the
- * day's figures) are nowhere: each card shows its title.
+ * 0/1) handed to the host (HostApi.readSamples = updateHomeCards). Each card is app.home.HomeContentKt.HomeContent with
+ * the day's readings (healthDay), the host's forecast (HostApi.resetState), today's cycle day and the units.
  */
 @Composable
 fun HealthHome(stack: NavigationState) {
     val settings = homeCards()
+    val host = (currentComposer as t1.o_2).l(NavHostKt.LocalHostApi) as HostApi
+    val today = rememberToday()
+    val units = host.units.collectAsState().value
+    val cycle = host.versionFlow().collectAsState().value as? CycleData
+    val day = remember { mutableStateOf<ScreenDependencies?>(null) }
+    val weather = remember { mutableStateOf<WeatherForecast?>(null) }
+    LaunchedEffect(host, today) {
+        day.value = host.healthDay(today)
+        weather.value = attempt { host.resetState() }
+    }
+    val readings = day.value ?: ScreenDependencies(null, null, null, null, null, null, null)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         for (card in settings.fullOrder()) {
             if (card in settings.hidden) continue
             val open = DispatchLambda2(stack, 10, card)
-            Text(stringResource(cardTitle(card as HomeCardDefaults)), Modifier.fillMaxWidth().padding(vertical = 12.dp).clickable { open.a() })
+            HomeContent(card as HomeCardDefaults, readings, weather.value, cycle?.let { CycleCalculator.computeCycleStatus(it, today, today) },
+                units, true, Modifier, true) { open.a() }
         }
         TextButton({ NavigationAction2(stack, 16).a() }) { Text(stringResource(CommonUi.text("homePage_editCard"))) }
     }
@@ -83,6 +109,29 @@ fun EditCardsScreen(onBack: () -> Unit) {
             }
         }
     }
+}
+
+/**
+ * The day's readings the home cards show (ContentRenderer's ScreenDependencies): each read from the host on its own
+ * (HealthRepository's day reads, the breathing sessions, the year's sport totals = HostApi.loadHistory); one that fails is
+ * left out as null.
+ */
+suspend fun HostApi.healthDay(date: kotlinx.datetime.LocalDate): ScreenDependencies = ScreenDependencies(
+    attempt { getActivityDay(date) },
+    attempt { getHeartRateDay(date) },
+    attempt { getSleepNight(date) },
+    attempt { getSpo2Day(date) },
+    attempt { getTemperatureDay(date) },
+    attempt { breathSessions().lastOrNull() },
+    attempt { loadHistory() as SportSummary? },
+)
+
+private inline fun <T> attempt(block: () -> T?): T? = try {
+    block()
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
 }
 
 @Composable

@@ -35,9 +35,9 @@ class CycleRouteTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val decor = controller.get().window.decorView
         (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "cycle"
-        // no period is logged on the demo watch's host
-        var screen = waitForScreen(decor) { it.contains("\"No period logged\"") }
-        assertTrue(screen, screen.contains("\"Cycle\"") && !screen.contains("\"Period, day 1\""))
+        // no period is logged on the demo watch's host (the home's cycle card tells it too: the screen's title shows the route)
+        var screen = waitForScreen(decor) { it.contains("\"No period logged\"") && it.contains("\"Cycle\"") }
+        assertTrue(screen, !screen.contains("\"Period, day 1\""))
         // before a logged period the card offers only its first button, to start one (its label is found nowhere: README)
         assertTrue(screen, cardsFirstClickable(decor, "No period logged")!!.performClick())
         // today is the period's first day

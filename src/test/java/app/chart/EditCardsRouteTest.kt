@@ -3,6 +3,13 @@ package app.chart
 import androidx.compose.runtime.UiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
+import app.navigation.HomeDestination
+import app.watch.WatchRepository
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import org.robolectric.RuntimeEnvironment
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
@@ -18,6 +25,8 @@ import org.robolectric.annotation.Config
  * Job 38 from the app's start: the HOME tab's health home lists the cards, its edit button opens the edit-cards route
  * (NavigationAction2 16), where a card is hidden and another moved up twice (through the host's home-card store); back
  * home, the hidden card is gone and the moved one stands before the one it passed, and its tap opens its metric screen.
+ * Over the demo watch (the app's WatchRepository, as MetricRouteTest hosts it) the home's cards show the day's figures
+ * (app.home.HomeContentKt.HomeContent): today's steps and the forecast's place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -48,6 +57,13 @@ class EditCardsRouteTest {
         assertTrue(AbstractComposeView.clickText(decor, "Sleep"))
         waitForScreen(decor) { it.contains("\"Detail week\"") }
         controller.destroy()
+
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        val view = showHomeRoute(watch, HomeDestination.INSTANCE)
+        // the demo watch counts the day's steps as the minutes pass: the card shows the count of one moment
+        fun steps() = runBlocking { watch.stepDay(Clock.System.todayIn(TimeZone.currentSystemDefault())).steps }
+        val before = steps()
+        waitForScreen(view) { screen -> val now = steps(); screen.contains("Makkah\"") && (minOf(before, now)..maxOf(before, now)).any { screen.contains("\"$it\"") } }
     }
 
     /** The row of the edit screen that holds [title]. */

@@ -118,21 +118,7 @@ class MetricRouteTest {
 
     /** The metric screen of [tab] over the demo watch, [back] days before today. */
     private fun showMetric(watch: WatchRepository, tab: Tab, back: Int): ComposeView {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        @Suppress("UNCHECKED_CAST")
-        view.setContent {
-            theme.AppTheme(app.settings.ThemeMode.SYSTEM) {
-            CompositionLocalProvider(
-                NavHostKt.LocalHostApi as ProvidableCompositionLocal<Any?> provides watch,
-                MainSingletons.LocalHomeNavigator as ProvidableCompositionLocal<Any?> provides NavigationState(DeviceNavRoute.INSTANCE, emptyList<Any>()),
-            ) {
-                MainSingletons.homeExtras.invoke(MetricDestination(tab), currentComposer, 0)
-            }
-            }
-        }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
+        val view = showHomeRoute(watch, MetricDestination(tab))
         waitForScreen(view) { it.contains("\"Detail week\"") }
         repeat(back) { previousButton(view)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         return view
@@ -159,4 +145,22 @@ class MetricRouteTest {
         }
         return find(root)
     }
+}
+
+/** The HOME route table's screen of [route] over the demo [watch] (the route tests' host of the health screens). */
+internal fun showHomeRoute(watch: WatchRepository, route: app.navigation.Destination): ComposeView {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val view = ComposeView(activity)
+    @Suppress("UNCHECKED_CAST")
+    view.setContent {
+        theme.AppTheme(app.settings.ThemeMode.SYSTEM) {
+            CompositionLocalProvider(
+                NavHostKt.LocalHostApi as ProvidableCompositionLocal<Any?> provides watch,
+                MainSingletons.LocalHomeNavigator as ProvidableCompositionLocal<Any?> provides NavigationState(DeviceNavRoute.INSTANCE, emptyList<Any>()),
+            ) { MainSingletons.homeExtras.invoke(route, currentComposer, 0) }
+        }
+    }
+    activity.setContentView(view)
+    shadowOf(Looper.getMainLooper()).idle()
+    return view
 }
