@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer), the row divider (c0, AbstractEncoder.Divider) and the labelled switch row (l0, app.ui.settings.LabeledSwitch).
+// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), the weather cards' temperature and condition texts (T1, U1), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer), the row divider (c0, AbstractEncoder.Divider) and the labelled switch row (l0, app.ui.settings.LabeledSwitch).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -16,6 +16,16 @@ public final class o_2 {
     public static rc.f0_2 U0() {
         return app.i18n.StatusStringsKt.noDataString();
     }
+    /** The weather cards' temperature text (CardSurfaceContent): app.content.MetricValuesKt.formatWeatherTemperature. */
+    public static String T1(int celsius, app.watch.Units units, t1.o_2 composer, int changed) {
+        return app.content.MetricValuesKt.formatWeatherTemperature(celsius, units, composer);
+    }
+
+    /** A forecast condition's text (CardSurfaceContent): app.content.MetricValuesKt.weatherConditionText. */
+    public static rc.f0_2 U1(app.watch.WeatherCondition condition) {
+        return app.content.MetricValuesKt.weatherConditionText(condition);
+    }
+
     private o_2() {
     }
 

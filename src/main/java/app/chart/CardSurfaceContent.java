@@ -8,7 +8,7 @@ import c1.e1_2;
 
 import java.time.DayOfWeek;
 
-import labels.DayNameFormatter;
+import app.locale2.LocaleDateFormat;
 
 import p1.d1_2;
 import p1.n1_2;
@@ -26,7 +26,7 @@ import app.ui.content.TextBinding;
 
 import app.i18n.AppUtilsKt;
 
-import vectors.AppIcons;
+import app.icons.Icons;
 
 import app.watch.Units;
 import app.watch.WeatherCondition;
@@ -152,7 +152,7 @@ public final class CardSurfaceContent implements gb.f_2 {
                         m.u_2.w($changed4, $composer, $changed4, function2);
                     }
                     t1.d_2.Y(setModifier, modifierC3, $composer);
-                    s2.f_2 location = AppIcons.getLocation();
+                    s2.f_2 location = Icons.getLocation();
                     String strStringResource = qb.d_2.M((rc.f0_2) CardStringResources.locationDescription.getValue(), $composer);
                     d1_2.a(384, 0, colors.textTertiary, androidx.compose.foundation.layout.d_2.l(Modifier, 14),
                             strStringResource, location, $composer);
@@ -222,10 +222,10 @@ public final class CardSurfaceContent implements gb.f_2 {
                             label = qb.d_2.M(AppUtilsKt.getFooterText(), $composer2);
                         } else {
                             $composer2.W(341554229);
-                            DayNameFormatter formatter = ((TextBinding) $composer2.l(AppLocals.strings)).dayFormatter;
+                            LocaleDateFormat formatter = ((TextBinding) $composer2.l(AppLocals.strings)).dateFormat;
                             DayOfWeek week = cc.t_2.b(day.date);
                             // Day names are listed Monday first, ISO day numbers start at 1
-                            label = formatter.format((String) formatter.names.days.get(z.c_2.f0(week) - 1), true);
+                            label = formatter.formatText((String) formatter.symbols.daysFormat.get(z.c_2.f0(week) - 1), true);
                         }
                         $composer2.q(false);
                         c2_2 textStyles = AppLocals.textStyles;
@@ -246,12 +246,12 @@ public final class CardSurfaceContent implements gb.f_2 {
                         c1.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, 14), $composer2);
                         // Max and min temperatures use the same Units value. The max uses a
                         // modified body style, and the min uses body style in textSecondary color.
-                        x5_2.b(c0.o_2.T1(day.maxTemperature, (Units) cardsState.getValue(), $composer2, 0), null, 0L, 0L,
+                        x5_2.b(c0.o_2.T1(day.maxC, (Units) cardsState.getValue(), $composer2, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null,
                                 n3.l0_2.a(((HrmTextStyles) $composer2.l(textStyles)).body, 0L, 0L, s3.v_2.R, null, 0L, 0,
                                 0, 0L, null, 0, 16777211), $composer2, 0, 0, 65534);
                         c1.d_2.b(androidx.compose.foundation.layout.d_2.p(companion, 8), $composer2);
-                        String minText = c0.o_2.T1(day.minTemperature, (Units) cardsState.getValue(), $composer2, 0);
+                        String minText = c0.o_2.T1(day.minC, (Units) cardsState.getValue(), $composer2, 0);
                         n3.l0_2 bodyStyle2 = ((HrmTextStyles) $composer2.l(textStyles)).body;
                         x5_2.b(minText, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle2, $composer2, 0, 0, 65530);

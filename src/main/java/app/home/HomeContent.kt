@@ -7,13 +7,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chart.CardSurfaceContent
 import app.chart.cardTitle
 import app.content.formatMetricValue
 import app.navigation.ScreenDependencies
 import app.navigation.Tab
 import app.prayer5.ScreenUtils
+import app.ui.content.AppLocals
+import app.ui.content.HrmColors
 import app.ui.settings.AbstractEncoder
 import app.ui.settings.ValueFormatters
 import app.watch.CycleDay
@@ -27,8 +31,9 @@ import org.jetbrains.compose.resources.stringResource
  * (app.navigation.ContentRenderer: the card, the day's readings, the forecast, the cycle day, the units, two flags, the
  * modifier and the tap). The figures are the readings' own: steps, distance and calories of the activity day, the
  * latest heart rate (else the resting one), the night's sleep, the latest SpO2 and temperature, the last breathing
- * session's length, the cycle day as its card describes it (ScreenUtils.describeDay), the year's sport sessions and
- * the forecast's temperature; a card without its reading shows the empty text. This project's reading (no file shows
+ * session's length, the cycle day as its card describes it (ScreenUtils.describeDay) and the year's sport sessions;
+ * the forecast is the first commit's current-weather card body (CardSurfaceContent kind 0). A card without its reading
+ * shows the empty text. This project's reading (no file shows
  * the body): [enabled] lets the card be tapped, [ratings] adds the steps' share of the day's goal and the night's score.
  */
 @Composable
@@ -59,7 +64,7 @@ fun HomeContent(
         HomeCardDefaults.BREATH -> day.devices?.let { ValueFormatters.formatMinutesSeconds(it.durationSeconds, composer) }
         HomeCardDefaults.CYCLE -> cycle?.let { ScreenUtils.describeDay(it, composer) }
         HomeCardDefaults.SPORTS -> day.repository?.let { ValueFormatters.formatInteger(it.sessions, composer) }
-        HomeCardDefaults.WEATHER -> weather?.let { formatMetricValue(Tab.TEMPERATURE, units, it.currentCelsius.toDouble()) + " " + it.location }
+        HomeCardDefaults.WEATHER -> null
     }
     val rating = when {
         !ratings -> null
@@ -70,7 +75,14 @@ fun HomeContent(
     }
     Column(modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 12.dp)) {
         Text(stringResource(cardTitle(card)))
-        Text(figure ?: empty)
+        if (card == HomeCardDefaults.WEATHER && weather != null) {
+            // the first commit's current-weather card body: icon, temperature, condition and place
+            @Suppress("UNCHECKED_CAST")
+            val unitsState = mutableStateOf<Any?>(units) as t1.s0_2<Any?>
+            CardSurfaceContent(weather, composer.l(AppLocals.LocalColors) as HrmColors, unitsState, 0).d(c1.a0_2.a, composer, 0)
+        } else {
+            Text(figure ?: empty)
+        }
         if (rating != null) Text(rating)
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
  * (NavigationAction2 16), where a card is hidden and another moved up twice (through the host's home-card store); back
  * home, the hidden card is gone and the moved one stands before the one it passed, and its tap opens its metric screen.
  * Over the demo watch (the app's WatchRepository, as MetricRouteTest hosts it) the home's cards show the day's figures
- * (app.home.HomeContentKt.HomeContent): today's steps and the forecast's place.
+ * (app.home.HomeContentKt.HomeContent): today's steps, and the forecast's temperature and place on the first commit's
+ * weather card (CardSurfaceContent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -63,7 +64,9 @@ class EditCardsRouteTest {
         // the demo watch counts the day's steps as the minutes pass: the card shows the count of one moment
         fun steps() = runBlocking { watch.stepDay(Clock.System.todayIn(TimeZone.currentSystemDefault())).steps }
         val before = steps()
-        waitForScreen(view) { screen -> val now = steps(); screen.contains("Makkah\"") && (minOf(before, now)..maxOf(before, now)).any { screen.contains("\"$it\"") } }
+        val weather = runBlocking { watch.weather() }
+        waitForScreen(view) { screen -> val now = steps(); screen.contains("\"${weather.currentCelsius}°\"") && screen.contains("\"Makkah\"") &&
+            (minOf(before, now)..maxOf(before, now)).any { screen.contains("\"$it\"") } }
     }
 
     /** The row of the edit screen that holds [title]. */
