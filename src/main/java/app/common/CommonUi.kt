@@ -15,6 +15,7 @@ import app.resources.StringResources4
 import app.ui2.DeviceCapabilities
 import app.ui2.ToastController
 import app.util.StringResource
+import app.watch.ContactChannel
 import app.watch.DeviceInfo2
 import app.watch.HostApi
 import app.watch.TimeFormat
@@ -32,6 +33,24 @@ object CommonUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun text(key: String): StringResource = (OwnerIconSets.firstSet.value as Map<String, StringResource>).getValue(key)
+
+    /**
+     * An app's name in the notification apps list (HomeCardContent kind 4): its device_remind_* key, named after the app
+     * (this project's reading: no file of the first commit pairs the two); the calendar and others read device_remind_other.
+     */
+    @JvmStatic
+    fun titleFor(channel: ContactChannel): StringResource = text("device_remind_" + when (channel) {
+        ContactChannel.WHATSAPP -> "wapp"
+        ContactChannel.FACEBOOK -> "fb"
+        ContactChannel.INSTAGRAM -> "ig"
+        ContactChannel.TWITTER -> "tw"
+        ContactChannel.KAKAOTALK -> "ktk"
+        ContactChannel.DINGTALK -> "dingding"
+        ContactChannel.LINKEDIN -> "linkedIn"
+        ContactChannel.MICROSOFT_TEAMS -> "microsoftteams"
+        ContactChannel.CALENDAR -> "other"
+        else -> channel.name.lowercase(Locale.ROOT)
+    })
 
     /** The gateway the navigation host provides (NavHostKt.gatewayLocal). */
     @JvmStatic

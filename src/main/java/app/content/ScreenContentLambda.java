@@ -11,7 +11,8 @@ import p1.x5_2;
 import runtime.MutableState2;
 
 /**
- * Three kinds. Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page). Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
+ * Three kinds. Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page), or, built with the
+ * notification apps screen's captures, that screen's notification access card. Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
  * written from what the section captures and what its dialogs read): the language row (when the app has a language picker)
  * and the theme row, each showing the current choice and opening its dialog through the saved dialog key (StateResetAction
  * 15 "language", 16 "theme": the two kinds that read SettingsScreen.themeOptions), then the footer content the ME tab
@@ -37,6 +38,14 @@ public final class ScreenContentLambda implements gb.f_2 {
     public final app.content2.SearchViewModel model;
     public final app.deeplink.Navigator navigator;
     public final t1.b2_2 state;
+    /**
+     * The notification apps screen's access card (app.ui2.HostScreenContent variant 1, which builds it as kind 14 too, with
+     * other captures): the screen's scope, the watch gateway, its message host and the text shown when opening fails.
+     */
+    public xb.e_2 scope;
+    public app.watch.HostApi host;
+    public app.navigation.TextCounterState counter;
+    public String failText;
 
     public ScreenContentLambda(app.watch2.ColorPlanes colorPlanes, MutableState2 dialogKey, app.navigation.NavigationState dispatcher,
             lambdas.ComposableLambda footer, MutableState2 displaySettingsState) {
@@ -95,6 +104,16 @@ public final class ScreenContentLambda implements gb.f_2 {
         this.state = state;
     }
 
+    /** The notification apps screen's access card (app.ui2.NotificationCards.kt, NotificationAccessCard). */
+    public ScreenContentLambda(int kind, HrmColors colors, xb.e_2 scope, app.watch.HostApi host, app.navigation.TextCounterState counter,
+            String failText) {
+        this(kind, null, colors, null, null, null, null);
+        this.scope = scope;
+        this.host = host;
+        this.counter = counter;
+        this.failText = failText;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         t1.o_2 composer = (t1.o_2) composerArg;
@@ -104,6 +123,10 @@ public final class ScreenContentLambda implements gb.f_2 {
         }
         if (kind == 1) {
             return settingsRows(scope, composer, ((Number) changedArg).intValue());
+        }
+        if (kind == 14 && host != null) {
+            app.ui2.NotificationCardsKt.NotificationAccessCard(colors, this.scope, host, counter, failText, composer, 0);
+            return sa.x.a;
         }
         if (kind == 14) {
             app.screens.HisnScreens.HisnResults(results, model, navigator, state, composer, 0);

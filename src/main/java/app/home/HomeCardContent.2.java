@@ -1,8 +1,8 @@
-// The rest of HomeCardContent.java (decision 4): kinds 0-2, 4, 7 and the default (the Hajj lessons, the month calendar,
-// the measuring card, the notification channels, the face list, the activity start screen and the top bar with its menu;
-// app.calendar.CalendarUi, app.format.DateFormatter, app.time.TimeSettings, app.ui2.ChannelActions, app.hrm.*, app.menu.*,
-// app.lessons.*, app.activities.* ... found nowhere) and the constructors of kinds 1, 2, 4 and 8, moved unchanged so that
-// kinds 3 (the sleep chart) and 6 (the sport session detail) build. Each goes back as it compiles.
+// The rest of HomeCardContent.java (decision 4): kinds 0-2, 7 and the default (the Hajj lessons, the month calendar,
+// the measuring card, the face list, the activity start screen and the top bar with its menu;
+// app.format.DateFormatter, app.time.TimeSettings, app.hrm.*, app.menu.*,
+// app.lessons.*, app.activities.* ... found nowhere) and the constructors of kinds 1, 2 and 8, moved unchanged so that
+// kinds 3 (the sleep chart), 4 (the notification apps) and 6 (the sport session detail) build. Each goes back as it compiles.
 package app.home;
 
 import app.activities.ActivityScreenContent;
@@ -642,66 +642,6 @@ public final class HomeCardContent {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    c1.a0_2 columnScope = (c1.a0_2) scopeArg;
-                    t1.o_2 composer = (t1.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    hb.m_2.e(columnScope, "$this$DeviceGroup");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        ArrayList channels = (ArrayList) primaryValue;
-                        xb.e_2 scope = (xb.e_2) septenaryValue;
-                        HostApi host = (HostApi) tertiaryValue;
-                        TextCounterState counter = (TextCounterState) quaternaryValue;
-                        String text = (String) quinaryValue;
-                        ChannelActions actions = (ChannelActions) senaryValue;
-                        b2_2 settingsState = (b2_2) secondaryValue;
-                        int size = channels.size();
-                        int index = 0;
-                        int position = 0;
-                        while (position < size) {
-                            Object item = channels.get(position);
-                            position++;
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                ta.m_2.e0();
-                                throw null;
-                            }
-                            ContactChannel channel = (ContactChannel) item;
-                            composer.W(-374336329);
-                            // The divider goes before every channel except the first, so there is
-                            // none above the first row or below the last.
-                            if (index > 0) {
-                                CommonUi.ListDivider(0, composer);
-                            }
-                            composer.q(false);
-                            String title = qb.d_2.M(CommonUi.titleFor(channel.type), composer);
-                            List screens = AppScreens.screens;
-                            // The switch is on when enabledChannels contains this channel. Whether
-                            // it can be changed comes from editable in the same settings value.
-                            boolean enabled = ((DeviceSettings) settingsState.getValue()).enabledChannels.contains(channel);
-                            composer.W(893934134);
-                            // Every value that ChannelToggle captures, apart from its constant, is
-                            // checked here. A reused toggle therefore never holds an outdated one.
-                            boolean inputsChanged = composer.i(scope) | composer.i(host) | composer.g(counter)
-                                    | composer.g(text) | composer.g(actions) | composer.g(channel);
-                            Object onToggle = composer.L();
-                            if (inputsChanged || onToggle == empty) {
-                                onToggle = new ChannelToggle(1, channel, scope, counter, text, actions, host);
-                                composer.g0(onToggle);
-                            }
-                            gb.c_2 toggleAction = (gb.c_2) onToggle;
-                            composer.q(false);
-                            CommonUi.SwitchRow(title, enabled, toggleAction, null, null, null,
-                                    ((DeviceSettings) settingsState.getValue()).editable, CalendarUi.iconFor(channel),
-                                    composer, 0, 56);
-                            index = nextIndex;
-                        }
-                    }
-                    return unit;
-                }
             case 7:
                 return renderActivityScreen(scopeArg, composerArg, changedArg);
             // Every kind outside 0 to 7 lands here, including kind 8 from the top-bar constructor.
@@ -797,22 +737,6 @@ public final class HomeCardContent {
         quaternary = currentDate;
         quinary = selectedDate;
         senary = calendarData;
-    }
-
-    /**
-     * Kind 4. Unlike the other constructors, septenary holds the scope here, not colors.
-     * settingsState must hold DeviceSettings.
-     */
-    public HomeCardContent(ArrayList channels, xb.e_2 scope, HostApi host, TextCounterState counter, String text,
-            ChannelActions actions, b2_2 settingsState) {
-        kind = 4;
-        primary = channels;
-        septenary = scope;
-        tertiary = host;
-        quaternary = counter;
-        quinary = text;
-        senary = actions;
-        secondary = settingsState;
     }
 
     /**

@@ -348,7 +348,67 @@ public final class HomeCardContent implements gb.f_2 {
         Object tertiaryValue = tertiary;
         Object primaryValue = primary;
         switch (variant) {
-            // Kinds 0-2, 4 and 7 and the default (the top bar) are in HomeCardContent.2.java until their pieces compile.
+            // Kinds 0-2 and 7 and the default (the top bar) are in HomeCardContent.2.java until their pieces compile.
+            case 4:
+                {
+                    c1.a0_2 columnScope = (c1.a0_2) scopeArg;
+                    t1.o_2 composer = (t1.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    hb.m_2.e(columnScope, "$this$DeviceGroup");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        ArrayList channels = (ArrayList) primaryValue;
+                        xb.e_2 scope = (xb.e_2) septenaryValue;
+                        HostApi host = (HostApi) tertiaryValue;
+                        TextCounterState counter = (TextCounterState) quaternaryValue;
+                        String text = (String) quinaryValue;
+                        app.ui2.BooleanStateHolder actions = (app.ui2.BooleanStateHolder) senaryValue;
+                        b2_2 settingsState = (b2_2) secondaryValue;
+                        int size = channels.size();
+                        int index = 0;
+                        int position = 0;
+                        while (position < size) {
+                            Object item = channels.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ta.m_2.e0();
+                                throw null;
+                            }
+                            ContactChannel channel = (ContactChannel) item;
+                            composer.W(-374336329);
+                            // The divider goes before every channel except the first, so there is
+                            // none above the first row or below the last.
+                            if (index > 0) {
+                                AbstractEncoder.Divider(0, composer);
+                            }
+                            composer.q(false);
+                            String title = qb.d_2.M(CommonUi.titleFor(channel), composer);
+                            // The first commit reads AppScreens.screens into an unused local here; that list is found nowhere.
+                            // The switch is on when enabledChannels contains this channel. Whether
+                            // it can be changed comes from editable in the same settings value.
+                            boolean enabled = ((DeviceSettings) settingsState.getValue()).notificationApps.contains(channel);
+                            composer.W(893934134);
+                            // Every value that ChannelToggle captures, apart from its constant, is
+                            // checked here. A reused toggle therefore never holds an outdated one.
+                            boolean inputsChanged = composer.i(scope) | composer.i(host) | composer.g(counter)
+                                    | composer.g(text) | composer.g(actions) | composer.g(channel);
+                            Object onToggle = composer.L();
+                            if (inputsChanged || onToggle == empty) {
+                                onToggle = new ChannelToggle(1, channel, scope, counter, text, actions, host);
+                                composer.g0(onToggle);
+                            }
+                            gb.c_2 toggleAction = (gb.c_2) onToggle;
+                            composer.q(false);
+                            AbstractEncoder.LabeledSwitch(title, enabled, toggleAction, null, null, null,
+                                    ((DeviceSettings) settingsState.getValue()).notificationsEnabled, app.calendar.CalendarUi.iconFor(channel),
+                                    composer, 0, 56);
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     xb.e_2 scope = (xb.e_2) secondaryValue;
@@ -477,6 +537,22 @@ public final class HomeCardContent implements gb.f_2 {
             default:
                 throw new IllegalStateException("HomeCardContent kind " + variant + " is in HomeCardContent.2.java, not built yet");
         }
+    }
+
+    /**
+     * Kind 4. Unlike the other constructors, septenary holds the scope here, not colors.
+     * settingsState must hold DeviceSettings.
+     */
+    public HomeCardContent(ArrayList channels, xb.e_2 scope, HostApi host, TextCounterState counter, String text,
+            app.ui2.BooleanStateHolder actions, b2_2 settingsState) {
+        kind = 4;
+        primary = channels;
+        septenary = scope;
+        tertiary = host;
+        quaternary = counter;
+        quinary = text;
+        senary = actions;
+        secondary = settingsState;
     }
 
     /**

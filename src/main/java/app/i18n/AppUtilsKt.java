@@ -329,6 +329,21 @@ public abstract class AppUtilsKt {
     }
 
 
+    /**
+     * showWithViewModel(key, owner, onEvent): while the caller is shown, hands each event of owner's lifecycle (the screen's
+     * LifecycleOwner when owner is null) to onEvent; a new key starts over. AppScreens.ShowContactsScreen reads its two
+     * permissions again through it (SupplierStateCallback 19, LauncherCallback 17) when the user comes back from settings.
+     */
+    public static final void showWithViewModel(Object key, androidx.lifecycle.t_2 owner, gb.c_2 onEvent, o_2 composer, int changed) {
+        androidx.lifecycle.t_2 lifecycleOwner = owner != null ? owner
+                : (androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        t1.d_2.d(lifecycleOwner, key, (kotlin.jvm.functions.Function1) effectScope -> {
+            androidx.lifecycle.r_2 observer = (source, event) -> onEvent.i(event);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
+
     public static final StringResource getPlaceholderText() {
         return (StringResource) CardStringResources.placeholderText.getValue();
     }

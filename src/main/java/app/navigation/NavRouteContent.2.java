@@ -5,7 +5,7 @@
 // (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
-// Still waiting here (session 23): DeviceNotificationsCategory, DeviceAppFilter, DeviceAddressBookNavRoute and the face
+// Still waiting here (session 24): DeviceAppFilter, DeviceAddressBookNavRoute and the face
 // routes (DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute, DeviceDesignRoute); the sport table's branches are all back.
 package app.navigation;
 
@@ -233,16 +233,7 @@ public final class NavRouteContent implements Function3 {
                                                             composer.end(false);
                                                         }
                                                     } else {
-                                                        boolean changed23 = ComposerGroups.changedInGroups(composer, -1525879940, -1525878856, this.navigator);
-                                                        Object remembered23 = composer.rememberedValue();
-                                                        if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
-                                                            remembered23 = new NavigationAction2(this.navigator, 9);
-                                                            composer.updateRememberedValue(remembered23);
-                                                        }
-                                                        Supplier supplier21 = (Supplier) remembered23;
-                                                        composer.end(false);
-                                                        AppScreens.ShowContactsScreen(supplier21, composer, 0);
-                                                        composer.end(false);
+                                                        // DeviceNotificationsCategory's branch is back in NavRouteContent.java.
                                                     }
                                                 } else {
                                                     // ShowItemList takes a Supplier and a Function1,

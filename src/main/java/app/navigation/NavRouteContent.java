@@ -102,9 +102,8 @@ public final class NavRouteContent implements Function3 {
                         AbstractEncoder.DetailScreen(supplier25, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceNotificationsCategory.INSTANCE)) {
-                        // The notifications route (the DEVICE screen's notifications entry, NavigatorAction 5): the first commit's
-                        // branch (NavRouteContent.2.java) draws AppScreens.ShowContactsScreen, whose content is off the list;
-                        // NotificationAppsScreen.kt stands in for it. Back pops it (NavigationAction2 9).
+                        // The notifications route (the DEVICE screen's notifications entry, NavigatorAction 5): the apps whose
+                        // notifications the watch shows. Back pops it (NavigationAction2 9).
                         boolean changed23 = ComposerGroups.changedInGroups(composer, -1525879940, -1525878856, this.navigator);
                         Object remembered23 = composer.rememberedValue();
                         if (changed23 || remembered23 == ComposerEmpty.EMPTY) {
@@ -113,7 +112,7 @@ public final class NavRouteContent implements Function3 {
                         }
                         gb.a_2 supplier21 = (gb.a_2) remembered23;
                         composer.end(false);
-                        app.ui.settings.NotificationAppsScreenKt.NotificationAppsScreen(supplier21, (t1.o_2) composer, 0);
+                        app.ui2.AppScreens.ShowContactsScreen(supplier21, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceAddressBookNavRoute.INSTANCE)) {
                         // The contacts route (the watch info screen's contacts action, NavigationAction 28): the first commit's

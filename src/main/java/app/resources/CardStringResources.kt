@@ -118,9 +118,9 @@ object CardStringResources {
     /** string:hrm_host_fullface_confirm */
     @JvmField
     val confirmLabel: Lazy<Any?> = lazy(FaceStyle(6) as () -> Any?)
-    /** string:hrm_host_contacts_title */
+    /** string:device_message (the notification apps screen's title, as the DEVICE menu's entry reads it) */
     @JvmField
-    val contactsTitle: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
+    val contactsTitle: Lazy<Any?> = lazy(app.resources.ContentContinuation(0) as () -> Any?)
     /** string:sports_sport_count */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
@@ -238,9 +238,9 @@ object CardStringResources {
     /** string:public_calendar_weekday_1 */
     @JvmField
     val firstTitle: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
-    /** string:hrm_prayer_share_footer */
+    /** string:device_remind_close_receive_notification_hint (the notification apps screen's footer) */
     @JvmField
-    val footerLabel: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
+    val footerLabel: Lazy<Any?> = lazy(StringResourceProvider24(3) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val footerText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -418,9 +418,9 @@ object CardStringResources {
     /** string:public_calendar_weekday_2 */
     @JvmField
     val secondTitle: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
-    /** string:hrm_settings_islamic_section */
+    /** string:hrm_host_watch_notif_app_note (the note over the notification apps list) */
     @JvmField
-    val sectionTitle: Lazy<Any?> = lazy(StringResourceSource13(10) as () -> Any?)
+    val sectionTitle: Lazy<Any?> = lazy(StringResourceSupplier2(1) as () -> Any?)
     /** string:hrm_host_transfer_face_running, [StringResources4.runningHint]'s */
     val sendingToWatch: StringResource by lazy { StringResources4.runningHint.value as StringResource }
     /** string:hrm_host_pair_settings_title */
@@ -472,9 +472,9 @@ object CardStringResources {
     /** string:hrm_hisn_subtitle */
     @JvmField
     val subtitleText: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)
-    /** string:hrm_tracker_summary */
+    /** string:hrm_host_watch_notif_other_help (under the notification apps list) */
     @JvmField
-    val summaryLabel: Lazy<Any?> = lazy(StringResourceFactory7(19) as () -> Any?)
+    val summaryLabel: Lazy<Any?> = lazy(resources.Back(24) as () -> Any?)
     /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
     @JvmField
     val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)

@@ -1591,9 +1591,9 @@ object ChipStringResources {
     /** string:hrm_common_ok */
     @JvmField
     val commonOk: Lazy<Any?> = lazy(HajjStringResources(29) as () -> Any?)
-    /** string:hrm_host_contacts_title */
+    /** string:hrm_host_notif_restricted_help (the call permission card's text when it is refused again) */
     @JvmField
-    val contactsHint: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
+    val contactsHint: Lazy<Any?> = lazy(app.resources.StringResources(20) as () -> Any?)
     /** string:hrm_hijri_adjust_help (the info sheet's note under the day adjuster) */
     @JvmField
     val conversionNote: Lazy<Any?> = lazy(StringResourceSupplier4(6) as () -> Any?)

@@ -144,9 +144,9 @@ object StringResources4 {
     /** string:hrm_host_pair_connecting_help */
     @JvmField
     val connectingSubtitle: Lazy<Any?> = lazy(StringResources(24) as () -> Any?)
-    /** string:hrm_host_contacts_title */
+    /** string:hrm_host_notif_restricted_help (the notification apps screen's text when the call permission is refused) */
     @JvmField
-    val contactsHeader: Lazy<Any?> = lazy(StringResourceProvider23(19) as () -> Any?)
+    val contactsHeader: Lazy<Any?> = lazy(app.resources.StringResources(20) as () -> Any?)
     /** string:hrm_hijri_converter */
     @JvmField
     val converterOffTitle: Lazy<Any?> = lazy(StringResourceSupplier4(12) as () -> Any?)

@@ -1306,7 +1306,7 @@ public abstract class ValueRegistry
       statusSyncing = source10Resource11; // hrm_watch_syncing
       stepsLabel = sourceResource17; // hrm_snd_sound_label
       subtitleRes = source8Resource14; // hrm_watch_section
-      summaryDate = source2Resource15; // hrm_widget_date_name
+      summaryDate = factory6Resource8; // sports_totalMovemen_android (the sessions count under the SPORTS summary title)
       summarySubtitle = factory7Resource19; // hrm_tracker_summary
       summaryTitle = ComposeHelpers.lazy(new StringResourceProvider10(23)); // sports_accumulatedMovement
       systemLanguage = resources2Resource12; // public_language (SettingsScreen: the language dialog's title)

@@ -289,6 +289,127 @@ public abstract class AppScreens {
         }
     }
 
+    public static final void ShowContactsScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(-1238364611);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            HostApi hostApi = (HostApi) composer.l(NavHostKt.LocalHostApi);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            Object remembered = composer.L();
+            t1.n0_2 empty = t1.l_2.a;
+            xb.e_2 coroutineScope = ((t1.v_2) (remembered == empty ? v6.g_2.i(t1.d_2.A(composer), composer) : remembered)).L;
+            t1.s0_2 devicesState = t1.d_2.x(hostApi.statusFlow(), composer, 0);
+            TextCounterState scaffoldState = ScreenScaffoldKt.rememberMessageHost(composer);
+            composer.W(629647201);
+            composer.W(-1330804004);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.W(156285073);
+            boolean contextChanged = composer.g(context);
+            Object checkValue = composer.L();
+            if (contextChanged || checkValue == empty) {
+                checkValue = new DeviceStateCheck(context, 0);
+                composer.g0(checkValue);
+            }
+            gb.a_2 contactsCheck = (gb.a_2) checkValue;
+            composer.q(false);
+            composer.q(false);
+            composer.W(1415543622);
+            boolean checkChanged = composer.g(contactsCheck);
+            Object grantedValue = composer.L();
+            if (checkChanged || grantedValue == empty) {
+                Boolean granted;
+                if (contactsCheck != null) {
+                    Object result;
+                    // Any Throwable from the check is caught and turned into a result by r7.h_2.k.
+                    // granted is null when that result is an kotlin.Result.Failure or there is no check, and is
+                    // otherwise the value the check returned.
+                    try {
+                        result = contactsCheck.a();
+                    } catch (Throwable error) {
+                        result = r7.h_2.k(error);
+                    }
+                    granted = (Boolean) (result instanceof kotlin.Result.Failure ? null : result);
+                } else {
+                    granted = null;
+                }
+                grantedValue = t1.d_2.N(granted, t1.n0_2.Q);
+                composer.g0(grantedValue);
+            }
+            t1.s0_2 grantedState = (t1.s0_2) grantedValue;
+            boolean refreshChanged = ComposableCacheKeys.endGroupAndChanged(composer, false, 1415547225, grantedState) | composer.g(contactsCheck);
+            Object refreshValue = composer.L();
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new app.watch.SupplierStateCallback(contactsCheck, 19, grantedState);
+                composer.g0(refreshValue);
+            }
+            gb.c_2 onRefresh = (gb.c_2) refreshValue;
+            composer.q(false);
+            app.i18n.AppUtilsKt.showWithViewModel(contactsCheck, null, onRefresh, composer, 0);
+            Boolean contactsGranted = (Boolean) grantedState.getValue();
+            composer.q(false);
+            composer.W(180798084);
+            composer.W(-1529061105);
+            android.content.Context callContext = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.W(272216184);
+            boolean callContextChanged = composer.g(callContext);
+            Object callCheckValue = composer.L();
+            if (callContextChanged || callCheckValue == empty) {
+                callCheckValue = new DeviceStateCheck(callContext, 1);
+                composer.g0(callCheckValue);
+            }
+            gb.a_2 callCheck = (gb.a_2) callCheckValue;
+            composer.q(false);
+            composer.q(false);
+            composer.W(279717680);
+            boolean callCheckChanged = composer.g(callCheck);
+            Object permissionValue = composer.L();
+            if (callCheckChanged || permissionValue == empty) {
+                permissionValue = new BooleanStateHolder(callCheck::a);
+                composer.g0(permissionValue);
+            }
+            BooleanStateHolder callPermission = (BooleanStateHolder) permissionValue;
+            composer.q(false);
+            composer.W(279720008);
+            boolean permissionChanged = composer.g(callPermission);
+            Object callbackValue = composer.L();
+            if (permissionChanged || callbackValue == empty) {
+                callbackValue = new app.watch.LauncherCallback(17, callPermission);
+                composer.g0(callbackValue);
+            }
+            gb.c_2 onCallRefresh = (gb.c_2) callbackValue;
+            composer.q(false);
+            app.i18n.AppUtilsKt.showWithViewModel(callPermission, null, onCallRefresh, composer, 0);
+            composer.q(false);
+            kotlin.enums.EnumEntries entries = app.watch.ContactChannel.ENTRIES;
+            ArrayList channels = new ArrayList<>();
+            entries.getClass();
+            hb.b_2 entryIterator = new hb.b_2(7, entries);
+            while (entryIterator.hasNext()) {
+                Object next = entryIterator.next();
+                app.watch.ContactChannel channel = (app.watch.ContactChannel) next;
+                // CALL and SMS are never listed. Other channels keep ENTRIES order and appear only
+                // when ContactChannels.supported contains them.
+                if (channel != app.watch.ContactChannel.CALL && channel != app.watch.ContactChannel.SMS && SocialAppFilter.socialPlatforms.contains(channel)) {
+                    channels.add(next);
+                }
+            }
+            String header = qb.d_2.M((rc.f0_2) app.resources.StringResources4.contactsHeader.getValue(), composer);
+            String hint = qb.d_2.M((rc.f0_2) app.resources.ChipStringResources.contactsHint.getValue(), composer);
+            String placeholder = qb.d_2.M(app.i18n.AppUtilsKt.getPlaceholderText(), composer);
+            ScreenScaffoldKt.AppScreen(qb.d_2.M((rc.f0_2) CardStringResources.contactsTitle.getValue(), composer), onBack, scaffoldState, null,
+                    b2.i_2.b(-624064366, new HostScreenContent(contactsGranted, callPermission, colors, coroutineScope, hostApi, scaffoldState, placeholder,
+                    devicesState, hint, header, channels), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 8);
+        }
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 11, onBack);
+        }
+    }
+
     public static final void ShowPermissions(gb.a_2 onBack, gb.a_2 onPair, t1.o_2 composer, int changed) {
         hb.m_2.e(onBack, "onBack");
         composer.Y(253198295);

@@ -82,12 +82,12 @@ class PermissionsContent(
             if (!hasConnection) Text(stringResource(rc.y_2.I()), color = colors.warning.color())
             val capabilities = features.capabilities
             if (features.isUnrestricted || capabilities.enabledFeatures().contains(WatchFeature.MESSAGE)) {
-                Step("hrm_host_notif_access_title", "hrm_host_notif_access_help", ConnectMode.OPEN_NOTIFICATION_ACCESS) {
+                Step("hrm_host_notif_access_title", "hrm_host_notif_access_help", "hrm_host_watch_notif_open", ConnectMode.OPEN_NOTIFICATION_ACCESS) {
                     requests.request(scope, gateway, ConnectMode.OPEN_NOTIFICATION_ACCESS)
                 }
             }
             if (features.isUnrestricted || capabilities.maxContacts > 0) {
-                Step("hrm_host_notif_call_permission", "hrm_host_watch_notif_calls_note", ConnectMode.REQUEST_CALL_PERMISSIONS) {
+                Step("hrm_host_notif_call_permission", "hrm_host_watch_notif_calls_note", "hrm_host_notif_call_allow", ConnectMode.REQUEST_CALL_PERMISSIONS) {
                     requests.request(scope, gateway, ConnectMode.REQUEST_CALL_PERMISSIONS)
                 }
                 TextButton(onPair) { Text(stringResource(CommonUi.text("device_addressBook"))) }
@@ -95,9 +95,12 @@ class PermissionsContent(
         }
     }
 
-    /** One permission: its title and help, then its request, or whether it was granted once answered. */
+    /**
+     * One permission: its title and help, then its request (its button reads [button]: notification access opens the
+     * settings page, calls are allowed), or whether it was granted once answered.
+     */
     @Composable
-    private fun Step(title: String, help: String, mode: ConnectMode, onRequest: () -> Unit) {
+    private fun Step(title: String, help: String, button: String, mode: ConnectMode, onRequest: () -> Unit) {
         Text(stringResource(CommonUi.text(title)), modifier = Modifier.padding(top = 12.dp))
         Text(stringResource(CommonUi.text(help)), color = colors.textSecondary.color())
         val answer = requests.answers.value[mode]
@@ -105,7 +108,7 @@ class PermissionsContent(
             Text("\u2713", color = colors.textSecondary.color())
         } else {
             if (answer == false) Text(stringResource(CommonUi.text("hrm_common_perm_denied")), color = colors.warning.color())
-            TextButton(onRequest) { Text(stringResource(CommonUi.text("hrm_host_notif_call_allow"))) }
+            TextButton(onRequest) { Text(stringResource(CommonUi.text(button))) }
         }
     }
 }

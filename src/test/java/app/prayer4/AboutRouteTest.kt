@@ -30,9 +30,10 @@ class AboutRouteTest {
         val decor = controller.get().window.decorView
         // The weather credit (item K) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
         val screen = waitForScreen(decor) { it.contains("Text \"MET Norway\"") && it.contains("Text \"Quran reciter\"") }
-        // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)").
+        // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)");
+        // the top bar reads mine_about (ComposeUtils.getDefaultTheme, session 24).
         val about = listOf("Settings engine about", "About engine version", "Settings engine about body", "About content title",
-            "Quran audio credit", "About licence text", "About hisn credit", "About libraries")
+            "Quran audio credit", "About licence text", "About hisn credit", "About libraries", "About")
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
         controller.destroy()
     }

@@ -37,8 +37,8 @@ class DeviceInfoRouteTest {
         waitForScreen(view) { it.contains("78%") && it.contains("Host notif access title") && it.contains("Device info") }
         fun requests() = tab.watch.log.entries.value.count { it.title == "OPEN_NOTIFICATION_ACCESS" }
         val before = requests()
-        // The first request on the screen is the notification access step's.
-        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Host notif call allow")!!.performClick())
+        // The notification access step's button opens it (the call step's allows calls).
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Host watch notif open")!!.performClick())
         waitForScreen(view) { it.contains("\u2713") }
         assertEquals(before + 1, requests())
         // The address book button opens the watch's contacts route (NavigationAction 28).

@@ -89,9 +89,12 @@ class WatchSettingsRoutesTest {
         tab.waitFor("Toolbar device")
         tab.waitFor("Message")
         tab.stack.push(ActionRegistry.findAction("device/notifications")!!)
-        tab.waitFor("TELEGRAM")
+        // The first commit's screen (AppScreens.ShowContactsScreen): the master switch, then an app a row, by its name.
+        tab.waitFor("Host watch notif master")
+        tab.waitFor("Remind telegram")
+        tab.waitFor("Host watch notif app note")
         val before = ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps
-        press(tab, "TELEGRAM")
+        press(tab, "Remind telegram")
         waitForScreen(tab.view) { (ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps) != before }
     }
 }

@@ -641,8 +641,12 @@ object ComposeUtils {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_quran_theme_sepia */
-    private val getDefaultTheme_: Lazy<Any?> = lazy(StringResourceProvider17(9) as () -> Any?)
+    /**
+     * string:mine_about: its first-commit readers are the About screen's top bar (LicenseScreens) and the settings row with
+     * the document icon beside it (PrayerCardContent5); the Quran sheet's line (QuranSheetContent 0) and the synenix footer
+     * (ComposableSlots 3) read it too.
+     */
+    private val getDefaultTheme_: Lazy<Any?> = lazy(app.resources.StringResourceSource10(18) as () -> Any?)
     @JvmStatic fun getDefaultTheme(): StringResource = getDefaultTheme_.value as StringResource
     /** string:hrm_prayer_imsak (its readers label the imsak column and the Ramadan card's imsak time with it) */
     private val getErrorResource_: Lazy<Any?> = lazy(StringResourceEntries(9) as () -> Any?)
