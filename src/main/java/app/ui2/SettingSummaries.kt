@@ -5,9 +5,13 @@ import app.watch.SettingKey
 
 /** The counts the DEVICE start screen's menu shows under its entries ("2 of 8 on"). */
 object SettingSummaries {
-    /** The notification sources the watch has an icon for, the ones the notifications summary counts. */
+    /**
+     * The notification sources the notifications summary counts: the first commit's SocialAppFilter.socialPlatforms, this
+     * class under its other name (its countMatching is [count]), which the notification apps screen lists too.
+     */
     @JvmField
-    val NOTIFICATION_CHANNELS: List<ContactChannel> = ContactChannel.entries.filter { it != ContactChannel.OTHER }
+    @Suppress("UNCHECKED_CAST")
+    val NOTIFICATION_CHANNELS: List<ContactChannel> = SocialAppFilter.socialPlatforms as List<ContactChannel>
 
     /** Of the toggles whose setting the watch shows ([shows]), how many are on. */
     @JvmStatic
