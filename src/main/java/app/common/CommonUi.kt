@@ -36,10 +36,10 @@ object CommonUi {
 
     /**
      * An app's name in the notification apps list (HomeCardContent kind 4): its device_remind_* key, named after the app
-     * (this project's reading: no file of the first commit pairs the two); the calendar and others read device_remind_other.
+     * (this project's reading: no file of the first commit pairs the two); the calendar reads public_smart_msg_calendar.
      */
     @JvmStatic
-    fun titleFor(channel: ContactChannel): StringResource = text("device_remind_" + when (channel) {
+    fun titleFor(channel: ContactChannel): StringResource = if (channel == ContactChannel.CALENDAR) text("public_smart_msg_calendar") else text("device_remind_" + when (channel) {
         ContactChannel.WHATSAPP -> "wapp"
         ContactChannel.FACEBOOK -> "fb"
         ContactChannel.INSTAGRAM -> "ig"
@@ -48,7 +48,6 @@ object CommonUi {
         ContactChannel.DINGTALK -> "dingding"
         ContactChannel.LINKEDIN -> "linkedIn"
         ContactChannel.MICROSOFT_TEAMS -> "microsoftteams"
-        ContactChannel.CALENDAR -> "other"
         else -> channel.name.lowercase(Locale.ROOT)
     })
 

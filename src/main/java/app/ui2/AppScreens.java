@@ -310,6 +310,7 @@ public abstract class AppScreens {
             boolean contextChanged = composer.g(context);
             Object checkValue = composer.L();
             if (contextChanged || checkValue == empty) {
+                // PermissionCheck 0 is DeviceStateCheck 0: whether the phone lets this app read notifications.
                 checkValue = new DeviceStateCheck(context, 0);
                 composer.g0(checkValue);
             }
@@ -357,6 +358,7 @@ public abstract class AppScreens {
             boolean callContextChanged = composer.g(callContext);
             Object callCheckValue = composer.L();
             if (callContextChanged || callCheckValue == empty) {
+                // PermissionCheck 1 is DeviceStateCheck 1: whether the phone state permission (calls) is granted.
                 callCheckValue = new DeviceStateCheck(callContext, 1);
                 composer.g0(callCheckValue);
             }
