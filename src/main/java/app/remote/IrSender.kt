@@ -116,7 +116,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
         repeatFlag?.value = false
     }
 
-    suspend fun runRepeats(pattern: IrPattern, repeat: MutableStateFlow<Boolean>) {
+    private suspend fun runRepeats(pattern: IrPattern, repeat: MutableStateFlow<Boolean>) {
         // The first frame waits out the previous frame's gap plus this pattern's extra gap.
         val gate = minGap + pattern.extraGap
         val previous = nextAllowedTime
@@ -135,7 +135,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
     }
 
     /** Sends one burst and returns true, or returns false after reporting an unsupported frequency or a failed send. */
-    suspend fun transmit(at: Long, pattern: IntArray, gap: Int, carrierHz: Int): Boolean {
+    private suspend fun transmit(at: Long, pattern: IntArray, gap: Int, carrierHz: Int): Boolean {
         if (!output.supportsFrequency(carrierHz)) {
             // tryEmit never suspends, and the report is dropped when the 8-slot buffer is full.
             commandFlow.tryEmit(UnsupportedCarrier)

@@ -1,12 +1,12 @@
 package app.remote;
 
-import app.remote.codes.IrPattern;
+import app.codes.IrSignal;
 
 public final class LoadContinuation extends ya.c_2 {
     public vb.n0_2 source;
     public long startTime;
     public IrSender owner;
-    public IrPattern request;
+    public IrSignal request;
     public Object result;
     public final IrSender sender;
     public int label;
@@ -19,9 +19,9 @@ public final class LoadContinuation extends ya.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // Sign bit of label set with its lower bits kept; the sender's runRepeats then gets only
+        // Sign bit of label set with its lower bits kept; runRepeats then gets only sender and
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.sender.runRepeats(null, null, this);
+        return IrSender.runRepeats(this.sender, null, null, this);
     }
 }
