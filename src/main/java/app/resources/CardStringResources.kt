@@ -127,9 +127,9 @@ object CardStringResources {
     /** string:homePage_detail_stepType_targetStep (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
     val countTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_targetStep") }
-    /** string:hrm_hajj_day_date */
+    /** string:homePage_detail_physiologicalType_today */
     @JvmField
-    val currentDayTitle: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
+    val currentDayTitle: Lazy<Any?> = lazy(StringResources5(9) as () -> Any?)
     /** string:hrm_host_device_face_custom_help */
     @JvmField
     val customFaceTitle: Lazy<Any?> = lazy(StringResourceSet(12) as () -> Any?)

@@ -11,7 +11,7 @@ object StringRegistry {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_prayer_settings_title */
+    /** string:toolbar_mine */
     @JvmField
-    val settingsTitle: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
+    val settingsTitle: Lazy<Any?> = lazy(StringResourceProvider20(3) as () -> Any?)
 }

@@ -38,6 +38,8 @@ class CycleRouteTest {
         // no period is logged on the demo watch's host (the home's cycle card tells it too: the screen's title shows the route)
         var screen = waitForScreen(decor) { it.contains("\"No period logged\"") && it.contains("\"Cycle\"") }
         assertTrue(screen, !screen.contains("\"Period, day 1\""))
+        // the card's heading on today's card (CardBodyContent: CardStringResources.currentDayTitle)
+        assertTrue(screen, screen.contains("\"Detail physiological type today\""))
         // before a logged period the card offers only its first button, to start one (its label is found nowhere: README)
         assertTrue(screen, cardsFirstClickable(decor, "No period logged")!!.performClick())
         // today is the period's first day

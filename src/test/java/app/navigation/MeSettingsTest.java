@@ -52,9 +52,10 @@ public class MeSettingsTest {
         assertTrue(AbstractComposeView.clickText(decor, "ME"));
         ShadowLooper.idleMainLooper();
         String screen = AbstractComposeView.screenText(decor);
-        // The title, then the language row (the app's language picker, on the system language) and the theme row on the
-        // stored theme (the demo's settings: the system's).
-        assertTrue(screen, screen.contains("\"Prayer settings title\"") && screen.contains("\"Language\"")
+        // The title (toolbar_mine, as the DEVICE and SPORTS pages' titles read toolbar_device and toolbar_sports), then the
+        // language row (the app's language picker, on the system language) and the theme row on the stored theme (the demo's
+        // settings: the system's).
+        assertTrue(screen, screen.contains("\"Toolbar mine\"") && screen.contains("\"Language\"")
                 && screen.contains("\"System setting\"")
                 && screen.contains("\"Settings theme\"") && screen.contains("\"Settings theme system\""));
         // The preferences section holds the IR remote's card (NavRouteContent 1).
