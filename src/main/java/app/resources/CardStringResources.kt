@@ -220,12 +220,12 @@ object CardStringResources {
     /** string:hrm_hijri_month_5 */
     @JvmField
     val fifthFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(10) as () -> Any?)
-    /** string:public_detail_month_5 */
+    /** string:homePage_detail_sleepType_lightProportion */
     @JvmField
-    val fifthTitle: Lazy<Any?> = lazy(StringResourceSource2(1) as () -> Any?)
-    /** string:hrm_about_content_body */
+    val fifthTitle: Lazy<Any?> = lazy(StringResources5(25) as () -> Any?)
+    /** string:homePage_detail_sleepType_deep_reference */
     @JvmField
-    val firstBody: Lazy<Any?> = lazy(PrayerTimesContinuation(27) as () -> Any?)
+    val firstBody: Lazy<Any?> = lazy(StringResources5(23) as () -> Any?)
     /** string:public_detail_month_1 */
     @JvmField
     val firstFeatureText: Lazy<Any?> = lazy(StringResourceFactory2(24) as () -> Any?)
@@ -235,9 +235,9 @@ object CardStringResources {
     /** string:hrm_hijri_month_1 */
     @JvmField
     val firstTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
-    /** string:public_calendar_weekday_1 */
+    /** string:homePage_detail_sleepType_deep */
     @JvmField
-    val firstTitle: Lazy<Any?> = lazy(StringResourceFactory2(2) as () -> Any?)
+    val firstTitle: Lazy<Any?> = lazy(StringResources5(20) as () -> Any?)
     /** string:device_remind_close_receive_notification_hint (the notification apps screen's footer) */
     @JvmField
     val footerLabel: Lazy<Any?> = lazy(StringResourceProvider24(3) as () -> Any?)
@@ -253,9 +253,9 @@ object CardStringResources {
     /** string:hrm_hijri_month_4 */
     @JvmField
     val fourthFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(9) as () -> Any?)
-    /** string:public_detail_month_4 */
+    /** string:homePage_detail_sleepType_deepProportion */
     @JvmField
-    val fourthTitle: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
+    val fourthTitle: Lazy<Any?> = lazy(StringResources5(22) as () -> Any?)
     /** string:hrm_quran_search_text */
     @JvmField
     val headerText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
@@ -403,9 +403,9 @@ object CardStringResources {
     /** string:hrm_adhan_title (the adhan settings screen's top bar, prayer/ui PrayerScreenKt.PrayerScreen its one reader), [headerTitle]'s */
     @JvmField
     val screenTitle: Lazy<Any?> = lazy { headerTitle.value }
-    /** string:hrm_host_setup_body */
+    /** string:homePage_detail_sleepType_light_reference */
     @JvmField
-    val secondBody: Lazy<Any?> = lazy(BitmapDecoder(0) as () -> Any?)
+    val secondBody: Lazy<Any?> = lazy(StringResources5(26) as () -> Any?)
     /** string:public_detail_week_2 */
     @JvmField
     val secondFeatureText: Lazy<Any?> = lazy(StringResourceSource2(10) as () -> Any?)
@@ -415,9 +415,9 @@ object CardStringResources {
     /** string:hrm_quran_juz_tab */
     @JvmField
     val secondTabTitle: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
-    /** string:public_calendar_weekday_2 */
+    /** string:homePage_detail_sleepType_light */
     @JvmField
-    val secondTitle: Lazy<Any?> = lazy(StringResourceFactory2(3) as () -> Any?)
+    val secondTitle: Lazy<Any?> = lazy(StringResources5(24) as () -> Any?)
     /** string:hrm_host_watch_notif_app_note (the note over the notification apps list) */
     @JvmField
     val sectionTitle: Lazy<Any?> = lazy(StringResourceSupplier2(1) as () -> Any?)
@@ -478,9 +478,9 @@ object CardStringResources {
     /** string:hrm_adhan_test (the adhan settings' test button, app.labels.ButtonLabels.submitContent) */
     @JvmField
     val testAdhanButton: Lazy<Any?> = lazy(StringResourceProvider21(14) as () -> Any?)
-    /** string:hrm_adhan_notif_body */
+    /** string:homePage_detail_sleepType_awake_reference */
     @JvmField
-    val thirdBody: Lazy<Any?> = lazy(PrayerHelpers(25) as () -> Any?)
+    val thirdBody: Lazy<Any?> = lazy(StringResources5(19) as () -> Any?)
     /** string:public_detail_week_3 */
     @JvmField
     val thirdFeatureText: Lazy<Any?> = lazy(StringResourceSource2(11) as () -> Any?)
@@ -490,9 +490,9 @@ object CardStringResources {
     /** string:hrm_worship_tab */
     @JvmField
     val thirdTabTitle: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
-    /** string:public_detail_month_3 */
+    /** string:homePage_detail_sleepType_awake */
     @JvmField
-    val thirdTitle: Lazy<Any?> = lazy(StringResourceFactory2(29) as () -> Any?)
+    val thirdTitle: Lazy<Any?> = lazy(StringResources5(18) as () -> Any?)
     /** string:device_timeFormat */
     @JvmField
     val timeFormatTitle: Lazy<Any?> = lazy(StringResourceProvider8(24) as () -> Any?)

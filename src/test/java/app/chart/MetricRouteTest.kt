@@ -95,7 +95,10 @@ class MetricRouteTest {
         val back = (1..6).first { runBlocking { watch.sleepNight(today.minus(it, DateTimeUnit.DAY)) } != null }
         val night = runBlocking { watch.sleepNight(today.minus(back, DateTimeUnit.DAY)) }!!
         val sleepView = showMetric(watch, Tab.SLEEP, back)
-        waitForScreen(sleepView) { it.contains("\"${night.totalMinutes()}\"") }
+        val sleepScreen = waitForScreen(sleepView) { it.contains("\"${night.totalMinutes()}\"") }
+        // the statistics card (SummaryCardContent): the deep, light and awake rows, the two shares and the three stages' references
+        listOf("Detail sleep type deep proportion", "Detail sleep type light proportion", "Detail sleep type deep reference",
+            "Detail sleep type light reference", "Detail sleep type awake reference").forEach { assertTrue(sleepScreen, sleepScreen.contains("\"$it\"")) }
         val timeline = drawers(sleepView).filterIsInstance<app.navigation.ChartRenderer>().single()
         val canvas = o2.RecordingDrawScope(watchface2.packFloats(360f, 120f), z3.DensityImpl(1f, 1f))
         timeline.invoke(canvas)
