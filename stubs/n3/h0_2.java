@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutResult (compiled name n3.h0_2): the measured text, its style, its size (c: width in the upper 32 bits, height below) and whether it overflows (d).
+// Stands in for androidx.compose.ui.text.TextLayoutResult (compiled name n3.h0_2): the measured text, its style, its size (c: width in the upper 32 bits, height below) whether it overflows (d) and where its characters end (b).
 package n3;
 
 public class h0_2 {
@@ -9,15 +9,15 @@ public class h0_2 {
     /** hasVisualOverflow: the text needs more lines than it was measured with. */
     public final boolean overflow;
 
-    public h0_2(String text, TextStyle style, long size) {
-        this(text, style, size, false);
-    }
+    /** multiParagraph: where each character of the line ends. */
+    public final MultiParagraph b;
 
-    public h0_2(String text, TextStyle style, long size, boolean overflow) {
+    public h0_2(String text, TextStyle style, long size, boolean overflow, float[] ends) {
         this.text = text;
         this.style = style;
         c = size;
         this.overflow = overflow;
+        b = new MultiParagraph(ends);
     }
 
     /** hasVisualOverflow. */

@@ -49,6 +49,11 @@ public class j0_2 {
             }
         }
         boolean overflows = lines > Math.max(overflow, 1);
-        return new h0_2(string, style, ((long) width << 32) | (height & 0xFFFFFFFFL), overflows);
+        float[] ends = new float[string.length()];
+        paint.getTextWidths(string, ends);
+        for (int i = 1; i < ends.length; i++) {
+            ends[i] += ends[i - 1];
+        }
+        return new h0_2(string, style, ((long) width << 32) | (height & 0xFFFFFFFFL), overflows, ends);
     }
 }

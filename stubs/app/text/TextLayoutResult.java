@@ -6,7 +6,7 @@ public class TextLayoutResult extends n3.h0_2 {
     public final long size;
 
     public TextLayoutResult(n3.h0_2 measured) {
-        super(measured.text, measured.style, measured.c, measured.overflow);
+        super(measured.text, measured.style, measured.c, measured.overflow, measured.b.ends);
         this.size = measured.c;
     }
 }

@@ -65,6 +65,10 @@ import timeline.StateHolder
 import watchface.LayoutUtils
 import watchface.rememberViewModel
 
+/** The widest the reader's text column grows, in dp (its paragraph hits and search hits; 600 is this project's reading). */
+@JvmField
+val contentWidth: Float = 600f
+
 /**
  * Job 13, the Quran reader (quanetec://quran/{surah}[/{ayah}], SurahDestination): the reader's settings are followed from the
  * stored settings, and the surah screen (ScreenContentLambda, the first commit's content slot) is drawn with them.

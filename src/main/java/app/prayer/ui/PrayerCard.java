@@ -155,7 +155,7 @@ public final class PrayerCard implements gb.f_2 {
                     if (num.intValue() <= 0) {
                         num = null;
                     }
-                    int periodDays = z.c_2.R(num != null ? num.intValue() : settings.usualPeriodDays, MenstrualSettings.usualPeriodDaysRange);
+                    int periodDays = z.c_2.R(num != null ? num.intValue() : settings.usualPeriodDays, MenstrualSettings.DAYS_RANGE);
                     String stringResource7 = qb.d_2.M((f0_2) SelectItem.usualPeriodDaysTitle.getValue(), composer2);
                     composer3 = composer2;
                     AbstractEncoder.TitledCard(stringResource7, null, qb.d_2.M((f0_2) SelectItem.usualPeriodDaysSubtitle.getValue(), composer2), null, 0L, false, null, false, null, b2.i_2.b(1027851802, new SettingsRowLambda(periodDays, resources), composer2), composer2, 805306368, 506);
@@ -165,7 +165,7 @@ public final class PrayerCard implements gb.f_2 {
                     composer3.W(-1266652248);
                     String stringResource8 = qb.d_2.M((f0_2) SelectItem.usualPeriodDaysTitle.getValue(), composer3);
                     int usualPeriodDays = settings.usualPeriodDays;
-                    kotlin.ranges.IntRange periodDaysRange = MenstrualSettings.usualPeriodDaysRange;
+                    kotlin.ranges.IntRange periodDaysRange = MenstrualSettings.DAYS_RANGE;
                     // Each picker value is labelled as a pluralised count. This formatter is not
                     // remembered and is rebuilt on every pass.
                     TimeLineFormatter timeLineFormatter = new TimeLineFormatter(0, resources);

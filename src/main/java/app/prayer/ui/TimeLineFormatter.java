@@ -4,10 +4,10 @@ import app.prayer.a_2;
 import app.ui.settings2.DateFormatter;
 import java.time.LocalDateTime;
 import app.prayer4.CoveredUntil;
-import lines.HandSet;
+import app.prayer4.CompactLine;
 import app.prayer4.LastSync;
 import app.prayer4.PlainTextValue;
-import lines.Size2;
+import app.prayer4.Size2;
 import app.locale.LocaleFormatter;
 import app.icons2.PrayerLocals;
 import m.u_2;
@@ -59,7 +59,7 @@ public final class TimeLineFormatter implements gb.f_2 {
                     LastSync lastSync = (LastSync) line;
                     kotlinx.datetime.Instant at = lastSync.at;
                     composer2.W(-2098064767);
-                    Object config = ((PrayerNotifier) composer2.l(PrayerLocals.localNotifier)).config;
+                    Object config = ((PrayerNotifier) composer2.l(PrayerLocals.localNotifier)).getBinding();
                     kotlinx.datetime.LocalDateTime dateTime = a_2.J0(at, cc.a0_2.a());
                     String date = DateFormatter.formatDate(cc.x.a(dateTime), composer2);
                     LocalDateTime time = cc.x.L(dateTime);
@@ -67,7 +67,7 @@ public final class TimeLineFormatter implements gb.f_2 {
                     int hourMinutes = time.getHour() * 60;
                     String dateAndTime = date + " " + LocaleFormatter.formatRelative(time.getMinute() + hourMinutes, composer2);
                     composer2.q(false);
-                    Number number = lastSync.number;
+                    Number number = lastSync.days;
                     composer2.W(855800664);
                     String numberText;
                     // With no number, only date and time are shown. Otherwise the locale separator
@@ -86,7 +86,7 @@ public final class TimeLineFormatter implements gb.f_2 {
                     composer2.W(855809998);
                     text = qb.d_2.N((f0_2) SelectItem.coveredUntilLine.getValue(), new Object[]{DateFormatter.formatDate(((CoveredUntil) line).date, composer2)}, composer2);
                     composer2.q(false);
-                } else if (line.equals(HandSet.INSTANCE)) {
+                } else if (line.equals(CompactLine.INSTANCE)) {
                     composer2.W(855813975);
                     text = qb.d_2.M((f0_2) SelectItem.handSetLine.getValue(), composer2);
                     composer2.q(false);
