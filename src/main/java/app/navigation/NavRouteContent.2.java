@@ -5,7 +5,7 @@
 // (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
-// Still waiting here (session 24): DeviceAppFilter, DeviceAddressBookNavRoute and the face
+// Still waiting here (session 24): DeviceAppFilter and the face
 // routes (DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute, DeviceDesignRoute); the sport table's branches are all back.
 package app.navigation;
 
@@ -163,16 +163,7 @@ public final class NavRouteContent implements Function3 {
                                                                                             // DeviceSos's branch is back in NavRouteContent.java.
                                                                                         }
                                                                                     } else {
-                                                                                        boolean changed11 = ComposerGroups.changedInGroups(composer, -1525833030, -1525832008, this.navigator);
-                                                                                        Object remembered11 = composer.rememberedValue();
-                                                                                        if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
-                                                                                            remembered11 = new NavigationAction(this.navigator, 23);
-                                                                                            composer.updateRememberedValue(remembered11);
-                                                                                        }
-                                                                                        Supplier supplier11 = (Supplier) remembered11;
-                                                                                        composer.end(false);
-                                                                                        AppScreens.ShowBackScreen(supplier11, composer, 0);
-                                                                                        composer.end(false);
+                                                                                        // DeviceAddressBookNavRoute's branch is back in NavRouteContent.java.
                                                                                     }
                                                                                 } else {
                                                                                     // DeviceFirmware's branch is back in NavRouteContent.java.

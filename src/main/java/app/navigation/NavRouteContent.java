@@ -115,9 +115,8 @@ public final class NavRouteContent implements Function3 {
                         app.ui2.AppScreens.ShowContactsScreen(supplier21, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceAddressBookNavRoute.INSTANCE)) {
-                        // The contacts route (the watch info screen's contacts action, NavigationAction 28): the first commit's
-                        // branch (NavRouteContent.2.java) draws AppScreens.ShowBackScreen, whose contents are off the list;
-                        // app.ui2.ContactsScreen stands in for them. Back pops it (NavigationAction 23).
+                        // The contacts route (the watch info screen's contacts action, NavigationAction 28): Back pops it
+                        // (NavigationAction 23).
                         boolean changed11 = ComposerGroups.changedInGroups(composer, -1525833030, -1525832008, this.navigator);
                         Object remembered11 = composer.rememberedValue();
                         if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
@@ -126,7 +125,7 @@ public final class NavRouteContent implements Function3 {
                         }
                         gb.a_2 supplier11 = (gb.a_2) remembered11;
                         composer.end(false);
-                        app.ui2.ContactsScreenKt.ContactsScreen(supplier11, (t1.o_2) composer, 0);
+                        app.ui2.AppScreens.ShowBackScreen(supplier11, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchSettings.INSTANCE)) {
                         // The watch settings route (the settings menu's general entry): Back pops it.

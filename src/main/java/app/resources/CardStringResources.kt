@@ -48,9 +48,9 @@ object CardStringResources {
     /** string:hrm_adhan_more_voices (the adhan sheet's header over the voices not yet downloaded) */
     @JvmField
     val availableVoicesHeader: Lazy<Any?> = lazy(PrayerHelpers(23) as () -> Any?)
-    /** string:hrm_remote_screen_title */
+    /** string:device_addressBook (the contacts route's title, AppScreens.ShowBackScreen) */
     @JvmField
-    val backScreenTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
+    val backScreenTitle: Lazy<Any?> = lazy(ContentContinuation(27) as () -> Any?)
     /** string:hrm_prayer_times_title */
     @JvmField
     val backupTitle: Lazy<Any?> = lazy(PrayerStringResource(23) as () -> Any?)
@@ -124,6 +124,9 @@ object CardStringResources {
     /** string:sports_sport_count */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
+    /** string:device_addressBook_tip2_xxx (the contacts route's address book guide, ScreenContent screen 0; this project's reading) */
+    @JvmField
+    val countString: Lazy<Any?> = lazy(StringResourceProvider24(17) as () -> Any?)
     /** string:homePage_detail_stepType_targetStep (the metric screen's steps statistics, DayStatsCardContent) */
     @JvmField
     val countTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_stepType_targetStep") }
@@ -241,6 +244,9 @@ object CardStringResources {
     /** string:device_remind_close_receive_notification_hint (the notification apps screen's footer) */
     @JvmField
     val footerLabel: Lazy<Any?> = lazy(StringResourceProvider24(3) as () -> Any?)
+    /** string:device_addressBook_tip3 (the contacts route's address book guide, ScreenContent screen 0; this project's reading) */
+    @JvmField
+    val footerString: Lazy<Any?> = lazy(StringResourceProvider24(29) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val footerText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -259,6 +265,9 @@ object CardStringResources {
     /** string:hrm_quran_search_text */
     @JvmField
     val headerText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    /** string:device_addressBook_synchronousGuide (the contacts route's address book guide, ScreenContent screen 1; this project's reading) */
+    @JvmField
+    val headerString: Lazy<Any?> = lazy(DialStringSource(3) as () -> Any?)
     /** string:hrm_adhan_title */
     @JvmField
     val headerTitle: Lazy<Any?> = lazy(StringResourceProvider21(17) as () -> Any?)
@@ -505,6 +514,9 @@ object CardStringResources {
     /** string:device_upgradeTip_2 */
     @JvmField
     val tipTwo: Lazy<Any?> = lazy(StringResourceProvider11(3) as () -> Any?)
+    /** string:device_addressBook_tip1 (the contacts route's address book guide, ScreenContent screen 0; this project's reading) */
+    @JvmField
+    val titleString: Lazy<Any?> = lazy(StringResourceProvider24(5) as () -> Any?)
     /** string:hrm_ramadan_title */
     @JvmField
     val titleText: Lazy<Any?> = lazy(Back(26) as () -> Any?)

@@ -321,6 +321,8 @@ object ColorResources {
     @JvmStatic fun messagesIcon(): DrawableAsset = ManifestUrls.icOwnerMessages()
     /** drawable:ic_owner_phone (the same resource as ManifestUrls.icOwnerPhone) */
     @JvmStatic fun phoneIcon(): DrawableAsset = ManifestUrls.icOwnerPhone()
+    /** The contacts route's address book guide row (ComposableLambdas 9): ic_owner_phone, this project's reading. */
+    @JvmStatic fun getHomeCardIcon(): DrawableAsset = phoneIcon()
     /** drawable:ic_owner_watch (the same resource as ManifestUrls.icOwnerWatch) */
     @JvmStatic fun watchIcon(): DrawableAsset = ManifestUrls.icOwnerWatch()
     /** drawable:ic_owner_language (the same resource as ManifestUrls.icOwnerLanguage) */

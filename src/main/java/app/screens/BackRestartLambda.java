@@ -4,8 +4,9 @@ import app.ui2.AppScreens;
 
 /**
  * The restart of an AppScreens screen that takes only its Back callback (installed with the caller's changed): kind 15
- * calls the do-not-disturb screen (ShowSortPicker) again, kind 11 the notification apps screen (ShowContactsScreen); only
- * these two screens are built.
+ * calls the do-not-disturb screen (ShowSortPicker) again, kind 11 the notification apps screen (ShowContactsScreen), kinds 9
+ * and 10 the contacts screen (ShowBackScreen, from its contacts list and from its address book guide); only these three
+ * screens are built.
  */
 public final class BackRestartLambda implements gb.e_2 {
     public final int changed;
@@ -20,6 +21,10 @@ public final class BackRestartLambda implements gb.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
+        if (this.kind == 9 || this.kind == 10) {
+            AppScreens.ShowBackScreen(this.onBack, (t1.o_2) composer, t1.d_2.c0(this.changed | 1));
+            return sa.x.a;
+        }
         if (this.kind == 11) {
             AppScreens.ShowContactsScreen(this.onBack, (t1.o_2) composer, t1.d_2.c0(this.changed | 1));
             return sa.x.a;

@@ -1,6 +1,6 @@
-// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowTabbedScreen and getTabTitle (a reminder's schedule), ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb), ShowPermissions (watch info), ShowDeviceDetails (the faces page) and LaunchAction (its pick), moved
-// unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackScreenContent is
-// ScreenContent screen 1, off the list; BackRestartLambda is written for kind 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
+// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowTabbedScreen and getTabTitle (a reminder's schedule), ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb), ShowPermissions (watch info), ShowDeviceDetails (the faces page), LaunchAction (its pick), ShowContactsScreen (notifications) and ShowBackScreen (contacts), moved
+// unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackRestartLambda is
+// written for kinds 9, 10, 11 and 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
 // (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
 package app.ui2;
 
@@ -90,45 +90,6 @@ import java.util.Set;
  * one, and bit 0 comes only from changed.
  */
 public abstract class AppScreens {
-    public static final void ShowBackScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
-        hb.m_2.e(onBack, "onBack");
-        composer.Y(1346968146);
-        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.W(-671691277);
-            // When the watch reports the new back screen, AlternateScreens.BackScreen draws it
-            // instead. This path must close the -671691277 group itself and install restart
-            // variant 9, because returning skips the shared tail with variant 10. dirty & 0xe
-            // passes onBack's slot through unchanged.
-            if (AppUtils.rememberWatchFeatures(composer).hasNewBackScreen()) {
-                AlternateScreens.BackScreen(onBack, composer, dirty & 0xe);
-                composer.q(false);
-                t1.g1_2 restartScope = composer.u();
-                if (restartScope != null) {
-                    restartScope.d = new BackRestartLambda(changed, 9, onBack);
-                    return;
-                }
-                return;
-            }
-            composer.q(false);
-            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
-            NumberFormatter numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
-            // dirty << 3 moves onBack's flag from the first slot (2 or 4) to the second (16 or
-            // 32), and & 0x70 keeps only that slot. This matches onBack's place as
-            // ScaffoldLayout's second argument, and 0x6000 is ORed in as a fixed value.
-            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.backScreenTitle.getValue(), composer), onBack, null, null,
-                    b2.i_2.b(-381999641, new BackScreenContent(1, colors, numberFormat), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
-        }
-        // Every restart lambda in this file is handed the caller's changed rather than the
-        // computed dirty mask, together with the same arguments.
-        t1.g1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new BackRestartLambda(changed, 10, onBack);
-        }
-    }
-
     public static final void ShowBackupScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
         hb.m_2.e(onBack, "onBack");
         composer.Y(1049293946);

@@ -12,6 +12,7 @@ import app.screens.AlarmEditorRestartLambda;
 import app.watch.WatchAlarm;
 import app.navigation.NavHostKt;
 import app.prayer.PrayerUtils;
+import app.redirect.AlternateScreens;
 import app.screens.AlarmsRefreshEffect;
 import app.resources.CardStringResources;
 import app.ui.content.AppLocals;
@@ -57,6 +58,46 @@ public abstract class AppScreens {
      */
     public static final List daysOfWeek = ta.m_2.Y(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY, DayOfWeek.MONDAY,
             DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
+
+    public static final void ShowBackScreen(gb.a_2 onBack, t1.o_2 composer, int changed) {
+        hb.m_2.e(onBack, "onBack");
+        composer.Y(1346968146);
+        int dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-671691277);
+            // (rememberWatchFeatures is CommonUi.rememberCapabilities, BackScreenContent is ScreenContent.)
+            // When the watch reports the new back screen, AlternateScreens.BackScreen draws it
+            // instead. This path must close the -671691277 group itself and install restart
+            // variant 9, because returning skips the shared tail with variant 10. dirty & 0xe
+            // passes onBack's slot through unchanged.
+            if (CommonUi.rememberCapabilities(composer).hasNewBackScreen()) {
+                AlternateScreens.BackScreen(onBack, composer, dirty & 0xe);
+                composer.q(false);
+                t1.g1_2 restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.d = new BackRestartLambda(changed, 9, onBack);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            HrmColors colors = (HrmColors) composer.l(AppLocals.LocalColors);
+            LocalNumberFormat numberFormat = ((TextBinding) composer.l(AppLocals.LocalFormats)).value;
+            // dirty << 3 moves onBack's flag from the first slot (2 or 4) to the second (16 or
+            // 32), and & 0x70 keeps only that slot. This matches onBack's place as
+            // ScaffoldLayout's second argument, and 0x6000 is ORed in as a fixed value.
+            PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.backScreenTitle.getValue(), composer), onBack, null, null,
+                    b2.i_2.b(-381999641, new ScreenContent(1, colors, numberFormat), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+        }
+        // Every restart lambda in this file is handed the caller's changed rather than the
+        // computed dirty mask, together with the same arguments.
+        t1.g1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackRestartLambda(changed, 10, onBack);
+        }
+    }
 
     public static final void ShowItemList(gb.a_2 onBack, gb.c_2 onEdit, t1.o_2 composer, int changed) {
         hb.m_2.e(onBack, "onBack");

@@ -105,6 +105,14 @@ public final class DeviceCapabilities {
         return this.capabilities.deviceActions.contains(DeviceAction.UNBIND);
     }
 
+    /**
+     * The contacts route (AppScreens.ShowBackScreen) shows its contacts list (AlternateScreens.BackScreen) for a watch that keeps
+     * contacts (maxContacts), and the address book guide for any other: this project's reading.
+     */
+    public final boolean hasNewBackScreen() {
+        return this.capabilities.maxContacts > 0;
+    }
+
     /** A firmware update can be offered: the watch takes updates over the link. */
     public final boolean hasUpdateTool() {
         return this.capabilities.firmwareUpdate;

@@ -33,7 +33,8 @@ import androidx.compose.ui.platform.ComposeView
 /**
  * Job 47's SOS contact on the DEVICE tab over the demo watch: the SOS route ("device/sos", ComposeHelpersKt.ToolsTopBar)
  * tells that none is set; Choose picks a phone contact (MediaPicker.pickContact) and the watch keeps it as its SOS contact,
- * which the route then shows with a Change button; Back pops it. The contacts route adds a picked contact to the favourites.
+ * which the route then shows with a Change button; Back pops it. The contacts route shows the address book guide, or adds a
+ * picked contact to the favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -74,15 +75,22 @@ class SosContactRouteTest {
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
     }
 
-    /** Job 47's contacts route ("device/address-book"): Add picks a phone contact and the watch keeps it among its favourites. */
+    /**
+     * Job 47's contacts route ("device/address-book", AppScreens.ShowBackScreen): a watch that keeps no contacts gets the
+     * address book guide; one that keeps them gets its list, where Add picks a phone contact and the watch keeps it among its
+     * favourites.
+     */
     @Test
     fun thePickedPhoneContactBecomesAWatchFavourite() {
         val tab = DeviceTabHost()
-        // The demo watch (FT70) keeps no contacts: it is given the HA-902's capabilities (ten contacts), as a pairing sets them.
+        tab.stack.push(ActionRegistry.findAction("device/address-book")!!)
+        // The demo watch (FT70) keeps no contacts: the guide under its header.
+        tab.waitFor("Address book synchronous guide")
+        assertNotNull(tab.view.rootNode.dump(), tab.view.rootNode.find("Address book tip 1"))
+        // Given the HA-902's capabilities (ten contacts), as a pairing sets them, the route shows the watch's contacts.
         @Suppress("UNCHECKED_CAST")
         (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
             as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
-        tab.stack.push(ActionRegistry.findAction("device/address-book")!!)
         tab.waitFor("Host contacts add")
         val pickerHost = openPicker()
         PhoneContacts.number = "+966 50 123 4567"

@@ -1,4 +1,6 @@
-package app.ui2
+@file:JvmName("AlternateScreens")
+
+package app.redirect
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,6 +17,7 @@ import app.common.CommonUi
 import app.navigation.TextCounterState
 import app.resources.ChipStringResources
 import app.toast.ToastHost
+import app.ui2.PageContent
 import app.ui.compose.ComposeHelpersKt
 import app.ui.settings.rememberToastSnackbar
 import app.util.StringResource
@@ -25,18 +28,17 @@ import app.watch.WatchContacts
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-// The DEVICE tab's contacts route (DeviceAddressBookNavRoute, the first commit's ContactsRoute): its AppScreens.ShowBackScreen
-// draws content off the list (ScreenContent screen 1, and AlternateScreens.BackScreen = HostContent kind 1); this screen
-// stands in for them, in their plainest form, and goes once they compile.
-
 /**
- * The watch's favourite contacts under hrm_host_contacts_title: its help, the contacts as the first commit's rows (PageContent
- * kind 1: Move up, Move down and Remove through TaskRunner and ValueTransform) or hrm_host_contacts_empty, and Add, which picks
- * a phone contact through the open activity's MediaPicker (as the SOS route does) and adds it while the watch has room
+ * The contacts route's contacts list (AppScreens.ShowBackScreen draws it for a watch that keeps contacts): the watch's
+ * favourite contacts under hrm_host_contacts_title: its help, the contacts as the first commit's rows (PageContent kind 1:
+ * Move up, Move down and Remove through TaskRunner and ValueTransform) or hrm_host_contacts_empty, and Add, which picks a
+ * phone contact through the open activity's MediaPicker (as the SOS route does) and adds it while the watch has room
  * (WatchCapabilities.maxContacts); a contact without a number or already there is not added and says so.
+ * AlternateScreens is found nowhere; the first commit's app/ui2/HostContent kind 1 holds this list's parts (off the list,
+ * see the README), and this body stands in for them until they compile.
  */
 @Composable
-fun ContactsScreen(onBack: () -> Unit) {
+fun BackScreen(onBack: () -> Unit) {
     val composer = currentComposer as t1.o_2
     val gateway = CommonUi.gateway(composer)
     val scope = rememberCoroutineScope() as xb.e_2
