@@ -127,6 +127,16 @@ public final class PrayerUtils {
         app.scaffold.ScreenScaffoldKt.AppScreen(title, onBack, messageHost, null, content, composer, 0x6000, 8);
     }
 
+    /** The pairing screen's searching mark in color (PairingIndicators.kt; app.ui2.DurationLambda 0 is its restart). */
+    public static void PairingPulse(long color, t1.o_2 composer, int changed) {
+        PairingIndicators.PairingPulse(color, composer, changed);
+    }
+
+    /** The pairing screen's connecting mark in color (PairingIndicators.kt; DurationLambda's other kinds restart it). */
+    public static void LoadingRing(long color, t1.o_2 composer, int changed) {
+        PairingIndicators.LoadingRing(color, composer, changed);
+    }
+
     /**
      * TimePickerDialog(title, minutes, onPicked, onDismiss): a dialog holding a time of day (minutes since midnight, 450 =
      * 07:30) as an hour and a minute stepper, each wrapping round; confirming hands the time to onPicked, cancel and

@@ -24,7 +24,8 @@ import org.jetbrains.compose.resources.stringResource
  * The pairing route's body (PrayerUtils.ScreenWithDialogs): the scan runs while the route is shown (HostApi.probeDevice,
  * ended by saveSettings when it leaves, as CacheClearCoroutine pairs them); the pairing state (HostApi.watchFlow) shows the
  * watches found, each named with its signal, a picked one is paired (HostApi.lookupName with its id) and a done pairing
- * calls [onPaired]. The texts are the first commit's hrm_host_pair_* strings.
+ * calls [onPaired]. The texts are the first commit's hrm_host_pair_* strings; the scan shows PairingPulse, a connecting watch
+ * LoadingRing (PrayerUtils').
  */
 @Composable
 fun WatchPairing(gateway: HostApi, colors: HrmColors, onPaired: () -> Unit) {
@@ -39,6 +40,7 @@ fun WatchPairing(gateway: HostApi, colors: HrmColors, onPaired: () -> Unit) {
     val secondary = Color(colors.textSecondary.toULong())
     when (state) {
         is Scanning -> {
+            app.prayer.PairingPulse(colors.primary)
             Text(text("hrm_host_pair_searching"))
             @Suppress("UNCHECKED_CAST")
             val found = state.found as List<DiscoveredWatch>
@@ -52,6 +54,7 @@ fun WatchPairing(gateway: HostApi, colors: HrmColors, onPaired: () -> Unit) {
             }
         }
         is Connecting -> {
+            app.prayer.LoadingRing(colors.primary)
             Text(state.watch.watchName)
             Text(text("hrm_host_pair_connecting_help"), color = secondary)
         }
