@@ -9,7 +9,7 @@ import app.common.CommonUi
 import app.util.StringResource
 import app.watch.Alignment
 import app.watch.FaceColour
-import org.jetbrains.compose.resources.stringResource
+import app.ui.compose.ComposeHelpersKt
 
 // The photo-face editor's option names and chips, as ChatScreenContent calls them on the WallpaperPickerKt facade
 // (WallpaperPickerKt.kt, off the list, is the other part of that facade).
@@ -17,9 +17,11 @@ import org.jetbrains.compose.resources.stringResource
 /** The photo sheet's width (PictureSizeInit, SliderValueUpdater): WallpaperPickerKt.kt's SheetWidthPx, moved here under the name they read. */
 const val SheetWidth = 260f
 
-/** A face placement's name: the watch dial's top, centre, bottom, left and right (device_dial_*), by Alignment's order. */
-@Composable
-fun placementLabel(position: Alignment): String = stringResource(CommonUi.text(
+/**
+ * A face placement's name: the watch dial's top, centre, bottom, left and right (device_dial_*), by Alignment's order.
+ * It and colourLabel take the composer as the Java screens hand it (ComposeHelpersKt.stringResource's form).
+ */
+fun placementLabel(position: Alignment, composer: t1.o_2): String = ComposeHelpersKt.stringResource(CommonUi.text(
     when (position) {
         Alignment.MIDDLE_TOP -> "device_dial_top"
         Alignment.MIDDLE_CENTER -> "device_dial_center"
@@ -27,14 +29,13 @@ fun placementLabel(position: Alignment): String = stringResource(CommonUi.text(
         Alignment.LEFT_CENTER -> "device_dial_left"
         Alignment.RIGHT_CENTER -> "device_dial_right"
     }
-))
+), composer)
 
 /**
  * A face colour's name (hrm_host_face_colour_*); the four colours the app has no name for (red, cyan, pink, gold)
  * show their hex, this project's reading.
  */
-@Composable
-fun colourLabel(colour: FaceColour): String {
+fun colourLabel(colour: FaceColour, composer: t1.o_2): String {
     val name = when (colour) {
         FaceColour.BLACK -> app.resources.StringResourceSupplier3(8)
         FaceColour.BLUE -> app.resources.StringResourceSupplier3(10)
@@ -45,7 +46,7 @@ fun colourLabel(colour: FaceColour): String {
         FaceColour.YELLOW -> app.resources.StringResourceSupplier3(17)
         else -> null
     }
-    return if (name == null) colour.hex else stringResource(name.invoke() as StringResource)
+    return if (name == null) colour.hex else ComposeHelpersKt.stringResource(name.invoke() as StringResource, composer)
 }
 
 /** One choice of the editor's option rows: the app's chip (ComponentsKt.showChip), SELECTED when [selected], else OUTLINE; a click picks it. */

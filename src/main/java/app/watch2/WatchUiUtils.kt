@@ -29,9 +29,8 @@ object WatchUiUtils {
      * has none of them.
      */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun resolveLocalizedName(face: app.watch.QuaneTecFace): String? {
-        val language = theme.LocalAppLocale.current.key
+    fun resolveLocalizedName(face: app.watch.QuaneTecFace, composer: t1.o_2): String? {
+        val language = (composer.l(app.ui.content.AppLocals.LocalTextBinding) as app.ui.content.TextBinding).key
         val titles = face.title as Map<String, String>
         return titles[language] ?: titles[language.substringBefore('-')] ?: titles["en"]
     }
