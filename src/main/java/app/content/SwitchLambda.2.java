@@ -1,4 +1,4 @@
-// The rest of SwitchLambda.java (decision 4): every variant but 0 (the duas collection's restart, session 15), 1 (SettingsScreen.SettingsSection's restart) and 9 (ColoredBanner's, back in session 14) with their
+// The rest of SwitchLambda.java (decision 4): every variant but 0 (the duas collection's restart, session 15), 1 (SettingsScreen.SettingsSection's restart), 4 (the photo-face editor's battery row, session 24) and 9 (ColoredBanner's, back in session 14) with their
 // constructors, moved unchanged; their screens (PrayerCalendarScreen, FaceIndicator, OpenWidget, UiHelpers ...) are off the
 // list. Each goes back into SwitchLambda.java as it compiles.
 package app.content;
@@ -98,13 +98,6 @@ public final class SwitchLambda implements Function2 {
                 Composer function4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils.AvatarImage(avatarData, modifier22, function4, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
-                break;
-            case 4:
-                BatteryInfo batteryInfo = (BatteryInfo) this.first;
-                Modifier2 modifier23 = (Modifier2) this.second;
-                Composer function5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AppUtilsKt.showBatteryWarning(batteryInfo, modifier23, function5, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
             case 5:
                 Supplier supplier = (Supplier) this.first;

@@ -77,6 +77,13 @@ public final class SwitchLambda implements Function2 {
                 // Here the mask is fixed at 49, and value fills the last parameter instead.
                 SettingsScreen.SettingsSection(str2, composableLambda, function2, ComposeRuntimeKt.updateChangedFlags(49), this.value);
                 break;
+            case 4:
+                app.watch.BatteryInfo batteryInfo = (app.watch.BatteryInfo) this.first;
+                f2.q_2 modifier23 = (f2.q_2) this.second;
+                Composer function5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                app.i18n.AppUtilsKt.showBatteryWarning(batteryInfo, modifier23, function5, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
+                break;
             case 10:
                 final Navigator navigator2 = (Navigator) this.first;
                 Prayer prayer = (Prayer) this.second;

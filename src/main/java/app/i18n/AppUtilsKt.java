@@ -1781,4 +1781,72 @@ public abstract class AppUtilsKt {
             endRestartGroup.d = new ActionLambda2(name, type, modifier, $changed, 2);
         }
     }
+
+    /** The low-battery row under the photo-face editor's send buttons (ChatScreenContent), back from AppUtilsKt.2.java. */
+    public static final void showBatteryWarning(final app.watch.BatteryInfo batteryInfo, f2.q_2 modifier, o_2 $composer, final int $changed) {
+        $composer.Y(559376436);
+        // ORing 48 marks modifier's slot unchanged, so only batteryInfo decides skipping; 18 is 2
+        // + 16.
+        if ((((($changed & 6) == 0 ? ($composer.i(batteryInfo) ? 4 : 2) | $changed : $changed) | 48) & 19) == 18 && $composer.C()) {
+            $composer.Q();
+        } else {
+            app.watch.DeviceInfo2 value = (app.watch.DeviceInfo2) t1.d_2.x(((app.watch.HostApi) $composer.l(app.navigation.NavHostKt.defaultTransition)).getDevice(), $composer, 0).getValue();
+            Integer num = null;
+            // No row is shown when there is no device value or the device is not connected.
+            if (value != null && value.connected) {
+                int level = value.batteryPercent;
+                Integer lowLevel = level;
+                // Level 25 keeps 25, while levels 0, 30 and 80 give null. The same 30 is passed to
+                // LabeledRow.
+                if (1 > level || level >= 30) {
+                    lowLevel = null;
+                }
+                if (lowLevel != null) {
+                    if (batteryInfo != null) {
+                        boolean charging = batteryInfo.automatic;
+                        app.ui2.BatteryWarningKind kind;
+                        // Only a FAILED send in BATTERY_UNKNOWN or LOW_BATTERY state yields a
+                        // kind. Any non-null kind hides this row, whichever kind it is.
+                        if (batteryInfo.status == app.watch.SendState.FAILED) {
+                            app.watch.ConnectionState batteryLevelState = batteryInfo.failure;
+                            if (batteryLevelState == app.watch.ConnectionState.BATTERY_UNKNOWN) {
+                                kind = charging ? app.ui2.BatteryWarningKind.UNKNOWN_WAITING : app.ui2.BatteryWarningKind.UNKNOWN;
+                            } else if (batteryLevelState == app.watch.ConnectionState.LOW_BATTERY) {
+                                Integer requiredLevel = batteryInfo.battery;
+                                kind = batteryInfo.refusalCode == null && requiredLevel != null
+                                        ? charging ? app.ui2.BatteryWarningKind.WAITING : app.ui2.BatteryWarningKind.TOO_LOW
+                                        : requiredLevel != null ? app.ui2.BatteryWarningKind.REFUSED : app.ui2.BatteryWarningKind.REFUSED_PLAIN;
+                            } else {
+                                kind = null;
+                            }
+                        } else {
+                            kind = null;
+                        }
+                        if (kind == null) {
+                            num = lowLevel;
+                        }
+                    } else {
+                        // Without batteryInfo, any level from 1 to 29 shows the row.
+                        num = lowLevel;
+                    }
+                }
+            }
+            // This path records a restart lambda holding only batteryInfo and $changed, then
+            // returns before LabeledRow.
+            if (num == null) {
+                t1.g1_2 endRestartGroup = $composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new app.navigation.ScreenCallback(batteryInfo, $changed);
+                }
+                return;
+            }
+            LabeledRow(num, 30, $composer, 432);
+            modifier = f2.n_2.a;
+        }
+        t1.g1_2 endRestartGroup3 = $composer.u();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.d = new app.content.SwitchLambda(batteryInfo, modifier, $changed, 4);
+            return;
+        }
+    }
 }

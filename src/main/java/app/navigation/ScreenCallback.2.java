@@ -1,4 +1,4 @@
-// The rest of ScreenCallback.java (decision 4): variants 0-2, 4, 5 and the default (from 7), with the battery constructor,
+// The rest of ScreenCallback.java (decision 4): variants 0-2, 5 and the default (from 7),
 // moved unchanged: PrayerUtils.AnimatedMessage, SportSessionScreen.SessionRow, MetricScreensKt.MetricCard, app.watch.BatteryInfo,
 // AppUtilsKt.ProfileAvatar and watchface.ScreenHelpers.WirdHeader are off the list or found nowhere.
 package app.navigation;
@@ -42,13 +42,6 @@ final class ScreenCallback {
                 MetricScreensKt.MetricCard(page, this.value, composer, t1.d_2.c0(1));
                 break;
             }
-            case 4: {
-                BatteryInfo info = (BatteryInfo) this.model;
-                t1.o_2 composer = (t1.o_2) obj;
-                ((Integer) obj2).intValue();
-                AppUtilsKt.showBatteryWarning(info, f2.n_2.a, composer, t1.d_2.c0(this.value | 1));
-                break;
-            }
             case 5: {
                 UserProfile profile = (UserProfile) this.model;
                 t1.o_2 composer = (t1.o_2) obj;
@@ -67,13 +60,4 @@ final class ScreenCallback {
         }
     }
 
-    /**
-     * Fixes variant 4, so value reaches the battery warning only as the c0 flag, with its lowest
-     * bit set.
-     */
-    public ScreenCallback(BatteryInfo info, int value) {
-        this.variant = 4;
-        this.model = info;
-        this.value = value;
-    }
 }

@@ -4,8 +4,8 @@ import app.briviren.data.SeasonalInfo;
 import app.calendar.ui.CalendarUiKt;
 import app.ui2.AppScreens;
 
-// Shared composable callback; variant selects which component is drawn. Variants 3 and 6 are built; the others, with the
-// battery constructor, are in ScreenCallback.2.java. Variant 6 is the Hijri day card's season row (CalendarUiKt.InfoSection,
+// Shared composable callback; variant selects which component is drawn. Variants 3, 4 (the photo-face editor's battery row,
+// with its constructor) and 6 are built; the others are in ScreenCallback.2.java. Variant 6 is the Hijri day card's season row (CalendarUiKt.InfoSection,
 // which this line named DateConversionTable).
 public final class ScreenCallback implements gb.e_2 {
     /**
@@ -35,6 +35,13 @@ public final class ScreenCallback implements gb.e_2 {
                 AppScreens.ShowAlarmEditor(this.value, action, composer, t1.d_2.c0(1));
                 break;
             }
+            case 4: {
+                app.watch.BatteryInfo info = (app.watch.BatteryInfo) this.model;
+                t1.o_2 composer = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                app.i18n.AppUtilsKt.showBatteryWarning(info, f2.n_2.a, composer, t1.d_2.c0(this.value | 1));
+                break;
+            }
             case 6: {
                 SeasonalInfo info = (SeasonalInfo) this.model;
                 t1.o_2 composer = (t1.o_2) obj;
@@ -60,6 +67,16 @@ public final class ScreenCallback implements gb.e_2 {
     public ScreenCallback(Object model, int value, int extra, int variant) {
         this.variant = variant;
         this.model = model;
+        this.value = value;
+    }
+
+    /**
+     * Fixes variant 4, so value reaches the battery warning only as the c0 flag, with its lowest
+     * bit set.
+     */
+    public ScreenCallback(app.watch.BatteryInfo info, int value) {
+        this.variant = 4;
+        this.model = info;
         this.value = value;
     }
 }
