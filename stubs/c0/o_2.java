@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer), the row divider (c0, AbstractEncoder.Divider) and the labelled switch row (l0, app.ui.settings.LabeledSwitch).
+// Stands in for the R8-merged static class c0.o_2: the metric statistics rows' no-data text (U0), compose Offset packing, androidx.core ContextCompat calls the app's seconds text (J0, app.locale.LocaleFormatter), ValueStepper (j0, app.ui.compose.ComposeHelpersKt) its settings card (d0, AbstractEncoder.TitledCard), the card container (Y, AbstractEncoder.ContentContainer), the row divider (c0, AbstractEncoder.Divider) and the labelled switch row (l0, app.ui.settings.LabeledSwitch) and the Nawawi pager's hadith page (O, app.screens.ContentScreens.NawawiHadithCard).
 package c0;
 
 import android.content.BroadcastReceiver;
@@ -24,6 +24,12 @@ public final class o_2 {
             boolean enabled, org.jetbrains.compose.resources.DrawableResource image, t1.o_2 composer, int changed, int defaults) {
         app.ui.settings.SettingsRowsKt.LabeledSwitch(label, checked, onCheckedChange, modifier, subtitle, icon, enabled, image,
                 composer, changed, defaults);
+    }
+
+    /** One hadith's page of the Nawawi pager (app.home2.PagerContentLambda): app.screens.ContentScreens.NawawiHadithCard. */
+    public static void O(app.content3.NawawiHadith hadith, boolean favourite, int textSize, kotlin.jvm.functions.Function0 onFavourite,
+            kotlin.jvm.functions.Function1 onMessage, t1.o_2 composer, int changed) {
+        app.screens.ContentScreens.NawawiHadithCard(hadith, favourite, textSize, onFavourite, onMessage, composer, changed);
     }
 
     /** androidx.compose.ui.geometry.Offset(x, y): both floats packed in one long. */

@@ -7,7 +7,7 @@ import app.ui3.FieldState;
  * Every branch, including default, submits the incoming string to the FieldState with the icon
  * from Icons.getNamesStarAlt() and returns sa.x.a. caseIndex changes nothing in the outcome.
  */
-public final class ServiceCallLambda implements gb.c_2 {
+public final class ServiceCallLambda implements app.core3.Function1 {
     public final int caseIndex;
     public final FieldState repository;
 
@@ -17,7 +17,7 @@ public final class ServiceCallLambda implements gb.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.caseIndex;
         // The cast happens before the switch, so a non-String argument throws ClassCastException
         // whatever caseIndex is.

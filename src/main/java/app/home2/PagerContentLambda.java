@@ -44,7 +44,7 @@ public final class PagerContentLambda implements Function4 {
         // The page index must be within pages; otherwise get throws IndexOutOfBoundsException.
         NawawiHadith nawawiHadith = (NawawiHadith) this.pages.get(intValue);
         // Favourite status is matched by hadith number, not by object.
-        boolean contains = ((NawawiUiState) this.selectedState.getValue()).favourites.contains(nawawiHadith.number);
+        boolean contains = ((NawawiUiState) this.selectedState.getValue()).favourites.contains(nawawiHadith.n);
         // The text size comes from the briviren settings, not from a per-hadith value.
         int textSize = ((HrmSettings) this.settingsState.getValue()).briviren.textSize;
         composer.W(22885372);

@@ -51,6 +51,20 @@ import app.guides.Inside
 import app.guides.TawafCounter
 import app.guides.TawafKind
 import kotlinx.coroutines.launch
+import app.content3.AudioEntry
+import app.home2.PagerContentLambda
+import app.home3.PagerPage
+import app.i18n.AppUtilsKt
+import app.audio.AudioKt
+import app.content.SendActionLambda
+import app.snackbar.SnackbarLambdas
+import app.ui3.ComponentsKt
+import app.ui3.FieldState
+import app.ui3.PlaybackController
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.unit.sp
+import platform.PlatformLocals
 import theme.LocalAppColors
 import watchface.rememberViewModel
 
@@ -89,19 +103,69 @@ fun AsmaaNamesScreen(navigator: Navigator) {
     }
 }
 
-/** One of the 99 Names (quanetec://asmaa/{n}): the name, its meaning and Quran reference, and its favourite mark. */
+/**
+ * One of the 99 Names (quanetec://asmaa/{n}): the first commit's pager of the names (app.home3.PagerPage, one page each, opened at
+ * the name), with the page's message label; a recitation's problem shows there as the Hisn chapter page shows it (SnackbarLambdas 1).
+ */
 @Composable
 fun AsmaaNameScreen(navigator: Navigator, number: Int) {
     val model = rememberContentModel(12) as app.home3.HomeViewModel
-    val state = model.state.collectAsState().value as AsmaaUiState
+    val stateHolder = model.state.collectAsState() as runtime.MutableState2<*>
+    val state = stateHolder.value as AsmaaUiState
+    val playback = AudioKt.rememberAudioDownloader(currentComposer as t1.o_2)
+    val messages = remember { FieldState() }
+    val problems = SnackbarLambdas(messages, text(AppUtilsKt.snackbarMessage()), text(AppUtilsKt.snackbarDetail()), 1)
+    val names = state.file?.let { (listOf(it.preface) + it.names).filterNotNull().map { name -> name as AsmaaName } }.orEmpty()
+    ContentPage(names.firstOrNull { it.number == number }?.translit ?: "$number", navigator, state.loading, state.failed) {
+        if (names.isEmpty()) return@ContentPage
+        val pager = rememberPagerState(names.indexOfFirst { it.number == number }.coerceAtLeast(0)) { names.size }
+        val page = PagerPage(ArrayList(names), playback, app.core3.Function1 { problems.i(it) }, model, messages, stateHolder)
+        HorizontalPager(pager, key = { names[it].id }) { index -> page.apply(this, index, currentComposer, 0) }
+    }
+    ComponentsKt.showAnimatedLabel(messages, currentComposer as runtime.Composer, 0)
+}
+
+/**
+ * One name's page (ComposeHelpersKt.RenderLocationCard, drawn by PagerPage): the name, its transliteration, meaning and Quran
+ * reference; the play button of its recitation when it has one ([onProblem] takes a problem); the copy button, which puts the
+ * name, its transliteration and meaning on the clipboard and hands [onMessage] the copied message (SendActionLambda 3, as the
+ * Hisn card copies); the favourite mark ([onFavourite]).
+ */
+@Composable
+fun AsmaaNameCard(
+    name: AsmaaName, audio: AudioEntry?, favourite: Boolean, playback: PlaybackController,
+    onProblem: app.core3.Function1, onFavourite: app.core3.Supplier, onMessage: app.core3.Function1,
+) {
+    val colors = LocalAppColors.current
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
-    val name = state.file?.let { (listOf(it.preface) + it.names) }?.firstOrNull { (it as AsmaaName?)?.number == number } as AsmaaName?
-    ContentPage(name?.translit ?: "$number", navigator, state.loading, state.failed) {
-        if (name == null) return@ContentPage
-        Text(name.nameAr, color = LocalAppColors.current.textPrimary)
-        name.meaningFor(language)?.let { Text("${text(ChipStringResources.asmaaMeaning.value)}: ${it.text}", color = LocalAppColors.current.textSecondary) }
-        translated(name.quranRef, language)?.let { Text("${text(ChipStringResources.commonReference.value)}: $it", color = LocalAppColors.current.textSecondary) }
-        FavouriteMark(name.number in state.favourites) { PressAction(model, name, 0).get() }
+    val meaning = name.meaningFor(language)?.text
+    val copy = listOfNotNull("${name.nameAr} (${name.translit})", meaning).joinToString("\n")
+    Column(Modifier.padding(vertical = 8.dp)) {
+        Text("${name.number}. ${name.nameAr}", color = colors.textPrimary)
+        Text(name.translit, color = colors.accent)
+        meaning?.let { Text("${text(ChipStringResources.asmaaMeaning.value)}: $it", color = colors.textSecondary) }
+        translated(name.quranRef, language)?.let { Text("${text(ChipStringResources.commonReference.value)}: $it", color = colors.textSecondary) }
+        CardActions(copy, onMessage as (Any?) -> Any?, favourite, { onFavourite.get() }) {
+            if (audio != null) {
+                TextButton(onClick = { playback.togglePlay(name.id, audio) { onProblem.invoke(it) } }) {
+                    Text(text(ChipStringResources.commonPlay.value), color = colors.primary)
+                }
+            }
+        }
+    }
+}
+
+/** A content card's buttons: [first] ones, copy ([copy] to the clipboard, then the copied message to [onMessage]) and the favourite mark. */
+@Composable
+private fun CardActions(copy: String, onMessage: (Any?) -> Any?, favourite: Boolean, onFavourite: () -> Unit, first: @Composable () -> Unit) {
+    val clipboard = PlatformLocals.localClipboard.current
+    val copied = text(ChipStringResources.commonCopied.value)
+    Row {
+        first()
+        TextButton(onClick = { SendActionLambda(clipboard, copy, onMessage, copied, 3).invoke() }) {
+            Text(text(ChipStringResources.commonCopy.value), color = LocalAppColors.current.primary)
+        }
+        FavouriteMark(favourite, onFavourite)
     }
 }
 
@@ -179,25 +243,46 @@ fun NawawiListScreen(navigator: Navigator) {
     }
 }
 
-/** One hadith (quanetec://nawawi/{n}): its text, narrator, source and focus, its favourite mark, and the next hadith. */
+/**
+ * One hadith (quanetec://nawawi/{n}): the first commit's pager of the hadith (app.home2.PagerContentLambda, one page each, opened at
+ * the hadith) in the settings' text size (briviren.textSize, as the page reads it), with the page's message label.
+ */
 @Composable
 fun NawawiHadithScreen(navigator: Navigator, number: Int) {
     val model = rememberContentModel(4) as app.home2.ServicesViewModel
-    val state = model.state.collectAsState().value as NawawiUiState
+    val stateHolder = model.state.collectAsState() as t1.s0_2<*>
+    val state = stateHolder.value as NawawiUiState
+    val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
+    val settings = services.binding.store.state.collectAsState() as t1.s0_2<*>
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val messages = remember { FieldState() }
     val all = state.file?.hadith.orEmpty().map { it as NawawiHadith }
-    val index = all.indexOfFirst { it.n == number }
-    val hadith = all.getOrNull(index)
+    val hadith = all.firstOrNull { it.n == number }
     ContentPage(hadith?.let { translated(it.title, language) } ?: "$number", navigator, state.loading, state.failed) {
-        if (hadith == null) return@ContentPage
-        Text(hadith.textAr, color = LocalAppColors.current.textPrimary)
-        Text(hadith.narratorAr, color = LocalAppColors.current.textSecondary)
-        Text(hadith.sourceAr, color = LocalAppColors.current.textSecondary)
-        translated(hadith.focus, language)?.let { Text(it, color = LocalAppColors.current.textSecondary) }
-        FavouriteMark(hadith.n in state.favourites) { PagerLaunchLambda(model, hadith, 0).invoke() }
-        all.getOrNull(index + 1)?.let { next ->
-            TextButton(onClick = { navigator.navigate(Nawawi(next.n)) }) { Text(text(ChipStringResources.commonNext.value), color = LocalAppColors.current.primary) }
-        }
+        if (all.isEmpty()) return@ContentPage
+        val pager = rememberPagerState(all.indexOf(hadith).coerceAtLeast(0)) { all.size }
+        val page = PagerContentLambda(all, model, messages, stateHolder, settings)
+        HorizontalPager(pager, key = { all[it].id }) { index -> page.invoke(this, index, currentComposer, 0) }
+    }
+    ComponentsKt.showAnimatedLabel(messages, currentComposer as runtime.Composer, 0)
+}
+
+/**
+ * One hadith's page (c0.o_2.O, drawn by PagerContentLambda): its number and title, the Arabic text in [textSize], the narrator,
+ * the source and the focus; the copy button (the text, narrator and source; the copied message to [onMessage]) and the
+ * favourite mark ([onFavourite]).
+ */
+@Composable
+fun NawawiHadithCard(hadith: NawawiHadith, favourite: Boolean, textSize: Int, onFavourite: () -> Unit, onMessage: (Any?) -> Any?) {
+    val colors = LocalAppColors.current
+    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    Column(Modifier.padding(vertical = 8.dp)) {
+        Text("${hadith.n}. ${translated(hadith.title, language) ?: hadith.id}", color = colors.accent)
+        Text(hadith.textAr, color = colors.textPrimary, fontSize = textSize.sp)
+        Text(hadith.narratorAr, color = colors.textSecondary)
+        Text(hadith.sourceAr, color = colors.textSecondary)
+        translated(hadith.focus, language)?.let { Text(it, color = colors.textSecondary) }
+        CardActions(listOf(hadith.textAr, hadith.narratorAr, hadith.sourceAr).joinToString("\n"), onMessage, favourite, onFavourite) {}
     }
 }
 

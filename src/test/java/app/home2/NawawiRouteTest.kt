@@ -1,5 +1,6 @@
 package app.home2
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 18 from the app's link: quanetec://nawawi lists the hadith; one opens its page (quanetec://nawawi/{n}), whose favourite
- * mark keeps the hadith among the favourites, and whose next button opens the following hadith.
+ * the first commit's pager of the hadith: a page's favourite mark and copy.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -40,16 +41,19 @@ class NawawiRouteTest {
         val list = waitForScreen(decor) { it.contains("12. Leaving what does not concern one") }
         assertTrue(list, list.contains("1. Actions are by intentions") && list.contains("13. Loving for one's brother"))
         assertTrue(AbstractComposeView.clickText(decor, "12. Leaving what does not concern one"))
-        val page = waitForScreen(decor) { it.contains("مِنْ حُسْنِ إِسْلَامِ الْمَرْءِ") && it.contains("☆") }
-        assertTrue(page, page.contains("الترمذي") && !page.contains("Actions are by intentions"))
+        // The hadith's page is the first commit's pager (PagerContentLambda), every hadith a page, side by side in the stand-in.
+        val page = waitForScreen(decor) { it.contains("مِنْ حُسْنِ إِسْلَامِ الْمَرْءِ") && it.contains("Common copy") }
+        assertTrue(page, page.contains("الترمذي") && page.contains("\"1. Actions are by intentions\"") && page.contains("☆"))
+        // The first page's mark keeps hadith 1 among the favourites (PagerLaunchLambda 0).
         assertTrue(AbstractComposeView.clickText(decor, "☆"))
         waitForScreen(decor) { it.contains("★") }
         val store = HrmIslamic.getComponent().dataSource
-        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).nawawi != setOf(12)) delay(20) } }
-        // The button under the mark opens the next hadith.
-        val next = waitForScreen(decor) { it.contains("★") }.substringAfter("\"★\"").substringAfter('"').substringBefore('"')
-        assertTrue(next, AbstractComposeView.clickText(decor, next))
-        waitForScreen(decor) { it.contains("لَا يُؤْمِنُ أَحَدُكُمْ") && it.contains("☆") }
+        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).nawawi != setOf(1)) delay(20) } }
+        // Its copy puts the hadith's text on the clipboard and shows the copied message (ServiceCallLambda 1).
+        assertTrue(AbstractComposeView.clickText(decor, "Common copy"))
+        waitForScreen(decor) { it.contains("Common copied") }
+        val clipboard = activity.get().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("إِنَّمَا الْأَعْمَالُ بِالنِّيَّاتِ"))
         activity.destroy()
     }
 }

@@ -1,5 +1,6 @@
 package app.home3
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 19 from the app's link: quanetec://asmaa lists the names with the name of the day; a name opens its page
- * (quanetec://asmaa/{n}), whose favourite mark keeps the name among the favourites.
+ * (quanetec://asmaa/{n}), the first commit's pager of the names: a page's copy and favourite mark.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -40,12 +41,19 @@ class AsmaaRouteTest {
         val names = waitForScreen(decor) { it.contains("3. ٱلْمَلِكُ Al-Malik") && it.contains("The King") }
         assertTrue(names, names.contains("0. ٱللَّٰه Allah") && names.contains("5. ٱلسَّلَامُ As-Salam"))
         assertTrue(AbstractComposeView.clickText(decor, "3. ٱلْمَلِكُ Al-Malik"))
-        val page = waitForScreen(decor) { it.contains("59:23") && !it.contains("As-Salam") }
-        assertTrue(page, page.contains("The King") && page.contains("☆"))
+        // The name's page is the first commit's pager (PagerPage), every name a page; the stand-in pager shows them side by side.
+        val page = waitForScreen(decor) { it.contains("59:23") && it.contains("Common copy") }
+        assertTrue(page, page.contains("The King") && page.contains("\"5. ٱلسَّلَامُ\"") && page.contains("☆"))
+        // The first page's copy puts the preface's name on the clipboard and shows the copied message (ServiceCallLambda 3).
+        assertTrue(AbstractComposeView.clickText(decor, "Common copy"))
+        waitForScreen(decor) { it.contains("Common copied") }
+        val clipboard = list.get().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("ٱللَّٰه (Allah)"))
+        // Its mark keeps the preface (number 0) among the favourites (PressAction 0).
         assertTrue(AbstractComposeView.clickText(decor, "☆"))
         waitForScreen(decor) { it.contains("★") }
         val store = HrmIslamic.getComponent().dataSource
-        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).asmaa != setOf(3)) delay(20) } }
+        runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).asmaa != setOf(0)) delay(20) } }
         list.destroy()
         // Opened again, the name's page shows it marked.
         val again = open("quanetec://asmaa/3")

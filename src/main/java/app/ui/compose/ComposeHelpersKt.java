@@ -45,6 +45,13 @@ public final class ComposeHelpersKt {
         app.screens.RamadanScreensKt.RamadanScreen(navigator, composer, changed);
     }
 
+    /** One name's page of the 99 Names pager (app.home3.PagerPage): app.screens.ContentScreens.AsmaaNameCard. */
+    public static void RenderLocationCard(app.content3.AsmaaName name, app.content3.AudioEntry audio, boolean favourite,
+            app.ui3.PlaybackController playback, app.core3.Function1 onProblem, app.core3.Supplier onFavourite,
+            app.core3.Function1 onMessage, t1.o_2 composer, int changed) {
+        app.screens.ContentScreens.AsmaaNameCard(name, audio, favourite, playback, onProblem, onFavourite, onMessage, composer, changed);
+    }
+
     /** The text of a string resource for the composition's locale. */
     public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
         return ResourcesKt.stringResource(resource, composer, 0);
