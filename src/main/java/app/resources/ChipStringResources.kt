@@ -1606,9 +1606,9 @@ object ChipStringResources {
     /** string:hrm_ramadan_suhoor_minutes (the Ramadan card's suhoor timing row under its switch, AppUtilsKt.getCurrentTheme) */
     @JvmField
     val currentTheme: Lazy<Any?> = lazy(Back(25) as () -> Any?)
-    /** string:hrm_host_records_day_count */
+    /** string:hrm_hijri_season_day (the Hijri day card's day number in each season, CalendarUiKt) */
     @JvmField
-    val dayCountFormat: Lazy<Any?> = lazy(StringResourceSupplier(26) as () -> Any?)
+    val dayCountFormat: Lazy<Any?> = lazy(StringResourceProvider12(19) as () -> Any?)
     /** string:hrm_hijri_date_format */
     @JvmField
     val dayMonthYear: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)

@@ -51,7 +51,7 @@ class CalendarScreenTest {
         val next = names[(month + 1) % 12]
         val screen = waitForScreen(decor) { it.contains("\"$next ") }
         assertTrue(screen, !screen.contains("\"$title\""))
-        // A day's card (a tap on its cell) lists its seasons, each with its length in days (the record's slot).
+        // A day's card (a tap on its cell) lists its seasons, each with the day's number in it (the record's slot).
         val days = runBlocking { getString(app.resources.ChipStringResources.dayCountFormat.value as StringResource) }.substringBefore("%1\$s")
         assertTrue(AbstractComposeView.clickText(decor, "15"))
         waitForScreen(decor) { Regex("\"" + Regex.escape(days) + "\\d+\"").containsMatchIn(it) }
