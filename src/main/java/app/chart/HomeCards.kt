@@ -22,6 +22,7 @@ import app.navigation.NavHostKt
 import app.navigation.NavigationAction2
 import app.navigation.NavigationState
 import app.navigation.ScreenDependencies
+import app.navigation.loadScreenDependencies
 import app.home.HomeContent
 import app.resources.ChipStringResources
 import app.util.StringResource
@@ -30,13 +31,7 @@ import app.watch.HomeCardSettings
 import app.watch.HostApi
 import app.watch.CycleCalculator
 import app.watch.CycleData
-import app.watch.SportSummary
 import app.watch.WeatherForecast
-import app.watch.getActivityDay
-import app.watch.getHeartRateDay
-import app.watch.getSleepNight
-import app.watch.getSpo2Day
-import app.watch.getTemperatureDay
 import x5.rememberToday
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -47,7 +42,7 @@ import org.jetbrains.compose.resources.stringResource
  * store, HomeCardSettings.fullOrder less its hidden set), a card's tap (app.content.DispatchLambda2 kind 10, its route),
  * the edit button (NavigationAction2 kind 16), and the edit rows' changes (CardVisibilityReducer 0, CardActionCallback
  * 0/1) handed to the host (HostApi.readSamples = updateHomeCards). Each card is app.home.HomeContentKt.HomeContent with
- * the day's readings (healthDay), the host's forecast (HostApi.resetState), today's cycle day and the units.
+ * the day's readings (the first commit's loadScreenDependencies), the host's forecast (HostApi.resetState), today's cycle day and the units.
  */
 @Composable
 fun HealthHome(stack: NavigationState) {
@@ -56,10 +51,10 @@ fun HealthHome(stack: NavigationState) {
     val today = rememberToday()
     val units = host.units.collectAsState().value
     val cycle = host.versionFlow().collectAsState().value as? CycleData
-    val day = remember { mutableStateOf<ScreenDependencies?>(null) }
+    val day = remember { mutableStateOf<ScreenDependencies?>(null) as t1.s0_2<ScreenDependencies?> }
     val weather = remember { mutableStateOf<WeatherForecast?>(null) }
     LaunchedEffect(host, today) {
-        day.value = host.healthDay(today)
+        loadScreenDependencies(host, today, day)
         weather.value = attempt { host.resetState() }
     }
     val readings = day.value ?: ScreenDependencies(null, null, null, null, null, null, null)
@@ -110,21 +105,6 @@ fun EditCardsScreen(onBack: () -> Unit) {
         }
     }
 }
-
-/**
- * The day's readings the home cards show (ContentRenderer's ScreenDependencies): each read from the host on its own
- * (HealthRepository's day reads, the breathing sessions, the year's sport totals = HostApi.loadHistory); one that fails is
- * left out as null.
- */
-suspend fun HostApi.healthDay(date: kotlinx.datetime.LocalDate): ScreenDependencies = ScreenDependencies(
-    attempt { getActivityDay(date) },
-    attempt { getHeartRateDay(date) },
-    attempt { getSleepNight(date) },
-    attempt { getSpo2Day(date) },
-    attempt { getTemperatureDay(date) },
-    attempt { breathSessions().lastOrNull() },
-    attempt { loadHistory() as SportSummary? },
-)
 
 private inline fun <T> attempt(block: () -> T?): T? = try {
     block()
