@@ -52,7 +52,7 @@ import app.ui2.ToastController;
 import app.ui2.FaceSelection;
 import app.ui2.WatchFaceCatalog;
 import app.ui2.SettingSummaries;
-import app.ui2.EnabledCount;
+import app.ui2.OnCount;
 
 import app.actions.DeviceEffect;
 import app.actions.StateAction;

@@ -34,7 +34,8 @@ import app.strings.UnbindStrings;
 import app.toast.ToastHost;
 import app.ui.content.TextBinding;
 import app.ui2.DeviceCapabilities;
-import app.ui2.EnabledCount;
+import app.ui2.OnCount;
+import app.ui2.SocialAppFilter;
 import app.ui2.FaceSelection;
 import app.ui2.MenuItem2;
 import app.ui2.NoticeIcons;
@@ -933,16 +934,16 @@ public abstract class DeviceUiComponents {
     }
 
     /**
-     * Turns an EnabledCount into a summary string. When nothing is enabled it returns the same
+     * Turns an OnCount into a summary string. When nothing is enabled it returns the same
      * text that settingsMenuItems uses as offText; otherwise it formats enabled and total with the
      * theme's number formatter.
      */
-    public static final String enabledCountText(EnabledCount count, t1.o_2 composer) {
+    public static final String enabledCountText(OnCount count, t1.o_2 composer) {
         composer.W(1756029789);
         LocalNumberFormat numbers = ((TextBinding) composer.l(ThemeLocals.LocalFormats)).numbers;
-        int enabled = count.enabled;
+        int enabled = count.on;
         String text;
-        // Zero wins over the total. EnabledCount(0, 8) gives the off text, not a "0 of 8" style
+        // Zero wins over the total. OnCount(0, 8) gives the off text, not a "0 of 8" style
         // string, and the same happens for the (0, 0) used when a setting is not shown.
         if (enabled == 0) {
             composer.W(-1076898968);
@@ -1050,7 +1051,7 @@ public abstract class DeviceUiComponents {
             }
             String healthTitle = qb.d_2.M((rc.f0_2) FeatureStrings.health.getValue(), composer);
             List channels = SettingSummaries.NOTIFICATION_CHANNELS;
-            // The three health toggles are paired with their keys, and SettingSummaries.count uses
+            // The three health toggles are paired with their keys, and SocialAppFilter.countMatching uses
             // the shows callback together with these pairs to produce the enabled and total
             // numbers.
             kotlin.Pair[] healthPairs = new kotlin.Pair[3];
@@ -1063,7 +1064,7 @@ public abstract class DeviceUiComponents {
             SettingKey warningKey = SettingKey.HEART_RATE_WARNING;
             Boolean warning = settings.heartRateWarning.enabled;
             healthPairs[2] = new kotlin.Pair(warningKey, warning);
-            String healthSummary = enabledCountText(SettingSummaries.count(shows, healthPairs), composer);
+            String healthSummary = enabledCountText(SocialAppFilter.countMatching(shows, healthPairs), composer);
             int iconSize = IconSizes.DEFAULT;
             rc.d_2 healthIcon = MenuIcons.healthIcon();
             composer.W(-574240171);
@@ -1089,11 +1090,11 @@ public abstract class DeviceUiComponents {
         if (capabilities.supportsField(notificationsKey)) {
             String notificationsTitle = qb.d_2.M((rc.f0_2) FeatureStrings.notifications.getValue(), composer);
             List channels = SettingSummaries.NOTIFICATION_CHANNELS;
-            EnabledCount notificationsCount;
-            // A notifications setting that shows reports false gets EnabledCount(0, 0), which
+            OnCount notificationsCount;
+            // A notifications setting that shows reports false gets OnCount(0, 0), which
             // enabledCountText turns into the off text.
             if (!(Boolean) shows.i(notificationsKey)) {
-                notificationsCount = new EnabledCount(0, 0);
+                notificationsCount = new OnCount(0, 0);
             } else {
                 int enabledChannels;
                 if (settings.notificationsEnabled) {
@@ -1120,7 +1121,7 @@ public abstract class DeviceUiComponents {
                 // channels. With four known channels and three enabled, of which one is unknown,
                 // the count is 2 of 4.
                 int size = channels.size();
-                notificationsCount = new EnabledCount(enabledChannels, size);
+                notificationsCount = new OnCount(enabledChannels, size);
             }
             String notificationsSummary = enabledCountText(notificationsCount, composer);
             int iconSize = IconSizes.DEFAULT;
@@ -1146,13 +1147,13 @@ public abstract class DeviceUiComponents {
             String alarmsTitle = qb.d_2.M((rc.f0_2) FeatureStrings.alarms.getValue(), composer);
             List channels = SettingSummaries.NOTIFICATION_CHANNELS;
             List alarms = settings.alarms;
-            EnabledCount alarmsCount;
+            OnCount alarmsCount;
             if (!(Boolean) shows.i(alarmsKey)) {
-                alarmsCount = new EnabledCount(0, 0);
+                alarmsCount = new OnCount(0, 0);
             } else {
                 int enabledAlarms;
                 // An empty alarm list counts as 0 without iterating. Otherwise each enabled alarm
-                // adds one, so 2 enabled out of 3 gives EnabledCount(2, 3).
+                // adds one, so 2 enabled out of 3 gives OnCount(2, 3).
                 if (alarms != null && alarms.isEmpty()) {
                     enabledAlarms = 0;
                 } else {
@@ -1166,7 +1167,7 @@ public abstract class DeviceUiComponents {
                     }
                 }
                 int size = alarms.size();
-                alarmsCount = new EnabledCount(enabledAlarms, size);
+                alarmsCount = new OnCount(enabledAlarms, size);
             }
             String alarmsSummary = enabledCountText(alarmsCount, composer);
             int iconSize = IconSizes.DEFAULT;
@@ -1239,7 +1240,7 @@ public abstract class DeviceUiComponents {
             reminderPairs[5] = wristOffPair;
             reminderPairs[6] = antiLostPair;
             reminderPairs[7] = lowBatteryPair;
-            String remindersSummary = enabledCountText(SettingSummaries.count(shows, reminderPairs), composer);
+            String remindersSummary = enabledCountText(SocialAppFilter.countMatching(shows, reminderPairs), composer);
             int iconSize = IconSizes.DEFAULT;
             rc.d_2 remindersIcon = MenuIcons.remindersIcon();
             composer.W(-574214120);
