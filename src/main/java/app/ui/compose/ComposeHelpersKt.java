@@ -160,11 +160,11 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * CardTitle(text, modified): a card's title line (app.ui2.ConfigRunner kind 0 is its restart), a modified card's with a dot
-     * after it (this project's reading: no file of the first commit shows the mark).
+     * CardTitle(text, modified): a card's title line (app.ui2.ConfigRunner kind 0 is its restart). What modified changes no
+     * file of the first commit shows, so it draws nothing.
      */
     public static void CardTitle(String text, boolean modified, t1.o_2 composer, int changed) {
-        RenderBodyText(modified ? text + " \u2022" : text, f2.n_2.a, composer, 0, 0);
+        RenderBodyText(text, f2.n_2.a, composer, 0, 0);
     }
 
     /** A secondary line under a title. */
