@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chart.CardSurfaceContent
@@ -78,7 +79,7 @@ fun HomeContent(
         if (card == HomeCardDefaults.WEATHER && weather != null) {
             // the first commit's current-weather card body: icon, temperature, condition and place
             @Suppress("UNCHECKED_CAST")
-            val unitsState = mutableStateOf<Any?>(units) as t1.s0_2<Any?>
+            val unitsState = remember(units) { mutableStateOf<Any?>(units) } as t1.s0_2<Any?>
             CardSurfaceContent(weather, composer.l(AppLocals.LocalColors) as HrmColors, unitsState, 0).d(c1.a0_2.a, composer, 0)
         } else {
             Text(figure ?: empty)
