@@ -16,6 +16,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import app.content.DispatchLambda3
 import app.core2.EventLogger
@@ -208,7 +209,9 @@ class AlertScheduler(
         val plan = AlertPlanner.buildPlan(pruned, alerts, now)
         for (id in plan.toCancel) cancel(id as String)
         for (alert in plan.toArm) alarms.scheduleAlarm(alert as ScheduledAlert, AlarmTiming.scheduleMode(alert, exact))
-        save(AlertLedger.copy(plan.updatedLedger, null, null, null, now.toEpochMilliseconds(), reason, exact, null, null, null, 455))
+        // The phone's boot count goes with each plan (app.ui2.StatusLazyRow kind 1); -1 when the phone has none.
+        val bootCount = Settings.Global.getInt(context.contentResolver, "boot_count", -1)
+        save(AlertLedger.copy(plan.updatedLedger, null, null, null, now.toEpochMilliseconds(), reason, exact, bootCount, null, null, 903))
     }
 
     /**

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 6-7: a clock change (or a reboot) reaching the manifest's receiver plans and arms the alerts again. */
+/** Jobs 6-7: a clock change (or a reboot) reaching the manifest's receiver plans and arms the alerts again (the boot count noted). */
 @RunWith(RobolectricTestRunner::class)
 class SystemEventReceiverTest {
     @Test
@@ -44,6 +44,8 @@ class SystemEventReceiverTest {
         val host = HomeRepository(gateway, null, EventStream(), scope, object : gb.c_2 { override fun i(p1: Any?): Any? = Unit })
         val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
         HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
+        // Each plan keeps the phone's boot count in the ledger.
+        android.provider.Settings.Global.putInt(context.contentResolver, "boot_count", 3)
         try {
             for ((action, reason) in listOf(Intent.ACTION_TIME_CHANGED to Intent.ACTION_TIME_CHANGED, Intent.ACTION_BOOT_COMPLETED to "boot_completed")) {
                 context.sendBroadcast(Intent(action))
@@ -51,6 +53,7 @@ class SystemEventReceiverTest {
                 var ledger = runBlocking { scheduler.ledger.read() }
                 repeat(600) { if (ledger.lastPlanReason != reason) { Thread.sleep(50); ledger = runBlocking { scheduler.ledger.read() } } }
                 assertEquals(reason, ledger.lastPlanReason)
+                assertEquals(3, ledger.bootCount)
                 assertTrue(ledger.armed.isNotEmpty())
                 // One alarm for each armed alert, beside the daily maintenance alarm.
                 assertEquals(ledger.armed.size, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
