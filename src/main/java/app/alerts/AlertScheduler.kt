@@ -29,6 +29,7 @@ import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
 import app.locale2.LocalNumberFormat
 import app.persist.FileStorage
+import app.persist.SwitchFunction
 import app.content3.HisnChapter
 import app.content3.HisnDua
 import java.util.concurrent.CancellationException
@@ -299,8 +300,8 @@ class AlertScheduler(
         mutex.withLock {
             val ledger = current()
             alarms.scheduleAlarm(alert, AlarmTiming.scheduleMode(alert, alarms.canScheduleExactAlarms()))
-            val oneOff = ArrayList<Any?>(ledger.oneOff).apply { add(alert) }
-            save(AlertLedger.copy(ledger, null, oneOff, null, null, null, false, null, null, null, 1021))
+            // It stands in the armed list too (SwitchFunction 7), so once delivered it is still found as the last alert.
+            save(SwitchFunction(7, alert).i(ledger) as AlertLedger)
         }
         return alert
     }

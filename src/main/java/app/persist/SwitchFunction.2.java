@@ -1,4 +1,4 @@
-// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 25, default; case 28 back in session 12b, case 26 in session 16, cases 23 and 24 in session 17)
+// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 25, default; case 28 back in session 12b, case 26 in session 16, cases 23 and 24 in session 17, case 7 in session 24)
 // whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
 // toggle, transfer, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
 // solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
@@ -76,14 +76,6 @@
                 }
                 return HrmSettings.copy(settings, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, updated, 2097151);
-            }
-            case 7: {
-                ScheduledAlert alert = (ScheduledAlert) this.target;
-                AlertLedger ledger = (AlertLedger) obj;
-                m_2.e(ledger, "it");
-                ArrayList armed = l_2.M0(ledger.armed, alert);
-                return AlertLedger.copy(ledger, l_2.M0(ledger.scheduled, alert), armed, null, null, null, false, null, null,
-                        null, 1020);
             }
             case 8: {
                 ComplicationCategory category = (ComplicationCategory) this.target;

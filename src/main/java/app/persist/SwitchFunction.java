@@ -71,6 +71,16 @@ public final class SwitchFunction implements gb.c_2 {
                         null, null, null, null, null, null, null, null,
                         RemoteSettings.copy(settings.remote, null, tab, null, null, null, 13), 2097151);
             }
+            case 7: {
+                // A one-off alert (AlertScheduler.armOneOff) joins the armed list and the one-offs. This piece read the
+                // ledger's armed and one-off lists as scheduled and armed.
+                ScheduledAlert alert = (ScheduledAlert) this.target;
+                AlertLedger ledger = (AlertLedger) obj;
+                m_2.e(ledger, "it");
+                ArrayList oneOff = l_2.M0(ledger.oneOff, alert);
+                return AlertLedger.copy(ledger, l_2.M0(ledger.armed, alert), oneOff, null, null, null, false, null, null,
+                        null, 1020);
+            }
             case 14: {
                 PrimaryCalendar calendar = (PrimaryCalendar) this.target;
                 HijriSettings settings = (HijriSettings) obj;

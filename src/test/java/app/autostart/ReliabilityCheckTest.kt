@@ -31,10 +31,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import prayer.Prayer
 
 /**
  * Job 25: without the exact-alarm permission the reliability snapshot flags exact alarms and late
- * alerts, names the next planned alert, and the exact-alarm step opens the system's request screen.
+ * alerts, names the next planned alert and, once a test adhan rang, that one as the last, and the exact-alarm step opens
+ * the system's request screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReliabilityCheckTest {
@@ -63,6 +65,9 @@ class ReliabilityCheckTest {
             assertTrue(snapshot.alertsMayBeLate)
             val first = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>().minByOrNull { it.atEpochMs }!!
             assertEquals(first.atTime, snapshot.nextAlert.at)
+            // A delivered test adhan is the diagnostics' last alert.
+            val test = runBlocking { scheduler.testAlert(Prayer.DHUHR).also { scheduler.deliverAlert(it.id, it.atTime) } }
+            assertEquals(test.title, runBlocking { WatchSyncTask(helper, null, 2).invoke(this) as ReliabilitySnapshot }.lastDelivered.title)
 
             helper.onStep(SetupStep.EXACT_ALARM)
             assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(context).nextStartedActivity.action)
