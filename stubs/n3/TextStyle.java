@@ -21,6 +21,8 @@ public abstract class TextStyle {
     public final long lineHeight;
     public final Object textDecoration;
     public final int lineBreak;
+    /** The style's character part (spanStyle), holding its font family. */
+    public final SpanStyle a;
 
     protected TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             int textDirection, long lineHeight, Object textDecoration, int lineBreak) {
@@ -34,6 +36,7 @@ public abstract class TextStyle {
         this.lineHeight = lineHeight;
         this.textDecoration = textDecoration;
         this.lineBreak = lineBreak;
+        this.a = new SpanStyle(fontFamily);
     }
 
     /**

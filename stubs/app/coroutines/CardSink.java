@@ -4,7 +4,7 @@ package app.coroutines;
 
 import android.content.Context;
 
-public final class CardSink implements platform.Clipboard {
+public final class CardSink implements e1_2 {
     private final f3.h_2 clipboard;
 
     public CardSink(Context context) {

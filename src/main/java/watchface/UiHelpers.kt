@@ -327,6 +327,12 @@ fun IconLabelButton(
     }
 }
 
+/** The icon-and-label button under the name the hadith card calls (app.home2.ContentCardItem): IconLabelButton. */
+@Composable
+@JvmName("ActionIconButton")
+fun ActionIconButton(icon: ImageVector, label: String, tint: Color = LocalAppColors.current.onSurfaceVariant, onClick: () -> Unit) =
+    IconLabelButton(icon, label, tint, onClick)
+
 /**
  * The on/off switch at the end of a settings row (app.home2.ScreenContentLambda's title row, app.ui4.ToggleRowLambda):
  * shows [checked]; a click calls [onToggle] while [enabled].

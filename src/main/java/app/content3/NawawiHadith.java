@@ -11,6 +11,8 @@ public final class NawawiHadith {
     public final String sourceAr;
     public final Map focus;
     public final String theme;
+    /** The hadith card's detail and extra sections (app.home2.ContentCardItem): the narrator and the source. */
+    public final String detailText, extraText;
     public static final ContentFileSerializerCompanion Companion = new ContentFileSerializerCompanion();
     /**
      * One slot per field in declaration order; only the Map fields title and focus, at indexes 2
@@ -64,6 +66,8 @@ public final class NawawiHadith {
         } else {
             this.theme = theme;
         }
+        this.detailText = this.narratorAr;
+        this.extraText = this.sourceAr;
     }
     @Override public final boolean equals(Object other) {
         if (this == other) return true;

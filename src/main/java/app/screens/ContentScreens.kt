@@ -53,6 +53,7 @@ import app.guides.TawafKind
 import kotlinx.coroutines.launch
 import app.content3.AudioEntry
 import app.home2.PagerContentLambda
+import app.home2.ContentCardItem
 import app.home3.PagerPage
 import app.i18n.AppUtilsKt
 import app.audio.AudioKt
@@ -268,22 +269,22 @@ fun NawawiHadithScreen(navigator: Navigator, number: Int) {
 }
 
 /**
- * One hadith's page (c0.o_2.O, drawn by PagerContentLambda): its number and title, the Arabic text in [textSize], the narrator,
- * the source and the focus; the copy button (the text, narrator and source; the copied message to [onMessage]) and the
- * favourite mark ([onFavourite]).
+ * One hadith's page (c0.o_2.O, drawn by PagerContentLambda): the first commit's hadith card (app.home2.ContentCardItem) in the
+ * panel the Hisn chapter's card sits in (ComponentsKt.showPanel), over the theme's palette, the content language, the
+ * clipboard and the share sheet; the hadith's text in [textSize]. Copy puts the text, narrator and source on the clipboard and
+ * hands the copied message to [onMessage]; share sends the same text; the star is [favourite] and calls [onFavourite].
  */
 @Composable
 fun NawawiHadithCard(hadith: NawawiHadith, favourite: Boolean, textSize: Int, onFavourite: () -> Unit, onMessage: (Any?) -> Any?) {
-    val colors = LocalAppColors.current
-    val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
-    Column(Modifier.padding(vertical = 8.dp)) {
-        Text("${hadith.n}. ${translated(hadith.title, language) ?: hadith.id}", color = colors.accent)
-        Text(hadith.textAr, color = colors.textPrimary, fontSize = textSize.sp)
-        Text(hadith.narratorAr, color = colors.textSecondary)
-        Text(hadith.sourceAr, color = colors.textSecondary)
-        translated(hadith.focus, language)?.let { Text(it, color = colors.textSecondary) }
-        CardActions(listOf(hadith.textAr, hadith.narratorAr, hadith.sourceAr).joinToString("\n"), onMessage, favourite, onFavourite) {}
-    }
+    val composer = currentComposer as t1.o_2
+    val colors = app.ui.content.AppLocals.LocalColors.current as app.ui.content.HrmColors
+    val clipboard = PlatformLocals.localClipboard.current as app.coroutines.e1_2
+    val share = ComposeSupport.rememberShare(composer)
+    val copy = listOf(hadith.textAr, hadith.narratorAr, hadith.sourceAr).joinToString("\n")
+    ComponentsKt.showPanel(null, null, 0L, false, lambda.ComposableLambdas.lambda(0x4e4157,
+        ContentCardItem(hadith, TimeTextUtils.localeFont(composer), textSize, colors, clipboard, copy, onMessage,
+            text(ChipStringResources.commonCopied.value), share, favourite, onFavourite), composer as runtime.Composer),
+        composer as runtime.Composer, 24576, 15)
 }
 
 /**

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 18 from the app's link: quanetec://nawawi lists the hadith; one opens its page (quanetec://nawawi/{n}), whose favourite
- * the first commit's pager of the hadith: a page's favourite mark and copy.
+ * Job 18 from the app's link: quanetec://nawawi lists the hadith; one opens its page (quanetec://nawawi/{n}), the first
+ * commit's pager of the hadith cards: a card's favourite and copy.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -41,12 +41,13 @@ class NawawiRouteTest {
         val list = waitForScreen(decor) { it.contains("12. Leaving what does not concern one") }
         assertTrue(list, list.contains("1. Actions are by intentions") && list.contains("13. Loving for one's brother"))
         assertTrue(AbstractComposeView.clickText(decor, "12. Leaving what does not concern one"))
-        // The hadith's page is the first commit's pager (PagerContentLambda), every hadith a page, side by side in the stand-in.
+        // The hadith's page is the first commit's pager (PagerContentLambda), every hadith a page, side by side in the stand-in,
+        // each the first commit's card (ContentCardItem): heading, text, focus, narrator and source, copy, share and favourite.
         val page = waitForScreen(decor) { it.contains("مِنْ حُسْنِ إِسْلَامِ الْمَرْءِ") && it.contains("Common copy") }
-        assertTrue(page, page.contains("الترمذي") && page.contains("\"1. Actions are by intentions\"") && page.contains("☆"))
-        // The first page's mark keeps hadith 1 among the favourites (PagerLaunchLambda 0).
-        assertTrue(AbstractComposeView.clickText(decor, "☆"))
-        waitForScreen(decor) { it.contains("★") }
+        assertTrue(page, page.contains("الترمذي") && page.contains("\"1. Actions are by intentions\"") && page.contains("\"Character\"")
+            && page.contains("Hisn favorites"))
+        // The first page's favourite keeps hadith 1 among the favourites (PagerLaunchLambda 0).
+        assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
         val store = HrmIslamic.getComponent().dataSource
         runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).nawawi != setOf(1)) delay(20) } }
         // Its copy puts the hadith's text on the clipboard and shows the copied message (ServiceCallLambda 1).

@@ -72,7 +72,7 @@ public abstract class AppColors {
     public final long onGoldContainer;
     public final long disabled;
 
-    public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, unselected, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, onSelected, ok, errorColor, notice, border, tagText, tagBackground, todayBackground, specialBackground, contrastColor;
+    public final long textColor, primaryText, content, labelText, valueText, iconColor, sectionHeader, secondaryTextColor, muted, mutedText, subtleText, tertiaryText, placeholder, hint, hintText, inactive, unselected, onAccent, heroContent, heroText, warn, warningText, warningIcon, sheetBackground, secondaryContainer, onSecondaryContainer, selected, onContainer, container, focusContainer, onFocusContainer, onSelected, ok, errorColor, notice, border, tagText, tagBackground, todayBackground, specialBackground, contrastColor;
     /** The info colour, faint: the Hijri calendar's days with an occasion. */
     public final long infoSoft;
     /** The adhan settings' notice banner (PrayerScreenKt.PrayerHeader): the faint info colour under the info colour. */
@@ -168,6 +168,10 @@ public abstract class AppColors {
         this.onSecondaryContainer = onAccentContainer;
         this.selected = primaryContainer;
         this.onContainer = onPrimaryContainer;
+        // The hadith card's boxes (app.home2.ContentCardItem): the detail box on the primary container, the focus box on the accent one.
+        this.container = primaryContainer;
+        this.focusContainer = accentContainer;
+        this.onFocusContainer = onAccentContainer;
         this.onSelected = onPrimaryContainer;
         this.ok = success;
         this.errorColor = danger;

@@ -39,6 +39,8 @@ public abstract class AppTypography {
     public final n3.l0_2 titleMedium;
     public final n3.l0_2 labelLarge;
     public final n3.l0_2 arabic;
+    /** The styles under the compiled names the hadith card reads (app.home2.ContentCardItem): positions 5, 6, 8 and 10. */
+    public final n3.l0_2 e, f, h, j;
     public final n3.l0_2 smallLabel, labelMedium, footnote, captionText, captionStyle, bodyText, rowText, titleStyle, sectionTitle, bodyEmphasis;
 
     protected AppTypography(n3.l0_2 display, n3.l0_2 countdown, n3.l0_2 title, n3.l0_2 heading, n3.l0_2 body, n3.l0_2 label, n3.l0_2 caption, n3.l0_2 overline, n3.l0_2 quranArabic, n3.l0_2 dhikrArabic) {
@@ -82,6 +84,10 @@ public abstract class AppTypography {
         this.titleStyle = title;
         this.sectionTitle = heading;
         this.bodyEmphasis = heading;
+        this.e = body;
+        this.f = label;
+        this.h = overline;
+        this.j = dhikrArabic;
     }
 
     public final n3.l0_2 body() {

@@ -750,6 +750,16 @@ public final class AbstractEncoder {
         }
     }
 
+    /**
+     * The hadith card's heading (app.home2.ContentCardItem): its number in the language's digits and its title in [language]
+     * (else English, else Arabic), or its id when it has none.
+     */
+    public static String resolveHadithText(app.content3.NawawiHadith hadith, app.content3.Language language, t1.o_2 composer) {
+        app.content3.LocalizedString title = app.content3.NameSource.pickTranslation(hadith.title, language,
+                app.content3.NameSource.SCHEMA_CHAIN);
+        return binding(composer).numbers.formatInteger(hadith.n) + ". " + (title != null ? title.text : hadith.id);
+    }
+
     /** "95%" with the language's digits (battery levels, thresholds). */
     public static String formatPercent(int value, t1.o_2 composer) {
         return binding(composer).numbers.formatInteger(value) + "%";
