@@ -155,14 +155,14 @@ public final class LunarMansions {
         if (best == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        int todayDay = today.getDayOfYear();
         // best and bestDate are always set together, so this never throws once the check above
         // passes.
         if (bestDate == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        // Day 1 is the entry's own start date. Today May 20 against Sharatan (May 12) gives day 9.
-        int day = todayDay - bestDate.getDayOfYear() + 1;
+        // Day 1 is the entry's own start date. Today May 20 against Sharatan (May 12) gives day 9;
+        // the days are counted across the new year, so January 1 against Qalb (December 20) gives day 13.
+        int day = kotlinx.datetime.LocalDateJvmKt.daysUntil(bestDate, today) + 1;
         return new Season(best.arabic, best.latin, day, best.names);
     }
 }
