@@ -328,9 +328,9 @@ object LazyRegistry {
     /** string:hrm_host_face_item_hidden */
     @JvmField
     val itemText: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
-    /** string:hrm_prayer_jumuah */
+    /** string:hrm_iqama_jumuah_minutes (the Jumu'ah minutes slider's description, ContentLambda) */
     @JvmField
-    val jumuahDescription: Lazy<Any?> = lazy(StringResourceEntries(16) as () -> Any?)
+    val jumuahDescription: Lazy<Any?> = lazy(StringResourceProvider17(29) as () -> Any?)
     /** string:hrm_synenix_target_juz */
     @JvmField
     val juzPerDayLabel: Lazy<Any?> = lazy(StringResources7(12) as () -> Any?)

@@ -55,7 +55,7 @@ fun FridayScreen(navigator: Navigator) {
     val model = rememberViewModel(arrayOf(services, language), ScopeFactory(services, language, 3) as (sb.y_2) -> Any?, composer) as AppService
     val page = model.state.collectAsState().value as ReaderState
     val colors = LocalAppColors.current
-    val jumuah = text(app.resources.LazyRegistry.jumuahDescription.value)
+    val jumuah = text(app.titles.TitleResources.jumuahTitle())
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(jumuah, color = colors.onBackground)
         if (page.loading || page.date == null) {

@@ -106,7 +106,7 @@ class RamadanFridayRouteTest {
         val controller = open("quanetec://friday")
         val decor = controller.get().window.decorView
         val kahf = runBlocking { getString(ChipStringResources.kahfLabel.value as StringResource) }
-        val jumuah = runBlocking { getString(LazyRegistry.jumuahDescription.value as StringResource) }
+        val jumuah = runBlocking { getString(app.titles.TitleResources.jumuahTitle()) }
         // The Friday is known once the prayer state is ready: its date (weekday first) and the Jumu'ah time show with the Kahf reminder.
         val screen = waitForScreen(decor) { it.contains("Friday") && it.contains(kahf) }
         assertTrue(screen, Regex("$jumuah \\d{1,2}:\\d{2}").containsMatchIn(screen))

@@ -132,7 +132,7 @@ object ComposeUtils {
 
     /** The name Dhuhr takes on a Friday (string:hrm_prayer_jumuah). */
     @JvmStatic
-    fun getSubtitleResource(): StringResource = app.resources.LazyRegistry.jumuahDescription.value as StringResource
+    fun getSubtitleResource(): StringResource = app.titles.TitleResources.jumuahTitle()
 
     /** Puts its part of the app's strings under their keys (the table of every string by key is built from five parts). */
     @JvmStatic
