@@ -87,6 +87,8 @@ class SosContactRouteTest {
         // The demo watch (FT70) keeps no contacts: the guide under its header.
         tab.waitFor("Address book synchronous guide")
         assertNotNull(tab.view.rootNode.dump(), tab.view.rootNode.find("Address book tip 1"))
+        // Its count line carries the number the guide formats into it.
+        assertNotNull(tab.view.rootNode.dump(), tab.view.rootNode.find("Address book tip 2 xxx 10"))
         // Given the HA-902's capabilities (ten contacts), as a pairing sets them, the route shows the watch's contacts.
         @Suppress("UNCHECKED_CAST")
         (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
