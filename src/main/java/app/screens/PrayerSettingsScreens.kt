@@ -11,7 +11,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.compose.util.ComposeUtils
 import app.locale.LocaleFormatter
+import app.prayer.ui.PrayerCard
+import app.settings.MenstrualActivation
+import app.settings.MenstrualSettings
+import app.settings2.SettingsLoader
+import app.watch3.HomeRepository
+import resources.SelectItem
+import theme.LocalAppLocale
 import app.prayer4.ForwardingLambda
 import app.prayer4.PlaybackListener
 import app.prayer4.PrayerCardContent2
@@ -54,7 +62,8 @@ import theme.LocalAppColors
  * commit's calculation card (app.prayer4.PrayerCardContent2: the method, the manual angles of method 20, the Asr madhab, the
  * high-latitude rule above 45 degrees, the Ramadan Isha switch where the day's engine method is 1), whose rows open the
  * method, madhab and high-latitude pickers (the open one an app.prayer4.SettingKey) and whose changes update the settings;
- * today's five prayer times, which follow each change; then the forbidden-times section (job 9, PrayerLogScreens.kt).
+ * the menstrual card (job 10, MenstrualCard; first on the #menstrual anchor); today's five prayer times, which follow each change;
+ * then the forbidden-times section (job 9, PrayerLogScreens.kt).
  */
 @Composable
 fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrollTarget: SettingsTarget?) {
@@ -75,6 +84,9 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
             return@Column
         }
         val place = ready.place.location
+        // The menstrual card (job 10): on the #menstrual anchor it stands first, above the place, so the link opens on
+        // it (this project's reading: the first commit's list scrolls to its "menstrual" item, a plain column has none).
+        if (scrollTarget == SettingsTarget.MENSTRUAL) MenstrualCard(ready, services, scope, composer)
         place.name?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colors.onBackground) }
         Text("%.4f, %.4f  %s".format(place.latitude, place.longitude, place.timeZoneId), color = colors.textSecondary)
         // The location card: detect (the device's fix), a bundled city, or coordinates (StateResetter 16 opens their dialog);
@@ -110,6 +122,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         val onOpen = app.core3.Function1 { key -> dialog.value = key as SettingKey }
         AbstractEncoder.ContentContainer(null, PrayerCardContent2(calculation, ready, onOpen, onUpdate, PlaybackListener.of(calculation, authority),
             place.latitude, ready.today.times.settings?.method), composer, 0, 1)
+        if (scrollTarget != SettingsTarget.MENSTRUAL) MenstrualCard(ready, services, scope, composer)
         val close = gb.a_2 { dialog.value = null }
         // A choice closes the picker and goes to the settings through ForwardingLambda 0 (method), 1 (madhab), 2 (high latitude).
         fun <T> picker(title: String, options: List<Pair<T, String>>, selected: T, kind: Int) =
@@ -134,6 +147,35 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
             Text("${stringResource(ScreenUtils.nameOf(app.userdata.Prayer.valueOf(prayer.name)))} ${time ?: "—"}", color = colors.textPrimary)
         }
         ForbiddenTimesSection()
+    }
+}
+
+/**
+ * The menstrual card (quanetec://settings/prayer#menstrual, job 10): the first commit's card body (app.prayer.ui.PrayerCard)
+ * with its header switch (PrayerRowLambda 0), open while the mode is on; the pause is on while SettingsLoader.checkSettings
+ * says so (the tracker then shows prayers excused and the alert planner pauses). Its activation row (StateSetAction 5) opens
+ * the automatic/manual picker; a choice is stored through ComposeUtils.launchLoad (this project's reading: no first-commit
+ * lambda sets the activation).
+ */
+@Composable
+private fun MenstrualCard(ready: ReadyState, services: PrayerNotifier, scope: kotlinx.coroutines.CoroutineScope, composer: t1.o_2) {
+    val host = ServiceLocals.hostLocal.current as HomeRepository
+    val menstrual = ready.settings.menstrual
+    val activationOpen = remember { mutableStateOf<Any?>(false) }
+    AbstractEncoder.ContentContainer(null, PrayerCard(false, menstrual.enabled, SettingsLoader.checkSettings(menstrual, host), scope as xb.e_2,
+        services, host, menstrual, null, activationOpen as t1.s0_2<Any?>, LocalAppLocale.current.numbers), composer, 0, 1)
+    if (activationOpen.value == true) {
+        SelectionDialogsKt.selectionDialog(qb.d_2.M(SelectItem.activationTitle.value as app.util.f0_2, composer),
+            MenstrualActivation.values().map { it to qb.d_2.M((if (it == MenstrualActivation.AUTOMATIC) SelectItem.activationAutomatic
+                else SelectItem.activationManual).value as app.util.f0_2, composer) },
+            menstrual.activation, app.core3.Function1 { choice ->
+                activationOpen.value = false
+                ComposeUtils.launchLoad(scope, services, app.core3.Function1 {
+                    val m = it as MenstrualSettings
+                    MenstrualSettings(m.enabled, choice as MenstrualActivation, m.usePredictions, m.keepSilentNotification, m.manualActive,
+                        m.activeSince, m.endedByUser, m.usualPeriodDays, m.resumeDeclinedOn)
+                })
+            }, gb.a_2 { activationOpen.value = false }, null, composer, 0, 64)
     }
 }
 

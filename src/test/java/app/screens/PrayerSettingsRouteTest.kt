@@ -6,7 +6,13 @@ import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
 import app.settings.AsrMadhab
+import app.common.CommonUi
 import app.settings.HrmSettings
+import app.settings.MenstrualActivation
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import resources.SelectItem
 import app.ui2.editTexts
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
@@ -24,7 +30,8 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
  * (PrayerCardContent2) show; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
- * coordinates row saves a place.
+ * coordinates row saves a place. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
+ * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -94,5 +101,38 @@ class PrayerSettingsRouteTest {
         val after = waitForScreen(decor) { s -> s.contains("24.4672, 39.6112") && asr.find(s)?.value.let { it != null && it != asrBefore } }
         assertTrue(after, editTexts(decor).isEmpty())
         controller.destroy()
+    }
+
+    @Test
+    fun theMenstrualAnchorOpensItsCardAndAManualPauseIsStored() {
+        fun text(res: Any?) = runBlocking { getString(res as StringResource) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/prayer#menstrual"))).setup()
+        val decor = controller.get().window.decorView
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        fun menstrual() = (store.state.value as HrmSettings).menstrual
+        // The card stands first, above the place; its header switch turns the mode on and opens its rows.
+        val header = text(SelectItem.mainSwitchTitle.value)
+        val first = waitForScreen(decor) { it.contains("\"$header\"") && asr.containsMatchIn(it) }
+        assertTrue(first, first.indexOf("\"$header\"") < first.indexOf("Prayer calc method"))
+        assertTrue(first, AbstractComposeView.clickText(decor, header))
+        val activation = text(SelectItem.activationTitle.value)
+        waitForScreen(decor) { it.contains("\"$activation\"") && menstrual().enabled }
+        // The activation row's picker: manual.
+        assertTrue(AbstractComposeView.clickText(decor, activation))
+        val manual = text(SelectItem.activationManual.value)
+        waitForScreen(decor) { it.contains("\"$manual\"") }
+        assertTrue(AbstractComposeView.clickText(decor, manual))
+        val active = text(SelectItem.enabledTitle.value)
+        waitForScreen(decor) { it.contains("\"$active\"") && menstrual().activation == MenstrualActivation.MANUAL }
+        // The pause switched on is stored from today; the card then offers its end (the refresh row).
+        assertTrue(AbstractComposeView.clickText(decor, active))
+        val refresh = text(SelectItem.refreshTitle.value)
+        val on = waitForScreen(decor) { it.contains("\"$refresh\"") }
+        assertTrue(on, menstrual().manualActive && menstrual().activeSince != null)
+        controller.destroy()
+        val tracker = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tracker"))).setup()
+        val excused = text(CommonUi.text("hrm_tracker_excused"))
+        waitForScreen(tracker.get().window.decorView) { it.contains(excused) }
+        tracker.destroy()
     }
 }

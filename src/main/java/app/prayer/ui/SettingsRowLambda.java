@@ -1,7 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer.a_2;
-import items.ItemButton;
 import n3.l0_2;
 import app.locale2.LocalNumberFormat;
 import p1.x5_2;
@@ -51,18 +50,8 @@ public final class SettingsRowLambda implements gb.f_2 {
                 }
                 return x.a;
             }
-            default: {
-                o_2 composer = (o_2) second;
-                int intValue = ((Number) third).intValue();
-                if ((intValue & 0x11) == 16 && composer.C()) {
-                    composer.Q();
-                } else {
-                    // The flag is true only while count is below 3, so 2 gives true and 3 gives
-                    // false.
-                    ItemButton.show((gb.c_2) this.source, this.count < 3, composer, 0);
-                }
-                return x.a;
-            }
+            default:
+                throw new IllegalStateException("SettingsRowLambda mode " + this.mode + " is in SettingsRowLambda.2.java, not built yet");
         }
     }
 }
