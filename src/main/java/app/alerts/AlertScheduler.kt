@@ -16,6 +16,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.util.Log
 import app.content.DispatchLambda3
 import app.core2.EventLogger
@@ -28,6 +29,7 @@ import app.notify.channels.AlertNotifier
 import app.notify.channels.NotificationLabels
 import app.locale2.LocalNumberFormat
 import app.persist.FileStorage
+import app.persist.SwitchFunction
 import app.content3.HisnChapter
 import app.content3.HisnDua
 import java.util.concurrent.CancellationException
@@ -208,7 +210,9 @@ class AlertScheduler(
         val plan = AlertPlanner.buildPlan(pruned, alerts, now)
         for (id in plan.toCancel) cancel(id as String)
         for (alert in plan.toArm) alarms.scheduleAlarm(alert as ScheduledAlert, AlarmTiming.scheduleMode(alert, exact))
-        save(AlertLedger.copy(plan.updatedLedger, null, null, null, now.toEpochMilliseconds(), reason, exact, null, null, null, 455))
+        // The phone's boot count goes with each plan (app.ui2.StatusLazyRow kind 1); -1 when the phone has none.
+        val bootCount = Settings.Global.getInt(context.contentResolver, "boot_count", -1)
+        save(AlertLedger.copy(plan.updatedLedger, null, null, null, now.toEpochMilliseconds(), reason, exact, bootCount, null, null, 903))
     }
 
     /**
@@ -296,8 +300,8 @@ class AlertScheduler(
         mutex.withLock {
             val ledger = current()
             alarms.scheduleAlarm(alert, AlarmTiming.scheduleMode(alert, alarms.canScheduleExactAlarms()))
-            val oneOff = ArrayList<Any?>(ledger.oneOff).apply { add(alert) }
-            save(AlertLedger.copy(ledger, null, oneOff, null, null, null, false, null, null, null, 1021))
+            // It stands in the armed list too (SwitchFunction 7), so once delivered it is still found as the last alert.
+            save(SwitchFunction(7, alert).i(ledger) as AlertLedger)
         }
         return alert
     }
