@@ -9,7 +9,9 @@ import app.islamic.HrmIslamic
 import app.persist.FileStorage
 import app.watch.CycleData
 import app.watch.HostApi
+import app.watch2.ColorPlanes
 import app.watch3.HomeRepository
+import com.quanetec.islamic.android.alarm.AdhanService
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -21,12 +23,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prayer.Prayer
 
-/** Job 5: "test adhan in 1 min" arms a one-off adhan alarm a minute ahead that opens the reliability screen. */
+/** Job 5: "test adhan in 1 min" arms a one-off adhan alarm a minute ahead that opens the reliability screen, and it plays. */
 @RunWith(RobolectricTestRunner::class)
 class TestAdhanTest {
     @Test
@@ -50,7 +53,15 @@ class TestAdhanTest {
             assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.contains(alert))
             val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
             assertTrue(alarms.any { shadowOf(it.operation).savedIntent.data?.schemeSpecificPart == alert.id })
+            // When it rings, AdhanService still finds it in the ledger (after its delivery was recorded) and plays it.
+            HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
+            runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
+            val play = shadowOf(context).nextStartedService
+            val service = Robolectric.buildService(AdhanService::class.java, play).create().startCommand(0, 1).get()
+            assertEquals(alert.id.hashCode(), shadowOf(service).lastForegroundNotificationId)
+            service.onDestroy()
         } finally {
+            HrmIslamic.host = null
             scope.cancel()
         }
     }
