@@ -29,6 +29,9 @@ class ResourceFilesTest {
             val item = listenAll.getResourceItemByEnvironment(getResourceEnvironment())
             assertTrue(item.path, item.path.contains("/values-$language/"))
             assertEquals("Briviren listen all", runBlocking { getString(listenAll) })
+            // Each remind row reads its own record in every language.
+            val messenger = StringResourceProvider24(18).invoke() as StringResource
+            assertEquals("Remind messenger", runBlocking { getString(messenger) })
         }
     }
 
