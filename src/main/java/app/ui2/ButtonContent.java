@@ -5,16 +5,11 @@ import app.i18n.AppUtilsKt;
 import app.watch2.HrmUiUtils;
 
 /**
- * Button label content. cancelButton uses kind 0 and confirmButton uses kind 1; the photo-face editor's buttons
- * (ComposableLambdas2) use kinds 2 (save: hrm_host_face_apply), 3 (send the kept photo again:
- * hrm_host_photo_face_send_again) and 4 (choose a photo: hrm_host_face_choose_photo).
+ * Button label content. cancelButton uses kind 0 and confirmButton uses kind 1.
  */
 public final class ButtonContent implements gb.f_2 {
    public static final ButtonContent cancelButton = new ButtonContent(0);
    public static final ButtonContent confirmButton = new ButtonContent(1);
-   public static final ButtonContent applyButton = new ButtonContent(2);
-   public static final ButtonContent sendAgainButton = new ButtonContent(3);
-   public static final ButtonContent choosePhotoButton = new ButtonContent(4);
    /** The first instance (kind 0) under its compiled name, as ComposableLambdas2 reads it. */
    public static final ButtonContent INSTANCE = cancelButton;
    public final int kind;
@@ -51,25 +46,11 @@ public final class ButtonContent implements gb.f_2 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
-               p1.x5_2.b(ComposeHelpersKt.stringResource(label(), composer), null, 0L, 0L, s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null,
+               p1.x5_2.b(ComposeHelpersKt.stringResource(AppUtilsKt.getChapterLabel(), composer), null, 0L, 0L, s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null,
                      null, composer, 196608, 0, 131038);
             }
             return sa.x.a;
          }
-      }
-   }
-
-   /** The default branch's label: kinds 2-4 are the photo-face editor's buttons, any other kind the chapter label. */
-   private rc.f0_2 label() {
-      switch (this.kind) {
-         case 2:
-            return (rc.f0_2) new app.resources.StringResources(4).invoke();
-         case 3:
-            return (rc.f0_2) new app.resources.StringResourceSupplier(19).invoke();
-         case 4:
-            return (rc.f0_2) new app.resources.HostStringResources(27).invoke();
-         default:
-            return AppUtilsKt.getChapterLabel();
       }
    }
 }

@@ -17,10 +17,13 @@ public abstract class ComposableLambdas2 {
 
     public static final b2.d_2 tertiaryLambda = new b2.d_2(ButtonContent.INSTANCE, false, 656168732);
 
-    /** The photo-face editor's buttons (ChatScreenContent): save, send the kept photo again, choose a photo. */
-    public static final b2.d_2 confirmContent = new b2.d_2(ButtonContent.applyButton, false, 1326645159);
+    /**
+     * The photo-face editor's buttons (ChatScreenContent): save, send the kept photo again, choose a photo. No
+     * first-commit file gives these three holders' keys: the numbers are this project's reading.
+     */
+    public static final b2.d_2 confirmContent = new b2.d_2(PhotoFaceButtonLabel.saveLabel, false, 1326645159);
 
-    public static final b2.d_2 sendContent = new b2.d_2(ButtonContent.sendAgainButton, false, 1326401030);
+    public static final b2.d_2 sendContent = new b2.d_2(PhotoFaceButtonLabel.sendAgainLabel, false, 1326401030);
 
-    public static final b2.d_2 chooseContent = new b2.d_2(ButtonContent.choosePhotoButton, false, 1326445070);
+    public static final b2.d_2 chooseContent = new b2.d_2(PhotoFaceButtonLabel.choosePhotoLabel, false, 1326445070);
 }

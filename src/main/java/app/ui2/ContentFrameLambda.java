@@ -4,7 +4,7 @@ import app.ui.content.HrmColors;
 
 /**
  * The photo-face editor's retry button content (WatchFaceScreens.TransferStatus builds kind 3, the one built): the
- * send-again label, as the pending photo's send button shows it (ButtonContent kind 3, this project's reading), in the
+ * send-again label, as the pending photo's send button shows it (PhotoFaceButtonLabel kind 1, this project's reading), in the
  * button's own colours.
  */
 public final class ContentFrameLambda implements gb.f_2 {
@@ -18,6 +18,6 @@ public final class ContentFrameLambda implements gb.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        return ButtonContent.sendAgainButton.d(receiver, composerArg, changedArg);
+        return PhotoFaceButtonLabel.sendAgainLabel.d(receiver, composerArg, changedArg);
     }
 }
