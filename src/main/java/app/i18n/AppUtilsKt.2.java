@@ -813,5 +813,3 @@ import watchface.ScreenHelpers;
                     pageSpacing, initialPage, pageSize);
         }
     }
-
-    // Shows the low-battery row for levels 1..29 unless a battery-related send failure already covers it.

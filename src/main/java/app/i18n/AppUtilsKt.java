@@ -1861,6 +1861,7 @@ public abstract class AppUtilsKt {
         }
     }
 
+    // Shows the low-battery row for levels 1..29 unless a battery-related send failure already covers it.
     /** The low-battery row under the photo-face editor's send buttons (ChatScreenContent), back from AppUtilsKt.2.java. */
     public static final void showBatteryWarning(final app.watch.BatteryInfo batteryInfo, f2.q_2 modifier, o_2 $composer, final int $changed) {
         $composer.Y(559376436);

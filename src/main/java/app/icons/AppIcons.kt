@@ -1,8 +1,6 @@
 package app.icons
 
-import app.resources.OwnerIconDrawables
 import app.resources.OwnerIconSupplierTwo
-import app.util.DrawableAsset
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -17,9 +15,8 @@ object AppIcons {
     @JvmStatic fun getReset(): s2.f_2 = Icons.getReset()
     /** The power-off row's icon (ActionButtons 1): Icons.getCloseX. */
     @JvmStatic fun getClose(): s2.f_2 = Icons.getCloseX()
-    /** drawable:ic_owner_watch_face */
-    private val getWatch_: Lazy<Any?> = lazy(OwnerIconDrawables(14) as () -> Any?)
-    @JvmStatic fun getWatch(): DrawableAsset = getWatch_.value as DrawableAsset
+    /** The photo-face editor's watch row icon, a vector icon as WatchFaceScreens reads it: Icons.getWatch. */
+    @JvmStatic fun getWatch(): s2.f_2 = Icons.getWatch()
     /** drawable:ic_owner_info */
     @JvmField
     val infoIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(10) as () -> Any?)

@@ -321,7 +321,7 @@ public abstract class WatchFaceScreens {
                 ComposeSlotHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t1.d_2.Y(e3.i_2.c, materialized, composer);
-            app.util.DrawableAsset icon = AppIcons.getWatch();
+            s2.f_2 icon = AppIcons.getWatch();
             // dirty << 6 & 0x1c00 moves the tint bits (0x70) into the slot the icon call uses for
             // tint. 0x1b0 sets fixed flags for the other arguments.
             p1.d1_2.a(dirty << 6 & 0x1c00 | 0x1b0, 0, tint, androidx.compose.foundation.layout.d_2.l(modifier, 20),
