@@ -32,6 +32,8 @@ import app.watch.HostApi
 import app.watch.CycleCalculator
 import app.watch.CycleData
 import app.watch.WeatherForecast
+import app.ui.content.AppLocals
+import app.ui.content.HrmColors
 import x5.rememberToday
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -101,6 +103,32 @@ fun EditCardsScreen(onBack: () -> Unit) {
                         Text(stringResource(ChipStringResources.hostCardMoveDown.value as StringResource))
                     }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * The weather route (WeatherDestination, the weather card's tap), found nowhere: this project's reading draws the host's
+ * forecast (HostApi.resetState) under the card's title with a back arrow as the first commit's two forecast card bodies,
+ * the current weather (CardSurfaceContent 0) and the forecast's days (CardSurfaceContent 1).
+ */
+@Composable
+fun WeatherScreen(onBack: () -> Unit) {
+    val composer = currentComposer as t1.o_2
+    val host = composer.l(NavHostKt.LocalHostApi) as HostApi
+    val units = host.units.collectAsState().value
+    val weather = remember { mutableStateOf<WeatherForecast?>(null) }
+    LaunchedEffect(host) { weather.value = attempt { host.resetState() } }
+    @Suppress("UNCHECKED_CAST")
+    val unitsState = remember(units) { mutableStateOf<Any?>(units) } as t1.s0_2<Any?>
+    Column(Modifier.fillMaxSize()) {
+        qb.d_2.l(stringResource(cardTitle(HomeCardDefaults.WEATHER)), gb.a_2 { onBack(); Unit }, null, null, composer, 0, 12)
+        val forecast = weather.value
+        if (forecast != null) {
+            Column(Modifier.padding(16.dp)) {
+                for (kind in 0..1) CardSurfaceContent(forecast, composer.l(AppLocals.LocalColors) as HrmColors, unitsState, kind)
+                    .d(c1.a0_2.a, composer, 0)
             }
         }
     }

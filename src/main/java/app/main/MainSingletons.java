@@ -6,7 +6,9 @@ import app.navigation.Destination;
 import app.navigation.EditCardsNavRoute;
 import app.navigation.HomeDestination;
 import app.navigation.MetricDestination;
+import app.navigation.MySports;
 import app.navigation.NavigationState;
+import app.navigation.WeatherDestination;
 
 /** The main shell's composable singletons. */
 public abstract class MainSingletons {
@@ -18,8 +20,9 @@ public abstract class MainSingletons {
      * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen) and the cycle route the cycle screen around the first
      * commit's cycle-day card (app.chart.CycleScreen) and a metric route the first commit's metric screen
      * (app.chart.MetricScreensKt.MetricDetailScreen), each going back on the HOME stack; the tab's root shows the health home
-     * cards and the edit-cards route their editor (app.chart.HomeCardsKt). The tree has no screen for the weather route, so it
-     * shows its name.
+     * cards and the edit-cards route their editor (app.chart.HomeCardsKt). The my-sports route shows the first commit's list
+     * of the watch's sports (WatchScreenContent.settingsScreen, the SPORTS route table's screen for a route it does not
+     * name), over the HOME stack, and the weather route the forecast screen (app.chart.HomeCardsKt.WeatherScreen).
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
@@ -52,6 +55,14 @@ public abstract class MainSingletons {
         } else if (route instanceof MetricDestination) {
             composer.W(-1016442546);
             app.chart.MetricScreensKt.MetricDetailScreen(((MetricDestination) route).kind, onBack, composer, 0);
+            composer.q(false);
+        } else if (route instanceof MySports) {
+            composer.W(-1016442549);
+            app.navigation.WatchScreenContent.settingsScreen(stack, composer, 0);
+            composer.q(false);
+        } else if (route instanceof WeatherDestination) {
+            composer.W(-1016442550);
+            app.chart.HomeCardsKt.WeatherScreen(onBack, composer, 0);
             composer.q(false);
         } else {
             composer.W(-1016442543);

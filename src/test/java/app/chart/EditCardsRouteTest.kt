@@ -4,6 +4,7 @@ import androidx.compose.runtime.UiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.navigation.HomeDestination
+import app.navigation.WeatherDestination
 import app.watch.WatchRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -67,6 +68,30 @@ class EditCardsRouteTest {
         val weather = runBlocking { watch.weather() }
         waitForScreen(view) { screen -> val now = steps(); screen.contains("\"${weather.currentCelsius}°\"") && screen.contains("\"Makkah\"") &&
             (minOf(before, now)..maxOf(before, now)).any { screen.contains("\"$it\"") } }
+    }
+
+    /**
+     * From the app's start, the home's weather card opens the forecast route (WeatherDestination) and, back home, the
+     * my-sports card the list of the watch's sports (MySports). Over the demo watch (the route table's screen, as the home's
+     * figures above) the forecast route lists the forecast's days with their highs.
+     */
+    @Test
+    fun theWeatherAndSportsCardsOpenTheForecastDaysAndTheSportsList() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { it.contains("\"Edit card\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "Weather forecast"))
+        waitForScreen(decor) { !it.contains("\"Edit card\"") && it.contains("\"Back\"") && it.contains("\"Weather forecast\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "Back"))
+        waitForScreen(decor) { it.contains("\"Edit card\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "My sports"))
+        waitForScreen(decor) { it.contains("\"Type running\"") }
+        controller.destroy()
+
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        val view = showHomeRoute(watch, WeatherDestination.INSTANCE)
+        val highs = runBlocking { watch.weather() }.days.map { "\"${(it as app.watch.WeatherDay).maxC}°\"" }
+        waitForScreen(view) { screen -> highs.all { screen.contains(it) } }
     }
 
     /** The row of the edit screen that holds [title]. */
