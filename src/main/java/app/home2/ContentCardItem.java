@@ -83,7 +83,7 @@ public final class ContentCardItem implements Function3 {
             NawawiHadith item = this.item;
             Language language = this.mode;
             x5_2.b(AbstractEncoder.resolveHadithText(item, language, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    l0_2.a(app.ui.components.ComposeHelpersKt.currentTheme(composer).f, 0L, r4.k_2.D(16.5), v_2.S, null, 0L, 0, 3, r4.k_2.E(25), null, 0, 16580601),
+                    l0_2.a(ComposeHelpersKt.currentTheme(composer).f, 0L, r4.k_2.D(16.5), v_2.S, null, 0L, 0, 3, r4.k_2.E(25), null, 0, 16580601),
                     composer, 0, 0, 65534);
             String str = item.textAr;
             l0_2 merge2 = l0_2.a(TimeTextUtils.sizedTextStyle(this.titleRes, 0, composer), 0L, 0L, null, null, 0L, 4, 0, 0L, null, 0, 16744447);
@@ -127,10 +127,10 @@ public final class ContentCardItem implements Function3 {
                 }
                 t1.d_2.Y(e3.i_2.c, materialized, composer);
                 String str2 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.focusLabel.getValue(), composer);
-                l0_2 merge3 = l0_2.a(app.ui.components.ComposeHelpersKt.currentTheme(composer).h, 0L, 0L, v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+                l0_2 merge3 = l0_2.a(ComposeHelpersKt.currentTheme(composer).h, 0L, 0L, v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                 x5_2.b(str2, null, hrmColors.onFocusContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, merge3, composer, 0, 0, 65530);
                 String a2 = pickTranslation.text;
-                l0_2 merge4 = l0_2.a(app.ui.components.ComposeHelpersKt.currentTheme(composer).e, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0, 16711679);
+                l0_2 merge4 = l0_2.a(ComposeHelpersKt.currentTheme(composer).e, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0, 16711679);
                 x5_2.b(a2, null, hrmColors.onFocusContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, merge4, composer, 0, 0, 65530);
                 // This q(true) ends the focus column. The q(false) after the if closes the W group
                 // on both paths.
@@ -170,11 +170,11 @@ public final class ContentCardItem implements Function3 {
             // section follows the same rule for extraText.
             if (!pb.l_2.I0(item.detailText)) {
                 String str3 = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.detailLabel.getValue(), composer);
-                l0_2 merge5 = l0_2.a(app.ui.components.ComposeHelpersKt.currentTheme(composer).h, 0L, 0L, v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+                l0_2 merge5 = l0_2.a(ComposeHelpersKt.currentTheme(composer).h, 0L, 0L, v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                 x5_2.b(str3, null, hrmColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, merge5, composer, 0, 0, 65530);
                 String str4 = item.detailText;
-                l0_2 bodyStyle = app.ui.components.ComposeHelpersKt.currentTheme(composer).e;
-                s3.k_2 fontFamily = app.ui.components.ComposeHelpersKt.currentTheme(composer).j.a.f;
+                l0_2 bodyStyle = ComposeHelpersKt.currentTheme(composer).e;
+                s3.k_2 fontFamily = ComposeHelpersKt.currentTheme(composer).j.a.f;
                 l0_2 merge6 = l0_2.a(bodyStyle, 0L, r4.k_2.E(16), null, fontFamily, 0L, 0, 2, r4.k_2.E(28), null, 0, 16580573);
                 x5_2.b(str4, null, hrmColors.onContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, merge6, composer, 0, 0, 65530);
             }
@@ -182,13 +182,13 @@ public final class ContentCardItem implements Function3 {
             composer.W(-865096326);
             if (!pb.l_2.I0(item.extraText)) {
                 String str5 = ComposeHelpersKt.stringResource(AppUtilsKt.getPagerAnimation(), composer);
-                l0_2 merge7 = l0_2.a(app.ui.components.ComposeHelpersKt.currentTheme(composer).h, 0L, 0L, v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
+                l0_2 merge7 = l0_2.a(ComposeHelpersKt.currentTheme(composer).h, 0L, 0L, v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
                 long l3 = hrmColors.accent;
                 x5_2.b(str5, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), l3, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, merge7, composer, 48, 0, 65528);
                 String str6 = item.extraText;
-                l0_2 bodyStyle = app.ui.components.ComposeHelpersKt.currentTheme(composer).e;
-                s3.k_2 fontFamily = app.ui.components.ComposeHelpersKt.currentTheme(composer).j.a.f;
+                l0_2 bodyStyle = ComposeHelpersKt.currentTheme(composer).e;
+                s3.k_2 fontFamily = ComposeHelpersKt.currentTheme(composer).j.a.f;
                 l0_2 merge8 = l0_2.a(bodyStyle, 0L, r4.k_2.E(16), null, fontFamily, 0L, 0, 2, r4.k_2.E(28), null, 0, 16580573);
                 x5_2.b(str6, null, hrmColors.onContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, merge8, composer, 0, 0, 65530);
             }

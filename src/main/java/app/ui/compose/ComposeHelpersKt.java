@@ -329,4 +329,9 @@ public final class ComposeHelpersKt {
     public static void RenderHomeScreen(app.deeplink.Navigator navigator, int number, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.ContentScreens.NawawiHadithScreen(navigator, number, composer, changed);
     }
+
+    /** The app's text styles in force (AppLocals.LocalTypography, HrmTheme's); the hadith card (app.home2.ContentCardItem) reads them. */
+    public static app.ui.content.HrmTextStyles currentTheme(t1.o_2 composer) {
+        return (app.ui.content.HrmTextStyles) composer.l(app.ui.content.AppLocals.LocalTypography);
+    }
 }
