@@ -15,7 +15,7 @@ import app.compose.util.ComposeUtils
 import app.locale.LocaleFormatter
 import app.prayer.ui.PrayerCard
 import app.settings.MenstrualActivation
-import app.settings.MenstrualSettings
+import app.watch.DispatchLambda2
 import app.settings2.SettingsLoader
 import app.watch3.HomeRepository
 import resources.SelectItem
@@ -154,8 +154,9 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
  * The menstrual card (quanetec://settings/prayer#menstrual, job 10): the first commit's card body (app.prayer.ui.PrayerCard)
  * with its header switch (PrayerRowLambda 0), open while the mode is on; the pause is on while SettingsLoader.checkSettings
  * says so (the tracker then shows prayers excused and the alert planner pauses). Its activation row (StateSetAction 5) opens
- * the automatic/manual picker; a choice is stored through ComposeUtils.launchLoad (this project's reading: no first-commit
- * lambda sets the activation).
+ * the automatic/manual picker; a choice is stored through ComposeUtils.launchLoad with the first commit's setter DispatchLambda2 19
+ * (only the activation). The first commit's picker body is ContentLambda2 3 (app.ui.content, off the list); this dialog in its
+ * place is this project's reading.
  */
 @Composable
 private fun MenstrualCard(ready: ReadyState, services: PrayerNotifier, scope: kotlinx.coroutines.CoroutineScope, composer: t1.o_2) {
@@ -170,11 +171,7 @@ private fun MenstrualCard(ready: ReadyState, services: PrayerNotifier, scope: ko
                 else SelectItem.activationManual).value as app.util.f0_2, composer) },
             menstrual.activation, app.core3.Function1 { choice ->
                 activationOpen.value = false
-                ComposeUtils.launchLoad(scope, services, app.core3.Function1 {
-                    val m = it as MenstrualSettings
-                    MenstrualSettings(m.enabled, choice as MenstrualActivation, m.usePredictions, m.keepSilentNotification, m.manualActive,
-                        m.activeSince, m.endedByUser, m.usualPeriodDays, m.resumeDeclinedOn)
-                })
+                ComposeUtils.launchLoad(scope, services, DispatchLambda2(19, choice))
             }, gb.a_2 { activationOpen.value = false }, null, composer, 0, 64)
     }
 }

@@ -1,5 +1,5 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 8 and 17-20 (21, the track map's dispose effect, is back; 28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
-// ActivationMode, ResolvedPlace, the home
+// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17, 18 and 20 (19, the menstrual activation setter, is back: ActivationMode = app.settings.MenstrualActivation; 21, the track map's dispose effect, is back; 28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
+// ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
 package app.watch;
@@ -22,11 +22,9 @@ import app.playback.TimedPollTask;
 import app.prayer2.MapScreenModel;
 import app.prayer2.MapScreenState;
 import app.prayer2.PrayerPeriod;
-import app.settings.ActivationMode;
 import app.settings.HrmSettings;
 import app.settings.SynenixSettings;
 import app.settings.LocationSettings;
-import app.settings.MenstrualSettings;
 import app.settings.SavedLocation;
 import app.location.LocationSource;
 import app.settings2.PrayerGroups;
@@ -91,12 +89,6 @@ public final class DispatchLambda2 {
                     actionHandler.dismiss();
                 }
                 return new IndexedTask(2);
-            case 19:
-                ActivationMode activationMode5 = (ActivationMode) captured;
-                MenstrualSettings menstrualSettings2 = (MenstrualSettings) obj;
-                Intrinsics.checkNotNullParameter(menstrualSettings2, "it");
-                // Mask 509 is 0x1FF without bit 1, so only the activation mode changes.
-                return MenstrualSettings.copy(menstrualSettings2, false, activationMode5, false, false, false, null, false, 0, null, 509);
             case 20:
                 PrayerRepository prayerRepository = (PrayerRepository) captured;
                 return prayerRepository.getPlaceName((Integer) obj);

@@ -14,6 +14,8 @@ import app.navigation.NavigationState;
 import app.navigation.Destination;
 import app.settings.HrmSettings;
 import app.settings.SynenixSettings;
+import app.settings.MenstrualActivation;
+import app.settings.MenstrualSettings;
 import app.settings2.PrayerGroups;
 import app.prayer2.MapScreenModel;
 import app.prayer2.MapScreenState;
@@ -191,6 +193,13 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
                 TemperatureUnit temperatureUnit3 = (TemperatureUnit) captured;
                 // Mask 1 keeps the current distance and replaces the temperature.
                 return Units.copy$default((Units) obj, null, temperatureUnit3, 1);
+            // The menstrual card's activation choice (the first commit's ActivationMode = MenstrualActivation).
+            case 19:
+                MenstrualActivation activationMode5 = (MenstrualActivation) captured;
+                MenstrualSettings menstrualSettings2 = (MenstrualSettings) obj;
+                Intrinsics.checkNotNullParameter(menstrualSettings2, "it");
+                // Mask 509 is 0x1FF without bit 1, so only the activation mode changes.
+                return MenstrualSettings.copy(menstrualSettings2, false, activationMode5, false, false, false, null, false, 0, null, 509);
             case 21:
                 // The track map's DisposableEffect (AppUtils.RouteOverlay): when the map leaves, its downloader is released.
                 TileDownloader tileDownloader = (TileDownloader) captured;
