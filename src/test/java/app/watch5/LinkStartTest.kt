@@ -196,7 +196,9 @@ class LinkStartTest {
             i >= 0 && (log[i].title != "Hijri map" || log.drop(i + 1).any { it.title == "sync: Hijri map" })
         }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
-        assertEquals(777L, ((peer.received.last() as baos.message.OtherMessage).values[5] as baos.message.LongValue).value)
+        // A prayer table already on its way (job 33's sends run on their own) may land after it, so the unbind is the last
+        // bind-type message rather than the last message.
+        assertEquals(777L, (peer.received.filterIsInstance<baos.message.OtherMessage>().last().values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
         assertFalse(manager.dispatcher.store.state.value.unbindUndelivered)
         manager.close()
