@@ -78,4 +78,3 @@ private suspend fun request(host: HostApi, mode: ConnectMode, counter: TextCount
     if (!runCatching { host.pauseSession(mode) }.getOrDefault(false)) counter.updateText(failText)
 }
 
-private fun Long.color() = androidx.compose.ui.graphics.Color(toULong())

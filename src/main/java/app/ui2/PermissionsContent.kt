@@ -113,4 +113,5 @@ class PermissionsContent(
     }
 }
 
-private fun Long.color() = androidx.compose.ui.graphics.Color(toULong())
+/** A packed palette colour (HrmColors' Long fields) as a Compose colour; NotificationCards.kt reads it too. */
+internal fun Long.color() = androidx.compose.ui.graphics.Color(toULong())
