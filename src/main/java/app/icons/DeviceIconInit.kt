@@ -3,8 +3,8 @@ package app.icons
 import app.resources.HostStringSource
 import app.resources.StringResourceFactory8
 import app.resources.StringResourceProvider23
-import app.resources.StringResourceSource8
 import app.resources.StringResourceSupplier5
+import app.resources.StringResourceSupplier8
 import app.util.StringResource
 
 /**
@@ -22,9 +22,9 @@ object DeviceIconInit {
     /** string:hrm_battery_test_button */
     @JvmField
     val buttonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
-    /** string:hrm_watch_only_title */
+    /** string:hrm_host_contacts_sos (the contacts list's SOS section, app.ui2.HostContent kind 1) */
     @JvmField
-    val groupsTitle: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
+    val groupsTitle: Lazy<Any?> = lazy(StringResourceSupplier8(18) as () -> Any?)
     /** string:hrm_host_contacts_count */
     @JvmField
     val hostCount: Lazy<Any?> = lazy(HostStringSource(4) as () -> Any?)

@@ -21,6 +21,11 @@ public abstract class DownloadIconInit {
 		ComposeHelpers.createLazyImpl(new IconProvider(28));
 	}
 
+	/** The contacts list's header icon (app.ui2.HostContent kind 1): ic_owner_phone, as the address book guide's row. */
+	public static rc.d_2 icon() {
+		return app.resources.ColorResources.phoneIcon();
+	}
+
 	/**
 	 * The drawable image (a DrawableResource) as an icon of size dp, square. Bit 2 of defaults
 	 * leaves the modifier out; bit 3 leaves out enabled, which is then true. A disabled icon shows

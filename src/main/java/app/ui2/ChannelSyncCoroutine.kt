@@ -1,7 +1,9 @@
 package app.ui2
 
 import app.navigation.TextCounterState
-import app.ui.components.launchSyncCoroutine
+import app.ui.compose.ComposeHelpersKt
+import app.watch.WatchContact
+import app.watch.WatchContacts
 import app.watch.HostApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,19 +16,19 @@ internal class ChannelSyncCoroutine(
     private val `$onResult`: String,
     private val `$transform`: String,
     private val mode: Int,
-) {
-    suspend fun invoke(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(
         coroutineScope: CoroutineScope
     ) {
         // A failed or null poll ends the sync at once, with no text update and nothing launched.
         val zone = runCatching {
             `$channel`.pollStatus()
-        }.getOrNull() ?: return
-        val current = `$channel`.zoneFlow().value
+        }.getOrNull() as WatchContact? ?: return
+        val current = `$channel`.zoneFlow().value as WatchContacts
         val currentMap = zone.normalized()
         // A contact without a digit is reported as NO_NUMBER and left out
         val result = if (currentMap.hasDigit()) {
-            Pair(AdhanMode.ADDED, current.copy(contact = currentMap))
+            Pair(AdhanMode.ADDED, WatchContacts.copy(current, null, currentMap, 1))
         } else {
             Pair(AdhanMode.NO_NUMBER, current)
         }
@@ -35,29 +37,28 @@ internal class ChannelSyncCoroutine(
             `$scope`.updateText(`$action`)
         } else if (mode == 0) {
             // Mode 0 passes the raw polled zone to the shared launcher, with the true flag set.
-            launchSyncCoroutine(
-                `$label`,
+            ComposeHelpersKt.swallowNavException(
+                `$label` as app.concurrency.CoroutineScopeImpl,
                 `$channel`,
                 `$scope`,
                 `$onResult`,
                 `$transform`,
-                ContactUpdateLambda(zone, 0),
+                AddNumberMapper(zone, 0),
                 true
             )
         } else {
-            val update = ContactUpdateLambda(zone, 1)
+            val update = AddNumberMapper(zone, 1)
             // This runs in the `$label` scope, not the scope passed to invoke, and uses
-            // ContactSyncCoroutine mode 2.
+            // ContactSyncCoroutine mode 2 (syncFilter).
             `$label`.launch {
-                ContactSyncCoroutine(
+                syncFilter(
                     `$channel`,
-                    update,
+                    update as Function1<Any?, Any?>,
                     true,
                     `$scope`,
                     `$onResult`,
-                    `$transform`,
-                    2
-                ).invoke(this)
+                    `$transform`
+                )
             }
         }
     }

@@ -1,32 +1,26 @@
 package app.ui2;
 
-import app.cards.CardsKt;
-import app.chart.ResetStateAction;
+import cards.SectionCards;
 import app.content.HomeScreenContent;
-import app.content.SettingsContent;
-import app.home.HomeContent;
 import app.icons.DeviceIconInit;
 import app.icons.DownloadIconInit;
 import app.locale2.LocalNumberFormat;
-import app.navigation.MessageNotifier;
+import app.navigation.TextCounterState;
 import app.navigation.SpacedColumnKt;
-import app.theme.ThemeDefaults;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
-import app.watch.ContactGroup;
 import app.watch.HostApi;
-import app.watch.SyncStatus;
-import app.watch.WatchAlarm;
+import app.watch.SyncResult;
+import app.watch.Syncing;
+import app.watch.WatchContact;
 import app.watch.WatchContacts;
 import app.widgets.HostWidgetsKt;
-
-import java.util.Set;
 
 /**
  * Composable body with two layouts chosen by kind: 0 from the first constructor, 1 from the
  * second. The Object fields are reused, so their types depend on kind and each branch of d casts
- * them to match.
+ * them to match. Kind 0 (its constructor and branch) is in HostContent.2.java.
  */
 public final class HostContent implements gb.f_2 {
     public final int kind;
@@ -44,30 +38,6 @@ public final class HostContent implements gb.f_2 {
     public final Object eighthValue;
     public final Object ninthValue;
     public final Object tenthValue;
-
-    /**
-     * Kind 0 layout. fourthValue holds a Set, sixthValue the onDone callback and seventhValue a
-     * WatchAlarm that may be null; the other Object fields are t1.s0_2 states.
-     */
-    public HostContent(HrmColors colors, xb.e_2 scope, int limit, t1.s0_2 firstState, t1.s0_2 secondState,
-            t1.s0_2 thirdState, Set set, t1.s0_2 fifthState, HostApi hostApi, gb.a_2 onDone, WatchAlarm alarm,
-            t1.s0_2 eighthState, t1.s0_2 ninthState, t1.s0_2 tenthState) {
-        kind = 0;
-        this.colors = colors;
-        this.scope = scope;
-        this.limit = limit;
-        firstValue = firstState;
-        secondValue = secondState;
-        thirdValue = thirdState;
-        fourthValue = set;
-        fifthValue = fifthState;
-        this.hostApi = hostApi;
-        sixthValue = onDone;
-        seventhValue = alarm;
-        eighthValue = eighthState;
-        ninthValue = ninthState;
-        tenthValue = tenthState;
-    }
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
@@ -87,80 +57,6 @@ public final class HostContent implements gb.f_2 {
         Object third = thirdValue;
         Object fifth = fifthValue;
         switch (kind) {
-            case 0:
-                {
-                    Set set = (Set) fourth;
-                    c1.a0_2 column = (c1.a0_2) receiver;
-                    t1.o_2 composer = (t1.o_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    hb.m_2.e(column, "$this$HostScreen");
-                    // The content is replaced by composer.Q() only when bits 0x11 of changed are
-                    // exactly 0x10 and composer.C() is true; any other value draws it.
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        SpacedColumnKt.SpacedColumn(8,
-                                b2.i_2.b(957633205,
-                                new SettingsContent((t1.s0_2) fifth, (t1.s0_2) third, (t1.s0_2) first, (t1.s0_2) second,
-                                (t1.s0_2) eighth, set, this.colors, (t1.s0_2) ninth), composer), composer, 54, 0);
-                        c1.x0_2 contentPadding = p1.s_2.a;
-                        p1.r_2 buttonColors = p1.s_2.a(colors.altTextSecondary, colors.onAltTextSecondary, composer);
-                        f2.n_2 modifier = f2.n_2.a;
-                        f2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-                        // Shared by both buttons so they have the same height of 46.
-                        float buttonHeight = 46;
-                        f2.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(paddedModifier, buttonHeight, 0.0F, 2);
-                        // Each composer.W call is closed by composer.q(false) on the same path
-                        // before the next one opens; keep them paired when adding branches.
-                        composer.W(638701870);
-                        xb.e_2 scope = this.scope;
-                        // The action is rebuilt when any compared input differs or the slot still
-                        // holds the empty marker; otherwise the object from composer.L() is used
-                        // as-is. Every value passed to HostAction must appear in this check, or an
-                        // old capture would stay in use.
-                        boolean stateChanged = composer.i(scope) | composer.e(limit) | composer.g((t1.s0_2) first)
-                                | composer.g((t1.s0_2) second) | composer.g((t1.s0_2) third) | composer.i(set)
-                                | composer.g((t1.s0_2) fifth);
-                        HostApi hostApi = this.hostApi;
-                        boolean invalid = stateChanged | composer.i(hostApi) | composer.g((gb.a_2) sixth);
-                        gb.a_2 onDone = (gb.a_2) sixth;
-                        t1.s0_2 firstState = (t1.s0_2) first;
-                        t1.s0_2 secondState = (t1.s0_2) second;
-                        t1.s0_2 thirdState = (t1.s0_2) third;
-                        t1.s0_2 fifthState = (t1.s0_2) fifth;
-                        Object action = composer.L();
-                        if (invalid || action == emptyMarker) {
-                            action = new HostAction(scope, this.limit, set, onDone, firstState, secondState, thirdState,
-                                    fifthState, hostApi);
-                            composer.g0(action);
-                        }
-                        gb.a_2 onClick = (gb.a_2) action;
-                        composer.q(false);
-                        p1.n1_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null,
-                                ButtonContentBodies.hostButtonContent, composer, 805306416, 492);
-                        // The second button is drawn only when an alarm was supplied; a null alarm
-                        // leaves one button.
-                        if ((WatchAlarm) seventh != null) {
-                            composer.W(638724619);
-                            t1.s0_2 tenthState = (t1.s0_2) tenth;
-                            Object resetAction = composer.L();
-                            // Created only when the slot is empty, with no input comparison,
-                            // unlike the action above.
-                            if (resetAction == emptyMarker) {
-                                resetAction = new ResetStateAction(tenthState, 14);
-                                composer.g0(resetAction);
-                            }
-                            gb.a_2 onReset = (gb.a_2) resetAction;
-                            composer.q(false);
-                            p1.n1_2.g(onReset,
-                                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier,
-                                    1.0F), 0.0F, 10, 0.0F, 0.0F, 13), buttonHeight, 0.0F, 2), false, null, null, null, null,
-                                    b2.i_2.b(1345964949, new HomeContent(8, colors), composer), composer, 805306422, 508);
-                        }
-                    }
-                    return unit;
-                }
             default:
                 {
                     c1.a0_2 column = (c1.a0_2) receiver;
@@ -170,13 +66,13 @@ public final class HostContent implements gb.f_2 {
                     LocalNumberFormat numberFormat = (LocalNumberFormat) first;
                     String fifthText = (String) fifth;
                     String thirdText = (String) third;
-                    MessageNotifier notifier = (MessageNotifier) second;
+                    TextCounterState notifier = (TextCounterState) second;
                     t1.b2_2 contactsState = (t1.b2_2) sixth;
                     hb.m_2.e(column, "$this$HostScreen");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        int baseValue = ThemeDefaults.baseValue;
+                        int baseValue = DownloadIconInit.value;
                         rc.d_2 icon = DownloadIconInit.icon();
                         String title = qb.d_2.M((rc.f0_2) DeviceIconInit.hostTitle.getValue(), composer);
                         rc.f0_2 countResource = (rc.f0_2) DeviceIconInit.hostCount.getValue();
@@ -184,14 +80,14 @@ public final class HostContent implements gb.f_2 {
                         // Count line arguments are the current contact count and the limit, both
                         // through numberFormat; with 3 contacts and a limit of 10, format receives
                         // 3 and 10.
-                        formatArgs[0] = numberFormat.format(((WatchContacts) contactsState.getValue()).contacts.size());
+                        formatArgs[0] = numberFormat.format(((WatchContacts) contactsState.getValue()).favorites.size());
                         formatArgs[1] = numberFormat.formatInteger(limit);
                         HostWidgetsKt.HostHeader(icon, title, qb.d_2.N(countResource, formatArgs, composer), composer, 0);
-                        SyncStatus status = (SyncStatus) ((t1.b2_2) seventh).getValue();
+                        SyncResult status = (SyncResult) ((t1.b2_2) seventh).getValue();
                         boolean full = true;
                         // A null status counts as not busy.
-                        HostWidgetsKt.ProgressStrip(0, composer, status != null && status.busy);
-                        boolean noContacts = ((WatchContacts) contactsState.getValue()).contacts.isEmpty();
+                        HostWidgetsKt.ProgressStrip(0, composer, status != null && status == Syncing.INSTANCE);
+                        boolean noContacts = ((WatchContacts) contactsState.getValue()).favorites.isEmpty();
                         f2.n_2 modifier = f2.n_2.a;
                         HostApi hostApi = this.hostApi;
                         xb.e_2 scope = this.scope;
@@ -199,14 +95,14 @@ public final class HostContent implements gb.f_2 {
                         // column; each branch opens its own W key and closes it.
                         if (noContacts) {
                             composer.W(-1159603619);
-                            CardsKt.MessageCard(null, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
+                            SectionCards.sectionCard(null, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 12, 0.0F, 0.0F, 13),
                                     b2.i_2.b(376775566, new EmptyHostContent(1, colors), composer), composer, 438, 0);
                             composer.q(false);
                         } else {
                             composer.W(-1159335872);
                             SpacedColumnKt.SpacedColumn(12,
                                     b2.i_2.b(-1694651229,
-                                    new HomeScreenContent((t1.b2_2) sixth, scope, hostApi, (MessageNotifier) second,
+                                    new HomeScreenContent((t1.b2_2) sixth, scope, hostApi, (TextCounterState) second,
                                     (String) third, (String) fifth), composer),
                                     composer, 54, 0);
                             composer.q(false);
@@ -214,7 +110,7 @@ public final class HostContent implements gb.f_2 {
                         // full stays true when the count is at or above limit. With a limit of 10,
                         // 9 contacts leave the add button enabled; 10 disable it and show the
                         // tenth string as a caption. A limit of 0 or less always counts as full.
-                        if (((WatchContacts) contactsState.getValue()).contacts.size() < limit) {
+                        if (((WatchContacts) contactsState.getValue()).favorites.size() < limit) {
                             full = false;
                         }
                         String addLabel = qb.d_2.M((rc.f0_2) DeviceIconInit.addButtonLabel.getValue(), composer);
@@ -226,7 +122,7 @@ public final class HostContent implements gb.f_2 {
                         boolean invalid = composer.e(limit) | hostChanged | composer.g(notifier) | composer.g(thirdText)
                                 | composer.g(fifthText) | composer.g((String) eighth) | composer.g(ninthText)
                                 | composer.g((String) tenth);
-                        MessageNotifier notifierArg = (MessageNotifier) second;
+                        TextCounterState notifierArg = (TextCounterState) second;
                         String eighthArg = (String) eighth;
                         String ninthArg = (String) ninth;
                         String tenthArg = (String) tenth;
@@ -254,14 +150,14 @@ public final class HostContent implements gb.f_2 {
                         composer.q(false);
                         // The groups title and section, with their two cached actions, appear only
                         // when the config enables groups.
-                        if (((HostScreenConfig) fourth).options.groupsEnabled) {
+                        if (((DeviceCapabilities) fourth).capabilities.sosContact) {
                             qb.d_2.v(qb.d_2.M((rc.f0_2) DeviceIconInit.groupsTitle.getValue(), composer), null, composer, 0, 2);
-                            ContactGroup group = ((WatchContacts) contactsState.getValue()).group;
+                            WatchContact group = ((WatchContacts) contactsState.getValue()).sos;
                             composer.W(1486665929);
                             // The compared inputs match exactly what GroupAction captures.
                             boolean groupChanged = composer.i(scope) | composer.i(hostApi) | composer.g(notifier)
                                     | composer.g(thirdText) | composer.g(fifthText);
-                            MessageNotifier groupNotifier = (MessageNotifier) second;
+                            TextCounterState groupNotifier = (TextCounterState) second;
                             String groupThird = (String) third;
                             String groupFifth = (String) fifth;
                             Object groupAction = composer.L();
@@ -278,7 +174,7 @@ public final class HostContent implements gb.f_2 {
                             // not in the check above.
                             boolean itemChanged = composer.g(ninthText) | itemNotifierChanged | composer.g(thirdText)
                                     | composer.g(fifthText);
-                            MessageNotifier itemNotifier = (MessageNotifier) second;
+                            TextCounterState itemNotifier = (TextCounterState) second;
                             String itemNinth = (String) ninth;
                             String itemThird = (String) third;
                             String itemFifth = (String) fifth;
@@ -300,12 +196,12 @@ public final class HostContent implements gb.f_2 {
 
     /**
      * Kind 1 layout. firstValue is the number formatter, secondValue the notifier, fourthValue the
-     * HostScreenConfig, sixthValue the contacts state and seventhValue the sync status; third,
+     * watch's capabilities (DeviceCapabilities), sixthValue the contacts state and seventhValue the sync status; third,
      * fifth, eighth, ninth and tenth are strings.
      */
-    public HostContent(LocalNumberFormat numberFormat, int limit, xb.e_2 scope, HostApi hostApi, MessageNotifier notifier,
+    public HostContent(LocalNumberFormat numberFormat, int limit, xb.e_2 scope, HostApi hostApi, TextCounterState notifier,
             String thirdText, String fifthText, String eighthText, String ninthText, String tenthText, HrmColors colors,
-            HostScreenConfig config, t1.s0_2 contactsState, t1.s0_2 statusState) {
+            DeviceCapabilities config, t1.s0_2 contactsState, t1.s0_2 statusState) {
         kind = 1;
         firstValue = numberFormat;
         this.limit = limit;

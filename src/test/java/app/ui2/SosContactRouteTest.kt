@@ -78,7 +78,7 @@ class SosContactRouteTest {
     /**
      * Job 47's contacts route ("device/address-book", AppScreens.ShowBackScreen): a watch that keeps no contacts gets the
      * address book guide; one that keeps them gets its list, where Add picks a phone contact and the watch keeps it among its
-     * favourites.
+     * favourites, and its SOS section's Choose sets the contact the gateway gives.
      */
     @Test
     fun thePickedPhoneContactBecomesAWatchFavourite() {
@@ -94,11 +94,22 @@ class SosContactRouteTest {
         (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
             as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
         tab.waitFor("Host contacts add")
+        // The first commit's list (HostContent kind 1): none yet of the ten, and the SOS section, none set.
+        val root = tab.view.rootNode
+        assertNotNull(root.dump(), root.find("Host contacts empty"))
+        assertNotNull(root.dump(), root.find("Host contacts count 0/10"))
+        assertNotNull(root.dump(), root.find("Host contacts sos none"))
         val pickerHost = openPicker()
         PhoneContacts.number = "+966 50 123 4567"
         answerPick(pressChoose(tab.view, pickerHost.get(), "Host contacts add"), pickerHost.get())
         tab.waitFor("Amina")
         assertEquals("Amina", (tab.watch.watchContacts.value.favorites.single() as app.watch.WatchContact).name)
+        tab.waitFor("Host contacts count 1/10")
+        // The SOS section's Choose (the first commit's ChannelSyncCoroutine) takes the contact the gateway gives: the demo
+        // watch's sample contact.
+        assertTrue(root.dump(), tab.view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
+        tab.waitFor("Contact 1")
+        assertEquals("0000001", tab.watch.watchContacts.value.sos!!.number)
     }
 
     /** The open activity whose picker reads the phone's contacts (PhoneContacts), as MainActivity hands it to the app repository. */

@@ -230,7 +230,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A button's content: its label as text. */
-    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label(String text) {
         return (c, changed) -> {
             p1.x5_2.b(text, f2.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, (t1.o_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
