@@ -23,6 +23,7 @@ import app.navigation.NavigationAction2
 import app.navigation.NavigationState
 import app.navigation.ScreenDependencies
 import app.navigation.loadScreenDependencies
+import app.navigation.loadWeatherInto
 import app.home.HomeContent
 import app.resources.ChipStringResources
 import app.util.StringResource
@@ -44,7 +45,8 @@ import org.jetbrains.compose.resources.stringResource
  * store, HomeCardSettings.fullOrder less its hidden set), a card's tap (app.content.DispatchLambda2 kind 10, its route),
  * the edit button (NavigationAction2 kind 16), and the edit rows' changes (CardVisibilityReducer 0, CardActionCallback
  * 0/1) handed to the host (HostApi.readSamples = updateHomeCards). Each card is app.home.HomeContentKt.HomeContent with
- * the day's readings (the first commit's loadScreenDependencies), the host's forecast (HostApi.resetState), today's cycle day and the units.
+ * the day's readings (the first commit's loadScreenDependencies), the host's forecast (HostApi.resetState, through the first
+ * commit's loadWeatherInto), today's cycle day and the units.
  */
 @Composable
 fun HealthHome(stack: NavigationState) {
@@ -54,10 +56,10 @@ fun HealthHome(stack: NavigationState) {
     val units = host.units.collectAsState().value
     val cycle = host.versionFlow().collectAsState().value as? CycleData
     val day = remember { mutableStateOf<ScreenDependencies?>(null) as t1.s0_2<ScreenDependencies?> }
-    val weather = remember { mutableStateOf<WeatherForecast?>(null) }
+    val weather = remember { mutableStateOf<WeatherForecast?>(null) as t1.s0_2<WeatherForecast?> }
     LaunchedEffect(host, today) {
         loadScreenDependencies(host, today, day)
-        weather.value = attempt { host.resetState() }
+        loadWeatherInto(host, weather)
     }
     val readings = day.value ?: ScreenDependencies(null, null, null, null, null, null, null)
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -110,16 +112,17 @@ fun EditCardsScreen(onBack: () -> Unit) {
 
 /**
  * The weather route (WeatherDestination, the weather card's tap), found nowhere: this project's reading draws the host's
- * forecast (HostApi.resetState) under the card's title with a back arrow as the first commit's two forecast card bodies,
- * the current weather (CardSurfaceContent 0) and the forecast's days (CardSurfaceContent 1).
+ * forecast (HostApi.resetState, loaded by the first commit's PageLoader.kt loadWeatherInto) under the card's title with
+ * a back arrow as the first commit's two forecast card bodies, the current weather (CardSurfaceContent 0) and the
+ * forecast's days (CardSurfaceContent 1).
  */
 @Composable
 fun WeatherScreen(onBack: () -> Unit) {
     val composer = currentComposer as t1.o_2
     val host = composer.l(NavHostKt.LocalHostApi) as HostApi
     val units = host.units.collectAsState().value
-    val weather = remember { mutableStateOf<WeatherForecast?>(null) }
-    LaunchedEffect(host) { weather.value = attempt { host.resetState() } }
+    val weather = remember { mutableStateOf<WeatherForecast?>(null) as t1.s0_2<WeatherForecast?> }
+    LaunchedEffect(host) { loadWeatherInto(host, weather) }
     @Suppress("UNCHECKED_CAST")
     val unitsState = remember(units) { mutableStateOf<Any?>(units) } as t1.s0_2<Any?>
     Column(Modifier.fillMaxSize()) {
@@ -132,14 +135,6 @@ fun WeatherScreen(onBack: () -> Unit) {
             }
         }
     }
-}
-
-private inline fun <T> attempt(block: () -> T?): T? = try {
-    block()
-} catch (e: kotlinx.coroutines.CancellationException) {
-    throw e
-} catch (e: Exception) {
-    null
 }
 
 @Composable

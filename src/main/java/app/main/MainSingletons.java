@@ -7,7 +7,13 @@ import app.navigation.EditCardsNavRoute;
 import app.navigation.HomeDestination;
 import app.navigation.MetricDestination;
 import app.navigation.MySports;
+import app.navigation.NavRouteContent;
 import app.navigation.NavigationState;
+import app.navigation.SportDetail;
+import app.navigation.SportLiveRoute;
+import app.navigation.SportRecordsRoute;
+import app.navigation.SportStartSource;
+import app.navigation.SportsManagementCategory;
 import app.navigation.WeatherDestination;
 
 /** The main shell's composable singletons. */
@@ -20,9 +26,11 @@ public abstract class MainSingletons {
      * breathing screen (app.ui.compose3.ComposeHelpers.BreathingScreen) and the cycle route the cycle screen around the first
      * commit's cycle-day card (app.chart.CycleScreen) and a metric route the first commit's metric screen
      * (app.chart.MetricScreensKt.MetricDetailScreen), each going back on the HOME stack; the tab's root shows the health home
-     * cards and the edit-cards route their editor (app.chart.HomeCardsKt). The my-sports route shows the first commit's list
-     * of the watch's sports (WatchScreenContent.settingsScreen, the SPORTS route table's screen for a route it does not
-     * name), over the HOME stack, and the weather route the forecast screen (app.chart.HomeCardsKt.WeatherScreen).
+     * cards and the edit-cards route their editor (app.chart.HomeCardsKt). The my-sports route and the sport routes it opens
+     * (a sport's start or records, its live workout, a session, the sports' management) are drawn by the SPORTS tab's route
+     * table (NavRouteContent 2: for my-sports, a route it does not name, the first commit's list of the watch's sports,
+     * WatchScreenContent.settingsScreen) over the HOME stack, and the weather route the forecast screen
+     * (app.chart.HomeCardsKt.WeatherScreen).
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
@@ -56,9 +64,10 @@ public abstract class MainSingletons {
             composer.W(-1016442546);
             app.chart.MetricScreensKt.MetricDetailScreen(((MetricDestination) route).kind, onBack, composer, 0);
             composer.q(false);
-        } else if (route instanceof MySports) {
+        } else if (route instanceof MySports || route instanceof SportStartSource || route instanceof SportRecordsRoute
+                || route instanceof SportDetail || route.equals(SportLiveRoute.INSTANCE) || route.equals(SportsManagementCategory.INSTANCE)) {
             composer.W(-1016442549);
-            app.navigation.WatchScreenContent.settingsScreen(stack, composer, 0);
+            new NavRouteContent(stack, 2).invoke(route, composer, 0);
             composer.q(false);
         } else if (route instanceof WeatherDestination) {
             composer.W(-1016442550);

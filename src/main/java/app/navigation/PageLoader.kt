@@ -1,6 +1,5 @@
 package app.navigation
 
-import app.ui2.WatchFaceScreens
 import app.watch.ByteSlice
 import app.watch.HostApi
 import app.watch.WeatherForecast
@@ -25,7 +24,7 @@ internal suspend fun loadWeatherInto(
     fetchWeatherForecast(repository)
   }
   // A failed fetch yields null, which replaces any earlier forecast.
-  stateOut.setValue(forecast)
+  stateOut.value = forecast
 }
 
 internal suspend fun loadPendingCount(
@@ -40,9 +39,9 @@ internal suspend fun loadPendingCount(
     // error.
     throw error
   } catch (_: Exception) {
-    WatchFaceScreens.setVisible(target, true)
+    target.value = true
     null
   }
   // A null count, whether returned or from an error, leaves the stored value unchanged.
-  count?.let { stateOut.setValue(it) }
+  count?.let { stateOut.value = it }
 }

@@ -961,7 +961,8 @@ class AppRepository(
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
     suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
-    suspend fun resetState() = sdk.query("weather") as app.watch.WeatherForecast?
+    /** The host's forecast (the home's weather card and route): the app's own met.no read for the weather place (job 46's fetch). */
+    suspend fun resetState() = readForecast(store.deviceSettings.read().weather)?.first
     suspend fun clearCache() = sdk.query("cyclePrediction") as app.watch.AppUpdate?
     suspend fun pendingCount() = sdk.query("lastSosEvent") as app.watch.ByteSlice?
     suspend fun fetchDevice() = sdk.query("batteryHistory") as app.watch.CustomFaceCatalog?
@@ -1173,7 +1174,8 @@ class AppRepository(
     // ---- Weather on the watch (job 46; calendar's block) -----------------------------------------------------------
     // MetRepository over store.weatherCache -> ForecastFetcher -> MetForecastMapper -> the watch's weather: an SDK
     // Weather, or BaosWeatherForecast on an HA-901 link (WatchSyncManager.activeLink). WatchWork.WeatherWorker runs
-    // awaitDemand hourly while autoRefresh is on, WatchWork.DailyWorker refreshDaily once a day.
+    // awaitDemand hourly while autoRefresh is on, WatchWork.DailyWorker refreshDaily once a day. The home's weather card and
+    // route read the same forecast (resetState).
 
     /** met.no's forecast address; a setting, so that a run or a test points it at another host (a local server). */
     @JvmField @Volatile var forecastUrl: String = app.forecast.MetRepository.DEFAULT_BASE_URL
@@ -1211,10 +1213,19 @@ class AppRepository(
             logger.info("weather", "owed until a watch is linked")
             return@withLock false
         }
+        val (weather, zone) = readForecast(setting) ?: return@withLock false
+        pushWeather(weather, zone, holder, isExplicit || weatherOwed?.forced == true)
+    }
+
+    /**
+     * Reads met.no's forecast for the setting's place (ForecastFetcher over the weather cache: a fresh forecast of the same
+     * place is not asked again) and keeps it as [forecast]; null without a place or a readable forecast.
+     */
+    private suspend fun readForecast(setting: app.watch.WeatherSetting): Pair<app.watch.WeatherForecast, kotlinx.datetime.TimeZone>? {
         val place = weatherPlace(setting)
         if (place == null) {
             logger.warn("weather", "no place for \"${setting.location}\"")
-            return@withLock false
+            return null
         }
         val zone = runCatching { kotlinx.datetime.TimeZone.of(place.first.timeZoneId) }.getOrElse { kotlinx.datetime.TimeZone.currentSystemDefault() }
         val agent = listOfNotNull(application.packageName,
@@ -1224,14 +1235,14 @@ class AppRepository(
         @Suppress("UNCHECKED_CAST")
         val body = kotlinx.coroutines.withContext(Dispatchers.IO,
             app.forecast.ForecastFetcher(met, place.first.latitude, place.first.longitude, null) as suspend CoroutineScope.() -> String?)
-            ?: return@withLock false
+            ?: return null
         val read = runCatching { app.watch.mapping.MetForecastMapper.toForecast(body, place.second, zone, kotlinx.datetime.Clock.System.now()) }
         val weather = read.getOrElse {
             logger.warn("weather", "forecast not read: ${it.message}")
-            return@withLock false
+            return null
         }
         forecast.value = weather
-        pushWeather(weather, zone, holder, isExplicit || weatherOwed?.forced == true)
+        return weather to zone
     }
 
     /** The day's sync of the watch's data (WatchWork.DailyWorker); skipped when a sync ran in the last hour. */

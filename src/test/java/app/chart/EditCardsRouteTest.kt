@@ -4,7 +4,6 @@ import androidx.compose.runtime.UiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.navigation.HomeDestination
-import app.navigation.WeatherDestination
 import app.watch.WatchRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -12,6 +11,9 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import org.robolectric.RuntimeEnvironment
 import app.ui2.waitForScreen
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlin.time.Duration.Companion.hours
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
@@ -71,27 +73,37 @@ class EditCardsRouteTest {
     }
 
     /**
-     * From the app's start, the home's weather card opens the forecast route (WeatherDestination) and, back home, the
-     * my-sports card the list of the watch's sports (MySports). Over the demo watch (the route table's screen, as the home's
-     * figures above) the forecast route lists the forecast's days with their highs.
+     * From the app's start, the home's weather card opens the forecast route (WeatherDestination): the days of the app's own
+     * forecast read (job 46's fetch, a local server through the repository's forecastUrl) with their highs. Back home, the
+     * my-sports card opens the list of the watch's sports (MySports), and a sport tapped there its start screen (SportStartSource,
+     * drawn by the SPORTS route table on the HOME stack).
      */
     @Test
     fun theWeatherAndSportsCardsOpenTheForecastDaysAndTheSportsList() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val decor = controller.get().window.decorView
-        waitForScreen(decor) { it.contains("\"Edit card\"") }
-        assertTrue(AbstractComposeView.clickText(decor, "Weather forecast"))
-        waitForScreen(decor) { !it.contains("\"Edit card\"") && it.contains("\"Back\"") && it.contains("\"Weather forecast\"") }
-        assertTrue(AbstractComposeView.clickText(decor, "Back"))
-        waitForScreen(decor) { it.contains("\"Edit card\"") }
-        assertTrue(AbstractComposeView.clickText(decor, "My sports"))
-        waitForScreen(decor) { it.contains("\"Type running\"") }
-        controller.destroy()
-
-        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
-        val view = showHomeRoute(watch, WeatherDestination.INSTANCE)
-        val highs = runBlocking { watch.weather() }.days.map { "\"${(it as app.watch.WeatherDay).maxC}°\"" }
-        waitForScreen(view) { screen -> highs.all { screen.contains(it) } }
+        val now = Clock.System.now()
+        fun step(at: kotlinx.datetime.Instant, t: Double) = """{"time":"$at","data":{"instant":{"details":{"air_temperature":$t}},
+            "next_6_hours":{"summary":{"symbol_code":"fair_day"},"details":{"air_temperature_max":${t + 4},"air_temperature_min":${t - 3}}}}}"""
+        val body = """{"properties":{"timeseries":[${step(now, 31.0)},${step(now + 30.hours, 12.0)}]}}""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/compact") { ex -> ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+        server.start()
+        try {
+            (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!.forecastUrl = "http://127.0.0.1:${server.address.port}/compact"
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val decor = controller.get().window.decorView
+            waitForScreen(decor) { it.contains("\"Edit card\"") }
+            assertTrue(AbstractComposeView.clickText(decor, "Weather forecast"))
+            waitForScreen(decor) { !it.contains("\"Edit card\"") && it.contains("\"Back\"") && it.contains("\"35°\"") && it.contains("\"16°\"") }
+            assertTrue(AbstractComposeView.clickText(decor, "Back"))
+            waitForScreen(decor) { it.contains("\"Edit card\"") }
+            assertTrue(AbstractComposeView.clickText(decor, "My sports"))
+            waitForScreen(decor) { it.contains("\"Type running\"") }
+            assertTrue(AbstractComposeView.clickText(decor, "Type running"))
+            waitForScreen(decor) { it.contains("\"Record list go to exercise\"") }
+            controller.destroy()
+        } finally {
+            server.stop(0)
+        }
     }
 
     /** The row of the edit screen that holds [title]. */
