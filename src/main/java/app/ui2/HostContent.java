@@ -162,7 +162,7 @@ public final class HostContent implements gb.f_2 {
                             String groupFifth = (String) fifth;
                             Object groupAction = composer.L();
                             if (groupChanged || groupAction == emptyMarker) {
-                                groupAction = new GroupAction(scope, hostApi, groupNotifier, groupThird, groupFifth, 1);
+                                groupAction = new SubmitAction(scope, hostApi, groupNotifier, groupThird, groupFifth, 1);
                                 composer.g0(groupAction);
                             }
                             gb.a_2 onGroupAction = (gb.a_2) groupAction;
@@ -180,7 +180,7 @@ public final class HostContent implements gb.f_2 {
                             String itemFifth = (String) fifth;
                             Object itemAction = composer.L();
                             if (itemChanged || itemAction == emptyMarker) {
-                                itemAction = new GroupItemAction(scope, hostApi, itemNotifier, itemNinth, itemThird,
+                                itemAction = new ScopeLauncher2(scope, hostApi, itemNotifier, itemNinth, itemThird,
                                         itemFifth, 0);
                                 composer.g0(itemAction);
                             }

@@ -4,7 +4,7 @@ import app.navigation.TextCounterState;
 import app.watch.HostApi;
 
 /**
- * Starts a HostRequestTask in scope. Kind 0 builds it with final argument 0 and every other kind
+ * Starts a HostRequestTask (ChannelSyncCoroutine) in scope. Kind 0 builds it with final argument 0 and every other kind
  * with 1. All other arguments are the same.
  */
 public final class ScopeLauncher2 implements gb.a_2 {
@@ -20,10 +20,10 @@ public final class ScopeLauncher2 implements gb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                sb.a0_2.x(this.scope, null, new HostRequestTask(this.model, this.repo, this.name, this.scope, this.label, this.detail, null, 0), 3);
+                sb.a0_2.x(this.scope, null, new ChannelSyncCoroutine(this.model, this.repo, this.name, this.scope, this.label, this.detail, 0), 3);
                 break;
             default:
-                sb.a0_2.x(this.scope, null, new HostRequestTask(this.model, this.repo, this.name, this.scope, this.label, this.detail, null, 1), 3);
+                sb.a0_2.x(this.scope, null, new ChannelSyncCoroutine(this.model, this.repo, this.name, this.scope, this.label, this.detail, 1), 3);
                 break;
         }
         return sa.x.a;
