@@ -21,6 +21,6 @@ public final class PlanContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return TileDownloader.plan(this.owner, null, null, null, this);
+        return this.owner.downloadTile(null, null, null, this);
     }
 }

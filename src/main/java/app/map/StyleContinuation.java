@@ -20,6 +20,6 @@ public final class StyleContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.loadStyle(null, null, null, this);
+        return this.owner.requestTile(null, null, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class SyncContinuation extends ya.c_2 {
     public Object fourth;
     public Iterator iterator;
     public MapTileProvider item;
-    public bc.f_2 job;
+    public kotlinx.coroutines.sync.Semaphore job;
 
     public SyncContinuation(TileDownloader tileDownloader, ya.c_2 continuation) {
         super(continuation);
@@ -26,6 +26,6 @@ public final class SyncContinuation extends ya.c_2 {
     public final Object o(Object result) {
         this.resumeValue = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.sync(null, null, null, this);
+        return this.owner.loadFromSources(null, null, null, this);
     }
 }

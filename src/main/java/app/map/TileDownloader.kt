@@ -10,8 +10,8 @@ import app.content3.NetworkError
 import app.content3.OkStatus
 import app.content3.RangeIgnored
 import app.content3.StringCallback
-import app.net.ResponseBuffer
 import app.persist.FileStorage
+import app.playback.MsgPackWriter
 import continuation.HttpClient
 import input.cursor.FileCache
 import kotlinx.coroutines.CoroutineScope
@@ -64,13 +64,13 @@ class TileDownloader(
      */
     val isDownloading = mutableStateOf(false, neverEqualPolicy())
 
-    private suspend fun requestTile(
+    suspend fun requestTile(
         provider: MapTileProvider,
         tile: TileKey,
         httpClient: HttpClient,
     ): AdhanSoundsCompanion {
-        val buffer = ResponseBuffer()
-        buffer.buf = ByteArray(32_768)
+        val buffer = MsgPackWriter()
+        buffer.buffer = ByteArray(32_768)
         val subdomains = provider.subdomains
         val url = provider.urlTemplate
             .replace("{z}", tile.z.toString())
@@ -86,7 +86,7 @@ class TileDownloader(
                 else t
             }
 
-        // The client writes the response body into buffer.buf and leaves its length in buffer.pos.
+        // The client writes the response body into buffer.buffer and leaves its length in buffer.position.
         val outcome = httpClient.download(
             DownloadRequest(
                 url, 0L, 20_000L,
@@ -98,12 +98,12 @@ class TileDownloader(
 
         return when (outcome) {
             is OkStatus -> {
-                val size = buffer.pos
+                val size = buffer.position
                 // Bodies from 1 byte to 2 MiB (2,097,152 bytes) are accepted. An empty or larger
                 // body is reported as status 0, the same as RangeIgnored.
                 if (size in 1..2 * 1024 * 1024) {
                     // copyOf trims the array to exactly the received length.
-                    ByteArrayResult(buffer.buf.copyOf(size))
+                    ByteArrayResult(buffer.buffer.copyOf(size))
                 } else {
                     HttpErrorResult(0)
                 }
@@ -125,7 +125,7 @@ class TileDownloader(
      *      requests at a time. On success writes the tile to the cache and returns.
      *   4. Every provider that did not deliver a tile is recorded with false.
      */
-    private suspend fun loadFromSources(
+    suspend fun loadFromSources(
         activeProviders: List<MapTileProvider>,
         tile: TileKey,
         result: TrackState,
