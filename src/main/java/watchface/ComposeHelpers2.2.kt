@@ -225,18 +225,6 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         @Composable
-        fun SliderSetting(title: String, value: Double, onChange: (Double) -> Unit) {
-            // The formatter is read here, in composable scope, and handed to the content.
-            val formatter = LocalLocale.current.formatter
-            SettingsItem(
-                title = title,
-                showDivider = false,
-                content = { SliderSettingContent(formatter, value, onChange, title) },
-            )
-        }
-
-        @JvmStatic
-        @Composable
         fun AnimatedContent(
             targetState: Pair<*, *>,
             modifier: Modifier = Modifier,

@@ -82,20 +82,27 @@ abstract class ComposeHelpers2 {
         }
 
         /**
-         * A manual twilight angle of the calculation card (PrayerCardContent2, method 20): the title and the angle in
-         * degrees over a slider from 10 to 22 that hands each move, to a tenth of a degree, to onChange.
+         * A manual twilight angle of the calculation card (PrayerCardContent2, method 20, which calls it renderSliderRow): the
+         * title over the angle in degrees between steps of a tenth (app.prayer4.SliderRowContent), within 10..22.
          */
         @JvmStatic
+        @JvmName("renderSliderRow")
         @Composable
-        fun renderSliderRow(title: String, value: Double, onChange: app.core3.Function1) {
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
-                androidx.compose.foundation.layout.Row {
-                    Text(title, androidx.compose.ui.Modifier.weight(1f))
-                    Text("%.1f°".format(value))
-                }
-                material.SliderComponent.show(value.toFloat(), { moved: Float -> onChange.invoke(Math.rint(moved * 10.0) / 10) },
-                    null, true, 10f..22f, null, null, androidx.compose.runtime.currentComposer, 0)
-            }
+        fun SliderSetting(title: String, value: Double, onChange: (Double) -> Unit) {
+            // The formatter is read here, in composable scope, and handed to the content.
+            val formatter = LocalLocale.current.formatter
+            SettingsItem(
+                title = title,
+                showDivider = false,
+                content = { SliderSettingContent(formatter, value, onChange, title) },
+            )
+        }
+
+        /** SliderSetting's row: the first commit's compiled content, app.prayer4.SliderRowContent (its callers hand a gb.c_2). */
+        @Composable
+        private fun androidx.compose.foundation.layout.RowScope.SliderSettingContent(formatter: app.locale2.LocalNumberFormat, value: Double,
+            onChange: (Double) -> Unit, title: String) {
+            app.prayer4.SliderRowContent(formatter, value, onChange as gb.c_2, title).d(this, androidx.compose.runtime.currentComposer, 0)
         }
 
         /**

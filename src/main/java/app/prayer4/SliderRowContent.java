@@ -6,7 +6,7 @@ import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;
 import app.runtime.ComposeNodeKt;
 import app.runtime.ComposerEmpty;
-import app.ui.buttons.ButtonScope;
+import layout.ButtonScope;
 import app.ui.compose.ComposeHelpersKt;
 
 /**
@@ -48,10 +48,10 @@ public final class SliderRowContent implements gb.f_2 {
                 // would skip the value check.
                 boolean invalid$iv = $composer.g(handler) | $composer.c(this.value);
                 Object it$iv$iv = $composer.L();
-                // A new DeviceSession is built only when a check reports true or the slot holds
+                // A new StepAdjuster is built only when a check reports true or the slot holds
                 // the empty marker; otherwise the stored one is reused.
                 if (invalid$iv || it$iv$iv == empty$iv) {
-                    it$iv$iv = new DeviceSession(handler, this.value, 0);
+                    it$iv$iv = new StepAdjuster(handler, this.value, 0);
                     $composer.g0(it$iv$iv);
                 }
                 onDecrement = (gb.a_2) it$iv$iv;
@@ -67,7 +67,7 @@ public final class SliderRowContent implements gb.f_2 {
                 if (invalid$iv2 || it$iv$iv2 == empty$iv) {
                     // Same inputs as the decrement callback; only the trailing argument differs, 1
                     // here and 0 there.
-                    it$iv$iv2 = new DeviceSession(handler, this.value, 1);
+                    it$iv$iv2 = new StepAdjuster(handler, this.value, 1);
                     $composer.g0(it$iv$iv2);
                 }
                 onIncrement = (gb.a_2) it$iv$iv2;

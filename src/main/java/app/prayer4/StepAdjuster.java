@@ -1,10 +1,8 @@
 package app.prayer4;
 
 import fn.Fn0;
-import fn.Fn1;
 import app.synenix.SynenixViewModel;
 import lang.Done;
-import mathx.Bounds;
 
 public final class StepAdjuster implements Fn0 {
     public final int kind;
@@ -18,23 +16,24 @@ public final class StepAdjuster implements Fn0 {
         switch (this.kind) {
             case 0:
                 {
-                    Fn1 callback = (Fn1) this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     // Rounding removes float drift. For example, 12.3 - 0.1 gives
                     // 12.200000000000001, which becomes 12.2, and 10.0 - 0.1 clamps back to 10.0.
                     double d = this.value + -0.1d;
-                    // round to one decimal and keep within 10..22
-                    callback.invoke(Bounds.clamp(Math.rint(d * 10) / 10, 10.0d, 22.0d));
+                    // round to one decimal and keep within 10..22 (kotlin's coerceIn)
+                    callback.invoke(kotlin.ranges.RangesKt.coerceIn(Math.rint(d * 10) / 10, 10.0d, 22.0d));
                     break;
                 }
             case 1:
                 {
-                    Fn1 callback = (Fn1) this.target;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     double d = this.value + 0.1d;
-                    callback.invoke(Bounds.clamp(Math.rint(d * 10) / 10, 10.0d, 22.0d));
+                    callback.invoke(kotlin.ranges.RangesKt.coerceIn(Math.rint(d * 10) / 10, 10.0d, 22.0d));
                     break;
                 }
             default:
-                ((SynenixViewModel) this.target).update(new ValueSetter(this.value, 2));
+                // The reader's settings change (SynenixViewModel.observe); PrayerCopyLambda's default kind sets the playback speed.
+                ((SynenixViewModel) this.target).observe(new PrayerCopyLambda(this.value, 2));
                 break;
         }
         return Done.INSTANCE;

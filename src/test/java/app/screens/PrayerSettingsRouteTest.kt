@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
  * (PrayerCardContent2) show; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
- * coordinates row saves a place. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
+ * coordinates row saves a place; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +79,30 @@ class PrayerSettingsRouteTest {
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         val after = waitForScreen(decor) { s -> s.contains("\"Prayer method karachi\"") && !s.contains("Prayer method yemen") }
         assertEquals(after, 4, (store.state.value as HrmSettings).calculation.method)
+        controller.destroy()
+    }
+
+    @Test
+    fun theManualMethodsFajrAngleStepsByATenth() {
+        // Method 20 (manual angles) opens the Fajr/Isha angle rows (SliderSetting over the first commit's SliderRowContent);
+        // the Fajr row's increase step (StepAdjuster 1) stores the angle a tenth of a degree higher.
+        fun text(res: Any?) = runBlocking { getString(res as StringResource) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/prayer"))).setup()
+        val decor = controller.get().window.decorView
+        val card = waitForScreen(decor) { it.contains("\"Prayer calc method\"") }
+        assertTrue(card, AbstractComposeView.clickText(decor, "Prayer calc method"))
+        val manual = text((app.locale.LocaleFormatter.LOCALIZED_STRINGS as List<*>)[20])
+        waitForScreen(decor) { it.contains("\"$manual\"") }
+        assertTrue(AbstractComposeView.clickText(decor, manual))
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        fun calculation() = (store.state.value as HrmSettings).calculation
+        val fajr = text(app.resources.LazyRegistry.fajrAngleTitle.value)
+        val increase = text(app.resources.LazyRegistry.increaseLabel.value) + " " + fajr
+        val rows = waitForScreen(decor) { it.contains("\"$fajr\"") && it.contains(increase) && calculation().method == 20 }
+        val before = calculation().manualFajrAngle
+        assertTrue(rows, AbstractComposeView.clickText(decor, increase))
+        waitForScreen(decor) { calculation().manualFajrAngle != before }
+        assertEquals(Math.rint((before + 0.1) * 10) / 10, calculation().manualFajrAngle, 1e-9)
         controller.destroy()
     }
 
