@@ -5,7 +5,7 @@ import fn.Fn2;
 import lang.Done;
 import state.ChangeFlags;
 import state.ComposeContext;
-import ui.StepperRow;
+import watchface.ComposeHelpers2;
 
 public final class NamedCallbackAction implements Fn2 {
     public final String name;
@@ -26,7 +26,8 @@ public final class NamedCallbackAction implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext p02 = (ComposeContext) obj;
         int flags = ChangeFlags.update(1);
-        StepperRow.show(this.name, this.value, this.callback, p02, flags);
+        // ui.StepperRow.show is the calculation card's angle row, ComposeHelpers2.renderSliderRow (SliderSetting): its restart.
+        ComposeHelpers2.renderSliderRow(this.name, this.value, this.callback, p02, flags);
         return Done.INSTANCE;
     }
 }
