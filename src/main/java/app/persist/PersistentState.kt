@@ -112,6 +112,11 @@ class PersistentState<T>(
         return value
     }
 
+    /** Stores [value] in place of the current one (as [update] does: an unchanged value is not written again). */
+    suspend fun save(value: T) {
+        update { value }
+    }
+
     /** Stores the default value again. */
     suspend fun reset() {
         update { defaultValue }

@@ -16,7 +16,7 @@ public final class SleepNight {
     public final int bedtimeMinute;
     public final List segments;
 
-    public SleepNight(int bedtimeMinute, kotlinx.datetime.LocalDate date, ArrayList segments) {
+    public SleepNight(int bedtimeMinute, kotlinx.datetime.LocalDate date, List segments) {
         hb.m_2.e(date, "date");
         this.date = date;
         this.bedtimeMinute = bedtimeMinute;

@@ -7,6 +7,7 @@ import app.watch.Spo2Day
 import app.watch.SleepNight
 import app.watch.SleepSegment
 import app.watch.SleepStage
+import app.watch.totalMinutes
 import app.watch.health.dailyValueSeries
 import app.watch.health.dateOf
 import app.watch.health.heartRateRange
@@ -15,7 +16,7 @@ import app.watch.health.valueOf
 import app.time.Zone
 import app.time.startOfDayInstant
 
-private class SleepSummaryLambda(
+internal class SleepSummaryLambda(
     private val records: List<HealthRecord>,
     private val zone: Zone,
 ) {

@@ -699,7 +699,8 @@ class WatchSyncManager(
         log, storage, ioScope, storageListener, { if (boundState.value) activeLink?.session else null }, bindMutex,
         { clock.currentTimestamp().toEpochMilliseconds() }, dailySource, delegate.store.worldClock.state, MutableStateFlow(null),
         { testBuild.value }, { dispatcher.store.state.value.watch?.boundAtEpochMs }, { TimeZone.currentSystemDefault() },
-        ::addWatchTasbih, { date -> prayerDay(date)?.first?.hijri }, ::notifyHijriAdvice, { null },
+        ::addWatchTasbih, { date -> prayerDay(date)?.first?.hijri }, ::notifyHijriAdvice,
+        { ProviderThunk(this, 21).invoke() as baos.message.BaosHealthIndex? },
         { date -> prayerDay(date)?.let { (day, zone) -> app.calendar.PrayerTimetable.buildPrayerInfo(day.times, prayer.Prayer.MAGHRIB, zone)?.instant } },
     ).also { sync -> scope.launch { sync.hijriFlowView.collect(PrayerSettingsObserver(this@WatchSyncManager, 0)) } } }
 
@@ -948,13 +949,16 @@ class WatchSyncManager(
 		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
-		// The watch's Hijri adjustment is read back, the daily settings it lacks go, and its tasbih counts come (WatchSync).
+		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its tasbih counts come (WatchSync), and
+		// its health records (HealthSync, job 38).
 		connectionSync = ioScope.launch {
 			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
 			ensureActive() // runCatching keeps an unbind's cancel: no later step starts after it
 			runCatching { dailySettings.sendDailySettings("the connection") }.onFailure { log.warn("daily settings", it.toString()) }
 			ensureActive()
 			runCatching { dailySettings.syncTasbih("the connection") }.onFailure { log.warn("the watch's tasbih", it.toString()) }
+			ensureActive()
+			runCatching { healthSync.value.runSync("the connection") }.onFailure { log.warn("health sync", it.toString()) }
 		}
 		return LinkResult.READY
 	}
@@ -1036,7 +1040,9 @@ class WatchSyncManager(
 			// A sync that ended without an outcome (the link dropped, cancelled) is a failure.
 			if (syncStatus.value === app.watch.Syncing) syncStatus.value = SyncFailed(activeLink == null)
 		}
-		// As Sync data did, the watch's tasbih counts come too (their failure is only logged).
+		// As Sync data did, the watch's health records and tasbih counts come too (their failures are only logged).
+		runCatching { healthSync.value.runSync("Sync now") }
+			.exceptionOrNull()?.let { log.error("health sync", it.toString()) }
 		runCatching { dailySettings.syncTasbih("Sync now") }
 			.exceptionOrNull()?.let { log.error("the watch's tasbih", it.toString()) }
 		return true

@@ -222,6 +222,25 @@ class Ha901JobsTest {
     }
 
     /**
+     * Job 38 on the HA-901 (HealthSync): the heart-rate records the watch lists in its health index come at the link, and the
+     * day's heart rate the app reads (the metric screens' HostApi read) holds the watch's sample, one out of range left out.
+     */
+    @Test
+    fun theWatchsHeartRateRecordsComeToTheAppsHealthData() {
+        val at = System.currentTimeMillis() / 1000 - 120
+        val header = baos.message.BaosHeader(0L, 26L, 0L, 0L)
+        linked("C0:FF:EE:00:09:2B") {
+            health += baos.message.HealthRecord(90224L, header, at, listOf(72L))
+            health += baos.message.HealthRecord(90224L, header, at + 60, listOf(250L))
+        }
+        val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
+        val time = kotlinx.datetime.Instant.fromEpochSeconds(at).toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
+        waitFor("the watch's heart rate in the app") { runBlocking { host.connectDevice(time.date) }.samples.isNotEmpty() }
+        assertEquals(listOf(app.watch.MinuteSample(time.hour * 60 + time.minute, 72)), runBlocking { host.connectDevice(time.date) }.samples)
+        manager.close()
+    }
+
+    /**
      * WatchSync's Hijri check (PrayerSettingsObserver kind 0): the Hijri adjustment the HA-901 holds (its setting 93) does not
      * give the app's Hijri date, so the Device tab shows the advice with the value that would, and the phone notifies it.
      */

@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A plain stand-in HA-901 for the tests: the watch's end of the GATT link on a Robolectric BluetoothGatt. It offers the
  * BAOS service, reads every frame the phone writes (in the shadow's write callback), answers the hello with its own
- * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, a face file's announcement and chunks, the tasbih
- * index and count, an answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
+ * salt, acknowledges data and answers the messages (bind result, device information 30104, stored settings 30303, battery 130004, a face file's announcement and chunks, the health
+ * index and records, the tasbih count, an answer 30300 to the prayer values), all made by the project's encoders and read with its decoders. [received] holds
  * what the phone sent (copy-on-write: the tests read it while the link thread adds to it).
  */
 class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGattCallback, private val level: Long = 26L) {
@@ -46,6 +46,8 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
     var keepsValues = true
     /** Its tasbih count, answered to a data request 90239 (none running: session start and count 0; its index lists no history). */
     var tasbih = baos.message.TasbihCount(BaosHeader(0L, level, 0L, 0L), 0L, 0L, 0L, listOf(0L, 0L, 0L))
+    /** Its health records: its index lists each kind's newest, a records request (90235) gets those of its kind newer than its start. */
+    val health = java.util.concurrent.CopyOnWriteArrayList<baos.message.HealthRecord>()
     private var phoneSalt: Int? = null
     private var seq = 0
     private var phoneSeq = 0
@@ -108,7 +110,10 @@ class Ha901Peer(private val gatt: BluetoothGatt, private val phone: BluetoothGat
             message is OtherMessage && message.category == 30100L && values?.get(0) == 30303L -> StoredSettings(ArrayList(slots))
             message is OtherMessage && message.category == 30100L && values?.get(0) == 130004L -> baos.message.Battery(header, 0L, batteryPercent, 1L)
             message is OtherMessage && message.category == 30100L && values?.get(0) == 90239L -> tasbih
-            message is baos.message.BaosHealthIndex -> baos.message.BaosHealthIndex(ArrayList())
+            message is baos.message.BaosHealthIndex -> baos.message.BaosHealthIndex(
+                health.groupBy { it.category }.map { (kind, records) -> baos.message.BaosHealthIndexEntry(kind, records.maxOf { it.updatedAt }) })
+            message is OtherMessage && message.category == 30100L && values?.get(0) == 90235L ->
+                baos.message.HealthRecords2(90235L, values[2]!!, ArrayList(health.filter { it.category == values[2] && it.updatedAt > values[1]!! }))
             message is PrayerParameters && !keepsValues -> ResponseMessage(message.typeCode(), 0L, 1L, 0L, 0L, ArrayList<Any>(), 0L)
             // A file announcement (60000) and its chunks (60001): it asks for chunk 0, then for the one after each chunk.
             message is baos.message.FileInfo -> baos.message.FileResult(header, 0L, 0L, 0L)

@@ -1,5 +1,4 @@
-// The rest of ActionLambda.java (decision 4), moved unchanged: kinds 2 (HealthSync.formatTime, which app.watch5.HealthSync
-// does not have), 8 (effects.StateDisposer, found nowhere) and 14 (app.playback.ReaderPlaybackState, found nowhere; it fills
+// The rest of ActionLambda.java (decision 4), moved unchanged: kinds 8 (effects.StateDisposer, found nowhere) and 14 (app.playback.ReaderPlaybackState, found nowhere; it fills
 // ReaderUiState's last slot, which the tree types as the empty app.playback.OfflineResult). Each goes back into
 // ActionLambda.invoke once its piece is known.
 package app.forecast.ui;
@@ -8,25 +7,12 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.loader.StateViewModel;
 import app.playback.ReaderPlaybackState;
 import app.synenix.ReaderUiState;
-import app.watch5.HealthSync;
-import baos.message.BaosHealthIndexEntry;
 import effects.StateDisposer;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ActionLambda {
     public final Object invoke(Object p1) {
         switch (kind) {
-            case 2: {
-                        HealthSync healthSync = (HealthSync) payload;
-                        BaosHealthIndexEntry entry = (BaosHealthIndexEntry) p1;
-                        Intrinsics.checkNotNullParameter(entry, "it");
-                        // Non-positive timestamps read "none". For example, a 0 timestamp yields
-                        // "<category> (none)".
-                        String newest = entry.newest > 0L
-                            ? "newest ".concat(healthSync.formatTime(entry.newest))
-                            : "none";
-                        return entry.id + " (" + newest + ")";
-            }
             case 8: {
                         StateViewModel vm = (StateViewModel) payload;
                         // A null effect scope throws; otherwise a StateDisposer tied to the view

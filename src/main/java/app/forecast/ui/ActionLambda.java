@@ -28,8 +28,10 @@ import app.watch5.BaosHeldCompanion;
 import app.watch5.BaosPrayerPlan;
 import app.watch5.BoundWatch;
 import app.watch5.DailyState;
+import app.watch5.HealthSync;
 import app.watch5.Refused;
 import app.watch5.UnsupportedLevel;
+import baos.message.BaosHealthIndexEntry;
 import baos.message.DeviceInfo2;
 import baos.message.FitResult;
 import java.util.List;
@@ -72,8 +74,17 @@ public final class ActionLambda implements app.core3.Function1 {
                         // rather than keeping the old value.
                         return DailyState.copy(dailyState, null, null, null, null, null, advice != null ? Integer.valueOf(advice.adjustment) : null, null, null, null, 959);
             }
-            case 2:
-                throw new IllegalStateException("ActionLambda kind " + kind + " is in ActionLambda.2.java, not built yet");
+            case 2: {
+                        HealthSync healthSync = (HealthSync) payload;
+                        BaosHealthIndexEntry entry = (BaosHealthIndexEntry) p1;
+                        Intrinsics.checkNotNullParameter(entry, "it");
+                        // Non-positive timestamps read "none". For example, a 0 timestamp yields
+                        // "<category> (none)".
+                        String newest = entry.newest > 0L
+                            ? "newest ".concat(healthSync.formatTime(entry.newest))
+                            : "none";
+                        return entry.id + " (" + newest + ")";
+            }
             case 3: {
                         Refused refused = (Refused) payload;
                         BoundWatch boundWatch = (BoundWatch) p1;
