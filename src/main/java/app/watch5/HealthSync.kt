@@ -146,7 +146,8 @@ class HealthSync(
             since = fresh.maxOf { it.updatedAt }
             val raw = fresh.map { BaosRawRecord(it.category, it.updatedAt, it.values) }
             store.update { document ->
-                val kept = (document.raw + raw).sortedWith(KeyedComparator(1) as Comparator<Any?>)
+                // A record a concurrent sync already kept is kept once.
+                val kept = (document.raw + raw).distinct().sortedWith(KeyedComparator(1) as Comparator<Any?>)
                 @Suppress("UNCHECKED_CAST")
                 (MetCacheMapper(2, request.category, since).invoke(document) as BaosHealthDocument)
                     .let { BaosHealthDocument.`copy$default`(it, null, ArrayList(kept), null, null, null, null, 251) }
