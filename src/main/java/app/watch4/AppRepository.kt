@@ -1177,8 +1177,11 @@ class AppRepository(
     // awaitDemand hourly while autoRefresh is on, WatchWork.DailyWorker refreshDaily once a day. The home's weather card and
     // route read the same forecast (resetState).
 
-    /** met.no's forecast address; a setting, so that a run or a test points it at another host (a local server). */
-    @JvmField @Volatile var forecastUrl: String = app.forecast.MetRepository.DEFAULT_BASE_URL
+    /**
+     * met.no's forecast address; a setting, so that a run or a test points it at another host (a local server): the system
+     * property hrm.forecastUrl, or this field.
+     */
+    @JvmField @Volatile var forecastUrl: String = System.getProperty("hrm.forecastUrl") ?: app.forecast.MetRepository.DEFAULT_BASE_URL
 
     /** The weather setting's switch (DeviceSettings.weather.enabled): while on, the watch's weather refreshes on its own. */
     val autoRefresh: StateFlow<Boolean> = MutableStateFlow(store.deviceSettings.state.value.weather.enabled).also { flag ->
