@@ -972,7 +972,12 @@ class AppRepository(
     suspend fun loadTrack(name: String) = sdk.query("lookupCity", name)
     suspend fun loadHistory() = health.fetchSportTotals()
     suspend fun loadSettings() = sdk.query("quietHours")
-    suspend fun pollStatus() = sdk.query("sampleContact")
+    /**
+     * The gateway's contact pick (HostApi.pollStatus: the contacts list's SOS choice, ChannelSyncCoroutine): the phone's contact
+     * the open activity's picker gives (MediaPicker.pickContact; the first commit's BleScanner keeps that picker for the link);
+     * null without an activity or a pick. The demo watch gives its sample contact.
+     */
+    suspend fun pollStatus() = activeUi?.pickContact()
     suspend fun saveFace() = sdk.query("sampleMusicFile")
     /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, kept in the health store; null when too short to keep. */
     suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {

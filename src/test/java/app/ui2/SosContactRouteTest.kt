@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.UiNode
 
 /**
  * Job 47's SOS contact on the DEVICE tab over the demo watch: the SOS route ("device/sos", ComposeHelpersKt.ToolsTopBar)
@@ -78,7 +79,7 @@ class SosContactRouteTest {
     /**
      * Job 47's contacts route ("device/address-book", AppScreens.ShowBackScreen): a watch that keeps no contacts gets the
      * address book guide; one that keeps them gets its list, where Add picks a phone contact and the watch keeps it among its
-     * favourites, and its SOS section's Choose sets the contact the gateway gives.
+     * favourites, and its SOS section's Choose sets the contact the gateway gives, Remove clears it.
      */
     @Test
     fun thePickedPhoneContactBecomesAWatchFavourite() {
@@ -110,6 +111,13 @@ class SosContactRouteTest {
         assertTrue(root.dump(), tab.view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
         tab.waitFor("Contact 1")
         assertEquals("0000001", tab.watch.watchContacts.value.sos!!.number)
+        // Its Remove (the first commit's SubmitAction mode 1; the last delete button, after the rows') clears it.
+        fun UiNode.deletes(): List<UiNode> =
+            (if (clickable && texts().contains("Common delete")) listOf(this) else emptyList()) + children.flatMap { it.deletes() }
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.deletes().last().performClick())
+        tab.waitFor("Host contacts sos none")
+        assertNull(tab.watch.watchContacts.value.sos)
+        assertEquals(1, tab.watch.watchContacts.value.favorites.size)
     }
 
     /** The open activity whose picker reads the phone's contacts (PhoneContacts), as MainActivity hands it to the app repository. */
