@@ -57,6 +57,53 @@ class ResumableTask : ya.i_2, gb.e_2 {
     }
 
     /**
+     * The photo-face editor's face load (WatchFaceScreens.ScreenHost, keyed on the route's face id; kind 28 here, a
+     * number no file gives): its busy flag, the catalogue face, the layout, the centred flag, the picture and its crop.
+     */
+    constructor(faceId: String?, busy: Any?, face: Any?, layout: Any?, centred: Any?, picture: Any?, crop: Any?, completion: wa.d_2?) :
+        super(2, completion) {
+        caseIndex = 28
+        slotA = faceId
+        slotB = arrayOf(busy, face, layout, centred, picture, crop)
+        slotC = null
+    }
+
+    /**
+     * Kind 28: the face the route names, looked up in the bundled QuaneTec catalogue (faces.json), becomes the editor's
+     * face, with its position, colour and centred flag as the layout, and its picture, decoded off the main thread, as
+     * the picture with the largest centred crop (PictureSizeInit kind 1). No face id, or one the catalogue lacks, leaves
+     * the editor empty, for a photo of the user's own. What the load fills is this project's reading.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadFace() {
+        val faceId = slotA as String? ?: return
+        val (busy, face, layout, centred, picture) = slotB as Array<t1.s0_2<Any?>>
+        val crop = (slotB as Array<t1.s0_2<Any?>>)[5]
+        val root = "composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/"
+        busy.value = true
+        try {
+            val catalog = app.watch.FaceCatalogParser.parse(runCatching { rc.a0_2.a.b(root + "faces.json") }.getOrNull()?.decodeToString() ?: "")
+            val found = catalog.faces.firstOrNull { (it as app.watch.QuaneTecFace).id == faceId } as app.watch.QuaneTecFace? ?: return
+            face.value = found
+            val position = app.ui2.CardPlacement.verticalPositions.firstOrNull {
+                app.ui2.CardPlacement.positionKey(it as app.watch.Alignment) == found.position
+            } as app.watch.Alignment? ?: app.watch.Alignment.MIDDLE_TOP
+            val colour = app.watch.FaceColour.values().firstOrNull { it.key == found.colour } ?: app.watch.FaceColour.WHITE
+            layout.value = app.watch.CustomFaceLayout(position, colour, 12)
+            centred.value = found.centred
+            val bytes = runCatching { rc.a0_2.a.b(root + found.file) }.getOrNull() ?: return
+            val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+                android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            } ?: return
+            val image = m2.h_2(bitmap)
+            picture.value = image
+            app.ui2.PictureSizeInit(image, crop, 1).a()
+        } finally {
+            busy.value = false
+        }
+    }
+
+    /**
      * Case 26, run when the app comes to the foreground. It first waits [PREVIEW_DELAY_MS]
      * (label 1), then refreshes the widget picker previews (label 2).
      */
@@ -247,6 +294,10 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 19,
             )
+            28 -> {
+                val slots = slotB as Array<*>
+                return ResumableTask(slotA as String?, slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], completion)
+            }
             else -> throw IllegalStateException("ResumableTask kind $caseIndex is in ResumableTask.2.kt, not built yet")
         }
     }
@@ -409,6 +460,17 @@ class ResumableTask : ya.i_2, gb.e_2 {
                                 return suspended
                             }
                         }
+                    }
+                }
+                return sa.x.a
+            }
+            28 -> {
+                r7.h_2.C(result)
+                if (label == 0) {
+                    label = 1
+                    @Suppress("UNCHECKED_CAST")
+                    if (suspend { loadFace() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
+                        return suspended
                     }
                 }
                 return sa.x.a

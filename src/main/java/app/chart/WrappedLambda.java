@@ -8,19 +8,13 @@ import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.graphics.ImageSource;
-import app.prayer5.ScreenUtils;
-import app.ui.Modifier2;
 import app.ui.compose.ComposeHelpersKt;
-import app.ui2.FacePickerKt;
 import app.ui2.FenviNiaCrop;
 import app.ui2.WatchFaceScreens;
 import app.watch.CustomFaceLayout;
-import app.watch.CycleDay;
-import app.watch.FaceSyncState;
-import app.watch.StoreFace;
 
 /**
- * One composable lambda shared by four screens. The variant field decides which call invoke makes
+ * One composable lambda shared by four screens (variants 0 and 1 wait in WrappedLambda.2.java). The variant field decides which call invoke makes
  * and how first, second, third and callback are cast. Those fields must hold the types that
  * variant's branch expects, or invoke throws ClassCastException.
  */
@@ -33,45 +27,13 @@ public final class WrappedLambda implements Function2 {
     public final Object third;
     public final Function callback;
 
-    /**
-     * Always builds variant 0. The trailing int is never read.
-     */
-    public WrappedLambda(kotlinx.datetime.LocalDate date, CycleDay cd, boolean readOnly, boolean isEditing, Modifier2 modifier, Function0 onChange, int i) {
-        this.variant = 0;
-        this.first = date;
-        this.second = cd;
-        this.readOnly = readOnly;
-        this.isEditing = isEditing;
-        this.third = modifier;
-        this.callback = onChange;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument of invoke is never read. Each branch passes its own changed mask
         // instead.
         switch (this.variant) {
-            case 0: {
-                kotlinx.datetime.LocalDate localDate2 = (kotlinx.datetime.LocalDate) this.first;
-                CycleDay cycleDay = (CycleDay) this.second;
-                Modifier2 modifier2 = (Modifier2) this.third;
-                Function0 function0 = (Function0) this.callback;
-                Composer composer = (Composer) obj;
-                // The changed mask is always derived from 1 here, whatever flags the caller holds.
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ScreenUtils.showTimeSelector(localDate2, cycleDay, this.readOnly, this.isEditing, modifier2, function0, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                StoreFace storeFace = (StoreFace) this.first;
-                FaceSyncState faceSyncState = (FaceSyncState) this.second;
-                String str = (String) this.third;
-                Function0 function0 = (Function0) this.callback;
-                Composer composer = (Composer) obj;
-                int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                FacePickerKt.FaceCard(storeFace, faceSyncState, str, this.readOnly, this.isEditing, function0, composer, changed);
-                return Unit.INSTANCE;
-            }
+            // Variants 0 and 1 (ScreenUtils.showTimeSelector, FacePickerKt.FaceCard, found nowhere), with variant 0's
+            // constructor, wait in WrappedLambda.2.java.
             case 2: {
                 String str = (String) this.first;
                 Function0 primaryAction = (Function0) this.callback;

@@ -5,8 +5,8 @@
 // (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
-// Still waiting here (session 24): DeviceAppFilter and the face
-// routes (DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute, DeviceDesignRoute); the sport table's branches are all back.
+// Still waiting here (session 25): DeviceAppFilter and the face
+// routes DeviceFaceDesign and DeviceFacePhoto (DeviceWatchPhotoRoute and DeviceDesignRoute are back); the sport table's branches are all back.
 package app.navigation;
 
 import app.compose.ComposerGroups;
@@ -115,25 +115,7 @@ public final class NavRouteContent implements Function3 {
                                                                         } else if (!route.equals(DeviceFacePhoto.INSTANCE)) {
                                                                             if (!route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
                                                                                 if (route instanceof DeviceDesignRoute) {
-                                                                                    // Same shape as the DeviceAlarmEdit branch, with
-                                                                                    // both group keys handed to changedInGroups. The two
-                                                                                    // end(false) calls below are what balance those
-                                                                                    // groups. Removing either call, or adding a third,
-                                                                                    // leaves the composer's group stack unbalanced.
-                                                                                    boolean changed4 = ComposerGroups.changedInGroups(composer, -1525839796, -1525838888, this.navigator);
-                                                                                    Object remembered4 = composer.rememberedValue();
-                                                                                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                                                                                        remembered4 = new NavigationAction(this.navigator, 20);
-                                                                                        composer.updateRememberedValue(remembered4);
-                                                                                    }
-                                                                                    Supplier supplier4 = (Supplier) remembered4;
-                                                                                    composer.end(false);
-                                                                                    // This is the only WatchFaceDetail call that passes
-                                                                                    // a device id from the route. The
-                                                                                    // DeviceWatchPhotoRoute branch passes null with
-                                                                                    // different leading arguments.
-                                                                                    WatchFaceScreens.WatchFaceDetail(0, 0, supplier4, ((DeviceDesignRoute) route).deviceId, composer);
-                                                                                    composer.end(false);
+                                                                                    // DeviceDesignRoute's branch is back in NavRouteContent.java.
                                                                                 } else if (!route.equals(DeviceFirmware.INSTANCE)) {
                                                                                     if (!route.equals(DeviceAddressBookNavRoute.INSTANCE)) {
                                                                                         if (!route.equals(DeviceSos.INSTANCE)) {
@@ -169,18 +151,7 @@ public final class NavRouteContent implements Function3 {
                                                                                     // DeviceFirmware's branch is back in NavRouteContent.java.
                                                                                 }
                                                                             } else {
-                                                                                boolean changed13 = ComposerGroups.changedInGroups(composer, -1525843177, -1525842248, this.navigator);
-                                                                                Object remembered13 = composer.rememberedValue();
-                                                                                if (changed13 || remembered13 == ComposerEmpty.EMPTY) {
-                                                                                    remembered13 = new NavigationAction(this.navigator, 19);
-                                                                                    composer.updateRememberedValue(remembered13);
-                                                                                }
-                                                                                Supplier supplier13 = (Supplier) remembered13;
-                                                                                composer.end(false);
-                                                                                // Passes null for the id where the DeviceDesignRoute
-                                                                                // branch passes the route's deviceId.
-                                                                                WatchFaceScreens.WatchFaceDetail(0, 2, supplier13, null, composer);
-                                                                                composer.end(false);
+                                                                                // DeviceWatchPhotoRoute's branch is back in NavRouteContent.java.
                                                                             }
                                                                         } else {
                                                                             boolean changed14 = ComposerGroups.changedInGroups(composer, -1525846094, -1525845320, this.navigator);

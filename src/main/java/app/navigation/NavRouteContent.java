@@ -336,6 +336,35 @@ public final class NavRouteContent implements Function3 {
                         composer.end(false);
                         AppScreens.ShowDeviceDetails(supplier15, function1, supplier16, supplier17, function12, (t1.o_2) composer, 0);
                         composer.end(false);
+                    } else if (route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
+                        // The photo-face editor (job 35): WatchFaceScreens.WatchFaceDetail is ScreenHost (same parameters) over
+                        // no face; Back pops it (NavigationAction 19).
+                        boolean changed13 = ComposerGroups.changedInGroups(composer, -1525843177, -1525842248, this.navigator);
+                        Object remembered13 = composer.rememberedValue();
+                        if (changed13 || remembered13 == ComposerEmpty.EMPTY) {
+                            remembered13 = new NavigationAction(this.navigator, 19);
+                            composer.updateRememberedValue(remembered13);
+                        }
+                        gb.a_2 supplier13 = (gb.a_2) remembered13;
+                        composer.end(false);
+                        // Passes null for the id where the DeviceDesignRoute
+                        // branch passes the route's deviceId.
+                        app.ui2.WatchFaceScreens.ScreenHost(0, 2, supplier13, null, (t1.o_2) composer);
+                        composer.end(false);
+                    } else if (route instanceof DeviceDesignRoute) {
+                        // The editor over the catalogue face the route names (its id, which the first commit reads as deviceId;
+                        // WatchFaceDetail = ScreenHost); Back pops it
+                        // (NavigationAction 20).
+                        boolean changed4 = ComposerGroups.changedInGroups(composer, -1525839796, -1525838888, this.navigator);
+                        Object remembered4 = composer.rememberedValue();
+                        if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                            remembered4 = new NavigationAction(this.navigator, 20);
+                            composer.updateRememberedValue(remembered4);
+                        }
+                        gb.a_2 supplier4 = (gb.a_2) remembered4;
+                        composer.end(false);
+                        app.ui2.WatchFaceScreens.ScreenHost(0, 0, supplier4, ((DeviceDesignRoute) route).id, (t1.o_2) composer);
+                        composer.end(false);
                     } else if (route.equals(DeviceSos.INSTANCE)) {
                         // The SOS contact route (the tools list's SOS row): Back pops it (NavigationAction 24).
                         boolean changed10 = ComposerGroups.changedInGroups(composer, -1525830095, -1525829352, this.navigator);

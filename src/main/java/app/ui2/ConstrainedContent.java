@@ -3,24 +3,16 @@ package app.ui2;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Function3;
-import app.drawing.CanvasComponents;
-import baos.message.BatteryReader;
 import baos.message.WallpaperLayout;
 import app.ui.content.AppColors;
 import app.graphics.BitmapFilters;
-import app.graphics.ImageSource;
 import app.lang.Unit;
-import app.pointer.DragModifierHelper;
 import app.text.TextMeasurer;
-import app.ui.compose.ComposeNodeKt;
 import app.ui.compose.Composer;
-import app.ui.compose.ComposerEmpty;
+import app.runtime.ComposerEmpty;
 import runtime.MutableState2;
-import app.ui.draw.DrawModifiers;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.shape.RoundedShapes;
-import app.units.Density;
 import app.watch.CustomFaceLayout;
 import collections.Intrinsics;
 
@@ -29,17 +21,17 @@ import collections.Intrinsics;
  * pixels of the available width.
  */
 public final class ConstrainedContent implements Function3 {
-    public final Density density;
+    public final z3.b_2 density;
     public final CustomFaceLayout faceLayout;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final ImageSource image;
+    public final m2.g0_2 image;
     public final Function1 onOffsetChange;
     public final MutableState2 offsetState;
-    public final LiveSportSessionSerializer serializer;
+    public final FenviNiaCrop serializer;
     public final TextMeasurer textMeasurer;
 
-    public ConstrainedContent(Density density, CustomFaceLayout faceLayout, boolean primaryFlag, boolean secondaryFlag, ImageSource image, Function1 onOffsetChange, MutableState2 offsetState, LiveSportSessionSerializer serializer, TextMeasurer textMeasurer) {
+    public ConstrainedContent(z3.b_2 density, CustomFaceLayout faceLayout, boolean primaryFlag, boolean secondaryFlag, m2.g0_2 image, Function1 onOffsetChange, MutableState2 offsetState, FenviNiaCrop serializer, TextMeasurer textMeasurer) {
         this.density = density;
         this.faceLayout = faceLayout;
         this.primaryFlag = primaryFlag;
@@ -66,18 +58,17 @@ public final class ConstrainedContent implements Function3 {
         // allows skipping.
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             float maxWidth = constraintsScope.c();
-            Density density = this.density;
+            z3.b_2 density = this.density;
             // The handler below receives the maximum width in pixels, so a width or density change
             // must rebuild it.
-            float maxWidthPx = density.toPx(maxWidth);
+            float maxWidthPx = density.C(maxWidth);
             CustomFaceLayout faceLayout = this.faceLayout;
             long textColor = BitmapFilters.toColor(faceLayout.colour.value);
-            BatteryReader reader = BatteryReader.INSTANCE;
-            WallpaperLayout wallpaperLayout = BatteryReader.buildLayoutFor(faceLayout, this.primaryFlag, this.secondaryFlag);
+            WallpaperLayout wallpaperLayout = app.watch.protocol.FaceProtocol.INSTANCE.layoutConfig(faceLayout, this.primaryFlag, this.secondaryFlag);
             // The height is 385 * tileHeight / 320. For example, a tile height of 160 gives 192.5.
             float tileHeight = WatchFaceScreens.TileHeight;
             // Face preview keeps the 320 x 385 aspect ratio
-            Modifier2 modifierC = androidx.compose.foundation.a_2.b(DrawModifiers.clip(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, tileHeight, 385 * tileHeight / 320), RoundedShapes.rounded(28)), AppColors.defaultColor, BitmapFilters.defaultShape);
+            Modifier2 modifierC = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, tileHeight, 385 * tileHeight / 320), i1.e_2.a(28)), AppColors.defaultColor, BitmapFilters.defaultShape);
             composer.startReplaceGroup(-1562485121);
             Function1 onOffsetChange = this.onOffsetChange;
             boolean handlerChanged = composer.changed(onOffsetChange);
@@ -86,7 +77,7 @@ public final class ConstrainedContent implements Function3 {
             // slot.
             boolean anyChanged = handlerChanged | composer.changed(offsetState) | composer.changed(maxWidthPx);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeNodeKt empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (anyChanged || objRememberedValue == empty) {
                 // The drag handler is rebuilt whenever onOffsetChange, offsetState or the pixel
                 // width changes.
@@ -95,8 +86,8 @@ public final class ConstrainedContent implements Function3 {
             }
             Function2 pointerHandler = (Function2) objRememberedValue;
             composer.end(false);
-            ImageSource image = this.image;
-            Modifier2 modifierA = DragModifierHelper.pointerInput(modifierC, image, pointerHandler);
+            m2.g0_2 image = this.image;
+            Modifier2 modifierA = y2.t_2.a(modifierC, image, pointerHandler);
             composer.startReplaceGroup(-1562479918);
             boolean contentChanged = composer.changedInstance(image) | composer.changed(this.serializer) | composer.changed(this.textMeasurer) | composer.changedInstance(wallpaperLayout) | composer.changed(textColor);
             // The draw lambda is rebuilt if the image, serializer, measurer, layout, text colour
@@ -110,7 +101,7 @@ public final class ConstrainedContent implements Function3 {
             }
             Function1 drawContent = (Function1) objRememberedValue2;
             composer.end(false);
-            CanvasComponents.Canvas(modifierA, drawContent, composer, 0);
+            r7.x1_2.d(modifierA, drawContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -97,46 +97,7 @@ public final class ContentLambda {
                 }
                 return x.a;
             }
-            case 4: {
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                o_2 composer5 = (o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                m_2.e(buttonScope3, "$this$OutlinedButton");
-                if ((intValue5 & 17) != 16 || !composer5.C()) {
-                    // Indexes 4 and 5 render the same label. Index 5 differs only in passing 1
-                    // instead of 0 after the false flag, plus 3072 and 122874 as the trailing ints
-                    // where this case passes 0 and 131066.
-                    TextRenderer.render(LegacyComposeHelpers.stringResource(HrmUiUtils.getButtonLabel(), composer5), null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
-                } else {
-                    composer5.Q();
-                }
-                return x.a;
-            }
-            case 5: {
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                o_2 composer6 = (o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                m_2.e(buttonScope4, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.C()) {
-                    TextRenderer.render(LegacyComposeHelpers.stringResource(HrmUiUtils.getButtonLabel(), composer6), null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer6, 0, 3072, 122874);
-                } else {
-                    composer6.Q();
-                }
-                return x.a;
-            }
-            case 6: {
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                o_2 composer7 = (o_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                m_2.e(buttonScope5, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !composer7.C()) {
-                    // This passes the same 1, 3072 and 122874 as index 5, with a different string.
-                    TextRenderer.render(LegacyComposeHelpers.stringResource((f0_2) CardStringResources.subtitle.getValue(), composer7), null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer7, 0, 3072, 122874);
-                } else {
-                    composer7.Q();
-                }
-                return x.a;
-            }
+            // Indexes 4-6 (the photo-face editor's choose-photo and crop buttons) are back in ContentLambda.java.
             case 7: {
                 ItemContext itemContext = (ItemContext) obj;
                 o_2 composer8 = (o_2) obj2;

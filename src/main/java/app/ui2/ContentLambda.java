@@ -13,7 +13,7 @@ import t1.o_2;
 /**
  * Composable content lambdas, selected by index, that render labels and texts with the app colors.
  */
-public final class ContentLambda implements f_2 {
+public final class ContentLambda implements f_2, app.core3.Function1 {
     /**
      * Fixed at construction, and d switches on it on every call, so one instance always renders
      * the same case.
@@ -64,6 +64,46 @@ public final class ContentLambda implements f_2 {
      * or the cast throws ClassCastException. obj2 is cast to o_2. obj3 must be a non-null Number,
      * because its int value is read directly. Every case returns x.a, whether it renders or not.
      */
+    /** The photo-face preview's draw block (ConstrainedContent's Canvas): the picture, its crop, the time and date texts. */
+    public m2.g0_2 previewImage;
+    public FenviNiaCrop previewCrop;
+    public app.text.TextMeasurer previewMeasurer;
+    public baos.message.WallpaperLayout previewLayout;
+    public long previewTint;
+    public z3.b_2 previewDensity;
+
+    public ContentLambda(m2.g0_2 image, FenviNiaCrop crop, app.text.TextMeasurer measurer, baos.message.WallpaperLayout layout,
+            long tint, z3.b_2 density) {
+        this((HrmColors) null, null, null, -1);
+        this.previewImage = image;
+        this.previewCrop = crop;
+        this.previewMeasurer = measurer;
+        this.previewLayout = layout;
+        this.previewTint = tint;
+        this.previewDensity = density;
+    }
+
+    /**
+     * Draws the crop box of the picture over the whole canvas (the watch's 320x385 face scaled to the preview), then the
+     * layout's sample time and date in the face's colour (WatchFaceScreens.drawWatchText, its sizes from the watch's
+     * pixels to the preview's, in sp).
+     */
+    @Override
+    public final Object invoke(Object scopeArg) {
+        o2.d_2 scope = (o2.d_2) scopeArg;
+        FenviNiaCrop crop = this.previewCrop;
+        long size = scope.c();
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        long srcOffset = ((long) Math.round(crop.left) << 32) | (Math.round(crop.top) & 0xffffffffL);
+        long srcSize = ((long) Math.round(crop.width) << 32) | (Math.round(crop.width * 1.203125f) & 0xffffffffL);
+        long dstSize = ((long) Math.round(width) << 32) | (Math.round(height) & 0xffffffffL);
+        o2.d_2.I(scope, this.previewImage, srcOffset, srcSize, 0L, dstSize, 1.0f, null, 1, 0);
+        WatchFaceScreens.drawWatchText(scope, (n3.j0_2) this.previewMeasurer, this.previewLayout, this.previewTint, width / 320,
+                this.previewDensity.getDensity());
+        return x.a;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         if (this.first != null) {
@@ -90,6 +130,46 @@ public final class ContentLambda implements f_2 {
                     TextRenderer.render(ComposeHelpersKt.stringResource(AppUtilsKt.getLocalWatchColors(), composer20), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 } else {
                     composer20.Q();
+                }
+                return x.a;
+            }
+            case 4: {
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                o_2 composer5 = (o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                m_2.e(buttonScope3, "$this$OutlinedButton");
+                if ((intValue5 & 17) != 16 || !composer5.C()) {
+                    // Indexes 4 and 5 render the same label. Index 5 differs only in passing 1
+                    // instead of 0 after the false flag, plus 3072 and 122874 as the trailing ints
+                    // where this case passes 0 and 131066.
+                    TextRenderer.render(ComposeHelpersKt.stringResource(app.watch2.HrmUiUtils.getButtonLabel(), composer5), null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                } else {
+                    composer5.Q();
+                }
+                return x.a;
+            }
+            case 5: {
+                ButtonScope buttonScope4 = (ButtonScope) obj;
+                o_2 composer6 = (o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                m_2.e(buttonScope4, "$this$OutlinedButton");
+                if ((intValue6 & 17) != 16 || !composer6.C()) {
+                    TextRenderer.render(ComposeHelpersKt.stringResource(app.watch2.HrmUiUtils.getButtonLabel(), composer6), null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer6, 0, 3072, 122874);
+                } else {
+                    composer6.Q();
+                }
+                return x.a;
+            }
+            case 6: {
+                ButtonScope buttonScope5 = (ButtonScope) obj;
+                o_2 composer7 = (o_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                m_2.e(buttonScope5, "$this$OutlinedButton");
+                if ((intValue7 & 17) != 16 || !composer7.C()) {
+                    // This passes the same 1, 3072 and 122874 as index 5, with a different string.
+                    TextRenderer.render(ComposeHelpersKt.stringResource((rc.f0_2) app.resources.CardStringResources.subtitle.getValue(), composer7), null, this.colors.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer7, 0, 3072, 122874);
+                } else {
+                    composer7.Q();
                 }
                 return x.a;
             }

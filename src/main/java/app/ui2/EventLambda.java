@@ -1,16 +1,13 @@
 package app.ui2;
 
-import alerts.AlertCategory;
-import app.prayer4.ActionDispatcher;
 import app.core3.Function1;
 import app.core3.Function2;
-import collections.Intrinsics;
 import sa.Unit;
 import t1.Composer;
 
 /**
  * The meaning of the two arguments depends on mode. Modes 0 and 1 take (Composer, Integer) and
- * render the gallery. Any other mode takes (AlertCategory, String).
+ * render the gallery. Any other mode takes (AlertCategory, String) (in EventLambda.2.java).
  */
 public final class EventLambda implements Function2 {
     public final Function1 callback;
@@ -37,25 +34,9 @@ public final class EventLambda implements Function2 {
                 WatchFaceScreens.WatchFaceGallery(this.callback, c, i);
                 return Unit.INSTANCE;
             }
-            default -> {
-                AlertCategory channel = (AlertCategory) first;
-                String eventId = (String) second;
-                Intrinsics.e(channel, "channel");
-                Intrinsics.e(eventId, "id");
-                // A new dispatcher is built for every event and handed straight to the callback.
-                // Nothing is cached between calls.
-                ActionDispatcher dispatcher = new ActionDispatcher(channel, eventId);
-                this.callback.i(dispatcher);
-                return Unit.INSTANCE;
-            }
+            // Mode 2, the event branch (app.prayer4.ActionDispatcher(AlertCategory, String), found in no form: the tree's
+            // is (PrefKey, String)), with its constructor, waits in EventLambda.2.java.
+            default -> throw new IllegalStateException("EventLambda mode " + mode + " is in EventLambda.2.java");
         }
-    }
-
-    /**
-     * This constructor always selects the event branch, because mode 2 falls to the default case.
-     */
-    public EventLambda(Function1 callback) {
-        this.mode = 2;
-        this.callback = callback;
     }
 }

@@ -2,13 +2,23 @@ package app.ui2;
 
 /**
  * The kind is set by which constructor is used, so the order of the action and text arguments
- * picks the callee (kind 0, with its constructor, waits in LayoutLambda.2.java).
+ * picks the callee.
  */
 public final class LayoutLambda implements gb.e_2 {
     public final int kind;
     public final gb.a_2 action;
     public final String text;
     public final int defaults;
+
+    /**
+     * With action first, the kind is 0, which calls showActionRow (WatchFaceScreens.ScreenHost, its restart: same parameters).
+     */
+    public LayoutLambda(gb.a_2 action, String text, int unused, int defaults) {
+        this.kind = 0;
+        this.action = action;
+        this.text = text;
+        this.defaults = defaults;
+    }
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
@@ -18,8 +28,12 @@ public final class LayoutLambda implements gb.e_2 {
         gb.a_2 action = this.action;
         switch (kind) {
             case 0:
-                // Kind 0 (WatchFaceScreens.showActionRow; app.ui2.WatchFaceScreens is off the list) is in LayoutLambda.2.java.
-                throw new IllegalStateException("LayoutLambda kind 0 is in LayoutLambda.2.java");
+
+                // The changed bits come from t1.d_2.c0(1), not from changedArg; defaults are
+                // passed through unchanged.
+                final int changed = t1.d_2.c0(1);
+                WatchFaceScreens.ScreenHost(changed, this.defaults, action, this.text, composer);
+                break;
             default:
 
                 final int changed2 = t1.d_2.c0(1);

@@ -4,22 +4,46 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.home.StateUpdater
+import app.watch.FaceCatalog
+import app.watch.FaceCatalogParser
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks that R8 merged into one class, a constructor per kind. Written: the learn sheet title's long press
- * (PlanPickerSheet's pointerInput block over the remembered stop handler [from] and the sheet's expanded flag [to]).
- * Kinds 0 and 1, `(state, null, kind)` (the favourites and the face catalogue, WatchFaceScreens/PictureViews), wait in
- * WatchFaceLoader2.2.kt.
+ * (PlanPickerSheet's pointerInput block over the remembered stop handler [from] and the sheet's expanded flag [to]) and
+ * kind 1, `(state, null, 1)`, the face catalogue that WatchFaceScreens' gallery reads (loadCatalog).
+ * Kind 0, `(state, null, 0)` (the favourites, PictureViews), waits in WatchFaceLoader2.2.kt.
  */
-internal class WatchFaceLoader2(
+internal class WatchFaceLoader2 private constructor(
     private val from: t1.s0_2<Any?>,
-    private val to: t1.s0_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (PointerInputScope) -> Unit {
-    // Only long presses are handled; the other tap callbacks keep their defaults.
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onLongPress = StateUpdater(3, from, to) as (Offset) -> Unit)
+    private val to: t1.s0_2<Any?>?,
+    private val kind: Int,
+) : gb.e_2 {
+    constructor(from: t1.s0_2<Any?>, to: t1.s0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(from, to, -1)
+
+    constructor(state: t1.s0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(state, to = null, kind = kind)
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: Any?): Any? {
+        when (kind) {
+            1 -> loadCatalog(from)
+            // Only long presses are handled; the other tap callbacks keep their defaults.
+            -1 -> @Suppress("UNCHECKED_CAST") (scope as PointerInputScope).detectTapGestures(onLongPress = StateUpdater(3, from, to!!) as (Offset) -> Unit)
+            else -> error("WatchFaceLoader2 kind $kind is in WatchFaceLoader2.2.kt")
+        }
+        return Unit
+    }
+
+    private suspend fun loadCatalog(state: t1.s0_2<Any?>) {
+        val catalog = try {
+            FaceCatalogParser.parse(rc.a0_2.a.b("composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/faces.json").decodeToString())
+        } catch (e: Throwable) { FaceCatalog() }
+        state.value = catalog
     }
 }

@@ -359,8 +359,8 @@ public abstract class WatchFaceScreens {
             // the latest crop without being rebuilt.
             t1.s0_2 faceCropState = t1.d_2.U(faceCrop, composer);
             c1.d_2.a(androidx.compose.foundation.layout.d_2.p(f2.n_2.a, TileHeight), null,
-                    b2.i_2.b(606030993, new ComposeLambda(density, style, chooserVisible, hasFenviNia, form,
-                            sendCashedTapJob, faceCropState, faceCrop, measurer), composer),
+                    b2.i_2.b(606030993, new ConstrainedContent(density, style, chooserVisible, hasFenviNia, form,
+                            (app.core3.Function1) sendCashedTapJob::i, (runtime.MutableState2) faceCropState, faceCrop, (app.text.TextMeasurer) measurer), composer),
                     composer, 3078);
         }
         t1.g1_2 scope = composer.u();
@@ -984,7 +984,7 @@ public abstract class WatchFaceScreens {
         ArrayList visibleControls = new ArrayList<>();
         for (Object element : controls) {
             WallpaperControl control = (WallpaperControl) element;
-            if (control.visible != 0L && control.text.color != 0L) {
+            if (control.visible != 0L && (control.textColor.alpha | control.textColor.red | control.textColor.green | control.textColor.blue) != 0L) {
                 visibleControls.add(element);
             }
         }

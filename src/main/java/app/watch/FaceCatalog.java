@@ -9,8 +9,8 @@ public final class FaceCatalog {
     /**
      * Element serializers for faces and favourites, in that order.
      */
-    public static final KSerializer[] childSerializers = {new nc.d_2(WatchFaceGroupSerializer.INSTANCE, 0), new nc.d_2(WatchFaceSerializer.INSTANCE, 0)};
-    /** The QuaneTec face groups (categories), then the faces, as in QuaneTecFaces.Catalogue. */
+    public static final KSerializer[] childSerializers = {new nc.d_2(WatchFaceGroupSerializer.INSTANCE, 0), new nc.d_2(AlbumEntrySerializer.INSTANCE, 0)};
+    /** The QuaneTec face groups (categories), then the faces (QuaneTecFace), as in QuaneTecFaces.Catalogue. */
     public final List groups;
     public final List faces;
 

@@ -538,8 +538,8 @@ object HrmUiUtils {
     /** string:hrm_host_pair_confirm_title */
     private val confirmLabel_: Lazy<Any?> = lazy(StringResources(23) as () -> Any?)
     @JvmStatic fun confirmLabel(): StringResource = confirmLabel_.value as StringResource
-    /** string:hrm_battery_test_button */
-    private val getButtonLabel_: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
+    /** string:hrm_host_face_choose_photo (its only readers are the photo-face editor's choose-photo buttons, ContentLambda 4 and 5) */
+    private val getButtonLabel_: Lazy<Any?> = lazy(app.resources.HostStringResources(27) as () -> Any?)
     @JvmStatic fun getButtonLabel(): StringResource = getButtonLabel_.value as StringResource
     /** string:hrm_tracker_iprayed_action */
     private val getCustomizationsActionText_: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)

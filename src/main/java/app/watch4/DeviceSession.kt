@@ -201,6 +201,7 @@ class DeviceSession(
     override suspend fun isEnabled() = if (isActive()) secondary.isEnabled() else false
     override suspend fun fetchCached() = if (isActive()) secondary.fetchCached() else false
     override fun cancel() = if (isActive()) secondary.cancel() else false
+    override fun getBridgeState() = if (isActive()) secondary.getBridgeState() else null
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
     // The members below serve the primary session only; their secondary branches (and the SportSink

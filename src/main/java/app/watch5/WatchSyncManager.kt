@@ -1640,6 +1640,8 @@ class WatchSyncManager(
 
     override fun observeSettings(): StateFlow<Any?> = albumView
     override fun observeWeather(): StateFlow<Any?> = photoFaces.screen
+    /** The photo-face sender's state (app.watch.BatteryInfo), which the photo-face editor shows (WatchFaceScreens.ScreenHost). */
+    override fun getBridgeState(): StateFlow<Any?> = photoFaces.stateView
     override suspend fun isEnabled() = photoFaces.isSending()
     override suspend fun loadForecast(id: String): Any? = photoFaces.decodeFace(id)
     override suspend fun loadLocation(id: String): Any? = photoFaces.show(id)

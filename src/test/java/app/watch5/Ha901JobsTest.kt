@@ -391,33 +391,40 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 35: a photo picked in the photo face editor goes out with its send press (LaunchFlagsTask -> StateSyncJob) through
-     * the app's gateway (DeviceSession, a SettingsBridge, to the HA-901's album): made into the photo face (the editor's crop
-     * box at the watch's 320x385, the WatchImage file under the app's id) and sent to the watch; once the watch lists it in
-     * its face table, it is the album's face on the watch and the chosen kind, and the gateway's album shows it so.
+     * Job 35 from the DEVICE tab: the photo face editor's route (device/watch-photo-face, WatchFaceScreens.ScreenHost over
+     * the app's gateway, DeviceSession, a SettingsBridge to the HA-901's album) picks a photo through the open activity's
+     * picker, and its send press (LaunchFlagsTask -> StateSyncJob) makes it the photo face (the editor's crop box at the
+     * watch's 320x385, the WatchImage file under the app's id) and sends it to the watch; once the watch lists it in its
+     * face table, it is the album's face on the watch and the chosen kind, and the gateway's album shows it so.
      */
     @Test
     fun aPickedPhotoGoesToTheWatchAsItsAlbumFace() {
         val peer = linked("C0:FF:EE:00:09:37")
         val sender = manager.photoFaces
-        val gateway = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.SettingsBridge
-        // the user picks the photo once the bind's own sync with the watch is done
+        val demo = RuntimeEnvironment.getApplication() as DemoApplication
+        val gateway = demo.sessionLazy.value as app.watch.SettingsBridge
+        // the user opens the editor once the bind's own sync with the watch is done
         waitFor("the bind's sync") { !manager.isBusy() }
+        val tab = app.ui2.DeviceTabHost(gateway as app.watch.HostApi)
+        tab.stack.push(app.navigation.ActionRegistry.findAction("device/watch-photo-face")!!)
+        tab.waitFor("Host face choose photo")
+        // the open activity's picker (MainActivity hands it to the app repository)
+        val pickerHost = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
+        demo.repository()!!.activeUi = app.companion.MediaPicker(pickerHost.get())
+        pickerHost.start().resume()
         // the picked photo, twice the face's size: a blue sky over a yellow field; the editor's box takes all of it
         val photo = IntArray(640 * 770) { if (it < 640 * 400) 0xff2060a0.toInt() else 0xffe0c040.toInt() }
-        val picture = m2.h_2(android.graphics.Bitmap.createBitmap(photo, 640, 770, android.graphics.Bitmap.Config.ARGB_8888))
-        val crop = app.ui2.FenviNiaCrop(640, 770, 0f, 0f, 640f)
-        val layout = app.watch.CustomFaceLayout(app.watch.Alignment.MIDDLE_TOP, app.watch.FaceColour.WHITE, 0)
-        val edit = app.ui2.FenviNiaEdit(picture, crop, layout, true, true)
-        // the editor's states (the screen's mutableStateOf values are every MutableState name at once)
-        fun <T> state(value: T) = androidx.compose.runtime.mutableStateOf(value) as app.runtime.MutableState2<T>
-        val sending = state(false)
-        val lastSent = state<Any?>(null)
-        val album = gateway.observeSettings().value as app.watch.WatchAlbum
-        app.ui2.LaunchFlagsTask(edit, xb.e_2(Dispatchers.IO), sending, state(false), gateway, state(null), picture, crop, state(layout),
-            state(true), state(true), state(""), album, false, lastSent, state(false)).get()
-        waitFor("the send press's end") { !sending.value }
-        assertEquals((manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).let { e -> e.title + ": " + e.detail } }.takeLast(8).toString(), edit, lastSent.value)
+        val photoFile = java.io.File(demo.cacheDir, "photo.png")
+        photoFile.outputStream().use {
+            android.graphics.Bitmap.createBitmap(photo, 640, 770, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face choose photo")!!.performClick())
+        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor("the photo picker") { shadowOf(Looper.getMainLooper()).idle(); pick = shadowOf(pickerHost.get()).nextStartedActivityForResult; pick != null }
+        shadowOf(pickerHost.get()).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photoFile)))
+        // the send press, once the picture is in the editor
+        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
         val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
         var nextTable = 0L
         waitFor("the photo face's end") {

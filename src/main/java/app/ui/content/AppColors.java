@@ -7,6 +7,12 @@ package app.ui.content;
  * the same colors.
  */
 public abstract class AppColors {
+    /**
+     * The photo-face preview's ground behind the picture (ConstrainedContent, a static read): black, as the watch's
+     * screen, this project's reading.
+     */
+    public static final long defaultColor = m2.r0_2.d(0xFF000000L);
+
     public final long background;
     public final long surface;
     public final long surfaceAlt;
