@@ -1,7 +1,7 @@
 // The rest of PageListScreen.java (decision 4): the body of its SDK branch (a face sender's state present), moved
-// unchanged. PictureViews.showPictureGrid, FacePickerKt.FaceChooser (FacePickerKt.2.java) and
-// WatchFaceScreens.WatchFaceGallery are off the list; no gateway gives a face sender's state yet
-// (SettingsBridge.getBridgeState: FenviNiaSender is off), so the branch is not reached.
+// unchanged. PictureViews.showPictureGrid and FacePickerKt.FaceChooser (FacePickerKt.2.java) are off the list
+// (WatchFaceScreens.WatchFaceGallery is listed since session 25). The HA-901's gateway gives a face sender's state since
+// session 25 (SettingsBridge.getBridgeState); until this branch is built, PageListScreen shows its other branch for it.
 //
 //            if (session != null) {
                 Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).dial;

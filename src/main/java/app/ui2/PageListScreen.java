@@ -130,11 +130,10 @@ public final class PageListScreen implements gb.f_2 {
             TextCounterState counter = pageState;
             // With a session present, only the picture grid, chooser and gallery are shown.
             // Everything from the status label to the install dialog appears only when session is
-            // null.
-            if (session != null) {
-                // The SDK face sender's branch (the picture grid, chooser and gallery) is in PageListScreen.2.java.
-                throw new IllegalStateException("PageListScreen's SDK branch is in PageListScreen.2.java, not built yet");
-            } else {
+            // null. That SDK branch (a face sender's state: the HA-901's photo faces, session 25) is in
+            // PageListScreen.2.java, not built yet (PictureViews.showPictureGrid, FacePickerKt.FaceChooser): until it is,
+            // the page shows this branch for every gateway, as it did while no gateway gave a sender's state.
+            {
                 composer.q(false);
                 f2.n_2 modifierCompanion = f2.n_2.a;
                 // The same 8 is reused as the top padding of the status label, button, status box
