@@ -12,6 +12,7 @@ import app.resources.StringResourceProvider7
 import app.resources.StringResourceProvider8
 import app.resources.StringResourceSource
 import app.resources.StringResourceSource2
+import app.resources.StringResourceSource10
 import app.resources.StringResourceSource3
 import app.resources.StringResourceSource8
 import app.resources.StringResourceSupplier4
@@ -81,9 +82,9 @@ object SelectItem {
     /** string:device_switch */
     @JvmField
     val mainSwitchTitle: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
-    /** string:hrm_tasbih_title */
+    /** string:hrm_tasbih_choose_dhikr (the presets sheet's title, ScreenHelpers.PresetPicker its one reader) */
     @JvmField
-    val presetsTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
+    val presetsTitle: Lazy<Any?> = lazy(StringResourceSource10(7) as () -> Any?)
     /** string:hrm_battery_check_background_refresh */
     @JvmField
     val refreshTitle: Lazy<Any?> = lazy(StringResourceSupplier4(26) as () -> Any?)
@@ -96,9 +97,9 @@ object SelectItem {
     /** string:hrm_tasbih_rounds */
     @JvmField
     val roundsFormat: Lazy<Any?> = lazy(StringResources2(23) as () -> Any?)
-    /** string:hrm_tasbih_title (the tasbih screen's top bar, ScreenHelpers.TasbihScreen its one reader), [presetsTitle]'s */
+    /** string:hrm_tasbih_title (the tasbih screen's top bar, ScreenHelpers.TasbihScreen its one reader) */
     @JvmField
-    val screenTitle: Lazy<Any?> = lazy { presetsTitle.value }
+    val screenTitle: Lazy<Any?> = lazy(StringResourceSource3(23) as () -> Any?)
     /** string:hrm_tasbih_streak_days */
     @JvmField
     val streakLabel: Lazy<Any?> = lazy(StringResourceProvider7(29) as () -> Any?)

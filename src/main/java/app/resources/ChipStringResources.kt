@@ -1518,9 +1518,9 @@ object ChipStringResources {
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val action: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
-    /** string:hrm_tracker_iprayed_action */
+    /** string:hrm_common_edit (the Qibla manual mode's button that opens the heading dialog, app.content.HomeCardContent its one reader) */
     @JvmField
-    val actionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    val actionLabel: Lazy<Any?> = lazy(StringResourceProvider16(11) as () -> Any?)
     /** string:hrm_tracker_menstrual_active */
     @JvmField
     val activeLabel: Lazy<Any?> = lazy(StringResourceFactory6(21) as () -> Any?)

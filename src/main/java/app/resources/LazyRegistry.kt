@@ -182,9 +182,9 @@ object LazyRegistry {
     /** string:hrm_quran_search_min (its caller: the Quran search's "short" row, a query too short to search, ListItemContent 4) */
     @JvmField
     val emptyItemCaption: Lazy<Any?> = lazy(QuranStringSource(12) as () -> Any?)
-    /** string:hrm_common_empty_generic */
+    /** string:hrm_common_settings (the Qibla top bar's button that opens showCompassSettingsDialog, EmptyStateContent its one reader) */
     @JvmField
-    val emptyStateText: Lazy<Any?> = lazy(StringResourceProvider16(22) as () -> Any?)
+    val emptyStateText: Lazy<Any?> = lazy(BatteryStore(24) as () -> Any?)
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTableText: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)

@@ -14,9 +14,9 @@ object PlayerStrings {
     /** string:hrm_quran_audio_error */
     @JvmField
     val errorSubtitle: Lazy<Any?> = lazy(StringEntries(23) as () -> Any?)
-    /** string:hrm_remote_subtitle */
+    /** string:hrm_quran_play_from_here (the surah player's line while it plays nothing: play starts at the opened ayah) */
     @JvmField
-    val idleSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    val idleSubtitle: Lazy<Any?> = lazy(PrayerTable(24) as () -> Any?)
     /** string:hrm_quran_audio_options */
     @JvmField
     val optionsDescription: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)

@@ -1195,7 +1195,7 @@ public abstract class ValueRegistry
       areaLabel = ComposeHelpers.lazy(new EditItem(5)); // mine_userInfo_countryRegion
       avgHeartRateLabel = source4Resource7; // sports_mapView_avg_heart_rate
       avgPaceLabel = provider10Resource25; // sports_avg_pace
-      axisTitle = source3Resource23; // hrm_tasbih_title
+      axisTitle = provider7Resource13; // public_step_title
       bookmarkTitle = source8Resource12; // hrm_watch_preview_title
       brivirenRemindersLabel = factory7Resource25; // hrm_watch_briviren_reminders
       buttonOneLabel = source2Resource9; // public_detail_week_1
@@ -1229,8 +1229,8 @@ public abstract class ValueRegistry
       femaleLabel = ComposeHelpers.lazy(new EditItem(6)); // mine_userInfo_female
       firmwareLabel = provider10Resource17; // public_upgrade_firmware
       genderLabel = ComposeHelpers.lazy(new EditItem(7)); // mine_userInfo_gender
-      getSubtitleState = resources2Resource6; // public_get_your_location_info
-      getTitleState = resources2Resource6; // public_get_your_location_info
+      getSubtitleState = sportsResource1; // hrm_tasbih_custom_hint
+      getTitleState = ComposeHelpers.lazy(new EditItem(14)); // hrm_tasbih_goal_hint
       heightLabel = ComposeHelpers.lazy(new EditItem(10)); // mine_userInfo_height
       holdActionHint = source4Resource28; // sports_mapView_longTouchEndSports (the hint under the SPORTS live screen's hold button)
       holdActionLabel = source4Resource21; // sports_mapView_endSports (the SPORTS live screen's hold button, app/home/ScreenLambda; its hint is the same screen's longTouchEndSports)

@@ -88,6 +88,8 @@ class MetricRouteTest {
         val screen = waitForScreen(view) { it.contains("\"${day.calories} ") }
         // the statistics card's distance, and the bar chart's heading: the day's steps
         assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)) && screen.contains("\"${day.steps}\""))
+        // the bar chart is described by the metric's title, as SummaryChart's is
+        assertTrue(screen, screen.contains("Column [Step title]"))
 
         // the sleep view of the latest of those days with a night: the night's length heads the chart, its timeline
         // (ChartLayouts.SegmentLegend) draws each of its stage segments

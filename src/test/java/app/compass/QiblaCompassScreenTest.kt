@@ -87,6 +87,8 @@ class QiblaCompassScreenTest {
         val deadline = System.currentTimeMillis() + 20_000
         assertEquals(QiblaMode.MANUAL, runBlocking { store.current() }.qibla.mode)
         assertTrue(screen, screen.contains("Qibla manual hint"))
+        // the top bar's settings button and the manual heading's edit button say what they open
+        assertTrue(screen, screen.contains("Icon [Common settings]") && screen.contains("\"Common edit\""))
         assertTrue(runBlocking { store.current() }.qibla.alignmentHaptic)
         val settingsButton = runBlocking { getString(LazyRegistry.emptyStateText.value as StringResource) }
         val toggle = runBlocking { getString(Strings.toggleLabel.value as StringResource) }

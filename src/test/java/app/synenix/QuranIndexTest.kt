@@ -125,7 +125,9 @@ class QuranIndexTest {
         // The surah's header (showSurahDetails: its name and where it was revealed) and the reading place (AyahProgress): the
         // opened ayah of the surah's twelve.
         val revealed = runBlocking { getString(LazyRegistry.meccan.value as StringResource) }
-        waitForScreen(decor) { it.contains("36. Surah 36") && it.contains(revealed) && it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") }
+        // The surah's player, playing nothing yet, offers to play from the opened ayah.
+        waitForScreen(decor) { it.contains("36. Surah 36") && it.contains(revealed) && it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") &&
+            it.contains("\"Quran play from here\"") }
         // The opened ayah is the last read place (ChapterTagMapper) and its surah the most recent; a pressed ayah then is (last).
         val lastRead = { runBlocking { core.dataSource.read<QuranReadingData>(UserDataStores.quranStore) }.lastRead?.lastRef }
         val recent = { runBlocking { core.dataSource.read<RecentSurahs>(QuranStores.RECENT) }.surahs.map { (it as RecentSurah).surah to it.ayah } }

@@ -89,7 +89,8 @@ class TasbihRouteTest {
         // The title chip (the dhikr's Arabic text) opens the sheet; a preset's row (its English caption) switches to it.
         waitForScreen(decor) { it.contains("Text \"5\"") }
         assertTrue(AbstractComposeView.clickText(decor, "سُبْحَانَ ٱللَّٰهِ"))
-        waitForScreen(decor) { it.contains("Allah is the Greatest") }
+        val sheet = waitForScreen(decor) { it.contains("Allah is the Greatest") }
+        assertTrue(sheet, sheet.contains("\"Tasbih choose dhikr\""))
         assertTrue(AbstractComposeView.clickText(decor, "Allah is the Greatest"))
         waitStored { it.session?.dhikrId == "allahu_akbar" && it.session?.goal == 34 && it.session?.count == 0 }
         // The sheet's add button opens the custom dialog; the typed text, confirmed, becomes the counted dhikr.
@@ -105,14 +106,15 @@ class TasbihRouteTest {
         }
         editTexts(decor).single().setText("  Hasbuna Allah  ")
         val ok = runBlocking { getString(ChipStringResources.commonOk.value as StringResource) }
-        waitForScreen(decor) { it.contains("Hasbuna Allah") }
+        // each dialog's field is labelled with its own hint
+        waitForScreen(decor) { it.contains("Hasbuna Allah") && it.contains("\"Tasbih custom hint\"") }
         assertTrue(AbstractComposeView.clickText(decor, ok))
         waitStored { d -> d.custom.any { it.text == "Hasbuna Allah" && it.id == d.session?.dhikrId && it.id.startsWith("custom_") } }
         // The custom goal chip's dialog keeps only digits; its confirm sets the round's goal.
         val customGoal = runBlocking { getString(app.resources.EditItem(2).get() as StringResource) }
         waitForScreen(decor) { it.contains(customGoal) }
         assertTrue(AbstractComposeView.clickText(decor, customGoal))
-        waitForScreen(decor) { editTexts(decor).size == 1 }
+        waitForScreen(decor) { editTexts(decor).size == 1 && it.contains("\"Tasbih goal hint\"") }
         editTexts(decor).single().setText("1a5")
         waitForScreen(decor) { editTexts(decor).single().text.toString() == "15" }
         assertTrue(AbstractComposeView.clickText(decor, ok))

@@ -26,8 +26,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The distance and temperature units under the ME tab's units title: a choice goes into the units store (the gateway's
- * mapResults) as the first commit's DispatchLambda2 transform (26 the distance, 27 the temperature). A distance choice
- * shows its name (the tree has no label key for the imperial system).
+ * mapResults) as the first commit's DispatchLambda2 transform (26 the distance, 27 the temperature); the systems read
+ * public_unit_metric and public_unit_imperial.
  */
 @Composable
 fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack: () -> Unit) {
@@ -38,7 +38,10 @@ fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack
     val change: (Int, Any) -> Unit = { kind, choice -> scope.launch { runCatching { gateway.mapResults(DispatchLambda2(kind, choice)) } } }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_settingUnit")), onBack, null, null, composer, 0, 12)
-        Choices(stringResource(CommonUi.text("mine_unit_distanceUnit")), UnitSystem.values(), units.distance) { change(26, it) }
+        val metric = stringResource(CommonUi.text("public_unit_metric"))
+        val imperial = stringResource(CommonUi.text("public_unit_imperial"))
+        Choices(stringResource(CommonUi.text("mine_unit_distanceUnit")), UnitSystem.values(), units.distance,
+            { if (it == UnitSystem.METRIC) metric else imperial }) { change(26, it) }
         val celsius = stringResource(CommonUi.text("mine_unit_C"))
         val fahrenheit = stringResource(CommonUi.text("mine_unit_F"))
         Choices(stringResource(CommonUi.text("mine_unit_weatherUnit")), TemperatureUnit.values(), units.temperature,

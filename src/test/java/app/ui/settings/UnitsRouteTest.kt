@@ -41,8 +41,11 @@ class UnitsRouteTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         var entry = ""
+        val names = HashMap<UnitSystem, String>()
         view.setContent {
             entry = org.jetbrains.compose.resources.stringResource(app.common.CommonUi.text("mine_settingUnit"))
+            names[UnitSystem.METRIC] = org.jetbrains.compose.resources.stringResource(app.common.CommonUi.text("public_unit_metric"))
+            names[UnitSystem.IMPERIAL] = org.jetbrains.compose.resources.stringResource(app.common.CommonUi.text("public_unit_imperial"))
             SettingsScreen.SettingsHost(HrmIslamic.host!!.core as PrayerNotifier, HrmIslamic.host!!.host as HomeRepository, watch,
                 "", null, null, stack, false,
                 b2.i_2.b(-627086067, app.watch3.MeTabFunction(), currentComposer) as lambdas.ComposableLambda, currentComposer as runtime.ComposerImpl, 0)
@@ -53,8 +56,9 @@ class UnitsRouteTest {
         waitForScreen(view) { entry.isNotEmpty() && view.rootNode.findClickable(entry) != null }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable(entry)!!.performClick())
         val other = if (watch.units.value.distance == UnitSystem.METRIC) UnitSystem.IMPERIAL else UnitSystem.METRIC
-        waitForScreen(view) { view.rootNode.find(other.name) != null }
-        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(other.name)!!.performClick())
+        // each system shows its unit key's text, not its constant's name
+        waitForScreen(view) { names[other]?.let { view.rootNode.find(it) } != null && view.rootNode.find(other.name) == null }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable(names[other]!!)!!.performClick())
         waitForScreen(view) { watch.units.value.distance == other }
     }
 }
