@@ -341,9 +341,9 @@ object CardStringResources {
     /** string:hrm_host_faces_remove_text */
     @JvmField
     val outlinedTertiaryText: Lazy<Any?> = lazy(StringResourceFactory8(16) as () -> Any?)
-    /** string:hrm_synenix_replace_note */
+    /** string:homePage_detail_understand_ovulationDay (the cycle card's note on an ovulation day, CardBodyContent its one reader) */
     @JvmField
-    val ovulationNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    val ovulationNote: Lazy<Any?> = lazy(StringResourceProvider18(3) as () -> Any?)
     /** string:hrm_host_transfer_keep_close */
     @JvmField
     val pendingHint: Lazy<Any?> = lazy { StringResources4.transferHint }

@@ -35,9 +35,9 @@ object CardStrings {
     /** string:hrm_qibla_sun_times */
     @JvmField
     val rangeFormat: Lazy<Any?> = lazy(StringEntries(13) as () -> Any?)
-    /** string:homePage_detail_range */
+    /** string:hrm_qibla_sun_times_none (the Qibla sun mode's line when the day has no sun-on-Qibla times, HomeCardContent its one reader) */
     @JvmField
-    val rangeUnavailable: Lazy<Any?> = lazy(StringResources5(13) as () -> Any?)
+    val rangeUnavailable: Lazy<Any?> = lazy(StringEntries(14) as () -> Any?)
     /** string:hrm_nawawi_translation_unavailable */
     @JvmField
     val translationUnavailable: Lazy<Any?> = lazy(StringResourceSource6(26) as () -> Any?)

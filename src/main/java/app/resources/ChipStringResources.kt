@@ -1618,9 +1618,9 @@ object ChipStringResources {
     /** string:hrm_host_faces_remove_text */
     @JvmField
     val disabledText: Lazy<Any?> = lazy(StringResourceFactory8(16) as () -> Any?)
-    /** string:hrm_iqama_done */
+    /** string:hrm_brand_name (the start overlay of the owner's art, AnimationUtils.DoneDialog its one reader), [brandName]'s */
     @JvmField
-    val doneDescription: Lazy<Any?> = lazy(StringResourceProvider17(3) as () -> Any?)
+    val doneDescription: Lazy<Any?> = lazy { brandName.value }
     /** string:public_download */
     @JvmField
     val downloadAllLabel: Lazy<Any?> = lazy(StringResources2(3) as () -> Any?)
@@ -1868,9 +1868,10 @@ object ChipStringResources {
     val offsetPickerTitle: Lazy<Any?> = lazy(StringResourceSupplier4(24) as () -> Any?)
     /** string:hrm_widget_open_app */
     val openSettingsLabel: StringResource by lazy { StringResourceSource4(24).invoke() as StringResource }
-    /** string:hrm_host_language_app */
+    /** string:hrm_common_reference (the heading over a hadith's source, ContentCardItem, and over a dua's footnotes,
+     * ContentCardLambda: AppUtilsKt.getPagerAnimation's two readers), [commonReference]'s */
     @JvmField
-    val pagerAnimation: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
+    val pagerAnimation: Lazy<Any?> = lazy { commonReference.value }
     /** string:hrm_common_play */
     @JvmField
     val pagerBounds: Lazy<Any?> = lazy(StringResourceSupplier5(15) as () -> Any?)

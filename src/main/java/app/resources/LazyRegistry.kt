@@ -166,9 +166,9 @@ object LazyRegistry {
     /** string:hrm_prayer_location_failed (filled with the fallback place's name) */
     @JvmField
     val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
-    /** string:homePage_detail_year */
+    /** string:hrm_nawawi_narrator (the heading over a hadith's narrator, ContentCardItem its one reader) */
     @JvmField
-    val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
+    val detailLabel: Lazy<Any?> = lazy(StringResources7(26) as () -> Any?)
     /** string:device_dialog_shutdown_message */
     val dialogTitle: StringResource by lazy { DeviceStringProvider(8).invoke() as StringResource }
     /** string:hrm_host_face_digits */

@@ -1316,10 +1316,10 @@ public abstract class ValueRegistry
       titleRes = provider7Resource8; // public_sleep_title
       titleRes2 = factory2Resource28; // public_detail_month_2
       titleState = provider7Resource2; // public_remind_title
-      toggleFourTitle = source2Resource0; // public_detail_month_4
-      toggleOneTitle = source8Resource10; // hrm_watch_only_title
-      toggleThreeTitle = factory2Resource29; // public_detail_month_3
-      toggleTwoTitle = source3Resource23; // hrm_tasbih_title
+      toggleFourTitle = source2Resource2; // hrm_tasbih_keep_screen
+      toggleOneTitle = ComposeHelpers.lazy(new EditItem(26)); // hrm_tasbih_haptic_each
+      toggleThreeTitle = resources3Resource19; // hrm_tasbih_volume_keys
+      toggleTwoTitle = provider7Resource5; // hrm_tasbih_sound_goal
       totalLabel = factory6Resource23; // hrm_tasbih_all_time (the same footer's total of every count)
       updateAction = factory2Resource11; // public_checkVersion_update
       updateFormat = source10Resource29; // mine_checkUpdate

@@ -2,6 +2,8 @@
 // and members are not in the tree or not on the list). Each case goes back into SwitchAction.get as it compiles.
 // Back: 1 (StreamResolver.cdnUrls' StateManager). Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
 // QuickItem.value / ContentWrapper.value = TasbihDhikr.id / CustomDhikr.id (the row's item, ScreenHelpers.PresetPicker).
+// Back in session 25: 8 (the IR remote's mode tiles, RemoteScreens.showModeTile): Callback = gb.c_2 (the tiles' onSelect),
+// CounterUpdate = app.codes.ClockTab (the first commit's RemoteScreens.kt builds aa_2(onSelect, 8, remote) with the tile's ClockTab).
 // Back in session 24: 11 (the IR remote picture's key box, PrayerRowLambda 1): HabitItem.selection() = app.remote.HitTarget.getBounds(),
 // Callback = the remembered tap handler (a Kotlin Function1); its unread HabitsScreen.spacing is dropped.
 package app.ui2;
@@ -28,7 +30,6 @@ import app.core3.Supplier;
 import app.counters.CounterAction;
 import app.counters.CounterEvent;
 import app.counters.CounterMode;
-import app.counters.CounterUpdate;
 import app.synenix.SurahDestination;
 import app.flow.MutableDeepLinkFlow;
 import app.hub.HubViewModel;
@@ -135,10 +136,6 @@ final class SwitchAction implements Supplier {
             }
             case 7: {
                 ((Callback) this.first).apply((CounterAction) this.second);
-                return unit;
-            }
-            case 8: {
-                ((Callback) this.first).apply((CounterUpdate) this.second);
                 return unit;
             }
             case 9: {

@@ -72,6 +72,11 @@ public final class SwitchAction implements Supplier {
                 viewModel.launchAction(new HubActionLambda(id, 12));
                 return unit;
             }
+            // 8: the IR remote's mode tiles (RemoteScreens.showModeTile) hand the tile's remote to onSelect.
+            case 8: {
+                ((gb.c_2) this.first).i((app.codes.ClockTab) this.second);
+                return unit;
+            }
             // 26/27: the tasbih presets sheet's rows (ScreenHelpers.PresetPicker) hand the chosen preset's or custom
             // dhikr's id to onSelect.
             case 26: {

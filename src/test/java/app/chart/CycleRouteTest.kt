@@ -4,9 +4,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.islamic.HrmIslamic
+import app.watch.CycleData
+import app.watch.CycleLog
+import app.watch.PeriodRecord
+import app.watch.HostApi
+import app.watch3.HomeRepository
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +57,26 @@ class CycleRouteTest {
         // today is the period's first day
         screen = waitForScreen(decor) { it.contains("\"Period, day 1\"") }
         assertTrue(screen, !screen.contains("\"No period logged\""))
+        controller.destroy()
+    }
+
+    @Test
+    fun anOvulationDayShowsItsNote() {
+        // a period logged fourteen days before the cycle's next start makes today its ovulation day
+        val gateway = (HrmIslamic.host!!.host as HomeRepository).gateway as HostApi
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        runBlocking {
+            gateway.collectSamples { data ->
+                val settings = (data as CycleData).settings.clampedToRanges()
+                val start = today.minus(settings.cycleDays - 14, DateTimeUnit.DAY)
+                CycleData(data.settings, CycleLog(listOf(PeriodRecord(start, start.plus(settings.periodDays - 1, DateTimeUnit.DAY)))))
+            }
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val decor = controller.get().window.decorView
+        (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "cycle"
+        // the fertile window's sixth day, with the card's note under it (CardStringResources.ovulationNote)
+        waitForScreen(decor) { it.contains("\"Fertile window, day 6\"") && it.contains("\"Detail understand ovulation day\"") }
         controller.destroy()
     }
 

@@ -121,6 +121,10 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
         ShadowLooper.idleMainLooper()
         assertEquals("1.0", slider(decor).text)
+        // The sun mode tells the day's sun-on-Qibla times, or that the day has none (CardStrings.rangeFormat/rangeUnavailable).
+        assertTrue(AbstractComposeView.clickText(decor, "Qibla mode sun"))
+        screen = waitForScreen(decor) { it.contains("Qibla sun hint") }
+        assertTrue(screen, screen.contains("Qibla sun times"))
         controller.destroy()
     }
 

@@ -46,6 +46,8 @@ class NawawiRouteTest {
         val page = waitForScreen(decor) { it.contains("مِنْ حُسْنِ إِسْلَامِ الْمَرْءِ") && it.contains("Common copy") }
         assertTrue(page, page.contains("الترمذي") && page.contains("\"1. Actions are by intentions\"") && page.contains("\"Character\"")
             && page.contains("Hisn favorites"))
+        // the narrator and the source each under its heading
+        assertTrue(page, page.contains("\"Nawawi narrator\"") && page.contains("\"Common reference\""))
         // The first page's favourite keeps hadith 1 among the favourites (PagerLaunchLambda 0).
         assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
         val store = HrmIslamic.getComponent().dataSource

@@ -4,12 +4,15 @@ import android.content.Context
 import android.hardware.ConsumerIrManager
 import androidx.compose.ui.platform.AbstractComposeView
 import app.clock.ClockSelection
+import app.codes.ClockTab
 import app.codes.CodeTable
 import app.codes.RemoteKey
 import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +70,14 @@ class RemoteRouteTest {
         waitForScreen(decor) { it.contains("\"Remote title\"") }
         assertTrue(AbstractComposeView.clickText(decor, "Remote title"))
         waitForScreen(decor) { it.contains("\"Remote clock choose\"") }
+        // The two remote tiles (SwitchAction 8) store the picked remote; the new remote's models follow.
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        for (tab in listOf(ClockTab.PREVIOUS, ClockTab.NEW)) {
+            assertTrue(AbstractComposeView.clickText(decor, if (tab == ClockTab.NEW) "Remote new" else "Remote previous"))
+            app.watch5.awaitLinkCondition("remote $tab stored", { runBlocking { store.current() }.remote.model }) {
+                runBlocking { store.current() }.remote.model == tab
+            }
+        }
         // The model sheet lists the clock models; the first one (a model of the new remote) is picked.
         assertTrue(AbstractComposeView.clickText(decor, "Remote clock choose"))
         val model = ClockSelection.all.first().name

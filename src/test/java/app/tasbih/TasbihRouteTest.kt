@@ -64,6 +64,10 @@ class TasbihRouteTest {
             Thread.sleep(20)
         }
         assertEquals(6, stored())
+        // The top bar's options sheet names each of its four switches by the setting it turns.
+        assertTrue(AbstractComposeView.clickText(decor, runBlocking { getString(app.ui.topbar.TopBarState.getTopBarTitle() as StringResource) }))
+        val options = waitForScreen(decor) { it.contains("\"Tasbih keep screen\"") }
+        listOf("Tasbih haptic each", "Tasbih sound goal", "Tasbih volume keys").forEach { assertTrue(options, options.contains("\"$it\"")) }
         controller.destroy()
     }
 

@@ -99,11 +99,12 @@ public class LaunchTest {
         // The start screen (AnimationUtils.DoneDialog) covers the tabs; the HOME tab and the bar are composed under it.
         String screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
         assertTrue(screen, screen.contains("\"Edit card\"") && screen.contains("\"HOME\"") && screen.contains("\"WORSHIP\""));
-        assertTrue(screen, screen.contains("Iqama done"));
+        // It is described by the brand's name.
+        assertTrue(screen, screen.contains("Column [Brand name]"));
         // Once its animation has run, the overlay leaves (the shell's first effect set setupPending) and the tabs stay.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         screen = AbstractComposeView.screenText(controller.get().getWindow().getDecorView());
-        assertTrue(screen, !screen.contains("Iqama done") && screen.contains("\"Edit card\"") && screen.contains("\"WORSHIP\""));
+        assertTrue(screen, !screen.contains("Column [Brand name]") && screen.contains("\"Edit card\"") && screen.contains("\"WORSHIP\""));
         controller.destroy();
     }
 }
