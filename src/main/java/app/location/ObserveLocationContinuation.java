@@ -2,7 +2,7 @@ package app.location;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspended state of PrayerRepository.onStart. */
+/** Suspended state of PrayerRepository.enableAutomaticLocation (the first commit's onStart). */
 public final class ObserveLocationContinuation extends ContinuationImpl {
     public PrayerRepository repository;
     public Object result;
@@ -17,8 +17,8 @@ public final class ObserveLocationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit on label tells onStart that it is resuming with this frame.
+        // The sign bit on label tells enableAutomaticLocation that it is resuming with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.onStart(this);
+        return this.owner.enableAutomaticLocation(this);
     }
 }
