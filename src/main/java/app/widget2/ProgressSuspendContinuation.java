@@ -2,12 +2,12 @@ package app.widget2;
 
 import java.io.Serializable;
 
-import app.widget.TrackerCell;
+import app.userdata.Prayer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for QuickActionWidget.loadIntoWidgets; a TrackerCell, object slots and four ints keep its
- * locals while suspended.
+ * Frame for TrackerWidgetRenderer.buildRemoteViews (the first commit's QuickActionWidget.loadIntoWidgets);
+ * the row's prayer (its TrackerCell), object slots and four ints keep its locals while suspended.
  */
 public final class ProgressSuspendContinuation extends ContinuationImpl {
     public Object L$0;
@@ -19,16 +19,16 @@ public final class ProgressSuspendContinuation extends ContinuationImpl {
     public Serializable L$6;
     public Object L$7;
     public Object L$8;
-    public TrackerCell L$9;
+    public Prayer L$9;
     public int I$0;
     public int I$1;
     public int I$2;
     public int I$3;
     public Object result;
     public int label;
-    public final QuickActionWidget this$0;
+    public final TrackerWidgetRenderer this$0;
 
-    public ProgressSuspendContinuation(QuickActionWidget owner, ContinuationImpl completion) {
+    public ProgressSuspendContinuation(TrackerWidgetRenderer owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -38,8 +38,8 @@ public final class ProgressSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadIntoWidgets at the saved step, using this frame rather than the null
+        // Re-enters buildRemoteViews at the saved step, using this frame rather than the null
         // arguments.
-        return this.this$0.loadIntoWidgets(null, null, 0, this);
+        return this.this$0.buildRemoteViews(null, null, 0, this);
     }
 }
