@@ -3,6 +3,8 @@ package watchface
 import alert.reliability.AlertCallbacks
 import alert.reliability.AlertSummary
 import alert.reliability.CheckStatus
+import alert.reliability.ClickAction
+import alert.reliability.ComposableLambdas
 import alert.reliability.Manufacturer
 import alert.reliability.ManufacturerDetector
 import alert.reliability.MissedAlert
@@ -176,7 +178,8 @@ fun ScheduleScreen(navigator: Navigator) {
             TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) }
         }
         LazyColumn(Modifier.fillMaxSize()) {
-            item("intro") { Text(text(ChipStringResources.batteryIntro), color = colors.textSecondary) }
+            // The intro and the reboot note are the first commit's items (ComposableLambdas: ReliabilityContent 1 and 4).
+            addItem("intro", null, ComposableLambdas.summaryItemLambda)
             if (loaded != null) {
                 for (missed in loaded.missed) {
                     val prayer = (missed as MissedAlert).prayer ?: continue
@@ -233,13 +236,16 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
             }
             item("steps-" + maker.name) {
+                // A step's click is the first commit's ClickAction: the step handed to the callbacks' onStep.
+                val onStep = remember(callbacks) { gb.c_2 { callbacks.onStep(it as SetupStep) } }
                 for (step in SetupStep.values()) {
                     // Samsung's sleeping apps list exists on Samsung phones only (AutoStartHelper.onStep, samsungActivities).
                     if (step == SetupStep.SLEEPING_APPS && maker != Manufacturer.SAMSUNG) continue
-                    TextButton(onClick = { callbacks.onStep(step) }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
+                    val click = remember(onStep, step) { ClickAction(onStep, step, 0) }
+                    TextButton(onClick = { click.a() }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
                 }
             }
-            item("reboot") { Text(text(ChipStringResources.batteryRebootNote), color = colors.textSecondary) }
+            addItem("reboot", null, ComposableLambdas.titleLambda)
             if (loaded != null) {
                 item("diag") {
                     Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)

@@ -3,9 +3,9 @@ package alert.reliability;
 public final class ClickAction implements gb.a_2 {
     public final int index;
     public final gb.c_2 callback;
-    public final PrayerTimesContinuation argument;
+    public final SetupStep argument;
 
-    public ClickAction(gb.c_2 callback, PrayerTimesContinuation argument, int index) {
+    public ClickAction(gb.c_2 callback, SetupStep argument, int index) {
         this.index = index;
         this.callback = callback;
         this.argument = argument;

@@ -37,7 +37,8 @@ class ReliabilityScreenTest {
     private fun fixes(screen: String) = screen.split("Battery check fix").size - 1
 
     /**
-     * Without exact alarms that check asks for a fix, which opens the system's request screen; another maker shows its steps;
+     * Without exact alarms that check asks for a fix, which opens the system's request screen; a step opens its screen;
+     * another maker shows its steps;
      * back on the screen, the checks are read again; done leaves it.
      */
     @Test
@@ -47,11 +48,16 @@ class ReliabilityScreenTest {
         val decor = controller.get().window.decorView
         val screen = waitForScreen(decor) { "Battery status" in it }
         assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen)
+        // The intro and the reboot note (the first commit's item lambdas).
+        assertTrue(screen, "Battery intro" in screen && "Battery reboot note" in screen)
         val before = fixes(screen)
         assertTrue(AbstractComposeView.clickText(decor, "Battery check fix"))
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
-        // Samsung's steps add its sleeping apps list, which other phones lack.
+        // Samsung's steps add its sleeping apps list, which other phones lack; a step opens its screen (unrestricted battery:
+        // the app's details).
         assertTrue(screen, "Battery step autostart" in screen && "Battery step sleeping apps" !in screen)
+        assertTrue(AbstractComposeView.clickText(decor, "Battery step unrestricted"))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
         waitForScreen(decor) { "Battery step sleeping apps" in it }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
