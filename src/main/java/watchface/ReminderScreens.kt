@@ -4,6 +4,7 @@ import alert.reliability.AlertCallbacks
 import alert.reliability.AlertSummary
 import alert.reliability.CheckStatus
 import alert.reliability.ClickAction
+import alert.reliability.ComposableCache
 import alert.reliability.ComposableLambdas
 import alert.reliability.Manufacturer
 import alert.reliability.ManufacturerDetector
@@ -12,6 +13,7 @@ import alert.reliability.ReliabilityCheck
 import alert.reliability.ReliabilityLocals
 import alert.reliability.ReliabilitySnapshot
 import alert.reliability.SetupStep
+import alert.reliability.SyncStatus
 import android.os.Build
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
@@ -43,6 +45,7 @@ import app.deeplink.Navigator
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.ui.content.AppLocals
+import app.watch4.DeviceSyncTask
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -136,6 +139,9 @@ private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCorouti
 
 private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
 
+/** The reliability screen's test adhan, as DeviceSyncTask's scheduling case calls it: true once it is armed. */
+internal suspend fun AlertCallbacks.scheduleAll(): Boolean = awaitCallback { isSyncNeeded(it) } as Boolean
+
 /**
  * The reliability report of [callbacks], read at each resume so it shows what the user changed in a settings screen
  * (EffectLambda's LifecycleResumeEffect, which launches the callbacks' load in the screen's scope); null until read.
@@ -159,8 +165,8 @@ internal fun rememberResumedSnapshot(callbacks: AlertCallbacks): MutableState<Re
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
  * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the
- * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note and the diagnostics
- * (next and last alert). The rows that need the snapshot wait for it.
+ * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note, the test adhan and the
+ * diagnostics (next and last alert). The rows that need the snapshot wait for it.
  */
 @Composable
 fun ScheduleScreen(navigator: Navigator) {
@@ -169,6 +175,8 @@ fun ScheduleScreen(navigator: Navigator) {
     val scope = rememberCoroutineScope()
     val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
     var maker by remember { mutableStateOf(detected) }
+    @Suppress("UNCHECKED_CAST")
+    val testStatus = remember { mutableStateOf(SyncStatus.IDLE) as t1.s0_2<SyncStatus> }
     val colors = LocalAppColors.current
     val loaded = snapshot
     // The top bar: the title, and done back to the screen before (the navigator's one use here).
@@ -246,6 +254,20 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
             }
             addItem("reboot", null, ComposableLambdas.titleLambda)
+            item("test") {
+                // The test adhan (ScreenContentLambda2 20): its button launches DeviceSyncTask's scheduling case over the
+                // callbacks and the test's status (ActionHandler 8), labelled by the first commit's button texts
+                // (ReliabilityContent 0, and 5, retry, after a failure); once armed the row says so.
+                Row {
+                    p1.n1_2.b({ scope.launch { DeviceSyncTask(callbacks, testStatus, 24).invoke(this) } }, Modifier,
+                        testStatus.value != SyncStatus.SCHEDULING, null, null, null, null, null,
+                        if (testStatus.value == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
+                        currentComposer, 0, 0)
+                    if (testStatus.value == SyncStatus.SCHEDULED) {
+                        Text(text(ChipStringResources.batteryTestScheduled), color = colors.textSecondary)
+                    }
+                }
+            }
             if (loaded != null) {
                 item("diag") {
                     Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)

@@ -196,8 +196,15 @@ class AlertScheduler(
         return PrayerUtils.startOfDayInstant(tomorrow, zone).toEpochMilliseconds() + 60_000L
     }
 
-    /** The reliability screen's re-plan (AutoStartHelper.isSyncNeeded, after a setting was fixed). */
-    suspend fun scheduleDailyPrayers() = onPrayerDone("reliability")
+    /**
+     * The reliability screen's test adhan (AutoStartHelper.isSyncNeeded, run by DeviceSyncTask's scheduling case): the adhan
+     * as set for Dhuhr rings one minute from now (the event links back to quanetec://battery, where the user is asked
+     * whether it was heard); true once the ledger holds it. Dhuhr is this project's reading: no file names the prayer.
+     */
+    suspend fun scheduleDailyPrayers(): Boolean {
+        val alert = testAlert(Prayer.DHUHR)
+        return current().findAlert(alert.id) != null
+    }
 
     /** Local times move with the zone: everything is planned again. */
     suspend fun onTimeZoneChanged() = onPrayerDone("timezone_changed")

@@ -1,5 +1,5 @@
 // The rest of app.watch4.DeviceSyncTask (DeviceSyncTask.kt): every case but 5 and 6 (the "find the watch" notice and its end,
-// MonitorJob's), and the scheduling body of the else branch, moved unchanged (decision 4, session 11): they name classes
+// MonitorJob's) and the else branch (the reliability screen's test, back since session 25), moved unchanged (decision 4, session 11): they name classes
 // found nowhere (WatchService, DeviceProfile, HealthChannel, WatchMessage, ReminderScheduler, FenviNia, WatchConnection ...).
 // Each goes back into invoke's `when` as it compiles; DeviceSyncTask.kt throws naming this piece for them.
 import app.actions.ConnectionAction
@@ -15,7 +15,6 @@ import app.protocol.WatchEvent
 import app.protocol.WatchMessage
 import app.reducers.CatalogLoadedUpdate
 import app.schedule.ReminderScheduler
-import app.schedule.ScheduleStatus
 import app.state.StateReader
 import app.status.StatusUpdate
 import app.store.AppDatabase
@@ -269,15 +268,5 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
             23 -> {
                 (spillA as ReminderScheduler).updateFor(spillB as String)
                 (spillC as d1.c0_2).f(5, 0)
-                Unit
-            }
-            else -> {
-                val status = spillC as t1.s0_2<ScheduleStatus>
-                // SCHEDULING is set before scheduleAll runs, and the result then maps true to
-                // SCHEDULED and false to FAILED. If scheduleAll throws, the status stays at
-                // SCHEDULING.
-                status.value = ScheduleStatus.SCHEDULING
-                val scheduled = (spillB as ReminderScheduler).scheduleAll()
-                status.value = if (scheduled) ScheduleStatus.SCHEDULED else ScheduleStatus.FAILED
                 Unit
             }

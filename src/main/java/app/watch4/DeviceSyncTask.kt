@@ -8,11 +8,14 @@
  */
 package app.watch4
 
+import alert.reliability.AlertCallbacks as ReminderScheduler
+import alert.reliability.SyncStatus as ScheduleStatus
 import app.watch5.WatchCallBridge as WatchFinder
 import baos.message.BaosNotification as WatchAlert
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.InternalCoroutinesApi
+import watchface.scheduleAll
 
 /**
  * Suspend blocks launched for the watch connection, the screens and their gestures.
@@ -44,7 +47,7 @@ class DeviceSyncTask(
      */
     override suspend fun invoke(receiver: Any?): Any? {
         // Any index not matched below, including negatives and values above 23, runs the
-        // scheduling body in the else branch (in DeviceSyncTask.2.kt with the cases but 5 and 6).
+        // scheduling body in the else branch (cases 0-4 and 7-23 are in DeviceSyncTask.2.kt).
         return when (caseIndex) {
             5 -> {
                 // The counter grows only when deliverAlert returns true, so it counts successful
@@ -70,7 +73,17 @@ class DeviceSyncTask(
                 }
                 Unit
             }
-            else -> throw IllegalStateException("DeviceSyncTask case $caseIndex is in DeviceSyncTask.2.kt, not built yet")
+            in 0..23 -> throw IllegalStateException("DeviceSyncTask case $caseIndex is in DeviceSyncTask.2.kt, not built yet")
+            else -> {
+                val status = spillC as t1.s0_2<ScheduleStatus>
+                // SCHEDULING is set before scheduleAll runs, and the result then maps true to
+                // SCHEDULED and false to FAILED. If scheduleAll throws, the status stays at
+                // SCHEDULING.
+                status.value = ScheduleStatus.SCHEDULING
+                val scheduled = (spillB as ReminderScheduler).scheduleAll()
+                status.value = if (scheduled) ScheduleStatus.SCHEDULED else ScheduleStatus.FAILED
+                Unit
+            }
         }
     }
 }

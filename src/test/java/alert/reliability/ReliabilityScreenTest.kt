@@ -1,5 +1,7 @@
 package alert.reliability
 
+import alerts.AlertType
+import alerts.ScheduledAlert
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
@@ -20,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
-import prayer.Prayer
 
 /**
  * Job 25 from the app's start: quanetec://battery opens the reliability screen (RouteNavigationHandler), which shows the
@@ -69,17 +70,23 @@ class ReliabilityScreenTest {
         controller.destroy()
     }
 
-    /** A test adhan heard within the hour is asked about on the screen; the answer is kept, so it is asked once. */
+    /**
+     * The screen's test button arms a test adhan a minute ahead; once it rang it is asked about on the screen; the answer is
+     * kept, so it is asked once.
+     */
     @Test
     fun aTestAdhanIsAskedAboutOnce() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { "Battery test button" in it }
+        assertTrue(AbstractComposeView.clickText(decor, "Battery test button"))
+        waitForScreen(decor) { "Battery test scheduled" in it }
         runBlocking {
-            val alert = scheduler.testAlert(Prayer.DHUHR)
+            val alert = scheduler.ledger.read().oneOff.filterIsInstance<ScheduledAlert>().single { it.type == AlertType.TEST_ADHAN }
             scheduler.deliverAlert(alert.id, alert.atTime)
         }
         controller.pause().resume()
-        val decor = controller.get().window.decorView
         waitForScreen(decor) { "Battery test heard no" in it }
         assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
         waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }

@@ -57,7 +57,7 @@ class ReliabilityCheckTest {
         try {
             val helper = AutoStartHelper(context, scheduler)
             val snapshot = runBlocking {
-                scheduler.scheduleDailyPrayers()
+                scheduler.onPrayerDone("reliability")
                 WatchSyncTask(helper, null, 2).invoke(this) as ReliabilitySnapshot
             }
             val checks = snapshot.checks.associate { (it as Pair<*, *>).first to it.second }
