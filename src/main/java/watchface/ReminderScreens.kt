@@ -45,7 +45,7 @@ import app.deeplink.Navigator
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.ui.content.AppLocals
-import app.watch4.DeviceSyncTask
+import app.tasbih.ActionHandler
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -255,11 +255,12 @@ fun ScheduleScreen(navigator: Navigator) {
             }
             addItem("reboot", null, ComposableLambdas.titleLambda)
             item("test") {
-                // The test adhan (ScreenContentLambda2 20): its button launches DeviceSyncTask's scheduling case over the
-                // callbacks and the test's status (ActionHandler 8), labelled by the first commit's button texts
+                // The test adhan (ScreenContentLambda2 20): its button is ActionHandler 8, which launches DeviceSyncTask's
+                // scheduling case over the callbacks and the test's status, labelled by the first commit's button texts
                 // (ReliabilityContent 0, and 5, retry, after a failure); once armed the row says so.
+                val runTest = remember(scope, callbacks) { ActionHandler(scope, callbacks, testStatus, 8) }
                 Row {
-                    p1.n1_2.b({ scope.launch { DeviceSyncTask(callbacks, testStatus, 24).invoke(this) } }, Modifier,
+                    p1.n1_2.b(runTest, Modifier,
                         testStatus.value != SyncStatus.SCHEDULING, null, null, null, null, null,
                         if (testStatus.value == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
                         currentComposer, 0, 0)

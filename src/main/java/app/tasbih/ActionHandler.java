@@ -133,7 +133,9 @@ public final class ActionHandler implements Function0 {
                 return unit;
             case 8:
                 Object obj16 = this.viewModel;
-                sb.a0_2.x((xb.e_2) this.state2, null, new DeviceSyncTask((AlertCallbacks) obj16, (t1.s0_2) this.state, null, 24), 3);
+                // The reliability screen's test: the compiled call's null (the continuation) is left out, so the status
+                // is the block's spillC, where its scheduling case reads it.
+                sb.a0_2.x((xb.e_2) this.state2, null, new DeviceSyncTask((AlertCallbacks) obj16, (t1.s0_2) this.state, 24), 3);
                 return unit;
             // Variants 2 and 5 (downloads' SettingKey, ForbiddenInfo's timing: nowhere or off the list) are in ActionHandler.2.java.
             case 2:
