@@ -24,4 +24,9 @@ public class c0_2 implements app.lazylist.LazyListState {
         d.b.i(Math.max(0, Math.min(index, Math.max(0, totalItems - 1))));
         d.c.i(offset);
     }
+
+    /** requestScrollToItem(index, offset), under its compiled name: moves the position as scrollTo does. */
+    public void f(int index, int offset) {
+        scrollTo(index, offset);
+    }
 }

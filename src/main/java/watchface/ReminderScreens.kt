@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,6 +47,7 @@ import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.ui.content.AppLocals
 import app.tasbih.ActionHandler
+import app.ui2.ActionTask
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -139,6 +141,11 @@ private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCorouti
 
 private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
 
+/** The reliability screen's answer to "did you hear it?" on test [test], as DeviceSyncTask 23 records it. */
+internal suspend fun AlertCallbacks.updateFor(test: String) {
+    awaitCallback { handleNotification(test, it) }
+}
+
 /** The reliability screen's test adhan, as DeviceSyncTask's scheduling case calls it: true once it is armed. */
 internal suspend fun AlertCallbacks.scheduleAll(): Boolean = awaitCallback { isSyncNeeded(it) } as Boolean
 
@@ -174,7 +181,11 @@ fun ScheduleScreen(navigator: Navigator) {
     var snapshot by rememberResumedSnapshot(callbacks)
     val scope = rememberCoroutineScope()
     val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
-    var maker by remember { mutableStateOf(detected) }
+    // The maker chosen in the makers row; none (the detected one) until one is chosen, and again after a "no" answer.
+    @Suppress("UNCHECKED_CAST")
+    val chosen = remember { mutableStateOf<Manufacturer?>(null) as t1.s0_2<Manufacturer?> }
+    val maker = chosen.value ?: detected
+    val listState = rememberLazyListState()
     @Suppress("UNCHECKED_CAST")
     val testStatus = remember { mutableStateOf(SyncStatus.IDLE) as t1.s0_2<SyncStatus> }
     val colors = LocalAppColors.current
@@ -185,7 +196,7 @@ fun ScheduleScreen(navigator: Navigator) {
             Text(text(ChipStringResources.batteryTitle), color = colors.onBackground)
             TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
             // The intro and the reboot note are the first commit's items (ComposableLambdas: ReliabilityContent 1 and 4).
             addItem("intro", null, ComposableLambdas.summaryItemLambda)
             if (loaded != null) {
@@ -199,15 +210,18 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
                 val test = loaded.unansweredTest
                 if (test != null) {
-                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
+                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once. "No" is
+                    // the first commit's ActionTask (its default body, over the row's captures): the chosen maker is cleared and,
+                    // once the answer is recorded, the list moves to the makers (DeviceSyncTask 23), whose detected maker's steps
+                    // follow; the row goes at the next read of the checks.
                     item("heard") {
+                        val no = remember(test) { ActionTask(scope as xb.e_2, chosen, callbacks, test, listState, 13) }
                         Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
                         Row {
-                            for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
-                                TextButton(onClick = {
-                                    scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
-                                }) { Text(text(answer), color = colors.primary) }
-                            }
+                            TextButton(onClick = {
+                                scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
+                            }) { Text(text(ChipStringResources.batteryTestHeardYes), color = colors.primary) }
+                            TextButton(onClick = { no.a() }) { Text(text(ChipStringResources.batteryTestHeardNo), color = colors.primary) }
                         }
                     }
                 }
@@ -237,7 +251,7 @@ fun ScheduleScreen(navigator: Navigator) {
                 // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
                 Row {
                     for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
-                        TextButton(onClick = { maker = brand }) {
+                        TextButton(onClick = { chosen.value = brand }) {
                             Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
                         }
                     }

@@ -1,4 +1,4 @@
-// The rest of ActionTask.java (decision 4): kinds 0-9, 11, 12 and the default body, with the kind-6, 9, 11 and 12
+// The rest of ActionTask.java (decision 4): kinds 0-9, 11 and 12 (the default body is back since session 25), with the kind-6, 9, 11 and 12
 // constructors, moved unchanged; their classes (RecitationStatus, AudioCandidate, WatchFaceComponents, WatchFaceInstaller's
 // shape, ForwardingCallback, RemoteSensor/RemoteFormat/RemoteScreens, DispatchingAction, PrayerAlarmSink.updateLocation,
 // CompassScreenKt.items, Icons.getCopy, QuranSettings.confirmLargeDownloads, SynenixUiState, DeviceSyncTask's shape) are
@@ -189,18 +189,6 @@ public final class ActionTask {
                                 new app.synenix.PageSaveLambda(viewModel, reciter, null, 1), 3);
                     }
                 }
-                return unit;
-            default:
-                xb.e_2 scope10 = (xb.e_2) first;
-                t1.s0_2 result = (t1.s0_2) third;
-                alert.reliability.AlertCallbacks callbacks = (alert.reliability.AlertCallbacks) fourth;
-                String cachedJson = (String) second;
-                d1.c0_2 listState = (d1.c0_2) fifth;
-                // Clears the old result before DeviceSyncTask is passed on, so a stale value is
-                // not kept.
-                result.setValue(null);
-                sb.a0_2.x(scope10, null,
-                        new app.watch4.DeviceSyncTask(callbacks, cachedJson, listState, null, 23), 3);
                 return unit;
         }
     }

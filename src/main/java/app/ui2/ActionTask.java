@@ -39,10 +39,24 @@ public final class ActionTask implements gb.a_2 {
                 sb.a0_2.x(scope9, null,
                         new app.remote.SheetExpander(sheetState2, null, 8), 3).o(new app.device.sync.DeviceSettingsAction(29, handler2));
                 return unit;
-            default:
-                // Kinds 0-9, 11, 12 and the default body (watch faces, recitation, remote sensors, the compass's location, the
-                // clipboard, Quran downloads, device sync) are in ActionTask.2.java until their classes are on the list.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
+                // Kinds 0-9, 11 and 12 (watch faces, recitation, remote sensors, the compass's location, the clipboard,
+                // Quran downloads) are in ActionTask.2.java until their classes are on the list.
                 throw new IllegalStateException("ActionTask kind " + this.kind + " is in ActionTask.2.java, not built yet");
+            // The reliability screen's "did you hear it?" answer: the chosen maker is cleared, then the answer is recorded
+            // and the list moves to the makers (DeviceSyncTask 23). The compiled call's null (the continuation) is left out.
+            default:
+                xb.e_2 scope10 = (xb.e_2) first;
+                t1.s0_2 result = (t1.s0_2) third;
+                alert.reliability.AlertCallbacks callbacks = (alert.reliability.AlertCallbacks) fourth;
+                String cachedJson = (String) second;
+                d1.c0_2 listState = (d1.c0_2) fifth;
+                // Clears the old result before DeviceSyncTask is passed on, so a stale value is
+                // not kept.
+                result.setValue(null);
+                sb.a0_2.x(scope10, null,
+                        new app.watch4.DeviceSyncTask(callbacks, cachedJson, listState, 23), 3);
+                return unit;
         }
     }
 

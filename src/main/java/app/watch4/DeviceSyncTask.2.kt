@@ -1,6 +1,6 @@
 // The rest of app.watch4.DeviceSyncTask (DeviceSyncTask.kt): every case but 5 and 6 (the "find the watch" notice and its end,
-// MonitorJob's) and the else branch (the reliability screen's test, back since session 25), moved unchanged (decision 4, session 11): they name classes
-// found nowhere (WatchService, DeviceProfile, HealthChannel, WatchMessage, ReminderScheduler, FenviNia, WatchConnection ...).
+// MonitorJob's), 23 and the else branch (the reliability screen's answer and test, back since session 25), moved unchanged (decision
+// 4, session 11): they name classes found nowhere (WatchService, DeviceProfile, HealthChannel, WatchMessage, FenviNia, WatchConnection ...).
 // Each goes back into invoke's `when` as it compiles; DeviceSyncTask.kt throws naming this piece for them.
 import app.actions.ConnectionAction
 import app.bridge.DeviceProfile
@@ -14,7 +14,6 @@ import app.protocol.WatchAlert
 import app.protocol.WatchEvent
 import app.protocol.WatchMessage
 import app.reducers.CatalogLoadedUpdate
-import app.schedule.ReminderScheduler
 import app.state.StateReader
 import app.status.StatusUpdate
 import app.store.AppDatabase
@@ -261,12 +260,5 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
             22 -> {
                 val onStop = spillA as suspend (z0.r0_2, l2.c_2) -> Unit
                 onStop(spillB as z0.r0_2, l2.c_2((spillC as y2.p_2).c))
-                Unit
-            }
-            // Reminders for the key in spillB are updated first; the call on spillC runs only
-            // after that update returns.
-            23 -> {
-                (spillA as ReminderScheduler).updateFor(spillB as String)
-                (spillC as d1.c0_2).f(5, 0)
                 Unit
             }

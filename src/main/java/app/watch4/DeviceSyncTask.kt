@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.InternalCoroutinesApi
 import watchface.scheduleAll
+import watchface.updateFor
 
 /**
  * Suspend blocks launched for the watch connection, the screens and their gestures.
@@ -47,7 +48,7 @@ class DeviceSyncTask(
      */
     override suspend fun invoke(receiver: Any?): Any? {
         // Any index not matched below, including negatives and values above 23, runs the
-        // scheduling body in the else branch (cases 0-4 and 7-23 are in DeviceSyncTask.2.kt).
+        // scheduling body in the else branch (cases 0-4 and 7-22 are in DeviceSyncTask.2.kt).
         return when (caseIndex) {
             5 -> {
                 // The counter grows only when deliverAlert returns true, so it counts successful
@@ -73,7 +74,14 @@ class DeviceSyncTask(
                 }
                 Unit
             }
-            in 0..23 -> throw IllegalStateException("DeviceSyncTask case $caseIndex is in DeviceSyncTask.2.kt, not built yet")
+            // Reminders for the key in spillB are updated first; the call on spillC runs only
+            // after that update returns.
+            23 -> {
+                (spillA as ReminderScheduler).updateFor(spillB as String)
+                (spillC as d1.c0_2).f(5, 0)
+                Unit
+            }
+            in 0..22 -> throw IllegalStateException("DeviceSyncTask case $caseIndex is in DeviceSyncTask.2.kt, not built yet")
             else -> {
                 val status = spillC as t1.s0_2<ScheduleStatus>
                 // SCHEDULING is set before scheduleAll runs, and the result then maps true to

@@ -71,8 +71,8 @@ class ReliabilityScreenTest {
     }
 
     /**
-     * The screen's test button arms a test adhan a minute ahead; once it rang it is asked about on the screen; the answer is
-     * kept, so it is asked once.
+     * The screen's test button arms a test adhan a minute ahead; once it rang it is asked about on the screen; "no" goes back
+     * to the phone's maker, and the answer is kept, so it is asked once.
      */
     @Test
     fun aTestAdhanIsAskedAboutOnce() {
@@ -88,7 +88,12 @@ class ReliabilityScreenTest {
         }
         controller.pause().resume()
         waitForScreen(decor) { "Battery test heard no" in it }
+        // "No" takes the user back to the phone's own maker (Samsung was chosen) and records the answer.
+        assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
+        waitForScreen(decor) { "Battery step sleeping apps" in it }
         assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
+        waitForScreen(decor) { "Battery step sleeping apps" !in it }
+        controller.pause().resume()
         waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
         controller.destroy()
     }
