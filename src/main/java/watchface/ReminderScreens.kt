@@ -3,6 +3,9 @@ package watchface
 import alert.reliability.AlertCallbacks
 import alert.reliability.AlertSummary
 import alert.reliability.CheckStatus
+import alert.reliability.ClickAction
+import alert.reliability.ComposableCache
+import alert.reliability.ComposableLambdas
 import alert.reliability.Manufacturer
 import alert.reliability.ManufacturerDetector
 import alert.reliability.MissedAlert
@@ -10,6 +13,7 @@ import alert.reliability.ReliabilityCheck
 import alert.reliability.ReliabilityLocals
 import alert.reliability.ReliabilitySnapshot
 import alert.reliability.SetupStep
+import alert.reliability.SyncStatus
 import android.os.Build
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
@@ -19,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,6 +46,8 @@ import app.deeplink.Navigator
 import app.locale.LocaleFormatter
 import app.resources.ChipStringResources
 import app.ui.content.AppLocals
+import app.tasbih.ActionHandler
+import app.ui2.ActionTask
 import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -134,6 +141,14 @@ private suspend fun awaitCallback(call: (ya.i_2) -> Any?): Any? = suspendCorouti
 
 private suspend fun AlertCallbacks.snapshot(): ReliabilitySnapshot? = awaitCallback { loadSnapshot(it) } as ReliabilitySnapshot?
 
+/** The reliability screen's answer to "did you hear it?" on test [test], as DeviceSyncTask 23 records it. */
+internal suspend fun AlertCallbacks.updateFor(test: String) {
+    awaitCallback { handleNotification(test, it) }
+}
+
+/** The reliability screen's test adhan, as DeviceSyncTask's scheduling case calls it: true once it is armed. */
+internal suspend fun AlertCallbacks.scheduleAll(): Boolean = awaitCallback { isSyncNeeded(it) } as Boolean
+
 /**
  * The reliability report of [callbacks], read at each resume so it shows what the user changed in a settings screen
  * (EffectLambda's LifecycleResumeEffect, which launches the callbacks' load in the screen's scope); null until read.
@@ -157,8 +172,8 @@ internal fun rememberResumedSnapshot(callbacks: AlertCallbacks): MutableState<Re
  * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
  * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the
- * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note and the diagnostics
- * (next and last alert). The rows that need the snapshot wait for it.
+ * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note, the test adhan and the
+ * diagnostics (next and last alert). The rows that need the snapshot wait for it.
  */
 @Composable
 fun ScheduleScreen(navigator: Navigator) {
@@ -166,7 +181,13 @@ fun ScheduleScreen(navigator: Navigator) {
     var snapshot by rememberResumedSnapshot(callbacks)
     val scope = rememberCoroutineScope()
     val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
-    var maker by remember { mutableStateOf(detected) }
+    // The maker chosen in the makers row; none (the detected one) until one is chosen, and again after a "no" answer.
+    @Suppress("UNCHECKED_CAST")
+    val chosen = remember { mutableStateOf<Manufacturer?>(null) as t1.s0_2<Manufacturer?> }
+    val maker = chosen.value ?: detected
+    val listState = rememberLazyListState()
+    @Suppress("UNCHECKED_CAST")
+    val testStatus = remember { mutableStateOf(SyncStatus.IDLE) as t1.s0_2<SyncStatus> }
     val colors = LocalAppColors.current
     val loaded = snapshot
     // The top bar: the title, and done back to the screen before (the navigator's one use here).
@@ -175,8 +196,9 @@ fun ScheduleScreen(navigator: Navigator) {
             Text(text(ChipStringResources.batteryTitle), color = colors.onBackground)
             TextButton(onClick = { navigator.pop() }) { Text(text(ChipStringResources.batteryDone), color = colors.primary) }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            item("intro") { Text(text(ChipStringResources.batteryIntro), color = colors.textSecondary) }
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            // The intro and the reboot note are the first commit's items (ComposableLambdas: ReliabilityContent 1 and 4).
+            addItem("intro", null, ComposableLambdas.summaryItemLambda)
             if (loaded != null) {
                 for (missed in loaded.missed) {
                     val prayer = (missed as MissedAlert).prayer ?: continue
@@ -188,15 +210,18 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
                 val test = loaded.unansweredTest
                 if (test != null) {
-                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once.
+                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once. "No" is
+                    // the first commit's ActionTask (its default body, over the row's captures): the chosen maker is cleared and,
+                    // once the answer is recorded, the list moves to the makers (DeviceSyncTask 23), whose detected maker's steps
+                    // follow; the row goes at the next read of the checks.
                     item("heard") {
+                        val no = remember(test) { ActionTask(scope as xb.e_2, chosen, callbacks, test, listState, 13) }
                         Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
                         Row {
-                            for (answer in listOf(ChipStringResources.batteryTestHeardYes, ChipStringResources.batteryTestHeardNo)) {
-                                TextButton(onClick = {
-                                    scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
-                                }) { Text(text(answer), color = colors.primary) }
-                            }
+                            TextButton(onClick = {
+                                scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
+                            }) { Text(text(ChipStringResources.batteryTestHeardYes), color = colors.primary) }
+                            TextButton(onClick = { no.a() }) { Text(text(ChipStringResources.batteryTestHeardNo), color = colors.primary) }
                         }
                     }
                 }
@@ -226,20 +251,38 @@ fun ScheduleScreen(navigator: Navigator) {
                 // The detected maker first, then the others (ScreenContentLambda2 kind 19); the chosen one's steps follow.
                 Row {
                     for (brand in listOf(detected) + Manufacturer.values().filter { it != detected }) {
-                        TextButton(onClick = { maker = brand }) {
+                        TextButton(onClick = { chosen.value = brand }) {
                             Text(text(brandLabels[brand.ordinal]), color = if (brand == maker) colors.accent else colors.primary)
                         }
                     }
                 }
             }
             item("steps-" + maker.name) {
+                // A step's click is the first commit's ClickAction: the step handed to the callbacks' onStep.
+                val onStep = remember(callbacks) { gb.c_2 { callbacks.onStep(it as SetupStep) } }
                 for (step in SetupStep.values()) {
                     // Samsung's sleeping apps list exists on Samsung phones only (AutoStartHelper.onStep, samsungActivities).
                     if (step == SetupStep.SLEEPING_APPS && maker != Manufacturer.SAMSUNG) continue
-                    TextButton(onClick = { callbacks.onStep(step) }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
+                    val click = remember(onStep, step) { ClickAction(onStep, step, 0) }
+                    TextButton(onClick = { click.a() }) { Text(text(stepLabels[step.ordinal]), color = colors.primary) }
                 }
             }
-            item("reboot") { Text(text(ChipStringResources.batteryRebootNote), color = colors.textSecondary) }
+            addItem("reboot", null, ComposableLambdas.titleLambda)
+            item("test") {
+                // The test adhan (ScreenContentLambda2 20): its button is ActionHandler 8, which launches DeviceSyncTask's
+                // scheduling case over the callbacks and the test's status, labelled by the first commit's button texts
+                // (ReliabilityContent 0, and 5, retry, after a failure); once armed the row says so.
+                val runTest = remember(scope, callbacks) { ActionHandler(scope, callbacks, testStatus, 8) }
+                Row {
+                    p1.n1_2.b(runTest, Modifier,
+                        testStatus.value != SyncStatus.SCHEDULING, null, null, null, null, null,
+                        if (testStatus.value == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
+                        currentComposer, 0, 0)
+                    if (testStatus.value == SyncStatus.SCHEDULED) {
+                        Text(text(ChipStringResources.batteryTestScheduled), color = colors.textSecondary)
+                    }
+                }
+            }
             if (loaded != null) {
                 item("diag") {
                     Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)

@@ -1,5 +1,7 @@
 package alert.reliability
 
+import alerts.AlertType
+import alerts.ScheduledAlert
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
@@ -20,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
-import prayer.Prayer
 
 /**
  * Job 25 from the app's start: quanetec://battery opens the reliability screen (RouteNavigationHandler), which shows the
@@ -37,7 +38,8 @@ class ReliabilityScreenTest {
     private fun fixes(screen: String) = screen.split("Battery check fix").size - 1
 
     /**
-     * Without exact alarms that check asks for a fix, which opens the system's request screen; another maker shows its steps;
+     * Without exact alarms that check asks for a fix, which opens the system's request screen; a step opens its screen;
+     * another maker shows its steps;
      * back on the screen, the checks are read again; done leaves it.
      */
     @Test
@@ -47,11 +49,16 @@ class ReliabilityScreenTest {
         val decor = controller.get().window.decorView
         val screen = waitForScreen(decor) { "Battery status" in it }
         assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen)
+        // The intro and the reboot note (the first commit's item lambdas).
+        assertTrue(screen, "Battery intro" in screen && "Battery reboot note" in screen)
         val before = fixes(screen)
         assertTrue(AbstractComposeView.clickText(decor, "Battery check fix"))
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
-        // Samsung's steps add its sleeping apps list, which other phones lack.
+        // Samsung's steps add its sleeping apps list, which other phones lack; a step opens its screen (unrestricted battery:
+        // the app's details).
         assertTrue(screen, "Battery step autostart" in screen && "Battery step sleeping apps" !in screen)
+        assertTrue(AbstractComposeView.clickText(decor, "Battery step unrestricted"))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
         waitForScreen(decor) { "Battery step sleeping apps" in it }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
@@ -63,19 +70,30 @@ class ReliabilityScreenTest {
         controller.destroy()
     }
 
-    /** A test adhan heard within the hour is asked about on the screen; the answer is kept, so it is asked once. */
+    /**
+     * The screen's test button arms a test adhan a minute ahead; once it rang it is asked about on the screen; "no" goes back
+     * to the phone's maker, and the answer is kept, so it is asked once.
+     */
     @Test
     fun aTestAdhanIsAskedAboutOnce() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { "Battery test button" in it }
+        assertTrue(AbstractComposeView.clickText(decor, "Battery test button"))
+        waitForScreen(decor) { "Battery test scheduled" in it }
         runBlocking {
-            val alert = scheduler.testAlert(Prayer.DHUHR)
+            val alert = scheduler.ledger.read().oneOff.filterIsInstance<ScheduledAlert>().single { it.type == AlertType.TEST_ADHAN }
             scheduler.deliverAlert(alert.id, alert.atTime)
         }
         controller.pause().resume()
-        val decor = controller.get().window.decorView
         waitForScreen(decor) { "Battery test heard no" in it }
+        // "No" takes the user back to the phone's own maker (Samsung was chosen) and records the answer.
+        assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
+        waitForScreen(decor) { "Battery step sleeping apps" in it }
         assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
+        waitForScreen(decor) { "Battery step sleeping apps" !in it }
+        controller.pause().resume()
         waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
         controller.destroy()
     }
