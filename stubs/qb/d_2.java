@@ -1,5 +1,6 @@
 // Stands in for the R8-merged static class qb.d_2: M and N are stringResource of org.jetbrains.compose.resources; n packs an
-// IntSize; E is the app's card shadow; v, k, j, e and l are the app's small text composables (section header, body line, label and time, progress line, top bar).
+// IntSize; E is the app's card shadow; v, k, j, e and l are the app's small composables (section header, tag, label and time,
+// progress line, top bar): v, k, j and l hand on to app.ui.compose's SectionLabel, Tag, InfoRow and TopBar.
 package qb;
 
 public final class d_2 {
@@ -39,20 +40,19 @@ public final class d_2 {
         return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
     }
 
-    /** SectionHeader(text, modifier): a header line over a group of rows. */
+    /** SectionHeader(text, modifier): app.ui.compose's SectionLabel, a header line over a group of rows. */
     public static void v(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
-        text(text, (defaults & 2) != 0 ? null : modifier, composer);
+        app.ui.compose.ComposeHelpersKtKt.SectionLabel(text, modifier, composer, changed, defaults);
     }
 
-    /** SupportingText(text, modifier): a secondary line under a title. */
+    /** SupportingText(text, modifier): app.ui.compose's Tag, a short label on its own tinted background. */
     public static void k(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
-        text(text, (defaults & 2) != 0 ? null : modifier, composer);
+        app.ui.compose.ComposeHelpersKtKt.Tag(text, modifier, composer, changed, defaults);
     }
 
-    /** LabelTimeRow(label, time, highlighted): a prayer's name and its time. */
+    /** LabelTimeRow(label, time, highlighted): app.ui.compose's InfoRow, a prayer's name and its time. */
     public static void j(String label, String time, boolean highlighted, t1.o_2 composer, int changed) {
-        text(label, null, composer);
-        text(time, null, composer);
+        app.ui.compose.ComposeHelpersKtKt.InfoRow(label, time, highlighted, composer, changed);
     }
 
     /** ProgressLine(fraction, label, value): what the bar measures and its value; the fraction is kept for the bar. */
@@ -63,23 +63,12 @@ public final class d_2 {
     }
 
     /**
-     * TopBar(title, onBack, modifier, actions): the screen's title, a Back button when there is somewhere to go back to, and the
-     * actions (a RowScope content: the screen's buttons) in a row after the title. defaults 4 = no modifier, 8 = no actions.
+     * TopBar(title, onBack, modifier, actions): app.ui.compose's TopBar, the screen's title, Back when onBack is given and the
+     * actions (a RowScope content: the screen's buttons) after the title. defaults 4 = no modifier, 8 = no actions.
      */
+    @SuppressWarnings("unchecked")
     public static void l(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, Object actions, t1.o_2 composer, int changed, int defaults) {
-        if (onBack != null) {
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> label = (c, ch) -> {
-                text("Back", null, (t1.o_2) c);
-                return kotlin.Unit.INSTANCE;
-            };
-            p1.n1_2.e(onBack, f2.n_2.a, true, null, label, composer, 0, 0);
-        }
-        text(title, (defaults & 4) != 0 ? null : modifier, composer);
-        if ((defaults & 8) == 0 && actions instanceof kotlin.jvm.functions.Function3) {
-            androidx.compose.runtime.UiNode row = androidx.compose.runtime.UiNodes.begin(composer, androidx.compose.runtime.UiNode.CONTAINER);
-            row.vertical = false;
-            ((kotlin.jvm.functions.Function3) actions).invoke(layout.ButtonScope.INSTANCE, composer, 0);
-            androidx.compose.runtime.UiNodes.end(composer);
-        }
+        app.ui.compose.ComposeHelpersKtKt.TopBar(title, onBack, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function3) actions, composer, changed, defaults);
     }
 }

@@ -40,7 +40,7 @@ public final class HeaderItemContent implements gb.f_2 {
             String header = qb.d_2.M(Strings.headerLabel(), composer);
             l0_2 bodyStyle = ((AppTypography) composer.l(ThemeLocals.LocalTypography)).body;
             long textSecondary = ((AppColors) composer.l(ThemeLocals.LocalColors)).textSecondary;
-            x5_2.b(header, androidx.compose.foundation.layout.a_2.l(n_2.a, AppDimens.contentPadding), textSecondary,
+            x5_2.b(header, androidx.compose.foundation.layout.a_2.l(n_2.a, app.ui.content.Dimensions.contentPadding), textSecondary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
         }
         return x.a;

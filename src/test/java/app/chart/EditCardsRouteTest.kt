@@ -53,7 +53,7 @@ class EditCardsRouteTest {
         waitForScreen(decor) { it.indexOf("\"Sleep\"") < it.indexOf("\"Heart rate\"") }
         assertTrue(row("Sleep", decor).findClickable("Host card move up")!!.performClick())
         waitForScreen(decor) { it.indexOf("\"Sleep\"") < it.indexOf("\"Calorie\"") }
-        assertTrue(AbstractComposeView.clickText(decor, "Back"))
+        assertTrue(AbstractComposeView.clickText(decor, "Common back"))
         screen = waitForScreen(decor) { it.contains("\"Edit card\"") && !it.contains("\"Host card move up\"") }
         assertTrue(screen, !screen.contains("\"Heart rate\"") && screen.indexOf("\"Sleep\"") < screen.indexOf("\"Calorie\""))
         assertTrue(AbstractComposeView.clickText(decor, "Sleep"))
@@ -81,8 +81,8 @@ class EditCardsRouteTest {
         val decor = controller.get().window.decorView
         waitForScreen(decor) { it.contains("\"Edit card\"") }
         assertTrue(AbstractComposeView.clickText(decor, "Weather forecast"))
-        waitForScreen(decor) { !it.contains("\"Edit card\"") && it.contains("\"Back\"") && it.contains("\"Weather forecast\"") }
-        assertTrue(AbstractComposeView.clickText(decor, "Back"))
+        waitForScreen(decor) { !it.contains("\"Edit card\"") && it.contains("Common back") && it.contains("\"Weather forecast\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "Common back"))
         waitForScreen(decor) { it.contains("\"Edit card\"") }
         assertTrue(AbstractComposeView.clickText(decor, "My sports"))
         waitForScreen(decor) { it.contains("\"Type running\"") }

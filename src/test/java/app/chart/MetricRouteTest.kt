@@ -135,10 +135,11 @@ class MetricRouteTest {
     private fun nodes(node: androidx.compose.runtime.UiNode): List<androidx.compose.runtime.UiNode> =
         listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** The period header's back arrow: the screen's first button that shows an icon and no text. */
+    /** The period header's back arrow: the screen's first button that shows an undescribed icon and no text (not the title bar's Back). */
     private fun previousButton(root: android.view.View): android.view.View? {
         fun texts(v: android.view.View): String = when (v) {
             is android.widget.TextView -> v.text.toString()
+            is android.widget.ImageView -> v.contentDescription?.toString() ?: ""
             is android.view.ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
             else -> ""
         }

@@ -109,7 +109,7 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
         ShadowLooper.idleMainLooper()
         assertEquals("0.0", slider(decor).text)
-        val stepper = findNode(decor) { n -> n.children.map { it.kind } == listOf(UiNode.BUTTON, UiNode.TEXT, UiNode.BUTTON) }!!
+        val stepper = findNode(decor) { n -> n.children.map { it.kind } == listOf(UiNode.BUTTON, UiNode.TEXT, UiNode.BUTTON) && n.find("Common back") == null }!!
         assertTrue(stepper.children[2].performClick())
         ShadowLooper.idleMainLooper()
         assertEquals("1.0", slider(decor).text)

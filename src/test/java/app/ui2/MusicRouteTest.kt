@@ -58,7 +58,7 @@ class MusicRouteTest {
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "MUSIC: sample_recitation.mp3" } }
         assertTrue(tab.watch.log.entries.value.map { it.title }.toString(),
             tab.watch.log.entries.value.any { it.title == "MUSIC: sample_recitation.mp3" })
-        assertTrue(view.rootNode.findClickable("Back")!!.performClick())
+        assertTrue(view.rootNode.findClickable("Common back")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
     }

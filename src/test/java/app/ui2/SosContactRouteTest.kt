@@ -70,7 +70,7 @@ class SosContactRouteTest {
         assertEquals("Amina", tab.watch.watchContacts.value.sos!!.name)
         assertNotNull(view.rootNode.dump(), view.rootNode.find("+966501234567"))
         assertNotNull(view.rootNode.dump(), view.rootNode.findClickable("Host contacts sos change"))
-        assertTrue(view.rootNode.findClickable("Back")!!.performClick())
+        assertTrue(view.rootNode.findClickable("Common back")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
     }
