@@ -1,6 +1,6 @@
 // Stands in for the R8-merged static class qb.d_2: M and N are stringResource of org.jetbrains.compose.resources; n packs an
 // IntSize; E is the app's card shadow; v, k, j, e and l are the app's small composables (section header, tag, label and time,
-// progress line, top bar): v, k, j and l hand on to app.ui.compose's SectionLabel, Tag, InfoRow and TopBar.
+// progress ring, top bar): they hand on to app.ui.compose's SectionLabel, Tag, InfoRow, ProgressRing and TopBar.
 package qb;
 
 public final class d_2 {
@@ -20,14 +20,6 @@ public final class d_2 {
     /** stringResource(resource, formatArgs): the text with %1$s.. replaced by the arguments. */
     public static String N(org.jetbrains.compose.resources.StringResource resource, Object[] formatArgs, t1.o_2 composer) {
         return org.jetbrains.compose.resources.ResourcesKt.stringResource(resource, formatArgs, composer, 0);
-    }
-
-    private static androidx.compose.ui.Modifier orEmpty(Object modifier) {
-        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : f2.n_2.a;
-    }
-
-    private static void text(String text, Object modifier, t1.o_2 composer) {
-        p1.x5_2.b(text, orEmpty(modifier), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
     /** The app's raised-card shadow (app.ui.compose.ComposeHelpersKt.elevated) under its compiled name: the modifier with the shape's shadow. */
@@ -55,11 +47,9 @@ public final class d_2 {
         app.ui.compose.ComposeHelpersKtKt.InfoRow(label, time, highlighted, composer, changed);
     }
 
-    /** ProgressLine(fraction, label, value): what the bar measures and its value; the fraction is kept for the bar. */
+    /** ProgressLine(fraction, label, value): app.ui.compose's ProgressRing, what the ring measures and its value over the ring. */
     public static void e(float fraction, String label, String value, t1.o_2 composer, int changed) {
-        text(label, null, composer);
-        text(value, null, composer);
-        p1.n3_2.a(() -> Math.max(0f, Math.min(1f, fraction)), f2.n_2.a, 0L, 0f, 0L, 0, 0f, composer, 0);
+        app.ui.compose.ComposeHelpersKtKt.ProgressRing(fraction, label, value, composer, changed);
     }
 
     /**

@@ -45,6 +45,13 @@ class RamadanFridayRouteTest {
     private fun parentOf(root: UiNode, child: UiNode): UiNode? =
         if (root.children.any { it === child }) root else root.children.firstNotNullOfOrNull { parentOf(it, child) }
 
+    /** The draw blocks of the canvases shown under [root]. */
+    private fun drawBlocks(root: android.view.View): List<Any> {
+        fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return AbstractComposeView.composeViewsIn(root).flatMap { nodes(it.rootNode) }.mapNotNull { (it.modifier as? f2.q_2)?.elements() }
+            .flatten().mapNotNull { (it as? androidx.compose.foundation.DrawElement)?.block }
+    }
+
     private fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
 
     private fun text(resource: Lazy<Any?>) = runBlocking { getString(resource.value as StringResource) }
@@ -60,6 +67,13 @@ class RamadanFridayRouteTest {
         val heroTitles = listOf(text(LazyRegistry.ramadanTitle), text(LazyRegistry.countdownTitle))
         val heroLines = listOf(text(LazyRegistry.daysRemainingLabel), text(LazyRegistry.untilIftarLabel), text(LazyRegistry.untilImsakLabel))
         waitForScreen(decor) { s -> heroTitles.any { s.contains(it) } && heroLines.any { s.contains(it) } }
+        // Its countdown is the first commit's ProgressRing (qb.d_2.e; the one canvas of ComposeHelpersKt.kt): it draws a track and an arc.
+        val rings = drawBlocks(decor).filter { it.javaClass.name.startsWith("app.ui.compose.ComposeHelpersKtKt") }.map { block ->
+            val canvas = o2.RecordingDrawScope(watchface2.packFloats(124f, 124f), z3.DensityImpl(1f, 1f))
+            @Suppress("UNCHECKED_CAST") (block as (Any?) -> Any?)(canvas)
+            canvas.ops().count { it[0] == "arc" }
+        }
+        assertTrue(rings.toString(), rings.isNotEmpty() && rings.all { it == 2 })
         // The table is worked out in the background: its card (the Hijri year) and the rows' times show once it is ready.
         val screen = waitForScreen(decor) { Regex("Ramadan imsakiya \\d{4}").containsMatchIn(it) && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(it) }
         // The rows under the columns' heads: the first Ramadan day with its imsak before Fajr.

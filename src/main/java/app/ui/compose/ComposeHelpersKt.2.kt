@@ -1,7 +1,7 @@
 // The rest of ComposeHelpersKt.kt: the members that don't compile yet, moved unchanged with all the file's imports. They name
 // pieces found nowhere: the hadith collection screens (collection.*, CollectionViewModel, di.LocalAppServices), the reminder
 // screen (reminder.*, ReminderViewModel), the notification permission prompt (permission.*), components.* (AppCard, ErrorView,
-// AudioPlayer ...), widgets ElevatedPanel/IconTone/drawProgressRing/rememberGridColumnCount, border.softBorder, registry.Registry,
+// AudioPlayer ...), widgets ElevatedPanel/IconTone/rememberGridColumnCount, border.softBorder, registry.Registry,
 // provider.Provider, image.RgbImage, geometry.intOffset, common.buildFrame/frameChecksum, kotlin.time's internal
 // convertDurationUnit and the foundation scroll internals. Each goes back into ComposeHelpersKt.kt as it compiles.
 package app.ui.compose
@@ -414,35 +414,6 @@ fun CollectionGridScreen(navigator: Navigator) {
             },
             onDismiss = { showReminderDialog.value = false },
         )
-    }
-}
-
-@Composable
-fun ProgressRing(progress: Float, label: String, value: String) {
-    val colors = LocalAppColors.current
-    val ringSize = 124.dp
-    Box(modifier = Modifier.size(ringSize), contentAlignment = Alignment.Center) {
-        Canvas(modifier = Modifier.size(ringSize)) {
-            drawProgressRing(colors, progress)
-        }
-        Column(
-            modifier = Modifier.padding(horizontal = 14.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            val typography = LocalAppTypography.current
-            Text(
-                text = label,
-                color = colors.onBackground.copy(alpha = 0.85f),
-                textAlign = TextAlign.Center,
-                style = typography.caption.copy(fontSize = 11.5.sp),
-            )
-            Text(
-                text = value,
-                color = colors.accentStrong,
-                textAlign = TextAlign.Center,
-                style = typography.headline.copy(fontSize = 17.sp, fontWeight = FontWeight.Bold),
-            )
-        }
     }
 }
 

@@ -92,6 +92,7 @@ import theme.LocalAppColors
 import theme.LocalAppLocale
 import theme.LocalAppTypography
 import widgets.BackArrowIcon
+import widgets.drawProgressRing
 
 /** Halves both 32-bit halves of a packed value (the centre of a packed size). */
 fun packedCenter(value: Long): Long =
@@ -180,6 +181,35 @@ fun stringResource(resource: StringResource, vararg formatArgs: Any): String {
 
 fun stringContent(element: JsonElement?): String? =
     (element as? JsonPrimitive)?.takeIf { it.isString }?.content?.trim()
+
+@Composable
+fun ProgressRing(progress: Float, label: String, value: String) {
+    val colors = LocalAppColors.current
+    val ringSize = 124.dp
+    Box(modifier = Modifier.size(ringSize), contentAlignment = Alignment.Center) {
+        Canvas(modifier = Modifier.size(ringSize)) {
+            drawProgressRing(colors, progress)
+        }
+        Column(
+            modifier = Modifier.padding(horizontal = 14.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val typography = LocalAppTypography.current
+            Text(
+                text = label,
+                color = colors.onBackground.copy(alpha = 0.85f),
+                textAlign = TextAlign.Center,
+                style = typography.caption.copy(fontSize = 11.5.sp),
+            )
+            Text(
+                text = value,
+                color = colors.accentStrong,
+                textAlign = TextAlign.Center,
+                style = typography.headline.copy(fontSize = 17.sp, fontWeight = FontWeight.Bold),
+            )
+        }
+    }
+}
 
 @Composable
 fun FilterChipLabel(
