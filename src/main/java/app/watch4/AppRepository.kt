@@ -1197,6 +1197,8 @@ class AppRepository(
     /** The last forecast read from the host. */
     @JvmField val forecast = MutableStateFlow<app.watch.WeatherForecast?>(null)
     private val weatherMutex = Mutex()
+    /** One forecast read at a time (the home, the weather route, the worker): a second reader finds the first's answer in the cache. */
+    private val forecastMutex = Mutex()
 
     /** A weather push may run: the repository was not stopped and a watch is bound (SDK, or an HA-901 on the link manager). */
     fun canSync(): Boolean = !stopped && (boundMac() != null || app.ui.compose.ComposeHelpersKt.sharedAppState?.bindSession?.value != null)
@@ -1222,13 +1224,14 @@ class AppRepository(
 
     /**
      * Reads met.no's forecast for the setting's place (ForecastFetcher over the weather cache: a fresh forecast of the same
-     * place is not asked again) and keeps it as [forecast]; null without a place or a readable forecast.
+     * place is not asked again; under forecastMutex, so readers at once ask once) and keeps it as [forecast]; null without a
+     * place or a readable forecast.
      */
-    private suspend fun readForecast(setting: app.watch.WeatherSetting): Pair<app.watch.WeatherForecast, kotlinx.datetime.TimeZone>? {
+    private suspend fun readForecast(setting: app.watch.WeatherSetting): Pair<app.watch.WeatherForecast, kotlinx.datetime.TimeZone>? = forecastMutex.withLock {
         val place = weatherPlace(setting)
         if (place == null) {
             logger.warn("weather", "no place for \"${setting.location}\"")
-            return null
+            return@withLock null
         }
         val zone = runCatching { kotlinx.datetime.TimeZone.of(place.first.timeZoneId) }.getOrElse { kotlinx.datetime.TimeZone.currentSystemDefault() }
         val agent = listOfNotNull(application.packageName,
@@ -1238,14 +1241,14 @@ class AppRepository(
         @Suppress("UNCHECKED_CAST")
         val body = kotlinx.coroutines.withContext(Dispatchers.IO,
             app.forecast.ForecastFetcher(met, place.first.latitude, place.first.longitude, null) as suspend CoroutineScope.() -> String?)
-            ?: return null
+            ?: return@withLock null
         val read = runCatching { app.watch.mapping.MetForecastMapper.toForecast(body, place.second, zone, kotlinx.datetime.Clock.System.now()) }
         val weather = read.getOrElse {
             logger.warn("weather", "forecast not read: ${it.message}")
-            return null
+            return@withLock null
         }
         forecast.value = weather
-        return weather to zone
+        weather to zone
     }
 
     /** The day's sync of the watch's data (WatchWork.DailyWorker); skipped when a sync ran in the last hour. */
