@@ -531,12 +531,12 @@ object LazyRegistry {
     /** string:hrm_remote_title (the ME remote card's title, beside its hrm_remote_subtitle), [slotTitleText]'s */
     @JvmField
     val meItemTitle: Lazy<Any?> = lazy { slotTitleText.value }
-    /** string:hrm_quran_revelation_ayahs */
+    /** string:hrm_quran_makki (a surah's revelation place, QuranComposables.getRevelationPlace's other than "medinan") */
     @JvmField
-    val meccan: Lazy<Any?> = lazy(QuranStringSource(8) as () -> Any?)
-    /** string:hrm_quran_wifi_only */
+    val meccan: Lazy<Any?> = lazy(PrayerTable(16) as () -> Any?)
+    /** string:hrm_quran_madani (a surah's revelation place, QuranComposables.getRevelationPlace's "medinan") */
     @JvmField
-    val medinan: Lazy<Any?> = lazy(StringResourceProvider17(18) as () -> Any?)
+    val medinan: Lazy<Any?> = lazy(PrayerTable(14) as () -> Any?)
     /** string:device_message */
     @JvmField
     val messageText: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)

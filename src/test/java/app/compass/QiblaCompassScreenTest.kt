@@ -124,7 +124,7 @@ class QiblaCompassScreenTest {
         // The sun mode tells the day's sun-on-Qibla times, or that the day has none (CardStrings.rangeFormat/rangeUnavailable).
         assertTrue(AbstractComposeView.clickText(decor, "Qibla mode sun"))
         screen = waitForScreen(decor) { it.contains("Qibla sun hint") }
-        assertTrue(screen, screen.contains("Qibla sun times"))
+        assertTrue(screen, screen.contains("\"Qibla sun times none\"") || screen.contains("\"Sun on the qibla line "))
         controller.destroy()
     }
 
