@@ -270,18 +270,9 @@ fun ScheduleScreen(navigator: Navigator) {
             addItem("reboot", null, ComposableLambdas.titleLambda)
             item("test") {
                 // The test adhan (ScreenContentLambda2 20): its button is ActionHandler 8, which launches DeviceSyncTask's
-                // scheduling case over the callbacks and the test's status, labelled by the first commit's button texts
-                // (ReliabilityContent 0, and 5, retry, after a failure); once armed the row says so.
+                // scheduling case over the callbacks and the test's status.
                 val runTest = remember(scope, callbacks) { ActionHandler(scope, callbacks, testStatus, 8) }
-                Row {
-                    p1.n1_2.b(runTest, Modifier,
-                        testStatus.value != SyncStatus.SCHEDULING, null, null, null, null, null,
-                        if (testStatus.value == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
-                        currentComposer, 0, 0)
-                    if (testStatus.value == SyncStatus.SCHEDULED) {
-                        Text(text(ChipStringResources.batteryTestScheduled), color = colors.textSecondary)
-                    }
-                }
+                ScheduleStatus(testStatus.value, runTest)
             }
             if (loaded != null) {
                 item("diag") {
@@ -290,6 +281,23 @@ fun ScheduleScreen(navigator: Navigator) {
                     Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The reliability screen's test adhan row (the first commit's ScheduleStatus, whose restart is ActionDispatcher's last kind):
+ * a button running [onClick], labelled by the first commit's button texts (ReliabilityContent 0, and 5, retry, after a
+ * failure), off while the test is being armed; once armed the row says so.
+ */
+@Composable
+fun ScheduleStatus(status: SyncStatus, onClick: gb.a_2) {
+    Row {
+        p1.n1_2.b(onClick, Modifier, status != SyncStatus.SCHEDULING, null, null, null, null, null,
+            if (status == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
+            currentComposer, 0, 0)
+        if (status == SyncStatus.SCHEDULED) {
+            Text(text(ChipStringResources.batteryTestScheduled), color = LocalAppColors.current.textSecondary)
         }
     }
 }
