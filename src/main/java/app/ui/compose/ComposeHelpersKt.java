@@ -140,7 +140,7 @@ public final class ComposeHelpersKt {
         return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 0xFFFFFFFFL);
     }
 
-    /** TopBar(title, onBack, modifier, actions): the screen title, with Back when onBack is given and the actions after it. */
+    /** TopBar(title, onBack, modifier, actions) of ComposeHelpersKt.kt: the screen title, with Back when onBack is given and the actions after it. */
     public static void RenderTitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, Object actions, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.l(title, onBack, modifier, actions, composer, changed, defaults);
     }
@@ -154,7 +154,7 @@ public final class ComposeHelpersKt {
                 null, null, composer, changed, 0, 0, 0);
     }
 
-    /** A line of body text (section header or list line). */
+    /** A section header: SectionLabel(text, modifier) of ComposeHelpersKt.kt. */
     public static void RenderBodyText(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.v(text, modifier, composer, changed, defaults);
     }
@@ -167,7 +167,7 @@ public final class ComposeHelpersKt {
         RenderBodyText(text, f2.n_2.a, composer, 0, 0);
     }
 
-    /** A secondary line under a title. */
+    /** A short label on its tinted background: Tag(text, modifier) of ComposeHelpersKt.kt. */
     public static void RenderSubtitle(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         qb.d_2.k(text, modifier, composer, changed, defaults);
     }
@@ -237,7 +237,7 @@ public final class ComposeHelpersKt {
         };
     }
 
-    /** A label and its value on one row, the value highlighted when highlighted is set. */
+    /** InfoRow(label, value, highlighted) of ComposeHelpersKt.kt: a label and its value on one row, the value highlighted when highlighted is set. */
     public static void RenderLabeledValue(String label, String value, boolean highlighted, t1.o_2 composer, int changed) {
         qb.d_2.j(label, value, highlighted, composer, changed);
     }
