@@ -166,9 +166,9 @@ object LazyRegistry {
     /** string:hrm_prayer_location_failed (filled with the fallback place's name) */
     @JvmField
     val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
-    /** string:homePage_detail_year */
+    /** string:hrm_nawawi_narrator (the heading over a hadith's narrator, ContentCardItem its one reader) */
     @JvmField
-    val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
+    val detailLabel: Lazy<Any?> = lazy(StringResources7(26) as () -> Any?)
     /** string:device_dialog_shutdown_message */
     val dialogTitle: StringResource by lazy { DeviceStringProvider(8).invoke() as StringResource }
     /** string:hrm_host_face_digits */
@@ -182,9 +182,9 @@ object LazyRegistry {
     /** string:hrm_quran_search_min (its caller: the Quran search's "short" row, a query too short to search, ListItemContent 4) */
     @JvmField
     val emptyItemCaption: Lazy<Any?> = lazy(QuranStringSource(12) as () -> Any?)
-    /** string:hrm_common_empty_generic */
+    /** string:hrm_common_settings (the Qibla top bar's button that opens showCompassSettingsDialog, EmptyStateContent its one reader) */
     @JvmField
-    val emptyStateText: Lazy<Any?> = lazy(StringResourceProvider16(22) as () -> Any?)
+    val emptyStateText: Lazy<Any?> = lazy(BatteryStore(24) as () -> Any?)
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTableText: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
