@@ -1,8 +1,8 @@
 // The rest of class LayoutUtils (LayoutUtils.kt): the members that don't compile yet. They name
 // library internals that R8 merged into this class (Compose foundation's scrollable/overscroll, CameraX's
 // camera-characteristics and quirks), and screens and services of other parts that are not on the
-// compile list yet (app.playback.AudioRepository, app.map.render.PrayerNotifier, theme.LocalAppColors,
-// the city search and dialog composables, transport.LinkSession, callbacks.CallbackResult). Not on the
+// compile list yet (the dialog host and screen content of DismissibleSheet, the city search's frame,
+// transport.LinkSession, callbacks.CallbackResult). Not on the
 // compile list: merge each member back into LayoutUtils.kt as it compiles, then delete this file.
 package watchface
 
@@ -18,54 +18,19 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
-import app.playback.AudioRepository
-import app.playback.NullPlayerHost
 import callbacks.CallbackResult
-import citylist.cityListContent
-import components.RenderTitleBar
-import app.content3.ContentUtils
 import dialogs.ComposeDialogHost
-import java.io.Serializable
 import java.nio.BufferUnderflowException
-import java.util.Collections
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
 import app.watch5.ConnectionChannel
 import app.watch5.LinkSession
-import locals.LocalServicesScope
-import app.map.render.PrayerNotifier
-import org.jetbrains.compose.resources.stringResource
-import r7.j0_2
 import r7.t1_2
-import app.calendar.RecentCitiesStore
-import app.resources.LazyRegistry
 import screens.ScreenContent
-import search.searchCities
-import searchfield.CitySearchFieldSlots
-import app.briviren.data.SensorAccuracy
-import theme.Dimens
-import theme.LocalAppColors
 
 abstract class LayoutUtils {
 
@@ -115,65 +80,6 @@ abstract class LayoutUtils {
                 interactionSource,
                 bringIntoViewSpec
             )
-        }
-
-        @JvmStatic
-        @Composable
-        fun ErrorDialog(services: PrayerNotifier, onDismiss: () -> Unit) {
-
-            val colors = LocalAppColors.current
-            val scope = rememberCoroutineScope()
-            // The query survives configuration changes, but the results don't. The effect below
-            // refills them from the restored query.
-            val queryState = rememberSaveable { mutableStateOf("") }
-            val searchResults = remember { mutableStateOf<Any?>(null) }
-            val recentCities = services.preferences.observe(RecentCitiesStore.recentCitiesStore).collectAsState()
-
-            val focusRequester = remember { FocusRequester() }
-
-            val query = queryState.value
-            // Keyed on the query, so each edit cancels the running search and starts a new one.
-            LaunchedEffect(query) {
-                searchCities(services, queryState, searchResults)
-            }
-
-            // Keyed on Unit, so focus is requested once when the dialog enters composition, not on
-            // every recomposition.
-            LaunchedEffect(Unit) {
-                focusRequester.requestFocus()
-            }
-
-            val dialogTitle = stringResource(LazyRegistry.dialogTitle)
-            RenderTitleBar(dialogTitle, onDismiss)
-
-            OutlinedTextField(
-                value = queryState.value,
-                onValueChange = { queryState.value = it },
-                modifier = Modifier
-                    .fillMaxWidth(1.0f)
-                    .padding(horizontal = Dimens.screenPadding)
-                    .focusRequester(focusRequester),
-                label = CitySearchFieldSlots.label,
-                placeholder = CitySearchFieldSlots.placeholder,
-                keyboardOptions = j1.t0_2(0, 119),
-                singleLine = true,
-                colors = OutlinedTextFieldDefaults.colors(
-                    focusedTextColor = colors.textPrimary,
-                    unfocusedTextColor = colors.textPrimary,
-                    focusedBorderColor = colors.accent,
-                    unfocusedBorderColor = colors.divider
-                )
-            )
-
-            val center = f2.a_2.a(androidx.compose.foundation.layout.d_2.c, c1.r1_2(3, 0))
-
-            LazyColumn(
-                modifier = center,
-                contentPadding = PaddingValues(Dimens.screenPadding, 8.dp, Dimens.screenPadding, 24.dp)
-            ) {
-                cityListContent(searchResults, recentCities, services, colors, scope, onDismiss)
-            }
-
         }
 
         @JvmStatic

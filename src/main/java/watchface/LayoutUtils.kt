@@ -9,6 +9,35 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import r7.j0_2
 import app.briviren.data.SensorAccuracy
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import app.calendar.RecentCitiesStore
+import app.core3.Supplier
+import app.home.ListContentBuilder
+import app.resources.LazyRegistry
+import app.ui.compose.ScreenTopBar
+import app.ui.content.AppLocals
+import app.ui.content.Dimensions
+import app.ui.content.HrmColors
+import input.KeyboardOptions
+import org.jetbrains.compose.resources.stringResource
+import search.searchCities
+import searchfield.CitySearchFieldSlots
+import theme.LocalAppColors
 import androidx.compose.runtime.remember
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
@@ -48,6 +77,71 @@ abstract class LayoutUtils {
                     AppUtils.defaultScope = Pair(services, repository)
                     repository
                 }
+            }
+
+        }
+
+        /**
+         * The city search (job 3; the location card's city row opens it): the title bar, the search field (each edit
+         * runs searchCities) and the list, ListContentBuilder 5: the results, or before a search the recent cities.
+         */
+        @JvmStatic
+        @Composable
+        fun ErrorDialog(services: PrayerNotifier, onDismiss: () -> Unit) {
+
+            val colors = LocalAppColors.current
+            val listColors = AppLocals.LocalColors.current as HrmColors
+            val scope = rememberCoroutineScope()
+            // The query survives configuration changes, but the results don't. The effect below
+            // refills them from the restored query.
+            val queryState = rememberSaveable { mutableStateOf("") }
+            val searchResults = remember { mutableStateOf<Any?>(null) }
+            val recentCities = produceState(RecentCitiesStore.recentCitiesStore.defaultValue, services) {
+                services.dataSource.changes<Any>(RecentCitiesStore.recentCitiesStore).collect { value = it }
+            }
+
+            val focusRequester = remember { FocusRequester() }
+
+            val query = queryState.value
+            // Keyed on the query, so each edit cancels the running search and starts a new one.
+            LaunchedEffect(query) {
+                searchCities(services, queryState, searchResults)
+            }
+
+            // Keyed on Unit, so focus is requested once when the dialog enters composition, not on
+            // every recomposition.
+            LaunchedEffect(Unit) {
+                focusRequester.requestFocus()
+            }
+
+            val dialogTitle = stringResource(LazyRegistry.dialogTitle)
+            ScreenTopBar(dialogTitle, onDismiss)
+
+            OutlinedTextField(
+                value = queryState.value,
+                onValueChange = { queryState.value = it },
+                modifier = Modifier
+                    .fillMaxWidth(1.0f)
+                    .padding(horizontal = Dimensions.screenPadding.dp)
+                    .focusRequester(focusRequester),
+                label = CitySearchFieldSlots.label,
+                placeholder = CitySearchFieldSlots.placeholder,
+                keyboardOptions = KeyboardOptions(0, 119),
+                singleLine = true,
+                colors = OutlinedTextFieldDefaults.colors(
+                    focusedTextColor = colors.textPrimary,
+                    unfocusedTextColor = colors.textPrimary,
+                    focusedBorderColor = colors.accent,
+                    unfocusedBorderColor = colors.divider
+                )
+            )
+
+            val dismiss = remember(onDismiss) { Supplier { onDismiss() } }
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(Dimensions.screenPadding.dp, 8.dp, Dimensions.screenPadding.dp, 24.dp)
+            ) {
+                ListContentBuilder(5, searchResults, recentCities, services, listColors, scope, dismiss).invoke(this)
             }
 
         }

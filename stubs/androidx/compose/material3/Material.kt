@@ -55,11 +55,22 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     p1.n1_2.i(onClick, modifier, enabled, null, null, null, content, currentComposer, 0, 0)
 }
 
-/** A field node showing [value]; each edit is reported to [onValueChange] (the caller holds the value). */
+/** A field node showing [value]; each edit is reported to [onValueChange] (the caller holds the value); [placeholder] shows while it is empty. */
 @Composable
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: (@Composable () -> Unit)? = null) {
-    p1.e3_2.a(value, onValueChange, modifier, false, null, label, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-        currentComposer, 0, 0, 0, 0)
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null, keyboardOptions: Any? = null, singleLine: Boolean = false, colors: TextFieldColors? = null) {
+    p1.e3_2.a(value, onValueChange, modifier, false, null, label, placeholder, null, null, null, false, null, keyboardOptions, null, singleLine,
+        1, 1, null, colors, currentComposer, 0, 0, 0, 0)
+}
+
+/** The colours a field is given (the field node draws with its view's own, so nothing reads them). */
+class TextFieldColors(val focusedTextColor: Color, val unfocusedTextColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color)
+
+object OutlinedTextFieldDefaults {
+    @Composable
+    fun colors(focusedTextColor: Color = Color.Unspecified, unfocusedTextColor: Color = Color.Unspecified,
+        focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified): TextFieldColors =
+        TextFieldColors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor)
 }
 
 @Composable

@@ -3,10 +3,6 @@
 package app.home;
 
 import app.cache.LruMap;
-import app.calendar.RecentCities;
-import app.cards.PrayerCardContent;
-import app.prayer4.PrayerListLambda;
-import app.prayer4.RowStyles;
 import app.content.DispatchLambda;
 import app.content.IndexedListLambda;
 import app.common.LaunchedBlock;
@@ -50,7 +46,6 @@ import app.home3.HomeLambdas;
 import app.watch4.BleSyncAction;
 import app.ui.content.HrmColors;
 import app.ui2.BooleanStateHolder;
-import app.ui.ContentLambda;
 import app.ui2.ItemListContent;
 import app.ui2.PageListItem;
 import app.ui2.PermissionRequestTask;
@@ -66,7 +61,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,49 +136,6 @@ final class ListContentBuilder {
                 IndexedListLambda contentType = new IndexedListLambda(3, list);
                 PageListItem pageListItem = new PageListItem(list, album, str, hrmColors, function1, str2, contactChannel);
                 lazyListScope.A0(size, key, contentType, new b2.d_2(pageListItem, true, -632812321));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                t1.b2_2 citiesState = (t1.s0_2) this.capture1;
-                t1.b2_2 recentState = (t1.b2_2) this.capture2;
-                PrayerNotifier notifier = (PrayerNotifier) this.capture3;
-                HrmColors hrmColors = (HrmColors) this.capture4;
-                xb.e_2 scope = (xb.e_2) this.capture5;
-                Function0 function0 = (Function0) this.capture6;
-                d1.j_2 lazyListScope = (d1.j_2) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List cities = (List) citiesState.getValue();
-                // A null city list shows recent cities instead. Recent ids with no resolvable name
-                // are dropped, and the header and list appear only if at least one name resolved.
-                // An empty list gets its own single item, and a non-empty list shows the cards.
-                if (cities == null) {
-                    Iterable items = ((RecentCities) recentState.getValue()).items;
-                    ArrayList namedCities = new ArrayList();
-                    for (Number number : (Iterable<Number>) items) {
-                        int cityId = number.intValue();
-                        String name = notifier.cities.nameFor(cityId);
-                        Pair pair;
-                        if (name != null) {
-                            pair = new Pair(Integer.valueOf(cityId), name);
-                        } else {
-                            pair = null;
-                        }
-                        if (pair != null) {
-                            namedCities.add(pair);
-                        }
-                    }
-                    if (!namedCities.isEmpty()) {
-                        d1.j_2.z0(lazyListScope, null, RowStyles.accentTextStyle, 3);
-                        PrayerListLambda prayerListLambda = new PrayerListLambda(namedCities, hrmColors, scope, notifier, function0, 1);
-                        d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerListLambda, true, 459542673), 3);
-                    }
-                } else if (cities.isEmpty()) {
-                    ContentLambda contentLambda = new ContentLambda(17, hrmColors);
-                    d1.j_2.z0(lazyListScope, null, new b2.d_2(contentLambda, true, -429249368), 3);
-                } else {
-                    PrayerCardContent prayerCardContent = new PrayerCardContent(cities, scope, notifier, function0, 1);
-                    d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerCardContent, true, 335355976), 3);
-                }
                 return Unit.INSTANCE;
             }
             default: {

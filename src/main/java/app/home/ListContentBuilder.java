@@ -20,6 +20,13 @@ import app.remote.PressState;
 import app.home3.HomeLambdas;
 import app.ui2.ItemListContent;
 import java.util.List;
+import app.calendar.RecentCities;
+import app.core3.Supplier;
+import app.prayer4.PrayerCardContent3;
+import app.prayer4.PrayerListLambda;
+import app.prayer4.RowStyles;
+import app.ui2.ContentLambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -357,6 +364,50 @@ public final class ListContentBuilder implements Function1 {
                             o2.d_2.t(drawScope, m2.x.b(0.3F, endColor), radius * 2.2F, end, null, 0, 120);
                         }
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The city search's list (LayoutUtils.ErrorDialog): the results, or the recent cities before a search.
+                t1.b2_2 citiesState = (t1.s0_2) this.capture1;
+                t1.b2_2 recentState = (t1.b2_2) this.capture2;
+                PrayerNotifier notifier = (PrayerNotifier) this.capture3;
+                HrmColors hrmColors = (HrmColors) this.capture4;
+                xb.e_2 scope = (xb.e_2) this.capture5;
+                Supplier function0 = (Supplier) this.capture6;
+                d1.j_2 lazyListScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List cities = (List) citiesState.getValue();
+                // A null city list shows recent cities instead. Recent ids with no resolvable name
+                // are dropped, and the header and list appear only if at least one name resolved.
+                // An empty list gets its own single item, and a non-empty list shows the cards.
+                if (cities == null) {
+                    Iterable items = ((RecentCities) recentState.getValue()).cityIndexes;
+                    ArrayList namedCities = new ArrayList();
+                    for (Number number : (Iterable<Number>) items) {
+                        int cityId = number.intValue();
+                        String name = notifier.getLocationProvider().getPlaceName(cityId);
+                        Pair pair;
+                        if (name != null) {
+                            pair = new Pair(Integer.valueOf(cityId), name);
+                        } else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            namedCities.add(pair);
+                        }
+                    }
+                    if (!namedCities.isEmpty()) {
+                        d1.j_2.z0(lazyListScope, null, RowStyles.accentTextStyle, 3);
+                        PrayerListLambda prayerListLambda = new PrayerListLambda(namedCities, hrmColors, scope, notifier, function0, 1);
+                        d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerListLambda, true, 459542673), 3);
+                    }
+                } else if (cities.isEmpty()) {
+                    ContentLambda contentLambda = new ContentLambda(17, hrmColors);
+                    d1.j_2.z0(lazyListScope, null, new b2.d_2(contentLambda, true, -429249368), 3);
+                } else {
+                    PrayerCardContent3 prayerCardContent = new PrayerCardContent3(cities, scope, notifier, function0, 1);
+                    d1.j_2.z0(lazyListScope, null, new b2.d_2(prayerCardContent, true, 335355976), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,9 +17,9 @@ object CommonStringResources {
     /** string:hrm_common_not_now */
     @JvmField
     val extraHeader: Lazy<Any?> = lazy(StringResourceFactory4(14) as () -> Any?)
-    /** string:hrm_snd_family_general */
+    /** string:hrm_prayer_recent_cities (its one caller, AboutComposables 14 = RowStyles.accentTextStyle, heads the city search's recent cities; this project's reading) */
     @JvmField
-    val generalHeader: Lazy<Any?> = lazy(StringResourceProvider2(25) as () -> Any?)
+    val generalHeader: Lazy<Any?> = lazy(PrayerStringResource(5) as () -> Any?)
     /** string:hrm_prayer_last_third */
     @JvmField
     val lastHeader: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)

@@ -169,8 +169,8 @@ object LazyRegistry {
     /** string:homePage_detail_year */
     @JvmField
     val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
-    /** string:device_dialog_shutdown_message */
-    val dialogTitle: StringResource by lazy { DeviceStringProvider(8).invoke() as StringResource }
+    /** string:hrm_prayer_search_city (its one caller: the city search's title, LayoutUtils.ErrorDialog; this project's reading) */
+    val dialogTitle: StringResource by lazy { PrayerStringResource(7).invoke() as StringResource }
     /** string:hrm_host_face_digits */
     val digitsTitle: StringResource by lazy { DateSet(5).invoke() as StringResource }
     /** string:hrm_qibla_distance_label */
@@ -325,9 +325,9 @@ object LazyRegistry {
     /** string:hrm_prayer_isha */
     @JvmField
     val ishaFixedInterval: Lazy<Any?> = lazy(StringResourceEntries(13) as () -> Any?)
-    /** string:hrm_host_face_item_hidden */
+    /** string:hrm_prayer_city_not_found (its one caller: the city search's no-result item, app.ui2.ContentLambda 17; this project's reading) */
     @JvmField
-    val itemText: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    val itemText: Lazy<Any?> = lazy(StringResourceProvider14(0) as () -> Any?)
     /** string:hrm_iqama_jumuah_minutes (the Jumu'ah minutes slider's description, ContentLambda) */
     @JvmField
     val jumuahDescription: Lazy<Any?> = lazy(StringResourceProvider17(29) as () -> Any?)

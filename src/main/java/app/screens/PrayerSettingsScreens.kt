@@ -25,7 +25,6 @@ import app.prayer4.PlaybackListener
 import app.prayer4.PrayerCardContent2
 import app.prayer4.PrayerCardContent4
 import app.prayer4.StateResetter
-import app.content3.City
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import app.prayer4.SettingKey
@@ -36,6 +35,7 @@ import hrm.flow.SelectionDialogsKt
 import prayer.PrayerCalendar
 import prayer.PrayerMath
 import watchface.ComposeHelpers2
+import watchface.LayoutUtils
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.deeplink.Navigator
@@ -58,7 +58,7 @@ import theme.LocalAppColors
  * The location and calculation settings (quanetec://settings/prayer, jobs 3 and 4), in their plainest form: the first
  * commit's screen (`watchface/ComposeHelpers2.2.kt` SettingsScreen over a settings model and app state found nowhere) does
  * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone) and the first
- * commit's location card (app.prayer4.PrayerCardContent4: detect, a bundled city, coordinates, auto-update); the first
+ * commit's location card (app.prayer4.PrayerCardContent4: detect, the city search (LayoutUtils.ErrorDialog), coordinates, auto-update); the first
  * commit's calculation card (app.prayer4.PrayerCardContent2: the method, the manual angles of method 20, the Asr madhab, the
  * high-latitude rule above 45 degrees, the Ramadan Isha switch where the day's engine method is 1), whose rows open the
  * method, madhab and high-latitude pickers (the open one an app.prayer4.SettingKey) and whose changes update the settings;
@@ -100,13 +100,9 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         AbstractEncoder.ContentContainer(null, PrayerCardContent4(locating.value, ready.settings.location.mode, ready.place, place.name,
             onAutomatic, onCity, ready.settings, StateResetter(dialog as runtime.MutableState2<Any?>, 16), ForwardingLambda(14, onUpdate),
             composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors), composer, 0, 1)
+        // The city row opens the first commit's city search (its results and recent cities; a pick sets the place and closes it).
         if (choosingCity.value) {
-            val cities = (services.locationProvider.citiesFile.value?.cities ?: emptyList<Any?>()) as List<City>
-            SelectionDialogsKt.selectionDialog(ComposeHelpersKt.stringResource(LazyRegistry.manualCityTitle.value as rc.f0_2, composer),
-                cities.map { it.index to it.nameEn }, ready.place.cityIndex, app.core3.Function1 { index ->
-                    choosingCity.value = false
-                    scope.launch { services.locationProvider.selectCity(index as Int) }
-                }, gb.a_2 { choosingCity.value = false }, null, composer, 0, 64)
+            LayoutUtils.ErrorDialog(services) { choosingCity.value = false }
         }
         if (dialog.value == SettingKey.COORDINATES) {
             CoordinatesDialog(place, { latitude, longitude, zone ->

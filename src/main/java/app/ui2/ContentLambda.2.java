@@ -1,4 +1,4 @@
-// The rest of ContentLambda.java (decision 4): every index but 19 (the selection sheet's close button), moved unchanged;
+// The rest of ContentLambda.java (decision 4): every index but 17 (the city search's no-result item) and 19 (the selection sheet's close button), moved unchanged;
 // app.home.CardSurface, app.layout.CardScope, app.typography.LetterSpacing, app.ui.compose.LegacyComposeHelpers (the
 // ComposeHelpersKt.stringResource that index 19 calls) and the screens these belong to are nowhere or off the list.
 // Indexes 3 and 4 here (card texts) share their numbers with the Hisn list's search field and recent chapters in ContentLambda:
@@ -271,18 +271,6 @@ public final class ContentLambda {
                     TextRenderer.render(LegacyComposeHelpers.stringResource(AppUtilsKt.getLocalWatchTypography(), composer17), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                 } else {
                     composer17.Q();
-                }
-                return x.a;
-            }
-            case 17: {
-                ItemContext itemContext6 = (ItemContext) obj;
-                o_2 composer18 = (o_2) obj2;
-                int intValue18 = ((Number) obj3).intValue();
-                m_2.e(itemContext6, "$this$item");
-                if ((intValue18 & 17) != 16 || !composer18.C()) {
-                    TextRenderer.render(LegacyComposeHelpers.stringResource((f0_2) LazyRegistry.itemText.getValue(), composer18), a_2.m(ModifierCompanion.Default, 8, 24), this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer18.l(AppLocals.localTextStyles)).body, composer18, 0, 0, 65528);
-                } else {
-                    composer18.Q();
                 }
                 return x.a;
             }

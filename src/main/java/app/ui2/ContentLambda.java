@@ -79,6 +79,19 @@ public final class ContentLambda implements f_2 {
             return x.a;
         }
         switch (this.index) {
+            case 17: {
+                // The city search's "no city found" item (ListContentBuilder kind 5).
+                app.lazylist.ItemContext itemContext6 = (app.lazylist.ItemContext) obj;
+                o_2 composer18 = (o_2) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                m_2.e(itemContext6, "$this$item");
+                if ((intValue18 & 17) != 16 || !composer18.C()) {
+                    TextRenderer.render(ComposeHelpersKt.stringResource((app.util.f0_2) app.resources.LazyRegistry.itemText.getValue(), composer18), androidx.compose.foundation.layout.a_2.m(app.modifier.ModifierCompanion.Default, 8, 24), this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((app.ui.content.HrmTextStyles) composer18.l(app.ui.content.AppLocals.localTextStyles)).body, composer18, 0, 0, 65528);
+                } else {
+                    composer18.Q();
+                }
+                return x.a;
+            }
             case 19: {
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 o_2 composer20 = (o_2) obj2;

@@ -3,16 +3,8 @@ package app.ui2;
 import app.base.UnitResult;
 import app.core3.Supplier;
 import app.coroutines.CoroutineLauncher;
-import app.ranges.NumberProgression;
-import app.ranges.NumberRange;
-import app.playback.RecitationState;
-import app.recitation.RecitationViewModel;
-import app.remote.RemoteScreens;
-import app.playback.RepeatSetting;
-import app.runtime.MutableState2;
 import app.concurrency.CoroutineScopeImpl;
-import app.streams.StreamItem;
-import app.watch.HostApi;
+import app.map.render.PrayerNotifier;
 
 // Starts one of several jobs, chosen by caseIndex, or updates the repeat range.
 public final class LaunchTask implements Supplier {
@@ -27,20 +19,10 @@ public final class LaunchTask implements Supplier {
     public final int count;
 
     /**
-     * This constructor always selects the repeat-range case.
+     * This constructor always selects case 1: a recent city's tap in the city search (PrayerListLambda), the city's
+     * index in count and the search's close in action.
      */
-    public LaunchTask(int count, RemoteScreens navController, NumberRange range, MutableState2 remoteHostHolder) {
-        this.caseIndex = 3;
-        this.scope = navController;
-        this.action = range;
-        this.count = count;
-        this.holder = remoteHostHolder;
-    }
-
-    /**
-     * This constructor always selects case 1.
-     */
-    public LaunchTask(int count, CoroutineScopeImpl scope, StreamItem item, Supplier action) {
+    public LaunchTask(int count, CoroutineScopeImpl scope, PrayerNotifier item, Supplier action) {
         this.caseIndex = 1;
         this.count = count;
         this.scope = scope;
@@ -48,34 +30,15 @@ public final class LaunchTask implements Supplier {
         this.action = action;
     }
 
-    public LaunchTask(CoroutineScopeImpl scope, Object action, Object holder, int count, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.scope = scope;
-        this.action = action;
-        this.holder = holder;
-        this.count = count;
-    }
-
     @Override
     public final Object get() {
         switch (this.caseIndex) {
-            case 0:
-                CoroutineLauncher.launch((CoroutineScopeImpl) this.scope, null, new ReloadJob((Supplier) this.action, (HostApi) this.holder, this.count, null, 0), 3);
-                return UnitResult.INSTANCE;
             case 1:
-                CoroutineLauncher.launch((CoroutineScopeImpl) this.scope, null, new ExtraScreens((StreamItem) this.holder, this.count, (Supplier) this.action, null), 3);
-                return UnitResult.INSTANCE;
-            case 2:
-                CoroutineLauncher.launch((CoroutineScopeImpl) this.scope, null, new ExtraScreens((RecitationViewModel) this.action, (String) this.holder, this.count, null, 5), 3);
+                CoroutineLauncher.launch((CoroutineScopeImpl) this.scope, null, new CitySelectTask((PrayerNotifier) this.holder, this.count, (Supplier) this.action, null), 3);
                 return UnitResult.INSTANCE;
             default:
-                RemoteScreens screens = (RemoteScreens) this.scope;
-                NumberProgression range = (NumberRange) this.action;
-                MutableState2 remoteRef = (MutableState2) this.holder;
-                // Keeps the range start but moves the end to last + 1, capped at count, with step
-                // 1. For range 3..7 with count 10 this gives 3..8; with count 6 it gives 3..6.
-                screens.setRepeat(RepeatSetting.copyWith(((RecitationState) remoteRef.getValue()).repeat, 0, new NumberRange(range.first, Math.min(range.last + 1, this.count), 1), 1));
-                return UnitResult.INSTANCE;
+                // Cases 0, 2 and the repeat range are in LaunchTask.2.java, not built yet.
+                throw new IllegalStateException("LaunchTask case " + this.caseIndex + " is in LaunchTask.2.java, not built yet");
         }
     }
 }

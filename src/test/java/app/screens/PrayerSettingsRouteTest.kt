@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
  * (PrayerCardContent2) show; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
- * coordinates row saves a place; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
+ * coordinates row saves a place; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +124,28 @@ class PrayerSettingsRouteTest {
         assertTrue(filled, AbstractComposeView.clickText(decor, "Common save"))
         val after = waitForScreen(decor) { s -> s.contains("24.4672, 39.6112") && asr.find(s)?.value.let { it != null && it != asrBefore } }
         assertTrue(after, editTexts(decor).isEmpty())
+        controller.destroy()
+    }
+
+    @Test
+    fun theCitySearchSetsThePlaceAndListsItAmongTheRecentCities() {
+        // The city row opens the first commit's city search (LayoutUtils.ErrorDialog); Cairo found by part of its name and
+        // picked (PrayerCardContent3, SynenixAction 10, CitySelectTask) is the place; the search opened again lists it under
+        // the recent cities (ValueTransform 26, PrayerListLambda).
+        fun text(res: Any?) = runBlocking { getString(res as StringResource) }
+        val (controller, _) = openAndTap("Prayer choose city")
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { editTexts(decor).size == 1 }
+        editTexts(decor).single().setText("cair")
+        val results = waitForScreen(decor) { it.contains("\"Cairo\"") }
+        assertTrue(results, AbstractComposeView.clickText(decor, "Cairo"))
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        val set = waitForScreen(decor) { s -> s.contains("30.0444, 31.2357") && editTexts(decor).isEmpty() }
+        assertEquals(set, 3, (store.state.value as HrmSettings).location.saved?.cityIndex)
+        assertTrue(AbstractComposeView.clickText(decor, "Prayer choose city"))
+        val recent = text(app.resources.CommonStringResources.generalHeader.value)
+        val again = waitForScreen(decor) { it.contains("\"$recent\"") && editTexts(decor).size == 1 }
+        assertTrue(again, again.indexOf("\"Cairo\"", again.indexOf("\"$recent\"")) > 0)
         controller.destroy()
     }
 

@@ -1,4 +1,4 @@
-// The rest of SynenixAction.java (decision 4): kinds 1-4, 6, 7, 9, 10, 12 and the default, moved unchanged (their types,
+// The rest of SynenixAction.java (decision 4): kinds 1-4, 6, 7, 9, 12 and the default, moved unchanged (their types,
 // e.g. app.concurrency.CoroutineScopeImpl, app.watch.FaceStyle/FaceEditorState, sheets.SheetActions, app.remote.CustomCodeSearcher,
 // app.synenix.HighlightMode, are nowhere or off the list). Each case goes back into SynenixAction.get as it compiles.
 package app.ui.home;
@@ -17,7 +17,6 @@ import app.synenix.HighlightMode;
 import app.synenix.ReaderScreensKt;
 import app.synenix.ReaderUiState;
 import app.lazylist.ListScrollState;
-import app.location.CitySearchResult;
 import app.map.render.PrayerNotifier;
 import app.navigation.TextCounterState;
 import app.playback.SurahLayout;
@@ -27,7 +26,6 @@ import app.service.SuspendTask;
 import app.settings.LoadRequest;
 import app.ui.StartupTask;
 import app.ui2.CardPlacement;
-import app.ui2.CitySelectTask;
 import app.ui2.UiDimensions;
 import app.ui3.PlaybackController;
 import app.userdata.Prayer;
@@ -127,16 +125,6 @@ final class SynenixAction {
                 PostPrayerState postPrayerState = (PostPrayerState) this.arg2;
                 Prayer prayer = (Prayer) this.arg3;
                 CoroutineLauncher.launch(scope, null, new PrayerUpdateTask(prayerNotifier, postPrayerState, prayer, null, 16), 3);
-                return unit;
-            }
-            case 10: {
-                CitySearchResult citySearchResult = (CitySearchResult) this.arg0;
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg1;
-                PrayerNotifier prayerNotifier = (PrayerNotifier) this.arg2;
-                Supplier supplier = (Supplier) this.arg3;
-                // Only the index of the chosen city reaches the task, not the whole result.
-                int cityIndex = citySearchResult.cityIndex;
-                CoroutineLauncher.launch(scope, null, new CitySelectTask(prayerNotifier, cityIndex, supplier, null), 3);
                 return unit;
             }
             case 12: {

@@ -77,6 +77,16 @@ public final class SynenixAction implements Supplier {
                 PlaybackController.togglePlay(playbackController, hisnDua.id, audioEntry, function1);
                 return unit;
             }
+            case 10: {
+                app.location.CitySearchResult citySearchResult = (app.location.CitySearchResult) this.arg0;
+                app.concurrency.CoroutineScopeImpl scope = (app.concurrency.CoroutineScopeImpl) this.arg1;
+                app.map.render.PrayerNotifier prayerNotifier = (app.map.render.PrayerNotifier) this.arg2;
+                Supplier supplier = (Supplier) this.arg3;
+                // Only the index of the chosen city reaches the task, not the whole result.
+                int cityIndex = citySearchResult.cityIndex;
+                app.coroutines.CoroutineLauncher.launch(scope, null, new app.ui2.CitySelectTask(prayerNotifier, cityIndex, supplier, null), 3);
+                return unit;
+            }
             case 11: {
                 PlaybackController playbackController = (PlaybackController) this.arg1;
                 AsmaaName asmaaName = (AsmaaName) this.arg2;
@@ -86,7 +96,7 @@ public final class SynenixAction implements Supplier {
                 return unit;
             }
             default:
-                // Kinds 1-4, 6, 7, 9, 10, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
+                // Kinds 1-4, 6, 7, 9, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
                 throw new IllegalStateException("SynenixAction kind " + this.kind + " is in SynenixAction.2.java, not built yet");
         }
     }
