@@ -227,20 +227,8 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
                 item("status-header") { Header(0, currentComposer as t1.o_2) }
                 item("status") {
-                    for (pair in loaded.checks) {
-                        val check = (pair as Pair<*, *>).first as ReliabilityCheck
-                        Row {
-                            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
-                            when (pair.second as CheckStatus) {
-                                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
-                                CheckStatus.NEEDS_FIX -> TextButton(onClick = { callbacks.runCheck(check) }) {
-                                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
-                                }
-                                CheckStatus.UNKNOWN -> {}
-                            }
-                        }
-                    }
-                    if (loaded.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+                    val onFix = remember(callbacks) { gb.c_2 { callbacks.runCheck(it as ReliabilityCheck) } }
+                    EmptyState(loaded, onFix)
                 }
             }
             item("phone") {
@@ -283,6 +271,29 @@ fun ScheduleScreen(navigator: Navigator) {
             }
         }
     }
+}
+
+/**
+ * The reliability screen's status row (the first commit's EmptyState, whose restart is ActionDispatcher's kind 8): each check
+ * of [snapshot], a check to fix with a button handing it to [onFix], and the late-alerts note.
+ */
+@Composable
+fun EmptyState(snapshot: ReliabilitySnapshot, onFix: gb.c_2) {
+    val colors = LocalAppColors.current
+    for (pair in snapshot.checks) {
+        val check = (pair as Pair<*, *>).first as ReliabilityCheck
+        Row {
+            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
+            when (pair.second as CheckStatus) {
+                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
+                CheckStatus.NEEDS_FIX -> TextButton(onClick = { onFix.i(check) }) {
+                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
+                }
+                CheckStatus.UNKNOWN -> {}
+            }
+        }
+    }
+    if (snapshot.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
 }
 
 /**

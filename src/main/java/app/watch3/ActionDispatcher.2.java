@@ -1,4 +1,4 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 0-2 and 4-8 (the last, ScheduleStatus's restart, is back since session 25), whose composables (watchface2.ComposeHelpers, watchface.LayoutUtils,
+// The rest of ActionDispatcher.java (decision 4): kinds 0-2 and 4-7 (8 and the last, EmptyState's and ScheduleStatus's restarts, are back since session 25), whose composables (watchface2.ComposeHelpers, watchface.LayoutUtils,
 // StateScreensKt.ErrorState, ui.flow.FlowWidthKt.FlowItem = hrm.flow.HrmFlowWidthKt.HrmFlowItem in its .2 piece, UiHelpers,
 // ReminderScreensKt) are not built with it. Kind 3 (HrmFlowWidth's restart) is built. Moved unchanged.
 package app.watch3;
@@ -49,9 +49,6 @@ public final class ActionDispatcher {
                 break;
             case 7:
                 ReminderScreensKt.HelpSection((ReliabilitySnapshot) this.first, (EventStream) this.second, composer, d_2.c0(1));
-                break;
-            case 8:
-                ReminderScreensKt.EmptyState((ReliabilitySnapshot) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
                 break;
         }
         return Unit.a;
