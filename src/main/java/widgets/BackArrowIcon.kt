@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * The top bar's Back button icon (app.ui.compose's TopBar): the app's back arrow, described by hrm_common_back (this
- * project's reading: the key no screen reads otherwise).
+ * project's reading: no screen read the key before).
  */
 @Composable
 fun BackArrowIcon() {
