@@ -10,6 +10,7 @@ import app.map.render.PrayerNotifier
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import com.veldetra.sdk.callback.impl.poster.ConnectPoster
+import app.resources.CardStrings
 import app.resources.ChipStringResources
 import app.resources.LazyRegistry
 import app.resources.Strings
@@ -121,10 +122,12 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
         ShadowLooper.idleMainLooper()
         assertEquals("1.0", slider(decor).text)
-        // The sun mode tells the day's sun-on-Qibla times, or that the day has none (CardStrings.rangeFormat/rangeUnavailable).
+        // The sun mode tells the day's sun-on-Qibla times, or that the day has none (CardStrings.rangeFormat/rangeUnavailable):
+        // which of the two depends on the day, so the line may take either form.
         assertTrue(AbstractComposeView.clickText(decor, "Qibla mode sun"))
         screen = waitForScreen(decor) { it.contains("Qibla sun hint") }
-        assertTrue(screen, screen.contains("Qibla sun times"))
+        val times = text(CardStrings.rangeFormat).split(Regex("%\\d\\\$s")).joinToString("[^\"]+") { Regex.escape(it) }
+        assertTrue(screen, screen.contains("\"${text(CardStrings.rangeUnavailable)}\"") || Regex("\"$times\"").containsMatchIn(screen))
         controller.destroy()
     }
 
