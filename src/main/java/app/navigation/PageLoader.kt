@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.ui2.WatchFaceScreens
 import app.watch.ByteSlice
 import app.watch.HostApi
 import app.watch.WeatherForecast
@@ -39,7 +40,7 @@ internal suspend fun loadPendingCount(
     // error.
     throw error
   } catch (_: Exception) {
-    target.value = true
+    WatchFaceScreens.setVisible(target, true)
     null
   }
   // A null count, whether returned or from an error, leaves the stored value unchanged.

@@ -64,7 +64,7 @@ class StateSyncJob(
             // Exception handler below.
             throw e
         } catch (_: Exception) {
-            loadingState.value = true
+            WatchFaceScreens.setVisible(loadingState, true)
         } finally {
             // Runs on success, early return, failure and cancellation, so busyState never stays
             // true.

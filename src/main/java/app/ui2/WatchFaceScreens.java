@@ -954,7 +954,7 @@ public abstract class WatchFaceScreens {
         }
     }
 
-    public static final void ScreenHost$setVisible(t1.s0_2 $this$setVisible, boolean value) {
+    public static final void setVisible(androidx.compose.runtime.MutableState $this$setVisible, boolean value) {
         $this$setVisible.setValue(value);
     }
 
@@ -968,7 +968,7 @@ public abstract class WatchFaceScreens {
      */
     public static final void ScreenHost$resetAndLaunch(xb.e_2 scope, t1.s0_2 chooserVisible, HostApi gateway,
             t1.s0_2 watchAlbumDate) {
-        ScreenHost$setVisible(chooserVisible, false);
+        setVisible(chooserVisible, false);
         sb.a0_2.x(scope, null, new ApplyFaceTask(gateway, chooserVisible, watchAlbumDate, null), 3);
     }
 
