@@ -199,11 +199,13 @@ class AlertScheduler(
     /**
      * The reliability screen's test adhan (AutoStartHelper.isSyncNeeded, run by DeviceSyncTask's scheduling case): the adhan
      * as set for Dhuhr rings one minute from now (the event links back to quanetec://battery, where the user is asked
-     * whether it was heard); true once the ledger holds it. Dhuhr is this project's reading: no file names the prayer.
+     * whether it was heard); true once the ledger holds it armed to ring on time: without exact alarms it is armed inexact
+     * (AlarmTiming.scheduleMode), which the phone may hold back past the minute, so the test fails (DeviceSyncTask's FAILED,
+     * the retry label). Dhuhr and this failure are this project's reading: no file names the prayer or the failure.
      */
     suspend fun scheduleDailyPrayers(): Boolean {
         val alert = testAlert(Prayer.DHUHR)
-        return current().findAlert(alert.id) != null
+        return current().findAlert(alert.id) != null && alarms.canScheduleExactAlarms()
     }
 
     /** Local times move with the zone: everything is planned again. */

@@ -7,10 +7,13 @@ import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
+import app.resources.ChipStringResources
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +54,10 @@ class ReliabilityScreenTest {
         assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen)
         // The intro and the reboot note (the first commit's item lambdas).
         assertTrue(screen, "Battery intro" in screen && "Battery reboot note" in screen)
+        // Without exact alarms the test adhan can't ring on time: the test fails, and its button offers a retry.
+        assertTrue(AbstractComposeView.clickText(decor, "Battery test button"))
+        val retry = runBlocking { getString(ChipStringResources.retryLabel.value as StringResource) }
+        waitForScreen(decor) { retry in it && "Battery test scheduled" !in it }
         val before = fixes(screen)
         assertTrue(AbstractComposeView.clickText(decor, "Battery check fix"))
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
@@ -76,6 +83,7 @@ class ReliabilityScreenTest {
      */
     @Test
     fun aTestAdhanIsAskedAboutOnce() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
         val decor = controller.get().window.decorView
