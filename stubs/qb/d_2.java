@@ -37,7 +37,7 @@ public final class d_2 {
         app.ui.compose.ComposeHelpersKtKt.SectionLabel(text, modifier, composer, changed, defaults);
     }
 
-    /** SupportingText(text, modifier): app.ui.compose's Tag, a short label on its own tinted background. */
+    /** Tag(text, modifier): app.ui.compose's Tag, a short label on its own tinted background. */
     public static void k(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         app.ui.compose.ComposeHelpersKtKt.Tag(text, modifier, composer, changed, defaults);
     }
@@ -47,7 +47,7 @@ public final class d_2 {
         app.ui.compose.ComposeHelpersKtKt.InfoRow(label, time, highlighted, composer, changed);
     }
 
-    /** ProgressLine(fraction, label, value): app.ui.compose's ProgressRing, what the ring measures and its value over the ring. */
+    /** ProgressRing(fraction, label, value): app.ui.compose's ProgressRing, what the ring measures and its value over the ring. */
     public static void e(float fraction, String label, String value, t1.o_2 composer, int changed) {
         app.ui.compose.ComposeHelpersKtKt.ProgressRing(fraction, label, value, composer, changed);
     }

@@ -15,7 +15,6 @@ import strings.Strings;
 import t1.o_2;
 
 import app.ui.content.AppColors;
-import theme.AppDimens;
 import app.ui.content.AppTypography;
 import theme.ThemeLocals;
 
