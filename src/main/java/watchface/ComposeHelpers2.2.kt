@@ -149,18 +149,6 @@ abstract class ComposeHelpers2 {
             }
 
         @JvmStatic
-        fun resolveFontForIndex(index: Int): StringResource =
-            when (index) {
-                -3 -> LazyRegistry.minusThreeDays
-                -2 -> ChipStringResources.minusTwoDays
-                -1 -> ChipStringResources.minusOneDay
-                1 -> ChipStringResources.plusOneDay
-                2 -> ChipStringResources.plusTwoDays
-                3 -> LazyRegistry.plusThreeDays
-                else -> ChipStringResources.noAdjustment
-            }
-
-        @JvmStatic
         fun resolveFontForKind(kind: LocationMode): StringResource =
             when (kind.ordinal) {
                 0 -> ChipStringResources.automatic

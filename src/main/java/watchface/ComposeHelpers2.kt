@@ -152,6 +152,23 @@ abstract class ComposeHelpers2 {
         private fun named(key: String): rc.f0_2 =
             (app.resources.OwnerIconSets.firstSet.value as Map<String, rc.f0_2>).getValue(key)
 
+        /**
+         * The Hijri adjustment's label by its days (the Hijri card's subtitle, ContentSection 0, and its picker), moved from
+         * ComposeHelpers2.2.kt: its minusThreeDays/plusThreeDays are LazyRegistry's hrm_prayer_hijri_adjust_m3/p3, its
+         * minusTwoDays ... noAdjustment are ChipStringResources' adjustMinusTwo ... adjustZero (hrm_hijri_adjust_*).
+         */
+        @JvmStatic
+        fun resolveFontForIndex(index: Int): rc.f0_2 =
+            when (index) {
+                -3 -> app.resources.LazyRegistry.minusThreeDays
+                -2 -> app.resources.ChipStringResources.adjustMinusTwo
+                -1 -> app.resources.ChipStringResources.adjustMinusOne
+                1 -> app.resources.ChipStringResources.adjustPlusOne
+                2 -> app.resources.ChipStringResources.adjustPlusTwo
+                3 -> app.resources.LazyRegistry.slot3Text
+                else -> app.resources.ChipStringResources.adjustZero
+            }.value as rc.f0_2
+
         /** The Asr madhab's name by its ordinal (the calculation card's Asr row): the method's default, standard, Hanafi. */
         @JvmStatic
         fun resolveFontForKind(kind: app.settings.AsrMadhab): rc.f0_2 =

@@ -20,7 +20,7 @@ import watchface.ComposeHelpers2;
 /**
  * Hijri settings section by variant. 0 draws a header card and a switch in a PrayerCard scope, 1
  * wraps that content in a ContentContainer item, and any other value draws the toolbar from
- * ComposeHelpers2.
+ * ComposeHelpers2 (in ContentSection.2.java: its renderToolbar, the advanced card, waits on AdvancedSection, found nowhere).
  */
 public final class ContentSection implements Function3 {
     public final int variant;
@@ -49,7 +49,7 @@ public final class ContentSection implements Function3 {
                     String stringResource = qb.d_2.M((rc.f0_2) ChipStringResources.headerLabel.getValue(), composer);
                     // The subtitle uses three parts in this order: the font resource for
                     // hijri.fontIndex, the current locale separator, and the footer label.
-                    String subtitle = a0.f_2.w(qb.d_2.M(ComposeHelpers2.resolveFontForIndex(((HrmSettings) this.uiState.getValue()).hijri.fontIndex), composer), LocaleFormatter.getCurrentSeparator(composer), qb.d_2.M((rc.f0_2) ChipStringResources.footerLabel.getValue(), composer));
+                    String subtitle = a0.f_2.w(qb.d_2.M(ComposeHelpers2.resolveFontForIndex(((HrmSettings) this.uiState.getValue()).hijri.adjust), composer), LocaleFormatter.getCurrentSeparator(composer), qb.d_2.M((rc.f0_2) ChipStringResources.footerLabel.getValue(), composer));
                     s2.f_2 mosqueAlt = Icons.getMosqueAlt();
                     int defaultIndex = DownloadIconInit.defaultIndex;
                     rc.d_2 iconTint = (rc.d_2) ColorResources.mosqueTint.getValue();
@@ -59,7 +59,7 @@ public final class ContentSection implements Function3 {
                     // It therefore keeps the tipState of its first build, and the toolbar action
                     // below does the same.
                     if (remembered == empty) {
-                        remembered = new StateResetter(this.tipState, 17);
+                        remembered = new StateResetter((runtime.MutableState2) this.tipState, 17);
                         composer.g0(remembered);
                     }
                     Function0 onCardClick = (Function0) remembered;
@@ -70,7 +70,7 @@ public final class ContentSection implements Function3 {
                     // The switch shows hijri.enabled. Its change handler reaches onClick through
                     // ForwardingLambda 15 and is rebuilt whenever composer.g reports a different
                     // onClick.
-                    boolean enabled = ((HrmSettings) this.uiState.getValue()).hijri.enabled;
+                    boolean enabled = ((HrmSettings) this.uiState.getValue()).hijri.dayStartsAtMaghrib;
                     composer.W(1450039195);
                     boolean onClickChanged = composer.g(this.onClick);
                     Function1 function1 = this.onClick;
@@ -100,28 +100,7 @@ public final class ContentSection implements Function3 {
                     break;
                 }
             default:
-                d1.c_2 scopeHolder2 = (d1.c_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scopeHolder2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.C()) {
-                    // The toolbar receives the current settings, the onClick callback and the
-                    // cached tip action.
-                    HrmSettings hrmSettings = (HrmSettings) this.uiState.getValue();
-                    composer3.W(-751188265);
-                    Object rememberedReset = composer3.L();
-                    if (rememberedReset == empty) {
-                        rememberedReset = new StateResetter(this.tipState, 18);
-                        composer3.g0(rememberedReset);
-                    }
-                    Function0 onToolbarAction = (Function0) rememberedReset;
-                    composer3.q(false);
-                    ComposeHelpers2.renderToolbar(hrmSettings, this.onClick, onToolbarAction, composer3, 384);
-                    break;
-                } else {
-                    composer3.Q();
-                    break;
-                }
+                throw new IllegalStateException("ContentSection variant " + this.variant + " is in ContentSection.2.java, not built yet");
         }
         return unit;
     }

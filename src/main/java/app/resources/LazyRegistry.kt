@@ -741,6 +741,9 @@ object LazyRegistry {
     /** string:hrm_hijri_month_1 */
     @JvmField
     val slot1Text: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    /** string:hrm_prayer_hijri_adjust_m3 (the Hijri adjustment of minus three days, ComposeHelpers2.resolveFontForIndex) */
+    @JvmField
+    val minusThreeDays: Lazy<Any?> = lazy(StringResourceEntries(6) as () -> Any?)
     /** string:hrm_prayer_hijri_adjust_p3 */
     @JvmField
     val slot3Text: Lazy<Any?> = lazy(StringResourceEntries(7) as () -> Any?)

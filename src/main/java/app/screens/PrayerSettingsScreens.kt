@@ -20,7 +20,10 @@ import app.settings2.SettingsLoader
 import app.watch3.HomeRepository
 import resources.SelectItem
 import theme.LocalAppLocale
+import app.prayer4.ContentSection
 import app.prayer4.ForwardingLambda
+import app.resources.ChipStringResources
+import app.ui2.ActionDispatcher
 import app.prayer4.PlaybackListener
 import app.prayer4.PrayerCardContent2
 import app.prayer4.PrayerCardContent4
@@ -62,6 +65,7 @@ import theme.LocalAppColors
  * commit's calculation card (app.prayer4.PrayerCardContent2: the method, the manual angles of method 20, the Asr madhab, the
  * high-latitude rule above 45 degrees, the Ramadan Isha switch where the day's engine method is 1), whose rows open the
  * method, madhab and high-latitude pickers (the open one an app.prayer4.SettingKey) and whose changes update the settings;
+ * the first commit's Hijri card (app.prayer4.ContentSection: the Hijri adjustment and its picker, the day starting at Maghrib);
  * the menstrual card (job 10, MenstrualCard; first on the #menstrual anchor); today's five prayer times, which follow each change;
  * then the forbidden-times section (job 9, PrayerLogScreens.kt).
  */
@@ -118,6 +122,10 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         val onOpen = app.core3.Function1 { key -> dialog.value = key as SettingKey }
         AbstractEncoder.ContentContainer(null, PrayerCardContent2(calculation, ready, onOpen, onUpdate, PlaybackListener.of(calculation, authority),
             place.latitude, ready.today.times.settings?.method), composer, 0, 1)
+        // The Hijri card (the first commit's ContentSection 0, the settings list's Hijri item): the adjustment, whose row opens
+        // its picker (StateResetter 17: SettingKey.HIJRI), and the day-starts-at-Maghrib switch (ForwardingLambda 15).
+        val settingsState = services.binding.store.state.collectAsState() as t1.MutableState<Any?>
+        AbstractEncoder.ContentContainer(null, ContentSection(onUpdate, settingsState, dialog as t1.MutableState<Any?>, 0), composer, 0, 1)
         if (scrollTarget != SettingsTarget.MENSTRUAL) MenstrualCard(ready, services, scope, composer)
         val close = gb.a_2 { dialog.value = null }
         // A choice closes the picker and goes to the settings through ForwardingLambda 0 (method), 1 (madhab), 2 (high latitude).
@@ -136,6 +144,14 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
             SettingKey.HIGH_LAT -> picker(ComposeHelpersKt.stringResource(LazyRegistry.highLatitudeTitle.value as rc.f0_2, composer),
                 HighLatitudeRule.values().map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForCategory(it), composer) },
                 calculation.highLatitudeRule, 2)
+            // The Hijri adjustment of -3 to 3 days (ComposeHelpers2.2.kt's HIJRI_ADJUSTMENT dialog), stored through the first
+            // commit's setter app.ui2.ActionDispatcher 25 (ValueTransform 27).
+            SettingKey.HIJRI -> SelectionDialogsKt.selectionDialog(stringResource(ChipStringResources.hijriAdjustmentTitle),
+                (-3..3).map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForIndex(it), composer) },
+                ready.settings.hijri.adjust, app.core3.Function1 { choice ->
+                    dialog.value = null
+                    ActionDispatcher(25, onUpdate).i(choice)
+                }, close, null, composer, 0, 64)
             else -> {}
         }
         for (prayer in listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)) {

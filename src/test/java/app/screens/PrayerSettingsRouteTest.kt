@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
  * (PrayerCardContent2) show; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
- * coordinates row saves a place; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
+ * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +103,24 @@ class PrayerSettingsRouteTest {
         assertTrue(rows, AbstractComposeView.clickText(decor, increase))
         waitForScreen(decor) { calculation().manualFajrAngle != before }
         assertEquals(Math.rint((before + 0.1) * 10) / 10, calculation().manualFajrAngle, 1e-9)
+        controller.destroy()
+    }
+
+    @Test
+    fun theHijriCardStoresTheAdjustmentAndTheMaghribStart() {
+        // The first commit's Hijri card (ContentSection 0): its row opens the adjustment picker (StateResetter 17), whose +1 is
+        // stored (ActionDispatcher 25) and named on the card; its switch stores that the day starts at Maghrib (ForwardingLambda 15).
+        val (plusOne, maghrib) = runBlocking { getString(app.resources.ChipStringResources.adjustPlusOne.value as StringResource) to
+            getString(app.resources.LazyRegistry.hijriLabel.value as StringResource) }
+        val (controller, _) = openAndTap(runBlocking { getString(app.resources.ChipStringResources.headerLabel.value as StringResource) })
+        val decor = controller.get().window.decorView
+        val hijri = { ((HrmIslamic.host.core as PrayerNotifier).binding.store.state.value as HrmSettings).hijri }
+        val picker = waitForScreen(decor) { it.contains("\"$plusOne\"") }
+        assertTrue(picker, AbstractComposeView.clickText(decor, plusOne))
+        waitForScreen(decor) { s -> hijri().adjust == 1 && !s.contains("\"$plusOne\"") && s.contains(plusOne) }
+        val before = hijri().dayStartsAtMaghrib
+        assertTrue(AbstractComposeView.clickText(decor, maghrib))
+        waitForScreen(decor) { hijri().dayStartsAtMaghrib != before }
         controller.destroy()
     }
 
