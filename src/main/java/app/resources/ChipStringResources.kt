@@ -1594,9 +1594,10 @@ object ChipStringResources {
     /** string:hrm_host_notif_restricted_help (the call permission card's text when it is refused again) */
     @JvmField
     val contactsHint: Lazy<Any?> = lazy(app.resources.StringResources(20) as () -> Any?)
-    /** string:hrm_hijri_adjust_help (the info sheet's note under the day adjuster) */
+    /** string:hrm_hijri_primary_calendar (the info sheet's bold heading over the Hijri/Gregorian tabs, CalendarUiKt.DayAdjuster
+     * its one reader; the adjuster's own help is [secondaryLabel]) */
     @JvmField
-    val conversionNote: Lazy<Any?> = lazy(StringResourceSupplier4(6) as () -> Any?)
+    val conversionNote: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
     /** string:hrm_asmaa_counter */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(StringResourceProvider6(14) as () -> Any?)

@@ -68,7 +68,9 @@ class CalendarScreenTest {
         waitForScreen(decor) { it.contains("[$info]") }
         assertTrue(AbstractComposeView.clickText(decor, info))
         // The info sheet's day adjuster (ScreenContentLambda's default kind): its next button moves the Hijri date a day on.
-        waitForScreen(decor) { it.contains("\"$zero\"") }
+        val sheet = waitForScreen(decor) { it.contains("\"$zero\"") }
+        // the adjuster's help once, and the primary calendar's heading over its two tabs
+        assertTrue(sheet, sheet.split("\"Hijri adjust help\"").size == 2 && sheet.contains("\"Hijri primary calendar\""))
         val stepper = findNode(decor) { n -> n.children.size == 3 && n.children[1].texts().contains(zero) }!!
         assertTrue(stepper.children[2].performClick())
         waitForScreen(decor) { it.contains("\"$plusOne\"") }
