@@ -227,20 +227,8 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
                 item("status-header") { Header(0, currentComposer as t1.o_2) }
                 item("status") {
-                    for (pair in loaded.checks) {
-                        val check = (pair as Pair<*, *>).first as ReliabilityCheck
-                        Row {
-                            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
-                            when (pair.second as CheckStatus) {
-                                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
-                                CheckStatus.NEEDS_FIX -> TextButton(onClick = { callbacks.runCheck(check) }) {
-                                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
-                                }
-                                CheckStatus.UNKNOWN -> {}
-                            }
-                        }
-                    }
-                    if (loaded.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+                    val onFix = remember(callbacks) { gb.c_2 { callbacks.runCheck(it as ReliabilityCheck) } }
+                    EmptyState(loaded, onFix)
                 }
             }
             item("phone") {
@@ -270,18 +258,9 @@ fun ScheduleScreen(navigator: Navigator) {
             addItem("reboot", null, ComposableLambdas.titleLambda)
             item("test") {
                 // The test adhan (ScreenContentLambda2 20): its button is ActionHandler 8, which launches DeviceSyncTask's
-                // scheduling case over the callbacks and the test's status, labelled by the first commit's button texts
-                // (ReliabilityContent 0, and 5, retry, after a failure); once armed the row says so.
+                // scheduling case over the callbacks and the test's status.
                 val runTest = remember(scope, callbacks) { ActionHandler(scope, callbacks, testStatus, 8) }
-                Row {
-                    p1.n1_2.b(runTest, Modifier,
-                        testStatus.value != SyncStatus.SCHEDULING, null, null, null, null, null,
-                        if (testStatus.value == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
-                        currentComposer, 0, 0)
-                    if (testStatus.value == SyncStatus.SCHEDULED) {
-                        Text(text(ChipStringResources.batteryTestScheduled), color = colors.textSecondary)
-                    }
-                }
+                ScheduleStatus(testStatus.value, runTest)
             }
             if (loaded != null) {
                 item("diag") {
@@ -290,6 +269,46 @@ fun ScheduleScreen(navigator: Navigator) {
                     Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
                 }
             }
+        }
+    }
+}
+
+/**
+ * The reliability screen's status row (the first commit's EmptyState, whose restart is ActionDispatcher's kind 8): each check
+ * of [snapshot], a check to fix with a button handing it to [onFix], and the late-alerts note.
+ */
+@Composable
+fun EmptyState(snapshot: ReliabilitySnapshot, onFix: gb.c_2) {
+    val colors = LocalAppColors.current
+    for (pair in snapshot.checks) {
+        val check = (pair as Pair<*, *>).first as ReliabilityCheck
+        Row {
+            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
+            when (pair.second as CheckStatus) {
+                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
+                CheckStatus.NEEDS_FIX -> TextButton(onClick = { onFix.i(check) }) {
+                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
+                }
+                CheckStatus.UNKNOWN -> {}
+            }
+        }
+    }
+    if (snapshot.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+}
+
+/**
+ * The reliability screen's test adhan row (the first commit's ScheduleStatus, whose restart is ActionDispatcher's last kind):
+ * a button running [onClick], labelled by the first commit's button texts (ReliabilityContent 0, and 5, retry, after a
+ * failure), off while the test is being armed; once armed the row says so.
+ */
+@Composable
+fun ScheduleStatus(status: SyncStatus, onClick: gb.a_2) {
+    Row {
+        p1.n1_2.b(onClick, Modifier, status != SyncStatus.SCHEDULING, null, null, null, null, null,
+            if (status == SyncStatus.FAILED) ComposableLambdas.buttonLabelLambda else ComposableCache.buttonTextLambda,
+            currentComposer, 0, 0)
+        if (status == SyncStatus.SCHEDULED) {
+            Text(text(ChipStringResources.batteryTestScheduled), color = LocalAppColors.current.textSecondary)
         }
     }
 }
