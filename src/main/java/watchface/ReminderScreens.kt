@@ -37,7 +37,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
@@ -178,7 +177,7 @@ internal fun rememberResumedSnapshot(callbacks: AlertCallbacks): MutableState<Re
 @Composable
 fun ScheduleScreen(navigator: Navigator) {
     val callbacks = ReliabilityLocals.Local
-    var snapshot by rememberResumedSnapshot(callbacks)
+    val snapshot by rememberResumedSnapshot(callbacks)
     val scope = rememberCoroutineScope()
     val detected = remember { ManufacturerDetector.classify(Build.MANUFACTURER, Build.MODEL) }
     // The maker chosen in the makers row; none (the detected one) until one is chosen, and again after a "no" answer.
@@ -210,17 +209,17 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
                 val test = loaded.unansweredTest
                 if (test != null) {
-                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once. "No" is
-                    // the first commit's ActionTask (its default body, over the row's captures): the chosen maker is cleared and,
-                    // once the answer is recorded, the list moves to the makers (DeviceSyncTask 23), whose detected maker's steps
-                    // follow; the row goes at the next read of the checks.
+                    // A test adhan of the last hour: did the user hear it? Either answer is recorded, so it is asked once: "yes" is
+                    // the first commit's ActionHandler 7 (BackgroundTaskContinuation 10 records it), "no" its ActionTask (the
+                    // default body, over the row's captures): the chosen maker is cleared and, once the answer is recorded, the
+                    // list moves to the makers (DeviceSyncTask 23), whose detected maker's steps follow. The row goes at the next
+                    // read of the checks.
                     item("heard") {
+                        val yes = remember(test) { ActionHandler(scope, callbacks, test, 7) }
                         val no = remember(test) { ActionTask(scope as xb.e_2, chosen, callbacks, test, listState, 13) }
                         Text(text(ChipStringResources.batteryTestHeard), color = colors.onBackground)
                         Row {
-                            TextButton(onClick = {
-                                scope.launch { awaitCallback { callbacks.handleNotification(test, it) }; snapshot = callbacks.snapshot() }
-                            }) { Text(text(ChipStringResources.batteryTestHeardYes), color = colors.primary) }
+                            TextButton(onClick = { yes.invoke() }) { Text(text(ChipStringResources.batteryTestHeardYes), color = colors.primary) }
                             TextButton(onClick = { no.a() }) { Text(text(ChipStringResources.batteryTestHeardNo), color = colors.primary) }
                         }
                     }

@@ -1,5 +1,6 @@
 package app.background
 
+import alert.reliability.AlertCallbacks
 import app.content.placeToday
 import app.content3.AsmaaFile
 import app.content3.AsmaaName
@@ -19,11 +20,13 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.KSerializer
+import watchface.updateFor
 
 /**
  * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the 99 Names
  * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry), 4, the Quran index's bookmark removal, and 5, the Quran index's text search
- * (SearchViewModel.search). Kinds 6, 9 and 10 (tafsir, alert callbacks) are not written yet.
+ * (SearchViewModel.search), and 10, the reliability screen's "yes" answer. Kinds 6 and 9 (tafsir, the alert callbacks' pending
+ * list) are not written yet.
  */
 class BackgroundTaskContinuation(
     private val owner: Any?,
@@ -77,6 +80,11 @@ class BackgroundTaskContinuation(
             val remove = ActionLambda(11, arg as VerseRef)
             model.services.dataSource.update<QuranReadingData>(UserDataStores.quranStore) { remove.invoke(it) as QuranReadingData }
             Unit
+        }
+        10 -> {
+            // The reliability screen's "yes, I heard it" (ActionHandler 7, [owner] the alert callbacks, [arg] the test's id):
+            // the answer is recorded, so the test is not asked about again.
+            (owner as AlertCallbacks).updateFor(arg as String)
         }
         else -> throw IllegalStateException("BackgroundTaskContinuation kind $kind is not written yet")
     }

@@ -4,10 +4,12 @@ import alerts.AlertType
 import alerts.ScheduledAlert
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.compose.ui.platform.AbstractComposeView
 import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
 import app.ui2.waitForScreen
+import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
@@ -76,6 +79,31 @@ class ReliabilityScreenTest {
      */
     @Test
     fun aTestAdhanIsAskedAboutOnce() {
+        val (controller, decor) = ringTestAdhan()
+        // "No" takes the user back to the phone's own maker (Samsung was chosen) and records the answer.
+        assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
+        waitForScreen(decor) { "Battery step sleeping apps" in it }
+        assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
+        waitForScreen(decor) { "Battery step sleeping apps" !in it }
+        controller.pause().resume()
+        waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
+        controller.destroy()
+    }
+
+    /** "Yes" (its button reads "Battery test heard" in the default table; the question is no button) records the answer too. */
+    @Test
+    fun aHeardTestIsNotAskedAgain() {
+        val (controller, decor) = ringTestAdhan()
+        assertTrue(AbstractComposeView.clickText(decor, "Battery test heard"))
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        awaitLinkCondition("the answer recorded", { null }) { runBlocking { scheduler.ledger.read() }.answeredTests.isNotEmpty() }
+        controller.pause().resume()
+        waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
+        controller.destroy()
+    }
+
+    /** Opens the screen, arms the test adhan with its button and rings it; the screen then asks whether it was heard. */
+    private fun ringTestAdhan(): Pair<ActivityController<MainActivity>, View> {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
         val decor = controller.get().window.decorView
@@ -88,13 +116,6 @@ class ReliabilityScreenTest {
         }
         controller.pause().resume()
         waitForScreen(decor) { "Battery test heard no" in it }
-        // "No" takes the user back to the phone's own maker (Samsung was chosen) and records the answer.
-        assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
-        waitForScreen(decor) { "Battery step sleeping apps" in it }
-        assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
-        waitForScreen(decor) { "Battery step sleeping apps" !in it }
-        controller.pause().resume()
-        waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
-        controller.destroy()
+        return controller to decor
     }
 }
