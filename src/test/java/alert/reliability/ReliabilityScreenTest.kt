@@ -111,6 +111,7 @@ class ReliabilityScreenTest {
 
     /** Opens the screen, arms the test adhan with its button and rings it; the screen then asks whether it was heard. */
     private fun ringTestAdhan(): Pair<ActivityController<MainActivity>, View> {
+        // The test rings on time only with exact alarms (AlertScheduler.scheduleDailyPrayers).
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
