@@ -6,7 +6,7 @@ import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;
 import app.runtime.ComposeNodeKt;
 import app.runtime.ComposerEmpty;
-import layout.ButtonScope;
+import app.ui.buttons.ButtonScope;
 import app.ui.compose.ComposeHelpersKt;
 
 /**

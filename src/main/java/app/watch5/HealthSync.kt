@@ -7,6 +7,7 @@ import app.persist.FileStorage
 import app.persist.PersistentState
 import app.persist.StorageListener
 import app.prayer.PrayerUtils
+import app.ui2.CanvasIconLambda
 import app.watch.HealthMetric
 import app.watch.WatchCapabilities
 import app.watch.health.HealthRequest
@@ -18,7 +19,6 @@ import baos.message.HealthRecord
 import baos.message.HealthRecords
 import baos.message.HealthRecords2
 import baos.message.Message2
-import baos.message.NoDataRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -76,7 +76,7 @@ class HealthSync(
 
     /**
      * The watch's health records to the app (runSync, frame ReadContinuation2): the bound watch's document (a new bind
-     * starts a new one, as the first commit's CanvasIconLambda 5 does), its health index (asked each time, ElementMapper 6;
+     * starts a new one, CanvasIconLambda 5), its health index (asked each time, ElementMapper 6;
      * none answered is noted, ElementMapper 7), then for each kind the app reads by name (FieldSchemas: heart rate, SpO2,
      * the sleep summary) that the index lists newer than what was taken, its records (syncKind). The kinds that brought
      * records are summarized into the repository's health store (SleepSummaryLambda). Returns the count of records taken.
@@ -84,7 +84,8 @@ class HealthSync(
     suspend fun runSync(reason: String): Int {
         val link = session.invoke() as WatchSession? ?: return 0
         val bind = lastSyncTime.invoke() as Long? ?: return 0
-        store.update { if (it.boundAtEpochMs == bind) it else BaosHealthDocument(bind, 254) }
+        @Suppress("UNCHECKED_CAST")
+        store.update(CanvasIconLambda(5, bind) as (BaosHealthDocument) -> BaosHealthDocument)
         @Suppress("UNCHECKED_CAST")
         val index = mutex.withLock {
             link.request(BaosHealthIndex(), "health: the index", 5000L, ElementMapper(6) as (Message2) -> BaosHealthIndex?)
@@ -133,12 +134,11 @@ class HealthSync(
         val items = ArrayList<HealthRecord>()
         var page = 1
         while (page < 11 && since < request.newest && !link.isClosed()) {
+            // The records of the kind asked (the records category carries it as its data category), or its "no data".
+            @Suppress("UNCHECKED_CAST")
             val reply = mutex.withLock {
-                link.request(DataRequest(90235L, since, request.category), "health: ${request.category} records", 5000L) {
-                    // The records of the kind asked (the records category carries it as its data category), or its "no data".
-                    if (it is HealthRecords2 && (if (it.category == 90235L) it.dataCategory else it.category) == request.category ||
-                        it is NoDataRecord && it.matches(request.category)) it else null
-                }
+                link.request(DataRequest(90235L, since, request.category), "health: ${request.category} records", 5000L,
+                    CanvasIconLambda(6, request.category) as (Message2) -> Message2?)
             }
             val fresh = (reply as? HealthRecords2)?.records?.filter { it.updatedAt > since }.orEmpty()
             if (fresh.isEmpty()) break
