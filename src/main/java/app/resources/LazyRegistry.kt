@@ -166,11 +166,11 @@ object LazyRegistry {
     /** string:hrm_prayer_location_failed (filled with the fallback place's name) */
     @JvmField
     val defaultLocationNotice: Lazy<Any?> = lazy(StringResourceEntries(23) as () -> Any?)
-    /** string:homePage_detail_year */
+    /** string:hrm_nawawi_narrator (the heading over a hadith's narrator, ContentCardItem its one reader) */
     @JvmField
-    val detailLabel: Lazy<Any?> = lazy(StringResourceProvider18(28) as () -> Any?)
-    /** string:device_dialog_shutdown_message */
-    val dialogTitle: StringResource by lazy { DeviceStringProvider(8).invoke() as StringResource }
+    val detailLabel: Lazy<Any?> = lazy(StringResources7(26) as () -> Any?)
+    /** string:hrm_prayer_search_city (its one caller: the city search's title, LayoutUtils.ErrorDialog; this project's reading) */
+    val dialogTitle: StringResource by lazy { PrayerStringResource(7).invoke() as StringResource }
     /** string:hrm_host_face_digits */
     val digitsTitle: StringResource by lazy { DateSet(5).invoke() as StringResource }
     /** string:hrm_qibla_distance_label */
@@ -182,9 +182,9 @@ object LazyRegistry {
     /** string:hrm_quran_search_min (its caller: the Quran search's "short" row, a query too short to search, ListItemContent 4) */
     @JvmField
     val emptyItemCaption: Lazy<Any?> = lazy(QuranStringSource(12) as () -> Any?)
-    /** string:hrm_common_empty_generic */
+    /** string:hrm_common_settings (the Qibla top bar's button that opens showCompassSettingsDialog, EmptyStateContent its one reader) */
     @JvmField
-    val emptyStateText: Lazy<Any?> = lazy(StringResourceProvider16(22) as () -> Any?)
+    val emptyStateText: Lazy<Any?> = lazy(BatteryStore(24) as () -> Any?)
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTableText: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
@@ -325,9 +325,9 @@ object LazyRegistry {
     /** string:hrm_prayer_isha */
     @JvmField
     val ishaFixedInterval: Lazy<Any?> = lazy(StringResourceEntries(13) as () -> Any?)
-    /** string:hrm_host_face_item_hidden */
+    /** string:hrm_prayer_city_not_found (its one caller: the city search's no-result item, app.ui2.ContentLambda 17; this project's reading) */
     @JvmField
-    val itemText: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    val itemText: Lazy<Any?> = lazy(StringResourceProvider14(0) as () -> Any?)
     /** string:hrm_iqama_jumuah_minutes (the Jumu'ah minutes slider's description, ContentLambda) */
     @JvmField
     val jumuahDescription: Lazy<Any?> = lazy(StringResourceProvider17(29) as () -> Any?)
@@ -531,12 +531,12 @@ object LazyRegistry {
     /** string:hrm_remote_title (the ME remote card's title, beside its hrm_remote_subtitle), [slotTitleText]'s */
     @JvmField
     val meItemTitle: Lazy<Any?> = lazy { slotTitleText.value }
-    /** string:hrm_quran_revelation_ayahs */
+    /** string:hrm_quran_makki (a surah's revelation place, QuranComposables.getRevelationPlace's other than "medinan") */
     @JvmField
-    val meccan: Lazy<Any?> = lazy(QuranStringSource(8) as () -> Any?)
-    /** string:hrm_quran_wifi_only */
+    val meccan: Lazy<Any?> = lazy(PrayerTable(16) as () -> Any?)
+    /** string:hrm_quran_madani (a surah's revelation place, QuranComposables.getRevelationPlace's "medinan") */
     @JvmField
-    val medinan: Lazy<Any?> = lazy(StringResourceProvider17(18) as () -> Any?)
+    val medinan: Lazy<Any?> = lazy(PrayerTable(14) as () -> Any?)
     /** string:device_message */
     @JvmField
     val messageText: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)

@@ -88,6 +88,8 @@ class MetricRouteTest {
         val screen = waitForScreen(view) { it.contains("\"${day.calories} ") }
         // the statistics card's distance, and the bar chart's heading: the day's steps
         assertTrue(screen, day.steps > 0 && screen.contains("\"" + String.format("%.2f", day.distanceM / 1000.0)) && screen.contains("\"${day.steps}\""))
+        // the bar chart is described by the metric's title, as SummaryChart's is
+        assertTrue(screen, screen.contains("Column [Step title]"))
 
         // the sleep view of the latest of those days with a night: the night's length heads the chart, its timeline
         // (ChartLayouts.SegmentLegend) draws each of its stage segments
@@ -135,10 +137,11 @@ class MetricRouteTest {
     private fun nodes(node: androidx.compose.runtime.UiNode): List<androidx.compose.runtime.UiNode> =
         listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** The period header's back arrow: the screen's first button that shows an icon and no text. */
+    /** The period header's back arrow: the screen's first button that shows an undescribed icon and no text (not the title bar's Back). */
     private fun previousButton(root: android.view.View): android.view.View? {
         fun texts(v: android.view.View): String = when (v) {
             is android.widget.TextView -> v.text.toString()
+            is android.widget.ImageView -> v.contentDescription?.toString() ?: ""
             is android.view.ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
             else -> ""
         }

@@ -87,6 +87,8 @@ class QiblaCompassScreenTest {
         val deadline = System.currentTimeMillis() + 20_000
         assertEquals(QiblaMode.MANUAL, runBlocking { store.current() }.qibla.mode)
         assertTrue(screen, screen.contains("Qibla manual hint"))
+        // the top bar's settings button and the manual heading's edit button say what they open
+        assertTrue(screen, screen.contains("Icon [Common settings]") && screen.contains("\"Common edit\""))
         assertTrue(runBlocking { store.current() }.qibla.alignmentHaptic)
         val settingsButton = runBlocking { getString(LazyRegistry.emptyStateText.value as StringResource) }
         val toggle = runBlocking { getString(Strings.toggleLabel.value as StringResource) }
@@ -109,7 +111,7 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
         ShadowLooper.idleMainLooper()
         assertEquals("0.0", slider(decor).text)
-        val stepper = findNode(decor) { n -> n.children.map { it.kind } == listOf(UiNode.BUTTON, UiNode.TEXT, UiNode.BUTTON) }!!
+        val stepper = findNode(decor) { n -> n.children.map { it.kind } == listOf(UiNode.BUTTON, UiNode.TEXT, UiNode.BUTTON) && n.find("Common back") == null }!!
         assertTrue(stepper.children[2].performClick())
         ShadowLooper.idleMainLooper()
         assertEquals("1.0", slider(decor).text)
@@ -119,6 +121,10 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(ChipStringResources.actionLabel)))
         ShadowLooper.idleMainLooper()
         assertEquals("1.0", slider(decor).text)
+        // The sun mode tells the day's sun-on-Qibla times, or that the day has none (CardStrings.rangeFormat/rangeUnavailable).
+        assertTrue(AbstractComposeView.clickText(decor, "Qibla mode sun"))
+        screen = waitForScreen(decor) { it.contains("Qibla sun hint") }
+        assertTrue(screen, screen.contains("\"Qibla sun times none\"") || screen.contains("\"Sun on the qibla line "))
         controller.destroy()
     }
 
