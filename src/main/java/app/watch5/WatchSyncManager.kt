@@ -949,16 +949,16 @@ class WatchSyncManager(
 		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
-		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its tasbih counts come (WatchSync), and
-		// its health records (HealthSync, job 38).
+		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its health records come (HealthSync,
+		// job 38), and its tasbih counts (WatchSync, which reads the health index just kept), as Sync now orders them.
 		connectionSync = ioScope.launch {
 			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
 			ensureActive() // runCatching keeps an unbind's cancel: no later step starts after it
 			runCatching { dailySettings.sendDailySettings("the connection") }.onFailure { log.warn("daily settings", it.toString()) }
 			ensureActive()
-			runCatching { dailySettings.syncTasbih("the connection") }.onFailure { log.warn("the watch's tasbih", it.toString()) }
-			ensureActive()
 			runCatching { healthSync.value.runSync("the connection") }.onFailure { log.warn("health sync", it.toString()) }
+			ensureActive()
+			runCatching { dailySettings.syncTasbih("the connection") }.onFailure { log.warn("the watch's tasbih", it.toString()) }
 		}
 		return LinkResult.READY
 	}
