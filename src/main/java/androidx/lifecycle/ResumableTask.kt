@@ -57,19 +57,20 @@ class ResumableTask : ya.i_2, gb.e_2 {
     }
 
     /**
-     * The photo-face editor's face load (WatchFaceScreens.ScreenHost, keyed on the route's face id; kind 28 here, a
-     * number no file gives): its busy flag, the catalogue face, the layout, the centred flag, the picture and its crop.
+     * The photo-face editor's face load (WatchFaceScreens.ScreenHost, keyed on the route's face id): its busy flag, the
+     * catalogue face, the layout, the centred flag, the picture and its crop. Kind 30 is this project's reading: the first
+     * commit's kinds run 0-29, and its 28 is the dispatchRequest collector (ResumableTask.2.kt).
      */
     constructor(faceId: String?, busy: Any?, face: Any?, layout: Any?, centred: Any?, picture: Any?, crop: Any?, completion: wa.d_2?) :
         super(2, completion) {
-        caseIndex = 28
+        caseIndex = 30
         slotA = faceId
         slotB = arrayOf(busy, face, layout, centred, picture, crop)
         slotC = null
     }
 
     /**
-     * Kind 28: the face the route names, looked up in the bundled QuaneTec catalogue (faces.json), becomes the editor's
+     * Kind 30: the face the route names, looked up in the bundled QuaneTec catalogue (faces.json), becomes the editor's
      * face, with its position, colour and centred flag as the layout, and its picture, decoded off the main thread, as
      * the picture with the largest centred crop (PictureSizeInit kind 1). No face id, or one the catalogue lacks, leaves
      * the editor empty, for a photo of the user's own. What the load fills is this project's reading.
@@ -82,7 +83,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
         val root = "composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/"
         busy.value = true
         try {
-            val catalog = app.watch.FaceCatalogParser.parse(runCatching { rc.a0_2.a.b(root + "faces.json") }.getOrNull()?.decodeToString() ?: "")
+            val catalog = app.ui2.WatchFaceLoader2.readCatalog()
             val found = catalog.faces.firstOrNull { (it as app.watch.QuaneTecFace).id == faceId } as app.watch.QuaneTecFace? ?: return
             face.value = found
             val position = app.ui2.CardPlacement.verticalPositions.firstOrNull {
@@ -294,7 +295,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 19,
             )
-            28 -> {
+            30 -> {
                 val slots = slotB as Array<*>
                 return ResumableTask(slotA as String?, slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], completion)
             }
@@ -464,7 +465,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 }
                 return sa.x.a
             }
-            28 -> {
+            30 -> {
                 r7.h_2.C(result)
                 if (label == 0) {
                     label = 1

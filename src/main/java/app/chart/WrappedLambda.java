@@ -32,8 +32,8 @@ public final class WrappedLambda implements Function2 {
         // The second argument of invoke is never read. Each branch passes its own changed mask
         // instead.
         switch (this.variant) {
-            // Variants 0 and 1 (ScreenUtils.showTimeSelector, FacePickerKt.FaceCard, found nowhere), with variant 0's
-            // constructor, wait in WrappedLambda.2.java.
+            // Variants 0 and 1 (ScreenUtils.showTimeSelector, found nowhere; FacePickerKt.FaceCard, which waits in
+            // FacePickerKt.2.java), with variant 0's constructor, wait in WrappedLambda.2.java.
             case 2: {
                 String str = (String) this.first;
                 Function0 primaryAction = (Function0) this.callback;

@@ -110,7 +110,7 @@ import app.textfield.PagerBinding;
 import app.textfield.RangeHolder;
 import app.textfield.SupplierHolder;
 
-import app.ui2.StateTransforms;
+import app.ui2.EditItem;
 
 import app.unit.OffsetValue;
 
@@ -394,17 +394,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          case 13 -> {
              int index = ((Number)input).intValue();
-             return ((StateTransforms)this.primaryArg).apply(((List)this.secondaryArg).get(index));
+             return ((EditItem)this.primaryArg).apply(((List)this.secondaryArg).get(index));
          }
 
          case 14 -> {
              int index = ((Number)input).intValue();
-             return ((StateTransforms)this.primaryArg).apply(((List)this.secondaryArg).get(index));
+             return ((EditItem)this.primaryArg).apply(((List)this.secondaryArg).get(index));
          }
 
          case 15 -> {
              int index = ((Number)input).intValue();
-             return ((StateTransforms)this.primaryArg).apply(((List)this.secondaryArg).get(index));
+             return ((EditItem)this.primaryArg).apply(((List)this.secondaryArg).get(index));
          }
 
          case 16 -> {
@@ -575,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
          case 22 -> {
              int index = ((Number)input).intValue();
-             return ((StateTransforms)this.primaryArg).apply(((ArrayList)this.secondaryArg).get(index));
+             return ((EditItem)this.primaryArg).apply(((ArrayList)this.secondaryArg).get(index));
          }
 
          case 23 -> {

@@ -109,7 +109,7 @@
                 Function1 onItemClick = (Function1) this.third;
                 d1.j_2 rowScope = (d1.j_2) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                StateTransforms stateTransforms = new StateTransforms(14);
+                EditItem stateTransforms = new EditItem(14);
                 int size = items.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(stateTransforms, 15, items);
                 IndexedListLambda indexedListLambda = new IndexedListLambda(4, items);

@@ -67,7 +67,7 @@ import app.settings2.PrayerGroups;
 import app.tasbih.TasbihUiState;
 import app.ui.content.HrmColors;
 import app.ui.home.SynenixUiState;
-import app.ui2.StateTransforms;
+import app.ui2.EditItem;
 import app.ui3.PlaybackController;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;

@@ -49,7 +49,7 @@ import app.ui2.BooleanStateHolder;
 import app.ui2.ItemListContent;
 import app.ui2.PageListItem;
 import app.ui2.PermissionRequestTask;
-import app.ui2.StateTransforms;
+import app.ui2.EditItem;
 import app.util.AppUtils;
 import app.watch.ContactChannel;
 import app.watch.HostApi;
@@ -128,7 +128,7 @@ final class ListContentBuilder {
                 d1.j_2 lazyListScope = (d1.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = album.pictures;
-                StateTransforms keyFactory = new StateTransforms(11);
+                EditItem keyFactory = new EditItem(11);
                 int size = list.size();
                 // The count, key and content type all read album.pictures. The row therefore has
                 // exactly one item per picture, in list order.

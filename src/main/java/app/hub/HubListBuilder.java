@@ -19,7 +19,7 @@ import app.calc.PrayerSettings;
 import app.ui.settings2.Ready;
 import app.userdata.TasbihData;
 import app.ui2.ItemListContent;
-import app.ui2.StateTransforms;
+import app.ui2.EditItem;
 
 import app.composable.ComposableLambda;
 
@@ -179,7 +179,7 @@ public final class HubListBuilder implements Function1 {
                         arrayList.add(tiles.subList(start, end));
                         start = end;
                     }
-                    StateTransforms stateTransforms = new StateTransforms(29);
+                    EditItem stateTransforms = new EditItem(29);
                     int size = arrayList.size();
                     DispatchLambda dispatchLambda = new DispatchLambda(stateTransforms, 22, arrayList);
                     BrivirenContinuation brivirenContinuation = new BrivirenContinuation(4, arrayList);

@@ -40,7 +40,7 @@ import app.sync.AlertSettingType;
 import app.sync.WatchSyncManager;
 
 import app.ui2.DeviceStateCheck;
-import app.ui2.StateTransforms;
+import app.ui2.EditItem;
 
 import app.watch2.ColorPlanes;
 import app.watch2.WatchHub;
@@ -148,7 +148,7 @@ public final class HrmIslamic {
 
     kotlinx.serialization.KSerializer json = HrmSettings.Companion.serializer();
     HrmSettings emptyDefaultValue = new HrmSettings(null, null, null, 0x3FFFFF);
-    StateTransforms hrmSettings = new StateTransforms(17);
+    EditItem hrmSettings = new EditItem(17);
     // Settings persist as settings.json in the FileStorage root, with emptyDefaultValue as the
     // starting value.
     PersistentState settingsManager = new PersistentState(fetcher, "settings.json", json, emptyDefaultValue, hrmSettings, storageManager, scope);

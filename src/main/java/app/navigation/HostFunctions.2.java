@@ -1,6 +1,6 @@
-// The rest of HostFunctions.java (decision 4): every kind but 11, 17, 19, 20, 21, 24, and the syncBO fall-through after the
+// The rest of HostFunctions.java (decision 4): every kind but 11-14, 17, 19, 20, 21, 24, and the syncBO fall-through after the
 // switch, moved unchanged: they name saver.SaverScope, snapshots.BackStackIterator, routing.NavigationDestination,
-// numbers.Numbers, panels.Panels, widgets.Spacings, dividers.ComposeHelpers, WatchFaceComponents, BLEManager.syncXX and
+// panels.Panels, widgets.Spacings, dividers.ComposeHelpers, WatchFaceComponents, BLEManager.syncXX and
 // screen members found nowhere or off the list. Each case goes back into HostFunctions.invoke as it compiles.
 package app.navigation;
 
@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.map.MapStyle;
 import app.map.TrackViewState;
-import numbers.Numbers;
 import panels.Panels;
 import prayer.Prayer;
 import routing.NavigationDestination;
@@ -113,25 +112,6 @@ final class HostFunctions implements Function2 {
                 ((Integer) obj2).getClass();
                 Panels.showPanel(ComposeRuntimeKt.updateChangedFlags(1), composer7);
                 return Unit.INSTANCE;
-            case 12:
-                Prayer unusedPrayer = (Prayer) obj;
-                int offset = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(unusedPrayer, "<unused var>");
-                // The prayer is ignored. The offset is limited to -60..60, so 75 becomes 60 and
-                // -90 becomes -60.
-                return Integer.valueOf(Numbers.clamp(offset, -60, 60));
-            case 13:
-                Prayer unusedPrayer2 = (Prayer) obj;
-                int minutes = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(unusedPrayer2, "<unused var>");
-                // Limited to 0..60, so a negative value becomes 0.
-                return Integer.valueOf(Numbers.clamp(minutes, 0, 60));
-            case 14:
-                Prayer unusedPrayer3 = (Prayer) obj;
-                int minutes2 = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(unusedPrayer3, "<unused var>");
-                // Limited to 5..20, so 3 becomes 5 and 30 becomes 20.
-                return Integer.valueOf(Numbers.clamp(minutes2, 5, 20));
             case 15:
                 ((Integer) obj).intValue();
                 BrivirenItem item = (BrivirenItem) obj2;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import numeric.NumberUtils;
 import prayer.Prayer;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
@@ -17,11 +18,17 @@ import app.settings.SoundChoice;
  * its own fixed types, so calling a variant with other kinds of argument throws
  * ClassCastException.
  */
-public final class HostFunctions implements Function2 {
+public final class HostFunctions implements Function2, gb.e_2 {
     public final int variant;
 
     public HostFunctions(int variant) {
         this.variant = variant;
+    }
+
+    /** The same bodies in the compiled form that FivePrayers.map calls (EditItem 17's iqama minutes and adhan sounds). */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -52,6 +59,25 @@ public final class HostFunctions implements Function2 {
                     }
                 }
                 return "adhan_fajr_makkah";
+            case 12:
+                Prayer unusedPrayer = (Prayer) obj;
+                int offset = (Integer) obj2;
+                Intrinsics.checkNotNullParameter(unusedPrayer, "<unused var>");
+                // The prayer is ignored. The offset is limited to -60..60, so 75 becomes 60 and
+                // -90 becomes -60.
+                return Integer.valueOf(NumberUtils.clampInt(offset, -60, 60));
+            case 13:
+                Prayer unusedPrayer2 = (Prayer) obj;
+                int minutes = (Integer) obj2;
+                Intrinsics.checkNotNullParameter(unusedPrayer2, "<unused var>");
+                // Limited to 0..60, so a negative value becomes 0.
+                return Integer.valueOf(NumberUtils.clampInt(minutes, 0, 60));
+            case 14:
+                Prayer unusedPrayer3 = (Prayer) obj;
+                int minutes2 = (Integer) obj2;
+                Intrinsics.checkNotNullParameter(unusedPrayer3, "<unused var>");
+                // Limited to 5..20, so 3 becomes 5 and 30 becomes 20.
+                return Integer.valueOf(NumberUtils.clampInt(minutes2, 5, 20));
             case 17:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -102,7 +102,7 @@ public final class SixTimes<T> {
      * The mapper is called once per slot in the order fajr to isha, with the prayer and its
      * current value. A new instance is returned and this one is left unchanged.
      */
-    public final SixTimes mapTimes(Function2 mapper) {
+    public final SixTimes map(Function2 mapper) {
         return new SixTimes<>(mapper.invoke(Prayer.FAJR, fajr), mapper.invoke(Prayer.SUNRISE, sunrise), mapper.invoke(Prayer.DHUHR, dhuhr), mapper.invoke(Prayer.ASR, asr),
                 mapper.invoke(Prayer.MAGHRIB, maghrib), mapper.invoke(Prayer.ISHA, isha));
     }

@@ -59,11 +59,6 @@ public final class ContentLambda implements f_2, app.core3.Function1 {
         this.third = navigator;
     }
 
-    /**
-     * obj must be the receiver type of the selected case (CardScope, ButtonScope or ItemContext),
-     * or the cast throws ClassCastException. obj2 is cast to o_2. obj3 must be a non-null Number,
-     * because its int value is read directly. Every case returns x.a, whether it renders or not.
-     */
     /** The photo-face preview's draw block (ConstrainedContent's Canvas): the picture, its crop, the time and date texts. */
     public m2.g0_2 previewImage;
     public FenviNiaCrop previewCrop;
@@ -104,6 +99,11 @@ public final class ContentLambda implements f_2, app.core3.Function1 {
         return x.a;
     }
 
+    /**
+     * obj must be the receiver type of the selected case (CardScope, ButtonScope or ItemContext),
+     * or the cast throws ClassCastException. obj2 is cast to o_2. obj3 must be a non-null Number,
+     * because its int value is read directly. Every case returns x.a, whether it renders or not.
+     */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         if (this.first != null) {

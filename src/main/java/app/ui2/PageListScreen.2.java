@@ -1,20 +1,11 @@
-// The rest of PageListScreen.java (decision 4): the body of its SDK branch (a face sender's state present), moved
-// unchanged. PictureViews.showPictureGrid and FacePickerKt.FaceChooser (FacePickerKt.2.java) are off the list
-// (WatchFaceScreens.WatchFaceGallery is listed since session 25). The HA-901's gateway gives a face sender's state since
-// session 25 (SettingsBridge.getBridgeState); until this branch is built, PageListScreen shows its other branch for it.
+// The rest of PageListScreen.java (decision 4): the two calls of its SDK branch (a face sender's state present: the HA-901's
+// photo faces since session 25) that don't compile yet, moved unchanged. PictureViews.showPictureGrid and
+// FacePickerKt.FaceChooser (FacePickerKt.2.java) are off the list; the branch's reads and WatchFaceScreens.WatchFaceGallery
+// stand in PageListScreen.java.
 //
 //            if (session != null) {
-                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).dial;
-                DeviceInfo2 deviceInfo = (DeviceInfo2) selectedPageState.getValue();
-                // A null device info counts as not ready. The value is read again before
-                // FaceChooser, so each call sees its own read.
-                boolean ready = deviceInfo != null && deviceInfo.connected;
                 PictureViews.showPictureGrid(regularFaces, activeFaceId, session, pageSelector, ready, counter, onRetry, composer, 0);
-                DeviceInfo2 deviceInfoAgain = (DeviceInfo2) selectedPageState.getValue();
-                boolean readyAgain = deviceInfoAgain != null && deviceInfoAgain.connected;
                 FacePickerKt.FaceChooser(pageSelector, readyAgain, counter, composer, 0);
-                WatchFaceScreens.WatchFaceGallery(onBack, composer, 0);
-                composer.q(false);
 //            } else {
 
 // The statements of the page's other branch that wait on pieces found nowhere, in their order there, moved unchanged:

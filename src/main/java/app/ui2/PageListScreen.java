@@ -130,10 +130,20 @@ public final class PageListScreen implements gb.f_2 {
             TextCounterState counter = pageState;
             // With a session present, only the picture grid, chooser and gallery are shown.
             // Everything from the status label to the install dialog appears only when session is
-            // null. That SDK branch (a face sender's state: the HA-901's photo faces, session 25) is in
-            // PageListScreen.2.java, not built yet (PictureViews.showPictureGrid, FacePickerKt.FaceChooser): until it is,
-            // the page shows this branch for every gateway, as it did while no gateway gave a sender's state.
-            {
+            // null.
+            if (session != null) {
+                Integer activeFaceId = ((DeviceSettings) pageInfoState.getValue()).dial;
+                DeviceInfo2 deviceInfo = (DeviceInfo2) selectedPageState.getValue();
+                // A null device info counts as not ready. The value is read again before
+                // FaceChooser, so each call sees its own read.
+                boolean ready = deviceInfo != null && deviceInfo.connected;
+                // The picture grid (PictureViews.showPictureGrid) is in PageListScreen.2.java.
+                DeviceInfo2 deviceInfoAgain = (DeviceInfo2) selectedPageState.getValue();
+                boolean readyAgain = deviceInfoAgain != null && deviceInfoAgain.connected;
+                // The chooser (FacePickerKt.FaceChooser) is in PageListScreen.2.java.
+                WatchFaceScreens.WatchFaceGallery(onBack, composer, 0);
+                composer.q(false);
+            } else {
                 composer.q(false);
                 f2.n_2 modifierCompanion = f2.n_2.a;
                 // The same 8 is reused as the top padding of the status label, button, status box
@@ -461,8 +471,8 @@ public final class PageListScreen implements gb.f_2 {
                 // The install dialog is shown for as long as selectedEntryState holds an entry.
                 // The dismiss action clears it through ResetStateAction.
                 if (selectedEntry != null) {
-                    // The full face's install dialog (StateUpdateAction2, HrmUiUtils.fullFaceName, PrayerUtils.getSecondaryTypography,
-                    // found nowhere) is in PageListScreen.2.java.
+                    // The full face's install dialog (HrmUiUtils.fullFaceName, found nowhere; its confirm, StateUpdateAction2 kind 0,
+                    // in StateUpdateAction2.2.java) is in PageListScreen.2.java.
                     throw new IllegalStateException("PageListScreen's full-face install dialog is in PageListScreen.2.java, not built yet");
                 }
             }

@@ -41,7 +41,7 @@ public final class StatusLazyRow implements gb.c_2 {
                 t1.s0_2 selection = (t1.s0_2)this.host;
                 d1.j_2 lazyRow = (d1.j_2)arg;
                 hb.m_2.e(lazyRow, "$this$LazyRow");
-                StateTransforms keyTransform = new StateTransforms(9);
+                EditItem keyTransform = new EditItem(9);
                 int size = list.size();
                 DispatchLambda keyFactory = new DispatchLambda(keyTransform, 13, list);
                 IndexedListLambda contentType = new IndexedListLambda(2, list);

@@ -41,9 +41,13 @@ internal class WatchFaceLoader2 private constructor(
     }
 
     private suspend fun loadCatalog(state: t1.s0_2<Any?>) {
-        val catalog = try {
+        state.value = readCatalog()
+    }
+
+    companion object {
+        /** The bundled catalogue, empty where it can't be read; the photo-face editor's face load (ResumableTask) reads it too. */
+        suspend fun readCatalog(): FaceCatalog = try {
             FaceCatalogParser.parse(rc.a0_2.a.b("composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/faces.json").decodeToString())
         } catch (e: Throwable) { FaceCatalog() }
-        state.value = catalog
     }
 }

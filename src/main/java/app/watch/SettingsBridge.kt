@@ -13,8 +13,9 @@ interface SettingsBridge {
     fun observeWeather(): kotlinx.coroutines.flow.StateFlow<Any?>
 
     /**
-     * The SDK face sender's state (the faces page's BridgeState = app.watch.BatteryInfo, which turns it to the SDK's
-     * picture grid and chooser); none where the bridge has no face sender built (FenviNiaSender is off the list).
+     * The face sender's state (the faces page's BridgeState = app.watch.BatteryInfo, which turns it to the SDK's
+     * picture grid, chooser and gallery, and the photo-face editor's status): the HA-901's photo faces
+     * (WatchSyncManager's photoFaces.stateView); none where the bridge has no face sender.
      */
     fun getBridgeState(): kotlinx.coroutines.flow.StateFlow<Any?>? = null
 
