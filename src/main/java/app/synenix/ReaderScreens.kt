@@ -125,10 +125,12 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                     Text(choice.nameFor(language), color = if (choice.id == settings.reciterId) colors.accent else colors.primary)
                 }
             }
-            // The player's sleep-timer button opens the choice: the preset minutes, the end of the surah or off, each set on
-            // the controller by the first commit's DispatchTask kind 10 (a timer in minutes stops the recitation when it ends).
+            // The player's sleep-timer button opens the choice: the preset minutes (hrm_common_minutes_value), the end of the
+            // surah or off, each set on the controller by the first commit's DispatchTask kind 10 (a timer in minutes stops the
+            // recitation when it ends).
             if (sleepChoice) Row {
-                val choices = TimerPresets.minuteOptions.map { Minutes(it as Int) to "$it" } +
+                val choices = TimerPresets.minuteOptions.map { Minutes(it as Int) to
+                    org.jetbrains.compose.resources.pluralStringResource(ChipStringResources.getCommonMinutesValue(), it as Int, "$it") } +
                     listOf(SleepTimer.END_OF_SURAH to text(QuranStringSource(18)), SleepTimer.OFF to stringResource(AppUtilsKt.getErrorText()))
                 for ((choice, label) in choices) TextButton(onClick = { DispatchTask(controller, 10, choice).get(); sleepChoice = false }) {
                     Text(label, color = colors.primary)

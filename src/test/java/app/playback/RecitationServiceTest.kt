@@ -109,9 +109,9 @@ class RecitationServiceTest {
         val sleep = runBlocking { org.jetbrains.compose.resources.getString(app.resources.QuranStringSource(20).invoke() as org.jetbrains.compose.resources.StringResource) }
         waitForScreen(decor) { it.contains(sleep) }
         assertTrue(AbstractComposeView.clickText(decor, sleep))
-        waitForScreen(decor) { it.contains("[15] (clickable)") || it.contains("\"15\"") }
+        waitForScreen(decor) { it.contains("\"15 Common minutes value\"") }
         val before = controller.clock.get() as Long
-        assertTrue(AbstractComposeView.clickText(decor, "15"))
+        assertTrue(AbstractComposeView.clickText(decor, "15 Common minutes value"))
         val timed = controller.state.value
         assertEquals(Minutes(15), timed.sleep)
         assertTrue(timed.sleepEndsAtMs!! - before in 900_000L..905_000L)
