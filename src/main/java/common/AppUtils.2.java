@@ -1,5 +1,5 @@
 // The rest of common/AppUtils.java: the members that name classes found nowhere in the tree (app.graphics.w0_2, ChartRange/
-// PeriodRange, HostApiLocals, Constants, StringParts, ui.AddResult/ReasonStrings/TransferErrorCases, BatteryInfo strings,
+// PeriodRange, HostApiLocals, Constants, StringParts, ReasonStrings/TransferErrorCases, BatteryInfo strings,
 // ComplicationKindParser, watch.FailureCause/SendState/TransferErrorKind, l1.s_2 ...) and that nothing built calls, moved
 // unchanged (decision 4, session 9) so that the rest (truncateToByteLength for WatchCallBridge's contacts) builds.
 package common;
@@ -8,7 +8,6 @@ import app.graphics.w0_2;
 import navigation.HostApiLocals;
 import app.persist.Constants;
 import text.StringParts;
-import ui.AddResult;
 import app.ui2.BatteryWarningKind;
 import ui.ReasonStrings;
 import ui.TransferErrorCases;
@@ -23,30 +22,6 @@ import watch.TransferErrorKind;
         // The int cast truncates: 100 meters shows as 328 feet, since 100 / 0.3048 ≈ 328.08. With
         // metric the value is shown unchanged.
         return StringParts.concat(formatter.formatInteger(metric ? (long) distance : (int) (distance / 0.3048)), " ", unit);
-    }
-
-    /**
-     * Duplicates are checked before capacity, so an id already present in a full list reports
-     * DUPLICATE, not FULL. Ids are compared with Objects.equals, so two null ids match. On
-     * DUPLICATE and FULL the same list instance is returned.
-     */
-    public static Pair addUnique(List current, WorldClockCity city, int maxSize) {
-        if (!current.isEmpty()) {
-            Iterator iterator = current.iterator();
-            while (iterator.hasNext()) {
-                if (Objects.equals(((WorldClockCity) iterator.next()).id, city.id)) {
-                    AddResult status = AddResult.DUPLICATE;
-                    return new Pair(status, current);
-                }
-            }
-        }
-        if (current.size() >= maxSize) {
-            AddResult status = AddResult.FULL;
-            return new Pair(status, current);
-        }
-        AddResult status = AddResult.ADDED;
-        ArrayList list = ta.l_2.M0(current, city);
-        return new Pair(status, list);
     }
 
     public static final q_2 clip(q_2 modifier, w0_2 shape) {

@@ -50,6 +50,7 @@ import app.watch.Enableable;
 import app.watch.Failed3;
 import app.watch.HostApi;
 import app.watch.WorldClockCity;
+import ui.AddResult;
 
 import app.watch2.HrmUiUtils;
 
@@ -421,5 +422,29 @@ public abstract class AppUtils {
         }
         composer.q(false);
         return message;
+    }
+
+    /**
+     * Duplicates are checked before capacity, so an id already present in a full list reports
+     * DUPLICATE, not FULL. Ids are compared with Objects.equals, so two null ids match. On
+     * DUPLICATE and FULL the same list instance is returned.
+     */
+    public static Pair addUnique(List current, WorldClockCity city, int maxSize) {
+        if (!current.isEmpty()) {
+            Iterator iterator = current.iterator();
+            while (iterator.hasNext()) {
+                if (Objects.equals(((WorldClockCity) iterator.next()).id, city.id)) {
+                    AddResult status = AddResult.DUPLICATE;
+                    return new Pair(status, current);
+                }
+            }
+        }
+        if (current.size() >= maxSize) {
+            AddResult status = AddResult.FULL;
+            return new Pair(status, current);
+        }
+        AddResult status = AddResult.ADDED;
+        ArrayList list = ta.l_2.M0(current, city);
+        return new Pair(status, list);
     }
 }

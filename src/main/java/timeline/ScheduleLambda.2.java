@@ -1,5 +1,5 @@
 // The rest of ScheduleLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (AppUtilsKt.addItemWithLimit, ScreenUtils.tryAddItem found nowhere under those names; app.synenix.SynenixViewModel
+// (ScreenUtils.tryAddItem found nowhere under that name; app.synenix.SynenixViewModel
 // is off the list). Each case goes back into ScheduleLambda.invoke as it compiles.
 package timeline;
 
@@ -7,7 +7,6 @@ import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.content3.VerseRef;
 import app.collections.CollectionUtilsKt;
-import app.i18n.AppUtilsKt;
 import app.synenix.SynenixViewModel;
 import prayer.Prayer;
 import app.prayer5.ScreenUtils;
@@ -20,7 +19,6 @@ import app.watch.CycleLog;
 import app.watch.PeriodRecord;
 import app.watch.WatchContact;
 import app.watch.WatchContacts;
-import app.watch.WorldClockCity;
 import app.watch5.DailyState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,9 +32,6 @@ import widget.WidgetSnapshot;
 final class ScheduleLambda$2 {
     final Object invoke(Object input) {
         switch (this.kind) {
-            case 2:
-                // Only the updated list from the returned pair is kept.
-                return (List) AppUtilsKt.addItemWithLimit((List) input, (WorldClockCity) this.captured, this.index).second;
             case 3:
                 // Only the updated contacts from the returned pair are kept.
                 return (WatchContacts) ScreenUtils.tryAddItem((WatchContacts) input, (WatchContact) this.captured, this.index).second;

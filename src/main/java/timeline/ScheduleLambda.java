@@ -3,11 +3,13 @@ package timeline;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.collections.CollectionUtilsKt;
+import common.AppUtils;
 import prayer.Prayer;
 import app.userdata.SynenixData;
 import app.watch.CycleData;
 import app.watch.CycleLog;
 import app.watch.PeriodRecord;
+import app.watch.WorldClockCity;
 import app.watch5.DailyState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,6 +130,9 @@ public final class ScheduleLambda implements Function1 {
                 // Stores the new hijri day and offset. The notified marker is kept only when
                 // hijriFor already equals this day; otherwise it is set to null.
                 return DailyState.copy(dailyState, null, null, null, hijriDay, offset, Intrinsics.areEqual(dailyState.hijriFor, hijriDay) ? notifiedFor : null, null, null, null, 911);
+            case 2:
+                // Only the updated list from the returned pair is kept.
+                return (List) AppUtils.addUnique((List) input, (WorldClockCity) this.captured, this.index).getSecond();
             default:
                 throw new IllegalStateException("ScheduleLambda kind " + this.kind + " is in ScheduleLambda.2.java, not built yet");
         }

@@ -9,6 +9,8 @@ import app.watch.WorldClockCity
 import app.map.render.PrayerNotifier
 import app.navigation.TextCounterState
 import kotlinx.coroutines.launch
+import common.AppUtils
+import ui.AddResult
 
 /**
  * Adds a saved city to the world clock: looks up its time zone, adds it to the
@@ -18,12 +20,12 @@ class WorldClockSync(private val notifier: PrayerNotifier, private val state: Te
     suspend fun run() {
         // The city's time zone comes from the loaded city index; any failure counts as unknown.
         val zone = runCatching {
-            val cache = notifier.locationProvider
+            val cache = notifier.calculationRepo
             cache.awaitCompletion()
-            val cityIndex = (cache.loadingFlow.value as? PrayerCalendar)?.cityIndex
+            val cityIndex = (cache.loadedCalculator as? PrayerCalendar)?.cityIndex
             // An out-of-range city index throws, which runCatching turns into an unknown zone, as
             // does a loaded value that is not a PrayerCalendar.
-            cityIndex?.let { it.zoneIds[it.indexes[place.cityIndex]] }
+            cityIndex?.let { it.zoneIds[it.indexes[place.cityIndex]] as String }
         }.getOrNull()
         // Nothing is added to the watch's list when the zone is unknown.
         if (zone == null) {
@@ -31,19 +33,19 @@ class WorldClockSync(private val notifier: PrayerNotifier, private val state: Te
             return
         }
         val unit = WorldClockCity("city:${place.cityIndex}", place.name, zone)
-        val result = gateway.worldClock.value.addItemWithLimit(unit, index)
-        when (result.kind) {
+        val result = AppUtils.addUnique(gateway.worldClock.value as List<*>, unit, index)
+        when (result.first) {
             // The write runs in the scope, so run returns before it finishes; the sync task
             // reports through the same text state.
-            WorldClockAddResult.Accepted -> {
-                val update = ScheduleLambda(unit, index)
+            AddResult.ADDED -> {
+                val update = ScheduleLambda(unit, index, 2)
                 scope.launch {
-                    PhotoSyncTask(gateway, update, true, state, source, detail, null).run()
+                    syncProcess(gateway, update, true, state, source, detail)
                 }
             }
             // Only this outcome shows the success message here; any other result shows the other
             // message.
-            WorldClockAddResult.DisplaceOnWatch -> state.updateText(okMessage)
+            AddResult.DUPLICATE -> state.updateText(okMessage)
             else -> state.updateText(otherMessage)
         }
     }

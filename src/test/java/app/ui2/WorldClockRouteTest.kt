@@ -1,8 +1,11 @@
 package app.ui2
 
 import android.os.Looper
+import app.common.CommonUi
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
+import app.resources.ChipStringResources
+import app.util.StringResource
 import app.watch.WorldClockCity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.jetbrains.compose.resources.getString
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -17,7 +21,9 @@ import org.robolectric.annotation.Config
 /**
  * Job 45 on the DEVICE tab's world clock route ("device/world-clock", as a restored stack names it): the watch's cities
  * show as the first commit's rows, and a row's Move down reorders the demo watch's world clock list (HostApi
- * .processSamples, which writes it to the watch).
+ * .processSamples, which writes it to the watch). Add opens the city sheet: a city found there by name and picked goes
+ * through AddWorldClockAction and WorldClockSync, which takes its zone from the engine's zone table; this build's engine
+ * has none (EngineLoader), so the sheet closes on the generic error and the list stays as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -29,7 +35,7 @@ class WorldClockRouteTest {
     }
 
     @Test
-    fun aCityMovedDownIsReorderedOnTheWatch() {
+    fun aCityMovedDownIsReorderedOnTheWatchAndACityIsSearchedByName() {
         val tab = DeviceTabHost()
         val view = tab.view
         runBlocking {
@@ -41,6 +47,19 @@ class WorldClockRouteTest {
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Host card move down")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         waitForScreen(view) { tab.watch.worldClock.value.first().name == "Cairo" }
+        assertEquals(listOf("Cairo", "Makkah"), tab.watch.worldClock.value.map { it.name })
+        fun text(res: Any?) = runBlocking { getString(res as StringResource) }
+        // Given the HA-902's capabilities (four world clock cities), as a pairing sets them, Add shows below the limit.
+        (app.watch.WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
+            as kotlinx.coroutines.flow.MutableStateFlow<app.watch.WatchCapabilities>).value = app.watch.WatchRepository.capabilitiesFor("HA-902")
+        tab.waitFor(text(CommonUi.text("hrm_host_worldclock_add")))
+        assertTrue(view.rootNode.findClickable(text(CommonUi.text("hrm_host_worldclock_add")))!!.performClick())
+        waitForScreen(view) { editTexts(view).size == 1 }
+        editTexts(view).single().setText("istan")
+        tab.waitFor("Istanbul")
+        assertTrue(view.rootNode.findClickable("Istanbul")!!.performClick())
+        val failed = text(ChipStringResources.commonErrorGeneric.value)
+        waitForScreen(view) { editTexts(view).isEmpty() && view.rootNode.find(failed) != null }
         assertEquals(listOf("Cairo", "Makkah"), tab.watch.worldClock.value.map { it.name })
     }
 }
