@@ -10,7 +10,6 @@ import r7.j0_2
 import app.briviren.data.SensorAccuracy
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -137,8 +136,10 @@ abstract class LayoutUtils {
             )
 
             val dismiss = remember(onDismiss) { Supplier { onDismiss() } }
+            val center = f2.a_2.a(androidx.compose.foundation.layout.d_2.c, c1.r1_2(3, 0))
+
             LazyColumn(
-                modifier = Modifier.fillMaxSize(),
+                modifier = center,
                 contentPadding = PaddingValues(Dimensions.screenPadding.dp, 8.dp, Dimensions.screenPadding.dp, 24.dp)
             ) {
                 ListContentBuilder(5, searchResults, recentCities, services, listColors, scope, dismiss).invoke(this)
