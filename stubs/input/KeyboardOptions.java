@@ -2,7 +2,7 @@
 // (keyboardType, defaults mask) constructor; the field stand-in (p1.e3_2) shows no keyboard, so nothing reads it.
 package input;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public KeyboardOptions(int keyboardType, int defaults) {
     }
 }

@@ -32,7 +32,6 @@ import app.ui.compose.ScreenTopBar
 import app.ui.content.AppLocals
 import app.ui.content.Dimensions
 import app.ui.content.HrmColors
-import input.KeyboardOptions
 import org.jetbrains.compose.resources.stringResource
 import search.searchCities
 import searchfield.CitySearchFieldSlots
@@ -125,7 +124,7 @@ abstract class LayoutUtils {
                     .focusRequester(focusRequester),
                 label = CitySearchFieldSlots.label,
                 placeholder = CitySearchFieldSlots.placeholder,
-                keyboardOptions = KeyboardOptions(0, 119),
+                keyboardOptions = j1.t0_2(0, 119),
                 singleLine = true,
                 colors = OutlinedTextFieldDefaults.colors(
                     focusedTextColor = colors.textPrimary,
