@@ -1,11 +1,10 @@
-// The rest of CanvasIconLambda.java (decision 4), moved unchanged: kinds 1 (app.ui.settings.SettingsUi.packFloats, found nowhere)
-// and 3 (prayer.ui.VoicesState.copy, found nowhere) and the default icon drawing (SettingsUi and the Compose canvas transform
-// names f6.m_2.u, l1.s_2, not stood in). Each goes back into CanvasIconLambda.i once its piece is known.
+// The rest of CanvasIconLambda.java (decision 4), moved unchanged: kind 1 (app.ui.settings.SettingsUi.packFloats, not joined)
+// and the default icon drawing (SettingsUi and the Compose canvas transform names f6.m_2.u, l1.s_2, not stood in). Each goes
+// back into CanvasIconLambda.i once its piece is known.
 package app.ui2;
 
 import app.synenix.QuranComposables;
 import app.ui.settings.SettingsUi;
-import prayer.ui.VoicesState;
 
 final class CanvasIconLambda {
     public Object i(Object arg) {
@@ -21,11 +20,6 @@ final class CanvasIconLambda {
             o2.h_2 strokeStyle = new o2.h_2(outerStroke, 0.0f, 0, 0, dashPattern, 14);
             o2.d_2.t(drawScope, this.color, ringRadius, center, strokeStyle, 0, 104);
             return sa.x.a;
-        }
-        if(this.kind == 3) {
-            VoicesState voicesState = (VoicesState)arg;
-            hb.m_2.e(voicesState, "it");
-            return VoicesState.copy(voicesState, null, null, 0L, this.color, null, 23);
         }
         // Any kind other than 0 to 11, including negatives, falls through to this icon drawing.
         long iconTint = this.color;

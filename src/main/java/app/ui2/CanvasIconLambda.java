@@ -7,6 +7,7 @@ import baos.message.HealthRecords2;
 import baos.message.Message2;
 import baos.message.NoDataRecord;
 import baos.message.ResponseMessage;
+import prayer.ui.VoicesState;
 
 /**
  * Kinds 0 and 1 and any kind above 11 draw with color. Kinds 2 to 11 treat color as a plain long
@@ -44,7 +45,9 @@ public final class CanvasIconLambda implements gb.c_2 {
             return message instanceof FileResult && ((FileResult)message).function == this.color ? true : false;
         }
         if(this.kind == 3) {
-            throw new IllegalStateException("CanvasIconLambda kind " + this.kind + " is in CanvasIconLambda.2.java, not built yet");
+            VoicesState voicesState = (VoicesState)arg;
+            hb.m_2.e(voicesState, "it");
+            return VoicesState.copy$default(voicesState, null, null, 0L, this.color, null, 23);
         }
         if(this.kind == 4) {
             DailyState dailyState = (DailyState)arg;
