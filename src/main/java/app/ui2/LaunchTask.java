@@ -9,8 +9,8 @@ import app.map.render.PrayerNotifier;
 // Starts one of several jobs, chosen by caseIndex, or updates the repeat range.
 public final class LaunchTask implements Supplier {
     /**
-     * Case 0 starts a ReloadJob, cases 1 and 2 start ExtraScreens jobs, and any other index
-     * changes the repeat range.
+     * Case 0 starts a ReloadJob, case 1 a CitySelectTask, case 2 an ExtraScreens job, and any
+     * other index changes the repeat range.
      */
     public final int caseIndex;
     public final Object scope;
