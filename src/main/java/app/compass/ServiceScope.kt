@@ -9,7 +9,7 @@ import app.reducers.LocationReducer
 import app.settings.QiblaSettings
 import app.alerts.ActionReducer as TimesReducer
 import app.navigation.SynenixMusicCoroutine as CalculateTimesTask
-import kotlinx.datetime.TimeZone as Zone
+import app.time.Zone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import app.loader.ReadyState
 import app.location.SelectedLocation
 import app.playback.RecitationState
 import app.settings.HrmSettings
-import kotlinx.datetime.TimeZone as Zone
+import app.time.Zone
 import app.userdata.QuranReadingData
 import app.watch5.BaosBinding
 import kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,7 @@ import app.prayer.PrayerUtils
 import app.watch5.MessageTextKt.describeCategory
 import app.watch5.MessageTextKt.describeMessage
 import kotlinx.datetime.Instant as Instant2
-import kotlinx.datetime.TimeZone as Zone
+import app.time.Zone
 import baos.message.BaosHeader
 import baos.message.BaosPosition
 import baos.message.BindRequest
