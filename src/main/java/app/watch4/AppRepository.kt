@@ -318,6 +318,11 @@ class AppRepository(
      */
     @JvmField @Volatile var connectionId = 0L
 
+    /** Syncs of this repository running now (runSync). */
+    private val runningSyncs = java.util.concurrent.atomic.AtomicInteger()
+
+    private fun syncsRunning(): Boolean = runningSyncs.get() > 0
+
     /** The link whose refresh has finished; equal to connectionId while the current link is ready. */
     @JvmField @Volatile var readyConnectionId = -1L
 
@@ -678,7 +683,8 @@ class AppRepository(
 
     /** The link is free when it is ready and no sync, classic pairing or transfer holds it. */
     fun isLinkFree(): Boolean =
-        isConnected() && readyConnectionId == connectionId && busyKeys.isEmpty() && !fileTransfer.isRunning() && !isSyncRunning()
+        isConnected() && readyConnectionId == connectionId && busyKeys.isEmpty() && !fileTransfer.isRunning() && !syncsRunning()
+
 
     suspend fun awaitLinkFree() {
         while (!isLinkFree()) delay(500L)
@@ -739,11 +745,13 @@ class AppRepository(
         @JvmField
         val RECONNECT_DELAYS = longArrayOf(2_000L, 5_000L, 10_000L, 20_000L, 40_000L, 60_000L, 120_000L)
 
-        /** Syncs running in this process (one repository per process; the SDK has one link). */
-        private val runningSyncs = java.util.concurrent.atomic.AtomicInteger()
-
+        /**
+         * Whether the process's repository (the one the receivers and SDK callbacks reach) runs a sync. The count is the
+         * repository's own: a sync of an earlier repository in the same process (a host that builds the app again, as
+         * each Robolectric test does) that never resumed does not hold this one's link.
+         */
         @JvmStatic
-        fun isSyncRunning(): Boolean = runningSyncs.get() > 0
+        fun isSyncRunning(): Boolean = app.ui.compose.ComposeHelpersKt.sharedStateHolder?.syncsRunning() == true
 
         /** ToggleContinuation's member: the compiled form of [setRecording] (the workout lock, the session, the pause flag). */
         @JvmStatic
@@ -776,7 +784,7 @@ class AppRepository(
                 if (!repository.isConnected()) repository.syncProgress.value = app.watch.Failed4(true)
                 return false
             }
-            runningSyncs.incrementAndGet()
+            repository.runningSyncs.incrementAndGet()
             repository.syncProgress.value = app.watch.Syncing
             try {
                 repository.syncMutex.withLock {
@@ -789,7 +797,7 @@ class AppRepository(
                 repository.syncProgress.value = if (kept) app.watch.SuccessResult(repository.events.currentTimestamp()) else app.watch.Failed4(true)
                 if (kept) repository.syncCount.value++
             } finally {
-                runningSyncs.decrementAndGet()
+                repository.runningSyncs.decrementAndGet()
                 if (repository.syncProgress.value === app.watch.Syncing) repository.syncProgress.value = app.watch.Failed4(!repository.isConnected())
             }
             if (repository.syncPending.value) repository.requestSync(500L)
