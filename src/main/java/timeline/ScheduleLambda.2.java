@@ -1,6 +1,6 @@
 // The rest of ScheduleLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (AppUtilsKt.addItemWithLimit, ScreenUtils.tryAddItem found nowhere under those names; app.synenix.SynenixViewModel
-// is off the list). Each case goes back into ScheduleLambda.invoke as it compiles.
+// (AppUtilsKt.addItemWithLimit found nowhere under that name; app.synenix.SynenixViewModel is off the list; kind 3 is
+// back since session 25). Each case goes back into ScheduleLambda.invoke as it compiles.
 package timeline;
 
 import app.content3.SynenixPlan;
@@ -10,7 +10,6 @@ import app.collections.CollectionUtilsKt;
 import app.i18n.AppUtilsKt;
 import app.synenix.SynenixViewModel;
 import prayer.Prayer;
-import app.prayer5.ScreenUtils;
 import app.state.MutableState2;
 import app.time.TimeZoneCompanion;
 import app.userdata.SynenixData;
@@ -18,8 +17,6 @@ import app.userdata.QuranReadingData;
 import app.watch.CycleData;
 import app.watch.CycleLog;
 import app.watch.PeriodRecord;
-import app.watch.WatchContact;
-import app.watch.WatchContacts;
 import app.watch.WorldClockCity;
 import app.watch5.DailyState;
 import java.util.ArrayList;
@@ -37,9 +34,6 @@ final class ScheduleLambda$2 {
             case 2:
                 // Only the updated list from the returned pair is kept.
                 return (List) AppUtilsKt.addItemWithLimit((List) input, (WorldClockCity) this.captured, this.index).second;
-            case 3:
-                // Only the updated contacts from the returned pair are kept.
-                return (WatchContacts) ScreenUtils.tryAddItem((WatchContacts) input, (WatchContact) this.captured, this.index).second;
             default:
                 SynenixViewModel synenixViewModel = (SynenixViewModel) this.captured;
                 QuranReadingData quranReadingData = (QuranReadingData) input;

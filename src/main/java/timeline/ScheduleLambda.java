@@ -4,10 +4,13 @@ import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.collections.CollectionUtilsKt;
 import prayer.Prayer;
+import app.prayer5.ScreenUtils;
 import app.userdata.SynenixData;
 import app.watch.CycleData;
 import app.watch.CycleLog;
 import app.watch.PeriodRecord;
+import app.watch.WatchContact;
+import app.watch.WatchContacts;
 import app.watch5.DailyState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,6 +101,9 @@ public final class ScheduleLambda implements Function1 {
                     }
                 }
                 return CycleData.copy$default(cycleData, null, new CycleLog(kept), 1);
+            case 3:
+                // Only the updated contacts from the returned pair are kept.
+                return (WatchContacts) ScreenUtils.tryAddItem((WatchContacts) input, (WatchContact) this.captured, this.index).getSecond();
             case 4:
                 WidgetSnapshot widgetSnapshot = (WidgetSnapshot) this.captured;
                 Prayer prayer = (Prayer) input;

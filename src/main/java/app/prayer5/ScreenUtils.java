@@ -183,4 +183,31 @@ public final class ScreenUtils {
         pattern[i] = 420;
         return pattern;
     }
+
+    /**
+     * A picked contact added to the watch's favourites (the contacts list's Add, app.ui2.ResultHandlerJob kind 0, and the
+     * change it syncs, timeline.ScheduleLambda kind 3): its normalised form goes last, unless its number holds no digit
+     * (NO_NUMBER), a favourite has that number (DUPLICATE) or limit favourites are kept (FULL); then the contacts stay as they
+     * were. Found nowhere: the order of the checks is this project's reading.
+     */
+    public static kotlin.Pair tryAddItem(app.watch.WatchContacts contacts, app.watch.WatchContact contact, int limit) {
+        app.watch.WatchContact normalized = contact.normalized();
+        app.ui2.AdhanMode outcome = app.ui2.AdhanMode.ADDED;
+        for (Object favorite : contacts.favorites) {
+            if (((app.watch.WatchContact) favorite).number.equals(normalized.number)) {
+                outcome = app.ui2.AdhanMode.DUPLICATE;
+            }
+        }
+        if (!normalized.hasDigit()) {
+            outcome = app.ui2.AdhanMode.NO_NUMBER;
+        } else if (outcome == app.ui2.AdhanMode.ADDED && contacts.favorites.size() >= limit) {
+            outcome = app.ui2.AdhanMode.FULL;
+        }
+        if (outcome != app.ui2.AdhanMode.ADDED) {
+            return new kotlin.Pair(outcome, contacts);
+        }
+        java.util.List favorites = new java.util.ArrayList(contacts.favorites);
+        favorites.add(normalized);
+        return new kotlin.Pair(outcome, app.watch.WatchContacts.copy(contacts, favorites, null, 2));
+    }
 }

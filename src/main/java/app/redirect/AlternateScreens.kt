@@ -12,19 +12,12 @@ import app.prayer.PrayerUtils
 import app.resources.CardStringResources
 import app.resources.ChipStringResources
 import app.toast.ToastHost
-import app.ui.compose.ComposeHelpersKt
 import app.ui.content.AppLocals
 import app.ui.content.HrmColors
 import app.ui.content.TextBinding
 import app.ui.settings.rememberToastSnackbar
 import app.ui2.HostContent
-import app.ui2.syncFilter
 import app.util.StringResource
-import app.watch.HostApi
-import app.watch.WatchContact
-import app.watch.WatchContacts
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -55,27 +48,4 @@ fun BackScreen(onBack: () -> Unit) {
     PrayerUtils.ScaffoldLayout(stringResource(CardStringResources.backScreenTitle.value as StringResource), onBack as gb.a_2, null,
         null, content, composer, 0x6000, 12)
     ToastHost.Host(snackbar)
-}
-
-/**
- * HostAction's Add: picks a phone contact through the open activity's picker (as the SOS route does) and, unless it has no
- * number ([noNumber]), is already there ([duplicate]) or the watch has no room left ([full]), adds it to the watch's
- * favourites (syncFilter: [failure] when the watch does not take it).
- */
-fun launchAddFavorite(scope: CoroutineScope, hostApi: HostApi, limit: Int, toast: TextCounterState, duplicate: String,
-    noNumber: String, full: String, success: String, failure: String) {
-    scope.launch {
-        val contact = ComposeHelpersKt.sharedStateHolder?.activeUi?.pickContact()?.normalized() ?: return@launch
-        @Suppress("UNCHECKED_CAST")
-        val favorites = (hostApi.zoneFlow().value as WatchContacts).favorites as List<WatchContact>
-        when {
-            !contact.hasDigit() -> toast.updateText(noNumber)
-            favorites.any { it.number == contact.number } -> toast.updateText(duplicate)
-            favorites.size >= limit -> toast.updateText(full)
-            else -> syncFilter(hostApi, { current: Any? ->
-                val now = current as WatchContacts
-                WatchContacts.copy(now, now.favorites + contact, null, 2)
-            }, false, toast, success, failure)
-        }
-    }
 }

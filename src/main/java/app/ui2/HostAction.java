@@ -1,14 +1,13 @@
 package app.ui2;
 
 import app.navigation.TextCounterState;
-import app.redirect.AlternateScreens;
 import app.watch.HostApi;
 
 /**
- * The contacts list's Add (app.ui2.HostContent kind 1): picks a phone contact and adds it to the watch's favourites while
- * they are fewer than limit (AlternateScreens.launchAddFavorite); duplicateText, noNumberText or fullText say why one is not
- * added, failureText that the watch did not take it. The alarm editor's constructor (HostContent.2.java, kind 0) is not
- * written: that kind is off the list.
+ * The contacts list's Add (app.ui2.HostContent kind 1): launches the first commit's ResultHandlerJob kind 0 in scope with
+ * what it captures, in its order (it takes the gateway's contact among the watch's favourites while they are fewer than
+ * limit; duplicateText, fullText or noNumberText say why one is not added, failureText that the watch did not take it). The
+ * alarm editor's constructor (HostContent.2.java, kind 0) is not written: that kind is off the list.
  */
 public final class HostAction implements gb.a_2 {
     public final xb.e_2 scope;
@@ -36,8 +35,8 @@ public final class HostAction implements gb.a_2 {
 
     @Override
     public final Object a() {
-        AlternateScreens.launchAddFavorite(scope, hostApi, limit, notifier, duplicateText, noNumberText, fullText, successText,
-                failureText);
+        sb.a0_2.x(scope, null, new ResultHandlerJob(hostApi, limit, notifier, duplicateText, noNumberText, fullText, scope,
+                successText, failureText), 3);
         return sa.x.a;
     }
 }

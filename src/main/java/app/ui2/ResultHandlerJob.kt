@@ -1,16 +1,21 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import app.actions.StatusAction
-import app.launch.SessionLauncher
 import app.navigation.TextCounterState
-import app.watch.SportSession
-import app.watch.DeviceSettings
+import app.prayer5.ScreenUtils
+import app.ui.compose.ComposeHelpersKt
 import app.watch.HostApi
-import app.watch.TimeOption
+import app.watch.WatchContact
+import app.watch.WatchContacts
 import kotlinx.coroutines.CoroutineScope
+import timeline.ScheduleLambda
 
+/**
+ * Kind 0 is the contacts list's Add (HostAction): the gateway's contact (pollStatus) goes among the watch's favourites
+ * through the shared sync (ComposeHelpersKt.swallowNavException), or its outcome's text is shown. Its calls are the first
+ * commit's under the tree's names: SportSession.resolveOutcome = ScreenUtils.tryAddItem over readAll().value = zoneFlow()'s
+ * WatchContacts, LiveSportSession = AdhanMode, SessionLauncher.startSession = swallowNavException, StatusAction =
+ * timeline.ScheduleLambda (kind 3), showMessage = updateText. Kind 1 waits in ResultHandlerJob.2.kt.
+ */
 class ResultHandlerJob private constructor(
     private val kind: Int,
     private val repository: HostApi,
@@ -40,64 +45,31 @@ class ResultHandlerJob private constructor(
         startMessage: String
     ) : this(0, repository, caseIndex, input, onOnText, textState, onOffText, startTitle, startMessage, scope)
 
-    /**
-     * Slot mapping for kind 1: shortText becomes input and longText becomes onOnText. First
-     * through fifth hold the fallback, onResult, the selected option, the message state and the
-     * busy state.
-     */
-    constructor(
-        fallbackOption: TimeOption,
-        onResult: (Any?) -> Unit,
-        shortText: String,
-        longText: String,
-        selectedOption: MutableState<TimeOption?>,
-        repository: HostApi,
-        messageState: MutableState<String>,
-        busyState: MutableState<Boolean>
-    ) : this(1, repository, 0, shortText, longText, fallbackOption, onResult, selectedOption, messageState, busyState)
-
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p0: CoroutineScope) {
         when (kind) {
             0 -> {
                 val textState = first as TextCounterState
                 // A thrown or null poll ends the job here, and no message is shown.
-                val device = runCatching { this.repository.pollStatus() }.getOrNull() ?: return
-                val settings = this.repository.readAll().value as DeviceSettings
-                val computedState = SportSession.resolveOutcome(settings, device, caseIndex).first as LiveSportSession
-                // Ordinal 0 starts a session. Ordinals 1 to 3 show input, onOffText or onOnText.
+                val device = runCatching { this.repository.pollStatus() }.getOrNull() as WatchContact? ?: return
+                val settings = this.repository.zoneFlow().value as WatchContacts
+                val computedState = ScreenUtils.tryAddItem(settings, device, caseIndex).first as AdhanMode
+                // Ordinal 0 starts the sync. Ordinals 1 to 3 show input, onOffText or onOnText.
                 // Any other ordinal throws.
                 when (computedState.ordinal) {
-                    0 -> SessionLauncher.startSession(
-                        fifth as CoroutineScope,
+                    0 -> ComposeHelpersKt.swallowNavException(
+                        fifth as app.concurrency.CoroutineScopeImpl,
                         repository,
                         textState,
                         third as String,
                         fourth as String,
-                        StatusAction(device, caseIndex, 3),
+                        ScheduleLambda(device, caseIndex, 3),
                         true
                     )
-                    1 -> textState.showMessage(input)
-                    2 -> textState.showMessage(second as String)
-                    3 -> textState.showMessage(onOnText)
+                    1 -> textState.updateText(input)
+                    2 -> textState.updateText(second as String)
+                    3 -> textState.updateText(onOnText)
                     else -> throw cc.a_2(0)
                 }
-            }
-            else -> {
-                val selected = (third as State<TimeOption?>).value
-                // The selected option wins, and the fallback is used only while nothing is
-                // selected. For example, an amount of 30 shows the short text, while 60 or more
-                // shows the long text.
-                val amount = selected?.value ?: (first as TimeOption).value
-                val result = runCatching { this.repository.requestData() }.getOrNull()
-                // A thrown request and a null result both take the message path. The busy flag is
-                // cleared after either branch.
-                if (result != null) {
-                    (second as (Any?) -> Unit)(result.data)
-                } else {
-                    (fourth as MutableState<String>).value = if (amount < 60) input else onOnText
-                }
-                (fifth as MutableState<Boolean>).value = false
             }
         }
     }

@@ -78,11 +78,11 @@ class SosContactRouteTest {
 
     /**
      * Job 47's contacts route ("device/address-book", AppScreens.ShowBackScreen): a watch that keeps no contacts gets the
-     * address book guide; one that keeps them gets its list, where Add picks a phone contact and the watch keeps it among its
-     * favourites, and its SOS section's Choose sets the contact the gateway gives, Remove clears it.
+     * address book guide; one that keeps them gets its list, where Add puts the contact the gateway gives among the watch's
+     * favourites (once), and its SOS section's Choose sets that contact, Remove clears it.
      */
     @Test
-    fun thePickedPhoneContactBecomesAWatchFavourite() {
+    fun theGatewaysContactBecomesAWatchFavourite() {
         val tab = DeviceTabHost()
         tab.stack.push(ActionRegistry.findAction("device/address-book")!!)
         // The demo watch (FT70) keeps no contacts: the guide under its header.
@@ -100,16 +100,16 @@ class SosContactRouteTest {
         assertNotNull(root.dump(), root.find("Host contacts empty"))
         assertNotNull(root.dump(), root.find("Host contacts count 0/10"))
         assertNotNull(root.dump(), root.find("Host contacts sos none"))
-        val pickerHost = openPicker()
-        PhoneContacts.number = "+966 50 123 4567"
-        answerPick(pressChoose(tab.view, pickerHost.get(), "Host contacts add"), pickerHost.get())
-        tab.waitFor("Amina")
-        assertEquals("Amina", (tab.watch.watchContacts.value.favorites.single() as app.watch.WatchContact).name)
+        // Add (the first commit's ResultHandlerJob kind 0) takes the contact the gateway gives, the demo watch's sample
+        // contact, among the favourites; a second Add finds it there and says so.
+        assertTrue(root.dump(), tab.view.rootNode.findClickable("Host contacts add")!!.performClick())
         tab.waitFor("Host contacts count 1/10")
-        // The SOS section's Choose (the first commit's ChannelSyncCoroutine) takes the contact the gateway gives: the demo
-        // watch's sample contact.
+        assertEquals("Contact 1", (tab.watch.watchContacts.value.favorites.single() as app.watch.WatchContact).name)
+        assertTrue(root.dump(), tab.view.rootNode.findClickable("Host contacts add")!!.performClick())
+        tab.waitFor("Host contacts duplicate")
+        // The SOS section's Choose (the first commit's ChannelSyncCoroutine) takes the same contact as the SOS one.
         assertTrue(root.dump(), tab.view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
-        tab.waitFor("Contact 1")
+        waitForScreen(tab.view) { tab.watch.watchContacts.value.sos != null }
         assertEquals("0000001", tab.watch.watchContacts.value.sos!!.number)
         // Its Remove (the first commit's SubmitAction mode 1; the last delete button, after the rows') clears it.
         fun UiNode.deletes(): List<UiNode> =
