@@ -15,6 +15,7 @@ import strings.Strings;
 import t1.o_2;
 
 import app.ui.content.AppColors;
+import theme.AppDimens;
 import app.ui.content.AppTypography;
 import theme.ThemeLocals;
 
