@@ -1,6 +1,6 @@
 // The rest of ScheduleLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (ScreenUtils.tryAddItem found nowhere under that name; app.synenix.SynenixViewModel
-// is off the list). Each case goes back into ScheduleLambda.invoke as it compiles.
+// (app.synenix.SynenixViewModel is off the list; kinds 2 and 3 are back since session 25). Each case goes back into
+// ScheduleLambda.invoke as it compiles.
 package timeline;
 
 import app.content3.SynenixPlan;
@@ -9,7 +9,6 @@ import app.content3.VerseRef;
 import app.collections.CollectionUtilsKt;
 import app.synenix.SynenixViewModel;
 import prayer.Prayer;
-import app.prayer5.ScreenUtils;
 import app.state.MutableState2;
 import app.time.TimeZoneCompanion;
 import app.userdata.SynenixData;
@@ -17,8 +16,6 @@ import app.userdata.QuranReadingData;
 import app.watch.CycleData;
 import app.watch.CycleLog;
 import app.watch.PeriodRecord;
-import app.watch.WatchContact;
-import app.watch.WatchContacts;
 import app.watch5.DailyState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,9 +29,6 @@ import widget.WidgetSnapshot;
 final class ScheduleLambda$2 {
     final Object invoke(Object input) {
         switch (this.kind) {
-            case 3:
-                // Only the updated contacts from the returned pair are kept.
-                return (WatchContacts) ScreenUtils.tryAddItem((WatchContacts) input, (WatchContact) this.captured, this.index).second;
             default:
                 SynenixViewModel synenixViewModel = (SynenixViewModel) this.captured;
                 QuranReadingData quranReadingData = (QuranReadingData) input;
