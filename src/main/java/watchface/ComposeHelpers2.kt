@@ -129,17 +129,15 @@ abstract class ComposeHelpers2 {
             )
         }
 
-        /**
-         * StepperSetting's row: the value between its two steps (SettingsRows.Stepper), described as "decrease"/"increase" and the
-         * title as the prayer settings' stepper rows are (SettingsRowItem); a step past range is off.
-         */
+        /** StepperSetting's row: the first commit's compiled content, app.prayer4.SettingsRowItem (its app.core3 functions wrap the given ones). */
         @Composable
-        private fun StepperSettingContent(format: @Composable (Int) -> String, value: Int, enabled: Boolean, range: IntRange,
-            onChange: (Int) -> Unit, title: String) {
-            app.ui.settings.Stepper(format(value), if (enabled && value > range.first) ({ onChange(value - 1) }) else null,
-                if (enabled && value < range.last) ({ onChange(value + 1) }) else null,
-                stringResource(app.resources.LazyRegistry.decreaseText.value as org.jetbrains.compose.resources.StringResource) + " " + title,
-                stringResource(app.resources.LazyRegistry.increaseText.value as org.jetbrains.compose.resources.StringResource) + " " + title, null)
+        private fun androidx.compose.foundation.layout.RowScope.StepperSettingContent(format: @Composable (Int) -> String, value: Int,
+            enabled: Boolean, range: IntRange, onChange: (Int) -> Unit, title: String) {
+            @Suppress("UNCHECKED_CAST")
+            val label = format as Function3<Any?, Any?, Any?, Any?>
+            app.prayer4.SettingsRowItem(app.core3.Function3 { v, composer, changed -> label(v, composer, changed) }, value, enabled,
+                ranges.IntRange2(range.first, range.last, 1), app.core3.Function1 { onChange(it as Int) }, title)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
 
         /** The selected mark at the end of a settings row (the location card's active mode: ManualLocationRow, ContentRenderer 4). */
