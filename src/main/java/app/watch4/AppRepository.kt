@@ -685,7 +685,6 @@ class AppRepository(
     fun isLinkFree(): Boolean =
         isConnected() && readyConnectionId == connectionId && busyKeys.isEmpty() && !fileTransfer.isRunning() && !syncsRunning()
 
-
     suspend fun awaitLinkFree() {
         while (!isLinkFree()) delay(500L)
     }
