@@ -440,30 +440,6 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         @Composable
-        fun LocationCard(
-            settings: AppSettings,
-            location: ResolvedLocation?,
-            result: PrayerResult?,
-            isLocating: Boolean,
-            onDetect: () -> Unit,
-            onPick: () -> Unit,
-            onClear: () -> Unit,
-            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-        ) {
-            val colors = LocalAppColors.current
-            val mode = settings.location.mode
-            val hijriDate = result?.schedule?.today?.hijriDate
-            // No date label is shown until a Hijri date is available.
-            val dateLabel = if (hijriDate == null) null else formatHijriDate(hijriDate, location?.place?.region)
-            SettingsCard(
-                content = {
-                    LocationSection(isLocating, mode, location, dateLabel, onDetect, onPick, settings, onClear, onUpdate, colors)
-                },
-            )
-        }
-
-        @JvmStatic
-        @Composable
         fun PreviewCard(settings: AppSettings, preview: TimesPreview, onUpdate: ((AppSettings) -> AppSettings) -> Unit) {
             SettingsCard(content = { PreviewSection(preview, settings, onUpdate) })
         }

@@ -82,6 +82,26 @@ abstract class ComposeHelpers2 {
         }
 
         /**
+         * The settings list's location card (app.ui2.HomeCardContent kind 1, which calls it settingsCard; moved from
+         * ComposeHelpers2.2.kt's LocationCard): the first commit's card body app.prayer4.PrayerCardContent4 in a card, its GPS row
+         * [onDetect] (LoadTask 3), its city row [onPick] (StateResetter 15), its coordinates row [onClear] (StateResetter 16:
+         * SettingKey.COORDINATES) and its auto-update switch [onUpdate] (ForwardingLambda 14). The card's location label is the
+         * place's name (this project's reading: the .2.kt form's label, formatHijriDate, is found nowhere).
+         */
+        @JvmStatic
+        @JvmName("settingsCard")
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun LocationCard(settings: app.settings.HrmSettings, location: app.location.SelectedLocation?, result: app.loader.ReadyState?,
+            isLocating: Boolean, onDetect: () -> Unit, onPick: () -> Unit, onClear: () -> Unit, onUpdate: (Any?) -> Any?) {
+            val composer = androidx.compose.runtime.currentComposer as t1.o_2
+            app.ui.settings.AbstractEncoder.ContentContainer(null, app.prayer4.PrayerCardContent4(isLocating, settings.location.mode,
+                location, location?.location?.name, app.core3.Supplier { onDetect() }, app.core3.Supplier { onPick() }, settings,
+                app.core3.Supplier { onClear() }, app.core3.Function1 { onUpdate(it) },
+                composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors), composer, 0, 1)
+        }
+
+        /**
          * A manual twilight angle of the calculation card (PrayerCardContent2, method 20, which calls it renderSliderRow): the
          * title over the angle in degrees between steps of a tenth (app.prayer4.SliderRowContent), within 10..22.
          */

@@ -11,7 +11,8 @@ import p1.x5_2;
 import runtime.MutableState2;
 
 /**
- * Three kinds. Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page), or, built with the
+ * Four kinds. Kind 24, the settings list's calculation card (app.prayer4.SettingsListContent; its body is found nowhere, so it
+ * is written from what the item captures: the card the settings route drew). Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page), or, built with the
  * notification apps screen's captures, that screen's notification access card. Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
  * written from what the section captures and what its dialogs read): the language row (when the app has a language picker)
  * and the theme row, each showing the current choice and opening its dialog through the saved dialog key (StateResetAction
@@ -46,6 +47,15 @@ public final class ScreenContentLambda implements gb.f_2 {
     public app.watch.HostApi host;
     public app.navigation.TextCounterState counter;
     public String failText;
+    /**
+     * Kind 24, the settings list's calculation card (app.prayer4.SettingsListContent's item after the options header): the day's
+     * result, the times preview, the settings change, the settings and the open dialog's key.
+     */
+    public app.loader.ReadyState ready;
+    public app.prayer4.PlaybackListener preview;
+    public app.core3.Function1 onChange;
+    public MutableState2 settingsState;
+    public MutableState2 dialogState;
 
     public ScreenContentLambda(app.watch2.ColorPlanes colorPlanes, MutableState2 dialogKey, app.navigation.NavigationState dispatcher,
             lambdas.ComposableLambda footer, MutableState2 displaySettingsState) {
@@ -114,6 +124,17 @@ public final class ScreenContentLambda implements gb.f_2 {
         this.failText = failText;
     }
 
+    /** Kind 24, the settings list's calculation card. */
+    public ScreenContentLambda(app.loader.ReadyState ready, app.prayer4.PlaybackListener preview, app.core3.Function1 onChange,
+            MutableState2 settingsState, MutableState2 dialogState, int kind) {
+        this(kind, null, null, null, null, null, null);
+        this.ready = ready;
+        this.preview = preview;
+        this.onChange = onChange;
+        this.settingsState = settingsState;
+        this.dialogState = dialogState;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         t1.o_2 composer = (t1.o_2) composerArg;
@@ -123,6 +144,9 @@ public final class ScreenContentLambda implements gb.f_2 {
         }
         if (kind == 1) {
             return settingsRows(scope, composer, ((Number) changedArg).intValue());
+        }
+        if (kind == 24) {
+            return calculationCard(composer);
         }
         if (kind == 14 && host != null) {
             app.ui2.NotificationCardsKt.NotificationAccessCard(colors, this.scope, host, counter, failText, composer, 0);
@@ -146,6 +170,25 @@ public final class ScreenContentLambda implements gb.f_2 {
                 65528);
         androidx.compose.animation.a_2.c(((Boolean) expanded.getValue()).booleanValue(), null, null, null, null,
                 new CategoryGridContent(rareSports, onSelect, 1), composer, 0, 0);
+        return sa.x.a;
+    }
+
+    /**
+     * Kind 24: the first commit's calculation card body (app.prayer4.PrayerCardContent2) in a card, over the stored settings'
+     * calculation, the place's latitude and the method the day's times were made with; a row opens its picker by putting its
+     * key in dialogState (the list's builder shows the dialog), a change goes to onChange.
+     */
+    private Object calculationCard(t1.o_2 composer) {
+        app.settings.HrmSettings settings = (app.settings.HrmSettings) settingsState.getValue();
+        app.calc.PrayerSettings daySettings = ready.today.times.settings;
+        MutableState2 dialog = dialogState;
+        app.core3.Function1 onOpen = key -> {
+            dialog.setValue(key);
+            return sa.x.a;
+        };
+        app.ui.settings.AbstractEncoder.ContentContainer(null, new app.prayer4.PrayerCardContent2(settings.calculation, ready, onOpen,
+                onChange, preview, ready.place.location.latitude, daySettings != null ? Integer.valueOf(daySettings.method) : null),
+                composer, 0, 1);
         return sa.x.a;
     }
 

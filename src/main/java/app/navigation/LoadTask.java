@@ -4,14 +4,18 @@ import app.briviren.data.TasbihCountResult;
 import app.briviren.data.TasbihLogic;
 import app.content2.ListItemLookup;
 import app.content3.TasbihPresetsFile;
+import androidx.compose.material3.SnackbarHostState;
 import app.feedback.Haptics;
+import app.location.LocationPermission;
+import app.map.render.PrayerNotifier;
 import app.tasbih.TaskQueue;
 import app.tasbih.TasbihUiState;
 import app.ui3.FieldState;
+import app.util.BackgroundTask;
 import app.watch.HostApi;
 import java.util.List;
 
-// kind selects which of the four actions (kinds 0, 1 and 3 are in LoadTask.2.java) this instance runs; the fields hold that action's captured values
+// kind selects which of the four actions (kinds 0 and 1 are in LoadTask.2.java) this instance runs; the fields hold that action's captured values
 public final class LoadTask implements gb.a_2 {
     /**
      * Slot meaning differs by kind. For example, kind 2 keeps a supplier in flag, and kind 1 keeps
@@ -60,6 +64,21 @@ public final class LoadTask implements gb.a_2 {
         this.second = hostApi;
     }
 
+    /**
+     * kind 3 has no case of its own and runs in the default branch. The resource loader is the screen's
+     * snackbar host (the first commit's app.resources.ResourceLoader, compiled material3 SnackbarHostState).
+     */
+    public LoadTask(t1.b2_2 statusState, sb.y_2 coroutineScope, PrayerNotifier prayerNotifier, SnackbarHostState resourceLoader, String str, t1.s0_2 mutableState, t1.s0_2 mutableState2) {
+        this.kind = 3;
+        this.first = statusState;
+        this.second = coroutineScope;
+        this.third = prayerNotifier;
+        this.fourth = resourceLoader;
+        this.fifth = str;
+        this.state = mutableState;
+        this.flag = mutableState2;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -104,7 +123,14 @@ public final class LoadTask implements gb.a_2 {
                 }
                 break;
             default:
-                throw new IllegalStateException("LoadTask kind " + this.kind + " is in LoadTask.2.java, not built yet");
+                // The background task is launched only when location is granted. Otherwise only
+                // flag is set to TRUE.
+                if (((LocationPermission) ((t1.b2_2) this.first).getValue()).isGranted()) {
+                    sb.a0_2.x((sb.y_2) this.second, null, new BackgroundTask((PrayerNotifier) this.third, (SnackbarHostState) this.fourth, (String) this.fifth, this.state, null, 4), 3);
+                } else {
+                    ((t1.s0_2) this.flag).setValue(Boolean.TRUE);
+                }
+                break;
         }
         return sa.x.a;
     }

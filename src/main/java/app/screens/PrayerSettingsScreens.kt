@@ -1,10 +1,14 @@
 package app.screens
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -20,20 +24,20 @@ import app.settings2.SettingsLoader
 import app.watch3.HomeRepository
 import resources.SelectItem
 import theme.LocalAppLocale
-import app.prayer4.ContentSection
 import app.prayer4.ForwardingLambda
 import app.resources.ChipStringResources
 import app.ui2.ActionDispatcher
 import app.prayer4.PlaybackListener
-import app.prayer4.PrayerCardContent2
-import app.prayer4.PrayerCardContent4
-import app.prayer4.StateResetter
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import app.prayer4.SettingKey
+import app.ui.settings.AbstractEncoder
+import app.prayer4.SettingsListContent
+import app.util.BackgroundTask
+import resources.ScreenStrings
+import runtime.MutableState2
 import app.settings.HighLatitudeRule
 import app.ui.compose.ComposeHelpersKt
-import app.ui.settings.AbstractEncoder
 import hrm.flow.SelectionDialogsKt
 import prayer.PrayerCalendar
 import prayer.PrayerMath
@@ -58,16 +62,17 @@ import prayer.Prayer
 import theme.LocalAppColors
 
 /**
- * The location and calculation settings (quanetec://settings/prayer, jobs 3 and 4), in their plainest form: the first
- * commit's screen (`watchface/ComposeHelpers2.2.kt` SettingsScreen over a settings model and app state found nowhere) does
- * not compile. From the prayer state (PrayerNotifier.prayerTimesFlow): the place (its name, coordinates and zone) and the first
- * commit's location card (app.prayer4.PrayerCardContent4: detect, the city search (LayoutUtils.ErrorDialog), coordinates, auto-update); the first
- * commit's calculation card (app.prayer4.PrayerCardContent2: the method, the manual angles of method 20, the Asr madhab, the
- * high-latitude rule above 45 degrees, the Ramadan Isha switch where the day's engine method is 1), whose rows open the
- * method, madhab and high-latitude pickers (the open one an app.prayer4.SettingKey) and whose changes update the settings;
- * the first commit's Hijri card (app.prayer4.ContentSection: the Hijri adjustment and its picker, the day starting at Maghrib);
- * the menstrual card (job 10, MenstrualCard; first on the #menstrual anchor); today's five prayer times, which follow each change;
- * then the forbidden-times section (job 9, PrayerLogScreens.kt).
+ * The location and calculation settings (quanetec://settings/prayer, jobs 3, 4, 9 and 10): the first commit's settings list
+ * (app.prayer4.SettingsListContent, the LazyColumn content of ComposeHelpers2.2.kt's SettingsScreen, whose app state and settings
+ * model are found nowhere) over the states that screen hands it, written here in their plainest form from the prayer state
+ * (PrayerNotifier): the location permission, the place, the settings, the busy flag, the snackbar, the open dialog and the
+ * times preview. The list draws its items that stand (the location card, HomeCardContent 1; the calculation card,
+ * app.content.ScreenContentLambda 24; the Hijri card, ContentSection 1; their headers); its others wait in
+ * SettingsListContent.2.java. Around it this screen still draws the place's name and coordinates above, and below the menstrual
+ * card (job 10, MenstrualCard; first on the #menstrual anchor), today's five prayer times, which follow each change, and the
+ * forbidden-times section (job 9, PrayerLogScreens.kt); then the dialogs the list's rows open: the city search
+ * (LayoutUtils.ErrorDialog), the coordinates, the method, madhab, high-latitude and Hijri pickers, and the location permission
+ * request that the GPS row (LoadTask 3) asks for while it is not granted.
  */
 @Composable
 fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrollTarget: SettingsTarget?) {
@@ -76,36 +81,68 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val scope = rememberCoroutineScope()
     val colors = LocalAppColors.current
     val composer = androidx.compose.runtime.currentComposer as t1.o_2
-    val dialog = remember { mutableStateOf<SettingKey?>(null) }
-    val locating = remember { mutableStateOf(false) }
-    val choosingCity = remember { mutableStateOf(false) }
+    val dialog = remember { mutableStateOf<Any?>(null) }
+    val locating = remember { mutableStateOf<Any?>(false) }
+    val choosingCity = remember { mutableStateOf<Any?>(false) }
+    val askingPermission = remember { mutableStateOf<Any?>(false) }
+    val snackbar = remember { SnackbarHostState() }
+    val settingsState = services.binding.store.state.collectAsState()
+    val permission = services.locationProvider.locationProvider.permissionState.collectAsState()
+    val selected = services.locationProvider.activeLocation.collectAsState()
+    val statusMessage = stringResource(ScreenStrings.statusMessage)
     fun change(transform: (Any?) -> Any?) {
         scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
     }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
+    // The GPS row without the permission: the system's request; granted, the detect runs (app.util.BackgroundTask 4, as LoadTask
+    // 3 runs it when allowed). The .2.kt screen's confirm dialog before the request is left out (this project's reading).
+    val requestLocation = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() }) { granted ->
+        if (granted) scope.launch { BackgroundTask(services, snackbar, statusMessage, locating, null, 4).invoke(this) }
+    }
+    LaunchedEffect(askingPermission.value) {
+        if (askingPermission.value == true) {
+            askingPermission.value = false
+            requestLocation.launch("android.permission.ACCESS_FINE_LOCATION")
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
         if (ready == null) {
             Text("…", color = colors.textSecondary)
             return@Column
         }
         val place = ready.place.location
-        // The menstrual card (job 10): on the #menstrual anchor it stands first, above the place, so the link opens on
-        // it (this project's reading: the first commit's list scrolls to its "menstrual" item, a plain column has none).
-        if (scrollTarget == SettingsTarget.MENSTRUAL) MenstrualCard(ready, services, scope, composer)
-        place.name?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colors.onBackground) }
-        Text("%.4f, %.4f  %s".format(place.latitude, place.longitude, place.timeZoneId), color = colors.textSecondary)
-        // The location card: detect (the device's fix), a bundled city, or coordinates (StateResetter 16 opens their dialog);
-        // the auto-update switch through ForwardingLambda 14.
-        val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
-        val onAutomatic = app.core3.Supplier {
-            locating.value = true
-            scope.launch { try { services.locationProvider.enableAutomaticLocation() } finally { locating.value = false } }
+        val calculation = ready.settings.calculation
+        // Method 0 follows the city: where the engine has the place's official record, its Asr rule is in force.
+        val engine = services.locationProvider.prayerTimesCache.loadedCalculator as? PrayerCalendar
+        val authority = if (calculation.method == 0 && engine != null) PrayerMath.resolveRecord(engine, place, ready.today.times.date, place.cityHint) else null
+        // The list's captures in its constructor's order; the suggestion (its first), the downloads' total size, the packs' view
+        // model, the permission key, the packs and the permission prompt only feed items that wait in SettingsListContent.2.java.
+        val list = SettingsListContent(null, scope as coroutines.CoroutineScope, services, ready, permission as MutableState2<Any?>,
+            statusMessage, choosingCity as MutableState2<Any?>, onUpdate, settingsState as MutableState2<Any?>,
+            selected as MutableState2<Any?>, locating as MutableState2<Any?>, snackbar, askingPermission as MutableState2<Any?>,
+            dialog as MutableState2<Any?>, PlaybackListener.of(calculation, authority), navigator, 0L, null, 0L, null, null)
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            // The menstrual card (job 10): on the #menstrual anchor it stands first, above the place, so the link opens on it (this
+            // project's reading: the first commit's list scrolls to its "menstrual" item, which waits in the .2 piece).
+            if (scrollTarget == SettingsTarget.MENSTRUAL) item { MenstrualCard(ready, services, scope, androidx.compose.runtime.currentComposer as t1.o_2) }
+            item {
+                place.name?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colors.onBackground) }
+                Text("%.4f, %.4f  %s".format(place.latitude, place.longitude, place.timeZoneId), color = colors.textSecondary)
+            }
+            list.invoke(this)
+            if (scrollTarget != SettingsTarget.MENSTRUAL) item { MenstrualCard(ready, services, scope, androidx.compose.runtime.currentComposer as t1.o_2) }
+            item {
+                val itemComposer = androidx.compose.runtime.currentComposer as t1.o_2
+                for (prayer in listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)) {
+                    val time = TimeTextUtils.formatTime(RelativeReminderTime(3, 0, prayer), ready.today.times, itemComposer)
+                    Text("${stringResource(ScreenUtils.nameOf(app.userdata.Prayer.valueOf(prayer.name)))} ${time ?: "—"}", color = colors.textPrimary)
+                }
+            }
+            item { ForbiddenTimesSection() }
         }
-        val onCity = app.core3.Supplier { choosingCity.value = true }
-        AbstractEncoder.ContentContainer(null, PrayerCardContent4(locating.value, ready.settings.location.mode, ready.place, place.name,
-            onAutomatic, onCity, ready.settings, StateResetter(dialog as runtime.MutableState2<Any?>, 16), ForwardingLambda(14, onUpdate),
-            composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors), composer, 0, 1)
+        snackbar.currentMessage?.let { Text(it, color = colors.textPrimary) }
         // The city row opens the first commit's city search (its results and recent cities; a pick sets the place and closes it).
-        if (choosingCity.value) {
+        if (choosingCity.value == true) {
             LayoutUtils.ErrorDialog(services) { choosingCity.value = false }
         }
         if (dialog.value == SettingKey.COORDINATES) {
@@ -114,19 +151,6 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
                 scope.launch { services.locationProvider.selectCoordinates(latitude, longitude, zone) }
             })
         }
-        val calculation = ready.settings.calculation
-        val method = calculation.method
-        // Method 0 follows the city: where the engine has the place's official record, its Asr rule is in force.
-        val engine = services.locationProvider.prayerTimesCache.loadedCalculator as? PrayerCalendar
-        val authority = if (method == 0 && engine != null) PrayerMath.resolveRecord(engine, place, ready.today.times.date, place.cityHint) else null
-        val onOpen = app.core3.Function1 { key -> dialog.value = key as SettingKey }
-        AbstractEncoder.ContentContainer(null, PrayerCardContent2(calculation, ready, onOpen, onUpdate, PlaybackListener.of(calculation, authority),
-            place.latitude, ready.today.times.settings?.method), composer, 0, 1)
-        // The Hijri card (the first commit's ContentSection 0, the settings list's Hijri item): the adjustment, whose row opens
-        // its picker (StateResetter 17: SettingKey.HIJRI), and the day-starts-at-Maghrib switch (ForwardingLambda 15).
-        val settingsState = services.binding.store.state.collectAsState() as t1.MutableState<Any?>
-        AbstractEncoder.ContentContainer(null, ContentSection(onUpdate, settingsState, dialog as t1.MutableState<Any?>, 0), composer, 0, 1)
-        if (scrollTarget != SettingsTarget.MENSTRUAL) MenstrualCard(ready, services, scope, composer)
         val close = gb.a_2 { dialog.value = null }
         // A choice closes the picker and goes to the settings through ForwardingLambda 0 (method), 1 (madhab), 2 (high latitude).
         fun <T> picker(title: String, options: List<Pair<T, String>>, selected: T, kind: Int) =
@@ -137,7 +161,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         when (dialog.value) {
             SettingKey.METHOD -> picker(stringResource(LazyRegistry.methodTitle),
                 (LocaleFormatter.LOCALIZED_STRINGS as List<rc.f0_2>).mapIndexed { index, name -> index to ComposeHelpersKt.stringResource(name, composer) },
-                method, 0)
+                calculation.method, 0)
             SettingKey.MADHAB -> picker(ComposeHelpersKt.stringResource(LazyRegistry.madhabTitle.value as rc.f0_2, composer),
                 AsrMadhab.values().map { it to ComposeHelpersKt.stringResource(ComposeHelpers2.resolveFontForKind(it), composer) },
                 calculation.madhab, 1)
@@ -154,11 +178,6 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
                 }, close, null, composer, 0, 64)
             else -> {}
         }
-        for (prayer in listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA)) {
-            val time = TimeTextUtils.formatTime(RelativeReminderTime(3, 0, prayer), ready.today.times, composer)
-            Text("${stringResource(ScreenUtils.nameOf(app.userdata.Prayer.valueOf(prayer.name)))} ${time ?: "—"}", color = colors.textPrimary)
-        }
-        ForbiddenTimesSection()
     }
 }
 

@@ -1,6 +1,9 @@
 package app.screens
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
@@ -8,6 +11,7 @@ import app.map.render.PrayerNotifier
 import app.settings.AsrMadhab
 import app.common.CommonUi
 import app.settings.HrmSettings
+import app.settings.LocationMode
 import app.settings.MenstrualActivation
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -25,11 +29,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher): the location card (PrayerCardContent4) and the calculation card
- * (PrayerCardContent2) show; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
+ * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher), drawn by the first commit's list (SettingsListContent): the
+ * location card (HomeCardContent 1 over PrayerCardContent4) and the calculation card (ScreenContentLambda 24 over
+ * PrayerCardContent2) show; the GPS row asks for the location and takes the device's fix; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
  * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
@@ -121,6 +127,27 @@ class PrayerSettingsRouteTest {
         val before = hijri().dayStartsAtMaghrib
         assertTrue(AbstractComposeView.clickText(decor, maghrib))
         waitForScreen(decor) { hijri().dayStartsAtMaghrib != before }
+        controller.destroy()
+    }
+
+    @Test
+    fun theGpsRowAsksForTheLocationAndTakesThePlaceOfTheFix() {
+        // The list's location card (HomeCardContent 1): its GPS row (LoadTask 3) without the permission asks for it; granted,
+        // the detect (app.util.BackgroundTask 4) turns automatic location on and the device's fix, Medina, is the place.
+        val (controller, _) = openAndTap("Prayer use gps")
+        val activity = controller.get()
+        waitForScreen(activity.window.decorView) { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
+        shadowOf(activity.application).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val gps = shadowOf(activity.getSystemService(LocationManager::class.java))
+        gps.setLocationEnabled(true)
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val medina = Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.4672; longitude = 39.6112; time = System.currentTimeMillis() }
+        val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
+        val after = waitForScreen(activity.window.decorView) { gps.simulateLocation(medina); it.contains("24.4672, 39.6112") }
+        assertEquals(after, LocationMode.AUTOMATIC, (store.state.value as HrmSettings).location.mode)
         controller.destroy()
     }
 
