@@ -2,9 +2,8 @@ package searchfield
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.resources.LazyRegistry
-import app.ui.compose.ComposeHelpersKt
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -13,7 +12,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 object CitySearchFieldSlots {
     val label: @Composable () -> Unit = {
-        Text(ComposeHelpersKt.stringResource(LazyRegistry.manualCityTitle.value as rc.f0_2, currentComposer as t1.o_2))
+        Text(stringResource(LazyRegistry.manualCityTitle.value as StringResource))
     }
 
     val placeholder: @Composable () -> Unit = {

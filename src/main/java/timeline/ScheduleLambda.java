@@ -103,6 +103,9 @@ public final class ScheduleLambda implements Function1 {
                     }
                 }
                 return CycleData.copy$default(cycleData, null, new CycleLog(kept), 1);
+            case 2:
+                // Only the updated list from the returned pair is kept.
+                return (List) AppUtils.addUnique((List) input, (WorldClockCity) this.captured, this.index).getSecond();
             case 3:
                 // Only the updated contacts from the returned pair are kept.
                 return (WatchContacts) ScreenUtils.tryAddItem((WatchContacts) input, (WatchContact) this.captured, this.index).getSecond();
@@ -136,9 +139,6 @@ public final class ScheduleLambda implements Function1 {
                 // Stores the new hijri day and offset. The notified marker is kept only when
                 // hijriFor already equals this day; otherwise it is set to null.
                 return DailyState.copy(dailyState, null, null, null, hijriDay, offset, Intrinsics.areEqual(dailyState.hijriFor, hijriDay) ? notifiedFor : null, null, null, null, 911);
-            case 2:
-                // Only the updated list from the returned pair is kept.
-                return (List) AppUtils.addUnique((List) input, (WorldClockCity) this.captured, this.index).getSecond();
             default:
                 throw new IllegalStateException("ScheduleLambda kind " + this.kind + " is in ScheduleLambda.2.java, not built yet");
         }

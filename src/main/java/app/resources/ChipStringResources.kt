@@ -1597,7 +1597,7 @@ object ChipStringResources {
     /** string:hrm_hijri_primary_calendar (the info sheet's bold heading over the Hijri/Gregorian tabs, CalendarUiKt.DayAdjuster
      * its one reader; the adjuster's own help is [secondaryLabel]) */
     @JvmField
-    val conversionNote: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
+    val conversionNote: Lazy<Any?> = lazy { hijriPrimaryCalendar.value }
     /** string:hrm_asmaa_counter */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(StringResourceProvider6(14) as () -> Any?)

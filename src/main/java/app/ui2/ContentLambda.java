@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.a_2;
 import app.i18n.AppUtilsKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.layout.ButtonScope;
+import app.lazylist.ItemContext;
+import app.modifier.ModifierCompanion;
+import app.resources.LazyRegistry;
 import app.text.TextRenderer;
+import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
+import app.ui.content.HrmTextStyles;
 import app.core3.f_2;
 import collections.m_2;
+import app.util.f0_2;
 import sa.x;
 import t1.o_2;
 
@@ -121,12 +128,12 @@ public final class ContentLambda implements f_2, app.core3.Function1 {
         switch (this.index) {
             case 17: {
                 // The city search's "no city found" item (ListContentBuilder kind 5).
-                app.lazylist.ItemContext itemContext6 = (app.lazylist.ItemContext) obj;
+                ItemContext itemContext6 = (ItemContext) obj;
                 o_2 composer18 = (o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 m_2.e(itemContext6, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer18.C()) {
-                    TextRenderer.render(ComposeHelpersKt.stringResource((app.util.f0_2) app.resources.LazyRegistry.itemText.getValue(), composer18), androidx.compose.foundation.layout.a_2.m(app.modifier.ModifierCompanion.Default, 8, 24), this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((app.ui.content.HrmTextStyles) composer18.l(app.ui.content.AppLocals.localTextStyles)).body, composer18, 0, 0, 65528);
+                    TextRenderer.render(ComposeHelpersKt.stringResource((f0_2) LazyRegistry.itemText.getValue(), composer18), a_2.m(ModifierCompanion.Default, 8, 24), this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer18.l(AppLocals.localTextStyles)).body, composer18, 0, 0, 65528);
                 } else {
                     composer18.Q();
                 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import app.concurrency.CoroutineScopeImpl;
 import app.content3.AsmaaName;
 import app.content3.AudioEntry;
 import app.content3.Days;
@@ -7,8 +8,12 @@ import app.content3.HisnDua;
 import app.content3.JuzPerDay;
 import app.core3.Function1;
 import app.core3.Supplier;
+import app.location.CitySearchResult;
+import app.map.render.PrayerNotifier;
+import app.ui2.CitySelectTask;
 import app.ui3.PlaybackController;
 import base.Unit;
+import coroutines.CoroutineLauncher;
 import runtime.IntState;
 import runtime.MutableState2;
 import runtime.ReadableState;
@@ -78,13 +83,13 @@ public final class SynenixAction implements Supplier {
                 return unit;
             }
             case 10: {
-                app.location.CitySearchResult citySearchResult = (app.location.CitySearchResult) this.arg0;
-                app.concurrency.CoroutineScopeImpl scope = (app.concurrency.CoroutineScopeImpl) this.arg1;
-                app.map.render.PrayerNotifier prayerNotifier = (app.map.render.PrayerNotifier) this.arg2;
+                CitySearchResult citySearchResult = (CitySearchResult) this.arg0;
+                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg1;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) this.arg2;
                 Supplier supplier = (Supplier) this.arg3;
                 // Only the index of the chosen city reaches the task, not the whole result.
                 int cityIndex = citySearchResult.cityIndex;
-                app.coroutines.CoroutineLauncher.launch(scope, null, new app.ui2.CitySelectTask(prayerNotifier, cityIndex, supplier, null), 3);
+                CoroutineLauncher.launch(scope, null, new CitySelectTask(prayerNotifier, cityIndex, supplier, null), 3);
                 return unit;
             }
             case 11: {
