@@ -32,7 +32,7 @@ public final class d_2 {
         return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
     }
 
-    /** SectionHeader(text, modifier): app.ui.compose's SectionLabel, a header line over a group of rows. */
+    /** SectionLabel(text, modifier): app.ui.compose's SectionLabel, a header line over a group of rows. */
     public static void v(String text, androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed, int defaults) {
         app.ui.compose.ComposeHelpersKtKt.SectionLabel(text, modifier, composer, changed, defaults);
     }
@@ -42,7 +42,7 @@ public final class d_2 {
         app.ui.compose.ComposeHelpersKtKt.Tag(text, modifier, composer, changed, defaults);
     }
 
-    /** LabelTimeRow(label, time, highlighted): app.ui.compose's InfoRow, a prayer's name and its time. */
+    /** InfoRow(label, time, highlighted): app.ui.compose's InfoRow, a prayer's name and its time. */
     public static void j(String label, String time, boolean highlighted, t1.o_2 composer, int changed) {
         app.ui.compose.ComposeHelpersKtKt.InfoRow(label, time, highlighted, composer, changed);
     }

@@ -125,7 +125,7 @@ class QuranIndexTest {
         // The surah's header (showSurahDetails: its name and where it was revealed) and the reading place (AyahProgress): the
         // opened ayah of the surah's twelve.
         // (the test's surahs name no revelation: Meccan)
-        val revealed = "\"Quran makki · 12 Quran ayah count\""
+        val revealed = "\"" + runBlocking { getString(LazyRegistry.meccan.value as StringResource) } + " · 12 Quran ayah count\""
         // The surah's player, playing nothing yet, offers to play from the opened ayah.
         waitForScreen(decor) { it.contains("36. Surah 36") && it.contains(revealed) && it.contains("ayah 36.5 (5)") && it.contains(" · 5/12") &&
             it.contains("\"Quran play from here\"") }

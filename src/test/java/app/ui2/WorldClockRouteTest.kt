@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
  * show as the first commit's rows, and a row's Move down reorders the demo watch's world clock list (HostApi
  * .processSamples, which writes it to the watch). Add opens the city sheet: a city found there by name and picked goes
  * through AddWorldClockAction and WorldClockSync, which takes its zone from the engine's zone table; this build's engine
- * has none (EngineLoader), so the sheet closes on the generic error and the list stays as it was.
+ * has none (EngineLoader), so the sheet closes on the generic error and the list stays as it was. Once the engine's
+ * tables ship, the add's assertion is to be turned to the picked city joining the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
