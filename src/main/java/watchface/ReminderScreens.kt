@@ -15,6 +15,11 @@ import alert.reliability.ReliabilitySnapshot
 import alert.reliability.SetupStep
 import alert.reliability.SyncStatus
 import android.os.Build
+import app.clock.EventStream
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.prayer4.DispatchTask
+import app.ui.PrayerScreenLambda
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,6 +53,7 @@ import app.ui.content.AppLocals
 import app.tasbih.ActionHandler
 import app.ui2.ActionTask
 import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancel
@@ -189,6 +195,8 @@ fun ScheduleScreen(navigator: Navigator) {
     val testStatus = remember { mutableStateOf(SyncStatus.IDLE) as t1.s0_2<SyncStatus> }
     val colors = LocalAppColors.current
     val loaded = snapshot
+    // The diagnostics' clock: the app's services' (AlertScreenLambda's diag row captures its PrayerNotifier).
+    val clock = (ServiceLocals.servicesLocal.current as PrayerNotifier).timeZoneProvider
     // The top bar: the title, and done back to the screen before (the navigator's one use here).
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {
@@ -226,7 +234,7 @@ fun ScheduleScreen(navigator: Navigator) {
                 }
                 item("status-header") { Header(0, currentComposer as t1.o_2) }
                 item("status") {
-                    val onFix = remember(callbacks) { gb.c_2 { callbacks.runCheck(it as ReliabilityCheck) } }
+                    val onFix = remember(callbacks) { app.core3.Function1 { callbacks.runCheck(it as ReliabilityCheck) } }
                     EmptyState(loaded, onFix)
                 }
             }
@@ -264,8 +272,7 @@ fun ScheduleScreen(navigator: Navigator) {
             if (loaded != null) {
                 item("diag") {
                     Text(text(ChipStringResources.batteryDiagnostics), color = colors.onBackground)
-                    Text(text(ChipStringResources.batteryDiagNext) + ": " + describe(loaded.nextAlert, text(ChipStringResources.batteryDiagNone)))
-                    Text(text(ChipStringResources.batteryDiagLast) + ": " + describe(loaded.lastDelivered, text(ChipStringResources.batteryDiagNone)))
+                    HelpSection(loaded, clock)
                 }
             }
         }
@@ -273,26 +280,68 @@ fun ScheduleScreen(navigator: Navigator) {
 }
 
 /**
- * The reliability screen's status row (the first commit's EmptyState, whose restart is ActionDispatcher's kind 8): each check
- * of [snapshot], a check to fix with a button handing it to [onFix], and the late-alerts note.
+ * The reliability screen's status row (the first commit's EmptyState, whose restart is ActionDispatcher's kind 8): the first
+ * commit's check rows, PrayerScreenLambda's last kind (a CheckRow for each check of [snapshot], dividers between), a check to
+ * fix handed to [onFix]. The kind number, 18, is the first past its numbered kinds (this project's reading).
  */
 @Composable
 fun EmptyState(snapshot: ReliabilitySnapshot, onFix: gb.c_2) {
+    PrayerScreenLambda(snapshot, 18, onFix).invoke(currentComposer, 0)
+}
+
+/**
+ * One check's row (the first commit's CheckRow, drawn by PrayerScreenLambda's check rows): its label, then OK or a fix button
+ * whose click is the first commit's DispatchTask 12 (the check handed to [onFix]). [late] is the snapshot's alertsMayBeLate,
+ * which is set while exact alarms are refused: the exact alarms row then carries the late-alerts note (this project's reading).
+ */
+@Composable
+fun CheckRow(check: ReliabilityCheck, status: CheckStatus, late: Boolean, onFix: gb.c_2) {
     val colors = LocalAppColors.current
-    for (pair in snapshot.checks) {
-        val check = (pair as Pair<*, *>).first as ReliabilityCheck
-        Row {
-            Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
-            when (pair.second as CheckStatus) {
-                CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
-                CheckStatus.NEEDS_FIX -> TextButton(onClick = { onFix.i(check) }) {
-                    Text(text(ChipStringResources.batteryCheckFix), color = colors.primary)
-                }
-                CheckStatus.UNKNOWN -> {}
+    Row {
+        Text(text(checkLabels[check.ordinal]), color = colors.textPrimary)
+        when (status) {
+            CheckStatus.OK -> Text(text(ChipStringResources.batteryCheckOk), color = colors.textSecondary)
+            CheckStatus.NEEDS_FIX -> {
+                val fix = remember(onFix, check) { DispatchTask(onFix, 12, check) }
+                TextButton(onClick = { fix.get() }) { Text(text(ChipStringResources.batteryCheckFix), color = colors.primary) }
             }
+            CheckStatus.UNKNOWN -> {}
         }
     }
-    if (snapshot.alertsMayBeLate) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+    if (late && check == ReliabilityCheck.EXACT_ALARMS) Text(text(ChipStringResources.batteryAlertsLate), color = colors.accent)
+}
+
+/**
+ * The reliability screen's diagnostics (the first commit's HelpSection, whose restart is ActionDispatcher's kind 7): its body
+ * is PrayerScreenLambda 17, the next alert's and the last delivered one's rows read against [clock].
+ */
+@Composable
+fun HelpSection(snapshot: ReliabilitySnapshot, clock: EventStream) {
+    PrayerScreenLambda(snapshot, 17, clock).invoke(currentComposer, 0)
+}
+
+/**
+ * A diagnostics row (the first commit's LastRunInfo): [label] and [alert]'s title, its day told against [clock]'s now (today,
+ * tomorrow, yesterday, else its weekday: this project's reading of the clock it takes) and its time on the app's 12/24-hour
+ * clock and digits; none without an alert.
+ */
+@Composable
+fun LastRunInfo(label: String, alert: AlertSummary?, clock: EventStream) {
+    var value = text(ChipStringResources.batteryDiagNone)
+    if (alert != null) {
+        val zone = ZoneId.systemDefault()
+        val at = java.time.Instant.ofEpochMilli(alert.at.toEpochMilliseconds()).atZone(zone)
+        val today = java.time.Instant.ofEpochMilli(clock.currentTimestamp().toEpochMilliseconds()).atZone(zone).toLocalDate()
+        val composer = currentComposer as t1.o_2
+        val day = when (ChronoUnit.DAYS.between(today, at.toLocalDate())) {
+            0L -> text(ChipStringResources.commonToday)
+            1L -> text(ChipStringResources.commonTomorrow)
+            -1L -> text(ChipStringResources.commonYesterday)
+            else -> app.ui.settings2.DateFormatter.formatDayOfWeek(kotlinx.datetime.LocalDate(at.year, at.monthValue, at.dayOfMonth), composer)
+        }
+        value = alert.title + " " + day + " " + LocaleFormatter.formatRelative(at.hour * 60 + at.minute, composer)
+    }
+    Text("$label: $value", color = LocalAppColors.current.textPrimary)
 }
 
 /**
@@ -321,14 +370,4 @@ fun Header(changed: Int, composer: t1.o_2) {
     p1.x5_2.b(qb.d_2.M(ChipStringResources.batteryStatus.value as rc.f0_2, composer), null,
         (composer.l(AppLocals.LocalColors) as app.ui.content.AppColors).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
         null, null, composer, 0, 0, 0x1FFFA)
-}
-
-/** An alert of the diagnostics: its title, its local weekday and its time on the app's 12/24-hour clock and digits; [none] without one. */
-@Composable
-private fun describe(alert: AlertSummary?, none: String): String {
-    if (alert == null) return none
-    val at = java.time.Instant.ofEpochMilli(alert.at.toEpochMilliseconds()).atZone(ZoneId.systemDefault())
-    val composer = currentComposer as t1.o_2
-    val day = app.ui.settings2.DateFormatter.formatDayOfWeek(kotlinx.datetime.LocalDate(at.year, at.monthValue, at.dayOfMonth), composer)
-    return alert.title + " " + day + " " + LocaleFormatter.formatRelative(at.hour * 60 + at.minute, composer)
 }

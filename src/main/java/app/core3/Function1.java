@@ -3,7 +3,8 @@ package app.core3;
 /**
  * One-argument Function; RequestComparator applies these to extract sort keys.
  */
-public interface Function1 extends c_2 {
+// The app's Function1 aliases are one type: a Function1 is handed on where a Callback is asked for.
+public interface Function1 extends Callback {
     Object invoke(Object obj);
 
     default Object apply(Object obj) {

@@ -1738,9 +1738,9 @@ object ChipStringResources {
     /** string:hrm_snd_sound_label */
     @JvmField
     val labelRes: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
-    /** string:hrm_prayer_last_third */
+    /** string:hrm_battery_diag_last (the diagnostics' last delivered alert, PrayerScreenLambda 17), [batteryDiagLast]'s */
     @JvmField
-    val lastDeliveredLabel: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    val lastDeliveredLabel: Lazy<Any?> = lazy { batteryDiagLast.value }
     /** string:hrm_friday_istijaba_reminder */
     @JvmField
     val lastHourLabel: Lazy<Any?> = lazy(StringResourceFactory4(6) as () -> Any?)
@@ -1852,9 +1852,9 @@ object ChipStringResources {
     /** string:hrm_hijri_occ_new_year (the occasion occ_new_year) */
     @JvmField
     val newYear: Lazy<Any?> = lazy(StringResourceProvider12(12) as () -> Any?)
-    /** string:hrm_prayer_next_month */
+    /** string:hrm_battery_diag_next (the diagnostics' next alert, PrayerScreenLambda 17), [batteryDiagNext]'s */
     @JvmField
-    val nextAlertLabel: Lazy<Any?> = lazy(ResourceProvider(24) as () -> Any?)
+    val nextAlertLabel: Lazy<Any?> = lazy { batteryDiagNext.value }
     /** string:hrm_prayer_next_year */
     @JvmField
     val nextPrayerAt: Lazy<Any?> = lazy(ResourceProvider(25) as () -> Any?)

@@ -1,5 +1,6 @@
 // The rest of PrayerScreenLambda.java: every kind but 0 (the quick-access tabs, HomeScreenKt.AppContent), 1, 6 (the lab's music-paused options), 16 (the two that hand a composable lambda its argument,
-// which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use) and 10 (the next-prayer card's reliability list). Their bodies name classes
+// which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use), 10 (the next-prayer card's reliability list), 17 and the
+// last (the reliability screen's diagnostics and check rows, since session 26). Their bodies name classes
 // not in the tree or not on the compile list yet (app.watch.FlowLambda, app.home.StateSetterLambda, calendar.*,
 // material.RippleBox, surface.SurfaceKt, codes.CodePlan, hub.HubItem, app.islamic.DeepLinkCallback ...), and none of
 // their constructing files is on the list. Moved unchanged; each goes back into PrayerScreenLambda as it compiles.
@@ -50,7 +51,6 @@ import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import app.compose.util.ComposeUtils;
 import app.chart.CardContent;
-import app.clock.EventStream;
 import app.codes.CodePart;
 import codes.CodePlan;
 import app.codes.CodeSetKind;
@@ -98,9 +98,6 @@ import app.calendar.ui2.MonthScreenKt;
 import font.FontFamilyKt;
 import collections.CollectionChecks;
 import collections.CollectionSizer;
-import reliability.CheckDetail;
-import reliability.ReliabilityCheck;
-import alert.reliability.ReliabilitySnapshot;
 import collections.Intrinsics;
 import prayer.HrmSupport;
 import notify.NotificationHelper;
@@ -456,60 +453,6 @@ public final class PrayerScreenLambda implements Function2 {
                     content.invoke($composer, 6);
                 }
                 return Unit.INSTANCE;
-            case 17: // Next alert and last delivered rows separated by a divider
-                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    ReliabilitySnapshot report = (ReliabilitySnapshot) receiver;
-                    EventStream clock = (EventStream) argument;
-                    StringResource xxx = (StringResource) ChipStringResources.nextAlertLabel.getValue();
-                    ReminderScreensKt.LastRunInfo(ComposeHelpersKt.stringResource(xxx, $composer), report.nextAlert, clock, $composer, 0);
-
-                    Composer composer = $composer;
-                    // The colors are read from AppLocals.localColors at this point, not taken from
-                    // the argument.
-                    HrmColors colors = (HrmColors) composer.consume(AppLocals.localColors);
-                    // A divider of thickness 1 separates the next alert row from the last
-                    // delivered row.
-                    ButtonComponent.Divider(null, 1, colors.divider, composer, 0b110000, 0b0001);
-
-                    StringResource stringResource = (StringResource) ChipStringResources.lastDeliveredLabel.getValue();
-                    ReminderScreensKt.LastRunInfo(ComposeHelpersKt.stringResource(stringResource, $composer), report.lastDelivered, clock, $composer, 0);
-                }
-                return Unit.INSTANCE;
-            // Every kind other than 0 to 17 lands here, negative values included.
-            default: { // One row per reliability check, with dividers between rows
-                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    ReliabilitySnapshot report = (ReliabilitySnapshot) receiver;
-
-                    Iterator iterator = report.checks.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        int nextIndex = index + 1;
-                        Pair pair = (Pair) iterator.next();
-                        ReliabilityCheck check = (ReliabilityCheck) pair.getFirst();
-                        CheckDetail detail = (CheckDetail) pair.getSecond();
-                        // The group surrounds the conditional divider, so each row keeps the same
-                        // slot layout whether or not a divider is emitted.
-                        $composer.startReplaceableGroup(891319823);
-                        // Dividers go between rows only: n checks give n - 1 dividers, e.g. 3
-                        // checks give 2.
-                        if (index > 0) {
-                            Composer $this$showDivider_u2d12E4qs0 = $composer;
-                            HrmColors colors = (HrmColors) $this$showDivider_u2d12E4qs0.consume(AppLocals.localColors);
-                            ButtonComponent.Divider(null, 1, colors.divider, $this$showDivider_u2d12E4qs0, 0b110000, 0b0001);
-                        }
-                        $composer.endGroup(false);
-                        // Every row gets the same alertsMayBeLate flag from the report and the
-                        // same callback from argument.
-                        ReminderScreensKt.CheckRow(check, detail, report.alertsMayBeLate, (Function1) argument, $composer, 0);
-                        index = nextIndex;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -48,6 +48,14 @@ import app.navigation.Destination;
 import app.islamic.DeepLinkCallback;
 
 import alert.reliability.ReliabilitySnapshot;
+import alert.reliability.CheckStatus;
+import alert.reliability.ReliabilityCheck;
+import app.clock.EventStream;
+import app.ui.content.AppLocals;
+import app.ui.content.HrmColors;
+import material.ButtonComponent;
+import java.util.Iterator;
+import watchface.ReminderScreensKt;
 
 import com.quanetec.islamic.android.HrmNextPrayerCardView;
 
@@ -255,8 +263,62 @@ public final class PrayerScreenLambda implements Function2 {
                     m.invoke(ctx, $composer, 0);
                 }
                 return Unit.INSTANCE;
-            default:
+            case 2: case 3: case 4: case 5: case 7: case 8: case 9: case 11: case 12: case 13: case 14: case 15:
                 throw new IllegalStateException("PrayerScreenLambda kind " + this.kind + " is in PrayerScreenLambda.2.java, not built yet");
+            case 17: // Next alert and last delivered rows separated by a divider
+                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    ReliabilitySnapshot report = (ReliabilitySnapshot) receiver;
+                    EventStream clock = (EventStream) argument;
+                    StringResource xxx = (StringResource) ChipStringResources.nextAlertLabel.getValue();
+                    ReminderScreensKt.LastRunInfo(ComposeHelpersKt.stringResource(xxx, $composer), report.nextAlert, clock, $composer, 0);
+
+                    Composer composer = $composer;
+                    // The colors are read from AppLocals.localColors at this point, not taken from
+                    // the argument.
+                    HrmColors colors = (HrmColors) composer.consume(AppLocals.localColors);
+                    // A divider of thickness 1 separates the next alert row from the last
+                    // delivered row.
+                    ButtonComponent.Divider(null, 1, colors.divider, composer, 0b110000, 0b0001);
+
+                    StringResource stringResource = (StringResource) ChipStringResources.lastDeliveredLabel.getValue();
+                    ReminderScreensKt.LastRunInfo(ComposeHelpersKt.stringResource(stringResource, $composer), report.lastDelivered, clock, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            // Every kind other than 0 to 17 lands here, negative values included.
+            default: { // One row per reliability check, with dividers between rows
+                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    ReliabilitySnapshot report = (ReliabilitySnapshot) receiver;
+
+                    Iterator iterator = report.checks.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        Pair pair = (Pair) iterator.next();
+                        ReliabilityCheck check = (ReliabilityCheck) pair.getFirst();
+                        CheckStatus detail = (CheckStatus) pair.getSecond();
+                        // The group surrounds the conditional divider, so each row keeps the same
+                        // slot layout whether or not a divider is emitted.
+                        $composer.startReplaceableGroup(891319823);
+                        // Dividers go between rows only: n checks give n - 1 dividers, e.g. 3
+                        // checks give 2.
+                        if (index > 0) {
+                            Composer $this$showDivider_u2d12E4qs0 = $composer;
+                            HrmColors colors = (HrmColors) $this$showDivider_u2d12E4qs0.consume(AppLocals.localColors);
+                            ButtonComponent.Divider(null, 1, colors.divider, $this$showDivider_u2d12E4qs0, 0b110000, 0b0001);
+                        }
+                        $composer.endGroup(false);
+                        // Every row gets the same alertsMayBeLate flag from the report and the
+                        // same callback from argument.
+                        ReminderScreensKt.CheckRow(check, detail, report.alertsMayBeLate, (Function1) argument, $composer, 0);
+                        index = nextIndex;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,12 +1,9 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 0-2 and 4-7 (8 and the last, EmptyState's and ScheduleStatus's restarts, are back since session 25), whose composables (watchface2.ComposeHelpers, watchface.LayoutUtils,
+// The rest of ActionDispatcher.java (decision 4): kinds 0-2 and 4-6 (8 and the last, EmptyState's and ScheduleStatus's restarts, are back since session 25, 7, HelpSection's, since session 26), whose composables (watchface2.ComposeHelpers, watchface.LayoutUtils,
 // StateScreensKt.ErrorState, ui.flow.FlowWidthKt.FlowItem = hrm.flow.HrmFlowWidthKt.HrmFlowItem in its .2 piece, UiHelpers,
 // ReminderScreensKt) are not built with it. Kind 3 (HrmFlowWidth's restart) is built. Moved unchanged.
 package app.watch3;
 
-import alert.reliability.ReliabilitySnapshot;
-
 import app.calendar.PrayerProgressInfo;
-import app.clock.EventStream;
 import app.synenix.QuranIndexState;
 import app.map.render.PrayerNotifier;
 import app.ui.compose2.StateScreensKt;
@@ -46,9 +43,6 @@ public final class ActionDispatcher {
                 break;
             case 6:
                 UiHelpers.ActionButtonRow((String) this.first, (b2.d_2) this.second, composer, d_2.c0(49));
-                break;
-            case 7:
-                ReminderScreensKt.HelpSection((ReliabilitySnapshot) this.first, (EventStream) this.second, composer, d_2.c0(1));
                 break;
         }
         return Unit.a;

@@ -8,6 +8,7 @@ import t1.o_2;
 import hrm.flow.HrmFlowWidth;
 import hrm.flow.HrmFlowWidthKt;
 import alert.reliability.ReliabilitySnapshot;
+import app.clock.EventStream;
 import alert.reliability.SyncStatus;
 import watchface.ReminderScreensKt;
 
@@ -40,8 +41,11 @@ public final class ActionDispatcher implements gb.e_2 {
                 // HrmFlowWidth's restart (ui.flow.FlowWidthKt.FlowWidth is this function under another name).
                 HrmFlowWidthKt.HrmFlowWidth((HrmFlowWidth) this.first, (composable.ComposableLambda) this.second, (runtime.Composer) composer, d_2.c0(49));
                 break;
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7:
+            case 0: case 1: case 2: case 4: case 5: case 6:
                 throw new IllegalStateException("ActionDispatcher kind " + this.index + " is in ActionDispatcher.2.java, not built yet");
+            case 7:
+                ReminderScreensKt.HelpSection((ReliabilitySnapshot) this.first, (EventStream) this.second, composer, d_2.c0(1));
+                break;
             case 8:
                 ReminderScreensKt.EmptyState((ReliabilitySnapshot) this.first, (gb.c_2) this.second, composer, d_2.c0(1));
                 break;

@@ -46,7 +46,7 @@ class ReliabilityScreenTest {
     /**
      * Without exact alarms that check asks for a fix, which opens the system's request screen; a step opens its screen;
      * another maker shows its steps;
-     * back on the screen, the checks are read again; done leaves it.
+     * back on the screen, the checks are read again (and the diagnostics: a delivered alert is the last); done leaves it.
      */
     @Test
     fun theBatteryLinkShowsTheChecksAndAFixOpensItsSettings() {
@@ -57,6 +57,8 @@ class ReliabilityScreenTest {
         assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen)
         // The intro and the reboot note (the first commit's item lambdas).
         assertTrue(screen, "Battery intro" in screen && "Battery reboot note" in screen)
+        // The diagnostics (the first commit's HelpSection: PrayerScreenLambda 17's LastRunInfo rows): nothing delivered yet.
+        assertTrue(screen, "Battery diag last: Battery diag none" in screen)
         // Without exact alarms the test adhan can't ring on time: the test fails, and its button offers a retry.
         assertTrue(AbstractComposeView.clickText(decor, "Battery test button"))
         val retry = runBlocking { getString(ChipStringResources.retryLabel.value as StringResource) }
@@ -71,9 +73,13 @@ class ReliabilityScreenTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
         waitForScreen(decor) { "Battery step sleeping apps" in it }
+        // An alert of the day's plan is delivered: the diagnostics show it as the last one.
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        val alert = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>().first()
+        runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
-        waitForScreen(decor) { fixes(it) == before - 1 }
+        waitForScreen(decor) { fixes(it) == before - 1 && "Battery diag last: " + alert.title + " " in it }
         // Done goes back to the screen before.
         assertTrue(AbstractComposeView.clickText(decor, "Battery done"))
         waitForScreen(decor) { "Battery title" !in it }
