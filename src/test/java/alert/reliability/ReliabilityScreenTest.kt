@@ -54,7 +54,8 @@ class ReliabilityScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
         val decor = controller.get().window.decorView
         val screen = waitForScreen(decor) { "Battery status" in it }
-        assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen)
+        // Without exact alarms alerts may be late: the note goes under that check's row (CheckRow).
+        assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen && "Battery alerts late" in screen)
         // The intro and the reboot note (the first commit's item lambdas).
         assertTrue(screen, "Battery intro" in screen && "Battery reboot note" in screen)
         // The diagnostics (the first commit's HelpSection: PrayerScreenLambda 17's LastRunInfo rows): nothing delivered yet.
