@@ -78,8 +78,8 @@ class ResumableTask : ya.i_2, gb.e_2 {
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadFace() {
         val faceId = slotA as String? ?: return
-        val (busy, face, layout, centred, picture) = slotB as Array<t1.s0_2<Any?>>
-        val crop = (slotB as Array<t1.s0_2<Any?>>)[5]
+        val (busy, face, layout, centred, picture) = (slotB as Array<*>).map { it as t1.s0_2<Any?> }
+        val crop = (slotB as Array<*>)[5] as t1.s0_2<Any?>
         val root = "composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/"
         busy.value = true
         try {

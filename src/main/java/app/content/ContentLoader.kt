@@ -33,7 +33,9 @@ import kotlinx.serialization.KSerializer
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
  * counter moves on so that the history is read again; 0, the duas screen's load (ServicesViewModel); 2, the daily
  * cards' load (DalbeVoScope); 9, a device command (DeviceActionCallback, the find-the-watch card's ActionRunner2
- * kind 1); 26, the sport session detail's load (AppUtilsKt.DetailScreen); 27, the adhkar model's load (briviren.ui.SearchViewModel). Kinds 12 and 16 (faces) are not written yet; the breathing block's own number is not in the tree.
+ * kind 1); 16, a face tile's picture (ItemListContent variant 0); 26, the sport session detail's load (AppUtilsKt.DetailScreen);
+ * 27, the adhkar model's load (briviren.ui.SearchViewModel). Kind 12 (faces) is not written yet; the breathing block's own
+ * number is not in the tree.
  */
 class ContentLoader(
     private val first: Any?,
@@ -133,6 +135,7 @@ class ContentLoader(
                 loading.value = false
             }
         }
+        16 -> loadFaceTile(first as app.watch.QuaneTecFace, second as MutableState<Any?>, third as MutableState<Any?>)
         28 -> followHijriInputs(first as app.calendar.ui.CalendarViewModel)
         9 -> sendDeviceCommand(first as app.ui2.SaveHandler, second as String?, third as app.watch.ConnectMode)
         else -> throw IllegalStateException("ContentLoader kind $kind is not written yet")
@@ -177,4 +180,26 @@ private suspend fun sendDeviceCommand(handler: app.ui2.SaveHandler, message: Str
     }
     val device = handler.gateway.device.value as? app.watch.DeviceInfo2
     handler.toast.updateText(if (sent) message ?: handler.saved else if (device?.connected == true) handler.saveFailed else handler.notConnected)
+}
+
+/**
+ * Kind 16, a face tile of the HA-901's gallery (ItemListContent variant 0, keyed on the face's id): the face's thumbnail,
+ * else its file, from the bundled catalogue's folder (files/watch_faces_901, as the catalogue's faces.json), decoded off
+ * the main thread into the tile's [image]; [loading] (the tile's loading indicator) is up while it runs, and a picture
+ * that can't be read leaves the tile without one. This project's reading.
+ */
+private suspend fun loadFaceTile(face: app.watch.QuaneTecFace, image: MutableState<Any?>, loading: MutableState<Any?>) {
+    loading.value = true
+    try {
+        val bytes = rc.a0_2.a.b("composeResources/com.quanetec.islamic.ui.res/files/watch_faces_901/" + (face.thumb ?: face.file))
+        image.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+            android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }?.let { m2.h_2(it) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        image.value = null
+    } finally {
+        loading.value = false
+    }
 }

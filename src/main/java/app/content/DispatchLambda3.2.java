@@ -1,7 +1,7 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 12, case 20, case 21, case 22, default)
-// whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, faces, workout,
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 20, case 21, case 22, default)
+// whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, workout,
 // settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 15 a sport type's switch, 16, 17 the Friday page, 23 the Ramadan dua, 24, 25 the about list, 26, 27)
-// build (6 and 7, the plan model's store change and the plan start, are back). Each case goes back into DispatchLambda3.java as it compiles.
+// build (6 and 7, the plan model's store change and the plan start, and 12, the face gallery's tile row, are back). Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;
@@ -14,7 +14,6 @@
 // import app.fenvinia.BaosStoreFaceDocument;
 // import app.fenvinia.StoreDialStatus;
 // import app.settings.LocationKind;
-// import app.ui2.ItemListContent;
 // import app.ui2.PhotoCheckContinuation;
 
             case 0:
@@ -102,18 +101,6 @@
                 HostApi alarmHost = (HostApi) this.second;
                 WatchAlarm watchAlarm = (WatchAlarm) this.third;
                 sb.a0_2.x(alarmScope, null, new PhotoCheckContinuation(alarmHost, watchAlarm, ((Boolean) obj).booleanValue(), null), 3);
-                return unit;
-            case 12:
-                List items = (List) this.first;
-                HrmColors hrmColors = (HrmColors) this.second;
-                Function1 onItemClick = (Function1) this.third;
-                d1.j_2 rowScope = (d1.j_2) obj;
-                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                EditItem stateTransforms = new EditItem(14);
-                int size = items.size();
-                DispatchLambda dispatchLambda = new DispatchLambda(stateTransforms, 15, items);
-                IndexedListLambda indexedListLambda = new IndexedListLambda(4, items);
-                rowScope.A0(size, dispatchLambda, indexedListLambda, new b2.d_2(new ItemListContent(items, hrmColors, onItemClick, 0), true, -632812321));
                 return unit;
             case 20:
                 KeptStoreFace keptStoreFace = (KeptStoreFace) this.first;

@@ -68,6 +68,7 @@ import app.tasbih.TasbihUiState;
 import app.ui.content.HrmColors;
 import app.ui.home.SynenixUiState;
 import app.ui2.EditItem;
+import app.ui2.ItemListContent;
 import app.ui3.PlaybackController;
 import app.userdata.SynenixData;
 import app.userdata.Prayer;
@@ -188,6 +189,18 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 l3.j_2 semanticsReceiver = (l3.j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 l3.t_2.e(semanticsReceiver, ta.l_2.B0(ta.k_2.c0(labels), ", ", null, null, null, 62));
+                return unit;
+            case 12:
+                List items = (List) this.first;
+                HrmColors hrmColors = (HrmColors) this.second;
+                Function1 onItemClick = (Function1) this.third;
+                d1.j_2 rowScope = (d1.j_2) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                EditItem stateTransforms = new EditItem(14);
+                int size = items.size();
+                DispatchLambda dispatchLambda = new DispatchLambda(stateTransforms, 15, items);
+                IndexedListLambda indexedListLambda = new IndexedListLambda(4, items);
+                rowScope.A0(size, dispatchLambda, indexedListLambda, new b2.d_2(new ItemListContent(items, hrmColors, onItemClick, 0), true, -632812321));
                 return unit;
             case 13:
                 PrayerTrackerLog trackerLog = (PrayerTrackerLog) obj;

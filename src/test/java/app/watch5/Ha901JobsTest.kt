@@ -60,6 +60,21 @@ class Ha901JobsTest {
         return peer
     }
 
+    /** The photo face's send, until it ends: the watch lists the face under the app's id once the whole file came (its last chunk is the short one). */
+    private fun awaitPhotoFaceSent(peer: Ha901Peer, what: String) {
+        val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
+        var nextTable = 0L
+        waitFor(what) {
+            val chunks = peer.received.filterIsInstance<baos.message.FileChunk>()
+            if (chunks.any { it.data.size < 1024 } && System.nanoTime() >= nextTable) {
+                nextTable = System.nanoTime() + 500_000_000L
+                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 2L, 1L,
+                    listOf(baos.message.ResourceSlot(1L, 7001L), baos.message.ResourceSlot(2L, appId))))
+            }
+            !manager.photoFaces.isSending() && manager.photoFaces.stateView.value.status != app.watch.SendState.IDLE
+        }
+    }
+
     /** Job 52: the Device tab's info shows the linked HA-901's model, software, address, the battery it reports and what it offers. */
     @Test
     fun theDeviceTabShowsTheLinkedWatchsInfoAndBattery() {
@@ -445,17 +460,7 @@ class Ha901JobsTest {
         app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
         val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
-        var nextTable = 0L
-        waitFor("the photo face's end") {
-            // the watch lists the face under the app's id once the whole file came (its last chunk is the short one)
-            val chunks = peer.received.filterIsInstance<baos.message.FileChunk>()
-            if (chunks.any { it.data.size < 1024 } && System.nanoTime() >= nextTable) {
-                nextTable = System.nanoTime() + 500_000_000L
-                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 2L, 1L,
-                    listOf(baos.message.ResourceSlot(1L, 7001L), baos.message.ResourceSlot(2L, appId))))
-            }
-            !sender.isSending() && sender.stateView.value.status != app.watch.SendState.IDLE
-        }
+        awaitPhotoFaceSent(peer, "the photo face's end")
         assertEquals(app.watch.SendState.DONE, sender.stateView.value.status)
         val kept = runBlocking { sender.fileStore.readFace("f1") }!!
         val sent = peer.received.filterIsInstance<baos.message.FileChunk>().sortedBy { it.index }.map { it.data }.reduce { a, b -> a + b }
@@ -514,6 +519,34 @@ class Ha901JobsTest {
         val bind = manager.dispatcher.store.state.value.watch!!.boundAtEpochMs
         val kept = runBlocking { sender.link.getCachedPage() }
         assertEquals(listOf<Any?>(bind, 1, bind), listOf<Any?>(kept.checkedFor, kept.tries, kept.triesFor))
+        manager.close()
+    }
+
+    /**
+     * Job 34 from the DEVICE tab on a linked HA-901: the faces page shows the bundled catalogue's face as a gallery tile
+     * (WatchFaceScreens.WatchFaceGallery, its row DispatchLambda3 12, the tile ItemListContent 0 with its picture and
+     * name); a tap on it opens its design (DeviceDesignRoute: the editor with the face's picture), whose send press
+     * installs it on the watch as the album's face.
+     */
+    @Test
+    fun aGalleryFaceOpensItsDesignAndIsInstalledOnTheWatch() {
+        val peer = linked("C0:FF:EE:00:09:39")
+        val gateway = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.HostApi
+        waitFor("the bind's sync") { !manager.isBusy() }
+        val tab = app.ui2.DeviceTabHost(gateway)
+        tab.stack.push(app.navigation.DeviceFaces.INSTANCE)
+        tab.waitFor("Plain blue")
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Plain blue")!!.performClick())
+        app.ui2.waitForScreen(tab.view) { tab.stack.backStack.last() == app.navigation.DeviceDesignRoute("plain_blue") && tab.view.rootNode.findClickable("Host face apply") != null }
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
+        val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
+        awaitPhotoFaceSent(peer, "the face's install")
+        assertEquals(app.watch.SendState.DONE, manager.photoFaces.stateView.value.status)
+        // the face on the watch is the catalogue's plain blue (0x2060a0 as RGB565) at the watch's 320x385
+        val sent = peer.received.filterIsInstance<baos.message.FileChunk>().sortedBy { it.index }.map { it.data }.reduce { a, b -> a + b }
+        val file = baos.message.WatchImage.parseFile(sent)!!
+        assertEquals(listOf(320L, 385L, appId), listOf(file.width.toLong(), file.height.toLong(), file.appId))
+        assertEquals(0x2314, (sent[53528].toInt() and 0xff shl 8) or (sent[53529].toInt() and 0xff))
         manager.close()
     }
 }
