@@ -40,7 +40,7 @@ import p1.d1_2;
 import p1.x5_2;
 
 // Bodies of composable lambdas; the variant picks the body, the two captured values feed it.
-public final class UiContentLambda implements gb.f_2 {
+public final class UiContentLambda implements gb.f_2, gb.a_2 {
     /**
      * Selects the body d runs. Values 0 to 28 have their own case; any other value, negatives
      * included, falls to the default body that draws the three time-format settings rows.
@@ -67,6 +67,16 @@ public final class UiContentLambda implements gb.f_2 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * The zero-argument form the first commit builds once (PictureViews.showPictureGrid, variant 25: a picture tile's long
+     * press): the picture (first) goes into the grid's dialog state (second), which opens its confirm dialog.
+     */
+    @Override
+    public final Object a() {
+        ((t1.s0_2) this.second).setValue(this.first);
+        return sa.x.a;
     }
 
     /**

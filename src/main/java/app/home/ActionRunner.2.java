@@ -1,12 +1,10 @@
 // The rest of ActionRunner.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (app.ui2.ToastNotifier and app.synenix.SearchViewModel are off the list; app.map.TrackPhase, app.remote.SelectionState
-// and app.home3.HomeLambdas are found nowhere), with the two typed constructors (modes 1 and 3). Each goes back into
+// (app.synenix.SearchViewModel is off the list; app.map.TrackPhase, app.remote.SelectionState and app.home3.HomeLambdas
+// are found nowhere). Modes 1 and 3 (ToastNotifier) are back in ActionRunner (session 26). Each goes back into
 // ActionRunner as it compiles.
 package app.home;
 
 import app.content3.HisnDua;
-import app.ui2.FaceFactory;
-import app.ui2.ToastNotifier;
 import app.map.TrackPhase;
 import app.map.TrackViewState;
 import app.remote.SelectionState;
@@ -22,31 +20,9 @@ import java.util.List;
 import java.util.Set;
 
 final class ActionRunner$2 {
-    public ActionRunner(ToastNotifier toastNotifier, boolean flag, t1.s0_2 mutableState2) {
-        this.mode = 1;
-        this.first = toastNotifier;
-        this.flag = flag;
-        this.second = mutableState2;
-    }
-
-    public ActionRunner(ToastNotifier toast, FaceFactory face, boolean flag) {
-        this.mode = 3;
-        this.first = toast;
-        this.second = face;
-        this.flag = flag;
-    }
-
     // the switch of ActionRunner, cases moved unchanged
     void moved() {
         switch (this.mode) {
-            case 1:
-                ToastNotifier toastNotifier = (ToastNotifier) this.first;
-                ((t1.s0_2) this.second).setValue(null);
-                toastNotifier.notify(3, this.flag);
-                break;
-            case 3:
-                ((ToastNotifier) this.first).notify(((FaceFactory) this.second).face.id, this.flag);
-                break;
             case 4:
                 TrackPhase phase = (TrackPhase) this.first;
                 List items = (List) this.second;

@@ -1,6 +1,8 @@
 package app.home;
 
 import app.content3.HisnDua;
+import app.ui2.FaceFactory;
+import app.ui2.ToastNotifier;
 
 
 
@@ -32,6 +34,20 @@ public final class ActionRunner implements gb.a_2 {
         this.first = first;
     }
 
+    public ActionRunner(ToastNotifier toastNotifier, boolean flag, t1.s0_2 mutableState2) {
+        this.mode = 1;
+        this.first = toastNotifier;
+        this.flag = flag;
+        this.second = mutableState2;
+    }
+
+    public ActionRunner(ToastNotifier toast, FaceFactory face, boolean flag) {
+        this.mode = 3;
+        this.first = toast;
+        this.second = face;
+        this.flag = flag;
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {
@@ -42,6 +58,14 @@ public final class ActionRunner implements gb.a_2 {
                 // With flag set the state is cleared to null; otherwise it becomes dua.id.
                 // Flipping flag between calls therefore toggles the selection.
                 mutableState2.setValue(flag ? null : dua.id);
+                break;
+            case 1:
+                ToastNotifier toastNotifier = (ToastNotifier) this.first;
+                ((t1.s0_2) this.second).setValue(null);
+                toastNotifier.notify(3, this.flag);
+                break;
+            case 3:
+                ((ToastNotifier) this.first).notify(((FaceFactory) this.second).face.serial, this.flag);
                 break;
             case 2:
                 gb.a_2 syncCallback = (gb.a_2) this.first;

@@ -288,7 +288,7 @@ public final class NavRouteContent implements Function3 {
                         // The faces page (AppScreens.ShowDeviceDetails): Back pops it; a design id opens its design
                         // (EventMapper 0) or its detail (EventMapper 1). NavigationAction 14 and 16 push FacesRoute and
                         // ToolsRoute, found nowhere under those names: the faces route is this page (DeviceFaces), the tools
-                        // route DeviceMoreRoute (as NavigationAction 11 pushes).
+                        // route (the picture grid's add tile) the photo-face editor (DeviceWatchPhotoRoute).
                         NavigationState nav = this.navigator;
                         boolean changed15 = ComposerGroups.changedInGroups(composer, -1525864300, -1525863304, nav);
                         Object remembered15 = composer.rememberedValue();

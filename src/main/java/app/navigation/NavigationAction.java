@@ -5,7 +5,8 @@ public final class NavigationAction implements gb.a_2 {
     /**
      * Each variant is one fixed step, and several numbers share a step. Both 3 and 10 open
      * OptionsRoute, while 17 to 25, 27 and the default all go back (NavigationState.pop). The faces,
-     * tools and contacts routes are DeviceFaces, DeviceMoreRoute and DeviceAddressBookNavRoute.
+     * tools and contacts routes are DeviceFaces, DeviceMoreRoute and DeviceAddressBookNavRoute; 16's route (the faces page's
+     * album add tile, its one reader) is the photo-face editor, DeviceWatchPhotoRoute, which nothing else opens.
      */
     public final int variant;
     public final NavigationState $this_navigate;
@@ -35,7 +36,7 @@ public final class NavigationAction implements gb.a_2 {
                 this.$this_navigate.clearBackStack();
                 break;
             case 16:
-                this.$this_navigate.push(DeviceMoreRoute.INSTANCE);
+                this.$this_navigate.push(DeviceWatchPhotoRoute.INSTANCE);
                 break;
             case 17:
                 this.$this_navigate.pop();

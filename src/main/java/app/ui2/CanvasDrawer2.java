@@ -3,12 +3,11 @@ package app.ui2;
 import app.ui.compose.ComposeHelpersKt;
 import app.core3.Function1;
 import baos.message.WallpaperLayout;
-import app.geometry.SizeUtils;
-import app.graphics.ImageSource;
-import app.graphics.draw.DrawScope;
+import geometry.SizeUtils;
+import drawing.DrawScope;
 import app.lang.Unit;
-import app.text.TextMeasurer;
-import app.units.Density;
+import text.TextLayoutMeasurer;
+import unit.ScreenDensity;
 import collections.Intrinsics;
 
 /**
@@ -16,13 +15,13 @@ import collections.Intrinsics;
  * face texts on top.
  */
 public final class CanvasDrawer2 implements Function1 {
-    public final ImageSource image;
-    public final TextMeasurer textMeasurer;
+    public final m2.g0_2 image;
+    public final TextLayoutMeasurer textMeasurer;
     public final WallpaperLayout layout;
     public final long color;
-    public final Density density;
+    public final ScreenDensity density;
 
-    public CanvasDrawer2(ImageSource image, TextMeasurer textMeasurer, WallpaperLayout layout, long color, Density density) {
+    public CanvasDrawer2(m2.g0_2 image, TextLayoutMeasurer textMeasurer, WallpaperLayout layout, long color, ScreenDensity density) {
         this.image = image;
         this.textMeasurer = textMeasurer;
         this.layout = layout;
@@ -43,7 +42,7 @@ public final class CanvasDrawer2 implements Function1 {
         // Text scale multiplies font scale by density. For example, a density of 2 and a font
         // scale of 1.5 give 3.
         float textScale = this.density.getFontScale() * pixelDensity;
-        WatchFaceScreens.drawWatchTexts(drawScope, this.textMeasurer, this.layout, this.color, scale, textScale);
+        WatchFaceScreens.drawWatchText((o2.d_2) drawScope, this.textMeasurer, this.layout, this.color, scale, textScale);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,14 @@
 package app.ui2;
 
-import app.watch.ImageKind;
-
+/**
+ * Restarts of picture composables: kinds 4, 5 and 6 are PictureViews.showPictureById's. Kinds 0 and 1
+ * (WallpaperPickerKt.e/b, off the list) and 2 and 3 (WatchFaceComponents.b, found nowhere) are in ContentLambda6.2.java.
+ */
 public final class ContentLambda6 implements gb.e_2 {
     public final String url;
     public final f2.q_2 modifier;
     public final int changed;
     public final int kind;
-
-    /**
-     * This constructor always yields kind 0, which renders through WallpaperPickerKt.e.
-     */
-    public ContentLambda6(String url, f2.q_2 modifier, int changed) {
-        kind = 0;
-        ImageKind thumbnail = ImageKind.THUMBNAIL;
-        this.url = url;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
 
     public ContentLambda6(String url, f2.q_2 modifier, int changed, int kind) {
         this.kind = kind;
@@ -29,38 +20,11 @@ public final class ContentLambda6 implements gb.e_2 {
     @Override
     public final Object e(Object a2, Object b2) {
         switch (kind) {
-            case 0: {
-                ImageKind imageKind = ImageKind.THUMBNAIL;
-                t1.o_2 t0 = (t1.o_2) a2;
-                ((Integer) b2).intValue();
-                String url = this.url;
-                f2.q_2 modifier = this.modifier;
-                WallpaperPickerKt.e(url, modifier, t0, t1.d_2.c0(changed | 1));
-                return sa.x.a;
-            }
-            case 1: {
-                t1.o_2 t0 = (t1.o_2) a2;
-                ((Integer) b2).intValue();
-                WallpaperPickerKt.b(url, modifier, t0, t1.d_2.c0(changed | 1));
-                return sa.x.a;
-            }
-            case 2: {
-                t1.o_2 t0 = (t1.o_2) a2;
-                ((Integer) b2).intValue();
-                String url = this.url;
-                f2.q_2 modifier = this.modifier;
-                WatchFaceComponents.b(url, modifier, t0, t1.d_2.c0(changed | 1));
-                return sa.x.a;
-            }
-            // Kinds 2 and 3 render identically through WatchFaceComponents.b.
-            case 3: {
-                t1.o_2 t0 = (t1.o_2) a2;
-                ((Integer) b2).intValue();
-                String url = this.url;
-                f2.q_2 modifier = this.modifier;
-                WatchFaceComponents.b(url, modifier, t0, t1.d_2.c0(changed | 1));
-                return sa.x.a;
-            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                throw new IllegalStateException("ContentLambda6 kind " + kind + " is in ContentLambda6.2.java, not built yet");
             case 4: {
                 t1.o_2 t0 = (t1.o_2) a2;
                 ((Integer) b2).intValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
-import app.launcher.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import app.watch.SettingsBridge;
 
 /**

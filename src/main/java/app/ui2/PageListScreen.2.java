@@ -1,10 +1,9 @@
-// The rest of PageListScreen.java (decision 4): the two calls of its SDK branch (a face sender's state present: the HA-901's
-// photo faces since session 25) that don't compile yet, moved unchanged. PictureViews.showPictureGrid and
-// FacePickerKt.FaceChooser (FacePickerKt.2.java) are off the list; the branch's reads and WatchFaceScreens.WatchFaceGallery
-// stand in PageListScreen.java.
+// The rest of PageListScreen.java (decision 4): the call of its SDK branch (a face sender's state present: the HA-901's
+// photo faces since session 25) that doesn't compile yet, moved unchanged. FacePickerKt.FaceChooser (FacePickerKt.2.java) is
+// off the list; the branch's reads, the picture grid (PictureViews.showPictureGrid, back in session 26) and
+// WatchFaceScreens.WatchFaceGallery stand in PageListScreen.java.
 //
 //            if (session != null) {
-                PictureViews.showPictureGrid(regularFaces, activeFaceId, session, pageSelector, ready, counter, onRetry, composer, 0);
                 FacePickerKt.FaceChooser(pageSelector, readyAgain, counter, composer, 0);
 //            } else {
 

@@ -137,7 +137,7 @@ public final class PageListScreen implements gb.f_2 {
                 // A null device info counts as not ready. The value is read again before
                 // FaceChooser, so each call sees its own read.
                 boolean ready = deviceInfo != null && deviceInfo.connected;
-                // The picture grid (PictureViews.showPictureGrid) is in PageListScreen.2.java.
+                PictureViews.showPictureGrid(regularFaces, activeFaceId, session, pageSelector, ready, counter, onRetry, (runtime.ComposerImpl) composer, 0);
                 DeviceInfo2 deviceInfoAgain = (DeviceInfo2) selectedPageState.getValue();
                 boolean readyAgain = deviceInfoAgain != null && deviceInfoAgain.connected;
                 // The chooser (FacePickerKt.FaceChooser) is in PageListScreen.2.java.

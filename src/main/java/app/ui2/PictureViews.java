@@ -5,11 +5,6 @@ import alert.reliability.SemanticsToggle;
 import app.content.PicturePreviewLambda;
 import app.content.UiContentLambda;
 import app.chart.ResetStateAction;
-import app.core3.Function0;
-import app.core3.Function1;
-import app.core3.Function2;
-import app.faces.FaceCatalog;
-import app.faces.PictureTransform;
 import app.home.ActionRunner;
 import app.home.DelegateAction;
 import app.i18n.AppUtilsKt;
@@ -24,12 +19,13 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.ui.home.SynenixAction;
-import app.watch.FailureReason;
+import app.watch.ConnectionState;
 import app.watch.FaceIdPicker;
 import app.watch.FaceSyncState;
 import app.watch.ItemSet;
 import app.watch.MetricStatus;
-import app.watch.PictureContent;
+import app.watch.CustomFaceLayout;
+import app.watch.QuaneTecFace;
 import app.watch.PictureLoadEffect;
 import app.watch.SendState;
 import app.watch.SettingsBridge;
@@ -39,6 +35,9 @@ import app.watch.WatchAlbumPicture;
 import app.watch.WatchFace;
 import app.watch.HostApi;
 import app.watch2.HrmUiUtils;
+import app.watch2.WatchUiUtils;
+import app.watch.protocol.FaceProtocol;
+import baos.message.WallpaperLayout;
 import app.lang.UnitValue;
 import collections.Lists;
 import collections.Maps;
@@ -49,6 +48,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import font.FontWeights;
 import graphics.Bitmap;
 import graphics.ColorValues;
+import graphics.GraphicsKt;
 import graphics.GraphicsUtils;
 import hrm.flow.HrmFlowWidthKt;
 import groups.GroupEnds;
@@ -120,7 +120,7 @@ public abstract class PictureViews {
      * Draws the add tile: an icon box and a prompt label. hasPictures goes to the same modifier
      * call as addAction; showPictureGrid passes !busy for it.
      */
-    public static final void showHint(boolean hasPictures, Function0 addAction, ComposerImpl composer, int changedFlags) {
+    public static final void showHint(boolean hasPictures, gb.a_2 addAction, ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(1598263414);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -222,7 +222,7 @@ public abstract class PictureViews {
             composer.skipToGroupEnd();
         } else {
             String pictureId = picture.id;
-            PictureContent content = picture.content;
+            CustomFaceLayout content = picture.layout;
             composer.startReplaceableGroup(-1936015866);
             boolean idChanged = composer.changed(pictureId);
             Object remembered = composer.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class PictureViews {
                 composer.updateRememberedValue(loadEffect);
                 rememberedEffect = loadEffect;
             }
-            Function2 effect = (Function2) rememberedEffect;
+            gb.e_2 effect = (gb.e_2) rememberedEffect;
             composer.end(false);
             // pictureId is passed as the effect key, next to the remembered effect lambda.
             RuntimeCalls.launchedEffect(effect, pictureId, composer);
@@ -289,9 +289,9 @@ public abstract class PictureViews {
                 }
                 return;
             }
-            FaceCatalog catalog = FaceCatalog.INSTANCE;
-            PictureTransform transform = FaceCatalog.transformFor(content, picture.placement, picture.cropping);
-            long background = GraphicsUtils.color(content.colors.background);
+            FaceProtocol catalog = FaceProtocol.INSTANCE;
+            WallpaperLayout transform = catalog.layoutConfig(content, picture.centred, picture.showDate);
+            long background = GraphicsKt.color(content.colour.argb);
             composer.startReplaceableGroup(-1935991057);
             // The drawer is rebuilt whenever the bitmap, measurer, transform, background colour or
             // density changes.
@@ -299,11 +299,11 @@ public abstract class PictureViews {
                     | composer.changed(background) | composer.changed(density);
             Object rememberedDrawer = composer.rememberedValue();
             if (drawChanged || rememberedDrawer == empty) {
-                PictureDrawer drawer = new PictureDrawer(bitmap, measurer, transform, background, density);
+                CanvasDrawer2 drawer = new CanvasDrawer2(bitmap, measurer, transform, background, density);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
-            Function1 onDraw = (Function1) rememberedDrawer;
+            gb.c_2 onDraw = (gb.c_2) rememberedDrawer;
             composer.end(false);
             // dirty >> 6 & 0xe moves the modifier's third slot into the first slot of the canvas
             // call. Example: 256 >> 6 = 4, which reads as changed.
@@ -434,7 +434,7 @@ public abstract class PictureViews {
     /**
      * Shows the album as a spaced lazy column built by ListContentBuilder.
      */
-    public static final void showAlbumItem(WatchAlbum album, SettingsBridge bridge, String selection, Function1 onSelect,
+    public static final void showAlbumItem(WatchAlbum album, SettingsBridge bridge, String selection, gb.c_2 onSelect,
             ComposerImpl composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-1413742175);
@@ -470,7 +470,7 @@ public abstract class PictureViews {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            Function1 listContent = (Function1) remembered;
+            gb.c_2 listContent = (gb.c_2) remembered;
             composer.end(false);
             CommonViews.lazyColumn(padded, null, null, spacing, null, null, false, listContent, composer, 24582, 238);
         }
@@ -490,7 +490,7 @@ public abstract class PictureViews {
         // Every return must close this group. The early exits make different numbers of composer
         // calls, which the group keeps apart.
         composer.startReplaceableGroup(507166903);
-        if (!Lists.contains(FaceCatalog.fallbackIds, face.resourceId)) {
+        if (!Lists.contains(FaceProtocol.fallbackIds, face.resourceId)) {
             composer.end(false);
             return false;
         }
@@ -576,8 +576,8 @@ public abstract class PictureViews {
      * A selectable tile: bordered card, preview box with optional loading overlay, label, and a
      * caption that names the selected state.
      */
-    public static final void showChoiceRow(String label, boolean selected, boolean loading, boolean enabled, Function0 onClick,
-            Function0 onLongClick, ComposableBlock leadingContent, ComposerImpl composer, int changedFlags, int defaultFlags) {
+    public static final void showChoiceRow(String label, boolean selected, boolean loading, boolean enabled, gb.a_2 onClick,
+            gb.a_2 onLongClick, ComposableBlock leadingContent, ComposerImpl composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(997915477);
         int changed = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(loading) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
@@ -585,7 +585,7 @@ public abstract class PictureViews {
         // Bit 0x20 of defaultFlags marks onLongClick as defaulted.
         int longClickDefault = defaultFlags & 0x20;
         int dirty;
-        Function0 longClick;
+        gb.a_2 longClick;
         if (longClickDefault != 0) {
             // A defaulted long click gets a slot that always reads same, so it never blocks
             // skipping. It is forced to null further down.
@@ -705,10 +705,10 @@ public abstract class PictureViews {
      * dialog for a picture's long click.
      */
     public static final void showPictureGrid(ArrayList faces, Integer currentFaceId, BatteryInfo status, ToastNotifier faceChoice,
-            boolean editMode, TextCounterState counter, Function0 onAdd, ComposerImpl composer, int changedFlags) {
+            boolean editMode, TextCounterState counter, gb.a_2 onAdd, ComposerImpl composer, int changedFlags) {
         SharedMarker policy = SharedMarker.STRUCTURAL;
         Intrinsics.checkNotNullParameter(status, "status");
-        SendState sendState = status.state;
+        SendState sendState = status.status;
         Intrinsics.checkNotNullParameter(faceChoice, "faceChoice");
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.startRestartGroup(-1275976487);
@@ -802,10 +802,10 @@ public abstract class PictureViews {
             composer.startReplaceableGroup(-442408415);
             Object rememberedLoader = composer.rememberedValue();
             if (rememberedLoader == empty) {
-                rememberedLoader = new WatchFaceLoader2(syncStates, null, 0);
+                rememberedLoader = new WatchFaceLoader2((t1.s0_2) syncStates, null, 0);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            Function2 loadEffect = (Function2) rememberedLoader;
+            gb.e_2 loadEffect = (gb.e_2) rememberedLoader;
             composer.end(false);
             // The key is the constant UnitValue.INSTANCE, so no argument of this function restarts
             // the effect.
@@ -845,7 +845,7 @@ public abstract class PictureViews {
                 rememberedFirst = new LaunchTaskAction(scope, bridge, 0);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            Function0 firstAction = (Function0) rememberedFirst;
+            gb.a_2 firstAction = (gb.a_2) rememberedFirst;
             composer.end(false);
             composer.startReplaceableGroup(-442386763);
             boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(bridge);
@@ -854,26 +854,26 @@ public abstract class PictureViews {
                 rememberedSecond = new LaunchTaskAction(scope, bridge, 1);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            Function0 secondAction = (Function0) rememberedSecond;
+            gb.a_2 secondAction = (gb.a_2) rememberedSecond;
             composer.end(false);
             WatchFaceScreens.TransferStatus(status, firstAction, secondAction, false, composer, dirty >> 6 & 0xe, 8);
             BatteryInfo statusRef = status;
             StatusMapper mapper = StatusMapper.INSTANCE;
-            boolean waiting = status.waiting;
+            boolean waiting = status.automatic;
             SendState failed = SendState.FAILED;
             BatteryWarningKind warning;
             // A battery warning is derived only for a FAILED send with unknown or low battery. Any
             // other state leaves warning null.
             if (sendState == failed) {
-                FailureReason battery = status.battery;
-                if (battery == FailureReason.BATTERY_UNKNOWN) {
+                ConnectionState battery = status.failure;
+                if (battery == ConnectionState.BATTERY_UNKNOWN) {
                     warning = waiting ? BatteryWarningKind.UNKNOWN_WAITING : BatteryWarningKind.UNKNOWN;
-                } else if (battery == FailureReason.LOW_BATTERY) {
-                    Integer level = status.level;
+                } else if (battery == ConnectionState.LOW_BATTERY) {
+                    Integer level = status.battery;
                     // Low battery with no rejection and a known level gives WAITING or TOO_LOW.
                     // Otherwise it gives REFUSED when a level is known, or REFUSED_PLAIN when none
                     // is.
-                    warning = status.rejection == null && level != null
+                    warning = status.refusalCode == null && level != null
                             ? waiting ? BatteryWarningKind.WAITING : BatteryWarningKind.TOO_LOW
                             : level != null ? BatteryWarningKind.REFUSED : BatteryWarningKind.REFUSED_PLAIN;
                 } else {
@@ -946,7 +946,7 @@ public abstract class PictureViews {
                 Object item = faces.get(faceIndex);
                 faceIndex++;
                 WatchFace face = (WatchFace) item;
-                List fallbackIds = FaceCatalog.fallbackIds;
+                List fallbackIds = FaceProtocol.fallbackIds;
                 Long resourceId = face.resourceId;
                 // A fallback face passes only when no picture id is on the watch and nothing is
                 // sending. It must also pass one more test: the album is not marked
@@ -1076,7 +1076,7 @@ public abstract class PictureViews {
                             rememberedClick = new ActionRunner(faceChoice, faceItem, editMode);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onClick = (Function0) rememberedClick;
+                        gb.a_2 onClick = (gb.a_2) rememberedClick;
                         composer.end(false);
                         showChoiceRow(faceTitle, selected, loading, enabled, onClick, null,
                                 ComposableBlocks.remember(-1811736582, new DeviceScreenLambda(4, faceItem), composer), composer, 1572864, 32);
@@ -1106,7 +1106,7 @@ public abstract class PictureViews {
                             composer.updateRememberedValue(clickAction);
                             rememberedClick = clickAction;
                         }
-                        Function0 onClick = (Function0) rememberedClick;
+                        gb.a_2 onClick = (gb.a_2) rememberedClick;
                         composer.end(false);
                         composer.startReplaceableGroup(860269481);
                         boolean pictureChanged = composer.changedInstance(picture);
@@ -1115,7 +1115,7 @@ public abstract class PictureViews {
                             rememberedLongClick = new UiContentLambda(picture, 25, dialogPicture);
                             composer.updateRememberedValue(rememberedLongClick);
                         }
-                        Function0 onLongClick = (Function0) rememberedLongClick;
+                        gb.a_2 onLongClick = (gb.a_2) rememberedLongClick;
                         composer.end(false);
                         ComposableBlock preview = ComposableBlocks.remember(-1917262415, new PicturePreviewLambda(bridge, 11, picture),
                                 composer);
@@ -1185,7 +1185,7 @@ public abstract class PictureViews {
                     rememberedConfirm = new SynenixAction(scope, dialogPicture, bridge, dialogTarget, 2);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Function0 onConfirm = (Function0) rememberedConfirm;
+                gb.a_2 onConfirm = (gb.a_2) rememberedConfirm;
                 Object rememberedDismiss = GroupHelpers.nextGroupRemembered(1475782089, composer, false);
                 // Dismiss only needs dialogPicture, so it is remembered once with no key.
                 if (rememberedDismiss == empty) {
@@ -1228,12 +1228,12 @@ public abstract class PictureViews {
             designName = null;
         } else {
             // A sync-state label takes priority over the design's resource name.
-            FaceSyncState syncState = (FaceSyncState) syncStates.get(designId);
+            QuaneTecFace syncState = (QuaneTecFace) syncStates.get(designId);
             composer.startReplaceableGroup(227937012);
             if (syncState == null) {
                 designName = null;
             } else {
-                designName = HrmUiUtils.syncLabel(syncState, composer);
+                designName = WatchUiUtils.resolveLocalizedName(syncState, composer);
             }
             composer.end(false);
             composer.startReplaceableGroup(227936661);

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend blocks that R8 merged into one class, a constructor per kind. Written: the learn sheet title's long press
  * (PlanPickerSheet's pointerInput block over the remembered stop handler [from] and the sheet's expanded flag [to]) and
- * kind 1, `(state, null, 1)`, the face catalogue that WatchFaceScreens' gallery reads (loadCatalog).
- * Kind 0, `(state, null, 0)` (the favourites, PictureViews), waits in WatchFaceLoader2.2.kt.
+ * kind 1, `(state, null, 1)`, the face catalogue that WatchFaceScreens' gallery reads (loadCatalog), and kind 0,
+ * `(state, null, 0)`, the picture grid's designs by id (PictureViews, loadFavourites).
  */
 internal class WatchFaceLoader2 private constructor(
     private val from: t1.s0_2<Any?>,
@@ -32,16 +32,25 @@ internal class WatchFaceLoader2 private constructor(
 
     private suspend fun run(scope: Any?): Any? {
         when (kind) {
+            0 -> loadFavourites(from)
             1 -> loadCatalog(from)
             // Only long presses are handled; the other tap callbacks keep their defaults.
             -1 -> @Suppress("UNCHECKED_CAST") (scope as PointerInputScope).detectTapGestures(onLongPress = StateUpdater(3, from, to!!) as (Offset) -> Unit)
-            else -> error("WatchFaceLoader2 kind $kind is in WatchFaceLoader2.2.kt")
+            else -> error("WatchFaceLoader2 has no kind $kind")
         }
         return Unit
     }
 
     private suspend fun loadCatalog(state: t1.s0_2<Any?>) {
         state.value = readCatalog()
+    }
+
+    /**
+     * The catalogue's faces by id (the first commit's favourites; FaceCatalog holds groups and faces): the designs the
+     * picture grid names its pictures by. If ids repeat, the last entry with that id wins.
+     */
+    private suspend fun loadFavourites(state: t1.s0_2<Any?>) {
+        state.value = readCatalog().faces.associateBy { (it as app.watch.QuaneTecFace).id }
     }
 
     companion object {

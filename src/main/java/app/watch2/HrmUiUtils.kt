@@ -560,6 +560,13 @@ object HrmUiUtils {
     private val selectedLabel_: Lazy<Any?> = lazy(StringResourceSet(0) as () -> Any?)
     @JvmStatic fun selectedLabel(): StringResource = selectedLabel_.value as StringResource
 
+    /**
+     * A photo face design's name from the app's face names (hrm_facename_<design id>), none where the app has no name for
+     * it (the picture grid's label when the catalogue lacks the design; the key's form is this project's reading).
+     */
+    @JvmStatic fun designName(designId: String): StringResource? =
+        (app.resources.OwnerIconSets.firstSet.value as Map<String, StringResource>)["hrm_facename_$designId"]
+
     /** The content width of a navigation destination, by its route name (its toString). */
     @JvmStatic fun widthModeOf(destination: Any): hrm.flow.HrmFlowWidth = hrm.flow.HrmFlowWidth.forRoute(destination.toString())
 

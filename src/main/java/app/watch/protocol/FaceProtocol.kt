@@ -26,6 +26,13 @@ object FaceProtocol {
     /** The app's two photo face ids: a face goes under the one the watch holds, a refused one once more under the other. */
     val APP_IDS = longArrayOf(0x46560001L, 0x46560002L)
 
+    /**
+     * The same ids as the picture grid reads them (PictureViews' fallbackIds: a watch face under one of them is the album's
+     * face, drawn with the album's picture on the watch; StatusMapper.pictureFaceIds).
+     */
+    @JvmField
+    val fallbackIds: List<Long> = APP_IDS.toList()
+
     /** The battery a photo face is announced on at least (FenviNiaSender's texts: 30 %). */
     const val MIN_BATTERY = 30
 

@@ -1,0 +1,31 @@
+package app.ui2
+
+import app.watch.BatteryInfo
+import app.watch.FaceSyncState
+import app.watch.MessageSendState
+import app.watch.SendState
+import app.watch.protocol.FaceProtocol
+
+/**
+ * The picture grid's reading of the store face's state (PictureViews.showPictureGrid, its metric): the state in the photo
+ * face's terms (BatteryInfo), so that the battery row under the grid tells a store face's battery wait as the photo face's.
+ * Which fields go where is this project's reading: no file of the first commit shows the mapping.
+ */
+object StatusMapper {
+    /** The faces the grid hides while a store face is ready exclusively: the album's faces (the app's ids). */
+    @JvmField
+    val pictureFaceIds: List<Long> = FaceProtocol.fallbackIds
+
+    /** The store face's send as a photo face state; none while it has not started (IDLE). */
+    @JvmStatic
+    fun fromMetric(metric: FaceSyncState): BatteryInfo? {
+        val status = when (metric.phase) {
+            MessageSendState.IDLE -> return null
+            MessageSendState.DONE -> SendState.DONE
+            MessageSendState.FAILED -> SendState.FAILED
+            else -> SendState.SENDING
+        }
+        return BatteryInfo(status, metric.percent, null, metric.failure, false, metric.automatic, metric.failureCode,
+            metric.battery, metric.faceId, null)
+    }
+}
