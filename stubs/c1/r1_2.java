@@ -3,7 +3,7 @@
 // adds no element of its own, as c1.o1_2; the second argument (its flags) changes nothing here.
 package c1;
 
-public final class r1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class r1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public r1_2(int kind, int flags) {

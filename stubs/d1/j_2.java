@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The items a builder added, in order; LazyColumn composes them all (nothing is scrolled out of view). */
-public class j_2 implements app.lazylist.LazyListScope, app.lazylist.j_2 {
+public class j_2 implements app.lazylist.LazyListScope, app.lazylist.j_2, app.lazylist.ListScope {
     /** One item or a run of items: count, key and content type per index, and the content. */
     public static final class Interval {
         public final int count;

@@ -26,5 +26,6 @@ public interface ComposerMarker extends runtime.ComposerEmpty,
         runtime.SharedMarker,
         runtime.StateMarker,
         runtime.Remember,
-        app.runtime.RuntimeToken {
+        app.runtime.RuntimeToken,
+        app.ui.compose.ComposeNodeKt {
 }

@@ -56,7 +56,7 @@ import t1.s0_2;
  * the types it expects, so pairing a variant with the wrong objects fails with ClassCastException
  * when the action runs.
  */
-public final class DispatchLambda2 implements gb.a_2 {
+public final class DispatchLambda2 implements gb.a_2, app.core3.Supplier {
     public final int variant;
     public final Object subject;
     public final Object target;
@@ -74,6 +74,12 @@ public final class DispatchLambda2 implements gb.a_2 {
         this.variant = 16;
         this.subject = refreshViewModel;
         this.target = navigator;
+    }
+
+    /** The world clock sheet's city card (PrayerCardListContent, kind 28) takes it as an app.core3.Supplier (the same type's alias). */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

@@ -25,13 +25,19 @@ import java.util.List;
  * branch of i that acts on the captured state holder. Most branches return sa.x.a, while cases 3
  * and 4 return a rebuilt CycleData.
  */
-public final class StateSetterLambda implements gb.c_2 {
+public final class StateSetterLambda implements gb.c_2, app.core3.Function1 {
     public final int caseIndex;
     public final t1.s0_2 state;
 
     public StateSetterLambda(t1.s0_2 mutableState2, int i) {
         this.caseIndex = i;
         this.state = mutableState2;
+    }
+
+    /** SearchBarContent hands kind 20 (its query field's edits) on as an app.core3.Function1 (the same type's alias). */
+    @Override
+    public final Object invoke(Object p0) {
+        return i(p0);
     }
 
     @Override

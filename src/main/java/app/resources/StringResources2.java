@@ -20,6 +20,12 @@ public final class StringResources2 implements Supplier {
    public final int index;
 
    /**
+    * The world clock city sheet's title (app.ui2.SearchBarContent): the city search's, hrm_prayer_search_city as
+    * LazyRegistry.dialogTitle gives it (this project's reading: no file names the sheet's title).
+    */
+   public static final kotlin.Lazy titleText = kotlin.LazyKt.lazy(() -> LazyRegistry.INSTANCE.getDialogTitle());
+
+   /**
     * No range check is made, so any int is accepted. A value outside 0 to 28 is not rejected;
     * get() silently maps it to string:public_privacy.
     */

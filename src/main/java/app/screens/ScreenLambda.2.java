@@ -1,4 +1,4 @@
-// The rest of ScreenLambda.java: every case but 4 (the IR remote learn sheet's send; session 22), 10 (the qibla mode tab; session 12b) and 11 (the sound preview's data-source setter) and the constructors that only
+// The rest of ScreenLambda.java: every case but 2 (the world clock's city list; session 26), 4 (the IR remote learn sheet's send; session 22), 10 (the qibla mode tab; session 12b) and 11 (the sound preview's data-source setter) and the constructors that only
 // those cases use, moved unchanged (decision 4): their captured types (MapScreenModel, app.base.BaseViewModel, app.qibla, app.trials,
 // app.tasks, app.picker ... many found nowhere) don't compile yet and no listed file builds them. Each goes back as it compiles.
 package app.screens;
@@ -24,7 +24,6 @@ import app.lazylist.LazyListState;
 import app.lazylist.ListScope;
 
 
-import app.ui2.PrayerCardListContent;
 
 import collections.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -155,14 +154,6 @@ public final class ScreenLambda implements Function1 {
         this.secondary = secondary;
     }
 
-    public ScreenLambda(MutableState2 quaternary, HrmColors primary, PrayerNotifier secondary, Function1 tertiary) {
-        this.caseIndex = 2;
-        this.quaternary = quaternary;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-    }
-
     public ScreenLambda(MapScreenModel primary, kotlinx.datetime.LocalDate secondary, Prayer tertiary, MutableState2 quaternary) {
         this.caseIndex = 3;
         this.primary = primary;
@@ -252,27 +243,6 @@ public final class ScreenLambda implements Function1 {
                     DrawScope.drawImage(drawScope, effect, ScreenHelpers.intOffset(progressState.getIntValue() * w, 0),
                             UiHelpers.intSize(w, h), ScreenHelpers.intOffset(dstX, dstY),
                             UiHelpers.intSize(dstX2 - dstX, dstY2 - dstY), 0.0F, null, 2, 480);
-                    return Unit.INSTANCE;
-
-                case 2:
-                    MutableState2 weeksState = (MutableState2) this.quaternary;
-                    HrmColors colors = (HrmColors) this.primary;
-                    PrayerNotifier notifier = (PrayerNotifier) this.secondary;
-                    Function1 onFetchComplete = (Function1) this.tertiary;
-                    ListScope listState = (ListScope) obj;
-                    Intrinsics.checkNotNullParameter(listState, "$this$LazyColumn");
-                    List weeks = (List) weeksState.getValue();
-                    // A null list adds no item. An empty list adds a single HomeContent item in
-                    // place of the card list.
-                    if (weeks == null) { return Unit.INSTANCE; }
-                    if (weeks.isEmpty()) {
-                        ListScope.item(listState, null,
-                            new ComposableBlock(new HomeContent(29, colors),
-                            true, 1190592939), 3);
-                    } else {
-                        ListScope.item(listState, null,
-                            new ComposableBlock(new PrayerCardListContent(weeks, notifier, onFetchComplete, 1), true, -2143358453), 3);
-                    }
                     return Unit.INSTANCE;
 
                 case 3:

@@ -11,6 +11,14 @@ import app.codes.RemoteFormat;
 import app.codes.RemoteKey;
 import app.compass.ServiceScope;
 import app.feedback.Haptics;
+import app.home.HomeContent;
+import app.lazylist.ListScope;
+import app.map.render.PrayerNotifier;
+import app.ui.content.HrmColors;
+import app.ui2.PrayerCardListContent;
+import composables.ComposableBlock;
+import runtime.MutableState2;
+import java.util.List;
 import app.feedback.OrientationSensors;
 import app.persist.SwitchFunction;
 import app.settings.QiblaMode;
@@ -54,6 +62,15 @@ public final class ScreenLambda implements Function1, gb.e_2, gb.c_2 {
         this.tertiary = tertiary;
     }
 
+    /** Case 2: the world clock city sheet's list (SearchBarContent): the found cities, the colours, the services and the pick. */
+    public ScreenLambda(MutableState2 quaternary, HrmColors primary, PrayerNotifier secondary, Function1 tertiary) {
+        this.caseIndex = 2;
+        this.quaternary = quaternary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
     /** Kind 2: the SPORTS mode card's restart (mode, select action, modifier), with the caller's flags. */
     public ScreenLambda(int changed, int caseIndex, Object primary, Object secondary, Object tertiary) {
         this(primary, changed, secondary, tertiary, caseIndex);
@@ -85,6 +102,27 @@ public final class ScreenLambda implements Function1, gb.e_2, gb.c_2 {
         // Checked exceptions (such as IOException from setDataSource) are rethrown unchanged.
         try {
             switch (this.caseIndex) {
+                case 2:
+                    MutableState2 weeksState = (MutableState2) this.quaternary;
+                    HrmColors colors = (HrmColors) this.primary;
+                    PrayerNotifier notifier = (PrayerNotifier) this.secondary;
+                    Function1 onFetchComplete = (Function1) this.tertiary;
+                    ListScope listState = (ListScope) obj;
+                    Intrinsics.checkNotNullParameter(listState, "$this$LazyColumn");
+                    List weeks = (List) weeksState.getValue();
+                    // A null list adds no item. An empty list adds a single HomeContent item in
+                    // place of the card list.
+                    if (weeks == null) { return Unit.INSTANCE; }
+                    if (weeks.isEmpty()) {
+                        ListScope.item(listState, null,
+                            new ComposableBlock(new HomeContent(29, colors),
+                            true, 1190592939), 3);
+                    } else {
+                        ListScope.item(listState, null,
+                            new ComposableBlock(new PrayerCardListContent(weeks, notifier, onFetchComplete, 1), true, -2143358453), 3);
+                    }
+                    return Unit.INSTANCE;
+
                 case 4:
                     // The IR remote's learn sheet sends its key once in the chosen format (RemoteScreens'
                     // send handler): a click, a press of the key and its release.

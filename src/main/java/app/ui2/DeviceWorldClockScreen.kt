@@ -3,8 +3,6 @@ package app.ui2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.CommonUi
+import app.core3.Supplier
 import app.icons2.ServiceLocals
 import app.location.CitySearchResult
 import app.map.render.PrayerNotifier
@@ -23,8 +22,9 @@ import app.navigation.TextCounterState
 import app.resources.ChipStringResources
 import app.toast.ToastHost
 import app.ui.compose.ComposeHelpersKt
+import app.ui.content.AppLocals
+import app.ui.content.HrmColors
 import app.ui.settings.rememberToastSnackbar
-import app.resources.LazyRegistry
 import app.util.StringResource
 import app.watch.WatchCapabilities
 import app.watch.WorldClockCity
@@ -75,22 +75,20 @@ fun DeviceWorldClockScreen(onBack: () -> Unit) {
 }
 
 /**
- * The world clock's city sheet (the first commit's SearchBarContent, off the list, draws it; see the README): the title
- * bar (back closes it), the query field (each edit runs search.searchCities over the bundled cities) and the found
- * cities, a tap handing the CitySearchResult to [onSelect].
+ * The world clock's city sheet: the first commit's SearchBarContent (the title bar, the query field, and the found cities as
+ * cards with their offsets from UTC, ScreenLambda case 2), drawn around the query's effect, which no file of the first commit
+ * holds: each edit runs search.searchCities over the bundled cities. A tapped card hands its CitySearchResult to [onSelect].
  */
 @Composable
 private fun WorldClockCitySheet(services: PrayerNotifier, onBack: () -> Unit, onSelect: (CitySearchResult) -> Unit) {
     val composer = currentComposer as t1.o_2
     val query = remember { mutableStateOf("") }
     val results = remember { mutableStateOf<Any?>(null) }
+    val focusRequester = remember { app.ui.focus.FocusRequester() }
     LaunchedEffect(query.value) { searchCities(services, query, results) }
-    Column(Modifier.fillMaxWidth()) {
-        ComposeHelpersKt.RenderTitleBar(stringResource(LazyRegistry.dialogTitle), onBack, null, null, composer, 0, 12)
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-        @Suppress("UNCHECKED_CAST")
-        (results.value as List<CitySearchResult>?)?.forEach { city ->
-            Text(city.name, Modifier.fillMaxWidth().clickable { onSelect(city) }.padding(horizontal = 16.dp, vertical = 12.dp))
-        }
-    }
+    val colors = AppLocals.LocalColors.current as HrmColors
+    val back = remember(onBack) { Supplier { onBack() } }
+    val pick = remember(onSelect) { app.core3.Function1 { onSelect(it as CitySearchResult) } }
+    SearchBarContent(colors, back, focusRequester, query as runtime.MutableState2<*>, services, pick, results as runtime.MutableState2<*>)
+        .invoke(composer, 0)
 }

@@ -82,11 +82,13 @@ public final class PrayerCardListContent implements Function3 {
                         }
                         composer.endGroup(false);
                         PrayerNotifier state = this.state;
-                        PrayerTimesCache location = state.locationProvider;
+                        // The engine's cache (the Kotlin PrayerNotifier's calculationRepo; the compiled name read it as
+                        // locationProvider) and its loaded engine (loadedCalculator, read as loadingFlow's value).
+                        PrayerTimesCache location = state.getCalculationRepo();
                         int cityIndex = city.cityIndex;
                         // Only a PrayerCalendar snapshot yields zone ids. Any other flow value
                         // leaves the offset out.
-                        Object snapshot = location.loadingFlow.getValue();
+                        Object snapshot = location.getLoadedCalculator();
                         PrayerCalendar time;
                         if (snapshot instanceof PrayerCalendar) {
                             time = (PrayerCalendar) snapshot;
@@ -106,10 +108,11 @@ public final class PrayerCardListContent implements Function3 {
                         if (zoneId != null) {
                             Object result;
                             try {
-                                kotlinx.datetime.Instant now = state.appContext.now();
+                                // The notifier's clock (its timeZoneProvider, read as appContext).
+                                kotlinx.datetime.Instant now = state.timeZoneProvider.now();
                                 // The offset is taken at the current instant in whole minutes with
                                 // truncating division: 19800 s gives 330 and -12600 s gives -210.
-                                result = PrayerUtils.offsetAt(now, ZoneParser.parse(zoneId)).zoneOffset.getTotalSeconds() / 60;
+                                result = PrayerUtils.offsetAt(now, ZoneParser.parse(zoneId)).getTotalSeconds() / 60;
                             } catch (Throwable e) {
                                 result = WatchFaceHelperKt.wrapThrowable(e);
                             }
@@ -160,7 +163,8 @@ public final class PrayerCardListContent implements Function3 {
                     float topPadding = 8;
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     Function1 onClick = this.onClick;
-                    AbstractEncoder.PrayerCard(modifier, ComposableLambdas.composableLambda(-1448753994, new PrayerCardListContent(this.items, this.state, onClick, 0), composer), composer, 54, 0);
+                    // The settings card (ContentContainer, called PrayerCard here).
+                    AbstractEncoder.ContentContainer(modifier, ComposableLambdas.composableLambda(-1448753994, new PrayerCardListContent(this.items, this.state, onClick, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }

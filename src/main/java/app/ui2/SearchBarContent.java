@@ -44,6 +44,7 @@ import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.util.StringResource;
 import collections.Intrinsics;
+import searchfield.CitySearchFieldSlots;
 
 /**
  * Composable content for a full-size box on the background colour. The box holds a column with the
@@ -152,7 +153,9 @@ public final class SearchBarContent implements Function2 {
             }
             Function1 onQueryChange = (Function1) remembered;
             composer.end(false);
-            BasicTextField.render(str, onQueryChange, fieldModifier, false, null, null, ScreenLambdas.topBarLambda, ScreenLambdas.contentLambda, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 113246208, 12779520, 0, 4030072);
+            // The placeholder and the leading icon (ScreenLambdas' holders, whose bodies are found nowhere): the city
+            // search's placeholder and ScreenComposables' search icon slot (this project's reading).
+            BasicTextField.render(str, onQueryChange, fieldModifier, false, null, null, CitySearchFieldSlots.INSTANCE.getPlaceholder(), ScreenComposables.Banner, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 113246208, 12779520, 0, 4030072);
             Modifier2 listModifier = ComposeHelper.withLayout(fillElement, new LayoutSpec(3, 0));
             PaddingValues listPadding = new PaddingValues(padding, 8, padding, 24);
             composer.startReplaceGroup(1353814022);

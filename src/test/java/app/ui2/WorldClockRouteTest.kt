@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 45 on the DEVICE tab's world clock route ("device/world-clock", as a restored stack names it): the watch's cities
  * show as the first commit's rows, and a row's Move down reorders the demo watch's world clock list (HostApi
- * .processSamples, which writes it to the watch). Add opens the city sheet: a city found there by name and picked goes
+ * .processSamples, which writes it to the watch). Add opens the first commit's city sheet (SearchBarContent): a query that
+ * finds nothing shows its empty item, a city found there by name shows as a card with its country, and one picked goes
  * through AddWorldClockAction and WorldClockSync, which takes its zone from the engine's zone table; this build's engine
  * has none (EngineLoader), so the sheet closes on the generic error and the list stays as it was.
  */
@@ -55,8 +56,13 @@ class WorldClockRouteTest {
         tab.waitFor(text(CommonUi.text("hrm_host_worldclock_add")))
         assertTrue(view.rootNode.findClickable(text(CommonUi.text("hrm_host_worldclock_add")))!!.performClick())
         waitForScreen(view) { editTexts(view).size == 1 }
+        // The first commit's sheet (SearchBarContent): a query that finds no city lists the empty item (HomeContent 29),
+        // a found city is a card with its country (the engine's zone table, and so the offset from UTC, is missing here).
+        editTexts(view).single().setText("qqqq")
+        tab.waitFor(text(app.resources.LazyRegistry.mutedText.value))
         editTexts(view).single().setText("istan")
         tab.waitFor("Istanbul")
+        assertTrue(view.rootNode.dump(), view.rootNode.find("Turkey") != null)
         assertTrue(view.rootNode.findClickable("Istanbul")!!.performClick())
         val failed = text(ChipStringResources.commonErrorGeneric.value)
         waitForScreen(view) { editTexts(view).isEmpty() && view.rootNode.find(failed) != null }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class b_2 implements c1.v_2 {
+public class b_2 implements c1.v_2, app.reader.ViewMode {
     public static final b_2 a = new b_2();
 
     @Override

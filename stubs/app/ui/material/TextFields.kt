@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3's TextFieldColors and TextFieldDefaults under the names app.ui.material.TextFieldColors
+// (every material3 TextFieldColors is one) and app.ui.material.TextFieldDefaults (colors: R8's four-colour form, handing on to
+// material3's OutlinedTextFieldDefaults.colors; the field node draws with its view's own colours, so nothing reads them).
+package app.ui.material
+
+import androidx.compose.ui.graphics.Color
+
+interface TextFieldColors
+
+object TextFieldDefaults {
+    /** colors(focusedBorderColor, unfocusedBorderColor, placeholderColor, textColor), each a packed Color. */
+    @JvmStatic
+    fun colors(focusedBorder: Long, unfocusedBorder: Long, placeholder: Long, text: Long, composer: androidx.compose.runtime.Composer): TextFieldColors =
+        androidx.compose.material3.TextFieldColors(Color(text.toULong()), Color(text.toULong()), Color(focusedBorder.toULong()), Color(unfocusedBorder.toULong()))
+}
