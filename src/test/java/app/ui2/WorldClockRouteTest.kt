@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
  * .processSamples, which writes it to the watch). Add opens the first commit's city sheet (SearchBarContent): a query that
  * finds nothing shows its empty item, a city found there by name shows as a card with its country, and one picked goes
  * through AddWorldClockAction and WorldClockSync, which takes its zone from the engine's zone table; this build's engine
- * has none (EngineLoader), so the sheet closes on the generic error and the list stays as it was.
+ * has none (EngineLoader), so the sheet closes on the generic error and the list stays as it was. Once the engine's
+ * tables ship, the add's assertion is to be turned to the picked city joining the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
