@@ -1,5 +1,5 @@
 // The rest of DispatchTask.java (kind 4, the inbound frame, went back in session 8: decision 6; kind 10, the recitation's
-// sleep timer, and kind 8, the reader's reciter change, in session 22): kind 11 (SettingsSnapshot not built) and the default
+// sleep timer, and kind 8, the reader's reciter change, in session 22; kind 11, the reader's theme, in session 26): the default
 // (ReliabilityPrompt), moved unchanged (decision 4, session 7) so that the other kinds build. Each goes back as it compiles.
 package app.prayer4;
 
@@ -19,8 +19,6 @@ import app.content3.SurahInfo;
 import app.core2.EventLogger;
 import app.core3.Callback;
 import app.core3.Supplier;
-import app.forecast.ui.ActionLambda;
-import app.synenix.SynenixViewModel;
 import app.lambda.LambdaDispatcher;
 import app.persist.StorageListener;
 import app.playback.ConfigDefaults;
@@ -31,7 +29,6 @@ import app.playback.PlaybackState2;
 import app.playback.QuranEdition;
 import app.playback.RecitationState;
 import app.playback.TimerCoroutine;
-import app.settings.SettingsSnapshot;
 import app.time.BadOrdinalException;
 import app.ui.compose2.ComposeHelpers;
 import app.watch4.AppRepository;
@@ -78,12 +75,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-            case 11: {
-                SynenixViewModel synenixViewModel2 = (SynenixViewModel) this.first;
-                final SettingsSnapshot settings = (SettingsSnapshot) this.second;
-                synenixViewModel2.observe(new ActionLambda(18, settings));
-                return NoResult.INSTANCE;
-            }
             default: {
                 AlertCallbacks callbacks = (AlertCallbacks) this.first;
                 ((MutableState2) this.second).setValue(ReliabilityPrompt.NONE);

@@ -673,6 +673,12 @@ public final class DispatchTask implements Supplier {
                 }
                 return NoResult.INSTANCE;
             }
+            case 11: {
+                SynenixViewModel synenixViewModel2 = (SynenixViewModel) this.first;
+                final app.settings.ReaderTheme settings = (app.settings.ReaderTheme) this.second;
+                synenixViewModel2.observe(new ActionLambda(18, settings));
+                return NoResult.INSTANCE;
+            }
             case 12:
                 ((Callback) this.first).invoke((ReliabilityCheck) this.second);
                 return NoResult.INSTANCE;

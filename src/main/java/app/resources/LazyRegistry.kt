@@ -592,9 +592,9 @@ object LazyRegistry {
     /** string:hrm_synenix_target_days */
     @JvmField
     val planLabel: Lazy<Any?> = lazy(StringResources7(11) as () -> Any?)
-    /** string:hrm_quran_speed */
+    /** string:hrm_quran_speed_value (the reader's speed chips, FlowRowContent 0, format each speed into it) */
     @JvmField
-    val playbackSpeedLabel: Lazy<Any?> = lazy(QuranStringSource(22) as () -> Any?)
+    val playbackSpeedLabel: Lazy<Any?> = lazy(QuranStringSource(23) as () -> Any?)
     /** string:hrm_synenix_range (the finished plan card's first and last dates, UiContentLambda 7), [extraWindowRangeFormat]'s */
     @JvmField
     val portionSummary: Lazy<Any?> = lazy { extraWindowRangeFormat.value }

@@ -5,5 +5,7 @@ public enum ReaderTheme {
     FOLLOW_APP,
     LIGHT,
     SEPIA,
-    DARK
+    DARK;
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

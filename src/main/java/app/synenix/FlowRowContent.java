@@ -35,7 +35,7 @@ public final class FlowRowContent implements gb.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                w7.p_2 hrmFlowRow = (w7.p_2) obj;
+                hrm.flow.FlowScope hrmFlowRow = (hrm.flow.FlowScope) obj;
                 t1.o_2 composer = (t1.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 hb.m_2.e(hrmFlowRow, "$this$HrmFlowRow");
@@ -45,7 +45,7 @@ public final class FlowRowContent implements gb.f_2 {
                     composer.Q();
                 } else {
                     QuranSettings.Companion.getClass();
-                    Iterator speeds = ((List<Number>) QuranSettings.playbackSpeeds).iterator();
+                    Iterator speeds = ((List<Double>) QuranSettings.playbackSpeeds).iterator();
                     while (speeds.hasNext()) {
                         boolean selected = true;
                         double speed = ((Number) speeds.next()).doubleValue();
@@ -74,14 +74,14 @@ public final class FlowRowContent implements gb.f_2 {
                         }
                         gb.a_2 onClick = (gb.a_2) rememberedValue;
                         composer.q(false);
-                        ComponentsKt.showChip(label, null, chipVariant, null, false, null, onClick::invoke, 0, composer, 0, 186);
+                        ComponentsKt.showChip(label, null, chipVariant, null, false, null, onClick::invoke, 0, (runtime.Composer) composer, 0, 186);
                     }
                 }
                 return sa.x.a;
             }
 
             default: {
-                w7.p_2 hrmFlowRow2 = (w7.p_2) obj;
+                hrm.flow.FlowScope hrmFlowRow2 = (hrm.flow.FlowScope) obj;
                 t1.o_2 composer = (t1.o_2) obj2;
                 int i = ((Number) obj3).intValue();
                 hb.m_2.e(hrmFlowRow2, "$this$HrmFlowRow");
@@ -147,7 +147,7 @@ public final class FlowRowContent implements gb.f_2 {
                                 null,
                                 onClick::invoke,
                                 0,
-                                composer,
+                                (runtime.Composer) composer,
                                 0,
                                 178
                         );

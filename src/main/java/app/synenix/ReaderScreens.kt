@@ -137,6 +137,26 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                 }
             }
         }
+        // The reader's settings (hrm_quran_reader_settings): the first commit's chip rows (FlowRowContent: the recitation's speed,
+        // StepAdjuster 2, then the reader's theme, DispatchTask 11) and steppers (TextLambda: the font step, then the line spacing,
+        // ReaderActions 1-4), each change handed to the model's observe (the stored settings). No file shows what holds them: a
+        // button under the player that opens them is this project's reading.
+        var settingsOpen by remember { mutableStateOf(false) }
+        TextButton(onClick = { settingsOpen = !settingsOpen }) { Text(text(PrayerTable(29)), color = colors.primary) }
+        if (settingsOpen) Column {
+            val composer = currentComposer as t1.o_2
+            val numberFormat = (composer.l(app.ui.content.AppLocals.localTextBinding) as app.ui.content.TextBinding).value
+            Text(text(QuranStringSource(22)), color = colors.onBackground)
+            util.CommonUtils.flowRow(null, layout.Arrangements.spacedBy(8f), layout.Arrangements.spacedBy(8f), 0,
+                FlowRowContent(settings, model, 0), currentComposer as runtime.ComposerImpl, 0, 1)
+            Text(stringResource(app.resources.LazyRegistry.themeTitle), color = colors.onBackground)
+            util.CommonUtils.flowRow(null, layout.Arrangements.spacedBy(8f), layout.Arrangements.spacedBy(8f), 0,
+                FlowRowContent(settings, model, 1), currentComposer as runtime.ComposerImpl, 0, 1)
+            Text(text(app.resources.StringResourceSource13(1)), color = colors.onBackground)
+            TextLambda(numberFormat, settings, model, 0).e(currentComposer, 0)
+            Text(text(PrayerTable(13)), color = colors.onBackground)
+            TextLambda(numberFormat, settings, model, 1).e(currentComposer, 0)
+        }
         // The reading place (RecitationMapper: AyahProgress), whether the surah's audio is on the phone (ReciterScroller:
         // DownloadStatus), the recitation's progress (QuranSheetContent 1: ProgressSection) and the sheet's messages.
         val messages = remember { FieldState() }

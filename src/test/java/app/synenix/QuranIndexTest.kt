@@ -104,9 +104,7 @@ class QuranIndexTest {
 
     @Test
     fun aJuzOfTheIndexOpensTheReaderAtItsStart() {
-        val core = HrmIslamic.host.core as PrayerNotifier
-        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))).setup()
+        val controller = openWithQuran("quanetec://quran")
         val decor = controller.get().window.decorView
         val juz2 = runBlocking { getString(juzFormat(), 2) } + " · 2. Surah 2 2:10"
         waitForScreen(decor) { it.contains(juz2) }
@@ -152,6 +150,25 @@ class QuranIndexTest {
     }
 
     @Test
+    fun theReaderSettingsChipsStoreTheThemeAndTheRecitationSpeed() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val controller = openWithQuran("quanetec://quran/36")
+        val decor = controller.get().window.decorView
+        val settings = runBlocking { getString(app.resources.PrayerTable(29).invoke() as StringResource) }
+        waitForScreen(decor) { it.contains("ayah 36.1 (1)") && it.contains(settings) }
+        assertTrue(AbstractComposeView.clickText(decor, settings))
+        // The theme chips (FlowRowContent 1 -> DispatchTask 11) and the speed chips (FlowRowContent 0 -> StepAdjuster 2).
+        val sepia = runBlocking { getString(LazyRegistry.themeOptionThree.value as StringResource) }
+        val speed = "Quran speed: 1.25"
+        waitForScreen(decor) { it.contains(sepia) && it.contains(speed) }
+        assertTrue(AbstractComposeView.clickText(decor, sepia))
+        assertEquals(app.settings.ReaderTheme.SEPIA, runBlocking { withTimeout(20_000) { core.binding.store.state.first { it.quran.readerTheme == app.settings.ReaderTheme.SEPIA } } }.quran.readerTheme)
+        assertTrue(AbstractComposeView.clickText(decor, speed))
+        assertEquals(1.25, runBlocking { withTimeout(20_000) { core.binding.store.state.first { it.quran.playbackSpeed == 1.25 } } }.quran.playbackSpeed, 0.0)
+        controller.destroy()
+    }
+
+    @Test
     fun choosingATranslationInTheReaderStoresItAndTurnsTranslationsOn() {
         withQuran { core, audio, scope ->
             val reader = SynenixViewModel(audio, 2, scope, Language.EN, timeline.StateHolder())
@@ -167,6 +184,13 @@ class QuranIndexTest {
         val infos = (1..114).map { s -> SurahInfo(0x17, s, "s$s", mapOf("en" to "Surah $s", "ar" to "Surah $s"), null, 12, null, emptyList<Any>()) }
         val juz = listOf(JuzStart(7, 1, 1, 1), JuzStart(7, 2, 2, 10))
         return QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), SurahIndexFile("1", "", "", "", infos, juz, ""))
+    }
+
+    /** The app started with [link], the test's Quran text installed (as a content update leaves it in the content cache). */
+    private fun openWithQuran(link: String): org.robolectric.android.controller.ActivityController<MainActivity> {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
     }
 
     /** The app's core and Quran audio feature over a fresh scope, cancelled after [block]. */
