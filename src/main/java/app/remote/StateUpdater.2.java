@@ -1,13 +1,12 @@
-// The rest of StateUpdater.java: kinds 13 (a content draw scope, e3.g0_2, no stand-in), 16, 17 (app.prayer4.SettingKey), 20
+// The rest of StateUpdater.java: kinds 13 (a content draw scope, e3.g0_2, no stand-in), 20
 // (app.synenix.ReminderSoundSettingsSerializer) and the default (alert.reliability.ReliabilityLevel): classes not in the tree or
 // not on the list. Moved unchanged so that kind 14 (the host's tab selection, HostScreenLambda kind 9) compiles; each goes back
-// into StateUpdater as it compiles.
+// into StateUpdater as it compiles (16 and 17, app.prayer4.SettingKey, in session 26).
 package app.remote;
 
 import alert.reliability.ReliabilityLevel;
 import app.codes.RemoteFormat;
 import app.synenix.ReminderSoundSettingsSerializer;
-import app.prayer4.SettingKey;
 import app.watch3.Screen;
 import java.util.Map;
 
@@ -28,16 +27,6 @@ public final class StateUpdater {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         contentDrawScope.b();
                     }
-                    break;
-                case 16:
-                    SettingKey settingKey = (SettingKey) object;
-                    hb.m_2.e(settingKey, "it");
-                    mutableState.setValue(settingKey);
-                    break;
-                case 17:
-                    SettingKey settingKey2 = (SettingKey) object;
-                    hb.m_2.e(settingKey2, "it");
-                    mutableState.setValue(settingKey2);
                     break;
                 case 20:
                     mutableState.setValue((ReminderSoundSettingsSerializer) object);

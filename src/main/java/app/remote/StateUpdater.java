@@ -1,6 +1,7 @@
 package app.remote;
 
 import app.codes.RemoteFormat;
+import app.prayer4.SettingKey;
 import app.watch3.Screen;
 import java.util.Map;
 
@@ -130,6 +131,16 @@ public final class StateUpdater implements gb.c_2 {
                     String str4 = (String) object;
                     hb.m_2.e(str4, "it");
                     mutableState.setValue(str4);
+                    break;
+                case 16:
+                    SettingKey settingKey = (SettingKey) object;
+                    hb.m_2.e(settingKey, "it");
+                    mutableState.setValue(settingKey);
+                    break;
+                case 17:
+                    SettingKey settingKey2 = (SettingKey) object;
+                    hb.m_2.e(settingKey2, "it");
+                    mutableState.setValue(settingKey2);
                     break;
                 case 18:
                     Integer num2 = (Integer) object;
