@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -34,6 +33,7 @@ import app.prayer4.SettingKey
 import app.ui.settings.AbstractEncoder
 import app.prayer4.SettingsListContent
 import app.util.BackgroundTask
+import resources.CommonStrings
 import resources.ScreenStrings
 import runtime.MutableState2
 import app.settings.HighLatitudeRule
@@ -72,7 +72,7 @@ import theme.LocalAppColors
  * card (job 10, MenstrualCard; first on the #menstrual anchor), today's five prayer times, which follow each change, and the
  * forbidden-times section (job 9, PrayerLogScreens.kt); then the dialogs the list's rows open: the city search
  * (LayoutUtils.ErrorDialog), the coordinates, the method, madhab, high-latitude and Hijri pickers, and the location permission
- * request that the GPS row (LoadTask 3) asks for while it is not granted.
+ * confirm dialog and request that the GPS row (LoadTask 3) asks for while it is not granted.
  */
 @Composable
 fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrollTarget: SettingsTarget?) {
@@ -83,7 +83,8 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val composer = androidx.compose.runtime.currentComposer as t1.o_2
     val dialog = remember { mutableStateOf<Any?>(null) }
     val locating = remember { mutableStateOf<Any?>(false) }
-    val choosingCity = remember { mutableStateOf<Any?>(false) }
+    // The city search (the .2.kt's intro dialog: the city row's StateResetter 15 opens it) is open at start on showDialogOnStart.
+    val choosingCity = remember { mutableStateOf<Any?>(showDialogOnStart) }
     val askingPermission = remember { mutableStateOf<Any?>(false) }
     val snackbar = remember { SnackbarHostState() }
     val settingsState = services.binding.store.state.collectAsState()
@@ -94,16 +95,24 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
     }
     val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
-    // The GPS row without the permission: the system's request; granted, the detect runs (app.util.BackgroundTask 4, as LoadTask
-    // 3 runs it when allowed). The .2.kt screen's confirm dialog before the request is left out (this project's reading).
+    // The GPS row without the permission (LoadTask 3 raises askingPermission): the .2.kt screen's confirm dialog, whose OK asks
+    // the system and whose cancel opens the city search instead; granted, the detect runs (app.util.BackgroundTask 4, as LoadTask
+    // 3 runs it when allowed).
     val requestLocation = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() }) { granted ->
         if (granted) scope.launch { BackgroundTask(services, snackbar, statusMessage, locating, null, 4).invoke(this) }
     }
-    LaunchedEffect(askingPermission.value) {
-        if (askingPermission.value == true) {
-            askingPermission.value = false
-            requestLocation.launch("android.permission.ACCESS_FINE_LOCATION")
-        }
+    if (askingPermission.value == true) {
+        ComposeHelpers2.ConfirmDialog(stringResource(CommonStrings.confirmTitle), stringResource(CommonStrings.confirmMessage),
+            stringResource(CommonStrings.okLabel), stringResource(CommonStrings.cancelLabel),
+            onConfirm = {
+                askingPermission.value = false
+                requestLocation.launch("android.permission.ACCESS_FINE_LOCATION")
+            },
+            onDismiss = {
+                askingPermission.value = false
+                choosingCity.value = true
+            },
+            onDismissRequest = { askingPermission.value = false })
     }
     Column(Modifier.fillMaxSize()) {
         if (ready == null) {

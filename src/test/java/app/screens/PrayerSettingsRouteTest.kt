@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher), drawn by the first commit's list (SettingsListContent): the
  * location card (HomeCardContent 1 over PrayerCardContent4) and the calculation card (ScreenContentLambda 24 over
- * PrayerCardContent2) show; the GPS row asks for the location and takes the device's fix; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
+ * PrayerCardContent2) show; the GPS row confirms, asks for the location and takes the device's fix; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
  * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
@@ -132,10 +132,13 @@ class PrayerSettingsRouteTest {
 
     @Test
     fun theGpsRowAsksForTheLocationAndTakesThePlaceOfTheFix() {
-        // The list's location card (HomeCardContent 1): its GPS row (LoadTask 3) without the permission asks for it; granted,
-        // the detect (app.util.BackgroundTask 4) turns automatic location on and the device's fix, Medina, is the place.
+        // The list's location card (HomeCardContent 1): its GPS row (LoadTask 3) without the permission confirms, then asks for
+        // it; granted, the detect (app.util.BackgroundTask 4) turns automatic location on and the device's fix, Medina, is the place.
         val (controller, _) = openAndTap("Prayer use gps")
         val activity = controller.get()
+        val ok = runBlocking { getString(resources.CommonStrings.okLabel) }
+        val confirm = waitForScreen(activity.window.decorView) { it.contains("\"$ok\"") }
+        assertTrue(confirm, AbstractComposeView.clickText(activity.window.decorView, ok))
         waitForScreen(activity.window.decorView) { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
