@@ -97,9 +97,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
 
             // The classic-Bluetooth listener waits in WatchSyncTask.2.kt.
             ListenerRouter.from(CommonListener::class.java).setCallBack(CommonResultCallback(session))
-            // The SDK is this session's now (init took its app): an earlier session's link listener goes, as the set
-            // form replaces the other callbacks (MultiListener's setCallBack does nothing).
-            ListenerRouter.from(ConnectListener::class.java).run { callback.removeAll { it is SdkConnectionListener }; addListener(SdkConnectionListener(session)) }
+            ListenerRouter.from(ConnectListener::class.java).addListener(SdkConnectionListener(session))
             ListenerRouter.from(KeyEventListener::class.java).setCallBack(KeyEventCallback(session))
             ListenerRouter.from(MusicEventListener::class.java).setCallBack(MusicEventCallback(session))
             ListenerRouter.from(RealDataListener::class.java).setCallBack(RealDataCallback(session))

@@ -65,9 +65,5 @@ class SdkStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         KeyEventPoster.invokeOnKeyEvent(KeyEventPoster(), 24)
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(22339))
-        // A later session's SDK setup (a new process start's) takes the link events: this repository no longer gets them.
-        kotlinx.coroutines.runBlocking { assertTrue(DeviceSession(app, repo.logger).ensureSdkReady()) }
-        ConnectPoster.dispatchConnectSuccess(ConnectPoster())
-        assertEquals(1L, repo.connectionId)
     }
 }

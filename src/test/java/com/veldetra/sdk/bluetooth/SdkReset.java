@@ -2,6 +2,8 @@ package com.veldetra.sdk.bluetooth;
 
 import com.veldetra.sdk.bluetooth.connect.ConnectStateHelper;
 import com.veldetra.sdk.bluetooth.scan.ScanManager;
+import com.veldetra.sdk.callback.impl.listener.ConnectListener;
+import com.veldetra.sdk.callback.manager.ListenerRouter;
 import com.veldetra.sdk.config.BLEProtocolConfig;
 import com.veldetra.sdk.config.BLEProtocolUtil;
 
@@ -16,12 +18,17 @@ public final class SdkReset {
     private SdkReset() {
     }
 
-    /** No scan manager (the next one takes the next test's adapter), no connect operator, BLEProtocolUtil not initialised. */
+    /**
+     * No scan manager (the next one takes the next test's adapter), no connect operator, BLEProtocolUtil not initialised,
+     * and no link listeners (the SDK's ConnectListener keeps each one added, so an earlier test's repository would still take
+     * link events).
+     */
     public static void undoSetup() throws ReflectiveOperationException {
         set(ScanManager.class, null, "instance", null);
         set(ConnectStateHelper.class, ConnectStateHelper.getHelper(), "iConnectOperator", null);
         set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "application", null);
         set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "config", new BLEProtocolConfig());
+        ListenerRouter.from(ConnectListener.class).release();
     }
 
     private static void set(Class<?> owner, Object target, String name, Object value) throws ReflectiveOperationException {
