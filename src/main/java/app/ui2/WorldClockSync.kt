@@ -43,8 +43,8 @@ class WorldClockSync(private val notifier: PrayerNotifier, private val state: Te
                     syncProcess(gateway, update, true, state, source, detail)
                 }
             }
-            // A city already on the list shows okMessage (the duplicate text) here; any other
-            // result (a full list) shows the other message.
+            // Only this outcome shows the success message here; any other result shows the other
+            // message.
             AddResult.DUPLICATE -> state.updateText(okMessage)
             else -> state.updateText(otherMessage)
         }
