@@ -56,6 +56,9 @@ class ReliabilityScreenTest {
         val screen = waitForScreen(decor) { "Battery status" in it }
         // Without exact alarms alerts may be late: the note goes under that check's row (CheckRow).
         assertTrue(screen, "Battery title" in screen && "Battery check exact alarms" in screen && "Battery alerts late" in screen)
+        val exactRow = screen.substringAfter("Battery check exact alarms").substringBefore("Battery alerts late")
+        assertTrue(screen, screen.indexOf("Battery check exact alarms") < screen.indexOf("Battery alerts late") &&
+            "Battery check " !in exactRow.replace("Battery check fix", ""))
         // The intro and the reboot note (the first commit's item lambdas).
         assertTrue(screen, "Battery intro" in screen && "Battery reboot note" in screen)
         // The diagnostics (the first commit's HelpSection: PrayerScreenLambda 17's LastRunInfo rows): nothing delivered yet.
