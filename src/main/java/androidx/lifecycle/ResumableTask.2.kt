@@ -1,4 +1,4 @@
-// The rest of ResumableTask.kt: the kinds (0-16, 18, 20-23, 28, 29) whose bodies don't compile yet (the rebuild named
+// The rest of ResumableTask.kt: the kinds (0-16, 20-23, 28, 29; 18 is back, session 26) whose bodies don't compile yet (the rebuild named
 // classes of packages that exist nowhere: alarms, catalog, core, face, flows, loading, prefs, protocol, relay, sync,
 // transfer, ui, update), moved unchanged. Each kind goes back into ResumableTask.kt as its callers' types compile.
 package androidx.lifecycle
@@ -18,8 +18,6 @@ import core.AlertSettings
 import core.CommandResult
 import core.ConstraintCollector
 import core.DeviceInfo
-import core.FaceEntry
-import core.FaceLibrary
 import core.FaceRequest
 import core.InactiveState
 import core.PayloadSender
@@ -376,11 +374,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 16,
             )
-            18 -> {
-                val task = ResumableTask(slotB as FaceLibrary?, slotC as FaceEntry?, completion, 18)
-                task.slotA = value
-                return task
-            }
             20 -> return ResumableTask(
                 slotA as SettingsRepository?,
                 slotB as cc.t_2?,
@@ -1127,36 +1120,6 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 return outcome
             }
 
-            // Install failures for the entry are caught, and the Boolean reply is discarded.
-            18 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    try {
-                        r7.h_2.C(result)
-                        result as Boolean
-                    } catch (e: Throwable) {
-                        r7.h_2.k(e)
-                    }
-                } else {
-                    r7.h_2.C(result)
-                    val library = slotB as FaceLibrary
-                    val entry = slotC as FaceEntry
-                    try {
-                        val entryId = entry.id
-                        label = 1
-                        val response = library.install(entryId, this)
-                        if (response === suspended) {
-                            return suspended
-                        }
-                        response as Boolean
-                    } catch (e: Throwable) {
-                        r7.h_2.k(e)
-                    }
-                }
-                return sa.x.a
-            }
 
             // Case 20 stores the value under PreferenceKeys.syncKey through the storage editor.
             20 -> {

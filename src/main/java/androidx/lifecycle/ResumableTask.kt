@@ -295,6 +295,11 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 completion,
                 19,
             )
+            18 -> {
+                val task = ResumableTask(slotB as app.watch.SettingsBridge?, slotC as app.watch.WatchAlbumPicture?, completion, 18)
+                task.slotA = value
+                return task
+            }
             30 -> {
                 val slots = slotB as Array<*>
                 return ResumableTask(slotA as String?, slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], completion)
@@ -461,6 +466,23 @@ class ResumableTask : ya.i_2, gb.e_2 {
                                 return suspended
                             }
                         }
+                    }
+                }
+                return sa.x.a
+            }
+            // Install failures for the entry are caught, and the Boolean reply is discarded. The picture grid's dialog confirm
+            // (SynenixAction 2): FaceLibrary = SettingsBridge, FaceEntry = WatchAlbumPicture, install = saveLocation (the
+            // sender's removeFromAlbum).
+            18 -> {
+                r7.h_2.C(result)
+                if (label == 0) {
+                    val library = slotB as app.watch.SettingsBridge
+                    val entry = slotC as app.watch.WatchAlbumPicture
+                    label = 1
+                    @Suppress("UNCHECKED_CAST")
+                    if (suspend { runCatching { library.saveLocation(entry.id) } }
+                            .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
+                        return suspended
                     }
                 }
                 return sa.x.a

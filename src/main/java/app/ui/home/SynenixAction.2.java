@@ -1,4 +1,4 @@
-// The rest of SynenixAction.java (decision 4): kinds 1-4, 6, 7, 9, 12 and the default, moved unchanged (their types,
+// The rest of SynenixAction.java (decision 4): kinds 1, 3, 4, 6, 7, 9, 12 and the default (2 is back, session 26), moved unchanged (their types,
 // e.g. app.concurrency.CoroutineScopeImpl, app.watch.FaceStyle/FaceEditorState, sheets.SheetActions, app.remote.CustomCodeSearcher,
 // app.synenix.HighlightMode, are nowhere or off the list). Each case goes back into SynenixAction.get as it compiles.
 package app.ui.home;
@@ -58,16 +58,6 @@ final class SynenixAction {
                 String str = (String) this.arg2;
                 HostApi hostApi = (HostApi) this.arg3;
                 CoroutineLauncher.launch(scope, null, new SuspendTask(counterState, str, hostApi, null, 10), 3);
-                return unit;
-            }
-            case 2: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg0;
-                MutableState2 mutableState2 = (MutableState2) this.arg1;
-                WatchSession session = (WatchSession) this.arg2;
-                WatchRequest request = (WatchRequest) this.arg3;
-                // The state is cleared synchronously, before the request coroutine is launched.
-                mutableState2.setValue(null);
-                CoroutineLauncher.launch(scope, null, new ResumableTask(session, request, null, 18), 3);
                 return unit;
             }
             case 3: {

@@ -52,6 +52,17 @@ public final class SynenixAction implements Supplier {
                 function1.apply(mode.get() == 0 ? new Days(days.get()) : new JuzPerDay(juzPerDay.get()));
                 return unit;
             }
+            case 2: {
+                app.concurrency.CoroutineScopeImpl scope = (app.concurrency.CoroutineScopeImpl) this.arg0;
+                MutableState2 mutableState2 = (MutableState2) this.arg1;
+                // The picture grid's dialog confirm (PictureViews): the bridge removes the picture (ResumableTask 18).
+                app.watch.SettingsBridge session = (app.watch.SettingsBridge) this.arg2;
+                app.watch.WatchAlbumPicture request = (app.watch.WatchAlbumPicture) this.arg3;
+                // The state is cleared synchronously, before the request coroutine is launched.
+                mutableState2.setValue(null);
+                app.coroutines.CoroutineLauncher.launch(scope, null, new androidx.lifecycle.ResumableTask(session, request, null, 18), 3);
+                return unit;
+            }
             case 5: {
                 String str = (String) this.arg1;
                 Function1 function1 = (Function1) this.arg0;
@@ -96,7 +107,7 @@ public final class SynenixAction implements Supplier {
                 return unit;
             }
             default:
-                // Kinds 1-4, 6, 7, 9, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
+                // Kinds 1, 3, 4, 6, 7, 9, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
                 throw new IllegalStateException("SynenixAction kind " + this.kind + " is in SynenixAction.2.java, not built yet");
         }
     }
