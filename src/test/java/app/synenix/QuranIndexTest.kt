@@ -165,6 +165,9 @@ class QuranIndexTest {
         assertEquals(app.settings.ReaderTheme.SEPIA, runBlocking { withTimeout(20_000) { core.binding.store.state.first { it.quran.readerTheme == app.settings.ReaderTheme.SEPIA } } }.quran.readerTheme)
         assertTrue(AbstractComposeView.clickText(decor, speed))
         assertEquals(1.25, runBlocking { withTimeout(20_000) { core.binding.store.state.first { it.quran.playbackSpeed == 1.25 } } }.quran.playbackSpeed, 0.0)
+        // The surah player follows the stored speed (PlayerControlsKt's SuspendTask 19) into the recitation's controller.
+        val player = (watchface.AppUtils.defaultScope!!.second as AudioRepository).sessionSync!!
+        app.watch5.awaitLinkCondition("speed 1.25", { player.state.value.speed }) { player.state.value.speed == 1.25 }
         controller.destroy()
     }
 
