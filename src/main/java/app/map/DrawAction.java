@@ -6,7 +6,7 @@ import app.util.DrawScope;
 
 /**
  * One drawable action for three composables, chosen by kind: 0 draws the sheet screen, 1 the
- * shadowed icon, and anything else the badge. The content field's type depends on kind, so each
+ * shadowed icon, and anything else the icon box. The content field's type depends on kind, so each
  * constructor must set the matching kind.
  */
 public final class DrawAction implements gb.e_2 {
@@ -73,7 +73,7 @@ public final class DrawAction implements gb.e_2 {
                 t1.o_2 composer = (t1.o_2) obj;
                 ((Integer) obj2).getClass();
                 int n = t1.d_2.c0(this.changed | 1);
-                ComponentsKt.showBadge(this.modifier, this.enabled, this.value, (b2.d_2) this.content, composer, n, this.defaults);
+                ComponentsKt.showIconBox(this.modifier, this.enabled, this.value, (composables.ComposableLambda) this.content, (runtime.Composer) composer, n, this.defaults);
                 return sa.x.a;
             }
         }

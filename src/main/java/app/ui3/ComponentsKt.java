@@ -3,7 +3,6 @@ package app.ui3;
 import keyhash.NodeHelpers;
 import material.ButtonColors;
 import material.ProgressIndicator;
-import icons.IconBoxUpdate;
 import app.ui2.ContentRestartLambda;
 
 import animation.AnimationDefaults;
@@ -1637,7 +1636,7 @@ public abstract class ComponentsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new IconBoxUpdate(currentModifier, selected, size, content, changed, defaults);
+         scope.block = new app.map.DrawAction((f2.q_2) currentModifier, selected, size, content, changed, defaults);
       }
    }
 
