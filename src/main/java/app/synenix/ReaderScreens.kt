@@ -198,7 +198,11 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                     item("ayah-$number") {
                         // A press opens the ayah's sheet under it (the first commit's QuranSheetLambda: AyahItem), another closes it.
                         TextButton(onClick = { selected = if (selected == number) null else number; place = number }) {
-                            Text("$text ($number)", color = if (number == ayah) colors.accent else colors.textPrimary)
+                            // In the reader's Arabic style: the first commit's QuranComposables.createTextStyle (the settings'
+                            // font step's size and line-spacing step's line height).
+                            val color = if (number == ayah) colors.accent else colors.textPrimary
+                            Text("$text ($number)", color = color,
+                                style = QuranComposables.createTextStyle(settings, color.value.toLong(), currentComposer as t1.o_2))
                         }
                         if (selected == number) {
                             QuranSheetLambda(surah, number, state, model, feature, settings, messages, share).d(c1.a0_2.a, currentComposer, 0)

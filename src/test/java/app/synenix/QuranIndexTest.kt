@@ -168,6 +168,16 @@ class QuranIndexTest {
         // The surah player follows the stored speed (PlayerControlsKt's SuspendTask 19) into the recitation's controller.
         val player = (watchface.AppUtils.defaultScope!!.second as AudioRepository).sessionSync!!
         app.watch5.awaitLinkCondition("speed 1.25", { player.state.value.speed }) { player.state.value.speed == 1.25 }
+        // The font step's plus (TextLambda 0, ReaderActions 2) sets the ayat in the next size (QuranComposables.createTextStyle).
+        val fontHeading = runBlocking { getString(app.resources.StringResourceSource13(1).invoke() as StringResource) }
+        val root = AbstractComposeView.composeViewsIn(decor).first { it.rootNode.find(fontHeading) != null }.rootNode
+        fun parentOf(n: androidx.compose.runtime.UiNode, c: androidx.compose.runtime.UiNode): androidx.compose.runtime.UiNode? =
+            if (c in n.children) n else n.children.firstNotNullOfOrNull { parentOf(it, c) }
+        val column = parentOf(root, root.find(fontHeading)!!)!!
+        assertTrue(column.children[column.children.indexOf(root.find(fontHeading)) + 1].children.last().performClick())
+        waitForScreen(decor) { core.binding.store.state.value.quran.fontStep == 5 }
+        val size = { (AbstractComposeView.composeViewsIn(decor).firstNotNullOf { it.rootNode.find("ayah 36.1 (1)") }.data as n3.TextStyle).fontSize }
+        app.watch5.awaitLinkCondition("ayat at 28 sp", size) { size() == r4.k_2.O(28f, 4294967296L) }
         controller.destroy()
     }
 
