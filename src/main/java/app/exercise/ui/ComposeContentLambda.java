@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
 import app.synenix.PageRangeAction;
-import app.locale2.LocaleNumberFormat;
+import app.locale2.LocalNumberFormat;
 import app.playback.PlaybackController;
 import app.ui2.LabelContent;
 import app.ui2.LaunchTask;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String text = ((LocaleNumberFormat) this.input).format(range.getLast());
+                        String text = ((LocalNumberFormat) this.input).formatInteger(range.getLast());
                         composer.W(504727185);
                         boolean controllerChanged = composer.i(controller);
                         s0_2 recitationState = this.state;
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                         } else {
                             canDecrease = false;
                         }
-                        ComponentsKt.showStepper(text, onDecrease::invoke, onIncrease::invoke, null, canDecrease, last < limit, composer, 0, 8);
+                        ComponentsKt.showStepper(text, onDecrease::invoke, onIncrease::invoke, null, canDecrease, last < limit, (runtime.Composer) composer, 0, 8);
                     }
                     return sa.x.a;
                 }
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements gb.e_2 {
     /**
      * Kind 1: input holds the number format, item the range and colors the controller.
      */
-    public ComposeContentLambda(LocaleNumberFormat numberFormat, kotlin.ranges.IntRange range, PlaybackController controller, s0_2 recitationState, int limit) {
+    public ComposeContentLambda(LocalNumberFormat numberFormat, kotlin.ranges.IntRange range, PlaybackController controller, s0_2 recitationState, int limit) {
         this.kind = 1;
         this.input = numberFormat;
         this.item = range;
