@@ -695,7 +695,8 @@ public abstract class PictureViews {
         if (scope != null) {
             // Passes longClick (already null when defaulted) with the original defaultFlags, so a
             // restart applies the same default again.
-            scope.block = new SectionContent2(label, selected, loading, enabled, onClick::invoke, longClick::invoke, leadingContent, changedFlags,
+            scope.block = new SectionContent2(label, selected, loading, enabled, onClick::invoke, longClick == null ? null : longClick::invoke,
+                    leadingContent, changedFlags,
                     defaultFlags);
         }
     }
