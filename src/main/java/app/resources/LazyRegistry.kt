@@ -548,9 +548,12 @@ object LazyRegistry {
     /** string:hrm_prayer_monthly */
     @JvmField
     val monthlyCalendar: Lazy<Any?> = lazy(ResourceProvider(22) as () -> Any?)
-    /** string:hrm_quran_search_text */
+    /**
+     * string:hrm_prayer_city_not_found (its one caller: the world clock city sheet's no-result item, app.home.HomeContent 29, as
+     * itemText is the city search's; this project's reading)
+     */
     @JvmField
-    val mutedText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    val mutedText: Lazy<Any?> = lazy(StringResourceProvider14(0) as () -> Any?)
     /** string:hrm_brand_name */
     @JvmField
     val nameHint: Lazy<Any?> = lazy(StringResourceSupplier5(21) as () -> Any?)

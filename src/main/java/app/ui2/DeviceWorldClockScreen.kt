@@ -86,6 +86,8 @@ private fun WorldClockCitySheet(services: PrayerNotifier, onBack: () -> Unit, on
     val results = remember { mutableStateOf<Any?>(null) }
     val focusRequester = remember { app.ui.focus.FocusRequester() }
     LaunchedEffect(query.value) { searchCities(services, query, results) }
+    // The field the sheet hands its FocusRequester to takes the focus once, as the city search's (LayoutUtils.ErrorDialog).
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
     val colors = AppLocals.LocalColors.current as HrmColors
     val back = remember(onBack) { Supplier { onBack() } }
     val pick = remember(onSelect) { app.core3.Function1 { onSelect(it as CitySearchResult) } }

@@ -57,7 +57,7 @@ class WorldClockRouteTest {
         tab.waitFor(text(CommonUi.text("hrm_host_worldclock_add")))
         assertTrue(view.rootNode.findClickable(text(CommonUi.text("hrm_host_worldclock_add")))!!.performClick())
         waitForScreen(view) { editTexts(view).size == 1 }
-        // The first commit's sheet (SearchBarContent): a query that finds no city lists the empty item (HomeContent 29),
+        // The first commit's sheet (SearchBarContent): a query that finds no city lists the no-result item (HomeContent 29),
         // a found city is a card with its country (the engine's zone table, and so the offset from UTC, is missing here).
         editTexts(view).single().setText("qqqq")
         tab.waitFor(text(app.resources.LazyRegistry.mutedText.value))
