@@ -12,7 +12,10 @@ import app.watch.protocol.FaceProtocol
  * Which fields go where is this project's reading: no file of the first commit shows the mapping.
  */
 object StatusMapper {
-    /** The faces the grid hides while a store face is ready exclusively: the album's faces (the app's ids). */
+    /**
+     * The ids the grid reads for faces outside the fallback ids (such a face hides while a store face is ready
+     * exclusively). No file names such ids: this project's reading gives the app's ids, so that hide takes no face.
+     */
     @JvmField
     val pictureFaceIds: List<Long> = FaceProtocol.fallbackIds
 
