@@ -425,11 +425,13 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 35 from the DEVICE tab: the photo face editor's route (device/watch-photo-face, WatchFaceScreens.ScreenHost over
-     * the app's gateway, DeviceSession, a SettingsBridge to the HA-901's album) picks a photo through the open activity's
-     * picker, and its send press (LaunchFlagsTask -> StateSyncJob) makes it the photo face (the editor's crop box at the
-     * watch's 320x385, the WatchImage file under the app's id) and sends it to the watch; once the watch lists it in its
-     * face table, it is the album's face on the watch and the chosen kind, and the gateway's album shows it so.
+     * Job 35 from the DEVICE tab's faces page on a linked HA-901: the page takes its SDK branch (the sender's state), whose
+     * picture grid (PictureViews.showPictureGrid) has the album's add tile. It opens the photo face editor's route
+     * (device/watch-photo-face, WatchFaceScreens.ScreenHost over the app's gateway, DeviceSession, a SettingsBridge to the
+     * HA-901's album), which picks a photo through the open activity's picker, and its send press (LaunchFlagsTask ->
+     * StateSyncJob) makes it the photo face (the editor's crop box at the watch's 320x385, the WatchImage file under the
+     * app's id) and sends it to the watch; once the watch lists it in its face table, it is the album's face on the watch
+     * and the chosen kind, the gateway's album shows it so, and back on the page the grid shows the picture as chosen.
      */
     @Test
     fun aPickedPhotoGoesToTheWatchAsItsAlbumFace() {
@@ -439,8 +441,12 @@ class Ha901JobsTest {
         val gateway = demo.sessionLazy.value as app.watch.SettingsBridge
         // the user opens the editor once the bind's own sync with the watch is done
         waitFor("the bind's sync") { !manager.isBusy() }
+        fun text(key: Lazy<Any?>) = runBlocking { org.jetbrains.compose.resources.getString(key.value as org.jetbrains.compose.resources.StringResource) }
         val tab = app.ui2.DeviceTabHost(gateway as app.watch.HostApi)
-        tab.stack.push(app.navigation.ActionRegistry.findAction("device/watch-photo-face")!!)
+        tab.stack.push(app.navigation.ActionRegistry.findAction("device/faces")!!)
+        val add = text(res.AppStrings.addPicturePrompt)
+        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable(add) != null }
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable(add)!!.performClick())
         tab.waitFor("Host face choose photo")
         // the open activity's picker (MainActivity hands it to the app repository)
         val pickerHost = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
@@ -475,52 +481,6 @@ class Ha901JobsTest {
         val rgb = listOf(0, 320 * 384).map { 53528 + it * 2 }.map { (sent[it].toInt() and 0xff shl 8) or (sent[it + 1].toInt() and 0xff) }
         assertTrue(rgb.toString(), rgb[0] and 0x1f > rgb[0] shr 11 && rgb[1] shr 11 > rgb[1] and 0x1f)
         waitFor("the gateway's album with the face on the watch") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.onWatch == "f1" && it.shown } }
-        manager.close()
-    }
-
-    /**
-     * Job 35 from the DEVICE tab's faces page on a linked HA-901: the page takes its SDK branch (the sender's state), whose
-     * picture grid (PictureViews.showPictureGrid) has the album's add tile; it opens the photo-face editor, where a picked
-     * photo is sent, and back on the page the grid shows the picture as the one on the watch.
-     */
-    @Test
-    fun theFacesPagesAlbumAddsAPickedPhotoAndShowsItOnTheWatch() {
-        val peer = linked("C0:FF:EE:00:09:39")
-        val demo = RuntimeEnvironment.getApplication() as DemoApplication
-        val gateway = demo.sessionLazy.value as app.watch.SettingsBridge
-        waitFor("the bind's sync") { !manager.isBusy() }
-        fun text(key: Lazy<Any?>) = runBlocking { org.jetbrains.compose.resources.getString(key.value as org.jetbrains.compose.resources.StringResource) }
-        val tab = app.ui2.DeviceTabHost(gateway as app.watch.HostApi)
-        tab.stack.push(app.navigation.ActionRegistry.findAction("device/faces")!!)
-        val add = text(res.AppStrings.addPicturePrompt)
-        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable(add) != null }
-        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable(add)!!.performClick())
-        tab.waitFor("Host face choose photo")
-        val pickerHost = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
-        demo.repository()!!.activeUi = app.companion.MediaPicker(pickerHost.get())
-        pickerHost.start().resume()
-        val photoFile = java.io.File(demo.cacheDir, "album.png")
-        photoFile.outputStream().use {
-            android.graphics.Bitmap.createBitmap(IntArray(320 * 385) { 0xff3080c0.toInt() }, 320, 385, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
-        assertTrue(tab.view.rootNode.findClickable("Host face choose photo")!!.performClick())
-        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        waitFor("the photo picker") { shadowOf(Looper.getMainLooper()).idle(); pick = shadowOf(pickerHost.get()).nextStartedActivityForResult; pick != null }
-        shadowOf(pickerHost.get()).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photoFile)))
-        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
-        assertTrue(tab.view.rootNode.findClickable("Host face apply")!!.performClick())
-        val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
-        var nextTable = 0L
-        waitFor("the photo face's end") {
-            if (peer.received.filterIsInstance<baos.message.FileChunk>().any { it.data.size < 1024 } && System.nanoTime() >= nextTable) {
-                nextTable = System.nanoTime() + 500_000_000L
-                peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 4L, 2L, 1L,
-                    listOf(baos.message.ResourceSlot(1L, 7001L), baos.message.ResourceSlot(2L, appId))))
-            }
-            !manager.photoFaces.isSending() && manager.photoFaces.stateView.value.status != app.watch.SendState.IDLE
-        }
-        assertEquals(app.watch.SendState.DONE, manager.photoFaces.stateView.value.status)
         // back on the faces page, the grid's one picture tile is the chosen one (the album's face is on the watch)
         if (tab.stack.backStack.last() != app.navigation.DeviceFaces.INSTANCE) tab.stack.pop()
         val chosen = text(lazyOf(app.watch2.HrmUiUtils.selectedLabel()))
