@@ -108,7 +108,7 @@ public final class PrayerCardListContent implements Function3 {
                         if (zoneId != null) {
                             Object result;
                             try {
-                                // The notifier's clock (its timeZoneProvider, read as appContext).
+                                // The notifier's clock (its timeZoneProvider, the first commit's appContext).
                                 kotlinx.datetime.Instant now = state.timeZoneProvider.now();
                                 // The offset is taken at the current instant in whole minutes with
                                 // truncating division: 19800 s gives 330 and -12600 s gives -210.
