@@ -23,6 +23,7 @@ import app.playback.PlaybackController;
 import app.playback.PollDelayTask;
 import app.playback.QuranEdition;
 import app.playback.RecitationState;
+import app.settings.ReaderTheme;
 import async.CoroutineLauncher;
 import app.watch4.AppRepository;
 import app.watch4.BtClient2;
@@ -675,7 +676,7 @@ public final class DispatchTask implements Supplier {
             }
             case 11: {
                 SynenixViewModel synenixViewModel2 = (SynenixViewModel) this.first;
-                final app.settings.ReaderTheme settings = (app.settings.ReaderTheme) this.second;
+                final ReaderTheme settings = (ReaderTheme) this.second;
                 synenixViewModel2.observe(new ActionLambda(18, settings));
                 return NoResult.INSTANCE;
             }
