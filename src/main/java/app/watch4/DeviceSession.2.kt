@@ -1,10 +1,9 @@
 // The rest of DeviceSession.kt (integrator decision 4, session 7): what DeviceSession routes to the secondary link
-// (WatchSyncManager) where WatchSyncManager has no member for it yet, moved unchanged. DeviceSession implemented
-// SportSink with the members below (the supertype goes back with them; MetricStatus and SettingsBridge are back); no file on
-// the list calls those members. The HostApi members keep their primary branch in DeviceSession.kt. Each line goes
+// (WatchSyncManager) where WatchSyncManager has no member for it yet, moved unchanged (SportSink, MetricStatus and
+// SettingsBridge are back). The HostApi members keep their primary branch in DeviceSession.kt. Each line goes
 // back as WatchSyncManager gets the member it calls, then this piece is deleted.
 
-// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler (SettingsBridge's members back, session 23)
+// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler (SportSink's members back, session 26)
 
     // init: the secondary sides of four flows (secondary.flag; secondary.store: the FenviNia core's flows, ProviderThunk 3-5).
         // The secondary value is used only while the secondary link reports a device. The initial
@@ -15,12 +14,9 @@
         signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
         limitFlow = combine(primaryUnits, secondaryTimeline.rejectionFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryUnits.value)
 
-    override fun observeState() = countFlow
     override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
     override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
-    override suspend fun handleEvent() = if (isActive()) secondary.triggerSync() else false
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
         if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)
-    override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
     override suspend fun loadSettings() = secondary.loadSettings()

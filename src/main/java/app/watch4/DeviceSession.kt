@@ -43,7 +43,7 @@ class DeviceSession(
     val secondary: WatchSyncManager,
     scope: CoroutineScope,
     val connector: BtAvailability,
-) : HostApi, ActionHandler, MetricStatus, SettingsBridge {
+) : HostApi, SportSink, ActionHandler, MetricStatus, SettingsBridge {
 
     /**
      * This is null until lookupName picks a link, and probeDevice sets it back to null.
@@ -204,8 +204,13 @@ class DeviceSession(
     override fun getBridgeState() = if (isActive()) secondary.getBridgeState() else null
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
-    // The members below serve the primary session only; their secondary branches (and the SportSink
-    // members) wait in DeviceSession.2.kt until WatchSyncManager has them.
+    // SportSink: the Device tab's Hijri advice syncs the HA-901 (its "check again"), and the tools list's running find line
+    // stops the watch's finding; the SDK watch has neither.
+    override fun observeState() = countFlow
+    override suspend fun handleEvent() = if (isActive()) secondary.handleEvent() else false
+    override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
+    // The members below serve the primary session only; their secondary branches wait in DeviceSession.2.kt until
+    // WatchSyncManager has them.
     override suspend fun sendCommand(command: ValueProvider) = primary.sendCommand(command)
     override suspend fun deleteSampleAt(timestamp: Int) = primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)

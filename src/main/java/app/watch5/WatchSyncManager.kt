@@ -1049,6 +1049,15 @@ class WatchSyncManager(
 	}
 
 	/**
+	 * The sync a SportSink gateway runs (DeviceSession's; the Device tab's Hijri advice: shown, and its "check again"):
+	 * Sync now, whose end reads the watch's Hijri date again, so the advice follows it.
+	 */
+	suspend fun handleEvent(): Boolean = refreshDevices()
+
+	/** The tools list's running find line (DeviceSession's handleSample): the watch's finding stops; false when none runs. */
+	suspend fun handleSample(): Boolean = connectionController.stopFindingWatch("stopped from the app")
+
+	/**
 	 * The phone's 12/24-hour clock (the app's display setting, SYSTEM following the phone) to the bound HA-901 over the live
 	 * link when it differs from the one last sent (PrayerSettingsObserver kind 1: the setting changed); the watch's answer
 	 * to the setting (30301, slot 9) confirms it and it is kept on the bound watch.

@@ -8,6 +8,7 @@ import app.watch.ReminderState
 import app.watch.ResultMapper
 import app.watch.TimeFormat
 import app.watch.WatchCapabilities
+import app.ui2.DeviceTabHost
 import app.watch4.DeviceSession
 import com.quanetec.islamic.demo.DemoApplication
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +35,7 @@ class Ha901JobsTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
     }
 
     private lateinit var manager: WatchSyncManager
@@ -280,6 +282,13 @@ class Ha901JobsTest {
         val extras = posted.single().extras
         assertTrue(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)!!.isNotBlank())
         assertTrue(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)!!.isNotBlank())
+        // The Device tab over the app's gateway shows the advice; shown, and at its "check again", the watch syncs (Sync now).
+        val syncs = { (manager.log.flow.value as List<*>).count { (it as app.watch.DiagnosticsEntry).title == "sync" } }
+        val before = syncs()
+        val tab = DeviceTabHost(host)
+        val checkAgain = tab.view.rootNode.findClickable("Host hijri check again")
+        assertTrue(tab.view.rootNode.dump(), checkAgain!!.performClick())
+        waitFor("the two syncs") { syncs() >= before + 2 }
         manager.close()
     }
 
