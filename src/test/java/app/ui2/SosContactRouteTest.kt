@@ -109,7 +109,7 @@ class SosContactRouteTest {
         tab.waitFor("Host contacts duplicate")
         // The SOS section's Choose (the first commit's ChannelSyncCoroutine) takes the same contact as the SOS one.
         assertTrue(root.dump(), tab.view.rootNode.findClickable("Host contacts sos choose")!!.performClick())
-        waitForScreen(tab.view) { tab.watch.watchContacts.value.sos != null }
+        waitForScreen(tab.view) { tab.watch.watchContacts.value.sos != null && !it.contains("Host contacts sos none") }
         assertEquals("0000001", tab.watch.watchContacts.value.sos!!.number)
         // Its Remove (the first commit's SubmitAction mode 1; the last delete button, after the rows') clears it.
         fun UiNode.deletes(): List<UiNode> =
