@@ -1,4 +1,4 @@
-// The rest of DispatchLambda4.java: every case but 0-2 and 5 (the content routes' screens, session 15), 3 (ReminderScreens.MainScreen, session 18), 4 (ScreenUtils.showMainScreen, session 16), 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13), 14 (TasbihScreen, session 16) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
+// The rest of DispatchLambda4.java: every case but 0-2 and 5 (the content routes' screens, session 15), 6 (ComposeUtils.NavigatedScreen's restart, session 26), 3 (ReminderScreens.MainScreen, session 18), 4 (ScreenUtils.showMainScreen, session 16), 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13), 14 (TasbihScreen, session 16) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
 // moved unchanged so that case 15 (LicenseScreens.AboutScreen's restart) builds. Each case goes back into DispatchLambda4.java as it compiles.
 // The imports only these cases use:
 // import app.compose.util.ComposeUtils;
@@ -11,11 +11,6 @@
 // import app.calendar.ui2.MonthScreenKt;
 // import watchface.ReminderScreensKt;
 
-            case 6:
-                Composer function7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeUtils.NavigatedScreen(this.navigator, function7, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
-                break;
             case 8:
                 Composer function9 = (Composer) obj;
                 ((Integer) obj2).intValue();

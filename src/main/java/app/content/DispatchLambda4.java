@@ -75,6 +75,11 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposeUtils.NavigatorScreen(this.navigator, function6, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 break;
+            case 6:
+                Composer function7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeUtils.NavigatedScreen(this.navigator, function7, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
+                break;
             case 7:
                 Composer function8 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -1,5 +1,5 @@
-// The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), 15/16 (the plan's catch up/extend), with the focus state
-// cases 19/20 read and the kind-24 constructor, moved unchanged; their targets (search, guide, services, map, remote scanning,
+// The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), 15/16 (the plan's catch up/extend)
+// and, back in session 26, 4-6, 14, 17, 21, 24 (with its constructor), 26-28, with the focus state cases 19/20 read, moved unchanged; their targets (search, guide, services, map, remote scanning,
 // playback, installer view models, k2's focus state ...) are nowhere or off the list. Each case goes back as it compiles.
 package app.content;
 
@@ -18,32 +18,20 @@ import app.loader.StateViewModel;
 import app.location.PrayerRepository;
 import app.map.FitTrack;
 import app.map.FollowLatest;
-import app.map.MapStyle;
 import app.map.TrackViewState;
 import app.navigation.SettingBundle;
-import app.playback.PlaybackHost;
 import app.remote.CustomCodeSearcher;
 import app.remote.IdleState;
 import app.remote.IrTransmitter;
 import app.remote.ScanningState;
 import app.signals.SignalCatalog;
 import app.signals.SignalPlan;
-import app.watch.MappingLambda;
 import java.util.ArrayList;
 import java.util.List;
 import sb.p1_2;
 import t1.z0_2;
 
 public final class SuspendDispatch {
-    /**
-     * Binds case 24 to a searcher with arity 0, the name "stop" and signature "stop()V", which
-     * matches the stop() call that case 24 makes.
-     */
-    public SuspendDispatch(CustomCodeSearcher searcher) {
-        super(0, searcher, CustomCodeSearcher.class, "stop", "stop()V", 0, 0);
-        this.caseIndex = 24;
-    }
-
     public final Object a() {
         // Case 19 assigns this state to event nodes that have no target or whose L has X false,
         // and case 20 compares against it.
@@ -72,18 +60,6 @@ public final class SuspendDispatch {
                     tawaf = TawafCounter.copy(tawaf, null, null, 5);
                 }
                 counterModel.updateState(tawaf);
-                return unit;
-            case 4:
-                GuideViewModel updatingModel = (GuideViewModel) target;
-                updatingModel.update(new MappingLambda(20));
-                return unit;
-            case 5:
-                c.e0_2 dismissible = (c.e0_2) target;
-                dismissible.e();
-                return unit;
-            case 6:
-                c.e0_2 otherDismissible = (c.e0_2) target;
-                otherDismissible.e();
                 return unit;
             case 7:
                 ServicesViewModel servicesModel = (ServicesViewModel) target;
@@ -128,16 +104,6 @@ public final class SuspendDispatch {
                 return unit;
             case 12:
                 return ((f3.s_2) target).s();
-            case 14:
-                // Returns the boxed result of isPaused rather than unit.
-                return ((PlaybackHost) target).isPaused();
-            case 17:
-                TrackViewState styleState = (TrackViewState) target;
-                // Only STREET turns into SATELLITE. Any other style, SATELLITE included, becomes
-                // STREET.
-                MapStyle nextStyle = (MapStyle) styleState.style.getValue() == MapStyle.STREET ? MapStyle.SATELLITE : MapStyle.STREET;
-                styleState.style.setValue(nextStyle);
-                return unit;
             case 18:
                 TrackViewState fitState = (TrackViewState) target;
                 // The generation is bumped before use, so every press carries a fresh number. With
@@ -519,9 +485,6 @@ public final class SuspendDispatch {
                     requesterNode.c.a();
                 }
                 return unit;
-            case 21:
-                ((CustomCodeSearcher) target).stop();
-                return unit;
             case 22:
                 CustomCodeSearcher repeatSearcher = (CustomCodeSearcher) target;
                 // Acts only while the state equals IDLE. Without a previous narrowing, it returns
@@ -571,10 +534,6 @@ public final class SuspendDispatch {
                     rewindSearcher.startSearch();
                 }
                 return unit;
-            case 24:
-                CustomCodeSearcher stopSearcher = (CustomCodeSearcher) target;
-                stopSearcher.stop();
-                return unit;
             case 25:
                 CustomCodeSearcher narrowSearcher = (CustomCodeSearcher) target;
                 SignalPlan plan = narrowSearcher.plan;
@@ -619,18 +578,6 @@ public final class SuspendDispatch {
                         narrowSearcher.startNarrowing();
                     }
                 }
-                return unit;
-            case 26:
-                CustomCodeSearcher pauseSearcher = (CustomCodeSearcher) target;
-                pauseSearcher.pauseSearch();
-                return unit;
-            case 27:
-                CustomCodeSearcher finishSearcher = (CustomCodeSearcher) target;
-                finishSearcher.stop();
-                return unit;
-            case 28:
-                SearchViewModel searchModel = (SearchViewModel) target;
-                searchModel.startObserving();
                 return unit;
             default:
                 SearchViewModel observingModel = (SearchViewModel) target;

@@ -1,6 +1,13 @@
 package app.content;
 
+import briviren.ui.SearchViewModel;
+import app.home.GuideViewModel;
+import app.map.MapStyle;
+import app.map.TrackViewState;
 import app.navigation.SettingBundle;
+import app.playback.PlaybackHost;
+import app.remote.CustomCodeSearcher;
+import app.watch.MappingLambda;
 import app.ui.home.PlanLambdas;
 import app.ui.home.RefreshViewModel;
 
@@ -24,11 +31,32 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
         this.caseIndex = caseIndex;
     }
 
+    /**
+     * Binds case 24 to a searcher with arity 0, the name "stop" and signature "stop()V", which
+     * matches the stop() call that case 24 makes.
+     */
+    public SuspendDispatch(CustomCodeSearcher searcher) {
+        super(0, searcher, CustomCodeSearcher.class, "stop", "stop()V", 0, 0);
+        this.caseIndex = 24;
+    }
+
     @Override
     public final Object a() {
         Object target = M;
         kotlin.Unit unit = sa.x.a;
         switch (this.caseIndex) {
+            case 4:
+                GuideViewModel updatingModel = (GuideViewModel) target;
+                updatingModel.update(new MappingLambda(20));
+                return unit;
+            case 5:
+                c.e0_2 dismissible = (c.e0_2) target;
+                dismissible.e();
+                return unit;
+            case 6:
+                c.e0_2 otherDismissible = (c.e0_2) target;
+                otherDismissible.e();
+                return unit;
             case 13:
                 SettingBundle settingBundle = (SettingBundle) target;
                 // The bundle's key reader (the first commit's viewModel) is its resetAction (StateResetAction 13).
@@ -36,6 +64,9 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
                     settingBundle.store.i(null);
                 }
                 return unit;
+            case 14:
+                // Returns the boxed result of isPaused rather than unit.
+                return ((PlaybackHost) target).isPaused();
             case 15:
                 RefreshViewModel refreshModel = (RefreshViewModel) target;
                 refreshModel.refresh(new PlanLambdas(0));
@@ -43,6 +74,32 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
             case 16:
                 RefreshViewModel otherRefreshModel = (RefreshViewModel) target;
                 otherRefreshModel.refresh(new PlanLambdas(1));
+                return unit;
+            case 17:
+                TrackViewState styleState = (TrackViewState) target;
+                // Only STREET turns into SATELLITE. Any other style, SATELLITE included, becomes
+                // STREET.
+                MapStyle nextStyle = (MapStyle) styleState.style.getValue() == MapStyle.STREET ? MapStyle.SATELLITE : MapStyle.STREET;
+                styleState.style.setValue(nextStyle);
+                return unit;
+            case 21:
+                ((CustomCodeSearcher) target).stop();
+                return unit;
+            case 24:
+                CustomCodeSearcher stopSearcher = (CustomCodeSearcher) target;
+                stopSearcher.stop();
+                return unit;
+            case 26:
+                CustomCodeSearcher pauseSearcher = (CustomCodeSearcher) target;
+                pauseSearcher.pauseSearch();
+                return unit;
+            case 27:
+                CustomCodeSearcher finishSearcher = (CustomCodeSearcher) target;
+                finishSearcher.stop();
+                return unit;
+            case 28:
+                SearchViewModel searchModel = (SearchViewModel) target;
+                searchModel.startObserving();
                 return unit;
             // Every other case (the targets of the other references: view models of search, guide, services, map, remote
             // scanning, playback, installer ... and the focus search of cases 19/20) is in SuspendDispatch.2.java until their

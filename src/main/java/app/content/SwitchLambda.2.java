@@ -1,4 +1,4 @@
-// The rest of SwitchLambda.java (decision 4): every variant but 0 (the duas collection's restart, session 15), 1 (SettingsScreen.SettingsSection's restart), 4 (the photo-face editor's battery row, session 24) and 9 (ColoredBanner's, back in session 14) with their
+// The rest of SwitchLambda.java (decision 4): every variant but 0 (the duas collection's restart, session 15), 1 (SettingsScreen.SettingsSection's restart), 4 (the photo-face editor's battery row, session 24), 6 (AppUtils.RouteOverlay's restart, session 26) and 9 (ColoredBanner's, back in session 14) with their
 // constructors, moved unchanged; their screens (PrayerCalendarScreen, FaceIndicator, OpenWidget, UiHelpers ...) are off the
 // list. Each goes back into SwitchLambda.java as it compiles.
 package app.content;
@@ -13,11 +13,9 @@ import app.content3.CardSettings;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;
-import app.map.TrackViewState;
 import app.deeplink.Navigator;
 import app.compose.util.ComposeUtils;
 import app.i18n.AppUtilsKt;
-import app.util.AppUtils;
 import app.calendar.ui.CalendarUiKt;
 import app.ui.compose.ComposeHelpersKt;
 import app.prayer.PrayerUtils;
@@ -105,13 +103,6 @@ public final class SwitchLambda implements Function2 {
                 Composer function6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PrayerUtils.PermissionsScreen(supplier, supplier2, function6, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
-                break;
-            case 6:
-                TrackViewState trackViewState = (TrackViewState) this.first;
-                Modifier2 modifier24 = (Modifier2) this.second;
-                Composer function7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AppUtils.RouteOverlay(trackViewState, modifier24, function7, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
             case 7:
                 SettingsItem settingsItem = (SettingsItem) this.first;

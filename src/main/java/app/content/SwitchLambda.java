@@ -3,6 +3,8 @@ package app.content;
 import app.calendar.ui.CalendarUiKt;
 import app.navigation.SettingsScreen;
 import app.deeplink.Navigator;
+import app.map.TrackViewState;
+import app.util.AppUtils;
 import prayer.Prayer;
 import prayer.ui.PrayerScreenKt;
 import app.ui.compose.ComposeHelpersKt;
@@ -83,6 +85,13 @@ public final class SwitchLambda implements Function2 {
                 Composer function5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 app.i18n.AppUtilsKt.showBatteryWarning(batteryInfo, modifier23, function5, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
+                break;
+            case 6:
+                TrackViewState trackViewState = (TrackViewState) this.first;
+                Modifier2 modifier24 = (Modifier2) this.second;
+                Composer function7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AppUtils.RouteOverlay(trackViewState, modifier24, function7, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
             case 10:
                 final Navigator navigator2 = (Navigator) this.first;

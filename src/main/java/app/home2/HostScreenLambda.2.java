@@ -1,4 +1,4 @@
-// The rest of HostScreenLambda.java: kinds 0-2, 6, 8 and the default (profile/diagnostics icon buttons, the lab options'
+// The rest of HostScreenLambda.java: kinds 1, 2, 6 and the default (kinds 0 and 8, a state's icon and on/off label, back in session 26) (profile/diagnostics icon buttons, the lab options'
 // OptionGroup/ReminderSettings, chip labels: app.ui2.PrayerScreensKt, LabOptions, DiagnosticsSpecs, StringResources4, m8.c_2 icons ...,
 // not on the list), moved unchanged (decision 4) so that kind 9 (the bottom bar of app.watch3.PrayerScreenContent) compiles; each
 // goes back into HostScreenLambda as it compiles.
@@ -10,7 +10,6 @@ import app.i18n.AppUtilsKt;
 import app.navigation.DeviceRoutes;
 import app.prayer.ui.ComposableStyles;
 import app.remote.StateUpdater;
-import app.resources.ChipStringResources;
 import app.resources.StringResources4;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui2.DiagnosticsSpecs;
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import p1.d1_2;
 import p1.n1_2;
-import p1.x5_2;
 import app.util.f0_2;
 import t1.n0_2;
 import t1.s0_2;
@@ -45,19 +43,6 @@ public final class HostScreenLambda {
         Unit unit = Unit.INSTANCE;
         s0_2 mutableState2 = this.state;
         switch (lambdaKind) {
-            case 0:
-                t1.o_2 composer = (t1.o_2) composerObj;
-                // Every branch skips only when the flags equal 2 under mask 3 and composer.C() is
-                // true.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
-                    return unit;
-                } else {
-                    // The icon follows the Boolean state and has no content description. Kind 7
-                    // draws the same icon pair with a description.
-                    d1_2.a(48, 12, 0L, null, null, ((Boolean) mutableState2.getValue()).booleanValue() ? m8.c_2.k() : m8.c_2.y(), composer);
-                    return unit;
-                }
             case 1:
                 t1.o_2 composer2 = (t1.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.C()) {
@@ -108,19 +93,6 @@ public final class HostScreenLambda {
                     composer7.q(false);
                     // Unlike the other icon buttons, this one passes 805306374 as its flags.
                     n1_2.i((Function0) rememberedValue6, null, false, null, null, null, ComposableStyles.secondaryStyle, composer7, 805306374, 510);
-                    return unit;
-                }
-            case 8:
-                t1.o_2 composer9 = (t1.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer9.C()) {
-                    composer9.Q();
-                    return unit;
-                } else {
-                    boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    // Only the label text switches with the Boolean state. The style passed is
-                    // null and the other arguments are left at their defaults.
-                    String stringResource3 = ComposeHelpersKt.stringResource(booleanValue ? (f0_2) ChipStringResources.enabledText.getValue() : (f0_2) ChipStringResources.disabledText.getValue(), composer9);
-                    x5_2.b(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     return unit;
                 }
             default:

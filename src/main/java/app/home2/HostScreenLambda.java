@@ -2,6 +2,7 @@ package app.home2;
 
 import app.home.StateSetterLambda;
 import app.i18n.AppUtilsKt;
+import app.resources.ChipStringResources;
 import app.resources.StringResources4;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui2.LabOptions;
@@ -16,6 +17,8 @@ import app.watch3.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import p1.d1_2;
+import p1.x5_2;
 import t1.n0_2;
 import t1.s0_2;
 import watchface2.ComposeHelpers;
@@ -41,6 +44,19 @@ public final class HostScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         s0_2 mutableState2 = this.state;
         switch (lambdaKind) {
+            case 0:
+                t1.o_2 composer = (t1.o_2) composerObj;
+                // Every branch skips only when the flags equal 2 under mask 3 and composer.C() is
+                // true.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                    return unit;
+                } else {
+                    // The icon follows the Boolean state and has no content description. Kind 7
+                    // draws the same icon pair with a description.
+                    d1_2.a(48, 12, 0L, null, null, ((Boolean) mutableState2.getValue()).booleanValue() ? m8.c_2.k() : m8.c_2.y(), composer);
+                    return unit;
+                }
             case 3:
                 t1.o_2 composer4 = (t1.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.C()) {
@@ -104,6 +120,19 @@ public final class HostScreenLambda implements Function2 {
                     }
                     composer6.q(false);
                     PrayerScreensKt.choiceSection(stringResource2, listOf2, qiblaMode, (Function1) rememberedValue5, (app.runtime.Composer) composer6, 3072);
+                    return unit;
+                }
+            case 8:
+                t1.o_2 composer9 = (t1.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer9.C()) {
+                    composer9.Q();
+                    return unit;
+                } else {
+                    boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    // Only the label text switches with the Boolean state. The style passed is
+                    // null and the other arguments are left at their defaults.
+                    String stringResource3 = ComposeHelpersKt.stringResource(booleanValue ? (f0_2) ChipStringResources.enabledText.getValue() : (f0_2) ChipStringResources.disabledText.getValue(), composer9);
+                    x5_2.b(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     return unit;
                 }
             case 9:
