@@ -1582,9 +1582,10 @@ object ChipStringResources {
     /** string:hrm_remote_screen_title */
     @JvmField
     val chipTitle: Lazy<Any?> = lazy(StringResourceSupplier7(21) as () -> Any?)
-    /** string:hrm_prayer_not_observable */
+    /** string:hrm_hijri_title (its one reader, AboutComposables 26 = SettingStyles.buttonStyle, heads the prayer settings
+     * list's Hijri card; this project's reading) */
     @JvmField
-    val chipsHeader: Lazy<Any?> = lazy(ResourceProvider(26) as () -> Any?)
+    val chipsHeader: Lazy<Any?> = lazy { hijriTitle.value }
     /** string:hrm_common_collapsed */
     @JvmField
     val collapsedLabel: Lazy<Any?> = lazy(BatteryStore(8) as () -> Any?)
@@ -1658,9 +1659,10 @@ object ChipStringResources {
     /** string:hrm_prayer_share_footer */
     @JvmField
     val footer: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
-    /** string:hrm_prayer_share_footer */
+    /** string:hrm_hijri_adjust_help (the prayer settings' Hijri card: its subtitle's part after the adjustment; this
+     * project's reading, as the Hijri calendar's day adjuster shows it under the adjustment) */
     @JvmField
-    val footerLabel: Lazy<Any?> = lazy(PrayerStringResource(10) as () -> Any?)
+    val footerLabel: Lazy<Any?> = lazy { hijriAdjustHelp.value }
     /** string:hrm_quran_text_source */
     @JvmField
     val footerText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
@@ -1676,9 +1678,9 @@ object ChipStringResources {
     /** string:hrm_host_face_item_hidden */
     @JvmField
     val headerItemCaption: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
-    /** string:hrm_snd_sound_label */
+    /** string:hrm_hijri_adjust (the prayer settings' Hijri card's title, over the adjustment; this project's reading) */
     @JvmField
-    val headerLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
+    val headerLabel: Lazy<Any?> = lazy { hijriAdjust.value }
     /** string:hrm_widget_date_name */
     @JvmField
     val heroDateLine: Lazy<Any?> = lazy(StringResourceSource2(15) as () -> Any?)
@@ -1691,8 +1693,8 @@ object ChipStringResources {
     /** string:hrm_remote_title */
     @JvmField
     val heroTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
-    /** string:hrm_host_hijri_notice_title */
-    val hijriAdjustmentTitle: StringResource by lazy { StringResourceSupplier8(15).invoke() as StringResource }
+    /** string:hrm_hijri_adjust (the Hijri card's -3..3 picker, titled as the card's row; this project's reading) */
+    val hijriAdjustmentTitle: StringResource by lazy { hijriAdjust.value as StringResource }
     /** string:hrm_tasbih_tap_hint */
     @JvmField
     val hint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)

@@ -23,18 +23,20 @@ object CommonStringResources {
     /** string:hrm_prayer_last_third */
     @JvmField
     val lastHeader: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
-    /** string:hrm_prayer_not_observable */
+    /** string:hrm_prayer_location (its one reader, AboutComposables 15 = SettingStyles.titleStyle, heads the prayer settings
+     * list's location card; this project's reading) */
     @JvmField
-    val mainHeader: Lazy<Any?> = lazy(ResourceProvider(26) as () -> Any?)
+    val mainHeader: Lazy<Any?> = lazy(StringResourceEntries(22) as () -> Any?)
     /** string:device_more */
     @JvmField
     val moreHeader: Lazy<Any?> = lazy(ContentContinuation(11) as () -> Any?)
     /** string:hrm_settings_engine_about_body (the about list's engine card text) */
     @JvmField
     val noticeText: Lazy<Any?> = lazy(StringResourceSource13(9) as () -> Any?)
-    /** string:hrm_quran_audio_options */
+    /** string:public_prayer_time_calculation (its one reader, AboutComposables 22 = SettingStyles.subtitleStyle, heads the
+     * prayer settings list's calculation card; this project's reading) */
     @JvmField
-    val optionsHeader: Lazy<Any?> = lazy(StringEntries(24) as () -> Any?)
+    val optionsHeader: Lazy<Any?> = lazy(StringResources2(27) as () -> Any?)
     /** string:hrm_settings_engine_about (the about list's first header, over the engine card) */
     @JvmField
     val topHeader: Lazy<Any?> = lazy(StringResourceSource13(8) as () -> Any?)
