@@ -2,6 +2,7 @@ package app.prayer4
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
@@ -35,6 +36,9 @@ class AboutRouteTest {
         val about = listOf("Settings engine about", "About engine version", "Settings engine about body", "About content title",
             "Quran audio credit", "About licence text", "About hisn credit", "About libraries", "About")
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
+        // The libraries header (ComposeSlot 9/10 over the screen's expanded flag) opens the list of libraries (item M).
+        assertTrue(screen, !screen.contains("Kotlin standard library") && AbstractComposeView.clickText(decor, "About libraries"))
+        waitForScreen(decor) { it.contains("Text \"Kotlin standard library\"") }
         controller.destroy()
     }
 }
