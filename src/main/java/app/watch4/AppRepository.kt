@@ -514,6 +514,7 @@ class AppRepository(
     suspend fun refresh() {
         val id = connectionId
         updateStatus(true)
+        scope.launch(Dispatchers.IO) { refreshAgps() }
         refreshMutex.withLock {
             refreshBattery()
             ota.sendCommand("getAllInfo", "after connection $id", block = DeviceCommandAction(3)::invoke)
@@ -522,6 +523,29 @@ class AppRepository(
         readyConnectionId = id
         runSync(this, "connection $id", 0L)
     }
+
+    /**
+     * The AGPS files' host (job 53); a setting, so that a run or a test points it at another host (a local server): the
+     * system property hrm.agpsUrl, or this field. WatchSyncTask asks it for agps/<file name>.
+     */
+    @JvmField @Volatile var agpsUrl: String = System.getProperty("hrm.agpsUrl") ?: "https://www.watch-data.example/cdn"
+
+    /**
+     * Job 53: each fresh link runs the AGPS refresh (WatchSyncTask's default kind: the stored files while fresh, else a
+     * download) into hrm_islamic/watch/agps, its lines going to the watch log as "GNSS assistance" (DeviceSettingAction 4).
+     */
+    private suspend fun refreshAgps() {
+        @Suppress("UNCHECKED_CAST")
+        val cache = app.agps.SnapshotCache(File(application.noBackupFilesDir, "hrm_islamic/watch/agps"), userAgent(),
+            kotlinx.datetime.Clock.System, DeviceSettingAction(this, 4) as (String) -> Unit) {
+            java.net.URL(agpsUrl.trimEnd('/') + it.path.removePrefix("/cdn")).openConnection()
+        }
+        app.core2.WatchSyncTask(cache, 4).run(scope)
+    }
+
+    /** The app's User-Agent for its hosts: package name and version. */
+    private fun userAgent() = listOfNotNull(application.packageName,
+        runCatching { application.packageManager.getPackageInfo(application.packageName, 0).versionName }.getOrNull()).joinToString("/")
 
     /** The link went away: waiters end, and unless stopped a reconnect follows the backoff table. */
     fun onLinkLost() {
@@ -1246,9 +1270,7 @@ class AppRepository(
             return@withLock null
         }
         val zone = runCatching { kotlinx.datetime.TimeZone.of(place.first.timeZoneId) }.getOrElse { kotlinx.datetime.TimeZone.currentSystemDefault() }
-        val agent = listOfNotNull(application.packageName,
-            runCatching { application.packageManager.getPackageInfo(application.packageName, 0).versionName }.getOrNull()).joinToString("/")
-        val met = app.forecast.MetRepository(agent, store.weatherCache, app.core3.Supplier { kotlinx.datetime.Clock.System.now() },
+        val met = app.forecast.MetRepository(userAgent(), store.weatherCache, app.core3.Supplier { kotlinx.datetime.Clock.System.now() },
             app.core3.Function1 { logger.warn("weather", it.toString()) }, forecastUrl)
         @Suppress("UNCHECKED_CAST")
         val body = kotlinx.coroutines.withContext(Dispatchers.IO,

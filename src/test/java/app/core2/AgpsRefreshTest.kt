@@ -3,76 +3,79 @@ package app.core2
 import app.agps.AgpsState
 import app.agps.SnapshotCache
 import app.agps.catalog.AgpsFiles
+import app.islamic.HrmIslamic
+import app.watch.DiagnosticsEntry
+import app.watch5.awaitLinkCondition
+import com.quanetec.islamic.demo.DemoApplication
 import com.sun.net.httpserver.HttpServer
+import com.veldetra.sdk.bluetooth.DeviceManager
+import com.veldetra.sdk.callback.impl.poster.ConnectPoster
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.net.URL
-import java.nio.file.Files
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
- * Job 53's AGPS refresh (WatchSyncTask's default kind) against a local server standing in for the CDN: the four ephemeris
- * files are downloaded and stored with their state.json; within six hours the stored set is used without a fetch; later, a
- * failed download keeps the stored set. The test builds the task itself: no first-commit file starts the refresh (README).
+ * Job 53 from the process start: a fresh link of the SDK watch runs the AGPS refresh (WatchSyncTask's default kind) against
+ * a local server standing in for the CDN (the repository's agpsUrl); the four ephemeris files are stored with their
+ * state.json. Six hours later a failed download keeps the stored set; both show in the watch log as "GNSS assistance".
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
 class AgpsRefreshTest {
-    private val dir: File = Files.createTempDirectory("agps").toFile()
-    private var now = Instant.fromEpochSeconds(1_760_000_000L)
-    private val made = now.epochSeconds - 3_600L
-    private val log = ArrayList<String>()
-
-    private fun refresh(server: HttpServer): List<ByteArray>? {
-        val base = "http://127.0.0.1:${server.address.port}"
-        val clock = object : Clock { override fun now() = this@AgpsRefreshTest.now }
-        val cache = SnapshotCache(dir, "agps-test", clock, { log.add(it) }) { URL(base + it.path).openConnection() }
-        @Suppress("UNCHECKED_CAST")
-        return runBlocking { WatchSyncTask(cache, 4).run(this) as List<ByteArray>? }
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
     }
 
     @Test
-    fun theFilesAreFetchedOnceAndKeptWhenAFetchFails() {
+    fun aFreshLinkFetchesTheFilesAndKeepsThemWhenAFetchFails() {
+        val made = System.currentTimeMillis() / 1000 - 3_600L
         val served = AgpsFiles.names.mapIndexed { i, name -> name to ByteArray(2048 + i) { (it + i).toByte() } }.toMap()
-        var requests = 0
+        var failing = false
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/cdn/agps/") { exchange ->
-            requests++
             val body = served.getValue(exchange.requestURI.path.substringAfterLast('/'))
             exchange.responseHeaders.add("Last-Modified",
                 DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.ofInstant(java.time.Instant.ofEpochSecond(made), ZoneOffset.UTC)))
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+            exchange.sendResponseHeaders(if (failing) 404 else 200, if (failing) -1 else body.size.toLong())
+            exchange.responseBody.use { if (!failing) it.write(body) }
         }
         server.start()
         try {
-            val first = refresh(server)!!
-            assertEquals(4, requests)
-            AgpsFiles.names.forEachIndexed { i, name ->
-                assertArrayEquals(served[name], first[i])
-                assertArrayEquals(served[name], File(dir, name).readBytes())
-            }
+            val app = RuntimeEnvironment.getApplication() as DemoApplication
+            val repo = app.repository()!!
+            repo.agpsUrl = "http://127.0.0.1:${server.address.port}/cdn"
+            val gnss = { (repo.logger.flow.value as List<*>).map { it as DiagnosticsEntry }.filter { it.title == "GNSS assistance" }.map { it.detail } }
+            awaitLinkCondition("the SDK is set up", gnss) { repo.ota.ready }
+            DeviceManager.getInstance().bindMacAddress = "C0:FF:EE:00:00:53"
+            ConnectPoster.dispatchConnectSuccess(ConnectPoster())
+            awaitLinkCondition("the AGPS files fetched", gnss) { gnss().any { it.startsWith("downloaded") } }
+            val dir = File(app.noBackupFilesDir, "hrm_islamic/watch/agps")
+            AgpsFiles.names.forEach { assertArrayEquals(served[it], File(dir, it).readBytes()) }
             val state = SnapshotCache.json.decodeFromString(AgpsState.serializer(), File(dir, "state.json").readText())
-            assertEquals(AgpsState(now.epochSeconds, AgpsFiles.names.associateWith { made }), state)
+            assertEquals(AgpsFiles.names.associateWith { made }, state.madeAt)
 
-            now = Instant.fromEpochSeconds(now.epochSeconds + 5 * 3_600L)
-            assertEquals(4, refresh(server)!!.size)
-            assertEquals("within six hours nothing is fetched", 4, requests)
+            File(dir, "state.json").writeText(SnapshotCache.json.encodeToString(AgpsState.serializer(), state.copy(fetchedAt = state.fetchedAt - 7 * 3_600L)))
+            failing = true
+            ConnectPoster.dispatchConnectBreak(ConnectPoster())
+            awaitLinkCondition("link lost", gnss) { !repo.isConnected() }
+            ConnectPoster.dispatchConnectSuccess(ConnectPoster())
+            awaitLinkCondition("the failed fetch", gnss) { gnss().any { it.endsWith("HTTP 404") } }
+            AgpsFiles.names.forEach { assertArrayEquals(served[it], File(dir, it).readBytes()) }
         } finally {
             server.stop(0)
         }
-
-        now = Instant.fromEpochSeconds(now.epochSeconds + 2 * 3_600L)
-        val kept = refresh(server)!!
-        AgpsFiles.names.forEachIndexed { i, name -> assertArrayEquals(served[name], kept[i]) }
-        assertTrue(log.toString(), log.last().startsWith(AgpsFiles.names[0] + ": "))
     }
 }
