@@ -1,18 +1,11 @@
 package res
 
-import app.resources.DeviceStringProvider
 import app.resources.EditItem
-import app.resources.SportsStringSupplier
-import app.resources.StringResourceFactory2
 import app.resources.StringResourceFactory6
 import app.resources.StringResourceFactory8
-import app.resources.StringResourceProvider7
 import app.resources.StringResourceSource12
 import app.resources.StringResourceSupplier
-import app.resources.StringResourceSupplier2
-import app.resources.StringResources2
 import app.util.StringResource
-import resources.DateSet
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -23,12 +16,14 @@ object AppStrings {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
+    // The HA-901 album's picture grid (PictureViews) reads the keys of the album's own resource file,
+    // strings_extra_ha901album, by their places: this project's reading.
     /** string:public_add */
     @JvmField
     val addPicturePrompt: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
-    /** string:hrm_host_find_watch_notice_text */
+    /** string:hrm_host_faces_full: the notice while the album is full */
     @JvmField
-    val albumFullNotice: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
+    val albumFullNotice: Lazy<Any?> = lazy(StringResourceFactory8(3) as () -> Any?)
     /** string:hrm_remote_format_name */
     @JvmField
     val nameWithNumberFormat: Lazy<Any?> = lazy(StringResourceSource12(27) as () -> Any?)
@@ -38,28 +33,28 @@ object AppStrings {
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val pictureActionText: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
-    /** string:sports_sport_count */
+    /** string:hrm_host_faces_count: the count line's pictures of six; its records carry no slots yet */
     @JvmField
-    val pictureCountFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
-    /** string:hrm_host_watch_notif_app_note */
+    val pictureCountFormat: Lazy<Any?> = lazy(StringResourceFactory8(1) as () -> Any?)
+    /** string:hrm_host_faces_mine_one: the count line's note */
     @JvmField
-    val pictureCountNote: Lazy<Any?> = lazy(StringResourceSupplier2(1) as () -> Any?)
-    /** string:public_confirm */
+    val pictureCountNote: Lazy<Any?> = lazy(StringResourceFactory8(13) as () -> Any?)
+    /** string:hrm_host_faces_remove: the remove dialog's confirm */
     @JvmField
-    val pictureDialogConfirm: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
-    /** string:device_dialog_shutdown_message */
+    val pictureDialogConfirm: Lazy<Any?> = lazy(StringResourceFactory8(15) as () -> Any?)
+    /** string:hrm_host_faces_remove_text: the remove dialog's text */
     @JvmField
-    val pictureDialogText: Lazy<Any?> = lazy(DeviceStringProvider(8) as () -> Any?)
-    /** string:hrm_host_face_fail_picture */
+    val pictureDialogText: Lazy<Any?> = lazy(StringResourceFactory8(16) as () -> Any?)
+    /** string:hrm_host_faces_remove_title: the remove dialog's title */
     @JvmField
-    val pictureDialogTitle: Lazy<Any?> = lazy(DateSet(10) as () -> Any?)
-    /** string:public_permission_desc */
+    val pictureDialogTitle: Lazy<Any?> = lazy(StringResourceFactory8(17) as () -> Any?)
+    /** string:hrm_host_faces_mine_help: the grid's description */
     @JvmField
-    val picturesDescription: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
-    /** string:public_takingPictures */
+    val picturesDescription: Lazy<Any?> = lazy(StringResourceFactory8(12) as () -> Any?)
+    /** string:hrm_host_faces_mine: the grid's title */
     @JvmField
-    val picturesTitle: Lazy<Any?> = lazy(StringResourceProvider7(16) as () -> Any?)
-    /** string:hrm_host_face_fail_picture */
+    val picturesTitle: Lazy<Any?> = lazy(StringResourceFactory8(11) as () -> Any?)
+    /** string:hrm_host_faces_yours: a picture's name without a number */
     @JvmField
-    val unnamedPicture: Lazy<Any?> = lazy(DateSet(10) as () -> Any?)
+    val unnamedPicture: Lazy<Any?> = lazy(StringResourceFactory8(19) as () -> Any?)
 }

@@ -309,12 +309,13 @@ object StringResources4 {
     /** string:hrm_host_lab_jumuah_dhuhr (the lab table options' Friday slot at dhuhr, PrayerScreensKt.optionsSection) */
     @JvmField
     val fridayDhuhr: Lazy<Any?> = lazy(StringResourceSource14(18) as () -> Any?)
-    /** string:hrm_battery_intro */
+    /** string:hrm_host_faces_quanetec_help: the HA-901 gallery's intro under its title (WatchFaceScreens.WatchFaceGallery, the
+     * bundled catalogue's faces; this project's reading) */
     @JvmField
-    val galleryIntro: Lazy<Any?> = lazy(StringResourceSource5(26) as () -> Any?)
-    /** string:hrm_watch_preview_title */
+    val galleryIntro: Lazy<Any?> = lazy(PrayerPairContinuation(29) as () -> Any?)
+    /** string:hrm_host_faces_quanetec: the HA-901 gallery's title (the bundled catalogue's faces; this project's reading) */
     @JvmField
-    val galleryTitle: Lazy<Any?> = lazy(StringResourceSource8(12) as () -> Any?)
+    val galleryTitle: Lazy<Any?> = lazy(PrayerPairContinuation(25) as () -> Any?)
     /** string:hrm_host_device_goal_reached */
     @JvmField
     val goalReachedTitle: Lazy<Any?> = lazy(StringResourceSupplier2(9) as () -> Any?)
