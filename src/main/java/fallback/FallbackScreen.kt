@@ -10,9 +10,21 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.deeplink.*
+import app.content.ScopedFactory
+import app.dalbevo.CardsEmitAction
+import app.dalbevo.DalbeVoScope
+import app.dalbevo.DalbeVoState
+import app.dalbevo.HeroSurfaceContent
+import app.icons2.ServiceLocals
+import app.map.render.PrayerNotifier
+import app.ui.content.AppLocals
+import app.ui.content.HrmColors
+import app.ui.content.TextBinding
 import theme.LocalAppColors
 import theme.LocalAppTypography
 
@@ -33,11 +45,37 @@ fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (route != Home) {
             Text(route.javaClass.simpleName, color = colors.onBackground, style = LocalAppTypography.current.titleMedium)
+        } else {
+            DailyCards(navigate)
         }
         for (place in places) {
             TextButton(onClick = { navigate(place) }) {
                 Text(place.javaClass.simpleName, color = colors.primary)
             }
+        }
+    }
+}
+
+/**
+ * Job 19's daily cards on the worship home (the first commit's DalbeVoScope, ScopedFactory kind 2, kept while the screen stays):
+ * the name of the day on the hero card (HeroSurfaceContent 0 in app.cards.Cards) and the hadith of the day, whose press opens
+ * its page (CardsEmitAction 0).
+ */
+@Composable
+private fun DailyCards(navigate: (DeepLinkRoute) -> Unit) {
+    val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
+    val cards = watchface.rememberViewModel(arrayOf(services), { scope -> ScopedFactory(services, 2).i(scope) }, currentComposer as t1.o_2) as DalbeVoScope
+    val state = cards.state.collectAsState().value as DalbeVoState
+    state.name?.let { name ->
+        val numbers = (AppLocals.LocalTextBinding.current as TextBinding).value
+        val hero = HeroSurfaceContent(name, AppLocals.LocalColors.current as HrmColors, numbers)
+        app.cards.Cards.card(f2.n_2.a, null, lambda.ComposableLambdas.lambda(-1224543444, hero, currentComposer as runtime.Composer),
+            currentComposer as runtime.Composer, 384, 2)
+    }
+    state.hadith?.let { hadith ->
+        val open = object : gb.c_2 { override fun i(p1: Any?): Any = navigate(p1 as DeepLinkRoute) }
+        TextButton(onClick = { CardsEmitAction(open, hadith, 0).a() }) {
+            Text("${app.screens.text(app.resources.StringResources7(25).invoke())}: ${hadith.n}", color = LocalAppColors.current.accent)
         }
     }
 }

@@ -1,49 +1,52 @@
 package app.dalbevo
 
-import app.content3.ContentUrlResolver
-import app.device.DeviceCompatHelper
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
-import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import org.junit.Assert.assertEquals
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
- * Job 19: the daily cards take today's date where the chosen place is; a card whose content file
- * cannot be read stays empty; the bundled asmaa.json and nawawi.json give the name and the hadith of
- * the day by the day of the year.
+ * Job 19's daily cards from the app's link: the worship home (quanetec://worship) shows the name of the day on the hero card
+ * and the hadith of the day, both picked from the bundled asmaa.json and nawawi.json by today's date at the place (the
+ * default, Makkah); the hadith opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
 class DailyCardsTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
+    }
+
     @Test
-    fun theCardsAreForTodayAtTheChosenPlace() {
-        val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
-        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
-        try {
-            runBlocking {
-                core.locationProvider.selectCoordinates(-36.85, 174.76, "Pacific/Auckland")
-                withTimeout(20_000) { core.locationProvider.activeLocation.first { it?.location?.timeZoneId == "Pacific/Auckland" } }
-                val cards = DalbeVoScope(core, scope)
-                val state = withTimeout(20_000) { cards.state.first { (it as DalbeVoState).date != null } } as DalbeVoState
-                assertEquals(Clock.System.now().toLocalDateTime(TimeZone.of("Pacific/Auckland")).date, state.date)
-                val day = state.date!!.dayOfYear - 1
-                assertEquals("asmaa_00${day % 5 + 1}", state.name!!.id)
-                assertEquals(listOf("nawawi_01", "nawawi_05", "nawawi_12", "nawawi_13")[day % 4], state.hadith!!.id)
-            }
-        } finally {
-            scope.cancel()
-        }
+    fun theWorshipHomeShowsTodaysNameAndHadith() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://worship"))).setup()
+        val decor = controller.get().window.decorView
+        val day = Clock.System.now().toLocalDateTime(TimeZone.of("Asia/Riyadh")).date.dayOfYear - 1
+        val name = listOf("ٱلرَّحْمَٰنُ", "ٱلرَّحِيمُ", "ٱلْمَلِكُ", "ٱلْقُدُّوسُ", "ٱلسَّلَامُ")[day % 5]
+        val hadith = "${runBlocking { getString(app.resources.StringResources7(25).invoke() as StringResource) }}: ${listOf(1, 5, 12, 13)[day % 4]}"
+        val screen = waitForScreen(decor) { it.contains(hadith) }
+        assertTrue(screen, screen.contains(name))
+        assertTrue(AbstractComposeView.clickText(decor, hadith))
+        val title = listOf("Actions are by intentions", "Rejecting innovation", "Leaving what does not concern one", "Loving for one's brother")[day % 4]
+        waitForScreen(decor) { it.contains(title) }
+        controller.destroy()
     }
 }
