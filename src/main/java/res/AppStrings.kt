@@ -33,7 +33,7 @@ object AppStrings {
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val pictureActionText: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
-    /** string:hrm_host_faces_count: the count line's pictures of six; its records carry no slots yet */
+    /** string:hrm_host_faces_count: the count line, its pictures of six (its records carry the two slots) */
     @JvmField
     val pictureCountFormat: Lazy<Any?> = lazy(StringResourceFactory8(1) as () -> Any?)
     /** string:hrm_host_faces_mine_one: the count line's note */
