@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ClickableElement / CombinedClickableElement: the node becomes clickable with this action.
+// Stands in for androidx.compose.foundation.ClickableElement / CombinedClickableElement: the node becomes clickable with this action (and long-clickable with the long one).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.UiNode;
@@ -24,6 +24,11 @@ public final class ClickableElement extends f2.ElementModifier {
         Function0<?> click = onClick;
         node.onClick = () -> {
             click.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<?> longClick = onLongClick;
+        node.onLongClick = longClick == null ? null : () -> {
+            longClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
         node.enabled = enabled;

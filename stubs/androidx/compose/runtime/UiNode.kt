@@ -11,7 +11,7 @@ package androidx.compose.runtime
  *
  * kind: [CONTAINER] (children in a column, or a row when [vertical] is false), [TEXT] ([text]),
  * [ICON] ([description]), [BUTTON] (clickable; its label is the texts inside), [FIELD] (editable
- * [text], edits go to [onValueChange]). Any node may have [onClick] (then it is clickable),
+ * [text], edits go to [onValueChange]). Any node may have [onClick] (then it is clickable), [onLongClick],
  * [description], [enabled] and [testTag]. ComposeView shows the tree: a column or row as a
  * LinearLayout, a text as a TextView, an icon as an ImageView with its description, a button whose
  * content is only texts as an android.widget.Button with that text, a field as an EditText.
@@ -20,6 +20,7 @@ open class UiNode @JvmOverloads constructor(@JvmField var kind: Int = CONTAINER)
     @JvmField var text: String? = null
     @JvmField var description: String? = null
     @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var enabled: Boolean = true
     @JvmField var vertical: Boolean = true
@@ -63,6 +64,14 @@ open class UiNode @JvmOverloads constructor(@JvmField var kind: Int = CONTAINER)
         val click = onClick ?: return false
         if (!enabled) return false
         click()
+        return true
+    }
+
+    /** Long-presses this node as a user would; false when it has no long click or is disabled. */
+    fun performLongClick(): Boolean {
+        val longClick = onLongClick ?: return false
+        if (!enabled) return false
+        longClick()
         return true
     }
 

@@ -494,6 +494,14 @@ class Ha901JobsTest {
         if (tab.stack.backStack.last() != app.navigation.DeviceFaces.INSTANCE) tab.stack.pop()
         val chosen = text(lazyOf(app.watch2.HrmUiUtils.selectedLabel()))
         app.ui2.waitForScreen(tab.view) { it.contains(add) && it.contains(chosen) }
+        // its long press asks to remove it; the confirm takes the picture off the album and the watch
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable(chosen)!!.performLongClick())
+        val remove = text(res.AppStrings.pictureDialogConfirm)
+        app.ui2.waitForScreen(tab.view) { it.contains(text(res.AppStrings.pictureDialogTitle)) && tab.view.rootNode.findClickable(remove) != null }
+        assertTrue(tab.view.rootNode.findClickable(remove)!!.performClick())
+        waitFor("the album without the picture") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.pictures.isEmpty() && it.onWatch == null } }
+        assertEquals(null, runBlocking { sender.fileStore.readFace("f1") })
+        app.ui2.waitForScreen(tab.view) { it.contains(add) && !it.contains(chosen) }
         manager.close()
     }
 

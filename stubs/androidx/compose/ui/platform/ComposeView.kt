@@ -147,6 +147,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         }
         if (listener != null && view !is EditText) view.setOnClickListener(listener)
         else if (view !is EditText) { view.setOnClickListener(null); view.isClickable = false }
+        val longClick = node.onLongClick
+        if (longClick != null) view.setOnLongClickListener { if (node.enabled) longClick(); true }
+        else if (view.isLongClickable) { view.setOnLongClickListener(null); view.isLongClickable = false }
         return view
     }
 
