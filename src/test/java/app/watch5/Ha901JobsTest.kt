@@ -497,6 +497,14 @@ class Ha901JobsTest {
         // the grid's title and description, the picture's tile named without a number, and the count line (one of six) with its note
         val order = listOf("\"Host faces mine\"", "\"Host faces mine help\"", "\"Host faces yours\"", "\"$chosen\"", "Host faces count 1/6", "Host faces mine one").map { grid.indexOf(it) }
         assertTrue(grid, order.all { it >= 0 } && order == order.sorted())
+        // its long press asks to remove it; the confirm takes the picture off the album and the watch
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable(chosen)!!.performLongClick())
+        val remove = text(res.AppStrings.pictureDialogConfirm)
+        app.ui2.waitForScreen(tab.view) { it.contains(text(res.AppStrings.pictureDialogTitle)) && tab.view.rootNode.findClickable(remove) != null }
+        assertTrue(tab.view.rootNode.findClickable(remove)!!.performClick())
+        waitFor("the album without the picture") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.pictures.isEmpty() && it.onWatch == null } }
+        assertEquals(null, runBlocking { sender.fileStore.readFace("f1") })
+        app.ui2.waitForScreen(tab.view) { it.contains(add) && !it.contains(chosen) }
         manager.close()
     }
 
