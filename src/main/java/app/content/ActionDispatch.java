@@ -27,7 +27,7 @@ import t1.s0_2;
  * Runs one branch of a(), chosen by caseIndex, with receiver and payload cast to the types that
  * branch expects. A mismatch throws ClassCastException. Every branch returns unit.
  */
-public final class ActionDispatch implements gb.a_2 {
+public final class ActionDispatch implements app.core3.Supplier {
 
     public final Object receiver;
 
@@ -41,6 +41,12 @@ public final class ActionDispatch implements gb.a_2 {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.payload = payload;
+    }
+
+    /** The same action under the Supplier name (the 99 Names grid cells, app.home3.RowItem, take it as one). */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.content3.AsmaaName;
 
 import sa.x;
 
-public final class CardsNameAction implements gb.a_2 {
+public final class CardsNameAction implements app.core3.Supplier {
     public final int kind;
     public final gb.c_2 target;
     public final AsmaaName name;
@@ -18,6 +18,12 @@ public final class CardsNameAction implements gb.a_2 {
         this.kind = kind;
         this.target = target;
         this.name = name;
+    }
+
+    /** The same action under the Supplier name (the 99 Names list rows, app.home3.ContentCardLambda 0, take it as one). */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

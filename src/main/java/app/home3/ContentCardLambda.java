@@ -119,7 +119,7 @@ public final class ContentCardLambda implements Function3 {
                 Modifier2 p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 // The panel's content shares this instance's items and callbacks but runs as kind
                 // 0.
-                ComponentsKt.showPanel(p, null, 0L, false, ComposableLambdaKt.rememberLambda(-1481292841, new ContentCardLambda(this.items, this.itemActions, this.viewModel, this.onSelect, this.filterState, 0), composer2), composer2, 24582, 14);
+                ComponentsKt.showPanel((ui.Modifier) p, null, 0L, false, ComposableLambdaKt.rememberLambda(-1481292841, new ContentCardLambda(this.items, this.itemActions, this.viewModel, this.onSelect, this.filterState, 0), composer2), composer2, 24582, 14);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,7 +37,10 @@ import app.home.ScopeFactory
 import app.home2.NawawiUiState
 import app.home2.PagerLaunchLambda
 import app.home3.AsmaaUiState
-import app.home3.PressAction
+import app.home3.ContentCardLambda
+import app.home3.HomeLambdas
+import app.home3.RowItem
+import app.home3.UiComposables
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
@@ -74,13 +78,15 @@ import watchface.rememberViewModel
 // RenderPrayerScreen/RenderHomeScreen, ComposeUtils.EditorScreen) but holds nowhere: written plainly over the first commit's
 // models, built as the app builds them (ScopedFactory 12, 0, 3; ScopeFactory 0), with their own favourite actions.
 
-/** Job 19, the 99 Names (quanetec://asmaa): the name of the day, then every name or the favourite ones, each opening its page. */
+/** Job 19, the 99 Names (quanetec://asmaa): the name of the day, then every name or the favourite ones as a list or a grid, each opening its page. */
 @Composable
 fun AsmaaNamesScreen(navigator: Navigator) {
     val model = rememberContentModel(12) as app.home3.HomeViewModel
-    val state = model.state.collectAsState().value as AsmaaUiState
+    val stateHolder = model.state.collectAsState() as runtime.MutableState2<*>
+    val state = stateHolder.value as AsmaaUiState
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
     val favouritesOnly = remember { mutableStateOf(false) }
+    val grid = remember { mutableStateOf(false) }
     ContentPage(StringResourceSource10(1).invoke(), navigator, state.loading, state.failed) {
         val file = state.file ?: return@ContentPage
         state.nameOfDay?.let {
@@ -89,19 +95,53 @@ fun AsmaaNamesScreen(navigator: Navigator) {
         Row {
             TextButton(onClick = { favouritesOnly.value = false }) { Text(text(ChipStringResources.commonSeeAll.value)) }
             TextButton(onClick = { favouritesOnly.value = true }) { Text(text(ChipStringResources.hisnFavorites.value)) }
+            TextButton(onClick = { grid.value = !grid.value }) { Text(text(ChipStringResources.asmaaGrid.value)) }
         }
         val names = (listOf(file.preface) + file.names).filterNotNull().map { it as AsmaaName }
             .filter { !favouritesOnly.value || it.number in state.favourites }
-        ContentList(names.map { "asmaa-${it.number}" to it }) { name ->
-            Row {
-                TextButton(onClick = { navigator.navigate(Asmaa(name.number)) }) {
-                    Text("${name.number}. ${name.nameAr} ${name.translit}", color = LocalAppColors.current.textPrimary)
+        // The first commit's items of app.home3.HomeContent: the one "empty" item (UiComposables.headerItem) when no name is left,
+        // else the grid (RowItem, one row each, keyed by HomeLambdas 2) or the list (ContentCardLambda 1: every name in one panel).
+        val select = app.core3.Function1 { navigator.navigate(Asmaa((it as AsmaaName).number)) }
+        val rows = ArrayList(names.chunked(GRID_ROW_SIZE))
+        LazyColumn(Modifier.fillMaxSize()) {
+            when {
+                names.isEmpty() -> item("empty") { UiComposables.headerItem.invoke(this, currentComposer, 0) }
+                grid.value -> items(rows.size, key = { HomeLambdas(2).invoke(rows[it])!! }) { index ->
+                    RowItem(rows, select, GRID_ROW_SIZE, stateHolder).apply(this, index, currentComposer, 0)
                 }
-                FavouriteMark(name.number in state.favourites) { PressAction(model, name, 0).get() }
+                else -> item("list") { ContentCardLambda(ArrayList(names), language, model, select, stateHolder, 1).invoke(this, currentComposer, 0) }
             }
-            name.meaningFor(language)?.let { Text(it.text, color = LocalAppColors.current.textSecondary) }
         }
     }
+}
+
+/** Names a grid row of the 99 Names holds (HomeContent's chunk size, which no first-commit file gives: this project's reading). */
+private const val GRID_ROW_SIZE = 3
+
+/**
+ * One name's cell of the grid (ComposeHelpersKt.RenderGridCell, drawn by RowItem at [modifier], its weighted slot): its number,
+ * name and transliteration, with the star when it is a favourite; a press opens its page ([onOpen]).
+ */
+@Composable
+fun AsmaaNameCell(name: AsmaaName, favourite: Boolean, onOpen: app.core3.Supplier, modifier: Modifier) {
+    TextButton(onClick = { onOpen.get() }, modifier = modifier) {
+        Text("${name.number}. ${name.nameAr} ${name.translit}" + if (favourite) " ★" else "", color = LocalAppColors.current.textPrimary)
+    }
+}
+
+/**
+ * One name's row of the list (ComposeHelpersKt.RenderCalendarRow, drawn by ContentCardLambda 0): its number, name and
+ * transliteration, which open its page ([onOpen]), the favourite mark ([onFavourite]) and the name's meaning.
+ */
+@Composable
+fun AsmaaNameRow(name: AsmaaName, language: Language, favourite: Boolean, onFavourite: app.core3.Supplier, onOpen: app.core3.Supplier) {
+    Row {
+        TextButton(onClick = { onOpen.get() }) {
+            Text("${name.number}. ${name.nameAr} ${name.translit}", color = LocalAppColors.current.textPrimary)
+        }
+        FavouriteMark(favourite) { onFavourite.get() }
+    }
+    name.meaningFor(language)?.let { Text(it.text, color = LocalAppColors.current.textSecondary) }
 }
 
 /**

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 19 from the app's link: quanetec://asmaa lists the names with the name of the day; a name opens its page
+ * Job 19 from the app's link: quanetec://asmaa lists the names with the name of the day (as a list, a grid, or the
+ * favourites' empty item); a name of the grid opens its page
  * (quanetec://asmaa/{n}), the first commit's pager of the names: a page's copy and favourite mark.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,12 @@ class AsmaaRouteTest {
         val decor = list.get().window.decorView
         val names = waitForScreen(decor) { it.contains("3. ٱلْمَلِكُ Al-Malik") && it.contains("The King") }
         assertTrue(names, names.contains("0. ٱللَّٰه Allah") && names.contains("5. ٱلسَّلَامُ As-Salam"))
+        // No favourite yet: the favourites show HomeContent's one "empty" item; the grid (RowItem) shows the names without meanings.
+        assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
+        waitForScreen(decor) { it.contains("Common no results") && !it.contains("3. ٱلْمَلِكُ Al-Malik") }
+        assertTrue(AbstractComposeView.clickText(decor, "Common see all"))
+        assertTrue(AbstractComposeView.clickText(decor, "Asmaa grid"))
+        waitForScreen(decor) { it.contains("3. ٱلْمَلِكُ Al-Malik") && !it.contains("The King") }
         assertTrue(AbstractComposeView.clickText(decor, "3. ٱلْمَلِكُ Al-Malik"))
         // The name's page is the first commit's pager (PagerPage), every name a page; the stand-in pager shows them side by side.
         val page = waitForScreen(decor) { it.contains("59:23") && it.contains("Common copy") }

@@ -52,6 +52,18 @@ public final class ComposeHelpersKt {
         app.screens.ContentScreens.AsmaaNameCard(name, audio, favourite, playback, onProblem, onFavourite, onMessage, composer, changed);
     }
 
+    /** One name's row of the 99 Names list (app.home3.ContentCardLambda): app.screens.ContentScreens.AsmaaNameRow. */
+    public static void RenderCalendarRow(app.content3.AsmaaName name, app.content3.Language language, boolean favourite,
+            app.core3.Supplier onFavourite, app.core3.Supplier onOpen, t1.o_2 composer, int changed) {
+        app.screens.ContentScreens.AsmaaNameRow(name, language, favourite, onFavourite, onOpen, composer, changed);
+    }
+
+    /** One name's cell of the 99 Names grid (app.home3.RowItem): app.screens.ContentScreens.AsmaaNameCell. */
+    public static void RenderGridCell(app.content3.AsmaaName name, boolean favourite, app.core3.Supplier onOpen,
+            androidx.compose.ui.Modifier modifier, t1.o_2 composer, int changed) {
+        app.screens.ContentScreens.AsmaaNameCell(name, favourite, onOpen, modifier, composer, changed);
+    }
+
     /** The text of a string resource for the composition's locale. */
     public static String stringResource(rc.f0_2 resource, t1.o_2 composer) {
         return ResourcesKt.stringResource(resource, composer, 0);
