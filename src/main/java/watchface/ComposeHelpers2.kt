@@ -40,6 +40,7 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import resources.CommonStrings
 import resources.PluralStrings
+import theme.LocalAppColors
 import theme.LocalLocale
 
 abstract class ComposeHelpers2 {
@@ -85,8 +86,9 @@ abstract class ComposeHelpers2 {
          * The settings list's location card (app.ui2.HomeCardContent kind 1, which calls it settingsCard; moved from
          * ComposeHelpers2.2.kt's LocationCard): the first commit's card body app.prayer4.PrayerCardContent4 in a card, its GPS row
          * [onDetect] (LoadTask 3), its city row [onPick] (StateResetter 15), its coordinates row [onClear] (StateResetter 16:
-         * SettingKey.COORDINATES) and its auto-update switch [onUpdate] (ForwardingLambda 14). The card's location label is the
-         * place's name (this project's reading: the .2.kt form's label, formatHijriDate, is found nowhere).
+         * SettingKey.COORDINATES) and its auto-update switch [onUpdate] (ForwardingLambda 14). The card's label is read as the
+         * place's name: the first commit's Kotlin gives a Hijri date label (its formatHijriDate is found nowhere), its Java
+         * (PrayerCardContent4's locationName) a location name.
          */
         @JvmStatic
         @JvmName("settingsCard")
@@ -95,10 +97,12 @@ abstract class ComposeHelpers2 {
         fun LocationCard(settings: app.settings.HrmSettings, location: app.location.SelectedLocation?, result: app.loader.ReadyState?,
             isLocating: Boolean, onDetect: () -> Unit, onPick: () -> Unit, onClear: () -> Unit, onUpdate: (Any?) -> Any?) {
             val composer = androidx.compose.runtime.currentComposer as t1.o_2
-            app.ui.settings.AbstractEncoder.ContentContainer(null, app.prayer4.PrayerCardContent4(isLocating, settings.location.mode,
+            val colors = LocalAppColors.current
+            val mode = settings.location.mode
+            app.ui.settings.AbstractEncoder.ContentContainer(null, app.prayer4.PrayerCardContent4(isLocating, mode,
                 location, location?.location?.name, app.core3.Supplier { onDetect() }, app.core3.Supplier { onPick() }, settings,
                 app.core3.Supplier { onClear() }, app.core3.Function1 { onUpdate(it) },
-                composer.l(app.ui.content.AppLocals.LocalColors) as app.ui.content.HrmColors), composer, 0, 1)
+                colors.palette as app.ui.content.HrmColors), composer, 0, 1)
         }
 
         /**

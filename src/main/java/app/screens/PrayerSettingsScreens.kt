@@ -14,6 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.compose.util.ComposeUtils
 import app.locale.LocaleFormatter
 import app.prayer.ui.PrayerCard
@@ -83,8 +84,9 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val composer = androidx.compose.runtime.currentComposer as t1.o_2
     val dialog = remember { mutableStateOf<Any?>(null) }
     val locating = remember { mutableStateOf<Any?>(false) }
-    // The city search (the .2.kt's intro dialog: the city row's StateResetter 15 opens it) is open at start on showDialogOnStart.
-    val choosingCity = remember { mutableStateOf<Any?>(showDialogOnStart) }
+    // The city search (the .2.kt's intro dialog: the city row's StateResetter 15 opens it) is open at start on showDialogOnStart;
+    // saveable, as the .2.kt's, so it stays open across configuration changes.
+    val choosingCity = rememberSaveable { mutableStateOf<Any?>(showDialogOnStart) }
     val askingPermission = remember { mutableStateOf<Any?>(false) }
     val snackbar = remember { SnackbarHostState() }
     val settingsState = services.binding.store.state.collectAsState()
@@ -97,9 +99,12 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val onUpdate = app.core3.Function1 { transform -> change(transform as (Any?) -> Any?) }
     // The GPS row without the permission (LoadTask 3 raises askingPermission): the .2.kt screen's confirm dialog, whose OK asks
     // the system and whose cancel opens the city search instead; granted, the detect runs (app.util.BackgroundTask 4, as LoadTask
-    // 3 runs it when allowed).
+    // 3 runs it when allowed); refused, the .2.kt's denied message shows in the snackbar (its open-settings action is left out:
+    // the stand-in snackbar has no action).
+    val deniedMessage = stringResource(ChipStringResources.permissionDeniedMessage)
     val requestLocation = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() }) { granted ->
         if (granted) scope.launch { BackgroundTask(services, snackbar, statusMessage, locating, null, 4).invoke(this) }
+        else scope.launch { snackbar.showSnackbar(deniedMessage) }
     }
     if (askingPermission.value == true) {
         ComposeHelpers2.ConfirmDialog(stringResource(CommonStrings.confirmTitle), stringResource(CommonStrings.confirmMessage),

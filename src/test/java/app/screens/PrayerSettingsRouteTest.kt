@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher), drawn by the first commit's list (SettingsListContent): the
  * location card (HomeCardContent 1 over PrayerCardContent4) and the calculation card (ScreenContentLambda 24 over
- * PrayerCardContent2) show; the GPS row confirms, asks for the location and takes the device's fix; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
+ * PrayerCardContent2) show; the GPS row confirms, asks for the location and takes the device's fix (refused,
+ * the denied message shows; the confirm's cancel opens the city search); the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
  * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start (the list's headers
  * and the card's labels read their places' keys); the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
@@ -158,6 +159,29 @@ class PrayerSettingsRouteTest {
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         val after = waitForScreen(activity.window.decorView) { gps.simulateLocation(medina); it.contains("24.4672, 39.6112") }
         assertEquals(after, LocationMode.AUTOMATIC, (store.state.value as HrmSettings).location.mode)
+        controller.destroy()
+    }
+
+    @Test
+    fun theGpsRowsRefusalsShowTheDeniedMessageAndTheCitySearch() {
+        // The GPS row's refusals: the system's refusal shows the denied message in the snackbar; the confirm's cancel opens the
+        // city search instead (the .2.kt's intro dialog).
+        fun text(res: Any?) = runBlocking { getString(res as StringResource) }
+        fun press(decor: android.view.View, label: String) {
+            waitForScreen(decor) { it.contains("\"$label\"") }
+            assertTrue(AbstractComposeView.clickText(decor, label))
+        }
+        val (controller, _) = openAndTap("Prayer use gps")
+        val activity = controller.get()
+        val decor = activity.window.decorView
+        press(decor, text(resources.CommonStrings.okLabel))
+        waitForScreen(decor) { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitForScreen(decor) { it.contains("\"${text(app.resources.ChipStringResources.permissionDeniedMessage)}\"") }
+        press(decor, "Prayer use gps")
+        press(decor, text(resources.CommonStrings.cancelLabel))
+        waitForScreen(decor) { editTexts(decor).size == 1 }
         controller.destroy()
     }
 
