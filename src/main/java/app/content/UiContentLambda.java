@@ -71,7 +71,9 @@ public final class UiContentLambda implements gb.f_2, gb.a_2 {
 
     /**
      * The zero-argument form the first commit builds once (PictureViews.showPictureGrid, variant 25: a picture tile's long
-     * press): the picture (first) goes into the grid's dialog state (second), which opens its confirm dialog.
+     * press): the picture (first) goes into the grid's dialog state (second), which opens its confirm dialog. It shares
+     * only the name and kind with variant 25's body (MonthScreenKt's topBarAction, (onShare, 25, shareTable)), not a body:
+     * likely a same-named class of another arity.
      */
     @Override
     public final Object a() {

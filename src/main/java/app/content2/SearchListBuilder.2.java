@@ -1,7 +1,7 @@
 // The rest of SearchListBuilder.java (decision 4): modes 1 and 2 of i(), moved unchanged: mode 1 calls
 // prayer.ui.PrayerScreenKt.launchPrayerAlert (prayer/ui/PrayerScreenKt.java is off the list) and StateMachineCoroutine 12,
-// mode 2 app.util.BackgroundTask kinds 3/4; their constructors take p1.c5_2 (a resource loader found nowhere). Each goes back
-// into SearchListBuilder as it compiles.
+// mode 2 app.util.BackgroundTask kind 3 (its (resourceLoader, title, text, supplier) form; kind 4 stands, LoadTask 3's). Their
+// p1.c5_2 is material3's SnackbarHostState, as LoadTask 3 reads it. Each goes back into SearchListBuilder as it compiles.
 package app.content2;
 
 import alert.reliability.NotificationPermissionHelper;

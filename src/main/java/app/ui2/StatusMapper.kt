@@ -4,7 +4,6 @@ import app.watch.BatteryInfo
 import app.watch.FaceSyncState
 import app.watch.MessageSendState
 import app.watch.SendState
-import app.watch.protocol.FaceProtocol
 
 /**
  * The picture grid's reading of the store face's state (PictureViews.showPictureGrid, its metric): the state in the photo
@@ -14,10 +13,10 @@ import app.watch.protocol.FaceProtocol
 object StatusMapper {
     /**
      * The ids the grid reads for faces outside the fallback ids (such a face hides while a store face is ready
-     * exclusively). No file names such ids: this project's reading gives the app's ids, so that hide takes no face.
+     * exclusively). No file names such ids: this project's reading gives none, so that hide takes no face.
      */
     @JvmField
-    val pictureFaceIds: List<Long> = FaceProtocol.fallbackIds
+    val pictureFaceIds: List<Long> = emptyList()
 
     /** The store face's send as a photo face state; none while it has not started (IDLE). */
     @JvmStatic

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The settings list's detect (LoadTask 3 with location allowed: the location card's GPS row): automatic location on and a
  * fix asked for ([PrayerNotifier.locationProvider] enableAutomaticLocation), [busy] true meanwhile (the card's "locating"); when
- * no place comes, [message] shows in the list's snackbar. Found nowhere, written from that one caller: its kind 4 is the only
- * one built.
+ * no place comes, [message] shows in the list's snackbar. Found nowhere, written from its callers: kind 4, built by LoadTask 3
+ * and, with the same captures, by SearchListBuilder mode 2 (off the list); that mode's kind 3 is not written.
  */
 class BackgroundTask(
     private val notifier: PrayerNotifier,

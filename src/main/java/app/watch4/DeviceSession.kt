@@ -205,7 +205,7 @@ class DeviceSession(
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
     // SportSink: the Device tab's Hijri advice syncs the HA-901 (its "check again"), and the tools list's running find line
-    // stops the watch's finding; the SDK watch has neither.
+    // stops the watch's finding (the line stays hidden: nothing sets ToolsScreen's enabledState); the SDK watch has neither.
     override fun observeState() = countFlow
     override suspend fun handleEvent() = if (isActive()) secondary.handleEvent() else false
     override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false

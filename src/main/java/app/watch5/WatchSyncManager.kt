@@ -1054,7 +1054,7 @@ class WatchSyncManager(
 	 */
 	suspend fun handleEvent(): Boolean = refreshDevices()
 
-	/** The tools list's running find line (DeviceSession's handleSample): the watch's finding stops; false when none runs. */
+	/** The tools list's running find line (DeviceSession's handleSample; hidden while nothing sets ToolsScreen's enabledState): the watch's finding stops; false when none runs. */
 	suspend fun handleSample(): Boolean = connectionController.stopFindingWatch("stopped from the app")
 
 	/**

@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements gb.e_2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String text = ((LocalNumberFormat) this.input).formatInteger(range.getLast());
+                        String text = ((LocalNumberFormat) this.input).format(range.getLast());
                         composer.W(504727185);
                         boolean controllerChanged = composer.i(controller);
                         s0_2 recitationState = this.state;

@@ -28,7 +28,7 @@ object FaceProtocol {
 
     /**
      * The same ids as the picture grid reads them (PictureViews' fallbackIds: a watch face under one of them is the album's
-     * face, drawn with the album's picture on the watch; StatusMapper.pictureFaceIds).
+     * face, drawn with the album's picture on the watch).
      */
     @JvmField
     val fallbackIds: List<Long> = APP_IDS.toList()

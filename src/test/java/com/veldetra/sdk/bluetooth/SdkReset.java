@@ -20,8 +20,8 @@ public final class SdkReset {
 
     /**
      * No scan manager (the next one takes the next test's adapter), no connect operator, BLEProtocolUtil not initialised,
-     * and no link listeners (the SDK's ConnectListener keeps each one added, so an earlier test's repository would still take
-     * link events).
+     * and no link listeners: a test that calls this leaves none behind (the SDK's ConnectListener keeps each one added; a
+     * test that doesn't call it leaves its repository's).
      */
     public static void undoSetup() throws ReflectiveOperationException {
         set(ScanManager.class, null, "instance", null);
