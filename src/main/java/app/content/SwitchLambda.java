@@ -18,8 +18,9 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 
 /**
- * Composable callback that forwards to one of several screens, chosen by {@code variant}. Only variants 1 (SettingsSection's
- * restart) and 9 (the Hijri day card's moon, CalendarUiKt.ColoredBanner) are built; the others, with their constructors, are in SwitchLambda.2.java.
+ * Composable callback that forwards to one of several screens, chosen by {@code variant}. Variants 0, 1 (SettingsSection's
+ * restart), 4, 6, 9 (the Hijri day card's moon, CalendarUiKt.ColoredBanner; its modifier cast to f2.q_2, which ColoredBanner
+ * takes, as in 4) and 10 are built; the others, with their constructors, are in SwitchLambda.2.java.
  */
 public final class SwitchLambda implements Function2 {
     /**
@@ -92,6 +93,13 @@ public final class SwitchLambda implements Function2 {
                 Composer function7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.RouteOverlay(trackViewState, modifier24, function7, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
+                break;
+            case 9:
+                MoonInfo moonInfo = (MoonInfo) this.first;
+                f2.q_2 modifier25 = (f2.q_2) this.second;
+                Composer function10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CalendarUiKt.ColoredBanner(moonInfo, modifier25, function10, ComposeRuntimeKt.updateChangedFlags(this.value | 1));
                 break;
             case 10:
                 final Navigator navigator2 = (Navigator) this.first;
