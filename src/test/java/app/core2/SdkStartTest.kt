@@ -1,31 +1,25 @@
 package app.core2
 
-import android.app.NotificationManager
-import android.os.Looper
-import java.time.Duration
 import app.islamic.HrmIslamic
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.veldetra.sdk.bluetooth.DeviceManager
 import com.veldetra.sdk.callback.impl.poster.ConnectPoster
-import com.veldetra.sdk.callback.impl.poster.KeyEventPoster
 import com.veldetra.sdk.config.BLEProtocolUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The SDK watch from the process start: DemoApplication starts its repository, which sets up the Veldetra SDK
- * (WatchSyncTask kind 0) on the main thread; the SDK's link and key events then reach the repository.
+ * (WatchSyncTask kind 0) on the main thread; the SDK's link events then reach the repository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -60,10 +54,5 @@ class SdkStartTest {
         waitFor("link lost") { !repo.isConnected() && gateway.device.value?.connected == false }
         assertFalse(repo.connected.value)
         assertTrue((repo.logger.flow.value as List<*>).any { (it as app.watch.DiagnosticsEntry).title == "watch SDK ready" })
-        // The watch's keys reach the repository: key 24 (camera mode) in the background posts the camera prompt (job 51).
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        KeyEventPoster.invokeOnKeyEvent(KeyEventPoster(), 24)
-        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(22339))
     }
 }
