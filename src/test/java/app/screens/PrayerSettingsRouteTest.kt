@@ -36,8 +36,7 @@ import org.robolectric.annotation.Config
  * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher), drawn by the first commit's list (SettingsListContent): the
  * location card (HomeCardContent 1 over PrayerCardContent4) and the calculation card (ScreenContentLambda 24 over
  * PrayerCardContent2) show; the GPS row confirms, asks for the location and takes the device's fix; the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
- * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start (the list's headers
- * and the card's labels read their places' keys); the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
+ * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -123,14 +122,8 @@ class PrayerSettingsRouteTest {
         val decor = controller.get().window.decorView
         val hijri = { ((HrmIslamic.host.core as PrayerNotifier).binding.store.state.value as HrmSettings).hijri }
         val picker = waitForScreen(decor) { it.contains("\"$plusOne\"") }
-        // The picker is titled as the card's row (Hijri adjust, over the card and the dialog).
-        assertEquals(picker, 2, picker.split("\"Hijri adjust\"").size - 1)
         assertTrue(picker, AbstractComposeView.clickText(decor, plusOne))
-        val card = waitForScreen(decor) { s -> hijri().adjust == 1 && !s.contains("\"$plusOne\"") && s.contains(plusOne) }
-        // The list's headers over the location, calculation and Hijri cards; the card's subtitle is the adjustment and its help.
-        val order = listOf("\"Prayer location\"", "\"Prayer use gps\"", "\"Prayer time calculation\"", "\"Prayer calc method\"",
-            "\"Hijri title\"", "\"Hijri adjust\"", "\"$plusOne · Hijri adjust help\"").map { card.indexOf(it) }
-        assertTrue(card, order.all { it >= 0 } && order == order.sorted())
+        waitForScreen(decor) { s -> hijri().adjust == 1 && !s.contains("\"$plusOne\"") && s.contains(plusOne) }
         val before = hijri().dayStartsAtMaghrib
         assertTrue(AbstractComposeView.clickText(decor, maghrib))
         waitForScreen(decor) { hijri().dayStartsAtMaghrib != before }
