@@ -1,5 +1,5 @@
 // The rest of ScheduleLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (app.synenix.SynenixViewModel is off the list; kinds 2 and 3 are back since session 25). Each case goes back into
+// (the default reads SynenixViewModel.synenixId as a field, a Kotlin property; kinds 2 and 3 are back since session 25). Each case goes back into
 // ScheduleLambda.invoke as it compiles.
 package timeline;
 
