@@ -15,6 +15,7 @@ import java.time.Duration;
 
 import app.watch4.AppRepository;
 import app.islamic.HrmIslamic;
+import app.watch5.LinkWaitKt;
 import com.quanetec.islamic.demo.DemoApplication;
 import com.veldetra.sdk.callback.impl.poster.KeyEventPoster;
 import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
@@ -41,18 +42,14 @@ public class CameraPromptTest {
     }
 
     @Test
-    public void cameraModePostsThePromptAndExitClosesTheScreen() throws InterruptedException {
+    public void cameraModePostsThePromptAndExitClosesTheScreen() {
         DemoApplication app = (DemoApplication) RuntimeEnvironment.getApplication();
         AppRepository repository = app.repository();
         CameraScreenController controller = repository.screenController;
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // The SDK's key listener is set once its setup (WatchSyncTask kind 0) has run.
-        for (int i = 0; i < 3000 && !repository.ota.getReady(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(repository.ota.getReady());
+        LinkWaitKt.awaitLinkCondition("the SDK is set up", () -> null, () -> repository.ota.getReady());
         // Launch requests within two seconds of the last one (none yet, at time 0) are ignored.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
