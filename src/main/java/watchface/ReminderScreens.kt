@@ -207,6 +207,10 @@ fun ScheduleScreen(navigator: Navigator) {
             // The intro and the reboot note are the first commit's items (ComposableLambdas: ReliabilityContent 1 and 4).
             addItem("intro", null, ComposableLambdas.summaryItemLambda)
             if (loaded != null) {
+                // A force stop found by the start's check (AlertScheduler.startupCheck) is told with the missed adhans.
+                if ((callbacks as? app.autostart.AutoStartHelper)?.settings?.forceStopped == true) {
+                    item("force-stopped") { Text(text(ChipStringResources.batteryForceStopped), color = colors.accent) }
+                }
                 for (missed in loaded.missed) {
                     val prayer = (missed as MissedAlert).prayer ?: continue
                     item("missed-" + missed.alertId) {

@@ -81,6 +81,10 @@ class AlertScheduler(
     @JvmField
     var started = false
 
+    /** Job 25: the start's check found the app force-stopped since its last plan (ForceStopDetector); the reliability screen tells it. */
+    @Volatile
+    var forceStopped = false
+
     val alarms = AlarmScheduler(context)
     private val mutex = Mutex()
 
@@ -259,11 +263,18 @@ class AlertScheduler(
         context.getSystemService(NotificationManager::class.java)?.cancel(AlertNotifier.notificationIdFor(alertId))
     }
 
-    /** After boot or an update the armed alarms are gone: the ledger's future alerts are armed again. */
+    /**
+     * After boot, an update or a force stop the armed alarms are gone: the ledger's future alerts are armed again. A force
+     * stop is told apart first, while its traces (no alarm clock of ours, the user's stop after the last plan) still stand.
+     */
     suspend fun startupCheck() {
         val ledger = mutex.withLock { current() }
+        val now = core.timeZoneProvider.currentTimestamp()
+        // Only on the boot of the last plan: a reboot clears the alarms too (the ledger keeps each plan's boot count).
+        forceStopped = ledger.bootCount == Settings.Global.getInt(context.contentResolver, "boot_count", -1) &&
+            ForceStopDetector.wasForceStopped(context, ledger, now)
         val planned = ledger.armed.filterIsInstance<ScheduledAlert>() + ledger.oneOff.filterIsInstance<ScheduledAlert>()
-        replaceAlerts(planned, core.timeZoneProvider.currentTimestamp(), "startup")
+        replaceAlerts(planned, now, "startup")
     }
 
     /** Delivers a fired alert once; a late or already delivered one is skipped. */

@@ -1,6 +1,9 @@
 package alert.reliability
 
 import alerts.AlertType
+import android.app.ActivityManager
+import android.app.AlarmManager
+import android.app.ApplicationExitInfo
 import alerts.ScheduledAlert
 import android.content.Intent
 import android.net.Uri
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
@@ -87,6 +91,27 @@ class ReliabilityScreenTest {
         // Done goes back to the screen before.
         assertTrue(AbstractComposeView.clickText(decor, "Battery done"))
         waitForScreen(decor) { "Battery title" !in it }
+        controller.destroy()
+    }
+
+    /**
+     * A force stop clears the app's alarms: when the process starts again, the start's check (AlertScheduler.startupCheck over
+     * ForceStopDetector) finds no alarm clock of the app's and the user's stop after the last plan, and the screen tells it.
+     */
+    @Test
+    fun aForceStopIsToldOnTheScreen() {
+        val context = RuntimeEnvironment.getApplication()
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        awaitLinkCondition("the start's plan", { null }) { runBlocking { scheduler.ledger.read() }.lastPlanEpochMs != null }
+        val alarms = context.getSystemService(AlarmManager::class.java)!!
+        shadowOf(alarms).scheduledAlarms.forEach { alarm -> alarm.operation?.let { alarms.cancel(it) } }
+        shadowOf(context.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(
+            ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(context.packageName)
+                .setReason(ApplicationExitInfo.REASON_USER_REQUESTED).setTimestamp(System.currentTimeMillis() + 1)
+                .setDescription("[FORCE STOP] stop ${context.packageName} due to from pid 1").build())
+        runBlocking { scheduler.startupCheck() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://battery"))).setup()
+        waitForScreen(controller.get().window.decorView) { "Battery status" in it && "Battery force stopped" in it }
         controller.destroy()
     }
 
