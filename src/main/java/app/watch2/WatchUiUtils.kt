@@ -1,6 +1,5 @@
 package app.watch2
 
-import app.resources.StringResourceSource8
 import app.util.StringResource
 
 /**
@@ -12,8 +11,11 @@ object WatchUiUtils {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_watch_send_times */
-    private val sendLabelMessage_: Lazy<Any?> = lazy(StringResourceSource8(16) as () -> Any?)
+    /**
+     * string:hrm_host_photo_face_done: the photo face's success badge once the face just sent is the one the watch shows
+     * (WatchFaceScreens.TransferStatus, SendLabel.SENT; was the prayer send's hrm_watch_send_times), this project's reading.
+     */
+    private val sendLabelMessage_: Lazy<Any?> = lazy(app.resources.StringResourceSupplier(7) as () -> Any?)
     @JvmStatic fun sendLabelMessage(): StringResource = sendLabelMessage_.value as StringResource
 
     /**

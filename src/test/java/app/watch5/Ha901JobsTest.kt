@@ -494,8 +494,8 @@ class Ha901JobsTest {
         if (tab.stack.backStack.last() != app.navigation.DeviceFaces.INSTANCE) tab.stack.pop()
         val chosen = text(lazyOf(app.watch2.HrmUiUtils.selectedLabel()))
         val grid = app.ui2.waitForScreen(tab.view) { it.contains(add) && it.contains(chosen) }
-        // the grid's title and description, the picture's tile named without a number, and the count line (one of six) with its note
-        val order = listOf("\"Host faces mine\"", "\"Host faces mine help\"", "\"Host faces yours\"", "\"$chosen\"", "Host faces count 1/6", "Host faces mine one").map { grid.indexOf(it) }
+        // the grid's title and description, the sent face's badge, the picture's tile named without a number, and the count line (one of six) with its note
+        val order = listOf("\"Host faces mine\"", "\"Host faces mine help\"", "\"Host photo face done\"", "\"Host faces yours\"", "\"$chosen\"", "Host faces count 1/6", "Host faces mine one").map { grid.indexOf(it) }
         assertTrue(grid, order.all { it >= 0 } && order == order.sorted())
         manager.close()
     }
