@@ -317,26 +317,6 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        @Composable
-        fun CalculationCard(
-            settings: AppSettings,
-            result: PrayerResult?,
-            preview: TimesPreview,
-            onUpdate: ((AppSettings) -> AppSettings) -> Unit,
-            onOpenDialog: (SettingsDialog) -> Unit,
-        ) {
-            val calculation = settings.calculation
-            // The day is null until a prayer result with a Hijri date exists.
-            val day = result?.schedule?.today?.hijriDate?.day
-            // Latitude comes from the resolved place, then the saved coordinates, and is 0.0 when
-            // neither exists.
-            val latitude = result?.location?.place?.latitude ?: settings.location.coordinates?.latitude ?: 0.0
-            SettingsCard(
-                content = { CalculationSection(calculation, result, onOpenDialog, onUpdate, preview, latitude, day) },
-            )
-        }
-
-        @JvmStatic
         fun <R, T> startCoroutineCancellable(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
             try {
                 // The coroutine is created without starting, wrapped by the context's dispatcher

@@ -102,6 +102,31 @@ abstract class ComposeHelpers2 {
         }
 
         /**
+         * The settings list's calculation card (app.content.ScreenContentLambda kind 24; moved from ComposeHelpers2.2.kt): the
+         * first commit's card body app.prayer4.PrayerCardContent2 in a card, its rows opening their pickers through
+         * [onOpenDialog], its changes going to [onUpdate].
+         */
+        @JvmStatic
+        @Composable
+        fun CalculationCard(
+            settings: app.settings.HrmSettings,
+            result: app.loader.ReadyState?,
+            preview: app.prayer4.PlaybackListener,
+            onUpdate: (Any?) -> Any?,
+            onOpenDialog: (Any?) -> Any?,
+        ) {
+            val calculation = settings.calculation
+            // The day is null until a prayer result with a Hijri date exists.
+            val day = result?.today?.hijri?.day
+            // Latitude comes from the resolved place, then the saved coordinates, and is 0.0 when
+            // neither exists.
+            val latitude = result?.place?.location?.latitude ?: settings.location.saved?.latitude ?: 0.0
+            val composer = androidx.compose.runtime.currentComposer as t1.o_2
+            app.ui.settings.AbstractEncoder.ContentContainer(null, app.prayer4.PrayerCardContent2(calculation, result,
+                app.core3.Function1 { onOpenDialog(it) }, app.core3.Function1 { onUpdate(it) }, preview, latitude, day), composer, 0, 1)
+        }
+
+        /**
          * A manual twilight angle of the calculation card (PrayerCardContent2, method 20, which calls it renderSliderRow): the
          * title over the angle in degrees between steps of a tenth (app.prayer4.SliderRowContent), within 10..22.
          */

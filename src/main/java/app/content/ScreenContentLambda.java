@@ -174,21 +174,17 @@ public final class ScreenContentLambda implements gb.f_2 {
     }
 
     /**
-     * Kind 24: the first commit's calculation card body (app.prayer4.PrayerCardContent2) in a card, over the stored settings'
-     * calculation, the place's latitude and the method the day's times were made with; a row opens its picker by putting its
-     * key in dialogState (the list's builder shows the dialog), a change goes to onChange.
+     * Kind 24: the first commit's calculation card (watchface.ComposeHelpers2.CalculationCard) over the stored settings and
+     * the day's result; a row opens its picker by putting its key in dialogState (the list's builder shows the dialog), a
+     * change goes to onChange.
      */
     private Object calculationCard(t1.o_2 composer) {
-        app.settings.HrmSettings settings = (app.settings.HrmSettings) settingsState.getValue();
-        app.calc.PrayerSettings daySettings = ready.today.times.settings;
         MutableState2 dialog = dialogState;
-        app.core3.Function1 onOpen = key -> {
-            dialog.setValue(key);
-            return sa.x.a;
-        };
-        app.ui.settings.AbstractEncoder.ContentContainer(null, new app.prayer4.PrayerCardContent2(settings.calculation, ready, onOpen,
-                onChange, preview, ready.place.location.latitude, daySettings != null ? Integer.valueOf(daySettings.method) : null),
-                composer, 0, 1);
+        watchface.ComposeHelpers2.CalculationCard((app.settings.HrmSettings) settingsState.getValue(), ready, preview, onChange,
+                key -> {
+                    dialog.setValue(key);
+                    return sa.x.a;
+                }, composer, 0);
         return sa.x.a;
     }
 
