@@ -108,6 +108,13 @@ public abstract class QuranComposables {
    }
 
    /**
+    * The reader's footer (HomeScreenLambdas 6): ReaderScreensKt.showReaderProgress draws it.
+    */
+   public static final void progressSection(ReaderUiState state, ReaderPalette palette, gb.c_2 onSelect, t1.o_2 composer, int changed) {
+      ReaderScreensKt.showReaderProgress(state, palette, onSelect, composer, changed);
+   }
+
+   /**
     * The order is the name resolved for the current locale, then the "ar" entry, then an empty
     * string. A localized entry with a null name also falls through.
     */

@@ -56,6 +56,7 @@ import kotlinx.coroutines.launch
 import app.playback.SleepTimer
 import app.playback.TimerPresets
 import app.prayer4.DispatchTask
+import app.prayer4.HomeScreenLambdas
 import app.ui3.ComponentsKt
 import org.jetbrains.compose.resources.stringResource
 import app.ui3.FieldState
@@ -95,7 +96,8 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
     val model = rememberViewModel(arrayOf(feature, surah, language), { scope ->
         SynenixViewModel(feature, surah, scope, language, StateHolder())
     }, currentComposer as t1.o_2) as SynenixViewModel
-    val state by model.state.collectAsState()
+    val stateHolder = model.state.collectAsState() as t1.s0_2<*>
+    val state = stateHolder.value as ReaderUiState
     val colors = LocalAppColors.current
     val info = state.info
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -214,6 +216,8 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                         if (translated != null) Text(translated, color = colors.textSecondary)
                     }
                 }
+                // The first commit's footer (LazyListContent's last item): HomeScreenLambdas 6, the next surah.
+                item("footer") { HomeScreenLambdas(6, readerPalette(), navigator, model, stateHolder).d(this, currentComposer, 0) }
             }
         }
     }
@@ -246,6 +250,20 @@ fun showSurahDetails(number: Int, state: ReaderUiState, palette: ReaderPalette) 
         Text(QuranComposables.getRevelationPlace(info, composer) + " · " + QuranComposables.getQuantityString(info.ayahCount, composer),
             color = Color(palette.textSecondary.toULong()))
         state.basmala?.let { Text(it, color = Color(palette.ornament.toULong())) }
+    }
+}
+
+/**
+ * The reader's footer (the first commit's QuranComposables.progressSection, drawn by HomeScreenLambdas 6 as the list's last
+ * item; no file shows what it holds, this project's reading; the juz is AyahProgress's, above): the next surah, whose press
+ * hands its number to onSelect (SyncLambda 1: the next surah's reader takes this one's place).
+ */
+@Composable
+fun showReaderProgress(state: ReaderUiState, palette: ReaderPalette, onSelect: (Any?) -> Any?) {
+    val next = state.next ?: return
+    val composer = currentComposer as t1.o_2
+    TextButton(onClick = { onSelect(next.surahNumber) }) {
+        Text("${next.surahNumber}. " + QuranComposables.getSurahName(next, composer), color = Color(palette.ornament.toULong()))
     }
 }
 

@@ -24,7 +24,7 @@ import app.watch2.trimSessionAndLaunch
             }
         }
         scope.launch {
-            synenixSession.pages.collectLatest { page ->
+            session.pages.collectLatest { page ->
                 update { it.copy(chapterNumber = page) }
             }
         }
@@ -48,7 +48,7 @@ import app.watch2.trimSessionAndLaunch
     fun savePage(pageIndex: Int) {
         // Clamped to at least 1, so 0 or -3 both save page 1.
         val safePageIndex = maxOf(1, pageIndex)
-        trimSessionAndLaunch(dataSource, synenixSession, synenixId, safePageIndex)
+        trimSessionAndLaunch(dataSource, session, synenixId, safePageIndex)
     }
 
     fun startSession(pageIndex: Int, requiredAyah: Int) {
@@ -57,6 +57,6 @@ import app.watch2.trimSessionAndLaunch
         // The timestamp is taken at call time, not when the launched work runs.
         val startedAt = feature.clock()
         dataSource.dispatcherScope.launch {
-            synenixSession.injectSessionState(verse, requiredAyah, startedAt)
+            session.injectSessionState(verse, requiredAyah, startedAt)
         }
     }

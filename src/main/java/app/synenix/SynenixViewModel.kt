@@ -30,7 +30,8 @@ class SynenixViewModel(
     val synenixId: Int,
     parent: CoroutineScope,
     private val translation: Language?,
-    private val synenixSession: StateHolder,
+    // The reading session's pages (SyncLambda 1 hands it on to the next surah's reader).
+    @JvmField val session: StateHolder,
 ) : StateViewModel<ReaderUiState>(ReaderUiState(), parent) {
 
     private val dataSource: PrayerNotifier = feature.settings

@@ -110,6 +110,11 @@ class QuranIndexTest {
         waitForScreen(decor) { it.contains(juz2) }
         assertTrue(AbstractComposeView.clickText(decor, juz2))
         waitForScreen(decor) { it.contains("2. Surah 2") && it.contains("ayah 2.12 (12)") }
+        // The reader's footer (HomeScreenLambdas 6) opens the next surah in the reader's place (SyncLambda 1): back is the index.
+        assertTrue(AbstractComposeView.clickText(decor, "3. Surah 3"))
+        waitForScreen(decor) { it.contains("ayah 3.1 (1)") && !it.contains("ayah 2.12 (12)") }
+        assertTrue(AbstractComposeView.clickText(decor, "<"))
+        waitForScreen(decor) { it.contains(juz2) }
         controller.destroy()
     }
 
