@@ -1157,11 +1157,7 @@ public abstract class DeviceScreensKt {
         }
         t1.g1_2 restartScope = composer.u();
         if (restartScope != null) {
-            f2.q_2 restartModifier = cardModifier;
-            restartScope.d = (c, flags) -> {
-                TitledCard(title, subtitle, highlighted, restartModifier, (t1.o_2) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.d = new SwitchLambda(title, subtitle, highlighted, cardModifier, changed, defaults, 1);
         }
     }
 

@@ -43,7 +43,11 @@ public final class SwitchLambda implements Function2 {
 
                 AppScreens.ShowLabeledRow(title, summary, enabled, (f2.q_2) face, composer2, n6, extra);
                 return Unit.INSTANCE; } default: {
-                // Mode 1 (DeviceScreensKt.TitledCard, off the list) is in SwitchLambda.2.java.
-                throw new IllegalStateException("SwitchLambda mode " + this.mode + " is in SwitchLambda.2.java, not built yet"); } }
+                Composer composer2 = (Composer) composerObj;
+                n6 = this.flags | 1;
+                n6 = ComposeRuntimeKt.updateChangedFlags(n6);
+
+                DeviceScreensKt.TitledCard(title, summary, enabled, (f2.q_2) face, composer2, n6, extra);
+                return Unit.INSTANCE; } }
     }
 }
