@@ -22,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import widget.NextPrayer;
 import widget.WidgetDay;
 import widget.WidgetSnapshot;
+import app.content3.VerseRef;
+import app.synenix.SynenixViewModel;
+import app.userdata.QuranReadingData;
 
 /**
  * One Function1 whose behaviour depends on kind. Captured holds the per-kind value (date, state,
@@ -140,7 +143,12 @@ public final class ScheduleLambda implements Function1 {
                 // hijriFor already equals this day; otherwise it is set to null.
                 return DailyState.copy(dailyState, null, null, null, hijriDay, offset, Intrinsics.areEqual(dailyState.hijriFor, hijriDay) ? notifiedFor : null, null, null, null, 911);
             default:
-                throw new IllegalStateException("ScheduleLambda kind " + this.kind + " is in ScheduleLambda.2.java, not built yet");
+                SynenixViewModel synenixViewModel = (SynenixViewModel) this.captured;
+                QuranReadingData quranReadingData = (QuranReadingData) input;
+                int synenixId = synenixViewModel.synenixId;
+                // Removes the bookmark at this verse index within the view model's synenix.
+                int verse = this.index;
+                return quranReadingData.removeBookmark(new VerseRef(synenixId, verse));
         }
     }
 }

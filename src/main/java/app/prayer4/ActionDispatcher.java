@@ -82,7 +82,7 @@ public final class ActionDispatcher implements Fn1 {
                     for (Object bookmark : bookmarks) {
                         // Only bookmarks whose chapter matches the view model's current chapter
                         // are kept.
-                        if (((Bookmark) bookmark).ref.surah == viewModel.getSynenixId()) {
+                        if (((Bookmark) bookmark).ref.surah == viewModel.synenixId) {
                             matching.add(bookmark);
                         }
                     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 class SynenixViewModel(
     @JvmField val feature: AudioRepository,
-    val synenixId: Int,
+    @JvmField val synenixId: Int,
     parent: CoroutineScope,
     private val translation: Language?,
     private val synenixSession: StateHolder,
