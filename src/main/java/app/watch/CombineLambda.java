@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ya.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import app.watch5.BaosFacesDocument;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class backs eleven two-input transforms, selected by $arity. Each call takes
@@ -92,8 +94,37 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
                 continuation18.second = deviceInfo23;
                 return continuation18.invokeSuspend(Unit.INSTANCE);
             }
-            default:
+            case 3:
+            case 5:
                 throw new IllegalStateException("CombineLambda kind " + this.$arity + " is in CombineLambda.2.java, not built yet");
+            case 6: {
+                BaosFacesDocument baosFacesDocument = (BaosFacesDocument) obj;
+                String str = (String) obj2;
+                Continuation continuation13 = (Continuation) obj3;
+                CombineLambda continuation14 = new CombineLambda(3, continuation13, 6);
+                continuation14.first = baosFacesDocument;
+                continuation14.second = str;
+                return continuation14.invokeSuspend(Unit.INSTANCE);
+            }
+            case 9: {
+                BatteryInfo batteryInfo = (BatteryInfo) obj;
+                DeviceInfo2 deviceInfo24 = (DeviceInfo2) obj2;
+                Continuation continuation19 = (Continuation) obj3;
+                CombineLambda continuation20 = new CombineLambda(3, continuation19, 9);
+                continuation20.first = batteryInfo;
+                continuation20.second = deviceInfo24;
+                return continuation20.invokeSuspend(Unit.INSTANCE);
+            }
+            // Covers arity 10 and any value not matched above.
+            default: {
+                FaceSyncState faceSyncState = (FaceSyncState) obj;
+                DeviceInfo2 deviceInfo25 = (DeviceInfo2) obj2;
+                Continuation continuation21 = (Continuation) obj3;
+                CombineLambda continuation22 = new CombineLambda(3, continuation21, 10);
+                continuation22.first = faceSyncState;
+                continuation22.second = deviceInfo25;
+                return continuation22.invokeSuspend(Unit.INSTANCE);
+            }
         }
     }
 
@@ -147,8 +178,41 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
                 // incoming one.
                 return (DeviceInfo2) this.second == null ? new WatchAlbum() : watchAlbum;
             }
-            default:
+            case 3:
+            case 5:
                 throw new IllegalStateException("CombineLambda kind " + this.$arity + " is in CombineLambda.2.java, not built yet");
+            case 6: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                BaosFacesDocument baosFacesDocument = (BaosFacesDocument) this.first;
+                // A null id never matches, even when the document's deviceId is also null, because
+                // the null check is made separately from the equality check.
+                String str = (String) this.second;
+                // Only a document that belongs to the given id is used
+                if (!Intrinsics.areEqual(baosFacesDocument.mac, str) || str == null) {
+                    baosFacesDocument = null;
+                }
+                return baosFacesDocument != null ? baosFacesDocument.faces : null;
+            }
+            case 9: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                BatteryInfo batteryInfo = (BatteryInfo) this.first;
+                // Battery info is emitted only while a device is present. Otherwise the result is
+                // null.
+                return (DeviceInfo2) this.second != null ? batteryInfo : null;
+            }
+            default: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                FaceSyncState faceSyncState = (FaceSyncState) this.first;
+                // A null device yields null instead of the incoming state.
+                DeviceInfo2 deviceInfo2 = (DeviceInfo2) this.second;
+                // Mask 32766 replaces only the first property with the device's value
+                return deviceInfo2 != null
+                        ? FaceSyncState.copy$default(faceSyncState, deviceInfo2.mac, null, null, 0, null, null, null, null, false, null, null, false, null,
+                        null, null, 32766) : null;
+            }
         }
     }
 }

@@ -838,11 +838,7 @@ object ComposeUtils {
         }
         FlowRow {
             for (each in RemoteFormat.entries) {
-                val chosen = each in formats
-                searchChip(each.name, chosen, gb.a_2 {
-                    if (!chosen) state.hotspots.value = formats + each else if (formats.size > 1) state.hotspots.value = formats - each
-                    Unit
-                })
+                searchChip(each.name, each in formats, app.home.ActionRunner(5, state, each, each in formats))
             }
         }
     }
