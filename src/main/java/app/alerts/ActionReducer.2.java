@@ -1,4 +1,4 @@
-// The rest of ActionReducer.java: the kinds (4, 7, 8, 12-14, 17 and the default; 25 back in session 16, 26 in session 17) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (4, 8, 12-14, 17 and the default; 25 back in session 16, 26 in session 17, 7 in session 26) whose classes are not on the
 // list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -34,7 +34,6 @@ import app.compass.Coordinates;
 import app.content.DispatchLambda;
 import app.content.DispatchLambda3;
 import app.content.IndexedListLambda;
-import app.content.PaletteCopyLambda;
 import app.content2.SearchState;
 import app.content2.SearchViewModel;
 import app.content3.BrivirenCategory;
@@ -113,15 +112,6 @@ public final class ActionReducer {
                     IndexedListLambda indexedLambda = new IndexedListLambda(5, entries);
                     ListItemContent listItemContent = new ListItemContent(entries, itemContent);
                     lazyColumn.A0(size, dispatchLambda, indexedLambda, new b2.d_2(listItemContent, true, -1091073711));
-                    return sa.x.a;
-                case 7:
-                    // The holder is dispatched before the editing flag is cleared. The flag is set
-                    // to false on every call.
-                    CalendarViewModel calendarViewModel = (CalendarViewModel) firstArg;
-                    t1.s0_2 isEditingNow = (t1.s0_2) secondArg;
-                    SettingsCompanionHolder holder = (SettingsCompanionHolder) input;
-                    calendarViewModel.dispatch(new PaletteCopyLambda(holder, 7));
-                    isEditingNow.setValue(Boolean.FALSE);
                     return sa.x.a;
                 case 8:
                     // base.L must hold the month grid and base.M a list. base.N must be a kotlin.Pair

@@ -26,6 +26,7 @@ import app.content3.SurahIndexFile;
 import app.content3.SurahInfo;
 import app.briviren.data.HijriDay;
 import app.calendar.ui.CalendarViewModel;
+import app.content.PaletteCopyLambda;
 import app.calendar.ui.HijriUiState;
 import app.lambda.AppService;
 import app.lambda.ReaderState;
@@ -159,6 +160,15 @@ public final class ActionReducer implements gb.c_2 {
                     return log;
                 // The query is stored even before a hisn file is loaded. The search update is
                 // queued only once the file is present, so typing early never queues a search.
+                case 7:
+                    // The holder is dispatched before the editing flag is cleared. The flag is set
+                    // to false on every call.
+                    CalendarViewModel calendarViewModel = (CalendarViewModel) firstArg;
+                    t1.s0_2 isEditingNow = (t1.s0_2) secondArg;
+                    SettingsCompanionHolder holder = (SettingsCompanionHolder) input;
+                    calendarViewModel.dispatch(new PaletteCopyLambda(holder, 7));
+                    isEditingNow.setValue(Boolean.FALSE);
+                    return sa.x.a;
                 case 10:
                     StateViewModel searchViewModel = (SearchViewModel) firstArg;
                     t1.s0_2 queryState = (t1.s0_2) secondArg;

@@ -1,12 +1,9 @@
 // The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), 15/16 (the plan's catch up/extend)
-// and, back in session 26, 4-6, 14, 17, 21, 24 (with its constructor), 26-28, with the focus state cases 19/20 read, moved unchanged; their targets (search, guide, services, map, remote scanning,
+// and, back in session 26, 4-6, 10 (the view's content-capture session), 14, 17, 21, 24 (with its constructor), 26-28 and the default
+// (the search model's startObserving), with the focus state cases 19/20 read, moved unchanged; their targets (search, guide, services, map, remote scanning,
 // playback, installer view models, k2's focus state ...) are nowhere or off the list. Each case goes back as it compiles.
 package app.content;
 
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-import briviren.ui.SearchViewModel;
 import app.guides.TawafCounter;
 import app.home.GuideViewModel;
 import app.home.HajjUiState;
@@ -73,25 +70,6 @@ public final class SuspendDispatch {
                 PrayerRepository prayerRepository = (PrayerRepository) target;
                 prayerRepository.pendingRequest.i(null);
                 return unit;
-            case 10:
-                View view = (View) target;
-                // Below API 29 this returns null without touching the view. ContentCaptureSession
-                // only exists from API 29, so the check has to stay in front of that use. From API
-                // 30, i3.h_2.a(view, 1) runs before the session lookup.
-                int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 30) {
-                    i3.h_2.a(view, 1);
-                }
-                if (sdkInt >= 29) {
-                    ContentCaptureSession session = i3.g_2.a(view);
-                    // A null session gives a null result rather than a wrapper, so callers must
-                    // handle null on API 29 and above as well.
-                    i3.e_2 sessionCompat = session != null ? new i3.e_2(session, view) : null;
-                    if (sessionCompat != null) {
-                        return sessionCompat;
-                    }
-                }
-                return null;
             case 11:
                 f3.s_2 ownerView = (f3.s_2) target;
                 // Either check being true leads to the same clearFocus call. When neither holds,
@@ -578,10 +556,6 @@ public final class SuspendDispatch {
                         narrowSearcher.startNarrowing();
                     }
                 }
-                return unit;
-            default:
-                SearchViewModel observingModel = (SearchViewModel) target;
-                observingModel.startObserving();
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.content;
 
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
 import briviren.ui.SearchViewModel;
 import app.home.GuideViewModel;
 import app.map.MapStyle;
@@ -57,6 +60,25 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
                 c.e0_2 otherDismissible = (c.e0_2) target;
                 otherDismissible.e();
                 return unit;
+            case 10:
+                View view = (View) target;
+                // Below API 29 this returns null without touching the view. ContentCaptureSession
+                // only exists from API 29, so the check has to stay in front of that use. From API
+                // 30, i3.h_2.a(view, 1) runs before the session lookup.
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 30) {
+                    i3.h_2.a(view, 1);
+                }
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = i3.g_2.a(view);
+                    // A null session gives a null result rather than a wrapper, so callers must
+                    // handle null on API 29 and above as well.
+                    i3.e_2 sessionCompat = session != null ? new i3.e_2(session, view) : null;
+                    if (sessionCompat != null) {
+                        return sessionCompat;
+                    }
+                }
+                return null;
             case 13:
                 SettingBundle settingBundle = (SettingBundle) target;
                 // The bundle's key reader (the first commit's viewModel) is its resetAction (StateResetAction 13).
@@ -104,8 +126,12 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
             // Every other case (the targets of the other references: view models of search, guide, services, map, remote
             // scanning, playback, installer ... and the focus search of cases 19/20) is in SuspendDispatch.2.java until their
             // classes are on the list.
-            default:
+            case 0: case 1: case 2: case 3: case 7: case 8: case 9: case 11: case 12: case 18: case 19: case 20: case 22: case 23: case 25:
                 throw new IllegalStateException("SuspendDispatch case " + this.caseIndex + " is in SuspendDispatch.2.java, not built yet");
+            default:
+                SearchViewModel observingModel = (SearchViewModel) target;
+                observingModel.startObserving();
+                return unit;
         }
     }
 

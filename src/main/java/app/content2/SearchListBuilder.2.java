@@ -1,5 +1,5 @@
 // The rest of SearchListBuilder.java (decision 4): modes 1 and 2 of i(), moved unchanged: mode 1 calls
-// prayer.ui.PrayerScreenKt.launchPrayerAlert (prayer/ui/PrayerScreenKt.java is off the list) and StateMachineCoroutine 12,
+// prayer.ui.PrayerScreenKt.launchPrayerAlert (found nowhere: the listed prayer/ui/PrayerScreenKt.java lacks it) and StateMachineCoroutine 12,
 // mode 2 app.util.BackgroundTask kinds 3/4; their constructors take p1.c5_2 (a resource loader found nowhere). Each goes back
 // into SearchListBuilder as it compiles.
 package app.content2;

@@ -160,7 +160,7 @@ public final class SearchListBuilder implements gb.c_2 {
                 return (x.a);
             }
             // Modes 1 and 2 (a Boolean answer that raises the prayer alert or starts a background task) are in SearchListBuilder.2.java:
-            // PrayerScreenKt.launchPrayerAlert (prayer/ui/PrayerScreenKt, off the list) and BackgroundTask 3/4 are not built.
+            // PrayerScreenKt.launchPrayerAlert (found nowhere) and BackgroundTask 3/4 are not built.
             default:
                 throw new IllegalStateException("SearchListBuilder mode " + this.mode + " is in SearchListBuilder.2.java, not built yet");
         }

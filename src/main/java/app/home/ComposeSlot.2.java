@@ -1,4 +1,4 @@
-// The rest of ComposeSlot.java (decision 4): kinds 0-3, 11-14 (5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13;
+// The rest of ComposeSlot.java (decision 4): kinds 1-3, 11, 12, 14 (0 and 13 back in session 26; 5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13;
 // 6/7, the tasbih goal and custom dhikr fields, in session 17: their updaters, app.remote.StateUpdater 11/12, are gb.c_2, not app.core3.Function1) and the default (the text field): their composables and
 // lambdas are off the list or nowhere (CalendarUiKt, CompassScreenKt/CardStyles, app.details, app.dialogs.AppConfirmDialog,
 // app.graphics.ColorValues, app.progress.ProgressKt, app.ui3.ComponentsKt, the material slider/text field stand-ins ...).
@@ -20,36 +20,6 @@
 // import material.Theme;
 // import style.TextDecorationValue;
 
-            case 0: {
-                ItemContext scope = (ItemContext) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // The body is skipped only when the masked flags equal 16 and the composer is
-                // skipping. Any other flag value runs the whole body again.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String text = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.resetText.getValue(), composer);
-                    ButtonVariant variant = ButtonVariant.GHOST;
-                    IconData icon = Icons.getReset();
-                    Modifier2 fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
-                    // The reset action is created once and then reused on every recomposition. It
-                    // holds the state object, not its value, so it needs no key.
-                    composer.startReplaceableGroup(-1546680578);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new StateResetAction(mutableState2, 6);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Supplier onClick = (Supplier) rememberedValue;
-                    composer.endGroup(false);
-                    // Both the state read and the division happen during composition, so the
-                    // counter follows state changes.
-                    ComponentsKt.showActionButton(text, onClick::invoke, (ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
-                }
-                return unit;
-            }
             case 1: {
                 ItemContext scope = (ItemContext) obj;
                 Composer composer = (Composer) obj2;
@@ -176,36 +146,6 @@
                     // text runs the remembered action.
                     TextRenderer.render(text, androidx.compose.foundation.a_2.f(padded, false, null, null, onClick, 7), textTertiary, 0L, null, 0L,
                             new TextDecorationValue(3), 0L, 0, false, 0, 0, null, footnote, $this$item5, 0, 0, 65016);
-                }
-                return unit;
-            }
-            case 13: {
-                ItemContext scope = (ItemContext) obj;
-                Composer $this$item6 = (Composer) obj2;
-                int changed17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed17 & 17) == 16 && $this$item6.isSkipping()) {
-                    $this$item6.skipToGroupEnd();
-                } else {
-                    // Three tab titles in fixed order. The selected index from the state points
-                    // into this list.
-                    List Apps = ListUtils.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
-                            ComposeHelpersKt.stringResource((StringResource) LazyRegistry.secondTabTitle.getValue(), $this$item6), ComposeHelpersKt.stringResource((StringResource) LazyRegistry.thirdTabTitle.getValue(), $this$item6)});
-                    int selectedIndex = ((Number) mutableState2.getValue()).intValue();
-                    $this$item6.startReplaceableGroup(-823354363);
-                    // Keyed on the state object, so a new state instance gets an updater bound to
-                    // it.
-                    boolean stateChanged = $this$item6.changed(mutableState2);
-                    Object rememberedValue = $this$item6.rememberedValue();
-                    if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new StateUpdater(mutableState2, 18);
-                        $this$item6.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 onSelect = (Function1) rememberedValue;
-                    $this$item6.endGroup(false);
-                    ComponentsKt.showTabRow(Apps, selectedIndex, onSelect,
-                            androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), $this$item6, 3072,
-                            0);
                 }
                 return unit;
             }

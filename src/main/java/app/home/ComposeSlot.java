@@ -124,6 +124,36 @@ public final class ComposeSlot implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state_settings_location;
         switch (this.classId) {
+            case 0: {
+                ItemContext scope = (ItemContext) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // The body is skipped only when the masked flags equal 16 and the composer is
+                // skipping. Any other flag value runs the whole body again.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.resetText.getValue(), composer);
+                    ButtonVariant variant = ButtonVariant.GHOST;
+                    IconData icon = Icons.getReset();
+                    Modifier2 fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
+                    // The reset action is created once and then reused on every recomposition. It
+                    // holds the state object, not its value, so it needs no key.
+                    composer.startReplaceableGroup(-1546680578);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState2, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Supplier onClick = (Supplier) rememberedValue;
+                    composer.endGroup(false);
+                    // Both the state read and the division happen during composition, so the
+                    // counter follows state changes.
+                    ComponentsKt.showActionButton(text, onClick::invoke, (ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
+                }
+                return unit;
+            }
             case 5: {
                 ButtonScope $this$Button2 = (ButtonScope) obj;
                 Composer $this$AppLogo2 = (Composer) obj2;
@@ -366,6 +396,36 @@ public final class ComposeSlot implements Function3 {
                     long disabledInactiveTickColor = unspecified == 16L ? defaults.disabledInactiveTickColor : unspecified;
                     SliderComponent.show(floatValue2, onValueChange, null, false, range, new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                             inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 48);
+                }
+                return unit;
+            }
+            case 13: {
+                ItemContext scope = (ItemContext) obj;
+                Composer $this$item6 = (Composer) obj2;
+                int changed17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed17 & 17) == 16 && $this$item6.isSkipping()) {
+                    $this$item6.skipToGroupEnd();
+                } else {
+                    // Three tab titles in fixed order. The selected index from the state points
+                    // into this list.
+                    List Apps = ListUtils.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
+                            ComposeHelpersKt.stringResource((StringResource) LazyRegistry.secondTabTitle.getValue(), $this$item6), ComposeHelpersKt.stringResource((StringResource) LazyRegistry.thirdTabTitle.getValue(), $this$item6)});
+                    int selectedIndex = ((Number) mutableState2.getValue()).intValue();
+                    $this$item6.startReplaceableGroup(-823354363);
+                    // Keyed on the state object, so a new state instance gets an updater bound to
+                    // it.
+                    boolean stateChanged = $this$item6.changed(mutableState2);
+                    Object rememberedValue = $this$item6.rememberedValue();
+                    if (stateChanged || rememberedValue == empty) {
+                        rememberedValue = new StateUpdater(mutableState2, 18);
+                        $this$item6.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onSelect = (Function1) rememberedValue;
+                    $this$item6.endGroup(false);
+                    ComponentsKt.showTabRow(Apps, selectedIndex, onSelect,
+                            androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), $this$item6, 3072,
+                            0);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-25 and the kind-8 constructor, whose
+// The rest of DispatchingAction.java (decision 4): kinds 0-19, 21-23, 25 (20 and 24 are back, session 26) and the kind-8 constructor, whose
 // classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager,
 // ClipboardAccess, ...); the default (the adhan sheet's sound choice) is back. Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
 // DispatchingAction.java as it compiles.
@@ -10,12 +10,10 @@ import app.backup.BackupEntry;
 import app.backup.BackupManager;
 import app.backup.tasks.BackupLaunchTask;
 import app.backup.ui.BackupViewModel;
-import app.calc.CalendarDay;
 import app.concurrency.CoroutineScopeImpl;
 import app.content3.FileRef;
 import app.content3.NawawiFile;
 import app.core3.Function1;
-import app.core3.Function2;
 import app.core3.Supplier;
 import app.coroutines.Coroutines;
 import app.device.ConnectionState;
@@ -41,7 +39,6 @@ import app.ui2.SyncState;
 import app.ui2.WatchFaceInstaller;
 import app.ui3.PlaybackController;
 import app.ui3.StateFlags;
-import app.userdata.Prayer;
 import app.watch.Alignment;
 import app.watch.CustomFaceLayout;
 import app.watch.FaceColour;
@@ -242,9 +239,6 @@ public final class DispatchingAction implements Supplier {
                 Coroutines.launch(viewModel.scope, null, new BackupLaunchTask(viewModel, action, null, 2), 3);
                 return unit;
             }
-            case 20:
-                ((Function2) first).invoke((CalendarDay) second, (Prayer) third);
-                return unit;
             case 21: {
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) first;
                 HomeLifecycleObserver observer = (HomeLifecycleObserver) second;
@@ -287,16 +281,6 @@ public final class DispatchingAction implements Supplier {
                     counter.setInt(counter.getInt() + 1);
                     visible.setValue(Boolean.TRUE);
                 }
-                return unit;
-            }
-            case 24: {
-                Function1 callback = (Function1) first;
-                RemoteFormat format = (RemoteFormat) second;
-                Supplier onDone = (Supplier) third;
-                // The callback receives the format before onDone runs; an exception in the
-                // callback skips onDone.
-                callback.invoke(format);
-                onDone.invoke();
                 return unit;
             }
             case 25: {

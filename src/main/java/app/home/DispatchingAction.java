@@ -1,11 +1,15 @@
 package app.home;
 
+import app.calc.CalendarDay;
+import app.codes.RemoteFormat;
+import app.core3.Function2;
 import app.core3.Supplier;
 import app.coroutines.Coroutines;
 import app.lang.UnitValue;
 import app.ui2.OfflineSyncTask;
 import app.ui3.AlertMessage;
 import app.ui3.PlaybackController;
+import app.userdata.Prayer;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -38,6 +42,19 @@ public final class DispatchingAction implements Supplier {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 20:
+                ((Function2) first).invoke((CalendarDay) second, (Prayer) third);
+                return unit;
+            case 24: {
+                Function1 callback = (Function1) first;
+                RemoteFormat format = (RemoteFormat) second;
+                Supplier onDone = (Supplier) third;
+                // The callback receives the format before onDone runs; an exception in the
+                // callback skips onDone.
+                callback.invoke(format);
+                onDone.invoke();
+                return unit;
+            }
             case 28:
                 ((Function1) first).invoke((String) second + "\n\n" + (String) third);
                 return unit;
@@ -76,7 +93,7 @@ public final class DispatchingAction implements Supplier {
                 }
                 return unit;
             }
-            // Kinds 0-25 are in DispatchingAction.2.java until their classes compile.
+            // Kinds 0-19, 21-23 and 25 are in DispatchingAction.2.java until their classes compile.
             default: {
                 if (kind < 28) {
                     throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");

@@ -239,23 +239,6 @@ final class HomeContent$2 {
                 }
                 break;
             }
-            case 9: {
-                c1.a0_2 cardScope = (c1.a0_2) scope;
-                t1.o_2 composer1 = (t1.o_2) composer;
-                int intValue = ((Number) changed).intValue();
-                hb.m_2.e(cardScope, "$this$HomeCardSurface");
-                if ((intValue & 17) != 16 || !composer1.C()) {
-                    // This is the error card body. It uses the same title style and secondaryText
-                    // color as cases 28 and 12.
-                    String message2 = qb.d_2.M(AppUtilsKt.getErrorText(), composer1);
-                    n3.l0_2 textStyle3 = ((HrmTextStyles) composer1.l(AppLocals.LocalTextStyles)).title;
-                    long text2 = colors.secondaryText;
-                    x5_2.b(message2, null, text2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer1, 0, 0, 65530);
-                } else {
-                    composer1.Q();
-                }
-                break;
-            }
             case 8: {
                 f1_2 buttonScope = (f1_2) scope;
                 t1.o_2 composer1 = (t1.o_2) composer;

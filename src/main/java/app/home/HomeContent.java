@@ -437,7 +437,24 @@ public final class HomeContent implements gb.f_2 {
                 }
                 break;
             }
-            case 2: case 7: case 8: case 9: case 11: case 13: case 21: case 23:
+            case 9: {
+                c1.a0_2 cardScope = (c1.a0_2) scope;
+                t1.o_2 composer1 = (t1.o_2) composer;
+                int intValue = ((Number) changed).intValue();
+                hb.m_2.e(cardScope, "$this$HomeCardSurface");
+                if ((intValue & 17) != 16 || !composer1.C()) {
+                    // This is the error card body. It uses the same title style and secondaryText
+                    // color as cases 28 and 12.
+                    String message2 = qb.d_2.M(AppUtilsKt.getErrorText(), composer1);
+                    n3.l0_2 textStyle3 = ((HrmTextStyles) composer1.l(AppLocals.LocalTextStyles)).title;
+                    long text2 = colors.secondaryText;
+                    x5_2.b(message2, null, text2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer1, 0, 0, 65530);
+                } else {
+                    composer1.Q();
+                }
+                break;
+            }
+            case 2: case 7: case 8: case 11: case 13: case 21: case 23:
                 throw new IllegalStateException("HomeContent kind " + index + " is in HomeContent.2.java, not built yet");
             default: {
                 d1.c_2 itemContext = (d1.c_2) scope;

@@ -1,5 +1,5 @@
 // The rest of InvokeDispatcher.java (decision 4): every kind but 6 (the Hijri calendar's MonthGrid restart) and 4 (the faces page's, AppScreens.ShowDeviceDetails) with its
-// constructors, moved unchanged: their screens (ComposeUtils.DetailContainer, screens.AppUtils.SaiScreen, prefs.PrefsScreensKt,
+// constructors, and 5 (RemoteScreens.showRemoteBody's restart, session 26; its constructor takes lang.Invokable), moved unchanged: their screens (ComposeUtils.DetailContainer, screens.AppUtils.SaiScreen, prefs.PrefsScreensKt,
 // AppScreens.ShowConfirmDialog/ShowDeviceDetails, RemoteScreens.showRemoteBody, ComposeHelpers2.renderChart, ScreenHelpers dialogs,
 // ComposeHelpersKt.RenderStatusBanner) are off the list or found nowhere, and lang.Invokable (the callback's type) is found nowhere.
 package app.home;
@@ -12,7 +12,6 @@ import watchface.ComposeHelpers2;
 import watchface.ScreenHelpers;
 import app.ui.compose.ComposeHelpersKt;
 import app.calendar.ui.CalendarUiKt;
-import app.codes.CodeTable;
 import lang.Invokable;
 import lang.NoValue;
 import modifiers.Modifier2;
@@ -119,18 +118,6 @@ final class InvokeDispatcher implements BiMapper {
                 ComposeContext ctx4 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
                 AppScreens.ShowConfirmDialog(str, str2, str3, supplier5, function15, ctx4, ComposeRuntimeKt.changedFlags(3073));
-                break;
-            case 5:
-                app.remote.IrTransmitter irTransmitter = (app.remote.IrTransmitter) this.first;
-                CodeTable codeTable = (CodeTable) this.second;
-                Supplier supplier9 = (Supplier) this.third;
-                Integer num = (Integer) this.fourth;
-                // Here callback, declared Invokable, must hold a Supplier. The same holds in case
-                // 9.
-                Supplier supplier10 = (Supplier) this.callback;
-                ComposeContext ctx6 = (ComposeContext) composer;
-                ((Integer) changed).getClass();
-                RemoteScreens.showRemoteBody(irTransmitter, codeTable, supplier9, num, supplier10, ctx6, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 7:
                 app.settings.HrmSettings hrmSettings = (app.settings.HrmSettings) this.first;

@@ -1,6 +1,9 @@
 package app.home;
 
+import app.codes.CodeTable;
 import app.core3.BiMapper;
+import app.core3.Supplier;
+import app.remote.RemoteScreens;
 import app.calendar.ui.CalendarUiKt;
 import app.ui2.AppScreens;
 import lang.NoValue;
@@ -62,6 +65,18 @@ public final class InvokeDispatcher implements BiMapper {
                 ComposeContext ctx5 = (ComposeContext) composer;
                 ((Integer) changed).getClass();
                 AppScreens.ShowDeviceDetails(supplier6, function16, supplier7, supplier8, function17, ctx5, ComposeRuntimeKt.changedFlags(1));
+                break;
+            case 5:
+                app.remote.IrTransmitter irTransmitter = (app.remote.IrTransmitter) this.first;
+                CodeTable codeTable = (CodeTable) this.second;
+                Supplier supplier9 = (Supplier) this.third;
+                Integer num = (Integer) this.fourth;
+                // Here callback, declared Invokable, must hold a Supplier. The same holds in case
+                // 9.
+                Supplier supplier10 = (Supplier) this.callback;
+                ComposeContext ctx6 = (ComposeContext) composer;
+                ((Integer) changed).getClass();
+                RemoteScreens.showRemoteBody(irTransmitter, codeTable, supplier9, num, supplier10, ctx6, ComposeRuntimeKt.changedFlags(1));
                 break;
             case 6:
                 app.briviren.data.HijriMonthGrid hijriMonthGrid = (app.briviren.data.HijriMonthGrid) this.first;

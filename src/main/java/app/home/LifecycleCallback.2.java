@@ -1,5 +1,5 @@
 // The rest of LifecycleCallback.java (decision 4): the modes whose bodies don't compile yet, moved unchanged
-// (ForegroundState is found nowhere; app.remote.CustomCodeSearcher, the IR remote's, is off the list). Each goes back
+// (ForegroundState is found nowhere; app.remote.CustomCodeSearcher, the IR remote's, is listed). Each goes back
 // into LifecycleCallback as it compiles.
 package app.home;
 

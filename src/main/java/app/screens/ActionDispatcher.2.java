@@ -1,7 +1,7 @@
-// The rest of ActionDispatcher.java: kinds 1, 3-5 and the default (the restarts of ScreenUtils.showToggle,
-// RenderLabeledValue, RenderMessageSection, PrayerScreenKt.renderStatus and CityDetailRow: screens not on the list) with their
+// The rest of ActionDispatcher.java: kinds 1, 4, 5 and the default (the restarts of ScreenUtils.showToggle,
+// RenderMessageSection, PrayerScreenKt.renderStatus and CityDetailRow: screens not on the list) with their
 // constructors, moved unchanged (decision 4, session 9) so that kind 0 (the restart of AnimationUtils.DoneDialog, the start
-// overlay) and kind 2 (monthList's, session 12) compile; each goes back into ActionDispatcher as it compiles.
+// overlay), kind 2 (monthList's, session 12) and kind 3 (RenderLabeledValue's, session 26) compile; each goes back into ActionDispatcher as it compiles.
 package app.screens;
 
 import f2.q_2;
@@ -39,13 +39,6 @@ public final class ActionDispatcher {
          o_2 toggleComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
          ScreenUtils.showToggle(this.flag, (gb.c_2)this.first, (q_2)this.second, toggleComposer, t1.d_2.c0(385));
-         return sa.x.a;
-      case 3:
-         String label = (String)this.first;
-         String value = (String)this.second;
-         o_2 labelComposer = (o_2)composerArg;
-         ((Integer)changedArg).getClass();
-         ComposeHelpersKt.RenderLabeledValue(label, value, this.flag, labelComposer, t1.d_2.c0(385));
          return sa.x.a;
       case 4:
          ServiceHost host = (ServiceHost)this.first;

@@ -5,6 +5,7 @@ import app.calendar.MonthTable;
 import app.calendar.ui2.MonthScreenKt;
 import app.compose.lambda.ComposableContent;
 import f2.q_2;
+import app.ui.compose.ComposeHelpersKt;
 
 
 
@@ -56,6 +57,13 @@ public final class ActionDispatcher implements gb.e_2 {
          o_2 monthComposer = (o_2)composerArg;
          ((Integer)changedArg).getClass();
          MonthScreenKt.monthList((MonthTable)this.first, this.flag, (ComposableContent)this.second, (runtime.Composer) monthComposer, t1.d_2.c0(385));
+         return sa.x.a;
+      case 3:
+         String label = (String)this.first;
+         String value = (String)this.second;
+         o_2 labelComposer = (o_2)composerArg;
+         ((Integer)changedArg).getClass();
+         ComposeHelpersKt.RenderLabeledValue(label, value, this.flag, labelComposer, t1.d_2.c0(385));
          return sa.x.a;
       default:
          throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is in ActionDispatcher.2.java, not built yet");

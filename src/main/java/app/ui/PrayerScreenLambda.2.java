@@ -1,6 +1,7 @@
 // The rest of PrayerScreenLambda.java: every kind but 0 (the quick-access tabs, HomeScreenKt.AppContent), 1, 6 (the lab's music-paused options), 16 (the two that hand a composable lambda its argument,
 // which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use), 10 (the next-prayer card's reliability list), 17 and the
-// last (the reliability screen's diagnostics and check rows, since session 26). Their bodies name classes
+// last (the reliability screen's diagnostics and check rows, since session 26), 5 (a face store's localized text) and 12 (the
+// remote narrowing's progress text), back in session 26. Their bodies name classes
 // not in the tree or not on the compile list yet (app.watch.FlowLambda, app.home.StateSetterLambda, calendar.*,
 // material.RippleBox, surface.SurfaceKt, codes.CodePlan, hub.HubItem, app.islamic.DeepLinkCallback ...), and none of
 // their constructing files is on the list. Moved unchanged; each goes back into PrayerScreenLambda as it compiles.
@@ -9,7 +10,6 @@ package app.ui;
 import app.watch.FaceCrop;
 import app.watch.FirmwareFile;
 import app.watch.FlowLambda;
-import app.watch.StoreFace;
 import app.watch.WatchContact;
 import app.resources.CardStringResources;
 import app.resources.ChipStringResources;
@@ -73,7 +73,6 @@ import app.navigation.Destination;
 import app.navigation.SwitchAction;
 import app.navigation.SwitchSupplier;
 import app.prayer5.ScreenUtils;
-import app.remote.Narrowing;
 import app.remote.ScanningState;
 import app.ui.compose.ComposeHelpersKt;
 import units.ComposeHelpers;
@@ -232,15 +231,6 @@ public final class PrayerScreenLambda implements Function2 {
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
-            case 5: // Localized text for an id
-                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    final String id = (String) argument;
-                    final StoreFace deps = (StoreFace) receiver;
-                    TextRenderer.render(deps.localize(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0b0001_1111_1111_1111_1110);
-                }
-                return Unit.INSTANCE;
             case 7: // Icon labelled with the contact's name, or its number when the name fails the check
                 if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
@@ -362,19 +352,6 @@ public final class PrayerScreenLambda implements Function2 {
                     // no parts the float division gives NaN for 0 sent and Infinity otherwise, and
                     // does not throw.
                     ComponentsKt.showProgressBar((float) (fraction / margin), (ui.Modifier) modifier, 0.0f, $this$ifSkipping_u2d12E4qs0, 0b00110000, 0b0100);
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: { // Progress text, shown only once the index is positive
-                LocalNumberFormat formatter = (LocalNumberFormat) argument;
-                Narrowing narrow = (Narrowing) receiver;
-                int packed = narrow.index;
-                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else if (packed > 0) {
-                    StringResource xxx = (StringResource) SyncStringResources.progressFormat.getValue();
-                    Object[] argsArray = new Object[]{formatter.formatInteger(packed), formatter.formatInteger(narrow.groupSize)};
-                    ComposeUtils.ReminderLabel(ComposeHelpersKt.formattedStringResource(xxx, argsArray, $composer), 0L, true, $composer, 0b1_1000_0000, 0b10);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,6 +62,11 @@ import com.quanetec.islamic.android.HrmNextPrayerCardView;
 import reminders.AppUtils;
 
 import runtime.ComposerEmpty;
+import app.watch.StoreFace;
+import resources.SyncStringResources;
+import material.TextRenderer;
+import app.compose.util.ComposeUtils;
+import app.remote.Narrowing;
 
 /**
  * Holds several composable lambda bodies; {@link #kind} selects which one runs.
@@ -263,7 +268,29 @@ public final class PrayerScreenLambda implements Function2 {
                     m.invoke(ctx, $composer, 0);
                 }
                 return Unit.INSTANCE;
-            case 2: case 3: case 4: case 5: case 7: case 8: case 9: case 11: case 12: case 13: case 14: case 15:
+            case 5: // Localized text for an id
+                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    final String id = (String) argument;
+                    final StoreFace deps = (StoreFace) receiver;
+                    TextRenderer.render(deps.localize(id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 0b0001_1111_1111_1111_1110);
+                }
+                return Unit.INSTANCE;
+            case 12: { // Progress text, shown only once the index is positive
+                LocalNumberFormat formatter = (LocalNumberFormat) argument;
+                Narrowing narrow = (Narrowing) receiver;
+                int packed = narrow.index;
+                if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else if (packed > 0) {
+                    StringResource xxx = (StringResource) SyncStringResources.progressFormat.getValue();
+                    Object[] argsArray = new Object[]{formatter.formatInteger(packed), formatter.formatInteger(narrow.groupSize)};
+                    ComposeUtils.ReminderLabel(ComposeHelpersKt.formattedStringResource(xxx, argsArray, $composer), 0L, true, $composer, 0b1_1000_0000, 0b10);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: case 3: case 4: case 7: case 8: case 9: case 11: case 13: case 14: case 15:
                 throw new IllegalStateException("PrayerScreenLambda kind " + this.kind + " is in PrayerScreenLambda.2.java, not built yet");
             case 17: // Next alert and last delivered rows separated by a divider
                 if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {

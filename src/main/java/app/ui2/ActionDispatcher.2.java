@@ -1,5 +1,6 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 22-24, 26, 27, moved unchanged: app.settings.SettingMode and
-// app.navigation.StateUpdater are found nowhere, app.tasbih.StateTransform is off the list (14 and 15 back in session 17).
+// The rest of ActionDispatcher.java (decision 4): kinds 26, 27, moved unchanged: app.settings.SettingMode and
+// app.navigation.StateUpdater are found nowhere (14 and 15 back in session 17; 22-24, over the listed app.tasbih.StateTransform,
+// in session 26).
 // Each case goes back into ActionDispatcher.i as it compiles.
 package app.ui2;
 
@@ -21,23 +22,12 @@ import app.settings.RamadanSettings;
 import app.settings.SettingMode;
 import app.settings.TasbihSettings;
 import app.settings.ThemeMode;
-import app.tasbih.StateTransform;
 import app.watch.MetaCopier;
 import app.watch.ValueTransform;
 
 final class ActionDispatcher implements gb.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
-            case 22:
-                // StateTransform codes 3, 1, 2 for cases 22–24 are likewise not in case order.
-                this.target.i(new StateTransform((Boolean) obj, 3));
-                return unit;
-            case 23:
-                this.target.i(new StateTransform((Boolean) obj, 1));
-                return unit;
-            case 24:
-                this.target.i(new StateTransform((Boolean) obj, 2));
-                return unit;
             case 26: {
                 SettingMode mode = (SettingMode) obj;
                 hb.m_2.e(mode, "m");

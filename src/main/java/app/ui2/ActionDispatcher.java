@@ -18,6 +18,7 @@ import app.settings.PrimaryCalendar;
 import app.settings.QiblaSettings;
 import app.settings.RamadanSettings;
 import app.settings.TasbihSettings;
+import app.tasbih.StateTransform;
 import app.watch.MetaCopier;
 import app.watch.ValueTransform;
 
@@ -171,7 +172,17 @@ public final class ActionDispatcher implements gb.c_2 {
                 this.target.i(new DeviceSettingsAction(4, digitStyle));
                 return unit;
             }
-            case 22: case 23: case 24: case 26: case 27:
+            case 22:
+                // StateTransform codes 3, 1, 2 for cases 22–24 are likewise not in case order.
+                this.target.i(new StateTransform((Boolean) obj, 3));
+                return unit;
+            case 23:
+                this.target.i(new StateTransform((Boolean) obj, 1));
+                return unit;
+            case 24:
+                this.target.i(new StateTransform((Boolean) obj, 2));
+                return unit;
+            case 26: case 27:
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind + " is in ActionDispatcher.2.java, not built yet");
             // Handles kind 29 and every unlisted value. obj must then be a TimeFormat, or the
             // cast throws ClassCastException.

@@ -1,5 +1,5 @@
 // The rest of ComposableDispatch.java (decision 4): variants 0 (WallpaperPickerKt, off the list), 2 (AppUtils.ScreenScaffold
-// with a modifier alone), 3 (prayer.ui.PrayerScreenKt, off the list) and the default (watchface2.FaceLayoutViews, found nowhere),
+// with a modifier alone), 3 (prayer.ui.PrayerScreenKt.PrayerHeader, listed, takes ui.Modifier and runtime.ComposerImpl, not f2.q_2 and t1.o_2) and the default (watchface2.FaceLayoutViews, found nowhere),
 // moved unchanged. Each goes back into ComposableDispatch as it compiles.
 package app.ui2;
 

@@ -1,12 +1,11 @@
-// The rest of ContentRenderer.java (decision 4): ids 1, 2, 3, 5 and the default (the other screens' bodies), moved unchanged; they
+// The rest of ContentRenderer.java (decision 4): ids 1, 2, 5 and the default (the other screens' bodies), moved unchanged; they
 // name pieces found nowhere or off the list (briviren.ui.PagerLambda, app.ui3.ComponentsKt chips, ScreenHost ...). Id 0, the
-// do-not-disturb group (ScreenLambda kind 1), and id 4, the location card's automatic row (PrayerCardContent4), are back in ContentRenderer.java. Each goes back as it compiles.
+// do-not-disturb group (ScreenLambda kind 1), and id 4, the location card's automatic row (PrayerCardContent4), and id 3, a prayer card's adhan switch (session 26; built by no file), are back in ContentRenderer.java. Each goes back as it compiles.
 package app.ui2;
 
 import briviren.ui.PagerLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chart.ResetStateAction;
-import app.content.DispatchLambda3;
 import app.deeplink.Destination;
 import app.deeplink.Navigator;
 import app.display.DisplaySettings;
@@ -28,7 +27,6 @@ import app.resources.ContentStrings;
 import app.resources.LazyRegistry;
 import app.resources.StringResources4;
 import app.resources.ThemeResources;
-import app.settings.AdhanSettings;
 import app.settings.LocationMode;
 import app.tasbih.StateTransform;
 import app.ui.compose3.ComposeHelpers;
@@ -214,34 +212,6 @@ public final class ContentRenderer {
                     }
                 } else {
                     composer3.Q();
-                }
-                return unit;
-            case 3:
-                c1.a0_2 cardScope4 = (c1.a0_2) scope;
-                t1.o_2 composer4 = (t1.o_2) composerObject;
-                int intValue4 = ((Number) changedObject).intValue();
-                gb.c_2 function15 = (gb.c_2) secondCapture;
-                AdhanSettings adhanSettings = (AdhanSettings) firstCapture;
-                hb.m_2.e(cardScope4, "$this$PrayerCard");
-                if ((intValue4 & 17) != 16 || !composer4.C()) {
-                    String string5 = qb.d_2.M((rc.f0_2) CardStringResources.prayerSwitchLabel.getValue(), composer4);
-                    composer4.W(-408660171);
-                    // The single | evaluates both checks every time; the callback is rebuilt when
-                    // adhanSettings or function15 changes, while mutableState22 is captured but
-                    // not a key.
-                    boolean changed5 = composer4.i(adhanSettings) | composer4.g(function15);
-                    t1.s0_2 mutableState22 = (t1.s0_2) thirdCapture;
-                    Object remembered5 = composer4.L();
-                    if (changed5 || remembered5 == composerEmpty) {
-                        remembered5 = new DispatchLambda3(adhanSettings, function15, mutableState22, 21);
-                        composer4.g0(remembered5);
-                    }
-                    gb.c_2 function16 = (gb.c_2) remembered5;
-                    composer4.q(false);
-                    s2.f_2 closeAlt = Icons.getCloseAlt();
-                    AbstractEncoder.LabeledSwitch(string5, flag, function16, null, null, closeAlt, false, null, composer4, 0, 216);
-                } else {
-                    composer4.Q();
                 }
                 return unit;
             case 5:

@@ -2,12 +2,14 @@ package app.ui2;
 
 import app.chart.ResetStateAction;
 import app.home.CallbackAdapter;
+import app.content.DispatchLambda3;
 import app.icons.Icons;
 import app.location.LocationSource;
 import app.location.SelectedLocation;
 import app.settings.LocationMode;
 import app.ui.content.HrmColors;
 import app.navigation.AppIcons;
+import app.settings.AdhanSettings;
 import app.resources.CardStringResources;
 import app.resources.StringResources4;
 import app.ui.settings.AbstractEncoder;
@@ -146,6 +148,34 @@ public final class ContentRenderer implements gb.f_2 {
                     AbstractEncoder.TitledCard(string4, null, formatMinutesOfDay2, bookmarkAlt2, 0L, endEnabled, endAction, false, null, null, composer, 1572864, 914);
                 } else {
                     composer.Q();
+                }
+                return unit;
+            case 3:
+                c1.a0_2 cardScope4 = (c1.a0_2) scope;
+                t1.o_2 composer4 = (t1.o_2) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
+                gb.c_2 function15 = (gb.c_2) secondCapture;
+                AdhanSettings adhanSettings = (AdhanSettings) firstCapture;
+                hb.m_2.e(cardScope4, "$this$PrayerCard");
+                if ((intValue4 & 17) != 16 || !composer4.C()) {
+                    String string5 = qb.d_2.M((rc.f0_2) CardStringResources.prayerSwitchLabel.getValue(), composer4);
+                    composer4.W(-408660171);
+                    // The single | evaluates both checks every time; the callback is rebuilt when
+                    // adhanSettings or function15 changes, while mutableState22 is captured but
+                    // not a key.
+                    boolean changed5 = composer4.i(adhanSettings) | composer4.g(function15);
+                    t1.s0_2 mutableState22 = (t1.s0_2) thirdCapture;
+                    Object remembered5 = composer4.L();
+                    if (changed5 || remembered5 == composerEmpty) {
+                        remembered5 = new DispatchLambda3(adhanSettings, function15, mutableState22, 21);
+                        composer4.g0(remembered5);
+                    }
+                    gb.c_2 function16 = (gb.c_2) remembered5;
+                    composer4.q(false);
+                    s2.f_2 closeAlt = Icons.getCloseAlt();
+                    AbstractEncoder.LabeledSwitch(string5, flag, function16, null, null, closeAlt, false, null, composer4, 0, 216);
+                } else {
+                    composer4.Q();
                 }
                 return unit;
             case 4:

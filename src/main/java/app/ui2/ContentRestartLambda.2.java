@@ -1,5 +1,5 @@
 // The rest of ContentRestartLambda.java (decision 4): kinds 0 and 1 (WatchFaceComponents.InfoBanner, found nowhere) and the
-// default (app.synenix.QuranComposables.NumberBadge, off the list), moved unchanged so that kind 2 (ComponentsKt.showLoadingIndicator's
+// default (app.synenix.QuranComposables.NumberBadge, in QuranComposables.2.java; QuranComposables is listed), moved unchanged so that kind 2 (ComponentsKt.showLoadingIndicator's
 // restart, called there as showDivider) builds. Each case goes back into ContentRestartLambda.invoke as it compiles.
 package app.ui2;
 

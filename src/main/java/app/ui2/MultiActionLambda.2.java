@@ -1,6 +1,6 @@
 // The rest of MultiActionLambda.java (decision 4, session 18): modes 1 (the IR remote search panel), 2 (a settings
-// section) and the default (the Hisn contacts section) with their constructors, moved unchanged: app.remote RemoteSearch/
-// SelectionState, app.settingsui.SettingsRows and AppUtilsKt.ContactsSection are off the list or nowhere. Mode 0, the lab
+// section) and the default (the Hisn contacts section) with their constructors, moved unchanged: app.remote RemoteSearch,
+// app.settingsui.SettingsRows and AppUtilsKt.ContactsSection are off the list or nowhere (SelectionState is listed). Mode 0, the lab
 // action row's restart, is built.
 package app.ui2;
 

@@ -25,8 +25,8 @@ public final class StateSetAction implements gb.a_2 {
         switch (kind) {
             case 0: { state.setValue(null); return sa.x.a; }
             case 1: { Boolean t = true; state.setValue(t); return sa.x.a; }
-            // Kinds 2 and 3 read app.ui2.WatchFaceScreens (off the list): in StateSetAction.2.java.
-            case 2: case 3: throw new IllegalStateException("StateSetAction kind " + kind + " is in StateSetAction.2.java");
+            case 2: { float tileWidth = WatchFaceScreens.TileWidth; state.setValue(Boolean.FALSE); return sa.x.a; }
+            case 3: { float tileWidth = WatchFaceScreens.TileWidth; state.setValue(Boolean.TRUE); return sa.x.a; }
             case 4: { Boolean t = false; state.setValue(t); return sa.x.a; }
             case 5: { Boolean t = true; state.setValue(t); return sa.x.a; }
             case 6: { Boolean f = false; state.setValue(f); return sa.x.a; }

@@ -11,6 +11,7 @@ import app.content3.TasbihDhikr;
 import app.userdata.CustomDhikr;
 import app.core3.Supplier;
 import app.runtime.MutableState2;
+import app.watch.ActivityType;
 import app.content2.SearchViewModel;
 import app.content3.HisnDua;
 import app.hub.HubActionLambda;
@@ -32,6 +33,13 @@ public final class SwitchAction implements Supplier {
     public final Object get() {
         kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.caseIndex) {
+            case 12: {
+                ActivityType type = (ActivityType) this.first;
+                MutableState2 editingType = (MutableState2) this.second;
+                // The state holds the type's name, not the enum constant itself.
+                editingType.setValue(type.name());
+                return unit;
+            }
             case 24: {
                 // Its one caller, PrayerListContent's prayer row, captures a Prayer (the cast to
                 // app.months.MonthSelection, a type found nowhere, threw for it; the unused read of

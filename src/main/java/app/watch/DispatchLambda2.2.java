@@ -1,4 +1,4 @@
-// The rest of DispatchLambda2.java: kinds 3, 4, 8, 17, 18 and 20 (19, the menstrual activation setter, is back: ActivationMode = app.settings.MenstrualActivation; 21, the track map's dispose effect, is back; 28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
+// The rest of DispatchLambda2.java: kinds 3, 4 and 8 (17, 18 and 20 are back since session 26; 19, the menstrual activation setter, is back: ActivationMode = app.settings.MenstrualActivation; 21, the track map's dispose effect, is back; 28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
 // ResolvedPlace, the home
 // views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
 // DispatchLambda2.java as it compiles; then this piece is deleted.
@@ -32,15 +32,11 @@ import app.userdata.SynenixData;
 import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
-import app.ui2.BooleanStateHolder;
-import app.ui2.IndexedTask;
-import app.location.PrayerRepository;
 import app.location.SelectedLocation;
 import ta.CollectionUtilsKt;
 import sa.Unit;
 import sb.CoroutineLauncher;
 import t1.PageIndicatorState;
-import g5.LifecycleScope;
 import d7.ResolvedPlace;
 import kotlin.ranges.IntRange;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
@@ -76,22 +72,6 @@ public final class DispatchLambda2 {
                 // The block runs in the audio settings scope, wrapped in a TimedPollTask.
                 CoroutineLauncher.launch(audioRepository.settings.scope, null, new TimedPollTask(function1, null, 0), 3);
                 return unit;
-            case 17:
-                BooleanStateHolder booleanStateHolder = (BooleanStateHolder) captured;
-                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
-                booleanStateHolder.refresh();
-                return new IndexedTask(0);
-            case 18:
-                ActionHandler actionHandler = (ActionHandler) captured;
-                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
-                // The handler may be null, so dismiss runs only when one is captured.
-                if (actionHandler != null) {
-                    actionHandler.dismiss();
-                }
-                return new IndexedTask(2);
-            case 20:
-                PrayerRepository prayerRepository = (PrayerRepository) captured;
-                return prayerRepository.getPlaceName((Integer) obj);
         }
     }
 }

@@ -42,6 +42,10 @@ import islamic.DeepLinkHandler;
 import islamic.DeepLinkListener;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui2.BooleanStateHolder;
+import app.ui2.IndexedTask;
+import g5.LifecycleScope;
+import app.location.PrayerRepository;
 
 /**
  * Shared single-argument lambda: switchId selects the body, captured is the value it closes over. It is a
@@ -179,6 +183,22 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
                 Intrinsics.checkNotNullParameter(deviceSettings5, "it");
                 // Bit 24 (16777216) is cleared, so only soundMode is replaced.
                 return DeviceSettings.copy$default(deviceSettings5, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 0, null, soundMode, false, false, 117440511);
+            case 17:
+                BooleanStateHolder booleanStateHolder = (BooleanStateHolder) captured;
+                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
+                booleanStateHolder.refresh();
+                return new IndexedTask(0);
+            case 18:
+                ActionHandler actionHandler = (ActionHandler) captured;
+                Intrinsics.checkNotNullParameter((LifecycleScope) obj, "$this$LifecycleResumeEffect");
+                // The handler may be null, so dismiss runs only when one is captured.
+                if (actionHandler != null) {
+                    actionHandler.dismiss();
+                }
+                return new IndexedTask(2);
+            case 20:
+                PrayerRepository prayerRepository = (PrayerRepository) captured;
+                return prayerRepository.getPlaceName((Integer) obj);
             case 25:
                 Gender gender = (Gender) captured;
                 UserProfile userProfile = (UserProfile) obj;

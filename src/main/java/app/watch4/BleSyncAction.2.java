@@ -1,12 +1,9 @@
-// The rest of BleSyncAction.java: modes 0-2 (the SDK's day syncs syncBO/syncBT, no wire layout in the tree) and the default
-// (the reminder screens' Header, which watchface.ReminderScreensKt does not have), moved unchanged (decision 4, session 13).
-// Modes 3-5 (the Quran lists' item keys) are in the class.
+// The rest of BleSyncAction.java: modes 0-2 (the SDK's day syncs syncBO/syncBT, no wire layout in the tree), moved unchanged
+// (decision 4, session 13). Modes 3-5 (the Quran lists' item keys) and the default (the reliability status Header, back in
+// session 26) are in the class.
 package app.watch4;
 
 import com.veldetra.sdk.manager.impl.BLEManager;
-import t1.Composer;
-import t1.RecomposeScopeImplKt;
-import watchface.ReminderScreensKt;
 
          case 0: {
             BLEManager manager = (BLEManager)first;
@@ -28,11 +25,5 @@ import watchface.ReminderScreensKt;
             int days = (Integer)second;
             Intrinsics.checkNotNullParameter(manager, "$this$everyDay");
             manager.syncBT(days);
-            return Unit.INSTANCE;
-         }
-         default: {
-            Composer composer = (Composer)first;
-            ((Integer)second).getClass();
-            ReminderScreensKt.Header(RecomposeScopeImplKt.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }

@@ -8,6 +8,9 @@ import collections.Intrinsics;
 import sa.Unit;
 import s.Strings;
 import m.ComposeSlotHelper;
+import t1.Composer;
+import t1.RecomposeScopeImplKt;
+import watchface.ReminderScreensKt;
 
 /**
  * The types of both arguments depend on mode, and a mismatch throws ClassCastException. Modes 0 to
@@ -43,8 +46,14 @@ public final class BleSyncAction implements Function2 {
             Intrinsics.checkNotNullParameter(bookmark, "b");
             return Strings.format("b", bookmark.ref.getId());
          }
-         default:
+         case 0: case 1: case 2:
             throw new IllegalStateException("BleSyncAction mode " + this.mode + " is in BleSyncAction.2.java, not built yet");
+         default: {
+            Composer composer = (Composer)first;
+            ((Integer)second).getClass();
+            ReminderScreensKt.Header(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+            return Unit.INSTANCE;
+         }
       }
    }
 

@@ -1,20 +1,16 @@
-// The rest of DelegateFunction.java: the variants (0, 2, 5, 7, 8, 10 and the default) whose targets are not on the
-// list yet (CalendarViewModel, sb.b1_2, prayer.ui.AudioManifestRepository with
-// app.service.SuspendTask, app.deeplink.DeepLink/Navigator, app.home3.HomeViewModel, alert.reliability.AlertEvent), with the
-// AudioManifestRepository constructor, moved unchanged. Each goes back into DelegateFunction.java as it compiles.
-import app.calendar.Request;
+// The rest of DelegateFunction.java: the variants (0, 2, 7, 8, 10 and the default) whose targets are not on the
+// list yet (CalendarViewModel, sb.b1_2, app.deeplink.DeepLink/Navigator, app.home3.HomeViewModel, alert.reliability.AlertEvent),
+// with the AudioManifestRepository constructor, moved unchanged (variant 5, its delete, is back since session 26). Each goes back into DelegateFunction.java as it compiles.
 import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.calendar.MonthRow;
 import app.calendar.MonthTable;
-import app.calendar.StateManager;
 import app.deeplink.DeepLink;
 import app.deeplink.Navigator;
 import app.home.FlagSuspendLambda;
 import app.home3.HomeViewModel;
 import app.loader.BaseViewModel;
 import app.loader.ReadyState;
-import app.service.SuspendTask;
 import app.loader.StateViewModel;
 import app.watch.WatchRepository;
 import app.watch3.LocaleHelper;
@@ -61,18 +57,6 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
             case 2:
                 Throwable th = (Throwable) obj;
                 ((sb.b1_2) this.M).b(th);
-                break;
-            case 5:
-                Request adhanVoice = (Request) obj;
-                hb.m_2.e(adhanVoice, "p0");
-                AudioManifestRepository audioManifestRepository = (AudioManifestRepository) this.M;
-                audioManifestRepository.getClass();
-                StateManager stateManager = audioManifestRepository.downloadStates;
-                // When downloadStates is null, the delete is silently dropped.
-                if (stateManager != null) {
-                    sb.a0_2.x(audioManifestRepository.scope, null, new SuspendTask(stateManager, adhanVoice, audioManifestRepository, null, 15), 3);
-                    break;
-                }
                 break;
             case 7:
             case 8:

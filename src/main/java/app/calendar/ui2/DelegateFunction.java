@@ -7,6 +7,10 @@ import app.watch3.LocaleHelper;
 
 import android.content.Context;
 import android.content.res.Resources;
+import app.calendar.Request;
+import app.calendar.StateManager;
+import app.service.SuspendTask;
+import prayer.ui.AudioManifestRepository;
 
 /**
  * A wrapper that holds one function reference. variant selects the target, and M holds the
@@ -36,6 +40,18 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
                 hb.m_2.e(context, "p0");
                 ((LocaleHelper) this.M).getClass();
                 return LocaleHelper.wrap(context);
+            case 5:
+                Request adhanVoice = (Request) obj;
+                hb.m_2.e(adhanVoice, "p0");
+                AudioManifestRepository audioManifestRepository = (AudioManifestRepository) this.M;
+                audioManifestRepository.getClass();
+                StateManager stateManager = audioManifestRepository.downloadStates;
+                // When downloadStates is null, the delete is silently dropped.
+                if (stateManager != null) {
+                    sb.a0_2.x(audioManifestRepository.scope, null, new SuspendTask(stateManager, adhanVoice, audioManifestRepository, null, 15), 3);
+                    break;
+                }
+                break;
             case 6:
                 int intValue = ((Number) obj).intValue();
                 // An unknown resource id throws Resources.NotFoundException.
@@ -46,5 +62,6 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
             default:
                 throw new IllegalStateException("DelegateFunction variant " + this.variant + " is in DelegateFunction.2.java, not built yet");
         }
+        return sa.x.a;
     }
 }

@@ -1,4 +1,4 @@
-// The rest of SynenixAction.java (decision 4): kinds 1, 3, 4, 6, 7, 9, 12 and the default (2 is back, session 26), moved unchanged (their types,
+// The rest of SynenixAction.java (decision 4): kinds 3, 4, 6, 7, 9, 12 and the default (1 and 2 are back, session 26), moved unchanged (their types,
 // e.g. app.concurrency.CoroutineScopeImpl, app.watch.FaceStyle/FaceEditorState, sheets.SheetActions, app.remote.CustomCodeSearcher,
 // app.synenix.HighlightMode, are nowhere or off the list). Each case goes back into SynenixAction.get as it compiles.
 package app.ui.home;
@@ -52,14 +52,6 @@ import java.util.List;
 final class SynenixAction {
     Object get(int kind, Object arg0, Object arg1, Object arg2, Object arg3, kotlin.Unit unit) {
         switch (kind) {
-            case 1: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg0;
-                TextCounterState counterState = (TextCounterState) this.arg1;
-                String str = (String) this.arg2;
-                HostApi hostApi = (HostApi) this.arg3;
-                CoroutineLauncher.launch(scope, null, new SuspendTask(counterState, str, hostApi, null, 10), 3);
-                return unit;
-            }
             case 3: {
                 FaceStyle style = (FaceStyle) this.arg0;
                 MutableState2 editorState = (MutableState2) this.arg1;

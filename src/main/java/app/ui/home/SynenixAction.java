@@ -18,6 +18,9 @@ import runtime.IntState;
 import runtime.MutableState2;
 import runtime.ReadableState;
 import text.Pad;
+import app.navigation.TextCounterState;
+import app.service.SuspendTask;
+import app.watch.HostApi;
 
 /**
  * One Supplier that runs one of several screen actions, chosen by kind. Each kind casts arg0 to
@@ -55,6 +58,14 @@ public final class SynenixAction implements Supplier {
                 // Mode 0 builds a Days plan from the days state. Every other mode value builds a
                 // JuzPerDay plan, so only one of the two counts is read.
                 function1.apply(mode.get() == 0 ? new Days(days.get()) : new JuzPerDay(juzPerDay.get()));
+                return unit;
+            }
+            case 1: {
+                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg0;
+                TextCounterState counterState = (TextCounterState) this.arg1;
+                String str = (String) this.arg2;
+                HostApi hostApi = (HostApi) this.arg3;
+                CoroutineLauncher.launch(scope, null, new SuspendTask(counterState, str, hostApi, null, 10), 3);
                 return unit;
             }
             case 2: {
@@ -112,7 +123,7 @@ public final class SynenixAction implements Supplier {
                 return unit;
             }
             default:
-                // Kinds 1, 3, 4, 6, 7, 9, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
+                // Kinds 3, 4, 6, 7, 9, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
                 throw new IllegalStateException("SynenixAction kind " + this.kind + " is in SynenixAction.2.java, not built yet");
         }
     }
