@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 class SynenixViewModel(
     @JvmField val feature: AudioRepository,
-    val synenixId: Int,
+    @JvmField val synenixId: Int,
     parent: CoroutineScope,
     private val translation: Language?,
     // The reading session's pages (SyncLambda 1 hands it on to the next surah's reader).
