@@ -11,8 +11,8 @@ import p1.x5_2;
 import runtime.MutableState2;
 
 /**
- * Four kinds. Kind 24, the settings list's calculation card (app.prayer4.SettingsListContent; its body is found nowhere, so it
- * is written from what the item captures: the card the settings route drew). Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page), or, built with the
+ * Four kinds. Kind 24, the settings list's calculation card (app.prayer4.SettingsListContent): the first commit's
+ * ComposeHelpers2.CalculationCard over the item's five captures. Kind 14, the Hisn al-Muslim list's search hits (each chapter found opening its page), or, built with the
  * notification apps screen's captures, that screen's notification access card. Kind 1, the ME settings screen's last section (SettingsScreen.SettingsBody; its body is found nowhere, so it is
  * written from what the section captures and what its dialogs read): the language row (when the app has a language picker)
  * and the theme row, each showing the current choice and opening its dialog through the saved dialog key (StateResetAction
