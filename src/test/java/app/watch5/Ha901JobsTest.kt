@@ -440,7 +440,8 @@ class Ha901JobsTest {
      * HA-901's album), which picks a photo through the open activity's picker, and its send press (LaunchFlagsTask ->
      * StateSyncJob) makes it the photo face (the editor's crop box at the watch's 320x385, the WatchImage file under the
      * app's id) and sends it to the watch; once the watch lists it in its face table, it is the album's face on the watch
-     * and the chosen kind, the gateway's album shows it so, and back on the page the grid shows the picture as chosen.
+     * and the chosen kind, the gateway's album shows it so, and back on the page the grid shows the picture as chosen; its
+     * long press and the dialog's confirm take it off the album and the watch.
      */
     @Test
     fun aPickedPhotoGoesToTheWatchAsItsAlbumFace() {
