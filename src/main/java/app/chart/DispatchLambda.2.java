@@ -1,5 +1,5 @@
-// The rest of DispatchLambda.java (decision 4): kinds 1 (c0.o_2.i0, the month's event row), 3 (ComposeHelpersKt.RenderCalendarRow
-// over an Asmaa name) and the default (app.ui.compose2.ComposeHelpers.CityItem), found nowhere in these forms; moved unchanged.
+// The rest of DispatchLambda.java (decision 4): kind 1 (c0.o_2.i0, the month's event row) and the default
+// (app.ui.compose2.ComposeHelpers.CityItem), found nowhere in these forms; moved unchanged.
 // Each case goes back into DispatchLambda.e as it compiles.
 package app.chart;
 import app.content3.AsmaaName;
@@ -25,14 +25,6 @@ final class DispatchLambda {
                 gb.a_2 onBack = (gb.a_2) arg2;
                 t1.o_2 composer2 = (t1.o_2) p1;
                 c0.o_2.i0(metric, date, flag, events, onBack, composer2, changed);
-                break;
-            case 3:
-                AsmaaName title3 = (AsmaaName) arg0;
-                Language meaning = (Language) arg1;
-                gb.a_2 onClick = (gb.a_2) arg2;
-                gb.a_2 selected = (gb.a_2) arg3;
-                t1.o_2 composer4 = (t1.o_2) p1;
-                ComposeHelpersKt.RenderCalendarRow(title3, meaning, flag, onClick, selected, composer4, changed);
                 break;
             // Kind 4 and every other kind not listed land here. The casts throw ClassCastException
             // if the captured arguments are of other types.

@@ -72,7 +72,15 @@ public final class DispatchLambda implements gb.e_2 {
                 runtime.Composer composer3 = (runtime.Composer) p1;
                 AppUtilsKt.drawChapterItem(title2, audio, flag, controller, onDownload, composer3, changed);
                 break;
-            // Kinds 1, 3 and the default (the month row, the Asmaa row, the city row) are in DispatchLambda.2.java, not built yet.
+            case 3:
+                AsmaaName title3 = (AsmaaName) arg0;
+                Language meaning = (Language) arg1;
+                gb.a_2 onClick = (gb.a_2) arg2;
+                gb.a_2 selected = (gb.a_2) arg3;
+                t1.o_2 composer4 = (t1.o_2) p1;
+                ComposeHelpersKt.RenderCalendarRow(title3, meaning, flag, onClick, selected, composer4, changed);
+                break;
+            // Kind 1 and the default (the month row, the city row) are in DispatchLambda.2.java, not built yet.
             default:
                 throw new IllegalStateException("DispatchLambda kind " + kind + " is in DispatchLambda.2.java, not built yet");
         }

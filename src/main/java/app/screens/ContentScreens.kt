@@ -134,12 +134,12 @@ fun AsmaaNameCell(name: AsmaaName, favourite: Boolean, onOpen: app.core3.Supplie
  * transliteration, which open its page ([onOpen]), the favourite mark ([onFavourite]) and the name's meaning.
  */
 @Composable
-fun AsmaaNameRow(name: AsmaaName, language: Language, favourite: Boolean, onFavourite: app.core3.Supplier, onOpen: app.core3.Supplier) {
+fun AsmaaNameRow(name: AsmaaName, language: Language, favourite: Boolean, onFavourite: gb.a_2, onOpen: gb.a_2) {
     Row {
-        TextButton(onClick = { onOpen.get() }) {
+        TextButton(onClick = { onOpen.a() }) {
             Text("${name.number}. ${name.nameAr} ${name.translit}", color = LocalAppColors.current.textPrimary)
         }
-        FavouriteMark(favourite) { onFavourite.get() }
+        FavouriteMark(favourite) { onFavourite.a() }
     }
     name.meaningFor(language)?.let { Text(it.text, color = LocalAppColors.current.textSecondary) }
 }

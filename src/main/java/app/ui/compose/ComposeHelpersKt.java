@@ -52,9 +52,12 @@ public final class ComposeHelpersKt {
         app.screens.ContentScreens.AsmaaNameCard(name, audio, favourite, playback, onProblem, onFavourite, onMessage, composer, changed);
     }
 
-    /** One name's row of the 99 Names list (app.home3.ContentCardLambda): app.screens.ContentScreens.AsmaaNameRow. */
+    /**
+     * One name's row of the 99 Names list (app.home3.ContentCardLambda, app.chart.DispatchLambda 3):
+     * app.screens.ContentScreens.AsmaaNameRow.
+     */
     public static void RenderCalendarRow(app.content3.AsmaaName name, app.content3.Language language, boolean favourite,
-            app.core3.Supplier onFavourite, app.core3.Supplier onOpen, t1.o_2 composer, int changed) {
+            gb.a_2 onFavourite, gb.a_2 onOpen, t1.o_2 composer, int changed) {
         app.screens.ContentScreens.AsmaaNameRow(name, language, favourite, onFavourite, onOpen, composer, changed);
     }
 
