@@ -7,6 +7,8 @@ import app.icon.IconData;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposeRuntimeKt;
 import app.ui.layout.CardScope;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
@@ -41,6 +43,39 @@ public final class ScreenContentLambda2 implements gb.f_2 {
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
+            case 0: {
+                final CardScope cardScope2 = (CardScope)o;
+                final t1.o_2 composer4 = (t1.o_2)o2;
+                final int intValue4 = (int)(Object)((Number)o3).intValue();
+                hb.m_2.e(cardScope2, "$this$HostScreen");
+                final kotlin.Unit instance = sa.x.a;
+                if ((intValue4 & 0x11) == 0x10 && composer4.C()) {
+                    composer4.Q();
+                }
+                else {
+                    composer4.W(-1224753310);
+                    composer4.q(false);
+                    composer4.W(-1224752176);
+                    composer4.W(-1224749922);
+                    final Supplier content2 = this.content;
+                    final boolean b = composer4.g(content2);
+                    Object rememberedValue = composer4.L();
+                    // A new RunOnceCoroutine is built only when the content check reports a change
+                    // or the stored slot is ComposerEmpty. The same block is therefore kept across
+                    // passes while content stays the same.
+                    if (b || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new RunOnceCoroutine(content2::invoke, null, 0);
+                        composer4.g0(rememberedValue);
+                    }
+                    final gb.e_2 function2 = (gb.e_2)rememberedValue;
+                    composer4.q(false);
+                    // The key passed with the block is the shared constant, which this branch also
+                    // returns.
+                    ComposeRuntimeKt.composeContent(function2, instance, composer4);
+                    composer4.q(false);
+                }
+                return instance;
+            }
             case 1: {
                 final CardScope cardScope = (CardScope)o;
                 final t1.o_2 composer = (t1.o_2)o2;

@@ -1,5 +1,5 @@
-// The rest of app.watch4.FaceValidator (FaceValidator.kt), left out of the build: the face checks need watchface.WatchFace
-// (template name, supports, proofs, proofSummary, experimental) and Model.find/family, fetchAll its BatchResult(items, missing), which are nowhere in
+// The rest of app.watch4.FaceValidator (FaceValidator.kt), left out of the build: the face checks need watchface.WatchFace.supports
+// (the class has proven(Model)), Model.find/family and app.watch4.Version, fetchAll its BatchResult(items, missing), which are nowhere in
 // the tree; no built file calls them. Merge back into the object when they exist.
 package app.watch4
 

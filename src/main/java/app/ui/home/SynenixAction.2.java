@@ -1,6 +1,7 @@
-// The rest of SynenixAction.java (decision 4): kinds 1, 3, 4, 6, 7, 9, 12 and the default (2 is back, session 26), moved unchanged (their types,
-// e.g. app.concurrency.CoroutineScopeImpl, app.watch.FaceStyle/FaceEditorState, sheets.SheetActions, app.remote.CustomCodeSearcher,
-// app.synenix.HighlightMode, are nowhere or off the list). Each case goes back into SynenixAction.get as it compiles.
+// The rest of SynenixAction.java (decision 4): kinds 1, 3, 4, 6, 7, 9, 12 and the default (2 is back, session 26), moved unchanged (app.watch.FaceStyle/FaceEditorState,
+// app.settings.LoadRequest, actions.NotifierActions, app.watch.WatchCallback, sheets.SheetActions, CustomCodeSearcher.stopSearch,
+// app.prayer.PrayerUpdateTask, app.synenix.HighlightMode and ReaderScreensKt.findPageIndex are nowhere, app/ui/StartupTask.kt is off
+// the list; kind 1 compiles and no file builds it). Each case goes back into SynenixAction.get as it compiles.
 package app.ui.home;
 import actions.NotifierActions;
 import androidx.lifecycle.ResumableTask;
