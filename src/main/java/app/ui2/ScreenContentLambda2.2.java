@@ -1,13 +1,12 @@
-// The rest of ScreenContentLambda2.java (decision 4): variants 2 and the default (the settings row's tab and badge buttons:
-// app.ui.widgets.ButtonComponent, app.ui.layout.ButtonScope found nowhere), moved unchanged; variant 1
-// (the qibla screen's update card) is on the list, variant 0 (the host screen's run-once block, RunOnceCoroutine) is back since
-// session 26. Each goes back into ScreenContentLambda2 as it compiles.
+// The rest of ScreenContentLambda2.java (decision 4): variant 2 and the default (the settings row's tab and badge buttons:
+// app.ui.widgets.ButtonComponent and app.ui.layout.ButtonScope, found nowhere; app.prayer4.SettingStyles' tab/badge styles are
+// listed), moved unchanged; variants 0 (the host screen's run-once block, back since session 26) and 1 (the qibla screen's update
+// card) are on the list. Each goes back into ScreenContentLambda2 as it compiles.
 package app.ui2;
 
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
 import app.ui.layout.ButtonScope;
-import app.ui.layout.CardScope;
 import app.ui.widgets.ButtonComponent;
 import app.prayer4.SettingStyles;
 

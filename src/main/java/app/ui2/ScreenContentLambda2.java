@@ -9,6 +9,8 @@ import app.icon.IconData;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposeRuntimeKt;
 import app.ui.layout.CardScope;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
