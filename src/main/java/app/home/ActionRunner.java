@@ -6,16 +6,24 @@ import app.ui2.ToastNotifier;
 
 
 
+import app.remote.SelectionState;
 
+import app.codes.RemoteFormat;
 
 import app.alerts.ActionReducer;
 
 import app.share.SoundPreviewPlayer;
 
+import app.synenix.SearchViewModel;
 
+import app.home3.HomeLambdas;
 
+import sb.p1_2;
 
+import ta.c0_2;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Zero-argument action chosen by mode. The two typed constructors set modes 1 and 3. Mode 4
@@ -89,8 +97,42 @@ public final class ActionRunner implements gb.a_2 {
                     soundPreviewPlayer.prepare(sound, 90000L, 5, 4, new ActionReducer(sound, soundPreviewPlayer, 23)::invoke);
                 }
                 return sa.x.a;
+            case 4:
+                throw new IllegalStateException("ActionRunner kind 4 is in ActionRunner.2.java, not built yet");
+            case 5:
+                SelectionState state = (SelectionState) this.first;
+                RemoteFormat format = (RemoteFormat) this.second;
+                // A false flag adds format. The removal branch runs only while more than one
+                // hotspot is held, so this path never empties the set: {A} stays {A}, and {A, B}
+                // drops to one entry.
+                if (!this.flag) {
+                    Set set = (Set) state.hotspots.getValue();
+                    LinkedHashSet added = c0_2.J(set, format);
+                    t1.z0_2 hotspots = state.hotspots;
+                    hotspots.setValue(added);
+                } else if (((Set) state.hotspots.getValue()).size() > 1) {
+                    Set set2 = (Set) state.hotspots.getValue();
+                    LinkedHashSet removed = c0_2.G(set2, format);
+                    t1.z0_2 hotspots2 = state.hotspots;
+                    hotspots2.setValue(removed);
+                }
+                return sa.x.a;
             default:
-                throw new IllegalStateException("ActionRunner kind " + this.mode + " is in ActionRunner.2.java, not built yet");
+                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                t1.s0_2 mutableState23 = (t1.s0_2) this.second;
+                if (this.flag) {
+                    p1_2 searchJob = searchViewModel.searchJob;
+                    // searchJob may be null; d(null) is only called on a job that is actually
+                    // held.
+                    if (searchJob != null) {
+                        searchJob.d(null);
+                    }
+                    searchViewModel.update(new HomeLambdas(6));
+                    mutableState23.setValue("");
+                } else {
+                    searchViewModel.search("");
+                }
+                return sa.x.a;
         }
         return sa.x.a;
     }
