@@ -1,6 +1,6 @@
-// The rest of ActionRunner.java (decision 4): mode 4, whose body doesn't compile yet, moved unchanged (app.map.TrackPhase
-// is found nowhere). Modes 1, 3, 5 and the default are back in ActionRunner (session 26). It goes back into ActionRunner
-// as it compiles.
+// The rest of ActionRunner.java (decision 4): mode 4, whose body doesn't compile yet, moved unchanged (app.map.TrackPhase is
+// found nowhere). Modes 1 and 3 (ToastNotifier), 5 and the default are back in ActionRunner (session 26). It goes back into
+// ActionRunner as it compiles.
 package app.home;
 
 import app.map.TrackPhase;

@@ -6,24 +6,24 @@ import app.ui2.ToastNotifier;
 
 
 
-import app.remote.SelectionState;
 
-import app.codes.RemoteFormat;
 
 import app.alerts.ActionReducer;
 
 import app.share.SoundPreviewPlayer;
-
+import app.remote.SelectionState;
+import app.codes.RemoteFormat;
 import app.synenix.SearchViewModel;
-
 import app.home3.HomeLambdas;
-
 import sb.p1_2;
-
 import ta.c0_2;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+
+
+
+
 
 /**
  * Zero-argument action chosen by mode. The two typed constructors set modes 1 and 3. Mode 4
@@ -98,7 +98,7 @@ public final class ActionRunner implements gb.a_2 {
                 }
                 return sa.x.a;
             case 4:
-                throw new IllegalStateException("ActionRunner kind 4 is in ActionRunner.2.java, not built yet");
+                throw new IllegalStateException("ActionRunner kind " + this.mode + " is in ActionRunner.2.java, not built yet");
             case 5:
                 SelectionState state = (SelectionState) this.first;
                 RemoteFormat format = (RemoteFormat) this.second;

@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposeRuntimeKt;
 import app.icons.Icons;
 import app.icon.IconData;
 import app.ui.content.AppLocals;
