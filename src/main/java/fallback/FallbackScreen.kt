@@ -36,8 +36,8 @@ private val places: List<DeepLinkRoute> = listOf(
 
 /**
  * The worship tab's screen for the worship home ([Home]) and for a route no RouteHandler claims (app/ui/content/
- * ContentLambda case 11): the worship places, each opening its route through [navigate]; a route other than Home is
- * named above them.
+ * ContentLambda case 11): the worship places, each opening its route through [navigate]; on Home, job 19's daily cards
+ * (DailyCards) come first; a route other than Home is named above them.
  */
 @Composable
 fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit) {
@@ -64,7 +64,7 @@ fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit) {
 @Composable
 private fun DailyCards(navigate: (DeepLinkRoute) -> Unit) {
     val services = ServiceLocals.prayerNotifierLocal.current as PrayerNotifier
-    val cards = watchface.rememberViewModel(arrayOf(services), { scope -> ScopedFactory(services, 2).i(scope) }, currentComposer as t1.o_2) as DalbeVoScope
+    val cards = watchface.rememberViewModel(arrayOf(services), ScopedFactory(services, 2), currentComposer as t1.o_2) as DalbeVoScope
     val state = cards.state.collectAsState().value as DalbeVoState
     state.name?.let { name ->
         val numbers = (AppLocals.LocalTextBinding.current as TextBinding).value

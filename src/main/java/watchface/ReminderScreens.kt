@@ -15,6 +15,7 @@ import alert.reliability.ReliabilitySnapshot
 import alert.reliability.SetupStep
 import alert.reliability.SyncStatus
 import android.os.Build
+import app.autostart.AutoStartHelper
 import app.clock.EventStream
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
@@ -208,7 +209,7 @@ fun ScheduleScreen(navigator: Navigator) {
             addItem("intro", null, ComposableLambdas.summaryItemLambda)
             if (loaded != null) {
                 // A force stop found by the start's check (AlertScheduler.startupCheck) is told with the missed adhans.
-                if ((callbacks as? app.autostart.AutoStartHelper)?.settings?.forceStopped == true) {
+                if ((callbacks as? AutoStartHelper)?.settings?.forceStopped == true) {
                     item("force-stopped") { Text(text(ChipStringResources.batteryForceStopped), color = colors.accent) }
                 }
                 for (missed in loaded.missed) {

@@ -52,6 +52,7 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
         AppUtils.rethrowIfFailed(results);
         // When disabled, the target is treated as absent, so the tracker is reset to not aligned.
         Double kaabaDiff = this.enabled ? this.targetHeading : null;
+        List items = CompassScreenKt.modes;
         double headingDeg = ((Coordinates) this.headingState.getValue()).qiblaDirection;
         ToggleState alignmentTracker = this.tracker;
         if (kaabaDiff == null) {

@@ -37,6 +37,7 @@ public final class StateUpdateCollector implements vb.h_2 {
         switch (this.kind) {
             case 0 -> {
                 CompassReading location = (CompassReading) value;
+                List items = CompassScreenKt.modes;
                 this.prayerState.setValue(location);
                 Double previous = (Double) this.notifyState.getValue();
                 // The first reading is taken as is. Later readings move the smoothed heading 20%

@@ -1,7 +1,7 @@
 // The rest of ActionTask.java (decision 4): kinds 0-9, 11 and 12 (the default body is back since session 25), with the kind-6, 9, 11 and 12
 // constructors, moved unchanged; their classes (RecitationStatus, AudioCandidate, WatchFaceComponents, WatchFaceInstaller's
 // shape, ForwardingCallback, RemoteSensor/RemoteFormat/RemoteScreens, DispatchingAction, PrayerAlarmSink.updateLocation,
-// CompassScreenKt.items, Icons.getCopy, QuranSettings.confirmLargeDownloads, SynenixUiState, DeviceSyncTask's shape) are
+// Icons.getCopy, QuranSettings.confirmLargeDownloads, SynenixUiState, DeviceSyncTask's shape) are
 // nowhere or off the list. Each kind goes back into ActionTask.java as it compiles.
 package app.ui2;
 
@@ -139,7 +139,7 @@ public final class ActionTask {
                 // On success the title is shown with a check icon. Otherwise connectMessage is
                 // shown with a watch icon, and the location is left unchanged.
                 if (prayerAlarmSink.isConnected()) {
-                    List compassItems = app.compass.CompassScreenKt.items;
+                    List compassItems = app.compass.CompassScreenKt.modes;
                     app.compass.Coordinates coords = (app.compass.Coordinates) coordinates.getValue();
                     prayerAlarmSink.updateLocation(coords.name, coords.latitude, coords.longitude);
                     state.show(title, app.icons.Icons.getCheck());

@@ -1,10 +1,9 @@
 package alert.reliability
 
 import alerts.AlertType
-import android.app.ActivityManager
-import android.app.AlarmManager
-import android.app.ApplicationExitInfo
 import alerts.ScheduledAlert
+import android.app.ActivityManager
+import android.app.ApplicationExitInfo
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -95,16 +94,14 @@ class ReliabilityScreenTest {
     }
 
     /**
-     * A force stop clears the app's alarms: when the process starts again, the start's check (AlertScheduler.startupCheck over
-     * ForceStopDetector) finds no alarm clock of the app's and the user's stop after the last plan, and the screen tells it.
+     * A force stop told by the system's exit record: when the process starts again, the start's check (AlertScheduler.startupCheck
+     * over ForceStopDetector) finds the user's stop recorded after the last plan, and the screen tells it.
      */
     @Test
     fun aForceStopIsToldOnTheScreen() {
         val context = RuntimeEnvironment.getApplication()
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
         awaitLinkCondition("the start's plan", { null }) { runBlocking { scheduler.ledger.read() }.lastPlanEpochMs != null }
-        val alarms = context.getSystemService(AlarmManager::class.java)!!
-        shadowOf(alarms).scheduledAlarms.forEach { alarm -> alarm.operation?.let { alarms.cancel(it) } }
         shadowOf(context.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(
             ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(context.packageName)
                 .setReason(ApplicationExitInfo.REASON_USER_REQUESTED).setTimestamp(System.currentTimeMillis() + 1)

@@ -4,10 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -23,8 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 19's daily cards from the app's link: the worship home (quanetec://worship) shows the name of the day on the hero card
- * and the hadith of the day, both picked from the bundled asmaa.json and nawawi.json by today's date at the place (the
- * default, Makkah); the hadith opens its page.
+ * and the hadith of the day, both picked from the bundled asmaa.json and nawawi.json by today's date at the chosen place
+ * (Auckland, far from UTC); the hadith opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -37,12 +40,24 @@ class DailyCardsTest {
 
     @Test
     fun theWorshipHomeShowsTodaysNameAndHadith() {
+        // A place far from UTC, chosen through the app's own provider: the cards' day is the day there, not the machine's.
+        val places = (HrmIslamic.host!!.core as PrayerNotifier).locationProvider
+        runBlocking {
+            places.selectCoordinates(-36.85, 174.76, "Pacific/Auckland")
+            withTimeout(20_000) { places.activeLocation.first { it?.location?.timeZoneId == "Pacific/Auckland" } }
+        }
+        val before = Clock.System.now().toLocalDateTime(TimeZone.of("Pacific/Auckland")).date.dayOfYear - 1
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://worship"))).setup()
         val decor = controller.get().window.decorView
-        val day = Clock.System.now().toLocalDateTime(TimeZone.of("Asia/Riyadh")).date.dayOfYear - 1
+        val label = runBlocking { getString(app.resources.StringResources7(25).invoke() as StringResource) }
+        // The run may cross midnight there: the cards are for the day before the start or the day after the wait.
+        var day = before
+        val screen = waitForScreen(decor) { text ->
+            val after = Clock.System.now().toLocalDateTime(TimeZone.of("Pacific/Auckland")).date.dayOfYear - 1
+            listOf(before, after).firstOrNull { "$label: ${listOf(1, 5, 12, 13)[it % 4]}" in text }?.also { day = it } != null
+        }
         val name = listOf("ٱلرَّحْمَٰنُ", "ٱلرَّحِيمُ", "ٱلْمَلِكُ", "ٱلْقُدُّوسُ", "ٱلسَّلَامُ")[day % 5]
-        val hadith = "${runBlocking { getString(app.resources.StringResources7(25).invoke() as StringResource) }}: ${listOf(1, 5, 12, 13)[day % 4]}"
-        val screen = waitForScreen(decor) { it.contains(hadith) }
+        val hadith = "$label: ${listOf(1, 5, 12, 13)[day % 4]}"
         assertTrue(screen, screen.contains(name))
         assertTrue(AbstractComposeView.clickText(decor, hadith))
         val title = listOf("Actions are by intentions", "Rejecting innovation", "Leaving what does not concern one", "Loving for one's brother")[day % 4]
