@@ -1,9 +1,8 @@
 // The rest of ComposableDispatch.java (decision 4): variants 0 (WallpaperPickerKt, off the list), 2 (AppUtils.ScreenScaffold
-// with a modifier alone), 3 (prayer.ui.PrayerScreenKt.PrayerHeader, listed, takes ui.Modifier and runtime.ComposerImpl, not f2.q_2 and t1.o_2) and the default (watchface2.FaceLayoutViews, found nowhere),
+// with a modifier alone) and the default (watchface2.FaceLayoutViews, found nowhere),
 // moved unchanged. Each goes back into ComposableDispatch as it compiles.
 package app.ui2;
 
-import prayer.ui.PrayerScreenKt;
 import app.runtime.ComposeRuntimeKt;
 import app.util.AppUtils;
 import watchface2.FaceLayoutViews;
@@ -15,12 +14,6 @@ final class ComposableDispatch {
                 final t1.o_2 composer2 = (t1.o_2)o;
                 ((Number)o2).intValue();
                 AppUtils.ScreenScaffold(this.modifier, composer2, ComposeRuntimeKt.updateChangedFlags(7));
-                break;
-            }
-            case 3: {
-                final t1.o_2 composer3 = (t1.o_2)o;
-                ((Number)o2).intValue();
-                PrayerScreenKt.PrayerHeader(this.modifier, composer3, ComposeRuntimeKt.updateChangedFlags(7));
                 break;
             }
             // Any variant outside 0 to 4 ends up here. Variant 0 still reaches its own case below,

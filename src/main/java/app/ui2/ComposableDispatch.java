@@ -3,6 +3,7 @@ package app.ui2;
 import app.compass.Figure8Gauge;
 import app.runtime.ComposeRuntimeKt;
 import app.ui.compose3.ComposeHelpers;
+import prayer.ui.PrayerScreenKt;
 
 /**
  * Picks one composable per variant and passes it only the modifier. 0 shows weighted text, 1 the
@@ -26,6 +27,12 @@ public final class ComposableDispatch implements gb.e_2 {
                 ((Number)o2).intValue();
                 // Unlike the other cases, this one passes 1 rather than 7 to updateChangedFlags.
                 ComposeHelpers.LoadingIndicator(this.modifier, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                break;
+            }
+            case 3: {
+                final t1.o_2 composer3 = (t1.o_2)o;
+                ((Number)o2).intValue();
+                PrayerScreenKt.PrayerHeader(this.modifier, (runtime.ComposerImpl) composer3, ComposeRuntimeKt.updateChangedFlags(7));
                 break;
             }
             case 4: {
