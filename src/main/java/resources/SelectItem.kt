@@ -1,10 +1,7 @@
 package resources
 
-import app.resources.BitmapDecoder
 import app.resources.ContentContinuation
 import app.resources.EditItem
-import app.resources.PrayerStringResource
-import app.resources.StringResourceFactory4
 import app.resources.StringResourceFactory6
 import app.resources.StringResourceFactory7
 import app.resources.StringResourceProvider2
@@ -15,8 +12,6 @@ import app.resources.StringResourceSource2
 import app.resources.StringResourceSource10
 import app.resources.StringResourceSource3
 import app.resources.StringResourceSource8
-import app.resources.StringResourceSupplier4
-import app.resources.StringResourceSupplier7
 import app.resources.StringResources2
 import app.resources.StringResources3
 import app.resources.StringResources7
@@ -55,9 +50,9 @@ object SelectItem {
     /** string:hrm_watch_covered_until */
     @JvmField
     val coveredUntilLine: Lazy<Any?> = lazy(StringResourceSource8(0) as () -> Any?)
-    /** string:hrm_prayer_today_title */
+    /** string:hrm_tracker_menstrual_active (the menstrual card's switch of the pause itself, set through setActive) */
     @JvmField
-    val enabledTitle: Lazy<Any?> = lazy(PrayerStringResource(26) as () -> Any?)
+    val enabledTitle: Lazy<Any?> = lazy(StringResourceFactory6(21) as () -> Any?)
     /** string:hrm_tasbih_goal */
     @JvmField
     val goalDialogTitle: Lazy<Any?> = lazy(StringResourceSource(20) as () -> Any?)
@@ -76,18 +71,18 @@ object SelectItem {
     /** string:hrm_watch_last_sync */
     @JvmField
     val lastSyncLine: Lazy<Any?> = lazy(StringResourceSource8(3) as () -> Any?)
-    /** string:hrm_remote_subtitle */
+    /** string:hrm_tracker_menstrual_help (under the menstrual card's header switch) */
     @JvmField
-    val mainSwitchSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
-    /** string:device_switch */
+    val mainSwitchSubtitle: Lazy<Any?> = lazy(StringResourceFactory6(24) as () -> Any?)
+    /** string:hrm_tracker_menstrual_mode (the menstrual card's header switch, which turns the mode on) */
     @JvmField
-    val mainSwitchTitle: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
+    val mainSwitchTitle: Lazy<Any?> = lazy(StringResourceFactory6(26) as () -> Any?)
     /** string:hrm_tasbih_choose_dhikr (the presets sheet's title, ScreenHelpers.PresetPicker its one reader) */
     @JvmField
     val presetsTitle: Lazy<Any?> = lazy(StringResourceSource10(7) as () -> Any?)
-    /** string:hrm_battery_check_background_refresh */
+    /** string:hrm_tracker_menstrual_resume (the menstrual card's row that ends the pause: a refresh with false) */
     @JvmField
-    val refreshTitle: Lazy<Any?> = lazy(StringResourceSupplier4(26) as () -> Any?)
+    val refreshTitle: Lazy<Any?> = lazy(StringResourceFactory6(28) as () -> Any?)
     /** string:hrm_tasbih_reset_confirm */
     @JvmField
     val resetMessage: Lazy<Any?> = lazy(StringResourceSource2(28) as () -> Any?)
@@ -106,18 +101,18 @@ object SelectItem {
     /** string:hrm_tasbih_today (the tasbih screen's section of today's counts and its today figure, ScreenHelpers), ValueRegistry.resources3Resource5's */
     @JvmField
     val todayLabel: Lazy<Any?> = lazy { app.resources.ValueRegistry.resources3Resource5.value }
-    /** string:hrm_host_sport_location_use_title */
+    /** string:hrm_tracker_menstrual_predictions (the menstrual card's predictions switch) */
     @JvmField
-    val usePredictionsTitle: Lazy<Any?> = lazy(BitmapDecoder(9) as () -> Any?)
-    /** string:hrm_widget_white_days */
+    val usePredictionsTitle: Lazy<Any?> = lazy(StringResourceFactory6(27) as () -> Any?)
+    /** string:hrm_tracker_menstrual_usual_length_help (the title of the usual length's picker) */
     @JvmField
-    val usualPeriodDaysPickerTitle: Lazy<Any?> = lazy(StringResourceSource8(20) as () -> Any?)
-    /** string:hrm_tracker_menstrual_usual_length */
+    val usualPeriodDaysPickerTitle: Lazy<Any?> = lazy(StringResourceFactory7(8) as () -> Any?)
+    /** string:hrm_tracker_menstrual_usual_from_tracker (under the usual length when the tracker gives it) */
     @JvmField
-    val usualPeriodDaysSubtitle: Lazy<Any?> = lazy(StringResourceFactory7(7) as () -> Any?)
-    /** string:hrm_hajj_days */
+    val usualPeriodDaysSubtitle: Lazy<Any?> = lazy(StringResourceFactory7(6) as () -> Any?)
+    /** string:hrm_tracker_menstrual_usual_length (the menstrual card's usual length row) */
     @JvmField
-    val usualPeriodDaysTitle: Lazy<Any?> = lazy(StringResourceFactory4(28) as () -> Any?)
+    val usualPeriodDaysTitle: Lazy<Any?> = lazy(StringResourceFactory7(7) as () -> Any?)
     /** string:hrm_tasbih_week (the tasbih stats row's seven-day total) */
     @JvmField
     val weekLabel: Lazy<Any?> = lazy { app.resources.ValueRegistry.provider10Resource1.value }

@@ -100,9 +100,9 @@ object CardStringResources {
     val closeTitle: Lazy<Any?> = lazy(DeviceStringProvider(28) as () -> Any?)
     /** string:hrm_host_face_pick_colour */
     val colour: StringResource by lazy { DateSet(28).invoke() as StringResource }
-    /** string:hrm_host_face_colour_yellow */
+    /** string:hrm_host_face_pick_colour (the photo-face editor's heading over the colour swatches, before ": " and the colour) */
     @JvmField
-    val colourTitle: Lazy<Any?> = lazy(StringResourceSupplier3(17) as () -> Any?)
+    val colourTitle: Lazy<Any?> = lazy(DateSet(28) as () -> Any?)
     /** string:public_detail_week_1 */
     @JvmField
     val complicationPositionFirstLabel: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)

@@ -15,9 +15,9 @@ object StringResources4 {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_tracker_iprayed_action */
+    /** string:hrm_host_photo_face_show_date (the photo-face editor's switch that sets the picture's showDate) */
     @JvmField
-    val actionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    val actionLabel: Lazy<Any?> = lazy(StringResourceSupplier(21) as () -> Any?)
     /** string:hrm_battery_test_button */
     @JvmField
     val activeButtonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
@@ -194,12 +194,12 @@ object StringResources4 {
     /** string:hrm_host_pair_done_help */
     @JvmField
     val doneTitle: Lazy<Any?> = lazy(StringResources(28) as () -> Any?)
-    /** string:hrm_watch_preview_title */
+    /** string:hrm_host_photo_face_title (the photo-face editor's title while no face's own name resolves) */
     @JvmField
-    val editorTitle: Lazy<Any?> = lazy(StringResourceSource8(12) as () -> Any?)
-    /** string:hrm_host_contacts_empty */
+    val editorTitle: Lazy<Any?> = lazy(StringResourceSupplier(25) as () -> Any?)
+    /** string:hrm_host_photo_face_help (the photo-face editor's heading before a photo is chosen) */
     @JvmField
-    val emptyText: Lazy<Any?> = lazy(HostStringSource(28) as () -> Any?)
+    val emptyText: Lazy<Any?> = lazy(StringResourceSupplier(14) as () -> Any?)
     /** string:hrm_host_worldclock_empty */
     @JvmField
     val emptyTitle: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
@@ -469,9 +469,9 @@ object StringResources4 {
     /** string:hrm_host_face_done_check */
     @JvmField
     val namedFaceLabel: Lazy<Any?> = lazy(DateSet(8) as () -> Any?)
-    /** string:public_no_contact */
+    /** string:hrm_host_face_pick_hint (the photo-face editor's hint while no face is picked) */
     @JvmField
-    val noSelectionText: Lazy<Any?> = lazy(StringResources2(17) as () -> Any?)
+    val noSelectionText: Lazy<Any?> = lazy(DateSet(29) as () -> Any?)
     /** string:public_detail_week_5 */
     @JvmField
     val noticeFifth: Lazy<Any?> = lazy(StringResourceSource2(13) as () -> Any?)
