@@ -9,7 +9,8 @@ import t1.Composer;
 
 /**
  * Compose content lambda that replays its captured arguments into
- * {@link ComposeHelpersKt#TitledActionRow}.
+ * ComposeHelpersKt.TitledActionRow, the contacts list's SOS section that HostContent draws as
+ * {@link app.widgets.HostWidgetsKt#GroupSection}.
  */
 public final class ContentLambda5 implements Function2 {
     public final WatchContact state;
@@ -41,7 +42,7 @@ public final class ContentLambda5 implements Function2 {
         // Bit 0 of flags is always set before t1.d_2.c0 derives the argument. The captured extra
         // is passed through unchanged on every call.
         int i = t1.d_2.c0(flags | 1);
-        ComposeHelpersKt.TitledActionRow(this.state, this.header, this.body, this.elevation, c, i, this.extra);
+        app.widgets.HostWidgetsKt.GroupSection(this.state, this.header, this.body, this.elevation, c, i, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
-// Recomposes DesignPreview.SelectableChip with the captured arguments.
+// Recomposes DesignPreview.SelectableChip (the compiled name of DesignPreview.ColourSwatch) with the captured arguments.
 public final class SettingsRow implements Function2 {
     public final long value;
     public final String label;
@@ -29,7 +29,7 @@ public final class SettingsRow implements Function2 {
         int dirty = ((Integer) obj2).intValue();
         // Change flags come from the captured flags with bit 1 forced on; the second argument does
         // not affect them.
-        DesignPreview.SelectableChip(value, label, enabled, selected, onClick, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(flags | 1));
+        DesignPreview.ColourSwatch(value, label, enabled, selected, onClick, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
