@@ -20,6 +20,6 @@ public final class DocumentContinuation extends ya.c_2 {
 		// Sets the top bit of label, leaving the lower bits intact, then re-enters
 		// logBatteryAfterSend with this same object.
 		this.label |= Integer.MIN_VALUE;
-		return FenviNiaSender.logBatteryAfterSend(this.sender, this);
+		return this.sender.logBatteryAfterSend(this);
 	}
 }

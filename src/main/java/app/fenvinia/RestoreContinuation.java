@@ -25,6 +25,6 @@ public final class RestoreContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption. applyUserChoice is re-entered with null
         // arguments and continues from the state saved in these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return FaceStore.applyUserChoice(this.outer, null, null, null, null, false, this);
+        return this.outer.applyUserChoice(null, null, null, null, false, this);
     }
 }

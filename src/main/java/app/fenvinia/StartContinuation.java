@@ -24,8 +24,7 @@ public final class StartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The static method takes the store explicitly. The null argument defers to the table
-        // saved here.
-        return FaceStore.clearStaleSlots(this.store, null, this);
+        // Re-enters the store's clearStaleSlots; the null argument defers to the table saved here.
+        return this.store.clearStaleSlots(null, this);
     }
 }
