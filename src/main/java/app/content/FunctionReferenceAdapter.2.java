@@ -1,5 +1,6 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 8, 13, 14/15 (the plan's reminder toggles), 19, 21, 22, 24, 25 and the default (audio focus), whose targets (CheckStatus, GuideViewModel,
-// SettingBundle, MapScreenModel, AppService, CalendarViewModel, SearchViewModel, StateViewModel ...) are not on the list
+// The rest of FunctionReferenceAdapter.java: the cases but 8, 13, 14/15 (the plan's reminder toggles), 19, 21-28 (23 and
+// 26-28, the calendar's dispatch and the search's launch, back since session 27) and the default (audio focus), whose targets
+// (CheckStatus, GuideViewModel, SettingBundle, MapScreenModel, AppService, StateViewModel ...) are not on the list
 // or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
 package app.content;
 
@@ -16,7 +17,6 @@ import app.navigation.Destination;
 import app.navigation.NavigationState;
 import app.navigation.SettingBundle;
 
-import app.ui2.ActionDispatcher;
 
 import app.home.GuideViewModel;
 import app.home.ScrollSuspendLambda;
@@ -28,12 +28,9 @@ import app.prayer2.MapScreenModel;
 
 import app.lambda.AppService;
 
-import app.hub.HubActionLambda;
 
-import app.content2.SearchViewModel;
 
 import app.briviren.data.HijriDay;
-import app.calendar.ui.CalendarViewModel;
 
 
 import app.loader.StateToggleJob;
@@ -370,42 +367,6 @@ import kotlin.jvm.internal.Intrinsics;
                 // last argument, 1 versus 2.
                 BaseViewModel model = (MapScreenModel) M;
                 sb.a0_2.x(model.scope, null, new ToggleSettingTask(model, enabled, null, 1), 3);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                Function1 p02 = (Function1) o;
-                Intrinsics.checkNotNullParameter(p02, "p0");
-                CalendarViewModel calendar = (CalendarViewModel) M;
-                calendar.getClass();
-                // Cases 23 to 25 all send their argument to the calendar through dispatch, each
-                // wrapped in a different action type.
-                calendar.dispatch(new ActionDispatcher(12, p02::invoke));
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                String o2 = (String) o;
-                Intrinsics.checkNotNullParameter(o2, "p0");
-                SearchViewModel search = (SearchViewModel) M;
-                search.getClass();
-                // Cases 26 to 28 are the same: each launches HubActionLambda kind 13 with the
-                // string.
-                search.launchAction(new HubActionLambda(o2, 13));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                String o3 = (String) o;
-                Intrinsics.checkNotNullParameter(o3, "p0");
-                SearchViewModel search2 = (SearchViewModel) M;
-                search2.getClass();
-                search2.launchAction(new HubActionLambda(o3, 13));
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                String o4 = (String) o;
-                Intrinsics.checkNotNullParameter(o4, "p0");
-                SearchViewModel search3 = (SearchViewModel) M;
-                search3.getClass();
-                search3.launchAction(new HubActionLambda(o4, 13));
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,8 @@ package app.content;
 import app.alerts.ActionReducer;
 import app.briviren.data.HijriDay;
 import app.calendar.ui.CalendarViewModel;
+import app.content2.SearchViewModel;
+import app.hub.HubActionLambda;
 import app.lambda.AppService;
 import app.settings.PrimaryCalendar;
 import app.loader.StateViewModel;
@@ -16,6 +18,7 @@ import app.navigation.SwitchSupplier;
 import app.watch2.ColorPlanes;
 import app.ui.home.RefreshViewModel;
 import app.ui.home.ToggleJob;
+import app.ui2.ActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +42,7 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
         // fails with ClassCastException.
         switch (caseIndex) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 16:
-            case 17: case 18: case 20: case 23: case 26: case 27: case 28:
+            case 17: case 18: case 20:
                 throw new IllegalStateException("FunctionReferenceAdapter case " + caseIndex + " is in FunctionReferenceAdapter.2.java, not built yet");
             case 8: {
                 String value = (String) o;
@@ -91,6 +94,16 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
                 model.update(new ActionReducer(model, 9, p0));
                 return Unit.INSTANCE;
             }
+            case 23: {
+                Function1 p02 = (Function1) o;
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                CalendarViewModel calendar = (CalendarViewModel) M;
+                calendar.getClass();
+                // Cases 23 to 25 all send their argument to the calendar through dispatch, each
+                // wrapped in a different action type.
+                calendar.dispatch(new ActionDispatcher(12, p02::invoke));
+                return Unit.INSTANCE;
+            }
             case 24: {
                 int value = ((Number) o).intValue();
                 CalendarViewModel calendar = (CalendarViewModel) M;
@@ -103,6 +116,32 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
                 CalendarViewModel calendar = (CalendarViewModel) M;
                 // SwitchFunction 14 is the primary-calendar copy of the HijriSettings (the first commit names the bag DispatchAction here).
                 calendar.dispatch(new app.persist.SwitchFunction(14, position));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                String o2 = (String) o;
+                Intrinsics.checkNotNullParameter(o2, "p0");
+                SearchViewModel search = (SearchViewModel) M;
+                search.getClass();
+                // Cases 26 to 28 are the same: each launches HubActionLambda kind 13 with the
+                // string.
+                search.launchAction(new HubActionLambda(o2, 13));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                String o3 = (String) o;
+                Intrinsics.checkNotNullParameter(o3, "p0");
+                SearchViewModel search2 = (SearchViewModel) M;
+                search2.getClass();
+                search2.launchAction(new HubActionLambda(o3, 13));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                String o4 = (String) o;
+                Intrinsics.checkNotNullParameter(o4, "p0");
+                SearchViewModel search3 = (SearchViewModel) M;
+                search3.getClass();
+                search3.launchAction(new HubActionLambda(o4, 13));
                 return Unit.INSTANCE;
             }
             default: {

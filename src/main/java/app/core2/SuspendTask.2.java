@@ -116,8 +116,6 @@ public final class SuspendTask {
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 15:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -148,10 +146,6 @@ public final class SuspendTask {
                 return new SuspendTask((AppRepository) this.firstArg, (ValueProvider) this.secondArg, (DialSize) this.thirdArg, continuation, 12);
             case 14:
                 return new SuspendTask((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg, continuation, 14);
-            case 15:
-                SuspendTask suspendTask5 = new SuspendTask((MediaPicker) this.secondArg, (IntentSender) this.thirdArg, continuation, 15);
-                suspendTask5.firstArg = obj;
-                return suspendTask5;
             case 16:
                 SuspendTask suspendTask6 = new SuspendTask((MediaPicker) this.secondArg, (Intent) this.thirdArg, continuation, 16);
                 suspendTask6.firstArg = obj;
@@ -381,21 +375,6 @@ public final class SuspendTask {
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return CompanionAssociator.associate((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg);
-                case 15:
-                    CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    MediaPicker mediaPicker = (MediaPicker) this.secondArg;
-                    IntentSender intentSender = (IntentSender) this.thirdArg;
-                    Object obj3 = Unit.INSTANCE;
-                    try {
-                        ActivityResultLauncher activityLauncher = mediaPicker.galleryPicker;
-                        // The result is true if the launch call did not throw. It says nothing
-                        // about whether the user picked anything.
-                        activityLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
-                    } catch (Throwable th4) {
-                        obj3 = ResultKt.createFailure(th4);
-                    }
-                    return Boolean.valueOf(!(obj3 instanceof Result.Failure));
                 case 16:
                     CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);

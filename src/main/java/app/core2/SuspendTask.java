@@ -1,12 +1,16 @@
 package app.core2;
 
+import android.content.IntentSender;
 import android.hardware.GeomagneticField;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.calc.Location;
 import app.calendar.PrayerTimesCacheKt;
 import prayer.PrayerTimes;
 import app.compass.ServiceScope;
 import app.codes.ClockTab;
+import app.companion.MediaPicker;
 import app.codes.CodeTable;
 import app.codes.CustomCodeLookup;
 import app.codes.RemoteFormat;
@@ -86,6 +90,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
         }
@@ -110,6 +116,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 SuspendTask suspendTask4 = new SuspendTask((List) this.secondArg, (AppRepository) this.thirdArg, continuation, 13);
                 suspendTask4.firstArg = obj;
                 return suspendTask4;
+            case 15:
+                SuspendTask suspendTask5 = new SuspendTask((MediaPicker) this.secondArg, (IntentSender) this.thirdArg, continuation, 15);
+                suspendTask5.firstArg = obj;
+                return suspendTask5;
             default:
                 throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
         }
@@ -301,6 +311,21 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         linkedHashMap2.put(str6, obj2);
                     }
                     return linkedHashMap2;
+                case 15:
+                    CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    MediaPicker mediaPicker = (MediaPicker) this.secondArg;
+                    IntentSender intentSender = (IntentSender) this.thirdArg;
+                    Object obj3 = Unit.INSTANCE;
+                    try {
+                        ActivityResultLauncher activityLauncher = mediaPicker.galleryPicker;
+                        // The result is true if the launch call did not throw. It says nothing
+                        // about whether the user picked anything.
+                        activityLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
+                    } catch (Throwable th4) {
+                        obj3 = ResultKt.createFailure(th4);
+                    }
+                    return Boolean.valueOf(!(obj3 instanceof Result.Failure));
                 default:
                     throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
             }

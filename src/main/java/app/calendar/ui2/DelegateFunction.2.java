@@ -1,12 +1,11 @@
-// The rest of DelegateFunction.java: the variants (0, 2, 7, 8, 10 and the default) whose targets are not on the
-// list yet (CalendarViewModel, sb.b1_2, app.deeplink.DeepLink/Navigator, app.home3.HomeViewModel, alert.reliability.AlertEvent),
-// with the AudioManifestRepository constructor, moved unchanged (variant 5, its delete, is back since session 26). Each goes back into DelegateFunction.java as it compiles.
+// The rest of DelegateFunction.java: the variants (0, 2, 10 and the default) whose targets are not on the
+// list yet (CalendarViewModel, sb.b1_2, app.home3.HomeViewModel, alert.reliability.AlertEvent),
+// with the AudioManifestRepository constructor, moved unchanged (variant 5, its delete, is back since session 26; 7 and 8,
+// the navigator's open, since session 27). Each goes back into DelegateFunction.java as it compiles.
 import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.calendar.MonthRow;
 import app.calendar.MonthTable;
-import app.deeplink.DeepLink;
-import app.deeplink.Navigator;
 import app.home.FlagSuspendLambda;
 import app.home3.HomeViewModel;
 import app.loader.BaseViewModel;
@@ -57,12 +56,6 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
             case 2:
                 Throwable th = (Throwable) obj;
                 ((sb.b1_2) this.M).b(th);
-                break;
-            case 7:
-            case 8:
-                DeepLink deepLink = (DeepLink) obj;
-                hb.m_2.e(deepLink, "p0");
-                ((Navigator) this.M).navigate(deepLink);
                 break;
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();

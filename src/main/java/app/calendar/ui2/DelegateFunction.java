@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import app.deeplink.DeepLinkRoute;
+import app.deeplink.Navigator;
 import app.home.FlagSuspendLambda;
 import app.loader.StateViewModel;
 import app.watch.WatchRepository;
@@ -56,6 +58,12 @@ public final class DelegateFunction extends hb.k_2 implements gb.c_2 {
                 int intValue = ((Number) obj).intValue();
                 // An unknown resource id throws Resources.NotFoundException.
                 return ((Resources) this.M).openRawResource(intValue);
+            case 7:
+            case 8:
+                DeepLinkRoute deepLink = (DeepLinkRoute) obj;
+                hb.m_2.e(deepLink, "p0");
+                ((Navigator) this.M).navigate(deepLink);
+                break;
             case 9:
                 int intValue2 = ((Number) obj).intValue();
                 return ((Resources) this.M).openRawResource(intValue2);
