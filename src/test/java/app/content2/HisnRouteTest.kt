@@ -136,8 +136,9 @@ class HisnRouteTest {
             assertTrue(AbstractComposeView.clickText(decor, "27. Morning and evening remembrance"))
             waitForScreen(decor) { it.contains("On reaching the morning") && it.contains("\"Download\"") }
             assertTrue(AbstractComposeView.clickText(decor, "Download"))
-            // The button shows while a file of the chapter is not in the cache: once fetched, it is gone.
-            waitForScreen(decor) { it.contains("On reaching the morning") && !it.contains("\"Download\"") }
+            // The button shows while a file of the chapter is not in the cache: once fetched, it is gone (while the fetch
+            // runs it shows its progress instead, so the wait is for the recording asked for too).
+            waitForScreen(decor) { recordingRequests.get() > 0 && it.contains("On reaching the morning") && !it.contains("\"Download\"") }
             assertEquals(1, recordingRequests.get())
             activity.destroy()
         } finally {

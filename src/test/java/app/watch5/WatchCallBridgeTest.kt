@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.bluetooth.BluetoothManager
-import android.content.Intent
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
@@ -24,7 +23,6 @@ import baos.message.ContactsMessage
 import baos.message.FindPhone
 import baos.message.FindPhoneAnswer
 import com.quanetec.islamic.demo.DemoApplication
-import com.quanetec.islamic.watch.phone.PhoneActionReceiver
 import com.quanetec.islamic.watch.phone.WatchNotificationListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -96,7 +94,8 @@ class WatchCallBridgeTest {
         waitFor("the phone ringing") { notifications.getNotification(22338) != null }
         waitFor("the watch answered") { peer.received.any { it is FindPhoneAnswer && it.status == 1L } }
         waitFor("the ringing logged") { "find the phone: ringing" in titles() }
-        PhoneActionReceiver().onReceive(app, Intent("com.quanetec.islamic.watch.FIND_STOP"))
+        // The notification's stop (FIND_STOP) goes as a broadcast through the manifest's PhoneActionReceiver.
+        notifications.getNotification(22338).actions.single().actionIntent.send()
         waitFor("the ringing stopped") { "find the phone: stopped" in titles() }
         assertNull(notifications.getNotification(22338))
         // Unbinding the watch stops a new ringing too.
