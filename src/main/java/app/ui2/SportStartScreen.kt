@@ -16,11 +16,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.common.CommonUi
+import app.device.NotificationHelper
 import app.ui.compose.ComposeHelpersKt
 import app.ui.settings.AbstractEncoder
 import app.watch.ActivityType
 import app.watch.LiveSportSession
 import com.quanetec.islamic.watch.phone.SportRecordingService
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -52,6 +56,19 @@ fun SportStartScreen(type: ActivityType, onBack: () -> Unit, onStarted: () -> Un
                             .putExtra("started_at", live.startedAt.toEpochMilliseconds())
                             .putExtra("paused", live.paused)
                         if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+                        // The service lasts as long as the workout: its notification follows the pause and resume
+                        // (NotificationHelper.updateSportNotification, found without a caller), and once the gateway's live
+                        // workout is gone (the live route's finish or the watch's end) it is stopped, or, still starting,
+                        // stops once in the foreground (stopPending).
+                        val appContext = context.applicationContext as com.quanetec.islamic.demo.DemoApplication
+                        appContext.scope.launch {
+                            gateway.hostFlow().takeWhile { it != null }.map { (it as LiveSportSession).paused }.distinctUntilChanged()
+                                .collect { NotificationHelper.updateSportNotification(appContext, live.startedAt.toEpochMilliseconds(), it, false) }
+                            synchronized(SportRecordingService.stateLock) {
+                                if (SportRecordingService.serviceState == app.device.SportState.FOREGROUND) appContext.stopService(intent)
+                                else SportRecordingService.stopPending = true
+                            }
+                        }
                         onStarted()
                     }
                     busy.value = false

@@ -16,6 +16,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,8 @@ class SportStartRouteTest {
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
         com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
+        // The SDK test's service never runs here: the stop its finish asked for stays pending.
+        SportRecordingService.stopPending = false
     }
 
     @Test
@@ -56,11 +59,23 @@ class SportStartRouteTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(SportRecordingService::class.java.name, started.component!!.className)
         assertEquals(live.startedAt.toEpochMilliseconds(), started.getLongExtra("started_at", 0L))
+        // The service as the system runs it: in the foreground with the recording notification (22340).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(SportRecordingService::class.java, started).create().startCommand(0, 1)
         // The live route (the first commit's AppUtilsKt.editScreen over ScreenLambda kind 3) shows the run's stats; its
         // first button pauses the run on the watch and then offers to resume it.
         waitForScreen(view) { it.contains("Sport distance") && it.contains("Sport calorie") }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Common pause")!!.performClick())
         waitForScreen(view) { (watch.liveWorkout.value as LiveSportSession?)?.paused == true && it.contains("Host sport resume") }
+        // Its notification follows the pause; the service is stopped once the workout has ended (the system then destroys it).
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        val paused = RuntimeEnvironment.getApplication().getString(com.quanetec.islamic.demo.R.string.hrm_watch_sport_paused)
+        waitForScreen(view) { notifications.getNotification(22340)?.extras?.getCharSequence("android.title")?.toString() == paused }
+        runBlocking { watch.finishWorkout() }
+        var stopped: android.content.Intent? = null
+        waitForScreen(view) { stopped = stopped ?: shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService; stopped != null }
+        assertEquals(SportRecordingService::class.java.name, stopped!!.component!!.className)
+        service.destroy()
     }
 
     /**
