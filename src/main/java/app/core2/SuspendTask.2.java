@@ -1,4 +1,4 @@
-// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10, 12, 14-16 and the default 17) whose classes are not on the list
+// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10, 12, 14, 16 and the default 17) whose classes are not on the list
 // yet (BLE manager, file transfer, map, bitmap decoding, sharing, the lock, faces, companion association, media picker),
 // moved unchanged so that kind 8 (the qibla place details) and the kinds that compile build. Each goes back as it compiles.
 package app.core2;
