@@ -21,7 +21,7 @@ public final class SliderValueUpdater implements gb.g_2 {
         FaceCrop current = (FaceCrop) valueState.getValue();
         // Zoom is kept between 1x and 5x before the pan is applied.
         valueState.setValue(current != null
-                ? FaceCrop.copyWithOffset(current, ComposeHelpersKt.clampFloat(current.zoom * zoomChange, 1.0f, 5.0f), 0.0f, 0.0f, 27).clampByScale()
+                ? FaceCrop.copy$default(current, ComposeHelpersKt.clampFloat(current.scale * zoomChange, 1.0f, 5.0f), 0.0f, 0.0f, 27).clampCenter()
                 .panBy(l2.c_2.e(pan.a_3), l2.c_2.f(pan.a_3), scale) : null);
         return sa.x.a;
     }
