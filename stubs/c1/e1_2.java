@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (compiled name c1.e1_2): children across, with an arrangement and a vertical alignment.
 package c1;
 
-public final class e1_2 implements c3.f0_2, layout.RowPolicy, app.layout.RowPolicy, layout.RowMeasurePolicy, layout.ColumnAlignment, layout.RowLayout {
+public final class e1_2 implements c3.f0_2, layout.RowPolicy, app.layout.RowPolicy, layout.RowMeasurePolicy, layout.ColumnAlignment, layout.RowLayout, app.layout.ColumnAlignment {
     public final f_2 a;
     public final f2.h_2 b;
 

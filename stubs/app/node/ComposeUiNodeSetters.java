@@ -8,6 +8,7 @@ public final class ComposeUiNodeSetters {
     public static final e3.h_2 MEASURE_POLICY = e3.i_2.e;
     public static final e3.h_2 MODIFIER = e3.i_2.c;
     public static final e3.h_2 SetCompositeKeyHash = e3.i_2.f;
+    public static final e3.h_2 UPDATE = e3.i_2.f;
     public static final e3.h_2 SetMeasurePolicy = e3.i_2.e;
     public static final e3.h_2 SetModifier = e3.i_2.c;
     public static final e3.h_2 SetResolvedCompositionLocals = e3.i_2.d;

@@ -1,4 +1,4 @@
-// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26 and the default; 27, the tasbih day counts, and 28, the tasbih presets sheet, are back) with the
+// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26 and the default; 27, the tasbih day counts, 28, the tasbih presets sheet, and 20, the sport records' day card (session 27), are back) with the
 // private bodies they run, and the constructors only their builders call. Kind 4 is the ME tab's route table that
 // app.navigation.SettingsScreen.SettingsHost hands to NavHost; it names its routes and screens by compiled names
 // found nowhere (r3_2 routes g3/z2_2/p3_2/o3_2/f8.t1_2/b3/e3_2/h3_2, screens w5.x.n/d/v/u/a/f, c4_2.e/c, r1_2.g,
@@ -1371,51 +1371,6 @@ public final class ComposeLambda implements gb.f_2 {
         return sa.x.a;
     }
 
-    private final Object homeCardSessionRows(Object receiver, Object composer, Object changed) {
-        c1.a0_2 $this$HomeCardSurface = (c1.a0_2) receiver;
-        t1.o_2 $composer = (t1.o_2) composer;
-        int $changed = ((Number) changed).intValue();
-        hb.m_2.e($this$HomeCardSurface, "$this$HomeCardSurface");
-        if (($changed & 0x11) == 16 && $composer.C()) {
-            $composer.Q();
-        } else {
-            Iterable sessions = (List) first;
-            e9.b_2 colors = (e9.b_2) second;
-            gb.c_2 onSessionClick = (gb.c_2) third;
-            b2_2 unitsState = (b2_2) fourth;
-            int index = 0;
-            for (Object item : sessions) {
-                int nextIndex = index + 1;
-                if (index < 0) {
-                    ta.m_2.e0();
-                    throw null;
-                }
-                e9_2 session = (e9_2) item;
-                $composer.W(26276973);
-                // A divider goes before every session except the first.
-                if (index > 0) {
-                    n1_2.d(null, 1, colors.r, $composer, 48, 1);
-                }
-                $composer.q(false);
-                // Units are read from unitsState once per row.
-                ua_2 units = (ua_2) unitsState.getValue();
-                $composer.W(1642038268);
-                // The row handler is rebuilt when onSessionClick or the session differs.
-                boolean inputsChanged = $composer.g(onSessionClick) | $composer.i(session);
-                Object remembered = $composer.L();
-                if (inputsChanged || remembered == t1.l_2.a) {
-                    remembered = new aa_2(onSessionClick, 13, session);
-                    $composer.g0(remembered);
-                }
-                gb.a_2 onClick = (gb.a_2) remembered;
-                $composer.q(false);
-                r4_2.e(session, units, onClick, $composer, 0);
-                index = nextIndex;
-            }
-        }
-        return sa.x.a;
-    }
-
     private final Object hostScreenSection(Object receiver, Object composer, Object changed) {
         c1.a0_2 $this$HostScreen = (c1.a0_2) receiver;
         t1.o_2 $composer = (t1.o_2) composer;
@@ -2450,8 +2405,6 @@ public final class ComposeLambda implements gb.f_2 {
                 return frequencyChipRow(receiver, composer, changed);
             case 19:
                 return homeCardSessionDetail(receiver, composer, changed);
-            case 20:
-                return homeCardSessionRows(receiver, composer, changed);
             case 21:
                 return hostScreenSection(receiver, composer, changed);
             case 22:

@@ -67,10 +67,12 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        // Every other body (kinds 0-3, 5-26 and the default; 13/14 of the Hisn list excepted) is in ComposeLambda.2.java until it compiles: until then the
+        // Every other body (kinds 0-3, 5-19, 21-26 and the default; 13/14 of the Hisn list excepted) is in ComposeLambda.2.java until it compiles: until then the
         // lambda draws nothing.
         if (kind == 4) {
             meRoute(receiver, (t1.o_2) composer, ((Number) changed).intValue());
+        } else if (kind == 20) {
+            return homeCardSessionRows(receiver, composer, changed);
         } else if (kind == 27) {
             return contentCardCountRows(receiver, composer, changed);
         } else if (kind == 28) {
@@ -191,6 +193,58 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
      * All bodies share one rule: when ($changed & 0x11) == 16 and C() is true, only Q() runs.
      * Otherwise the content is emitted and sa.x.a is returned.
      */
+    /**
+     * Kind 20, a day's card of the sport records list (app.service.MonthItemLambda kind 0): first the day's sessions, second
+     * the palette, third the row callback, fourth the units state. The first commit's compiled names are the tree's:
+     * app.watch.e9_2 = SportSession, ua_2 = Units, app.navigation.r4_2.e = WatchScreenContent.sessionItem (the same
+     * session, units and click), app.ui2.aa_2 = SwitchAction (13 hands the session's id to the callback); the divider
+     * colour (the palette's field r, between textSecondary p and outline s in R8's order) is HrmColors.divider.
+     */
+    private final Object homeCardSessionRows(Object receiver, Object composer, Object changed) {
+        c1.a0_2 $this$HomeCardSurface = (c1.a0_2) receiver;
+        t1.o_2 $composer = (t1.o_2) composer;
+        int $changed = ((Number) changed).intValue();
+        hb.m_2.e($this$HomeCardSurface, "$this$HomeCardSurface");
+        if (($changed & 0x11) == 16 && $composer.C()) {
+            $composer.Q();
+        } else {
+            Iterable sessions = (java.util.List) first;
+            app.ui.content.HrmColors colors = (app.ui.content.HrmColors) second;
+            gb.c_2 onSessionClick = (gb.c_2) third;
+            t1.b2_2 unitsState = (t1.b2_2) fourth;
+            int index = 0;
+            for (Object item : sessions) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ta.m_2.e0();
+                    throw null;
+                }
+                app.watch.SportSession session = (app.watch.SportSession) item;
+                $composer.W(26276973);
+                // A divider goes before every session except the first.
+                if (index > 0) {
+                    p1.n1_2.d(null, 1, colors.divider, $composer, 48, 1);
+                }
+                $composer.q(false);
+                // Units are read from unitsState once per row.
+                app.watch.Units units = (app.watch.Units) unitsState.getValue();
+                $composer.W(1642038268);
+                // The row handler is rebuilt when onSessionClick or the session differs.
+                boolean inputsChanged = $composer.g(onSessionClick) | $composer.i(session);
+                Object remembered = $composer.L();
+                if (inputsChanged || remembered == t1.l_2.a) {
+                    remembered = new app.ui2.SwitchAction(onSessionClick, 13, session);
+                    $composer.g0(remembered);
+                }
+                gb.a_2 onClick = (gb.a_2) remembered;
+                $composer.q(false);
+                app.navigation.WatchScreenContent.sessionItem(session, units, onClick, $composer, 0);
+                index = nextIndex;
+            }
+        }
+        return sa.x.a;
+    }
+
     private final Object contentCardCountRows(Object receiver, Object composer, Object changed) {
         c1.a0_2 $this$ContentCard = (c1.a0_2) receiver;
         t1.o_2 $composer = (t1.o_2) composer;

@@ -36,7 +36,7 @@ import collections.Intrinsics;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifier2;
 
-import hrm.flow.HrmFlowRowScope;
+import hrm.flow.FlowScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class FlowRowLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            HrmFlowRowScope rowScope = (HrmFlowRowScope) scopeArg;
+            FlowScope rowScope = (FlowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$HrmFlowRow");

@@ -160,7 +160,7 @@ public final class MonthListBuilder implements Function1 {
             // changes together. The day count is the size of payload.days.
             return new WatchSyncRecord(
                id,
-               Long.valueOf(now.toEpochMilli()),
+               Long.valueOf(now.toEpochMilliseconds()),
                date.toString(),
                ((List)payload.days).size(),
                false,
@@ -169,7 +169,7 @@ public final class MonthListBuilder implements Function1 {
                label,
                zoneKey,
                zoneProvided ? providedZoneKey : record.zoneKey,
-               zoneProvided ? Long.valueOf(now.toEpochMilli()) : record.zoneUpdatedAtEpochMs
+               zoneProvided ? Long.valueOf(now.toEpochMilliseconds()) : record.tableSentAtEpochMs
             );
       }
    }

@@ -1,4 +1,4 @@
-// The rest of ContentLambda.java (decision 4): every index but 4-6 (the photo-face editor's), 17 (the city search's no-result item) and 19 (the selection sheet's close button), moved unchanged;
+// The rest of ContentLambda.java (decision 4): every index but 4-6 (the photo-face editor's), 8-10 (the sport records list's loading and empty items, session 27), 17 (the city search's no-result item) and 19 (the selection sheet's close button), moved unchanged;
 // app.home.CardSurface, app.layout.CardScope, app.typography.LetterSpacing, app.ui.compose.LegacyComposeHelpers (the
 // ComposeHelpersKt.stringResource that index 19 calls) and the screens these belong to are nowhere or off the list.
 // Indexes 3 and 4 here (card texts) share their numbers with the Hisn list's search field and recent chapters in ContentLambda:
@@ -109,48 +109,6 @@ public final class ContentLambda {
                     TextRenderer.render(LegacyComposeHelpers.stringResource((f0_2) LazyRegistry.headerText.getValue(), composer8), a_2.n(d_2.d(ModifierCompanion.Default, 1.0f), 0.0f, 24, 1), this.colors.textSecondary, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer8.l(AppLocals.localTextStyles)).body, composer8, 48, 0, 65016);
                 } else {
                     composer8.Q();
-                }
-                return x.a;
-            }
-            case 8: {
-                ItemContext itemContext2 = (ItemContext) obj;
-                o_2 composer9 = (o_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                m_2.e(itemContext2, "$this$item");
-                if ((intValue9 & 17) != 16 || !composer9.C()) {
-                    // Index 8 differs from 14 and 17 in the modifier it builds, but it passes the
-                    // same 48 and 65528 as index 14.
-                    TextRenderer.render(LegacyComposeHelpers.stringResource(AppUtilsKt.getEmptyMessage(), composer9), a_2.p(ModifierCompanion.Default, 0.0f, 16, 0.0f, 0.0f, 13), this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer9.l(AppLocals.localTextStyles)).body, composer9, 48, 0, 65528);
-                } else {
-                    composer9.Q();
-                }
-                return x.a;
-            }
-            case 9: {
-                CardScope cardScope3 = (CardScope) obj;
-                o_2 composer10 = (o_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                m_2.e(cardScope3, "$this$HomeCardSurface");
-                if ((intValue10 & 17) != 16 || !composer10.C()) {
-                    TextRenderer.render(LegacyComposeHelpers.stringResource(AppUtils.getSenaryStyle(), composer10), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer10.l(AppLocals.localTextStyles)).body, composer10, 0, 0, 65530);
-                } else {
-                    composer10.Q();
-                }
-                return x.a;
-            }
-            // Index 10 wraps index 9 in a CardSurface. A new ContentLambda is created each time
-            // this branch runs, sharing this.colors. Renumbering case 9 without changing the 9
-            // below would put a different text in this card.
-            case 10: {
-                ItemContext itemContext3 = (ItemContext) obj;
-                o_2 composer11 = (o_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                m_2.e(itemContext3, "$this$item");
-                if ((intValue11 & 17) != 16 || !composer11.C()) {
-                    // Card whose content is the text of index 9
-                    CardSurface.show(null, a_2.p(ModifierCompanion.Default, 0.0f, 12, 0.0f, 0.0f, 13), i_2.b(-589009527, new ContentLambda(9, this.colors), composer11), composer11, 438, 0);
-                } else {
-                    composer11.Q();
                 }
                 return x.a;
             }

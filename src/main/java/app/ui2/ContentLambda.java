@@ -193,6 +193,51 @@ public final class ContentLambda implements f_2, app.core3.Function1 {
                 }
                 return x.a;
             }
+            // 8, 9, 10: the sport records list's loading and empty items (app.service.MonthListBuilder kind 0, the "loading"
+            // and "empty" keys). The loading text is app.i18n's loadingString (the first commit's AppUtilsKt.getEmptyMessage,
+            // found nowhere: this project's reading by the item's key); the card is the app's card, x5.r_2.h (CardSurface.show).
+            case 8: {
+                ItemContext itemContext2 = (ItemContext) obj;
+                o_2 composer9 = (o_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                m_2.e(itemContext2, "$this$item");
+                if ((intValue9 & 17) != 16 || !composer9.C()) {
+                    // Index 8 differs from 14 and 17 in the modifier it builds, but it passes the
+                    // same 48 and 65528 as index 14.
+                    TextRenderer.render(ComposeHelpersKt.stringResource(app.i18n.StatusStringsKt.loadingString(), composer9), a_2.p(ModifierCompanion.Default, 0.0f, 16, 0.0f, 0.0f, 13), this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer9.l(AppLocals.localTextStyles)).body, composer9, 48, 0, 65528);
+                } else {
+                    composer9.Q();
+                }
+                return x.a;
+            }
+            case 9: {
+                app.layout.CardScope cardScope3 = (app.layout.CardScope) obj;
+                o_2 composer10 = (o_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                m_2.e(cardScope3, "$this$HomeCardSurface");
+                if ((intValue10 & 17) != 16 || !composer10.C()) {
+                    TextRenderer.render(ComposeHelpersKt.stringResource(app.util.AppUtils.getSenaryStyle(), composer10), null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer10.l(AppLocals.localTextStyles)).body, composer10, 0, 0, 65530);
+                } else {
+                    composer10.Q();
+                }
+                return x.a;
+            }
+            // Index 10 wraps index 9 in a CardSurface. A new ContentLambda is created each time
+            // this branch runs, sharing this.colors. Renumbering case 9 without changing the 9
+            // below would put a different text in this card.
+            case 10: {
+                ItemContext itemContext3 = (ItemContext) obj;
+                o_2 composer11 = (o_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                m_2.e(itemContext3, "$this$item");
+                if ((intValue11 & 17) != 16 || !composer11.C()) {
+                    // Card whose content is the text of index 9
+                    x5.r_2.h(null, a_2.p(ModifierCompanion.Default, 0.0f, 12, 0.0f, 0.0f, 13), b2.i_2.b(-589009527, new ContentLambda(9, this.colors), composer11), composer11, 438, 0);
+                } else {
+                    composer11.Q();
+                }
+                return x.a;
+            }
             // Every other index (the cards, chips, buttons and list labels of the screens that build them: CardSurface,
             // app.layout.CardScope, app.typography.LetterSpacing and their screens are off the list) is in ContentLambda.2.java.
             default:

@@ -1,6 +1,6 @@
 // The rest of SwitchAction.java (decision 4): the cases whose bodies don't compile yet, moved unchanged (their types
 // and members are not in the tree or not on the list). Each case goes back into SwitchAction.get as it compiles.
-// Back: 1 (StreamResolver.cdnUrls' StateManager); 12 (the activity type's name into its state) in session 26. Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
+// Back: 1 (StreamResolver.cdnUrls' StateManager); 12 (the activity type's name into its state) in session 26; 13 (a sport session row's id: ActivityEntry = SportSession) in session 27. Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
 // QuickItem.value / ContentWrapper.value = TasbihDhikr.id / CustomDhikr.id (the row's item, ScreenHelpers.PresetPicker).
 // Back in session 25: 8 (the IR remote's mode tiles, RemoteScreens.showModeTile): Callback = gb.c_2 (the tiles' onSelect),
 // CounterUpdate = app.codes.ClockTab (the first commit's RemoteScreens.kt builds aa_2(onSelect, 8, remote) with the tile's ClockTab).
@@ -70,7 +70,6 @@ import app.sheets.SheetController;
 import app.statehelpers.StateUtils;
 import app.time.CalendarDate;
 import app.persist.ResultTransformer;
-import app.watch.ActivityEntry;
 import app.watch.CustomFaceLayout;
 import app.watch.LayoutStyle;
 
@@ -149,10 +148,6 @@ final class SwitchAction implements Supplier {
             }
             case 10: {
                 ((Callback) this.first).apply((CounterMode) this.second);
-                return unit;
-            }
-            case 13: {
-                ((Callback) this.first).apply(((ActivityEntry) this.second).value);
                 return unit;
             }
             case 14: {

@@ -40,6 +40,12 @@ public final class SwitchAction implements Supplier {
                 editingType.setValue(type.name());
                 return unit;
             }
+            case 13: {
+                // A sport session row of the records list (app.home.ComposeLambda 20): its id to the row's callback. The first
+                // commit's app.watch.ActivityEntry (found nowhere) is the tree's SportSession, its value the session's id.
+                ((app.core3.Callback) this.first).apply(((app.watch.SportSession) this.second).id);
+                return unit;
+            }
             case 24: {
                 // Its one caller, PrayerListContent's prayer row, captures a Prayer (the cast to
                 // app.months.MonthSelection, a type found nowhere, threw for it; the unused read of

@@ -2,7 +2,6 @@ package app.util
 
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
-import app.resources.PrayerPairContinuation
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
@@ -537,8 +536,11 @@ object AppUtils {
 
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
-    /** string:hrm_host_face_style */
-    private val getSenaryStyle_: Lazy<Any?> = lazy(PrayerPairContinuation(20) as () -> Any?)
+    /**
+     * string:sports_recordList_noRecord (session 27: its one caller, app.ui2.ContentLambda 9, is the sport records list's
+     * empty card, app.service.MonthListBuilder's "empty" item; it had been read by name as hrm_host_face_style)
+     */
+    private val getSenaryStyle_: Lazy<Any?> = lazy(app.resources.SportsStringSupplier(16) as () -> Any?)
     @JvmStatic fun getSenaryStyle(): StringResource = getSenaryStyle_.value as StringResource
 
     /** kotlin.ResultKt.throwOnFailure (R8 merged it here): a failed Result value rethrows its exception. */

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.os.Looper
+import androidx.compose.runtime.UiNode
 import app.islamic.HrmIslamic
 import app.navigation.SportDetail
 import app.navigation.SportRecordsRoute
@@ -27,9 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The first clickable node holding a row's several texts (a session row: its sport, start, time and distance or calories). */
+private fun firstRow(node: UiNode): UiNode? {
+    if (node.clickable && node.texts().size >= 3) return node
+    for (child in node.children) firstRow(child)?.let { return it }
+    return null
+}
+
 /**
  * Job 40's history from the SPORTS tab: the summary card opens the records route (SportRecordsRoute), which lists the demo
- * watch's recorded sessions newest first; a session opens its detail (SportDetail, the first commit's AppUtilsKt.DetailScreen
+ * watch's recorded sessions by month, newest first; a session opens its detail (SportDetail, the first commit's AppUtilsKt.DetailScreen
  * over HomeCardContent kind 6), which shows that session's values and, on its profile tab, the heart-rate zones card.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,17 +55,22 @@ class SportHistoryRouteTest {
         val view = tab.view
         val stack = tab.stack
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
-        val newest = runBlocking { tab.watch.sportSessions(today.minus(365, DateTimeUnit.DAY), today) }.first() as SportSession
+        val sessions = runBlocking { tab.watch.sportSessions(today.minus(365, DateTimeUnit.DAY), today) }.map { it as SportSession }
+        val newest = sessions.first()
         val start = newest.start.toLocalDateTime(TimeZone.currentSystemDefault())
+        val inMonth = sessions.count { it.start.toLocalDateTime(TimeZone.currentSystemDefault()).let { s -> s.year == start.year && s.monthNumber == start.monthNumber } }
         val startText = "%04d-%02d-%02d %02d:%02d".format(start.year, start.monthNumber, start.dayOfMonth, start.hour, start.minute)
         waitForScreen(view) { view.rootNode.findClickable("Accumulated movement") != null }
         assertTrue(view.rootNode.findClickable("Accumulated movement")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SportRecordsRoute(null), stack.backStack.last())
-        waitForScreen(view) { it.contains(startText) }
-        val card = view.rootNode.findClickable(startText)
-        assertNotNull(view.rootNode.dump(), card)
-        assertTrue(card!!.performClick())
+        // The first commit's list (MonthListBuilder): the newest month's header (its year and month) with its count of sessions,
+        // over its sessions' card, newest first; the first row (WatchScreenContent.sessionItem) opens the newest session.
+        val header = Regex("Text \"${start.year} [^\"]+\"\\s+Text \"$inMonth\"")
+        waitForScreen(view) { header.containsMatchIn(it) }
+        val row = firstRow(view.rootNode)
+        assertNotNull(view.rootNode.dump(), row)
+        assertTrue(row!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SportDetail(newest.id), stack.backStack.last())
         // The header (the start, the overview tab's calories), then the details tab's heart rate (ScreenLambda kind 4).

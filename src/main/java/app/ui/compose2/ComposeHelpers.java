@@ -15,6 +15,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * HrmFlowRow under this name (app.service.FlowRowLambda's type chips; hrm.flow.HrmFlowBoxLambda is its restart):
+     * util.CommonUtils.flowRow, the same values (every modifier is an f2.q_2, every composer the one ComposerImpl).
+     */
+    public static void IconContainer(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, Object content, t1.o_2 composer, int changed, int defaults) {
+        util.CommonUtils.flowRow((ui.Modifier) modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content,
+                (runtime.ComposerImpl) composer, changed, defaults);
+    }
+
     /** The Quran index screen (quanetec://quran, SurahDestination): app.synenix.ReaderScreensKt.QuranIndexScreen. */
     public static void WeatherScreen(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
         app.synenix.ReaderScreensKt.QuranIndexScreen(navigator, composer, changed);
