@@ -1,6 +1,9 @@
-// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10, 12, 14-16 and the default 17) whose classes are not on the list
+// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10, 12, 14 and the default 17) whose classes are not on the list
 // yet (BLE manager, file transfer, map, bitmap decoding, sharing, the lock, faces, companion association, media picker),
 // moved unchanged so that kind 8 (the qibla place details) and the kinds that compile build. Each goes back as it compiles.
+// 15 and 16 (MediaPicker's intent-sender and document launches) are back since session 27; 0, 9, 14 and the default wait
+// only on the Kotlin classes' forms: OtaController.bleManager() and MediaPicker.imagePicker are private, ImageSharer.context
+// internal, CompanionAssociator.associate a companion member without @JvmStatic (kind 9 also needs ImageConverter).
 package app.core2;
 import android.companion.CompanionDeviceManager;
 import android.content.Intent;
@@ -116,8 +119,6 @@ public final class SuspendTask {
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 16:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -146,10 +147,6 @@ public final class SuspendTask {
                 return new SuspendTask((AppRepository) this.firstArg, (ValueProvider) this.secondArg, (DialSize) this.thirdArg, continuation, 12);
             case 14:
                 return new SuspendTask((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg, continuation, 14);
-            case 16:
-                SuspendTask suspendTask6 = new SuspendTask((MediaPicker) this.secondArg, (Intent) this.thirdArg, continuation, 16);
-                suspendTask6.firstArg = obj;
-                return suspendTask6;
             default:
                 // The index is written out as 17 rather than copied from stateIndex. Any index
                 // above 16 ends up here.
@@ -375,19 +372,6 @@ public final class SuspendTask {
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     return CompanionAssociator.associate((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg);
-                case 16:
-                    CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    MediaPicker mediaPicker2 = (MediaPicker) this.secondArg;
-                    Intent intent = (Intent) this.thirdArg;
-                    Object obj4 = Unit.INSTANCE;
-                    try {
-                        // As above, the result is true only if launch returned without throwing.
-                        mediaPicker2.documentPicker.launch(intent);
-                    } catch (Throwable th5) {
-                        obj4 = ResultKt.createFailure(th5);
-                    }
-                    return Boolean.valueOf(!(obj4 instanceof Result.Failure));
                 default:
                     CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);

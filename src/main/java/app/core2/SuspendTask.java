@@ -1,5 +1,6 @@
 package app.core2;
 
+import android.content.Intent;
 import android.content.IntentSender;
 import android.hardware.GeomagneticField;
 import androidx.activity.result.ActivityResultLauncher;
@@ -92,6 +93,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
         }
@@ -120,6 +123,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 SuspendTask suspendTask5 = new SuspendTask((MediaPicker) this.secondArg, (IntentSender) this.thirdArg, continuation, 15);
                 suspendTask5.firstArg = obj;
                 return suspendTask5;
+            case 16:
+                SuspendTask suspendTask6 = new SuspendTask((MediaPicker) this.secondArg, (Intent) this.thirdArg, continuation, 16);
+                suspendTask6.firstArg = obj;
+                return suspendTask6;
             default:
                 throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
         }
@@ -326,6 +333,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         obj3 = ResultKt.createFailure(th4);
                     }
                     return Boolean.valueOf(!(obj3 instanceof Result.Failure));
+                case 16:
+                    CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    MediaPicker mediaPicker2 = (MediaPicker) this.secondArg;
+                    Intent intent = (Intent) this.thirdArg;
+                    Object obj4 = Unit.INSTANCE;
+                    try {
+                        // As above, the result is true only if launch returned without throwing.
+                        mediaPicker2.documentPicker.launch(intent);
+                    } catch (Throwable th5) {
+                        obj4 = ResultKt.createFailure(th5);
+                    }
+                    return Boolean.valueOf(!(obj4 instanceof Result.Failure));
                 default:
                     throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
             }

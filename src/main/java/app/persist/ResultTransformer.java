@@ -4,6 +4,11 @@ import app.core3.c_2;
 
 
 import app.content3.BrivirenProgress;
+import app.deeplink.DeepLinkParser;
+import app.deeplink.DeepLinkResult;
+import app.deeplink.DeepLinkRoute;
+import app.deeplink.Navigator;
+import app.deeplink.Worship;
 
 
 
@@ -12,13 +17,18 @@ import app.remote.SignalTester;
 import app.settings.BrivirenSettings;
 import app.settings.HrmSettings;
 import app.settings.RemoteSettings;
+import briviren.ui.BrivirenUiState;
 
 
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import l3.j_2;
 import l3.t_2;
+import pb.l_2;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -107,6 +117,17 @@ public final class ResultTransformer implements c_2 {
         RemoteSettings remote = RemoteSettings.copy(current, null, null, null, null, null, 15);
         return HrmSettings.copy(prefs2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, remote, 0x1FFFFF);
       }
+      case 15: {
+        // Unboxing throws NullPointerException on a null argument. The same holds for the other
+        // Integer and Boolean cases.
+        int value = (Integer) applied;
+        kotlin.text.CharsKt.checkRadix(16);
+        // Integer.toString gives lowercase hex with no padding, so 171 yields "ab", which becomes
+        // "AB". A negative value keeps its minus sign: -1 gives "-1".
+        String d2xString = Integer.toString(value, 16);
+        String upperCase = d2xString.toUpperCase(Locale.ROOT);
+        return l_2.N0(upperCase, 2, '0');
+      }
       case 16: {
         int value = (Integer) applied;
         return SignalTester.INSTANCE.toHexPadded(value, 2);
@@ -141,6 +162,15 @@ public final class ResultTransformer implements c_2 {
         // The remaining count is reset to the progress's own targets.
         return BrivirenProgress.withRemaining(progress, progress.targets);
       }
+      case 24: {
+        BrivirenUiState state = (BrivirenUiState) applied;
+        // Cases 24 and 25 set the first two flags to opposite values and share mask 508.
+        return BrivirenUiState.copy$default(state, true, false, null, null, null, null, null, null, null, 508);
+      }
+      case 25: {
+        BrivirenUiState state = (BrivirenUiState) applied;
+        return BrivirenUiState.copy$default(state, false, true, null, null, null, null, null, null, null, 508);
+      }
       case 26: {
         return x.a;
       }
@@ -155,7 +185,20 @@ public final class ResultTransformer implements c_2 {
         return x.a;
       }
       default: {
-        throw new IllegalStateException("ResultTransformer kind " + this.kind + " is in ResultTransformer.2.java, not built yet");
+        // Links that parse to anything other than Worship, or to a Worship with a null route, are
+        // dropped. Input order is kept, and an empty list yields a Navigator over an empty list.
+        Iterable links = (List) applied;
+        ArrayList result = new ArrayList<>();
+        Iterator linkIterator = links.iterator();
+        while (linkIterator.hasNext()) {
+          // Keep only links that parse to a route.
+          DeepLinkResult result2 = DeepLinkParser.parse((String) linkIterator.next());
+          Worship ok = result2 instanceof Worship ? (Worship) result2 : null;
+          DeepLinkRoute route = ok != null ? ok.route : null;
+          if (route != null) {
+ result.add(route); }
+        }
+        return new Navigator(result);
       }
     }
   }
