@@ -62,4 +62,46 @@ public class PrayerCalendarTest {
         // The Muslim World League computes Isha by its 17 degree angle instead.
         assertTrue(!times(2, 0, new HashMap(), false).get(Prayer.ISHA).equals(standard.get(Prayer.ISHA)));
     }
+
+    /**
+     * The six times by each method's angles, the Asr shadow, the place's zone with its daylight saving, and the
+     * high-latitude rule (a share of the night, angle / 60, where the sun stays above 18 degrees), against the
+     * Astronomical Almanac's low-precision sun computed here.
+     */
+    @Test
+    public void timesFollowTheSolarFormulaWithTheMethodsAnglesAndTheZone() {
+        // Egyptian 19.5 / 17.5 in Cairo (UTC+2); ISNA 15 / 15 with the Hanafi Asr in New York's summer time (UTC-4);
+        // the League's 18 / 17 in London at midsummer (UTC+1); Karachi's 18 / 18 in Sydney's summer time (UTC+11).
+        expectSolarTimes(30.0444, 31.2357, "Africa/Cairo", 2024, 3, 11, 2, 3, 0, 19.5, 17.5);
+        expectSolarTimes(40.7128, -74.0060, "America/New_York", 2024, 7, 1, -4, 5, 1, 15, 15);
+        expectSolarTimes(51.5074, -0.1278, "Europe/London", 2024, 6, 21, 1, 2, 0, 18, 17);
+        expectSolarTimes(-33.8688, 151.2093, "Australia/Sydney", 2024, 12, 1, 11, 4, 1, 18, 18);
+    }
+
+    private void expectSolarTimes(double lat, double lon, String zone, int y, int m, int d, int zoneHours, int method,
+            int madhab, double fajrAngle, double ishaAngle) {
+        Map t = calendar.getPrayerTimes(new LocalDate(y, m, d), new Location(lat, lon, 0.0, zone, null),
+                new CalcSettings(method, madhab, -1, new HashMap(), false, 0)).times;
+        // Days from J2000.0 to the place's noon; declination and equation of time (hours) of the sun then.
+        double n = java.time.LocalDate.of(y, m, d).toEpochDay() - 10957 + 0.5 - lon / 360;
+        double g = Math.toRadians(357.529 + 0.98560028 * n), q = 280.459 + 0.98564736 * n;
+        double l = Math.toRadians(q + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g)), e = Math.toRadians(23.439 - 0.00000036 * n);
+        double decl = Math.asin(Math.sin(e) * Math.sin(l));
+        double noon = 12 + zoneHours - lon / 15 - Math.IEEEremainder(q / 15 - Math.toDegrees(Math.atan2(Math.cos(e) * Math.sin(l), Math.cos(l))) / 15, 24);
+        double rise = noon - hoursFromNoon(0.833, lat, decl), set = noon + hoursFromNoon(0.833, lat, decl), night = 24 - (set - rise);
+        double fajr = noon - hoursFromNoon(fajrAngle, lat, decl), isha = noon + hoursFromNoon(ishaAngle, lat, decl);
+        double asr = noon + hoursFromNoon(-Math.toDegrees(Math.atan(1 / (madhab + 1 + Math.tan(Math.abs(Math.toRadians(lat) - decl))))), lat, decl);
+        double[] expected = {Double.isNaN(fajr) ? rise - fajrAngle / 60 * night : fajr, rise, noon, asr, set,
+                Double.isNaN(isha) ? set + ishaAngle / 60 * night : isha};
+        for (int i = 0; i < 6; i++) {
+            assertEquals(zone + " " + Prayer.ALL.get(i), expected[i] * 60, (Integer) t.get(Prayer.ALL.get(i)), 1.5);
+        }
+    }
+
+    /** Hours from noon until the sun stands `depression` degrees below the horizon (above it when negative). */
+    private static double hoursFromNoon(double depression, double lat, double decl) {
+        double phi = Math.toRadians(lat);
+        return Math.toDegrees(Math.acos((-Math.sin(Math.toRadians(depression)) - Math.sin(phi) * Math.sin(decl))
+                / (Math.cos(phi) * Math.cos(decl)))) / 15;
+    }
 }
