@@ -4,7 +4,9 @@ import alert.reliability.AlertCallbacks;
 import alert.reliability.AlertState;
 import alert.reliability.NotificationPermissionHelper;
 
+import app.content.MultiStageCoroutine;
 import app.forecast.ui.ActionLambda;
+import app.prayer4.SettingKey;
 
 import app.background.BackgroundTaskContinuation;
 import app.settings.HrmSettings;
@@ -22,6 +24,7 @@ import hrm.flow.OptionItem;
 import hrm.flow.SelectionDialogsKt;
 
 import prayer.HrmSupport;
+import prayer.ui.AudioManifestRepository;
 
 import sa.Unit;
 
@@ -101,6 +104,11 @@ public final class ActionHandler implements Function0 {
                 }
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
+            case 2:
+                Object obj6 = this.viewModel;
+                sb.a0_2.x((sb.y_2) this.state2, null, new MultiStageCoroutine((AudioManifestRepository) obj6, null, 26), 3);
+                ((t1.s0_2) this.state).setValue(SettingKey.DOWNLOADS);
+                return unit;
             case 3:
                 Object obj7 = this.state2;
                 ((Function1) obj7).invoke(this.viewModel);
@@ -137,8 +145,7 @@ public final class ActionHandler implements Function0 {
                 // is the block's spillC, where its scheduling case reads it.
                 sb.a0_2.x((xb.e_2) this.state2, null, new DeviceSyncTask((AlertCallbacks) obj16, (t1.s0_2) this.state, 24), 3);
                 return unit;
-            // Variants 2 and 5 (downloads' SettingKey, ForbiddenInfo's timing: nowhere or off the list) are in ActionHandler.2.java.
-            case 2:
+            // Variant 5 (ForbiddenInfo's timing: nowhere or off the list) is in ActionHandler.2.java.
             case 5:
                 throw new IllegalStateException("ActionHandler variant " + this.variant + " is in ActionHandler.2.java, not built yet");
             default:

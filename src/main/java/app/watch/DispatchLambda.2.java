@@ -1,20 +1,17 @@
-// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12) and 11 (the month notes, session 13), whose screens and types (app.gallery, app.status, app.reminders,
+// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12), 9 (a drag added to a float
+// state, session 27) and 11 (the month notes, session 13), whose screens and types (app.gallery, app.status, app.reminders,
 // app.activity, app.summary, app.agenda, app.details, app.cards, SettingsHeaderKt, HostFile/
-// UploadContext, RemoteScreens, PlaybackController.progress, CalendarUiKt, DateOrderKt ...) are not built, moved unchanged
+// UploadContext, RemoteScreens, PlaybackController.progress, DateOrderKt ...) are not built, moved unchanged
 // (decision 4, session 9) so that the call-state sink (15, default) builds for
 // WatchCallBridge. Each goes back into DispatchLambda.e's switch as it compiles.
-package app.watch;
-
 import app.activity.ActivityPickerKt;
 import app.calendar.DateOrderKt;
-import app.calendar.ui.CalendarUiKt;
 import app.codes.RemoteFormat;
 import app.locale2.LocaleInfo;
 import app.remote.RemoteEvent;
 import app.remote.RemoteEventKind;
 import app.remote.RemoteScreens;
 import app.ui3.PlaybackController;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.agenda.AgendaKt;
 import app.cards.CardDetail;
@@ -117,15 +114,6 @@ import kotlin.Pair;
                 // e.g. 30 of 120 gives 0.25.
                 float f = l > 0L ? (float) i / l : 0.0F;
                 s.progress.setValue(f);
-                return Unit.INSTANCE;
-            }
-            case 9: {    // adds the drag amount to a float state
-                t1.s0_2 state = (t1.s0_2) payload;
-                y2.p_2 change = (y2.p_2) p0;
-                float delta = (Float) p1;
-                List labels = CalendarUiKt.moonPhaseLabels;
-                // The drag delta is added without clamping, so the state accumulates freely.
-                state.setValue(((Number) state.getValue()).floatValue() + delta);
                 return Unit.INSTANCE;
             }
             case 10: {    // DateOrderKt.compareDates(...)

@@ -1,10 +1,12 @@
 package app.watch;
 
+import app.calendar.ui.CalendarUiKt;
 import app.watch5.BleServices;
 import app.watch5.PhoneState;
 import app.watch5.WatchCallBridge;
 import app.ui3.ComponentsKt;
 import app.ui3.FieldState;
+import java.util.List;
 import kotlin.Unit;
 
 // Two-argument lambda bodies sharing one class; the selector picks the body.
@@ -30,8 +32,17 @@ public final class DispatchLambda implements gb.e_2 {
         // Any selector outside 0–15 falls to the default case, which expects a SensorMonitor
         // payload.
         switch (selector) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 12: case 13:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 10: case 12: case 13:
                 throw new IllegalStateException("DispatchLambda case " + selector + " is in DispatchLambda.2.java, not built yet");
+            case 9: {    // adds the drag amount to a float state
+                t1.s0_2 state = (t1.s0_2) payload;
+                y2.p_2 change = (y2.p_2) p0;
+                float delta = (Float) p1;
+                List labels = CalendarUiKt.moonPhaseLabels;
+                // The drag delta is added without clamping, so the state accumulates freely.
+                state.setValue(((Number) state.getValue()).floatValue() + delta);
+                return Unit.INSTANCE;
+            }
             case 11: {    // MonthScreenKt.monthNotes(...)
                 app.calendar.MonthTable s = (app.calendar.MonthTable) payload;
                 t1.o_2 c = (t1.o_2) p0;
