@@ -116,7 +116,7 @@ class CompanionAssociator(
         .hasSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP)
 
     companion object {
-        fun associate(owner: CompanionAssociator, mgr: CompanionDeviceManager, mac: String): AssociationState {
+        @JvmStatic fun associate(owner: CompanionAssociator, mgr: CompanionDeviceManager, mac: String): AssociationState {
             val s = AssociationState()
             val scan = BluetoothLeDeviceFilter.Builder()
                 .setScanFilter(ScanFilter.Builder().setDeviceAddress(mac).build())

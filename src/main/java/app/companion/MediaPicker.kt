@@ -68,7 +68,7 @@ class MediaPicker(@JvmField val activity: ComponentActivity) {
      * Unlike the other callbacks, a result that arrives with no waiting deferred is kept in
      * lastImageInfo for the next pickImage instead of being dropped.
      */
-    private val imagePicker = register(ActivityResultContracts.PickVisualMedia(), 4)
+    @JvmField val imagePicker = register(ActivityResultContracts.PickVisualMedia(), 4)
 
     @JvmField val documentPicker = register(ActivityResultContracts.OpenDocument(), 2)
 

@@ -1,23 +1,17 @@
-// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10, 12, 14 and the default 17) whose classes are not on the list
-// yet (BLE manager, file transfer, map, bitmap decoding, sharing, the lock, faces, companion association, media picker),
+// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10 and 12) whose classes are not on the list
+// yet (BLE manager, file transfer, map, bitmap decoding, sharing, the lock, faces),
 // moved unchanged so that kind 8 (the qibla place details) and the kinds that compile build. Each goes back as it compiles.
-// 15 and 16 (MediaPicker's intent-sender and document launches) are back since session 27; 0, 9, 14 and the default wait
-// only on the Kotlin classes' forms: OtaController.bleManager() and MediaPicker.imagePicker are private, ImageSharer.context
-// internal, CompanionAssociator.associate a companion member without @JvmStatic (kind 9 also needs ImageConverter).
+// 14 (the companion association), 15, 16 and the default 17 (MediaPicker's intent-sender, document and image launches) are
+// back since session 27 (CompanionAssociator.associate @JvmStatic, MediaPicker.imagePicker @JvmField, as the Java lines call
+// them); 0 and 9 wait on the Kotlin classes' forms too: OtaController.bleManager() is a private instance member, ImageSharer's
+// context internal (kind 9 also needs ImageConverter).
 package app.core2;
-import android.companion.CompanionDeviceManager;
-import android.content.Intent;
-import android.content.IntentSender;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.GeomagneticField;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.IntentSenderRequest;
 import app.compat.BitmapUtils;
 import app.cache.EncryptSpec;
 import app.content3.CdnFile;
-import app.companion.CompanionAssociator;
-import app.companion.MediaPicker;
 import app.watch.mapping.DialSize;
 import app.time.BadOrdinalException;
 import app.upload.ImportException;
@@ -117,10 +111,6 @@ public final class SuspendTask {
                 return unit4;
             case 12:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 14:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            default:
-                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
         switch (this.stateIndex) {
             case 0:
@@ -145,14 +135,6 @@ public final class SuspendTask {
                 return suspendTask3;
             case 12:
                 return new SuspendTask((AppRepository) this.firstArg, (ValueProvider) this.secondArg, (DialSize) this.thirdArg, continuation, 12);
-            case 14:
-                return new SuspendTask((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg, continuation, 14);
-            default:
-                // The index is written out as 17 rather than copied from stateIndex. Any index
-                // above 16 ends up here.
-                SuspendTask suspendTask7 = new SuspendTask((MediaPicker) this.secondArg, (f.j_2) this.thirdArg, continuation, 17);
-                suspendTask7.firstArg = obj;
-                return suspendTask7;
         }
             switch (this.stateIndex) {
                 case 0:
@@ -368,22 +350,5 @@ public final class SuspendTask {
                         // hold on to it.
                         bitmap.recycle();
                     }
-                case 14:
-                    CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    return CompanionAssociator.associate((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg);
-                default:
-                    CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    MediaPicker mediaPicker3 = (MediaPicker) this.secondArg;
-                    f.j_2 pickRequest = (f.j_2) this.thirdArg;
-                    Object obj5 = Unit.INSTANCE;
-                    try {
-                        // As above, the result is false if launch threw and true otherwise.
-                        mediaPicker3.imagePicker.launch(pickRequest);
-                    } catch (Throwable th6) {
-                        obj5 = ResultKt.createFailure(th6);
-                    }
-                    return Boolean.valueOf(!(obj5 instanceof Result.Failure));
             }
 }

@@ -1,5 +1,6 @@
 package app.core2;
 
+import android.companion.CompanionDeviceManager;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.hardware.GeomagneticField;
@@ -11,6 +12,7 @@ import app.calendar.PrayerTimesCacheKt;
 import prayer.PrayerTimes;
 import app.compass.ServiceScope;
 import app.codes.ClockTab;
+import app.companion.CompanionAssociator;
 import app.companion.MediaPicker;
 import app.codes.CodeTable;
 import app.codes.CustomCodeLookup;
@@ -91,12 +93,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            default:
+            // Kinds 0, 2-5, 9, 10 and 12 (see the header of SuspendTask.2.java) wait in that piece.
+            case 0: case 2: case 3: case 4: case 5: case 9: case 10: case 12:
                 throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
+            default:
+                return ((SuspendTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -119,6 +126,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 SuspendTask suspendTask4 = new SuspendTask((List) this.secondArg, (AppRepository) this.thirdArg, continuation, 13);
                 suspendTask4.firstArg = obj;
                 return suspendTask4;
+            case 14:
+                return new SuspendTask((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg, continuation, 14);
             case 15:
                 SuspendTask suspendTask5 = new SuspendTask((MediaPicker) this.secondArg, (IntentSender) this.thirdArg, continuation, 15);
                 suspendTask5.firstArg = obj;
@@ -127,8 +136,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 SuspendTask suspendTask6 = new SuspendTask((MediaPicker) this.secondArg, (Intent) this.thirdArg, continuation, 16);
                 suspendTask6.firstArg = obj;
                 return suspendTask6;
-            default:
+            case 0: case 2: case 3: case 4: case 5: case 9: case 10: case 12:
                 throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
+            default:
+                // The index is written out as 17 rather than copied from stateIndex. Any index
+                // above 16 ends up here.
+                SuspendTask suspendTask7 = new SuspendTask((MediaPicker) this.secondArg, (f.j_2) this.thirdArg, continuation, 17);
+                suspendTask7.firstArg = obj;
+                return suspendTask7;
         }
     }
 
@@ -318,6 +333,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         linkedHashMap2.put(str6, obj2);
                     }
                     return linkedHashMap2;
+                case 14:
+                    CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    return CompanionAssociator.associate((CompanionAssociator) this.firstArg, (CompanionDeviceManager) this.secondArg, (String) this.thirdArg);
                 case 15:
                     CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
@@ -346,8 +365,21 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         obj4 = ResultKt.createFailure(th5);
                     }
                     return Boolean.valueOf(!(obj4 instanceof Result.Failure));
-                default:
+                case 0: case 2: case 3: case 4: case 5: case 9: case 10: case 12:
                     throw new IllegalStateException("SuspendTask kind " + this.stateIndex + " is in SuspendTask.2.java, not built yet");
+                default:
+                    CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(obj);
+                    MediaPicker mediaPicker3 = (MediaPicker) this.secondArg;
+                    f.j_2 pickRequest = (f.j_2) this.thirdArg;
+                    Object obj5 = Unit.INSTANCE;
+                    try {
+                        // As above, the result is false if launch threw and true otherwise.
+                        mediaPicker3.imagePicker.launch(pickRequest);
+                    } catch (Throwable th6) {
+                        obj5 = ResultKt.createFailure(th6);
+                    }
+                    return Boolean.valueOf(!(obj5 instanceof Result.Failure));
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as the IOException from case 6 propagate unchanged, without
