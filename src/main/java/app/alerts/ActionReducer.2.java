@@ -1,4 +1,5 @@
-// The rest of ActionReducer.java: the kinds (4, 8, 12-14, 17 and the default; 25 back in session 16, 26 in session 17, 7 in session 26) whose classes are not on the
+// The rest of ActionReducer.java: the kinds (4, 12-14, 17 and the default; 25 back in session 16, 26 in session 17, 7 in session 26,
+// 8, the Hijri state's copy joined to HijriUiState.copy$default, in session 27) whose classes are not on the
 // list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
 // reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
 // back into ActionReducer.java as it compiles.
@@ -15,7 +16,6 @@ import briviren.ui.ListItemContent;
 import alerts.AlertLedger;
 import alerts.AlertSounds;
 import app.briviren.data.HijriDay;
-import app.briviren.data.HijriMonthGrid;
 import app.briviren.data.Horizontal;
 import app.briviren.data.QiblaSunTimes;
 import app.briviren.data.TasbihLogic;
@@ -26,9 +26,6 @@ import app.calendar.PostPrayerState;
 import app.calendar.PrayerDay;
 import app.calendar.Request;
 import app.calendar.ui.CalendarViewModel;
-import app.calendar.ui.HijriDayDetail;
-import app.calendar.ui.HijriInputs;
-import app.calendar.ui.HijriUiState;
 import app.calendar.ui2.MonthUiState;
 import app.compass.Coordinates;
 import app.content.DispatchLambda;
@@ -59,7 +56,6 @@ import app.fenvinia.FaceTransfer;
 import app.fenvinia.FenviNiaSender;
 import app.fenvinia.StoreDialStatus;
 import app.prayer4.DailyContentKind;
-import app.calc.CalcDate;
 import app.calc.CalendarDay;
 import prayer.Prayer;
 import app.settings.AdhanSettings;
@@ -113,16 +109,6 @@ public final class ActionReducer {
                     ListItemContent listItemContent = new ListItemContent(entries, itemContent);
                     lazyColumn.A0(size, dispatchLambda, indexedLambda, new b2.d_2(listItemContent, true, -1091073711));
                     return sa.x.a;
-                case 8:
-                    // base.L must hold the month grid and base.M a list. base.N must be a kotlin.Pair
-                    // whose L is the day detail and whose M is the CalcDate. Any other shape fails
-                    // its cast.
-                    HijriInputs in = (HijriInputs) firstArg;
-                    kotlin.Triple base = (kotlin.Triple) secondArg;
-                    HijriUiState hijriState = (HijriUiState) input;
-                    kotlinx.datetime.LocalDate today = in.today;
-                    kotlin.Pair detail = (kotlin.Pair) base.getThird();
-                    return HijriUiState.copy(hijriState, today, (CalcDate) detail.getSecond(), (HijriMonthGrid) base.getFirst(), (List) base.getSecond(), (HijriDayDetail) detail.getFirst(), null, in.hijri, in.prayer, 64);
                 case 12:
                     // The int unboxing of input throws NullPointerException on a null battery
                     // value. The notice text is prefixed with the device name, e.g. "Watch: "

@@ -27,6 +27,10 @@ import app.content3.SurahInfo;
 import app.briviren.data.HijriDay;
 import app.calendar.ui.CalendarViewModel;
 import app.content.PaletteCopyLambda;
+import app.briviren.data.HijriMonthGrid;
+import app.calc.CalcDate;
+import app.calendar.ui.HijriDayDetail;
+import app.calendar.ui.HijriInputs;
 import app.calendar.ui.HijriUiState;
 import app.lambda.AppService;
 import app.lambda.ReaderState;
@@ -169,6 +173,16 @@ public final class ActionReducer implements gb.c_2 {
                     calendarViewModel.dispatch(new PaletteCopyLambda(holder, 7));
                     isEditingNow.setValue(Boolean.FALSE);
                     return sa.x.a;
+                case 8:
+                    // base.L must hold the month grid and base.M a list. base.N must be a kotlin.Pair
+                    // whose L is the day detail and whose M is the CalcDate. Any other shape fails
+                    // its cast.
+                    HijriInputs in = (HijriInputs) firstArg;
+                    kotlin.Triple base = (kotlin.Triple) secondArg;
+                    HijriUiState hijriState = (HijriUiState) input;
+                    kotlinx.datetime.LocalDate today = in.today;
+                    kotlin.Pair detail = (kotlin.Pair) base.getThird();
+                    return HijriUiState.copy$default(hijriState, today, (CalcDate) detail.getSecond(), (HijriMonthGrid) base.getFirst(), (List) base.getSecond(), (HijriDayDetail) detail.getFirst(), null, in.hijri, in.prayer, 64);
                 case 10:
                     StateViewModel searchViewModel = (SearchViewModel) firstArg;
                     t1.s0_2 queryState = (t1.s0_2) secondArg;

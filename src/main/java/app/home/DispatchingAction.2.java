@@ -1,9 +1,12 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-19, 21-23, 25 (20 and 24 are back, session 26) and the kind-8 constructor, whose
+// The rest of DispatchingAction.java (decision 4): kinds 0-4, 7-19, 21-23, 25 (20 and 24 are back, session 26; 5 and 6, the
+// custom face layout's alignment and colour, session 27, joined: CustomFaceLayout.copy = its copy$default, FaceColourOption.value =
+// colour) and the kind-8 constructor, whose
 // classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager,
 // ClipboardAccess, ...); the default (the adhan sheet's sound choice) is back. Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
 // DispatchingAction.java as it compiles.
 package app.home;
 
+import app.watch.CustomFaceLayout;
 import briviren.ui.BrivirenUiState;
 import briviren.ui.SearchViewModel;
 import app.backup.BackupEntry;
@@ -39,10 +42,7 @@ import app.ui2.SyncState;
 import app.ui2.WatchFaceInstaller;
 import app.ui3.PlaybackController;
 import app.ui3.StateFlags;
-import app.watch.Alignment;
-import app.watch.CustomFaceLayout;
 import app.watch.FaceColour;
-import app.watch.FaceColourOption;
 import app.watch.FaceCrop;
 import app.watch.FaceImage;
 import app.watch.FaceInstallRequest;
@@ -141,12 +141,6 @@ public final class DispatchingAction implements Supplier {
                 SharedState.defaults = layout;
                 return unit;
             }
-            case 5:
-                ((Function1) first).invoke(CustomFaceLayout.copy((CustomFaceLayout) second, (Alignment) third, null, null, null, 14));
-                return unit;
-            case 6:
-                ((Function1) first).invoke(CustomFaceLayout.copy((CustomFaceLayout) second, null, ((FaceColourOption) third).value, null, null, 13));
-                return unit;
             case 7: {
                 FaceTheme theme = (FaceTheme) first;
                 FaceImage image = (FaceImage) second;

@@ -10,6 +10,9 @@ import app.ui2.OfflineSyncTask;
 import app.ui3.AlertMessage;
 import app.ui3.PlaybackController;
 import app.userdata.Prayer;
+import app.watch.Alignment;
+import app.watch.CustomFaceLayout;
+import app.watch.FaceColourOption;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -42,6 +45,12 @@ public final class DispatchingAction implements Supplier {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 5:
+                ((Function1) first).invoke(CustomFaceLayout.copy$default((CustomFaceLayout) second, (Alignment) third, null, null, null, 14));
+                return unit;
+            case 6:
+                ((Function1) first).invoke(CustomFaceLayout.copy$default((CustomFaceLayout) second, null, ((FaceColourOption) third).colour, null, null, 13));
+                return unit;
             case 20:
                 ((Function2) first).invoke((CalendarDay) second, (Prayer) third);
                 return unit;
@@ -93,7 +102,7 @@ public final class DispatchingAction implements Supplier {
                 }
                 return unit;
             }
-            // Kinds 0-19, 21-23 and 25 are in DispatchingAction.2.java until their classes compile.
+            // Kinds 0-4, 7-19, 21-23 and 25 are in DispatchingAction.2.java until their classes compile.
             default: {
                 if (kind < 28) {
                     throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");

@@ -1,6 +1,6 @@
-// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (14, 18-23: the favourites and the Quran
+// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (14, 18-22: the favourites and the Quran
 // search filters (27, the index query, came back in session 13; 13, the Hisn chapter mark, in session 16 with
-// starred = hisnChapters, copy = copy$default, CollectionHelpers.minus/plus = ta.c0_2.G/J; 12, the Hisn dua mark, in session 17 the same way, saved = hisnDuas); the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
+// starred = hisnChapters, copy = copy$default, CollectionHelpers.minus/plus = ta.c0_2.G/J; 12, the Hisn dua mark, in session 17 the same way, saved = hisnDuas; 23, the bound BAOS watch's install token, in session 27 with copy = copy$default); the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
 // (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
 // key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
 package app.hub;
@@ -18,7 +18,6 @@ import app.sync.WatchSyncRecord;
 import app.ui.compose2.ComposeHelpers;
 import app.userdata.Favourites;
 import app.watch4.BoundWatch;
-import app.watch5.BaosBinding;
 
 import collections.Intrinsics;
 
@@ -107,11 +106,6 @@ public final class HubActionLambda implements Function1 {
                 // value is passed straight through to callPhone.
                 bLEManager4.callPhone(this.value);
                 return Unit.INSTANCE;
-            case 23:
-                BaosBinding baosBinding = (BaosBinding) obj;
-                Intrinsics.checkNotNullParameter(baosBinding, "it");
-                // Only value is supplied to copy; the other arguments are null or false.
-                return BaosBinding.copy(baosBinding, null, this.value, false, 5);
         }
     }
 }

@@ -152,6 +152,11 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
                 SemanticsHelpers.setLabel(semanticsScope7, this.value);
                 return Unit.INSTANCE;
+            case 23:
+                BaosBinding baosBinding = (BaosBinding) obj;
+                Intrinsics.checkNotNullParameter(baosBinding, "it");
+                // Only value is supplied to copy; the other arguments are null or false.
+                return BaosBinding.copy$default(baosBinding, null, this.value, false, 5);
             case 24:
                 SemanticsScope semanticsScope9 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");

@@ -1,7 +1,8 @@
-// The rest of DeviceSettingsAction.java: the kinds (0, 1, 8-14, 16-19, 21-28) whose classes are not on the list yet
+// The rest of DeviceSettingsAction.java: the kinds (0, 1, 8, 12-14, 16-18, 21-28) whose classes are not on the list yet
 // (the watch SDK's beans: CustomDail, PersonInfo, SosContact, DeviceTime, MultiHealthData, SingleMeasure and their enums, TimeSyEnum;
-// HrmStringResources, VibrationSettings, effects.DisposeAction, the watch binding and settings copies), moved unchanged so
-// that kind 3 (WatchPushSink's day lines) and the kinds that compile build. Each kind goes back as it compiles.
+// HrmStringResources, VibrationSettings, effects.DisposeAction), moved unchanged so
+// that kind 3 (WatchPushSink's day lines) and the kinds that compile build. Each kind goes back as it compiles. 9-11 and 19 (the
+// watch binding and settings copies) are back since session 27, their `copy` calls joined to the classes' copy$default.
 package app.device.sync;
 
 import app.alerts.ActionReducer;
@@ -20,18 +21,12 @@ import app.watch.Alignment;
 import app.watch.ComplicationKind;
 import app.watch.ConnectionError;
 import app.watch.CustomFaceLayout;
-import app.watch.DeviceSettings;
 import app.watch.Goals;
-import app.watch.QiblaMode;
 import app.watch.UserProfile;
-import app.watch.mapping.AlarmAdoption;
 import app.watch.mapping.LocaleMapper;
 import app.watch.mapping.Status;
 import app.watch3.WatchPushSink;
-import app.watch4.BoundWatch;
 import app.watch4.Outcome;
-import app.watch4.PrayerPushRecord;
-import app.watch4.WatchBinding;
 import app.calc.CalendarDay;
 import prayer.Prayer;
 import com.veldetra.sdk.bean.CustomDail;
@@ -87,33 +82,6 @@ public final class DeviceSettingsAction {
                     // Mask 509 clears only bit 1: the vibration settings change and the false
                     // placeholders do not.
                     return WatchSettings.copy$default(settings, false, vibration, false, false, false, false, false, false, false, 509);
-                }
-            case 9:
-                {
-                    PrayerPushRecord record = (PrayerPushRecord) value;
-                    WatchBinding binding = (WatchBinding) o;
-                    m_2.e(binding, "it");
-                    // Mask 55 clears only bit 3, so the push record is the one field replaced.
-                    return WatchBinding.copy(binding, null, null, null, record, false, 0, 55);
-                }
-            case 10:
-                {
-                    AlarmAdoption adoption = (AlarmAdoption) value;
-                    DeviceSettings settings = (DeviceSettings) o;
-                    m_2.e(settings, "it");
-                    // Mask 134217726 clears only bit 0: alarms are replaced by the adopted list
-                    // and everything else is kept.
-                    return DeviceSettings.copy(settings, adoption.alarms, null, null, null, null, false, 0, 0, false, false, null, false, false,
-                            false, null, null, null, null, null, null, false, null, 0, null, null, false, false,
-                            134217726);
-                }
-            case 11:
-                {
-                    QiblaMode mode = (QiblaMode) value;
-                    WatchBinding binding = (WatchBinding) o;
-                    m_2.e(binding, "it");
-                    // Mask 61 clears only bit 1, so only the qibla mode is replaced.
-                    return WatchBinding.copy(binding, null, mode, null, null, false, 0, 61);
                 }
             case 12:
                 {
@@ -178,14 +146,6 @@ public final class DeviceSettingsAction {
                     m_2.e(manager, "$this$ask");
                     manager.setSosContact(contact);
                     return unit;
-                }
-            case 19:
-                {
-                    BoundWatch watch = (BoundWatch) value;
-                    WatchBinding binding = (WatchBinding) o;
-                    m_2.e(binding, "it");
-                    // Mask 62 clears only bit 0, so only the bound watch is replaced.
-                    return WatchBinding.copy(binding, watch, null, null, null, false, 0, 62);
                 }
             case 21:
                 {

@@ -10,9 +10,14 @@ import app.settings.HrmSettings;
 import app.settings.RamadanMode;
 import app.settings.RamadanSettings;
 import app.watch.ConnectionError;
+import app.watch.DeviceSettings;
+import app.watch.QiblaMode;
+import app.watch.mapping.AlarmAdoption;
 import app.watch3.WatchPushSink;
 import app.watch4.BoundWatch;
 import app.watch4.Outcome;
+import app.watch4.PrayerPushRecord;
+import app.watch4.WatchBinding;
 
 import app.calc.CalendarDay;
 import prayer.Prayer;
@@ -126,6 +131,33 @@ public final class DeviceSettingsAction implements gb.c_2 {
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, 4194301);
                 }
+            case 9:
+                {
+                    PrayerPushRecord record = (PrayerPushRecord) value;
+                    WatchBinding binding = (WatchBinding) o;
+                    m_2.e(binding, "it");
+                    // Mask 55 clears only bit 3, so the push record is the one field replaced.
+                    return WatchBinding.copy$default(binding, null, null, null, record, false, 0, 55);
+                }
+            case 10:
+                {
+                    AlarmAdoption adoption = (AlarmAdoption) value;
+                    DeviceSettings settings = (DeviceSettings) o;
+                    m_2.e(settings, "it");
+                    // Mask 134217726 clears only bit 0: alarms are replaced by the adopted list
+                    // and everything else is kept.
+                    return DeviceSettings.copy$default(settings, adoption.alarms, null, null, null, null, false, 0, 0, false, false, null, false, false,
+                            false, null, null, null, null, null, null, false, null, 0, null, null, false, false,
+                            134217726);
+                }
+            case 11:
+                {
+                    QiblaMode mode = (QiblaMode) value;
+                    WatchBinding binding = (WatchBinding) o;
+                    m_2.e(binding, "it");
+                    // Mask 61 clears only bit 1, so only the qibla mode is replaced.
+                    return WatchBinding.copy$default(binding, null, mode, null, null, false, 0, 61);
+                }
             case 15:
                 {
                     Outcome outcome = (Outcome) value;
@@ -134,6 +166,14 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null,
                             null, null, null, !outcome.paired && (outcome.failure == ConnectionError.CANCELLED || watch.classicDeclined), null, null, null, false,
                             65011711);
+                }
+            case 19:
+                {
+                    BoundWatch watch = (BoundWatch) value;
+                    WatchBinding binding = (WatchBinding) o;
+                    m_2.e(binding, "it");
+                    // Mask 62 clears only bit 0, so only the bound watch is replaced.
+                    return WatchBinding.copy$default(binding, watch, null, null, null, false, 0, 62);
                 }
             case 20:
                 {
@@ -150,7 +190,7 @@ public final class DeviceSettingsAction implements gb.c_2 {
                     return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null,
                             null, null, null, false, ta.m_2.Y(integers), null, null, false, 62914559);
                 }
-            case 0: case 1: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 16: case 17: case 18: case 19: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
+            case 0: case 1: case 8: case 12: case 13: case 14: case 16: case 17: case 18: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28:
                 throw new IllegalStateException("DeviceSettingsAction kind " + k + " is in DeviceSettingsAction.2.java, not built yet");
             default:
                 {
