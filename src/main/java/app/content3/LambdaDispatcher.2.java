@@ -1,6 +1,7 @@
 // The rest of LambdaDispatcher.java: the cases whose classes don't compile yet (oc.h_2 = the Json builder,
-// ListFlattener, b0.s1_2, City.name/id, TasbihUiState.copy, BLEManager.getDeviceName/callOffPhone, MultiQueryEnum)
-// and the default, moved unchanged. Each goes back into LambdaDispatcher.java as it compiles; then this piece is deleted.
+// ListFlattener, b0.s1_2, City.name/id, BLEManager.getDeviceName/callOffPhone, MultiQueryEnum)
+// and the default, moved unchanged (17 and 18, the tasbih state's two flags, are back since session 27 with TasbihUiState.copy =
+// its copy$default). Each goes back into LambdaDispatcher.java as it compiles; then this piece is deleted.
 import com.veldetra.sdk.bean.constans.MultiQueryEnum;
 
     case 1:    
@@ -55,11 +56,6 @@ import com.veldetra.sdk.bean.constans.MultiQueryEnum;
 
       ((oc.h_2) arg).a = true;
       return unit;
-    case 17:    
-      // Both copies differ only in the first two flags; keep the trailing 60 identical in both.
-      return TasbihUiState.copy((TasbihUiState) arg, true, false, null, null, null, null, 60);
-    case 18:    
-      return TasbihUiState.copy((TasbihUiState) arg, false, true, null, null, null, null, 60);
     case 27:    
 
       var unk = (BLEManager) arg;

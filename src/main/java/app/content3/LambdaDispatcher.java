@@ -78,6 +78,11 @@ public final class LambdaDispatcher implements Function1 {
       var tallyData = (TasbihData) arg;
       Intrinsics.checkNotNullParameter(tallyData, "it");
       return TasbihLogic.undoCount(tallyData);
+    case 17:    
+      // Both copies differ only in the first two flags; keep the trailing 60 identical in both.
+      return TasbihUiState.copy$default((TasbihUiState) arg, true, false, null, null, null, null, 60);
+    case 18:    
+      return TasbihUiState.copy$default((TasbihUiState) arg, false, true, null, null, null, null, 60);
     case 19:    
 
       var rawPattern = (java.lang.String) arg;

@@ -1,6 +1,8 @@
 package app.watch4;
 
 import app.watch.ActivityDay;
+import app.watch.CustomFaceState;
+import app.watch.DeviceSettings;
 import com.veldetra.sdk.bean.BoData;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import java.util.ArrayList;
@@ -25,6 +27,30 @@ public final class WatchActionFunction implements gb.c_2 {
         // Any caseIndex not listed, including negatives, reaches default and casts p0 to
         // BLEManager.
         switch (caseIndex) {
+            case 1: {
+                DeviceSettings settings = (DeviceSettings) p0;
+                hb.m_2.e(settings, "it");
+                // 130023423 has every bit 0–26 set except bit 22, the slot holding 6; every other
+                // argument is filler. Case 2 uses the same call.
+                return DeviceSettings.copy$default(settings, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 6, null, null, false, false, 130023423);
+            }
+            case 2: {
+                BoundWatch watch = (BoundWatch) p0;
+                hb.m_2.e(watch, "b");
+                DeviceSettings deviceSettings = watch.pushedSettings;
+                // A null pushedSettings stays null rather than gaining a default.
+                DeviceSettings deviceSettingsCopy = deviceSettings != null ? DeviceSettings.copy$default(deviceSettings, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, null, false, null, 6, null, null, false, false, 130023423) : null;
+                CustomFaceState customFaceStateCopy = watch.customFace;
+                if (customFaceStateCopy != null) {
+                    Integer serial = customFaceStateCopy.dialSerial;
+                    // The flag is true only when dialSerial equals 6; a null serial gives false.
+                    // Mask 27 (0b11011) leaves only bit 2 clear.
+                    customFaceStateCopy = CustomFaceState.copy(customFaceStateCopy, serial != null && 6 == serial.intValue(), 27);
+                }
+                // 58712063 = 2^26 - 1 minus bits 13 and 23, the descriptor indexes of
+                // pushedSettings and customFace.
+                return BoundWatch.copy$default(watch, null, null, 0, 0L, null, null, null, false, null, deviceSettingsCopy, false, null, null, null, null, null, null, false, null, customFaceStateCopy, null, false, 58712063);
+            }
             case 7: {
                 FirmwareRemoteFile file = (FirmwareRemoteFile) p0;
                 hb.m_2.e(file, "it");
@@ -36,6 +62,12 @@ public final class WatchActionFunction implements gb.c_2 {
                 hb.m_2.e(manager, "$this$ask");
                 manager.getAllInfo();
                 break;
+            }
+            case 11: {
+                DeviceSettings settings = (DeviceSettings) p0;
+                hb.m_2.e(settings, "it");
+                // 134215679 clears only bit 11, the slot holding true.
+                return DeviceSettings.copy$default(settings, null, null, null, null, null, false, 0, 0, false, false, null, true, false, false, null, null, null, null, null, null, false, null, 0, null, null, false, false, 134215679);
             }
             case 15: {
                 BLEManager manager = (BLEManager) p0;
@@ -120,7 +152,7 @@ public final class WatchActionFunction implements gb.c_2 {
                 manager.getBTStatus();
                 break;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 11: case 12: case 13: case 14: case 18: case 20: case 21: case 25: case 26:
+            case 0: case 3: case 4: case 5: case 6: case 8: case 9: case 12: case 13: case 14: case 18: case 20: case 21: case 25: case 26:
                 throw new IllegalStateException("WatchActionFunction case " + caseIndex + " is in WatchActionFunction.2.java, not built yet");
             default:
                 ((BLEManager) p0).getBatteryLevel();
