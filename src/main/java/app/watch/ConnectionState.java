@@ -5,8 +5,8 @@ package app.watch;
  * order follows the callers' switches: app.ui2's when-mapping gives ordinal 0 the "watch not
  * connected" text, leaves ordinals 2, 3 and 9 without a label (the battery failures, which show
  * the battery message, and the version mismatch, which shows its own text) and labels the rest;
- * the other switch maps the first nine ordinals. The rest keep the order in which FaceStore maps
- * the transfer's outcomes onto them.
+ * the others keep the order in which FaceStore maps the transfer's outcomes onto them (LevelStateSwitch
+ * maps the nine that the photo face sender reports).
  */
 public enum ConnectionState {
     NOT_CONNECTED, NOT_CONFIRMED, LOW_BATTERY, BATTERY_UNKNOWN, NO_ANSWER, REFUSED, CANCELLED,

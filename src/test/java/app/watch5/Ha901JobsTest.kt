@@ -472,9 +472,15 @@ class Ha901JobsTest {
         var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitFor("the photo picker") { shadowOf(Looper.getMainLooper()).idle(); pick = shadowOf(pickerHost.get()).nextStartedActivityForResult; pick != null }
         shadowOf(pickerHost.get()).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photoFile)))
-        // the send press, once the picture is in the editor
+        // the send press, once the picture is in the editor; pressed while the manager's own work holds the link, the
+        // send is not started and the editor tells so (the sender's BUSY), then pressed again once that work is done
         app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
+        runBlocking { manager.mutex.lock() }
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
+        app.ui2.waitForScreen(tab.view) { it.contains(text(app.resources.StringResources4.transferProblem)) }
+        manager.mutex.unlock()
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
+        waitFor("the send's start") { sender.stateView.value.failure != app.watch.ConnectionState.BUSY }
         val appId = app.watch.protocol.FaceProtocol.APP_IDS[0]
         awaitPhotoFaceSent(peer, "the photo face's end")
         assertEquals(app.watch.SendState.DONE, sender.stateView.value.status)
