@@ -9,7 +9,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 
 import hrm.flow.HrmFlowAlignModifier;
-import hrm.flow.HrmFlowRowScope;
+import hrm.flow.FlowScope;
 
 /** Flow row content: a two-line title, bold when highlighted, optionally followed by a one-line label. */
 public final class PrayerHeaderText implements gb.f_2 {
@@ -29,7 +29,7 @@ public final class PrayerHeaderText implements gb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        HrmFlowRowScope HrmFlowRow = (HrmFlowRowScope) obj;
+        FlowScope HrmFlowRow = (FlowScope) obj;
         t1.o_2 composer = (t1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller left the scope's change bits unset, they are computed here before the skip

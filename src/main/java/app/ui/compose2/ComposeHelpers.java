@@ -17,12 +17,20 @@ public final class ComposeHelpers {
 
     /**
      * HrmFlowRow under this name (app.service.FlowRowLambda's type chips; hrm.flow.HrmFlowBoxLambda is its restart):
-     * util.CommonUtils.flowRow, the same values (every modifier is an f2.q_2, every composer the one ComposerImpl).
+     * util.CommonUtils.flowRow, the same values (every modifier is an f2.q_2, every composer the one ComposerImpl), in a restart
+     * group whose restart is HrmFlowBoxLambda (its key is this project's reading).
      */
     public static void IconContainer(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             int maxItemsInEachRow, Object content, t1.o_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1219414907);
         util.CommonUtils.flowRow((ui.Modifier) modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content,
                 (runtime.ComposerImpl) composer, changed, defaults);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new hrm.flow.HrmFlowBoxLambda((ui.Modifier2) modifier, (layouts.HorizontalArrangement) horizontalArrangement,
+                    (layouts.VerticalArrangement) verticalArrangement, maxItemsInEachRow, (composable.ComposableLambda) content, changed,
+                    defaults);
+        }
     }
 
     /** The Quran index screen (quanetec://quran, SurahDestination): app.synenix.ReaderScreensKt.QuranIndexScreen. */
