@@ -83,7 +83,7 @@ public class PrayerCalendarTest {
         Map t = calendar.getPrayerTimes(new LocalDate(y, m, d), new Location(lat, lon, 0.0, zone, null),
                 new CalcSettings(method, madhab, -1, new HashMap(), false, 0)).times;
         // Days from J2000.0 to the place's noon; declination and equation of time (hours) of the sun then.
-        double n = java.time.LocalDate.of(y, m, d).toEpochDay() - 10957 + 0.5 - lon / 360;
+        double n = java.time.LocalDate.of(y, m, d).toEpochDay() - 10957 - lon / 360;
         double g = Math.toRadians(357.529 + 0.98560028 * n), q = 280.459 + 0.98564736 * n;
         double l = Math.toRadians(q + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g)), e = Math.toRadians(23.439 - 0.00000036 * n);
         double decl = Math.asin(Math.sin(e) * Math.sin(l));
@@ -94,7 +94,7 @@ public class PrayerCalendarTest {
         double[] expected = {Double.isNaN(fajr) ? rise - fajrAngle / 60 * night : fajr, rise, noon, asr, set,
                 Double.isNaN(isha) ? set + ishaAngle / 60 * night : isha};
         for (int i = 0; i < 6; i++) {
-            assertEquals(zone + " " + Prayer.ALL.get(i), expected[i] * 60, (Integer) t.get(Prayer.ALL.get(i)), 1.5);
+            assertEquals(zone + " " + Prayer.ALL.get(i), expected[i] * 60, (Integer) t.get(Prayer.ALL.get(i)), 1.0);
         }
     }
 

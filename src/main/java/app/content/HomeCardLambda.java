@@ -240,7 +240,7 @@ public final class HomeCardLambda implements gb.f_2 {
                         // warning, else secondary.
                         if (!(Boolean) ready.getValue()) {
                             composer.W(-171504670);
-                            status = qb.d_2.M((rc.f0_2) app.common.CommonUi.INSTANCE.text("hrm_common_loading"), composer);
+                            status = qb.d_2.M((rc.f0_2) app.i18n.StatusStringsKt.loadingString(), composer);
                             composer.q(false);
                         } else if ((Boolean) pending.getValue()) {
                             composer.W(-171501810);

@@ -184,6 +184,8 @@ public final class ResultTransformer implements c_2 {
         t_2.d(semantics);
         return x.a;
       }
+      case 1:
+        throw new IllegalStateException("ResultTransformer kind 1 is in ResultTransformer.2.java, not built yet");
       default: {
         // Links that parse to anything other than Worship, or to a Worship with a null route, are
         // dropped. Input order is kept, and an empty list yields a Navigator over an empty list.
