@@ -174,8 +174,8 @@ public final class ActionReducer implements gb.c_2 {
                     isEditingNow.setValue(Boolean.FALSE);
                     return sa.x.a;
                 case 8:
-                    // base.L must hold the month grid and base.M a list. base.N must be a kotlin.Pair
-                    // whose L is the day detail and whose M is the CalcDate. Any other shape fails
+                    // base.first must hold the month grid and base.second a list. base.third must be a kotlin.Pair
+                    // whose first is the day detail and whose second is the CalcDate. Any other shape fails
                     // its cast.
                     HijriInputs in = (HijriInputs) firstArg;
                     kotlin.Triple base = (kotlin.Triple) secondArg;

@@ -55,11 +55,12 @@ fun SportStartScreen(type: ActivityType, onBack: () -> Unit, onStarted: () -> Un
                         val intent = Intent(context, SportRecordingService::class.java)
                             .putExtra("started_at", live.startedAt.toEpochMilliseconds())
                             .putExtra("paused", live.paused)
+                        synchronized(SportRecordingService.stateLock) { SportRecordingService.stopPending = false }
                         if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
                         // The service lasts as long as the workout: its notification follows the pause and resume
                         // (NotificationHelper.updateSportNotification, found without a caller), and once the gateway's live
                         // workout is gone (the live route's finish or the watch's end) it is stopped, or, still starting,
-                        // stops once in the foreground (stopPending).
+                        // stops once in the foreground (stopPending, cleared above: a start never in the foreground leaves it).
                         val appContext = context.applicationContext as com.quanetec.islamic.demo.DemoApplication
                         appContext.scope.launch {
                             gateway.hostFlow().takeWhile { it != null }.map { (it as LiveSportSession).paused }.distinctUntilChanged()

@@ -4,6 +4,8 @@
 // UploadContext, RemoteScreens, PlaybackController.progress, DateOrderKt ...) are not built, moved unchanged
 // (decision 4, session 9) so that the call-state sink (15, default) builds for
 // WatchCallBridge. Each goes back into DispatchLambda.e's switch as it compiles.
+package app.watch;
+
 import app.activity.ActivityPickerKt;
 import app.calendar.DateOrderKt;
 import app.codes.RemoteFormat;

@@ -38,8 +38,6 @@ class SportStartRouteTest {
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
         com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
-        // The SDK test's service never runs here: the stop its finish asked for stays pending.
-        SportRecordingService.stopPending = false
     }
 
     @Test
