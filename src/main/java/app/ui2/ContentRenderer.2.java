@@ -1,6 +1,6 @@
-// The rest of ContentRenderer.java (decision 4): ids 1, 2, 5 and the default (the other screens' bodies), moved unchanged; they
+// The rest of ContentRenderer.java (decision 4): ids 2, 5 and the default (the other screens' bodies), moved unchanged; they
 // name pieces found nowhere or off the list (briviren.ui.PagerLambda, app.ui3.ComponentsKt chips, ScreenHost ...). Id 0, the
-// do-not-disturb group (ScreenLambda kind 1), and id 4, the location card's automatic row (PrayerCardContent4), and id 3, a prayer card's adhan switch (session 26; built by no file), are back in ContentRenderer.java. Each goes back as it compiles.
+// do-not-disturb group (ScreenLambda kind 1), and id 4, the location card's automatic row (PrayerCardContent4), and id 3, a prayer card's adhan switch (session 26; built by no file), are back in ContentRenderer.java, and id 1, a home card's badge row (session 27, built by no file; Icons.getClose = getCloseX, the close icon). Each goes back as it compiles.
 package app.ui2;
 
 import briviren.ui.PagerLambda;
@@ -17,7 +17,6 @@ import app.locale2.LocalNumberFormat;
 import app.location.LocationSource;
 import app.location.SelectedLocation;
 import app.map.render.PrayerNotifier;
-import app.navigation.AppIcons;
 import app.playback.PlaybackController;
 import app.playback.RecitationState;
 import app.playback.RepeatSetting;
@@ -32,7 +31,6 @@ import app.tasbih.StateTransform;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
-import app.ui.content.HrmShapeTokens;
 import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.ui.settings2.ScreenHost;
@@ -53,109 +51,6 @@ public final class ContentRenderer {
         t1.n0_2 composerEmpty = t1.l_2.a;
         kotlin.Unit unit = sa.x.a;
         switch (i) {
-            case 1:
-                c1.a0_2 cardScope2 = (c1.a0_2) scope;
-                t1.o_2 composer2 = (t1.o_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
-                hb.m_2.e(cardScope2, "$this$HomeCardSurface");
-                if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    f2.h_2 alignment = f2.b_2.V;
-                    HrmColors hrmColors = (HrmColors) firstCapture;
-                    String title = (String) secondCapture;
-                    String subtitle = (String) thirdCapture;
-                    // Layout: a row holding a tinted badge box, a spacer, then a weighted column
-                    // of title and optional subtitle.
-                    c1.e1_2 rowPolicy = c1.c1_2.a(c1.k_2.a, alignment, composer2, 48);
-                    int rowHash = composer2.P;
-                    t1.c1_2 rowLocals = composer2.n();
-                    f2.n_2 modifierCompanion = f2.n_2.a;
-                    f2.q_2 rowModifier = f2.a_2.c(modifierCompanion, composer2);
-                    e3.j_2.C.getClass();
-                    e3.n_2 nodeFactory = e3.i_2.b;
-                    composer2.a0();
-                    // Each node is either created with nodeFactory or reused through j0, depending
-                    // on composer.O; the setters below then run in the same order for every node.
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
-                    } else {
-                        composer2.j0();
-                    }
-                    e3.h_2 setMeasurePolicy = e3.i_2.e;
-                    t1.d_2.Y(setMeasurePolicy, rowPolicy, composer2);
-                    e3.h_2 setLocals = e3.i_2.d;
-                    t1.d_2.Y(setLocals, rowLocals, composer2);
-                    e3.h_2 setHash = e3.i_2.f;
-                    // The hash setter runs only when composer.O is set or the stored value differs
-                    // from the current hash.
-                    if (composer2.O || !hb.m_2.a(composer2.L(), Integer.valueOf(rowHash))) {
-                        m.u_2.w(rowHash, composer2, rowHash, setHash);
-                    }
-                    e3.h_2 setModifier = e3.i_2.c;
-                    t1.d_2.Y(setModifier, rowModifier, composer2);
-                    f2.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 36);
-                    // flag chooses success or danger for the badge tint, the icon colour and the
-                    // title colour alike, so all three switch together.
-                    long badgeColor = flag ? hrmColors.success : hrmColors.danger;
-                    // The badge background is badgeColor at alpha 0.14, so it stays lighter than
-                    // the full-strength icon drawn on it.
-                    f2.q_2 badgeModifier = androidx.compose.foundation.a_2.b(sizedModifier, m2.x.b(0.14f, badgeColor), HrmShapeTokens.pillRadius);
-                    c3.f0_2 boxPolicy = c1.r_2.e(f2.b_2.P, false);
-                    int boxHash = composer2.P;
-                    t1.c1_2 boxLocals = composer2.n();
-                    f2.q_2 boxModifier = f2.a_2.c(badgeModifier, composer2);
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
-                    } else {
-                        composer2.j0();
-                    }
-                    t1.d_2.Y(setMeasurePolicy, boxPolicy, composer2);
-                    t1.d_2.Y(setLocals, boxLocals, composer2);
-                    if (composer2.O || !hb.m_2.a(composer2.L(), Integer.valueOf(boxHash))) {
-                        m.u_2.w(boxHash, composer2, boxHash, setHash);
-                    }
-                    t1.d_2.Y(setModifier, boxModifier, composer2);
-                    s2.f_2 statusIcon = flag ? Icons.getCheck() : Icons.getClose();
-                    p1.d1_2.a(432, 0, flag ? hrmColors.success : hrmColors.danger, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), null, statusIcon, composer2);
-                    composer2.q(true);
-                    c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 12), composer2);
-                    if (!(1.0f > 0.0)) {
-                        String weightMessage = m.u_2.n("invalid weight ", 1.0f, "; must be greater than zero");
-                        throw new IllegalArgumentException(weightMessage.toString());
-                    }
-                    // Weight 1 with fill true gives the text column the row's leftover width.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    c1.z_2 columnPolicy = c1.x.a(c1.k_2.c, f2.b_2.X, composer2, 0);
-                    int columnHash = composer2.P;
-                    t1.c1_2 columnLocals = composer2.n();
-                    f2.q_2 columnModifier = f2.a_2.c(layoutWeightElement, composer2);
-                    composer2.a0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
-                    } else {
-                        composer2.j0();
-                    }
-                    t1.d_2.Y(setMeasurePolicy, columnPolicy, composer2);
-                    t1.d_2.Y(setLocals, columnLocals, composer2);
-                    if (composer2.O || !hb.m_2.a(composer2.L(), Integer.valueOf(columnHash))) {
-                        m.u_2.w(columnHash, composer2, columnHash, setHash);
-                    }
-                    t1.d_2.Y(setModifier, columnModifier, composer2);
-                    t1.c2_2 textStyles = AppLocals.localTextStyles;
-                    n3.l0_2 textStyleA = n3.l0_2.a(((HrmTextStyles) composer2.l(textStyles)).body, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-                    p1.x5_2.b(title, null, flag ? hrmColors.success : hrmColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer2, 0, 0, 65530);
-                    composer2.W(-1578489033);
-                    // A null subtitle draws only the title, with no caption line.
-                    if (subtitle != null) {
-                        n3.l0_2 captionStyle = ((HrmTextStyles) composer2.l(textStyles)).caption;
-                        long subtitleColor = hrmColors.textSecondary;
-                        p1.x5_2.b(subtitle, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 48, 0, 65528);
-                    }
-                    v6.g_2.m(composer2, false, true, true);
-                } else {
-                    composer2.Q();
-                }
-                return unit;
             case 2:
                 c1.a0_2 cardScope3 = (c1.a0_2) scope;
                 t1.o_2 composer3 = (t1.o_2) composerObject;
