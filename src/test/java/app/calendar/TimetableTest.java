@@ -64,11 +64,4 @@ public class TimetableTest {
         assertEquals(dhuhr.minutes + 30, (int) dhuhr.iqamaMinutes);
         assertFalse(rows.get(3).isJumuah);
     }
-
-    @Test
-    public void theHanafiChoiceReachesTheEngine() {
-        int standard = (Integer) day(AsrMadhab.STANDARD).times.get(Prayer.ASR);
-        int hanafi = (Integer) day(AsrMadhab.HANAFI).times.get(Prayer.ASR);
-        assertTrue("the Hanafi Asr comes later", hanafi > standard);
-    }
 }

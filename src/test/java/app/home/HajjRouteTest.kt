@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.guides.AlertEvents
+import app.guides.MiqatTrip
 import app.guides.StoreKeys
 import app.guides.TawafCounter
 import app.guides.TawafKind
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 24 from the app's link: in trip mode near Dhul Hulayfah, quanetec://hajj shows it as the miqat reached and the miqat by distance;
+ * Job 24 from the app's link: in trip mode near Dhul Hulayfah, quanetec://hajj shows it as the miqat reached (remembered as
+ * alerted in the trip store) and the miqat by distance;
  * its rounds counter counts the Sa'i's rounds into the counter store.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,9 @@ class HajjRouteTest {
         val screen = waitForScreen(activity.get().window.decorView) { it.contains("Dhat Irq") && Regex(": Dhul Hulayfah\"").containsMatchIn(it) }
         // The nearest comes first.
         assertTrue(screen, screen.indexOf("Dhul Hulayfah 4.3 km") in 0 until screen.indexOf("Al-Juhfah"))
+        // The reached miqat is alerted once: the trip store remembers it.
+        val trip = { runBlocking { core.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore) } }
+        awaitLinkCondition("the alerted miqat remembered", trip) { "dhul_hulayfah" in trip().alerted }
         // The rounds counter: the Sa'i chip starts a fresh count, the press starts it, the next press counts a round (DispatchLambda2 5, 3).
         val decor = activity.get().window.decorView
         val stored = { runBlocking { core.dataSource.read<TawafCounter>(StoreKeys.tawafCounterStore) } }

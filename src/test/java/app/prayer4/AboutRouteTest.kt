@@ -38,7 +38,9 @@ class AboutRouteTest {
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
         // The libraries header (ComposeSlot 9/10 over the screen's expanded flag) opens the list of libraries (item M).
         assertTrue(screen, !screen.contains("Kotlin standard library") && AbstractComposeView.clickText(decor, "About libraries"))
-        waitForScreen(decor) { it.contains("Text \"Kotlin standard library\"") }
+        // each library with its licence, the Android ones marked
+        waitForScreen(decor) { it.contains("Text \"Kotlin standard library\"") && it.contains("Text \"AndroidX Core (Android)\"") &&
+            it.contains("Text \"Apache License 2.0 \u00b7 org.jetbrains.kotlin:kotlin-stdlib 2.0.21\"") }
         controller.destroy()
     }
 }

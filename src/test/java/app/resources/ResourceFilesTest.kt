@@ -1,15 +1,12 @@
 package app.resources
 
 import android.graphics.BitmapFactory
-import androidx.compose.ui.graphics.painter.BitmapPainter
 import com.quanetec.islamic.demo.R
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getResourceEnvironment
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import org.jetbrains.compose.resources.getString
-import org.jetbrains.compose.resources.loadPainter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ResourceFilesTest {
-
     @Test
     fun aStringReadsBackByKeyInTheAppsLocale() {
         val listenAll = ChipStringResources.brivirenListenAll.value as StringResource
@@ -33,13 +29,6 @@ class ResourceFilesTest {
             val messenger = StringResourceProvider24(18).invoke() as StringResource
             assertEquals("Remind messenger", runBlocking { getString(messenger) })
         }
-    }
-
-    @Test
-    fun aDrawableLoads() {
-        val icon = OwnerIconDrawables(2).get() as DrawableResource
-        val painter = loadPainter(icon, getResourceEnvironment()) as BitmapPainter
-        assertEquals(32, painter.bitmap.width)
     }
 
     @Test

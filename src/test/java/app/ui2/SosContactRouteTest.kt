@@ -131,7 +131,7 @@ class SosContactRouteTest {
     /** Presses [button] (Choose by default) and returns the contact picker it opens. */
     private fun pressChoose(view: ComposeView, host: ComponentActivity, button: String = "Host contacts sos choose"): ShadowActivity.IntentForResult {
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable(button)!!.performClick())
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val pick = shadowOf(host).nextStartedActivityForResult

@@ -73,7 +73,8 @@ class CalendarScreenTest {
         assertTrue(sheet, sheet.split("\"Hijri adjust help\"").size == 2 && sheet.contains("\"Hijri primary calendar\""))
         val stepper = findNode(decor) { n -> n.children.size == 3 && n.children[1].texts().contains(zero) }!!
         assertTrue(stepper.children[2].performClick())
-        waitForScreen(decor) { it.contains("\"$plusOne\"") }
+        // the step is stored as the Hijri adjustment, which the sheet then names
+        waitForScreen(decor) { it.contains("\"$plusOne\"") && HrmIslamic.getComponent().binding.store.state.value.hijri.adjust == 1 }
         controller.destroy()
     }
 

@@ -11,6 +11,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 1 from the program's start: the started module's view-model factory (kind 11, the prayer-times
- * screen's day model) shows today's times of the module's own prayer state.
+ * screen's day pager) shows today's times of the module's own prayer state, then steps to other days around it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -41,6 +43,12 @@ class PrayerTimesStartTest {
             assertEquals(0, today.offset)
             assertEquals(ready.today, today.day)
             assertEquals(ready.tomorrow, today.next)
+            // Two days on: the pager computes that day with the one before and the one after it.
+            model.offsetState.i(2)
+            val later = withTimeout(30_000) { model.state.first { it is Ready && it.offset == 2 } } as Ready
+            val base = ready.todayZone()
+            assertEquals(listOf(1, 2, 3).map { base.plus(it, DateTimeUnit.DAY) },
+                listOf(later.previous.times.date, later.day.times.date, later.next.times.date))
         } finally {
             scope.cancel()
         }

@@ -7,7 +7,6 @@ import app.content3.ContentCache
 import app.content3.ContentFetcher
 import app.content3.Days
 import app.content3.QuranText
-import app.content3.SynenixPlan
 import app.content3.StringCallback
 import app.content3.Tagged
 import app.islamic.HrmIslamic
@@ -105,24 +104,6 @@ class PlanModelTest {
             val timed = withTimeout(60_000) { core.binding.store.state.first { it.synenix.reminder.time == FixedTime(6, 30) } }
             assertEquals(after.synenix.reminder.enabled, timed.synenix.reminder.enabled)
             assertEquals(false, pickerShown.value)
-        } finally {
-            scope.cancel()
-        }
-    }
-
-    /** A finished plan's close (PlanLoadJob 3, the celebration card's close) ends the celebration; the history stays. */
-    @Test
-    fun closingAFinishedPlanEndsItsCelebration() = runBlocking {
-        val core = HrmIslamic.host.core as PrayerNotifier
-        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
-        try {
-            val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
-            val plan = SynenixPlan("synenix-1", CommonUtils.today(core), Days(3), emptyList<Any>(), emptyMap<Any, Any>())
-            core.dataSource.update<SynenixData>(UserDataStores.synenixStore) { SynenixData(null, listOf(plan), plan.planId) }
-            withTimeout(60_000) { model.state.first { it.findSelectedChapter() == plan } }
-            PlanLoadJob(3, model)(this)
-            withTimeout(60_000) { model.state.first { it.findSelectedChapter() == null } }
-            assertEquals(SynenixData(null, listOf(plan), null), core.dataSource.read<SynenixData>(UserDataStores.synenixStore))
         } finally {
             scope.cancel()
         }

@@ -47,7 +47,10 @@ public class DeviceManagerConnectTest {
     }
 
     @Test
-    public void straightConnectBringsTheLinkUpOnceTheWatchEnablesNotifications() {
+    public void straightConnectBringsTheLinkUpOnceTheWatchEnablesNotifications() throws ReflectiveOperationException {
+        // The SDK's connect operator is a process singleton: an earlier test's started app may have left one linking to the
+        // watch its pairing stored, which would turn this connect away as busy; this test's connect makes its own.
+        SdkReset.undoSetup();
         BLEProtocolUtil.getInstance().init(RuntimeEnvironment.getApplication(), new BLEProtocolUtil.Builder().create());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
