@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job 11 from its link: quanetec://tasbih shows the counter (ScreenHelpers.TasbihScreen); a tap counts and the count is stored after
  * the flush; the presets sheet (the title chip) switches the counted dhikr, a custom dhikr added there is kept and counted, and the
- * custom goal dialog sets the round's goal.
+ * custom goal dialog sets the round's goal and the stored default goal.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -123,6 +123,8 @@ class TasbihRouteTest {
         waitForScreen(decor) { editTexts(decor).single().text.toString() == "15" }
         assertTrue(AbstractComposeView.clickText(decor, ok))
         waitStored { it.session?.goal == 15 && it.session?.dhikrId?.startsWith("custom_") == true }
+        // and it becomes the stored default goal of the next rounds
+        waitForScreen(decor) { HrmIslamic.getComponent().binding.store.state.value.tasbih.goal == 15 }
         controller.destroy()
     }
 }

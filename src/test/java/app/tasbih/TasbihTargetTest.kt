@@ -22,40 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * Job 11: the tasbih screen's model loads the bundled presets and the stored session; a new target
- * shows at once, reaches the stored tasbih data after the 300 ms flush and becomes the default goal.
- */
+/** Job 11: the tasbih screen's undo and reset buttons (ViewModelAction 15/16): the state changes at once, the stored count after the 300 ms flush. */
 @RunWith(RobolectricTestRunner::class)
 class TasbihTargetTest {
-    @Test
-    fun aNewTargetIsShownStoredAndKeptAsTheGoal() {
-        val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
-        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
-        try {
-            runBlocking {
-                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
-                core.dataSource.update<TasbihData>(UserDataStores.tasbihStore) {
-                    TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
-                }
-                val queue = TaskQueue(core, scope)
-                val loaded = withTimeout(20_000) { queue.state.first { !it.loading && it.presets != null } }
-                assertEquals(33, loaded.data.session.goal)
-                queue.enqueueItem(99)
-                assertEquals(99, queue.state.value.data.session.goal)
-                withTimeout(10_000) {
-                    while (core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.goal != 99) delay(50)
-                    while (core.binding.store.read().tasbih.goal != 99) delay(50)
-                }
-                assertEquals("subhanallah", core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.dhikrId)
-            }
-        } finally {
-            scope.cancel()
-        }
-    }
-
-    /** The screen's undo and reset buttons (ViewModelAction 15/16): the state changes at once, the stored count after the flush. */
     @Test
     fun undoAndResetReachTheStoredCount() {
         val context = RuntimeEnvironment.getApplication()
