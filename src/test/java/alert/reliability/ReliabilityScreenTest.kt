@@ -49,7 +49,8 @@ class ReliabilityScreenTest {
     /**
      * Without exact alarms that check asks for a fix, which opens the system's request screen; a step opens its screen;
      * another maker shows its steps;
-     * back on the screen, the checks are read again (and the diagnostics: a delivered alert is the last); done leaves it.
+     * back on the screen, the checks are read again (and the diagnostics: a delivered alert is the last, the earliest one
+     * ahead the next); done leaves it.
      */
     @Test
     fun theBatteryLinkShowsTheChecksAndAFixOpensItsSettings() {
@@ -80,13 +81,16 @@ class ReliabilityScreenTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         assertTrue(AbstractComposeView.clickText(decor, "Battery brand samsung"))
         waitForScreen(decor) { "Battery step sleeping apps" in it }
-        // An alert of the day's plan is delivered: the diagnostics show it as the last one.
+        // An alert of the day's plan is delivered: the diagnostics show it as the last one, and the earliest armed or one-off
+        // alert after now as the next.
         val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
         val alert = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>().first()
         runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
+        val next = runBlocking { scheduler.ledger.read() }.let { it.armed + it.oneOff }.filterIsInstance<ScheduledAlert>()
+            .filter { it.atEpochMs > System.currentTimeMillis() }.minBy { it.atEpochMs }
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         controller.pause().resume()
-        waitForScreen(decor) { fixes(it) == before - 1 && "Battery diag last: " + alert.title + " " in it }
+        waitForScreen(decor) { fixes(it) == before - 1 && "Battery diag last: " + alert.title + " " in it && "Battery diag next: " + next.title + " " in it }
         // Done goes back to the screen before.
         assertTrue(AbstractComposeView.clickText(decor, "Battery done"))
         waitForScreen(decor) { "Battery title" !in it }

@@ -53,6 +53,8 @@ class CompassReadingsTest {
             val effect = CompassSyncCoroutine(QiblaMode.COMPASS, owner.lifecycle, azimuth, reading, OrientationSensors(context), null, 24)
             val job = launch { (effect as suspend (CoroutineScope) -> Unit)(this) }
             repeat(3) { yield() }
+            // Both sensors are registered (a sample goes to every listener, whatever it registered for).
+            assertTrue(manager.listeners.first().let { manager.hasListener(it, accelerometer) && manager.hasListener(it, magnetometer) })
             sample(-22f, 0f)
             repeat(3) { yield() }
             // The first heading is taken as it is (east); the next moves a fifth of the way towards a new one (north).

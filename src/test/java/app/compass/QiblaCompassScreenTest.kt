@@ -16,7 +16,12 @@ import app.resources.Strings
 import app.resources.ValueRegistry
 import app.settings.QiblaMode
 import app.ui2.waitForScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -52,11 +57,25 @@ class QiblaCompassScreenTest {
         runBlocking { (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         // The screen's state is worked out in the background: wait until the place shows.
         val screen = waitForScreen(decor) { it.contains("Cairo") }
-        assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah"))
+        assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah") &&
+            !screen.contains(text(LazyRegistry.cardAction)))
         // The bearing and distance cells carry their numbers (the %1$s slots of their texts): Cairo is about 1,290 km
         // from the Kaaba, at a bearing of about 136 degrees.
         assertTrue(screen, Regex("\"13[4-8](\\.\\d)?°\"").containsMatchIn(screen) && Regex("\"1[,.]?2[6-9]\\d km\"").containsMatchIn(screen))
         controller.destroy()
+    }
+
+    /** The screen's state (ServiceScope, ScopedFactory kind 8) gives a chosen place the sun's position, which the sun mode aims at. */
+    @Test
+    fun aChosenPlaceGivesTheSunsPosition() = runBlocking<Unit> {
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
+            val model = app.content.ScopedFactory(HrmIslamic.host.core as PrayerNotifier, 8).i(scope) as ServiceScope
+            withTimeout(20_000) { model.state.first { it.hasLocation && it.sunAzimuth != null && it.sunAltitude != null } }
+        } finally {
+            scope.cancel()
+        }
     }
 
     /** On the default place the compass shows the set-location prompt, whose action (NavigationAction 20) goes to the worship home. */

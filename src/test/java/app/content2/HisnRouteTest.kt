@@ -76,6 +76,8 @@ class HisnRouteTest {
         // The chapter page: its duas, and under the chapter's audio button the audio note.
         val page = waitForScreen(decor) { it.contains("On reaching the morning") && it.contains("Hisn audio note title") }
         assertTrue(page, page.contains("1 / 1") && page.contains("اللَّهُمَّ بِكَ أَصْبَحْنَا") && !page.contains("بِاسْمِكَ اللَّهُمَّ"))
+        // The dua's translation in the UI's language (the loader's cache.findTranslation) shows on its card.
+        assertTrue(page, page.contains("O Allah, by You we enter the morning"))
         assertTrue(AbstractComposeView.clickText(decor, "Hisn favorites"))
         runBlocking { withTimeout(60_000) { while (store.read<Favourites>(UserDataStores.favouritesStore).hisnDuas != setOf("hisn_morning_1")) delay(20) } }
         // The copy button puts the dua's text on the clipboard and shows the copied message.

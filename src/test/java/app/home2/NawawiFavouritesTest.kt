@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import app.content3.NawawiHadith
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,7 @@ class NawawiFavouritesTest {
             runBlocking {
                 val model = ServicesViewModel(core, scope)
                 val state = withTimeout(20_000) { model.state.first { (it as NawawiUiState).file != null } } as NawawiUiState
+                assertTrue(state.hadithOfDay in state.file.hadith)
                 val hadith = state.file.hadith.first() as NawawiHadith
                 PagerLaunchLambda(model, hadith, 0).invoke()
                 withTimeout(20_000) { model.state.first { (it as NawawiUiState).favourites == setOf(hadith.n) } }

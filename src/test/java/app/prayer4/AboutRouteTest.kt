@@ -29,8 +29,10 @@ class AboutRouteTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/about"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
-        // The weather credit (item K) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
-        val screen = waitForScreen(decor) { it.contains("Text \"MET Norway\"") && it.contains("Text \"Quran reciter\"") }
+        // The weather credit (item K, with its data licences) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
+        val screen = waitForScreen(decor) {
+            it.contains("Text \"MET Norway\"") && it.contains("Text \"CC BY 4.0 \u00b7 NLOD 2.0\"") && it.contains("Text \"Quran reciter\"")
+        }
         // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)");
         // the top bar reads mine_about (ComposeUtils.getDefaultTheme, session 24).
         val about = listOf("Settings engine about", "About engine version", "Settings engine about body", "About content title",

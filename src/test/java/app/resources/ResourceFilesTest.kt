@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ResourceFilesTest {
+
     @Test
     fun aStringReadsBackByKeyInTheAppsLocale() {
         val listenAll = ChipStringResources.brivirenListenAll.value as StringResource

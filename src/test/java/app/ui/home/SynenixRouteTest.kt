@@ -104,7 +104,7 @@ class SynenixRouteTest {
             assertFalse(screen, Regex("\\b[123] of 3\\b").containsMatchIn(screen))
             assertTrue(AbstractComposeView.clickText(decor, "Common close"))
             awaitLinkCondition("celebration ended", { runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) } }) {
-                runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).celebratePlanId == null }
+                runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) == SynenixData(finished.active, finished.history, null) }
             }
             activity.destroy()
         } finally {

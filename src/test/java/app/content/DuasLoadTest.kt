@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Job 17: the duas screen's state loads the bundled duas with the daily item of the day's pool. */
 @RunWith(RobolectricTestRunner::class)
-class DuasFavouritesTest {
+class DuasLoadTest {
     @Test
     fun theDuasLoadFromTheBundledFiles() {
         val context = RuntimeEnvironment.getApplication()
