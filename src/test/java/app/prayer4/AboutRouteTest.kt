@@ -29,8 +29,10 @@ class AboutRouteTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/about"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
-        // The weather credit (item K) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
-        val screen = waitForScreen(decor) { it.contains("Text \"MET Norway\"") && it.contains("Text \"Quran reciter\"") }
+        // The weather credit (item K, with its data licences) and the Quran audio card (PrayerCardContent: UiHelpers.FeatureSection's reciter title).
+        val screen = waitForScreen(decor) {
+            it.contains("Text \"MET Norway\"") && it.contains("Text \"CC BY 4.0 \u00b7 NLOD 2.0\"") && it.contains("Text \"Quran reciter\"")
+        }
         // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)");
         // the top bar reads mine_about (ComposeUtils.getDefaultTheme, session 24).
         val about = listOf("Settings engine about", "About engine version", "Settings engine about body", "About content title",
@@ -38,7 +40,9 @@ class AboutRouteTest {
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
         // The libraries header (ComposeSlot 9/10 over the screen's expanded flag) opens the list of libraries (item M).
         assertTrue(screen, !screen.contains("Kotlin standard library") && AbstractComposeView.clickText(decor, "About libraries"))
-        waitForScreen(decor) { it.contains("Text \"Kotlin standard library\"") }
+        // each library with its licence, the Android ones marked
+        waitForScreen(decor) { it.contains("Text \"Kotlin standard library\"") && it.contains("Text \"AndroidX Core (Android)\"") &&
+            it.contains("Text \"Apache License 2.0 \u00b7 org.jetbrains.kotlin:kotlin-stdlib 2.0.21\"") }
         controller.destroy()
     }
 }
