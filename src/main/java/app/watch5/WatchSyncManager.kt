@@ -1049,15 +1049,10 @@ class WatchSyncManager(
 	}
 
 	/**
-	 * The sync trigger a SportSink gateway pulls (DeviceSession's; the Device tab's Hijri advice: shown, and its "check
-	 * again"), as the first commit's syncNow: Sync now is started on the link's scope, not awaited (its end reads the
-	 * watch's Hijri date again, so the advice follows it); false without a bound link.
+	 * The sync a SportSink gateway runs (DeviceSession's; the Device tab's Hijri advice: shown, and its "check again"):
+	 * Sync now, whose end reads the watch's Hijri date again, so the advice follows it.
 	 */
-	suspend fun handleEvent(): Boolean {
-		if (activeLink == null || !boundState.value) return false
-		ioScope.launch { refreshDevices() }
-		return true
-	}
+	suspend fun handleEvent(): Boolean = refreshDevices()
 
 	/** The tools list's running find line (DeviceSession's handleSample; hidden while nothing sets ToolsScreen's enabledState): the watch's finding stops; false when none runs. */
 	suspend fun handleSample(): Boolean = connectionController.stopFindingWatch("stopped from the app")
