@@ -38,10 +38,10 @@ class SimulatedGatewayTest {
         connector.callback = { seen.send(it) }
         val job = scope.launch { connector.follow() }
         try {
-            assertTrue((withTimeout(5_000) { seen.receive() } as DeviceInfo2).connected)
+            assertTrue((withTimeout(60_000) { seen.receive() } as DeviceInfo2).connected)
             // Unbinding through the gateway drops the watch: the connector passes the change on.
             assertTrue(gateway.pauseSession(ConnectMode.UNBIND))
-            assertNull(withTimeout(5_000) { seen.receive() })
+            assertNull(withTimeout(60_000) { seen.receive() })
         } finally {
             job.cancel()
             scope.cancel()

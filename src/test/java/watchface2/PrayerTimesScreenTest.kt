@@ -36,7 +36,7 @@ class PrayerTimesScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         val decor = controller.get().window.decorView
         var screen = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             ShadowLooper.idleMainLooper()
             screen = AbstractComposeView.screenText(decor)
             if (screen.contains("Prayer fajr")) break

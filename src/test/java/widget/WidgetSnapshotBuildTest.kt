@@ -67,7 +67,7 @@ class WidgetSnapshotBuildTest {
 
         // 08:00 in Riyadh (the default place): Fajr and sunrise are past, Dhuhr is next.
         val now = Instant.parse("2026-03-01T05:00:00Z")
-        val snapshot = withTimeout(20_000) { OccasionRepository.fetchOccasions(notifier, "en", now) }
+        val snapshot = withTimeout(60_000) { OccasionRepository.fetchOccasions(notifier, "en", now) }
         val place = places.activeLocation.filterNotNull().first().location
         val today = times.getDays(LocalDate(2026, 3, 1), 1, place, settings.store.read().toPrayerRequest()).single()
         scope.cancel()

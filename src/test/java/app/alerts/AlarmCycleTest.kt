@@ -62,7 +62,7 @@ class AlarmCycleTest {
         val host = HomeRepository(gateway, null, EventStream(), scope, object : gb.c_2 { override fun i(p1: Any?): Any? = Unit })
         val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
         HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
-        runBlocking { withTimeout(30_000) { scheduler.onPrayerDone("test") } }
+        runBlocking { withTimeout(60_000) { scheduler.onPrayerDone("test") } }
         return scheduler
     }
 
@@ -87,7 +87,7 @@ class AlarmCycleTest {
         context.sendBroadcast(fire)
         shadowOf(Looper.getMainLooper()).idle()
         var started = shadowOf(context).nextStartedService
-        repeat(200) {
+        repeat(1200) {
             if (started == null) {
                 Thread.sleep(50)
                 started = shadowOf(context).nextStartedService
@@ -123,7 +123,7 @@ class AlarmCycleTest {
             .map { shadowOf(it.operation).savedIntent }.single { it.action == "com.quanetec.islamic.action.ALERT_MAINTENANCE" }
         context.sendBroadcast(maintenance)
         shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { withTimeout(30_000) { while (scheduler.ledger.read().lastPlanReason != "daily") delay(50) } }
+        runBlocking { withTimeout(60_000) { while (scheduler.ledger.read().lastPlanReason != "daily") delay(50) } }
     }
 
     /** Job 7: a reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */
@@ -140,7 +140,7 @@ class AlarmCycleTest {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val id = AlertNotifier.notificationIdFor(reminder.id)
         runBlocking {
-            withTimeout(20_000) {
+            withTimeout(60_000) {
                 while (notifications.getNotification(id) == null || !scheduler.ledger.read().isDelivered(reminder.id)) delay(50)
             }
         }

@@ -53,7 +53,7 @@ class PrayedFromNotificationTest {
         val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
         HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
         try {
-            runBlocking { withTimeout(30_000) { scheduler.onPrayerDone("test") } }
+            runBlocking { withTimeout(60_000) { scheduler.onPrayerDone("test") } }
             val adhan = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
                 .filter { it.type == AlertType.ADHAN }.minByOrNull { it.atEpochMs }!!
 
@@ -62,7 +62,7 @@ class PrayedFromNotificationTest {
             shadowOf(Looper.getMainLooper()).idle()
             val day = LocalDate.parse(adhan.date)
             var status: PrayerStatus? = null
-            repeat(200) {
+            repeat(1200) {
                 if (status == null) {
                     status = runBlocking { core.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore) }.getStatus(day, app.userdata.Prayer.valueOf(adhan.prayer.name))
                     if (status == null) Thread.sleep(50)

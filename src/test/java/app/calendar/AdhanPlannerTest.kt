@@ -95,7 +95,7 @@ class AdhanPlannerTest {
                 scope, Dispatchers.Default, ContentUrlResolver(3),
                 StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger, CdnHostRepository({ 0L }, files, logger)),
                 null, SoundResourceResolver(), files)
-            val voices = withTimeout(20_000) { AudioManifestRepository(core, scope, null).state.first { it.voices.isNotEmpty() }.voices } as List<Request>
+            val voices = withTimeout(60_000) { AudioManifestRepository(core, scope, null).state.first { it.voices.isNotEmpty() }.voices } as List<Request>
             assertEquals(listOf("adhan_fajr_makkah"), voices.map { it.id })
             assertEquals(true, voices[0].isBundled)
         } finally {

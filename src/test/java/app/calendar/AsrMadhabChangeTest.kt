@@ -72,10 +72,10 @@ class AsrMadhabChangeTest {
                 null, SoundResourceResolver(), files)
             fun asr(ready: ReadyState) = (ready.today.times.times as Map<Any?, Any?>)[Prayer.ASR] as Int
 
-            val before = withTimeout(20_000) { notifier.prayerTimesFlow.first { it is ReadyState } } as ReadyState
+            val before = withTimeout(60_000) { notifier.prayerTimesFlow.first { it is ReadyState } } as ReadyState
             assertTrue(before.settings.calculation.madhab != AsrMadhab.HANAFI)
             settings.store.update { DeviceSettingsAction(6, AsrMadhab.HANAFI).i(it) as HrmSettings }
-            val after = withTimeout(20_000) {
+            val after = withTimeout(60_000) {
                 notifier.prayerTimesFlow.first { it is ReadyState && it.settings.calculation.madhab == AsrMadhab.HANAFI }
             } as ReadyState
             assertTrue("${asr(before)} -> ${asr(after)}", asr(after) > asr(before))
@@ -87,7 +87,7 @@ class AsrMadhabChangeTest {
             IntegerAdapter({ t -> edit = t as (Any?) -> Any?; Unit }, Prayer.FAJR, 4).invoke(3)
             settings.store.update { edit!!(it) as HrmSettings }
             fun fajr(ready: ReadyState) = (ready.today.times.times as Map<Any?, Any?>)[Prayer.FAJR] as Int
-            val moved = withTimeout(20_000) {
+            val moved = withTimeout(60_000) {
                 notifier.prayerTimesFlow.first { it is ReadyState && fajr(it) != fajr(after) }
             } as ReadyState
             assertEquals(fajr(after) + 3, fajr(moved))

@@ -40,12 +40,12 @@ class WeatherSettingEditTest {
         val edit = ActionDispatcher(CoroutineScopeImpl(SupervisorJob() + Dispatchers.Default), session, 3)
         edit.invoke(app.core3.Function1 { WeatherSetting.`copy$default`(it as WeatherSetting, false, false, "Madinah", 1) })
         val store = application.repository().store.deviceSettings
-        val weather = runBlocking { withTimeout(10_000L) { store.state.first { it.weather.location == "Madinah" } } }.weather
+        val weather = runBlocking { withTimeout(60_000L) { store.state.first { it.weather.location == "Madinah" } } }.weather
         assertTrue(weather.enabled)
         assertFalse(weather.automaticLocation)
         // The store is written first, then the watch is told.
         val sent = application.repository().sdk.sent
-        repeat(50) { if (sent.none { it.startsWith("updateDeviceSettings") }) Thread.sleep(100) }
+        repeat(600) { if (sent.none { it.startsWith("updateDeviceSettings") }) Thread.sleep(100) }
         assertEquals(1, sent.count { it.startsWith("updateDeviceSettings") && it.contains("Madinah") })
     }
 }

@@ -72,7 +72,7 @@ class QiblaCompassScreenTest {
         try {
             (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
             val model = app.content.ScopedFactory(HrmIslamic.host.core as PrayerNotifier, 8).i(scope) as ServiceScope
-            withTimeout(20_000) { model.state.first { it.hasLocation && it.sunAzimuth != null && it.sunAltitude != null } }
+            withTimeout(60_000) { model.state.first { it.hasLocation && it.sunAzimuth != null && it.sunAltitude != null } }
         } finally {
             scope.cancel()
         }

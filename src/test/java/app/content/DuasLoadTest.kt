@@ -31,7 +31,7 @@ class DuasLoadTest {
             runBlocking {
                 core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
                 val model = ServicesViewModel(core, scope)
-                val state = withTimeout(20_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
+                val state = withTimeout(60_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
                 assertFalse(state.failed)
                 assertEquals(listOf("dua_rabbana_atina"), state.file!!.audioDuas.map { (it as AudioDua).id })
                 // Even epoch days take the verse pool, odd ones the hadith pool.

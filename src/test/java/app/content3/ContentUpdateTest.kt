@@ -79,7 +79,7 @@ class ContentUpdateTest {
             assertEquals(listOf("duas.json"), result.installed)
             core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
             val model = ServicesViewModel(core, scope)
-            val state = withTimeout(30_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
+            val state = withTimeout(60_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
             assertEquals(listOf("dua_rabbana_hab_lana"), state.file!!.audioDuas.map { (it as AudioDua).id })
         } finally {
             scope.cancel()

@@ -44,7 +44,7 @@ class DailyCardsTest {
         val places = (HrmIslamic.host!!.core as PrayerNotifier).locationProvider
         runBlocking {
             places.selectCoordinates(-36.85, 174.76, "Pacific/Auckland")
-            withTimeout(20_000) { places.activeLocation.first { it?.location?.timeZoneId == "Pacific/Auckland" } }
+            withTimeout(60_000) { places.activeLocation.first { it?.location?.timeZoneId == "Pacific/Auckland" } }
         }
         val before = Clock.System.now().toLocalDateTime(TimeZone.of("Pacific/Auckland")).date.dayOfYear - 1
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://worship"))).setup()

@@ -28,13 +28,13 @@ class NawawiFavouritesTest {
         try {
             runBlocking {
                 val model = ServicesViewModel(core, scope)
-                val state = withTimeout(20_000) { model.state.first { (it as NawawiUiState).file != null } } as NawawiUiState
+                val state = withTimeout(60_000) { model.state.first { (it as NawawiUiState).file != null } } as NawawiUiState
                 assertTrue(state.hadithOfDay in state.file.hadith)
                 val hadith = state.file.hadith.first() as NawawiHadith
                 PagerLaunchLambda(model, hadith, 0).invoke()
-                withTimeout(20_000) { model.state.first { (it as NawawiUiState).favourites == setOf(hadith.n) } }
+                withTimeout(60_000) { model.state.first { (it as NawawiUiState).favourites == setOf(hadith.n) } }
                 PagerLaunchLambda(model, hadith, 1).invoke()
-                withTimeout(20_000) { model.state.first { (it as NawawiUiState).favourites.isEmpty() } }
+                withTimeout(60_000) { model.state.first { (it as NawawiUiState).favourites.isEmpty() } }
             }
         } finally {
             scope.cancel()

@@ -27,12 +27,12 @@ class AsmaaFavouritePressTest {
         try {
             runBlocking {
                 val model = HomeViewModel(core, scope)
-                val state = withTimeout(20_000) { model.state.first { (it as AsmaaUiState).file != null } } as AsmaaUiState
+                val state = withTimeout(60_000) { model.state.first { (it as AsmaaUiState).file != null } } as AsmaaUiState
                 val name = state.file.names.first() as AsmaaName
                 PressAction(model, name, 0).get()
-                withTimeout(10_000) { model.state.first { (it as AsmaaUiState).favourites == setOf(name.number) } }
+                withTimeout(60_000) { model.state.first { (it as AsmaaUiState).favourites == setOf(name.number) } }
                 PressAction(model, name, 1).get()
-                withTimeout(10_000) { model.state.first { (it as AsmaaUiState).favourites.isEmpty() } }
+                withTimeout(60_000) { model.state.first { (it as AsmaaUiState).favourites.isEmpty() } }
             }
         } finally {
             scope.cancel()

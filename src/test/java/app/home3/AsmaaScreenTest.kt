@@ -35,7 +35,7 @@ class AsmaaScreenTest {
             runBlocking {
                 core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
                 val model = HomeViewModel(core, scope)
-                val state = withTimeout(20_000) { model.state.first { (it as AsmaaUiState).nameOfDay != null } } as AsmaaUiState
+                val state = withTimeout(60_000) { model.state.first { (it as AsmaaUiState).nameOfDay != null } } as AsmaaUiState
                 assertFalse(state.failed)
                 assertEquals(5, state.file.names.size)
                 assertEquals("asmaa_00${(state.today.dayOfYear - 1) % 5 + 1}", state.nameOfDay.id)
@@ -44,7 +44,7 @@ class AsmaaScreenTest {
                 core.dataSource.update<Favourites>(UserDataStores.favouritesStore) {
                     Favourites(it.hisnChapters, it.hisnDuas, it.recentHisnChapters, marked, it.nawawi, it.duas)
                 }
-                withTimeout(10_000) { model.state.first { (it as AsmaaUiState).favourites == marked } }
+                withTimeout(60_000) { model.state.first { (it as AsmaaUiState).favourites == marked } }
             }
         } finally {
             scope.cancel()

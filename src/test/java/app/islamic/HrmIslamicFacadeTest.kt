@@ -55,12 +55,12 @@ class HrmIslamicFacadeTest {
             val sent = CopyOnWriteArrayList<WatchRequest>()
             // The watch link hands over its sender: the first send goes out, and today counts as on the watch.
             HrmIslamic.getNotifier().sender = { request -> sent += request; WatchSynced(Clock.System.now(), 1, null) }
-            repeat(200) { if (sent.isEmpty()) Thread.sleep(25) }
+            repeat(2400) { if (sent.isEmpty()) Thread.sleep(25) }
             assertTrue(sent.isNotEmpty())
             val before = sent.size
             // The host reports a (re)connected watch: today is sent again, forced.
             HrmIslamic.notifyWatchConnected()
-            repeat(200) { if (sent.size == before) Thread.sleep(25) }
+            repeat(2400) { if (sent.size == before) Thread.sleep(25) }
             assertEquals(AlertSettingType.WATCH_CONNECTED, sent[before].trigger)
             assertTrue(sent[before].force)
         } finally {

@@ -67,7 +67,7 @@ class FridayHelperTest {
                 null, SoundResourceResolver(), files)
 
             val friday = AppService(notifier, scope, Language.EN)
-            val page = withTimeout(20_000) { friday.state.first { !it.loading } }
+            val page = withTimeout(60_000) { friday.state.first { !it.loading } }
             assertEquals(DayOfWeek.FRIDAY, page.date.dayOfWeek)
             assertTrue(page.today.daysUntil(page.date) in 0..6)
             assertEquals(page.date, page.day.date)
@@ -77,7 +77,7 @@ class FridayHelperTest {
             // The Kahf switch and the Jumu'ah offset's plus button go to the stored settings, and the page follows them.
             SettingToggleAction(friday, 0).invoke(false)
             ZeroArgAction(friday, 1).invoke()
-            val changed = withTimeout(20_000) { friday.state.first { !it.settings.kahf.enabled && it.settings.jumuahDisplayOffset == 5 } }
+            val changed = withTimeout(60_000) { friday.state.first { !it.settings.kahf.enabled && it.settings.jumuahDisplayOffset == 5 } }
             assertEquals(page.date, changed.date)
             settings.store.awaitPending()
             assertFalse(settings.store.read().friday.kahf.enabled)

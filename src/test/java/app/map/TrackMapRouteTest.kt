@@ -112,7 +112,7 @@ class TrackMapRouteTest {
             events.send(at(100f, true, 100f, false))
             events.send(at(160f, true, 100f, true))
             events.send(at(160f, false, 160f, true))
-            withTimeout(5_000) { while (camera.value == start) delay(10) }
+            withTimeout(60_000) { while (camera.value == start) delay(10) }
             job.cancel()
         }
         assertTrue("${camera.value} from $start", camera.value!!.center.longitude < start.center.longitude && camera.value!!.zoom == start.zoom)

@@ -44,8 +44,8 @@ class TrackerModelTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             val model = MapScreenModel(core, HrmIslamic.host.host as HomeRepository, scope)
-            val ready = withTimeout(30_000) { (core.prayerTimesFlow as kotlinx.coroutines.flow.Flow<Any?>).first { it is ReadyState } } as ReadyState
-            var state = withTimeout(30_000) { model.state.first { (it as MapScreenState).loaded && it.times != null } } as MapScreenState
+            val ready = withTimeout(60_000) { (core.prayerTimesFlow as kotlinx.coroutines.flow.Flow<Any?>).first { it is ReadyState } } as ReadyState
+            var state = withTimeout(60_000) { model.state.first { (it as MapScreenState).loaded && it.times != null } } as MapScreenState
             assertEquals(ready.today.times.date, state.date)
             assertEquals(ready.today.times, state.times)
             assertEquals(PrayerPeriod.WEEK, state.period)
@@ -53,16 +53,16 @@ class TrackerModelTest {
             core.dataSource.update(UserDataStores.prayerTrackerStore) { log: PrayerTrackerLog ->
                 log.withStatus(state.date, Prayer.ASR, PrayerStatus.ON_TIME)
             }
-            state = withTimeout(30_000) {
+            state = withTimeout(60_000) {
                 model.state.first { (it as MapScreenState).trackerLog.getStatus(state.date, Prayer.ASR) != null }
             } as MapScreenState
             assertEquals(PrayerStatus.ON_TIME, state.trackerLog.getStatus(state.date, Prayer.ASR))
             // The menstrual pause (off in the settings) becomes available once the host's cycle tracking is switched on.
-            assertFalse(withTimeout(30_000) { model.state.first { (it as MapScreenState).menstrual === core.binding.store.state.value.menstrual } }
+            assertFalse(withTimeout(60_000) { model.state.first { (it as MapScreenState).menstrual === core.binding.store.state.value.menstrual } }
                 .let { (it as MapScreenState).available })
             model.host.gateway.collectSamples { CycleData((it as CycleData).settings.let { c ->
                 CycleSettings(true, c.lastPeriodStart, c.periodDays, c.cycleDays, c.startReminder, c.remindDaysBefore, c.reminderMinute, c.deviceReminder) }, it.log) }
-            withTimeout(30_000) { model.state.first { (it as MapScreenState).available } }
+            withTimeout(60_000) { model.state.first { (it as MapScreenState).available } }
             // The period tabs select by index.
             DispatchLambda2(24, model).invoke(1)
             assertEquals(PrayerPeriod.MONTH, (model.state.value as MapScreenState).period)

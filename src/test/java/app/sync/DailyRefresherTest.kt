@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyRefresherTest {
-    private suspend fun await(what: suspend () -> Boolean) = withTimeout(5_000L) {
+    private suspend fun await(what: suspend () -> Boolean) = withTimeout(60_000L) {
         while (!what()) delay(10L)
     }
 

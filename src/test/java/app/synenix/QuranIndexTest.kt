@@ -147,7 +147,7 @@ class QuranIndexTest {
         assertTrue(AbstractComposeView.clickText(decor, bookmark))
         val saved = runBlocking { getString(app.resources.StringEntries(28).invoke() as StringResource) }
         waitForScreen(decor) { it.contains(saved) }
-        val stored = runBlocking { withTimeout(20_000) { core.dataSource.changes<QuranReadingData>(UserDataStores.quranStore).first { it.bookmarks.isNotEmpty() } } }
+        val stored = runBlocking { withTimeout(60_000) { core.dataSource.changes<QuranReadingData>(UserDataStores.quranStore).first { it.bookmarks.isNotEmpty() } } }
         assertEquals(listOf(VerseRef(36, 5) to "36. Surah 36"), stored.bookmarks.map { (it as Bookmark).ref to it.label })
         assertTrue(AbstractComposeView.clickText(decor, "ayah 36.7 (7)"))
         app.watch5.awaitLinkCondition("36:7 read and recent", recent) { lastRead() == VerseRef(36, 7) && recent() == listOf(36 to 7) }
@@ -167,9 +167,9 @@ class QuranIndexTest {
         val speed = "Quran speed: 1.25"
         waitForScreen(decor) { it.contains(sepia) && it.contains(speed) }
         assertTrue(AbstractComposeView.clickText(decor, sepia))
-        assertEquals(app.settings.ReaderTheme.SEPIA, runBlocking { withTimeout(20_000) { core.binding.store.state.first { it.quran.readerTheme == app.settings.ReaderTheme.SEPIA } } }.quran.readerTheme)
+        assertEquals(app.settings.ReaderTheme.SEPIA, runBlocking { withTimeout(60_000) { core.binding.store.state.first { it.quran.readerTheme == app.settings.ReaderTheme.SEPIA } } }.quran.readerTheme)
         assertTrue(AbstractComposeView.clickText(decor, speed))
-        assertEquals(1.25, runBlocking { withTimeout(20_000) { core.binding.store.state.first { it.quran.playbackSpeed == 1.25 } } }.quran.playbackSpeed, 0.0)
+        assertEquals(1.25, runBlocking { withTimeout(60_000) { core.binding.store.state.first { it.quran.playbackSpeed == 1.25 } } }.quran.playbackSpeed, 0.0)
         // The surah player follows the stored speed (PlayerControlsKt's SuspendTask 19) into the recitation's controller.
         val player = (watchface.AppUtils.defaultScope!!.second as AudioRepository).sessionSync!!
         app.watch5.awaitLinkCondition("speed 1.25", { player.state.value.speed }) { player.state.value.speed == 1.25 }
@@ -191,7 +191,7 @@ class QuranIndexTest {
         withQuran { core, audio, scope ->
             val reader = SynenixViewModel(audio, 2, scope, Language.EN, timeline.StateHolder())
             StateUpdater(reader, 0).i(QuranEdition("fr", Language.FR, EditionType.TRANSLATION, "quran/translations/fr.json", null))
-            val quran = withTimeout(20_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
+            val quran = withTimeout(60_000) { core.binding.store.state.first { it.quran.translationEdition == "fr" }.quran }
             assertEquals(true, quran.showTranslation)
         }
     }

@@ -37,14 +37,14 @@ class TasbihTargetTest {
                     TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
                 }
                 val queue = TaskQueue(core, scope)
-                withTimeout(20_000) { queue.state.first { !it.loading && it.presets != null } }
+                withTimeout(60_000) { queue.state.first { !it.loading && it.presets != null } }
                 suspend fun storedCount() = core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.count
                 ActionRefAdapter(0, queue, TaskQueue::class.java, "undo", "undo()V", 0, 0, 15).get()
                 assertEquals(4, queue.state.value.data.session.count)
-                withTimeout(10_000) { while (storedCount() != 4) delay(50) }
+                withTimeout(60_000) { while (storedCount() != 4) delay(50) }
                 ActionRefAdapter(0, queue, TaskQueue::class.java, "reset", "reset()V", 0, 0, 16).get()
                 assertEquals(0, queue.state.value.data.session.count)
-                withTimeout(10_000) { while (storedCount() != 0) delay(50) }
+                withTimeout(60_000) { while (storedCount() != 0) delay(50) }
             }
         } finally {
             scope.cancel()

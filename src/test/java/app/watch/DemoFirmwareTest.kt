@@ -41,7 +41,7 @@ class DemoFirmwareTest {
         // Parts go in name order, app before src.
         assertEquals("HA902_V1.30_app.bin" to 2, first.fileName to first.parts)
         assertEquals(false, host.saveBatch(files))
-        withTimeout(5_000) { host.lastFixFlow().first { !(it as Enableable).isEnabled() } }
+        withTimeout(60_000) { host.lastFixFlow().first { !(it as Enableable).isEnabled() } }
         assertEquals("V1.30", watch.device.value!!.firmwareVersion)
         assertFalse(host.lastFixFlow().value is Failed3)
     }

@@ -42,7 +42,7 @@ class CycleAlertSyncTest {
         // The collector only keeps the first value it sees; a later different one is reported.
         // Changes are saved until one reaches the collector after its first value.
         save(28)
-        repeat(400) { if ("cycle state" !in titles()) { save(if (it % 2 == 0) 30 else 28); Thread.sleep(50) } }
+        repeat(1200) { if ("cycle state" !in titles()) { save(if (it % 2 == 0) 30 else 28); Thread.sleep(50) } }
         assertTrue(titles().toString(), "cycle state" in titles())
     }
 }

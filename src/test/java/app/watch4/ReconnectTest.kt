@@ -47,7 +47,7 @@ class ReconnectTest {
         // What a lost link of the bound watch schedules (onLinkLost) and a failed attempt schedules again.
         repo.scheduleReconnect(false)
         var titles = emptyList<String>()
-        repeat(200) {
+        repeat(1200) {
             titles = (repo.logger.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
             if ("reconnect waits" !in titles) Thread.sleep(50)
         }

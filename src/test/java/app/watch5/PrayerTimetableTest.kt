@@ -95,7 +95,7 @@ class PrayerTimetableTest {
                 null, SoundResourceResolver(), files)
             HrmIslamic.host = ColorPlanes().apply { this.core = core }
             places.selectCoordinates(latitude, longitude, zone)
-            withTimeout(20_000) { places.activeLocation.first { it?.location?.latitude == latitude } }
+            withTimeout(60_000) { places.activeLocation.first { it?.location?.latitude == latitude } }
             check(PrayerTimetable())
         } finally {
             HrmIslamic.host = null

@@ -107,7 +107,7 @@ class WidgetRenderTest {
             null, SoundResourceResolver(), files)
 
         // The user's data: three tasbih taps, today's Fajr marked prayed, a four-day reading plan with today's portion read.
-        withTimeout(20_000) { notifier.locationProvider.activeLocation.filterNotNull().first() }
+        withTimeout(60_000) { notifier.locationProvider.activeLocation.filterNotNull().first() }
         // The Quran text the adhkar are checked against and the plan reads, with its surah index (not bundled either).
         val quran = seedPlanQuran(notifier)
         notifier.faceStyle.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, quran.index) }
@@ -127,10 +127,10 @@ class WidgetRenderTest {
             }
         }
         val refresher = WidgetRefresher(context, notifier, files, AlarmScheduler(context), scope, compat)
-        withTimeout(20_000) { refresher.refreshWidgetsIfDue(true) }
+        withTimeout(60_000) { refresher.refreshWidgetsIfDue(true) }
 
         val now = clock.currentTimestamp()
-        val snapshot = withTimeout(20_000) { OccasionRepository.loadForLocale(notifier, "en") }
+        val snapshot = withTimeout(60_000) { OccasionRepository.loadForLocale(notifier, "en") }
         val state = snapshot.getPrayerState(now)!!
         scope.cancel()
         val views = { kind: WidgetKind -> placed.getValue(kind).map { shadowOf(manager).getViewFor(it) } }

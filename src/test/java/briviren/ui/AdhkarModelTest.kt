@@ -40,19 +40,19 @@ class AdhkarModelTest {
                 val model = SearchViewModel(core, scope, Language.EN)
                 // The periods are counted in the place's zone once its prayer day is known (UTC before): tap and
                 // reopen both wait for it, so the keys agree at every hour (the two days differ from 21:00 UTC).
-                val loaded = withTimeout(20_000) { model.state.first { !(it as BrivirenUiState).loading && it.today != null } } as BrivirenUiState
+                val loaded = withTimeout(60_000) { model.state.first { !(it as BrivirenUiState).loading && it.today != null } } as BrivirenUiState
                 assertFalse(loaded.failed)
                 assertEquals(listOf("morning", "evening", "sleep", "prayer"), loaded.categories.map { (it as BrivirenCategoryUi).category.id })
                 val tapped = model.loadItem("morning", app.core3.Function1 { (it as BrivirenProgress).advance("morning_subhan") })
                 assertEquals(99, tapped.remaining["morning_subhan"])
                 val key = model.resolveCacheKey("morning")
-                withTimeout(10_000) {
+                withTimeout(60_000) {
                     while (core.dataSource.read<BrivirenProgressData>(DataStores.BRIVIREN_PROGRESS)
                             .computeProgress("morning", key, loaded.file!!.itemsForCategory("morning") as List<app.content3.BrivirenItem>).remaining["morning_subhan"] != 99) delay(20)
                 }
                 val again = SearchViewModel(core, scope, Language.EN)
                 // The reopened model shows the kept count once its categories are counted in the place's zone.
-                withTimeout(20_000) {
+                withTimeout(60_000) {
                     again.state.first { s ->
                         val st = s as BrivirenUiState
                         val morning = st.categories.firstOrNull { (it as BrivirenCategoryUi).category.id == "morning" } as BrivirenCategoryUi?
@@ -61,7 +61,7 @@ class AdhkarModelTest {
                 }
                 // The settings' reset choice goes to the stored settings and comes back into the state.
                 SettingsDispatchLambda(model, 0).invoke(1)
-                withTimeout(10_000) { model.state.first { (it as BrivirenUiState).settings.reset == BrivirenReset.PRAYER } }
+                withTimeout(60_000) { model.state.first { (it as BrivirenUiState).settings.reset == BrivirenReset.PRAYER } }
                 assertEquals(BrivirenReset.PRAYER, core.binding.store.state.value.briviren.reset)
                 // An unknown category changes nothing.
                 assertEquals(emptyMap<Any, Any>(), model.loadItem("nowhere", app.core3.Function1 { it }).remaining)

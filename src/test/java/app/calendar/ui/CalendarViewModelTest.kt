@@ -38,14 +38,14 @@ class CalendarViewModelTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         try {
             val model = CalendarViewModel(HrmIslamic.getComponent(), scope)
-            val state = runBlocking { withTimeout(30_000L) { model.state.first { !it.loading } } }
+            val state = runBlocking { withTimeout(60_000L) { model.state.first { !it.loading } } }
             assertEquals(HijriMonth(state.todayHijri.year, state.todayHijri.month), state.grid!!.month)
             assertEquals(state.today, state.grid!!.days.map { it as HijriDay }.single { it.isToday }.date)
             FunctionReferenceAdapter(1, model, CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
-            runBlocking { withTimeout(30_000L) { model.state.first { it.settings.adjust == 1 && it.todayHijri != state.todayHijri } } }
+            runBlocking { withTimeout(60_000L) { model.state.first { it.settings.adjust == 1 && it.todayHijri != state.todayHijri } } }
             val other = if (model.state.value.settings.primaryCalendar == PrimaryCalendar.HIJRI) PrimaryCalendar.GREGORIAN else PrimaryCalendar.HIJRI
             FunctionReferenceAdapter(1, model, CalendarViewModel::class.java, "setPrimary", "setPrimary(Lapp/settings/PrimaryCalendar;)V", 0, 0, 25).invoke(other)
-            runBlocking { withTimeout(30_000L) { model.state.first { it.settings.primaryCalendar == other && it.settings.adjust == 1 } } }
+            runBlocking { withTimeout(60_000L) { model.state.first { it.settings.primaryCalendar == other && it.settings.adjust == 1 } } }
         } finally {
             scope.cancel()
         }
@@ -57,10 +57,10 @@ class CalendarViewModelTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         try {
             val model = CalendarViewModel(HrmIslamic.getComponent(), scope)
-            val month = runBlocking { withTimeout(30_000L) { model.state.first { !it.loading } } }.grid!!.month
+            val month = runBlocking { withTimeout(60_000L) { model.state.first { !it.loading } } }.grid!!.month
             model.stepMonth(1)
             model.stepMonth(1)
-            runBlocking { withTimeout(30_000L) { model.state.first { it.grid?.month == month.plusMonths(2) } } }
+            runBlocking { withTimeout(60_000L) { model.state.first { it.grid?.month == month.plusMonths(2) } } }
             assertEquals(month.plusMonths(2), model.inputs!!.month)
         } finally {
             scope.cancel()

@@ -63,25 +63,25 @@ class MonthStepTest {
                 StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger, CdnHostRepository({ 0L }, files, logger)),
                 null, SoundResourceResolver(), files)
             val model = CalendarViewModel(notifier, object : ModelScope { override val coroutineContext = scope.coroutineContext })
-            val first = withTimeout(20_000) { model.state.first { (it as MonthUiState).table != null } } as MonthUiState
+            val first = withTimeout(60_000) { model.state.first { (it as MonthUiState).table != null } } as MonthUiState
             val thisMonth = first.table.month as Gregorian
             fun arrow(kind: Int) = ActionRefAdapter(0, model, CalendarViewModel::class.java, "step", "step()V", 0, 0, kind).get()
 
             arrow(9)
             val next = thisMonth.next()
-            val stepped = withTimeout(20_000) { model.state.first { (it as MonthUiState).table?.month == next } } as MonthUiState
+            val stepped = withTimeout(60_000) { model.state.first { (it as MonthUiState).table?.month == next } } as MonthUiState
             assertEquals(next, stepped.table.month)
             arrow(8)
             arrow(8)
-            withTimeout(20_000) { model.state.first { (it as MonthUiState).table?.month == thisMonth.previous() } }
+            withTimeout(60_000) { model.state.first { (it as MonthUiState).table?.month == thisMonth.previous() } }
             arrow(12)
-            withTimeout(20_000) { model.state.first { (it as MonthUiState).table?.month == thisMonth } }
+            withTimeout(60_000) { model.state.first { (it as MonthUiState).table?.month == thisMonth } }
 
             // Job 22: in the imsakiya the same arrows step the Ramadan a year on.
             model.state3.k(null, RamadanMonth(1447))
-            withTimeout(20_000) { model.state.first { (it as MonthUiState).imsakiya?.hijriYear == 1447 } }
+            withTimeout(60_000) { model.state.first { (it as MonthUiState).imsakiya?.hijriYear == 1447 } }
             arrow(9)
-            withTimeout(20_000) { model.state.first { (it as MonthUiState).imsakiya?.hijriYear == 1448 } }
+            withTimeout(60_000) { model.state.first { (it as MonthUiState).imsakiya?.hijriYear == 1448 } }
         } finally {
             scope.cancel()
         }

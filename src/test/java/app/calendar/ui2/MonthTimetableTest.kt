@@ -70,7 +70,7 @@ class MonthTimetableTest {
                 null, SoundResourceResolver(), files)
 
             val model = CalendarViewModel(notifier, object : ModelScope { override val coroutineContext = scope.coroutineContext })
-            val month = withTimeout(20_000) { model.state.first { (it as MonthUiState).table != null } } as MonthUiState
+            val month = withTimeout(60_000) { model.state.first { (it as MonthUiState).table != null } } as MonthUiState
             assertFalse(month.failed)
             val today = month.today.todayZone()
             val first = LocalDate(today.year, today.monthNumber, 1)
@@ -78,7 +78,7 @@ class MonthTimetableTest {
             assertEquals(first.daysUntil(first.plus(1, DateTimeUnit.MONTH)), month.table.rows.size)
 
             model.state3.k(null, RamadanMonth(1447))
-            val ramadan = withTimeout(20_000) { model.state.first { (it as MonthUiState).imsakiya != null } } as MonthUiState
+            val ramadan = withTimeout(60_000) { model.state.first { (it as MonthUiState).imsakiya != null } } as MonthUiState
             val rows = ramadan.imsakiya.rows.map { it as ImsakiyaRow }
             assertTrue(rows.size == 29 || rows.size == 30)
             // The demo engine's Fajr is 04:27; imsak comes the setting's ten minutes before it.

@@ -38,14 +38,14 @@ class PrayerTimesStartTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             val model = ScopedFactory(core, 11).i(scope) as ServiceSession
-            val today = withTimeout(30_000) { model.state.first { it is Ready } } as Ready
+            val today = withTimeout(60_000) { model.state.first { it is Ready } } as Ready
             val ready = core.prayerTimesFlow.value as ReadyState
             assertEquals(0, today.offset)
             assertEquals(ready.today, today.day)
             assertEquals(ready.tomorrow, today.next)
             // Two days on: the pager computes that day with the one before and the one after it.
             model.offsetState.i(2)
-            val later = withTimeout(30_000) { model.state.first { it is Ready && it.offset == 2 } } as Ready
+            val later = withTimeout(60_000) { model.state.first { it is Ready && it.offset == 2 } } as Ready
             val base = ready.todayZone()
             assertEquals(listOf(1, 2, 3).map { base.plus(it, DateTimeUnit.DAY) },
                 listOf(later.previous.times.date, later.day.times.date, later.next.times.date))

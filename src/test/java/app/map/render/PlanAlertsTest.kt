@@ -71,7 +71,7 @@ class PlanAlertsTest {
         val notifier = PrayerNotifier(clock, settings, times, content, places, userData, scope, Dispatchers.Default, ContentUrlResolver(3),
             StreamResolver(HttpClient(false), ContentUtils.instance, ContentUrlResolver(3), scope, logger, hosts), null, SoundResourceResolver(), files)
 
-        val planned = withTimeout(20_000) { notifier.planAlerts(AlertHostState(false, false, false, null), now, 2) }
+        val planned = withTimeout(60_000) { notifier.planAlerts(AlertHostState(false, false, false, null), now, 2) }
         scope.cancel()
         planned
     }

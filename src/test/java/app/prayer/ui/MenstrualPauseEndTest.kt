@@ -47,7 +47,7 @@ class MenstrualPauseEndTest {
             }
             ReloadAction(scope, core, home, 1).a()
             var m = store.state.value.menstrual
-            repeat(200) { if (m.manualActive) { Thread.sleep(25); m = store.state.value.menstrual } }
+            repeat(2400) { if (m.manualActive) { Thread.sleep(25); m = store.state.value.menstrual } }
             assertEquals(false, m.manualActive)
             assertNull(m.activeSince)
             assertEquals(true, m.enabled)

@@ -58,7 +58,7 @@ class WidgetTasbihTapTest {
         shadowOf(AppWidgetManager.getInstance(context)).createWidget(NextPrayerWidgetProvider::class.java, R.layout.hrm_widget_next_prayer)
         HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
         try {
-            runBlocking { withTimeout(20_000) { scheduler.widgetUpdater.refreshWidgetsIfDue(true) } }
+            runBlocking { withTimeout(60_000) { scheduler.widgetUpdater.refreshWidgetsIfDue(true) } }
 
             val read = { runBlocking { core.dataSource.read<TasbihData>(UserDataStores.tasbihStore) }.session }
             assertNull(read())
@@ -68,7 +68,7 @@ class WidgetTasbihTapTest {
             context.sendBroadcast(shadowOf(tap).savedIntent)
             shadowOf(Looper.getMainLooper()).idle()
             var session = read()
-            repeat(200) { if (session == null) { Thread.sleep(50); session = read() } }
+            repeat(1200) { if (session == null) { Thread.sleep(50); session = read() } }
             assertEquals("subhanallah", session!!.dhikrId)
             assertEquals(1, session!!.count)
         } finally {

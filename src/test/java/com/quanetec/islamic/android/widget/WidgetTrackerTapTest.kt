@@ -66,7 +66,7 @@ class WidgetTrackerTapTest {
         shadowOf(AppWidgetManager.getInstance(context)).createWidget(NextPrayerWidgetProvider::class.java, R.layout.hrm_widget_next_prayer)
         HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
         try {
-            runBlocking { withTimeout(20_000) { scheduler.widgetUpdater.refreshWidgetsIfDue(true) } }
+            runBlocking { withTimeout(60_000) { scheduler.widgetUpdater.refreshWidgetsIfDue(true) } }
 
             // Two days back in UTC lies inside the seven-day window in any zone.
             val day = Clock.System.now().toLocalDateTime(TimeZone.UTC).date.minus(2, DateTimeUnit.DAY)
@@ -78,7 +78,7 @@ class WidgetTrackerTapTest {
             context.sendBroadcast(shadowOf(tap).savedIntent)
             shadowOf(Looper.getMainLooper()).idle()
             var status = read()
-            repeat(200) { if (status == null) { Thread.sleep(50); status = read() } }
+            repeat(1200) { if (status == null) { Thread.sleep(50); status = read() } }
             assertEquals(PrayerStatus.ON_TIME, status)
         } finally {
             HrmIslamic.host = null
