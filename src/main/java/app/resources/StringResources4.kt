@@ -384,24 +384,24 @@ object StringResources4 {
     /** string:hrm_host_lab_days (the lab table options' day count, PrayerScreensKt.optionsSection) */
     @JvmField
     val leadTitle: Lazy<Any?> = lazy(StringResourceSource14(2) as () -> Any?)
-    /** string:hrm_watch_pre_alert */
+    /** string:hrm_host_photo_face_battery_hint (TransferStatus case 4, BATTERY_UNKNOWN, as getIndicatorIcon's UNKNOWN) */
     @JvmField
-    val levelStateAlert: Lazy<Any?> = lazy(StringResourceSource8(11) as () -> Any?)
-    /** string:hrm_quran_audio_error */
+    val levelStateAlert: Lazy<Any?> = lazy(HostStringResourceSet(26) as () -> Any?)
+    /** string:hrm_host_photo_face_fail_dropped (TransferStatus case 8, DROPPED) */
     @JvmField
-    val levelStateError: Lazy<Any?> = lazy(StringEntries(23) as () -> Any?)
-    /** string:device_reminderPowerLevel */
+    val levelStateError: Lazy<Any?> = lazy(StringResourceSupplier(9) as () -> Any?)
+    /** string:hrm_host_photo_face_battery_low (TransferStatus case 3, LOW_BATTERY) */
     @JvmField
-    val levelStateHint: Lazy<Any?> = lazy(StringResourceProvider(18) as () -> Any?)
-    /** string:hrm_host_lab_info */
+    val levelStateHint: Lazy<Any?> = lazy(HostStringResourceSet(27) as () -> Any?)
+    /** string:hrm_host_photo_face_fail_no_answer (TransferStatus case 5, NO_ANSWER) */
     @JvmField
-    val levelStateInfo: Lazy<Any?> = lazy(StringResourceSource14(16) as () -> Any?)
+    val levelStateInfo: Lazy<Any?> = lazy(StringResourceSupplier(10) as () -> Any?)
     /** string:hrm_host_find_watch_notice_title */
     @JvmField
     val levelStateNotice: Lazy<Any?> = lazy(StringResourceFactory8(24) as () -> Any?)
-    /** string:device_heartrateWarning */
+    /** string:hrm_host_photo_face_fail_refused (TransferStatus case 6, REFUSED) */
     @JvmField
-    val levelStateWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
+    val levelStateWarning: Lazy<Any?> = lazy(StringResourceSupplier(12) as () -> Any?)
     /** string:hrm_host_music_name_note */
     @JvmField
     val limitHint: Lazy<Any?> = lazy(StringResources(9) as () -> Any?)
@@ -721,9 +721,9 @@ object StringResources4 {
     val transferFailed: Lazy<Any?> = lazy(StringResourceProvider12(28) as () -> Any?)
     /** string:hrm_host_transfer_keep_close */
     val transferHint: StringResource by lazy { StringResourceSet(23).invoke() as StringResource }
-    /** string:hrm_host_transfer_music_running */
+    /** string:hrm_host_photo_face_fail_busy (TransferStatus case 9, BUSY) */
     @JvmField
-    val transferProblem: Lazy<Any?> = lazy(StringResourceSet(25) as () -> Any?)
+    val transferProblem: Lazy<Any?> = lazy(StringResourceSupplier(8) as () -> Any?)
     /** string:hrm_host_music_unsupported */
     @JvmField
     val unsupportedKindMessage: Lazy<Any?> = lazy(StringResources(14) as () -> Any?)

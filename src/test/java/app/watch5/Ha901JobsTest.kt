@@ -477,7 +477,7 @@ class Ha901JobsTest {
         app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
         runBlocking { manager.mutex.lock() }
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
-        app.ui2.waitForScreen(tab.view) { it.contains(text(app.resources.StringResources4.transferProblem)) }
+        app.ui2.waitForScreen(tab.view) { it.contains("Host photo face fail busy") }
         manager.mutex.unlock()
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
         waitFor("the send's start") { sender.stateView.value.failure != app.watch.ConnectionState.BUSY }
