@@ -602,9 +602,9 @@ object StringResources4 {
     /** string:device_upgrade_successTip_2 */
     @JvmField
     val reasonTwoMessage: Lazy<Any?> = lazy(StringResourceProvider11(11) as () -> Any?)
-    /** string:hrm_host_photo_face_battery_refused */
+    /** string:hrm_host_photo_face_fail_refused_code (TransferStatus: REFUSED with the watch's refusal code) */
     @JvmField
-    val refusedRetryIn: Lazy<Any?> = lazy(HostStringResourceSet(28) as () -> Any?)
+    val refusedRetryIn: Lazy<Any?> = lazy(StringResourceSupplier(13) as () -> Any?)
     /** string:hrm_prayer_time_remaining */
     @JvmField
     val remainingTime: Lazy<Any?> = lazy(PrayerStringResource(21) as () -> Any?)
