@@ -83,6 +83,8 @@ class QiblaCompassScreenTest {
     fun theDefaultPlacesPromptLeadsToTheWorshipHome() {
         val controller = openQibla()
         val decor = controller.get().window.decorView
+        // The screen's state is worked out in the background: wait until the prompt shows.
+        waitForScreen(decor) { it.contains(text(LazyRegistry.cardAction)) }
         assertTrue(AbstractComposeView.clickText(decor, text(LazyRegistry.cardAction)))
         ShadowLooper.idleMainLooper()
         val screen = AbstractComposeView.screenText(decor)
