@@ -4,8 +4,8 @@ import app.watch.ConnectionState;
 
 /**
  * The switch map of WatchFaceScreens.TransferStatus' failure notice over ConnectionState (named by the file after
- * Alignment): its nine cases are FenviNiaSender's nine failures (1 not connected, 2 INVALID, 7 CANCELLED, 9 BUSY, its
- * transfer-running text); NOT_CONFIRMED, NOT_SUPPORTED and ANOTHER_FACE_FIRST are the store face's and never reach it.
+ * Alignment): its nine cases are FenviNiaSender's nine failures (1 not connected, 2 INVALID, 7 CANCELLED, 9 BUSY, the
+ * face-send busy text); NOT_CONFIRMED, NOT_SUPPORTED and ANOTHER_FACE_FIRST are the store face's and never reach it.
  */
 final class LevelStateSwitch {
     static final int[] $SwitchMap$app$watch$Alignment = new int[ConnectionState.values().length];
