@@ -6,7 +6,6 @@
 // DispatchingAction.java as it compiles.
 package app.home;
 
-import app.watch.CustomFaceLayout;
 import briviren.ui.BrivirenUiState;
 import briviren.ui.SearchViewModel;
 import app.backup.BackupEntry;
@@ -42,6 +41,7 @@ import app.ui2.SyncState;
 import app.ui2.WatchFaceInstaller;
 import app.ui3.PlaybackController;
 import app.ui3.StateFlags;
+import app.watch.CustomFaceLayout;
 import app.watch.FaceColour;
 import app.watch.FaceCrop;
 import app.watch.FaceImage;
