@@ -396,9 +396,9 @@ object StringResources4 {
     /** string:hrm_host_photo_face_fail_no_answer (TransferStatus case 5, NO_ANSWER) */
     @JvmField
     val levelStateInfo: Lazy<Any?> = lazy(StringResourceSupplier(10) as () -> Any?)
-    /** string:hrm_host_find_watch_notice_title */
+    /** string:hrm_host_face_fail_picture (TransferStatus case 2, INVALID) */
     @JvmField
-    val levelStateNotice: Lazy<Any?> = lazy(StringResourceFactory8(24) as () -> Any?)
+    val levelStateNotice: Lazy<Any?> = lazy(resources.DateSet(10) as () -> Any?)
     /** string:hrm_host_photo_face_fail_refused (TransferStatus case 6, REFUSED) */
     @JvmField
     val levelStateWarning: Lazy<Any?> = lazy(StringResourceSupplier(12) as () -> Any?)

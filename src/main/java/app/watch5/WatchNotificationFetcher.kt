@@ -22,7 +22,7 @@ internal class WatchNotificationFetcher(
     suspend fun fetchCaller(): Pair<String, String> {
         if (HrmIslamic.isInitialized()) {
             val texts = runCatching {
-                Pair(Localizer.invokeFunction(StringResources4.levelStateNotice.value as StringResource),
+                Pair(Localizer.invokeFunction(app.resources.StringResourceFactory8(24).invoke() as StringResource),
                     Localizer.invokeFunction(StringResources4.noticeSixth.value as StringResource))
             }.getOrNull()
             if (texts != null && texts.first.isNotBlank() && texts.second.isNotBlank()) return texts

@@ -52,7 +52,7 @@ class QiblaCompassScreenTest {
     fun theQiblaLinkOpensTheCompassWhichFollowsTheChosenPlace() {
         val controller = openQibla()
         val decor = controller.get().window.decorView
-        val before = AbstractComposeView.screenText(decor)
+        val before = waitForScreen(decor) { it.contains("Makkah") }
         assertTrue(before, before.contains("\"Qibla mode compass\"") && before.contains("Makkah") && !before.contains("Cairo"))
         runBlocking { (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         // The screen's state is worked out in the background: wait until the place shows.
