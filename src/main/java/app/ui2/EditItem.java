@@ -48,6 +48,7 @@ import app.watch.UserProfile;
 import app.watch.WatchAlbumPicture;
 import app.watch.WatchContacts;
 import kotlin.Unit;
+import l3.SemanticsPropertyReceiver;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +132,12 @@ public final class EditItem implements Function1, app.core3.Function1 {
 
                 return DeviceSettings.copy$default(it8, null, null, null, null, null, false, 0, 0, false, false, null, false, false, false, null, null, null, null, null, LowBatteryAlert.copy(lowBatteryAlert2, false, lowBatteryAlert2.percent - 5, 1), false, null, 0, null, null, false, false, 133693439);
             case 8:
-                throw new IllegalStateException("EditItem kind 8 is in EditItem.2.java, not built yet");
+                SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
+                // An empty clearAndSetSemantics block removes the semantics of this node and its
+                // children, so accessibility services see nothing for it.
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+
+                return Unit.INSTANCE;
             case 9:
                 StoreFace it9 = (StoreFace) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
