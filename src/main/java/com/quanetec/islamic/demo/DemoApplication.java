@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.Collections;
 
 /**
  * Builds the single HrmIslamic facade at process start, then connects the app repository to a
@@ -115,10 +116,12 @@ public final class DemoApplication extends Application {
             // The no-backup directory keeps this state out of Android auto backup.
             File idleDir = new File(noBackupFilesDir, "hrm_islamic");
             DeviceCompatHelper compat = new DeviceCompatHelper();
-            // The CDN base is a setting (system property hrm.cdnUrl, which a run or a test points at a server on this machine);
-            // without it, the first commit's bases.
+            ContentUrlResolver cdn = new ContentUrlResolver(7);
+            // The CDN base is a setting (system property hrm.cdnUrl, which a run or a test points at a server on this machine).
             String cdnBase = System.getProperty("hrm.cdnUrl");
-            ContentUrlResolver cdn = cdnBase == null ? new ContentUrlResolver(7) : new ContentUrlResolver(cdnBase, java.util.Collections.emptyList(), true);
+            if (cdnBase != null) {
+                cdn = new ContentUrlResolver(cdnBase, Collections.emptyList(), cdnBase.startsWith("http://"));
+            }
             Log.i("HrmIslamic", "CDN bases in order: ".concat(CollectionsKt.joinToString(cdn.baseUrls, ", ", "", "", -1, "...", null)));
             PrayerNotifier core = HrmIslamic.create(applicationContext, idleDir, compat, cdn);
             CoroutineContext scheduledContext = ComposeHelpers2.plusContext(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault());

@@ -54,7 +54,8 @@ class ReliabilityJobTest {
         val context = RuntimeEnvironment.getApplication()
         val root = File(context.noBackupFilesDir, "hrm_islamic")
         val compat = DeviceCompatHelper()
-        val core = HrmIslamic.create(context, root, compat, ContentUrlResolver(7))
+        // The job's content check goes to the CDN base the run sets (a refused local port), not to the hosts the code names.
+        val core = HrmIslamic.create(context, root, compat, ContentUrlResolver(System.getProperty("hrm.cdnUrl"), emptyList(), true))
         val scope = sb.a0_2.b(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
         val cycle = vb.e0_2.b(CycleData(0, null, null))
         val gateway = Proxy.newProxyInstance(HostApi::class.java.classLoader, arrayOf(HostApi::class.java)) { _, method, _ ->
