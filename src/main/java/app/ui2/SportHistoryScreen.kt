@@ -70,15 +70,8 @@ fun SportHistoryScreen(type: ActivityType?, onBack: () -> Unit, onOpen: (String)
     val months = shown.orEmpty().groupBy {
         val start = it.start.toLocalDateTime(TimeZone.currentSystemDefault())
         start.year * 100 + start.monthNumber
-    }.map { (key, days) -> Pair(key, days) }.sortedWith(MonthComparator(1))
-    val onSession = remember(onOpen) {
-        object : Function1 {
-            override fun invoke(obj: Any?): Any? {
-                onOpen(obj as String)
-                return Unit
-            }
-        }
-    }
+    }.toList().sortedWith(MonthComparator(1))
+    val onSession = remember(onOpen) { Function1 { onOpen(it as String) } }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("sports_recordList_record")), onBack, null, null, composer, 0, 12)
         val list = MonthListBuilder(type, false, shown?.let { ArrayList(it) }, months, selected as MutableState2<Any?>, types, colors,
