@@ -472,24 +472,24 @@ object StringResources4 {
     /** string:hrm_host_face_pick_hint (the photo-face editor's hint while no face is picked) */
     @JvmField
     val noSelectionText: Lazy<Any?> = lazy(DateSet(29) as () -> Any?)
-    /** string:public_detail_week_5 */
+    /** string:hrm_host_device_forget_in_settings (NoticeIcons' FORGET_IN_SETTINGS) */
     @JvmField
-    val noticeFifth: Lazy<Any?> = lazy(StringResourceSource2(13) as () -> Any?)
-    /** string:public_detail_week_1 */
+    val noticeFifth: Lazy<Any?> = lazy(StringResourceSupplier2(8) as () -> Any?)
+    /** string:hrm_host_device_needs_pairing (NoticeIcons' NEEDS_PAIRING) */
     @JvmField
-    val noticeFirst: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)
-    /** string:public_detail_week_4 */
+    val noticeFirst: Lazy<Any?> = lazy(StringResourceSupplier2(22) as () -> Any?)
+    /** string:hrm_host_device_version_held (NoticeIcons' VERSION_UNSUPPORTED) */
     @JvmField
-    val noticeFourth: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)
-    /** string:hrm_host_hijri_notice_title */
+    val noticeFourth: Lazy<Any?> = lazy(HostStringResources(15) as () -> Any?)
+    /** string:hrm_host_device_bind_refused (NoticeIcons' BIND_REFUSED) */
     @JvmField
-    val noticeSecond: Lazy<Any?> = lazy(StringResourceSupplier8(15) as () -> Any?)
-    /** string:hrm_host_find_watch_notice_text */
+    val noticeSecond: Lazy<Any?> = lazy(StringResourceSupplier(28) as () -> Any?)
+    /** string:hrm_host_device_unbind_not_delivered (NoticeIcons' UNBIND_NOT_DELIVERED) */
     @JvmField
-    val noticeSixth: Lazy<Any?> = lazy(StringResourceFactory8(23) as () -> Any?)
-    /** string:hrm_hijri_month_3 */
+    val noticeSixth: Lazy<Any?> = lazy(HostStringResources(12) as () -> Any?)
+    /** string:hrm_host_device_not_the_model (NoticeIcons' OTHER_MODEL) */
     @JvmField
-    val noticeThird: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
+    val noticeThird: Lazy<Any?> = lazy(StringResourceSupplier2(25) as () -> Any?)
     /** string:hrm_host_photo_face_numbered */
     @JvmField
     val numberedFaceTitle: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)

@@ -1,7 +1,6 @@
 package app.watch5
 
 import app.islamic.HrmIslamic
-import app.resources.StringResources4
 import org.jetbrains.compose.resources.StringResource
 import alert.reliability.DailyContent as Localizer
 
@@ -23,7 +22,7 @@ internal class WatchNotificationFetcher(
         if (HrmIslamic.isInitialized()) {
             val texts = runCatching {
                 Pair(Localizer.invokeFunction(app.resources.StringResourceFactory8(24).invoke() as StringResource),
-                    Localizer.invokeFunction(StringResources4.noticeSixth.value as StringResource))
+                    Localizer.invokeFunction(app.resources.StringResourceFactory8(23).invoke() as StringResource))
             }.getOrNull()
             if (texts != null && texts.first.isNotBlank() && texts.second.isNotBlank()) return texts
         }
