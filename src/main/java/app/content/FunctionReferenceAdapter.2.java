@@ -1,4 +1,4 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 8, 13, 14/15 (the plan's reminder toggles), 19, 21-28 (23 and
+// The rest of FunctionReferenceAdapter.java: the cases but 8, 9 (the ME about screen's navigate, session 28), 13, 14/15 (the plan's reminder toggles), 19, 21-28 (23 and
 // 26-28, the calendar's dispatch and the search's launch, back since session 27) and the default (audio focus), whose targets
 // (CheckStatus, GuideViewModel, SettingBundle, MapScreenModel, AppService, StateViewModel ...) are not on the list
 // or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
@@ -160,12 +160,6 @@ import kotlin.jvm.internal.Intrinsics;
                 }
                 // true only when a next view exists and D reports that focus moved to it.
                 return moved;
-            }
-            case 9: {
-                Destination destination = (Destination) o;
-                Intrinsics.checkNotNullParameter(destination, "p0");
-                ((NavigationState) M).navigateTo(destination);
-                return Unit.INSTANCE;
             }
             case 10: {
                 fc.m_2 formatter = (fc.m_2) M;

@@ -41,9 +41,16 @@ public final class FunctionReferenceAdapter extends hb.k_2 implements Function1,
         // Each case casts M and o to its own types, so a caseIndex paired with the wrong target
         // fails with ClassCastException.
         switch (caseIndex) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 16:
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 10: case 11: case 12: case 16:
             case 17: case 18: case 20:
                 throw new IllegalStateException("FunctionReferenceAdapter case " + caseIndex + " is in FunctionReferenceAdapter.2.java, not built yet");
+            case 9: {
+                // The ME about screen's navigate (the first commit's NavigationState.navigate = push).
+                app.navigation.Destination destination = (app.navigation.Destination) o;
+                Intrinsics.checkNotNullParameter(destination, "p0");
+                ((app.navigation.NavigationState) M).push(destination);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 String value = (String) o;
                 // The bundle's choice setting (the first commit's valueHolder: state = selection, onValueChange = onSelect).

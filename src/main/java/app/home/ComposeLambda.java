@@ -93,9 +93,9 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
     /**
      * Kind 4, the ME tab's route table (SettingsScreen.SettingsHost's content): its fallback, the ME start screen
      * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), the units, profile and goals
-     * routes (UnitsScreen.kt, ProfileScreen.kt) and the IR remote (RemoteScreens.showRemoteScreen, the first commit's r1_2.g).
-     * The other routes' own branches (the screens w5.x and c4_2.e, named by compiled names found nowhere) are in
-     * ComposeLambda.2.java, so those ME routes show the start screen, as the other tabs' tables fall back.
+     * routes (UnitsScreen.kt, ProfileScreen.kt), the tutorial, about and legal routes (AboutScreens.kt, ScreenUtils), the
+     * worship module's about (SettingsScreen.SettingsRoot, the first commit's c4_2.e) and the IR remote
+     * (RemoteScreens.showRemoteScreen, the first commit's r1_2.g).
      */
     private void meRoute(Object route, t1.o_2 composer, int changed) {
         int dirty = changed;
@@ -106,11 +106,11 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
             composer.Q();
             return;
         }
+        app.navigation.NavigationState navigator = (app.navigation.NavigationState) first;
         boolean units = route.equals(app.navigation.UnitsRoute.INSTANCE);
         if (units || route.equals(app.navigation.Profile.INSTANCE) || route.equals(app.navigation.Goals.INSTANCE)) {
             // The units, profile and goals routes (NavigationAction2 26, 24, 25): Back pops them (UnitsScreen.kt, ProfileScreen.kt).
             composer.W(units ? 1769678791 : route.equals(app.navigation.Profile.INSTANCE) ? 1769678792 : 1769678793);
-            app.navigation.NavigationState navigator = (app.navigation.NavigationState) first;
             Object back = composer.L();
             if (back == t1.l_2.a) {
                 back = new app.navigation.NavigationAction2(navigator, 3);
@@ -123,6 +123,59 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
             } else {
                 app.ui.settings.ProfileScreenKt.GoalsScreen((kotlin.jvm.functions.Function0) back, composer, 0);
             }
+            composer.q(false);
+            return;
+        }
+        if (route.equals(app.navigation.TutorialRoute.INSTANCE)) {
+            // The tutorial (NavigationAction2 28): Back pops it (AboutScreens.kt).
+            composer.W(1769664431);
+            composer.W(1769665174);
+            gb.a_2 onBack = rememberBack(composer, navigator, 3);
+            composer.q(false);
+            app.ui.settings.AboutScreensKt.TutorialScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (route.equals(app.navigation.AboutRoute.INSTANCE)) {
+            // The app's about (NavigationAction2 29 and up): the host's version text (second), Back pops it, and its rows
+            // push the legal routes through the navigator's navigate (FunctionReferenceAdapter 9).
+            composer.W(1769666998);
+            String argument = (String) second;
+            composer.W(1769667990);
+            gb.a_2 onBack = rememberBack(composer, navigator, 4);
+            composer.q(false);
+            composer.W(1769669043);
+            boolean referenceChanged = composer.g(navigator);
+            Object rememberedNavigate = composer.L();
+            if (referenceChanged || rememberedNavigate == t1.l_2.a) {
+                rememberedNavigate = new app.content.FunctionReferenceAdapter(1, navigator, app.navigation.NavigationState.class,
+                        "navigate", "navigate(Lcom/quanetec/islamic/ui/hostapp/HostRoute;)V", 0, 0, 9);
+                composer.g0(rememberedNavigate);
+            }
+            composer.q(false);
+            app.ui.settings.AboutScreensKt.AboutScreen(argument, (kotlin.jvm.functions.Function0) onBack,
+                    (kotlin.jvm.functions.Function1) rememberedNavigate, composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (route instanceof app.navigation.LegalDocumentFilter) {
+            // A legal document (the about screen's rows, "legal/<name>"): Back pops it.
+            composer.W(1769670844);
+            app.watch.LegalDocument target = ((app.navigation.LegalDocumentFilter) route).document;
+            composer.W(1769671990);
+            gb.a_2 onBack = rememberBack(composer, navigator, 5);
+            composer.q(false);
+            app.prayer5.ScreenUtils.LegalDocumentScreen(target, onBack, composer, 0);
+            composer.q(false);
+            return;
+        }
+        if (route.equals(app.navigation.ModuleAbout.INSTANCE)) {
+            // The worship module's about ("module-about"): SettingsScreen.SettingsRoot, whose Back pops it.
+            composer.W(1769673972);
+            composer.W(1769674870);
+            gb.a_2 onBack = rememberBack(composer, navigator, 6);
+            composer.q(false);
+            app.navigation.SettingsScreen.SettingsRoot(onBack, (runtime.ComposerImpl) composer, 0);
             composer.q(false);
             return;
         }
@@ -142,6 +195,17 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
         app.navigation.SettingsScreen.SettingsBody((app.navigation.NavigationState) first, (app.watch2.ColorPlanes) third,
                 (lambdas.ComposableLambda) fourth, (runtime.ComposerImpl) composer, 0);
         composer.q(false);
+    }
+
+    /** A route's Back (the first commit's b4(navigator, kind), NavigationAction2's pop), remembered until the navigator changes. */
+    private static gb.a_2 rememberBack(t1.o_2 composer, app.navigation.NavigationState navigator, int kind) {
+        boolean navigatorChanged = composer.g(navigator);
+        Object remembered = composer.L();
+        if (navigatorChanged || remembered == t1.l_2.a) {
+            remembered = new app.navigation.NavigationAction2(navigator, kind);
+            composer.g0(remembered);
+        }
+        return (gb.a_2) remembered;
     }
 
     /**

@@ -39,6 +39,63 @@ public final class ScreenUtils {
         }
     }
 
+    /** The ME tab's legal document route (LegalDocumentFilter; DispatchFunction 20 restarts it): app/ui/settings/AboutScreens.kt. */
+    public static void LegalDocumentScreen(app.watch.LegalDocument document, gb.a_2 onBack, t1.o_2 composer, int changed) {
+        app.ui.settings.AboutScreensKt.LegalScreen(document, (kotlin.jvm.functions.Function0) onBack, composer, changed);
+    }
+
+    /**
+     * The text of a legal document in [language]: the first of the files legal/<document>_<language>.txt and
+     * legal/<document>.txt that the app's Compose resources hold (this project's reading: no file of the first commit
+     * names them, and none is bundled), else null. A suspend function: completion's frame is
+     * app.exercise.ui.SuspendStateMachine (name = the document's file name, iterator = the files still to try).
+     */
+    public static Object loadLegalText(app.watch.LegalDocument document, String language, wa.d_2 completion) {
+        app.exercise.ui.SuspendStateMachine frame;
+        if (completion instanceof app.exercise.ui.SuspendStateMachine
+                && (((app.exercise.ui.SuspendStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.exercise.ui.SuspendStateMachine) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.exercise.ui.SuspendStateMachine(completion);
+        }
+        Object outcome = frame.result;
+        if (frame.label == 0) {
+            frame.name = document.name().toLowerCase(java.util.Locale.ROOT);
+            frame.iterator = java.util.Arrays.asList(frame.name + "_" + language, frame.name).iterator();
+        } else if (frame.label == 1) {
+            // Resumed with the read's result: its text, or a missing file, and the next one is tried.
+            try {
+                r7.h_2.C(outcome);
+                return new String((byte[]) outcome, java.nio.charset.StandardCharsets.UTF_8);
+            } catch (Exception failure) {
+                if (!(failure instanceof org.jetbrains.compose.resources.MissingResourceException)) {
+                    throw failure;
+                }
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.iterator.hasNext()) {
+            String path = "composeResources/com.quanetec.islamic.ui.res/files/legal/" + frame.iterator.next() + ".txt";
+            frame.label = 1;
+            Object bytes;
+            try {
+                bytes = org.jetbrains.compose.resources.ResourcesKt.readResourceBytes(path, frame);
+            } catch (Exception failure) {
+                if (!(failure instanceof org.jetbrains.compose.resources.MissingResourceException)) {
+                    throw failure;
+                }
+                continue;
+            }
+            if (bytes == xa.a_2.COROUTINE_SUSPENDED) {
+                return bytes;
+            }
+            return new String((byte[]) bytes, java.nio.charset.StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
     /** The prayer tracker's screen (navigation.RouteContent's tracker route): app.screens.TrackerScreen. */
     public static void showMainScreen(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
         app.screens.PrayerLogScreensKt.TrackerScreen(navigator, composer, changed);

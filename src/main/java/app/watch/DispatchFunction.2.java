@@ -128,13 +128,6 @@ public final class DispatchFunction {
                 app.prayer5.ScreenUtils.SettingsItemRow(item, title, composer, t1.d_2.c0(7));
                 break;
             }
-            case 20: {
-                LegalDocument document = (LegalDocument) this.firstArg;
-                gb.a_2 onBack = (gb.a_2) this.secondArg;
-                t1.o_2 composer = (t1.o_2) first;
-                app.prayer5.ScreenUtils.LegalDocumentScreen(document, onBack, composer, t1.d_2.c0(1));
-                break;
-            }
             case 21: {
                 app.ui.settings2.SettingsEntry entry = (app.ui.settings2.SettingsEntry) this.firstArg;
                 gb.c_2 listener = (gb.c_2) this.secondArg;

@@ -153,6 +153,13 @@ public final class DispatchFunction implements gb.e_2 {
                 app.ui2.PrayerScreensKt.zoneList(cities, viewModel, (app.runtime.Composer) composer, t1.d_2.c0(1));
                 break;
             }
+            case 20: {
+                LegalDocument document = (LegalDocument) this.firstArg;
+                gb.a_2 onBack = (gb.a_2) this.secondArg;
+                t1.o_2 composer = (t1.o_2) first;
+                app.prayer5.ScreenUtils.LegalDocumentScreen(document, onBack, composer, t1.d_2.c0(1));
+                break;
+            }
             case 19: {
                 app.loader.StateViewModel controller = (app.loader.StateViewModel) this.firstArg;
                 t1.s0_2 disableReorder = (t1.s0_2) this.secondArg;

@@ -51,7 +51,7 @@ fun UnitsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState, onBack
 
 /**
  * An ME start screen entry titled [titleKey] that pushes its route through the first commit's NavigationAction2 [kind]
- * (24 Profile, 25 Goals, 26 UnitsRoute); this project's reading of its look.
+ * (24 Profile, 25 Goals, 26 UnitsRoute, 28 TutorialRoute, 29 AboutRoute); this project's reading of its look.
  */
 @Composable
 fun MeEntry(navigator: NavigationState, titleKey: String, kind: Int) {
