@@ -113,6 +113,8 @@ class SuspendTask(
                 first as List<Any?>, "reported by the watch", third as ReportContext)
             Unit
         }
+        // WatchCallbacks2's default, the only builder of kind 26: a companion association (mac, id) kept on the bound watch.
+        26 -> (state as WatchManager).saveState(third as app.companion.AssociationId)
         else -> throw IllegalStateException("SuspendTask kind $caseId is in SuspendTask.2.kt, not built yet")
     }
 }

@@ -195,6 +195,9 @@ class AppRepository(
     @Volatile
     var activeUi: app.companion.MediaPicker? = null
 
+    /** Job 31's companion-device association; its store is WatchCallbacks2's default (SuspendTask 26: saveState, ConfigCopier). */
+    @JvmField val associator = app.companion.CompanionAssociator(application, logger, WatchCallbacks2(this, 3))
+
     /** Log tag of the repository's SDK events. */
     @JvmField val tag = "AppRepository"
 
@@ -1038,6 +1041,9 @@ class AppRepository(
         // A pick ends the scan, as the demo watch's pairing does.
         saveSettings()
         if (!saveBinding(watchId, null)) return false
+        // The system's association of the bound watch (one it has already, else asked through the open activity's picker),
+        // stored on it as a late one is; the pairing does not wait for it.
+        scope.launch { (associator.findAssociationId(watchId) ?: activeUi?.let { associator.requestAssociation(it, watchId) })?.let { associator.prefs.invoke(watchId, it) } }
         // The pairing state the pairing screen follows (HostApi.watchFlow), as the demo watch's pairing ends.
         eventFlow.value = app.watch.DoneState.INSTANCE
         scheduleReconnect(true)

@@ -1,11 +1,18 @@
 package app.ui2
 
+import android.app.Activity
+import android.app.PendingIntent
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import android.companion.CompanionDeviceManager
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.companion.MediaPicker
 import app.islamic.HrmIslamic
 import app.navigation.DeviceNavRoute
 import app.navigation.DevicePairCategory
@@ -26,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +43,8 @@ import org.robolectric.annotation.Config
  * Job 31 for an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
  * button opens the pairing route, whose scan is the SDK's (ScanManager, SdkScanCallback); a watch the scan hears is listed,
  * and picking it ends the scan and binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the
- * route giving way to the DEVICE screen, whose end clears the done pairing for the next one.
+ * route giving way to the DEVICE screen, whose end clears the done pairing for the next one; the system's companion-device
+ * association of the bound watch is asked for through the open activity's picker, its id kept on the bound watch.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -50,12 +59,31 @@ class SdkPairingTest {
 
     @Test
     fun aWatchTheSdkFindsIsPairedFromTheDeviceTab() {
+        // A phone with companion-device setup, and the open activity's picker as MainActivity hands it to the app repository.
+        val application = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, true)
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        application.repository()!!.activeUi = MediaPicker(host.get())
+        host.start().resume()
         val (repo, tab) = pairSdkWatch()
         assertEquals("C0:FF:EE:00:00:31", DeviceManager.getInstance().bindMacAddress)
         assertEquals("C0:FF:EE:00:00:31", repo.binding.value.watch!!.mac)
         assertEquals("the pick ended the scan", 0, shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.size)
         // The route's end clears the done pairing, so the route opens anew for the next pairing (after an unbind).
         awaitLinkCondition("the done pairing cleared", { repo.eventFlow.value }) { repo.eventFlow.value == app.watch.Idle.INSTANCE }
+        // The pick asks the system for the watch's association; its chooser goes through the picker, and the id of the
+        // association the user allows is kept on the bound watch.
+        val manager = application.getSystemService(CompanionDeviceManager::class.java)!!
+        val system = shadowOf(manager)
+        val log = { repo.logger.flow.value }
+        awaitLinkCondition("the association asked for", log) { system.lastAssociationRequest != null }
+        system.lastAssociationCallback.onAssociationPending(PendingIntent.getActivity(application, 0, Intent(), PendingIntent.FLAG_IMMUTABLE).intentSender)
+        awaitLinkCondition("the chooser shown", log) { shadowOf(host.get()).lastIntentSenderRequest != null }
+        shadowOf(host.get()).callOnActivityResult(shadowOf(host.get()).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, Intent())
+        system.addAssociation("C0:FF:EE:00:00:31")
+        val made = manager.myAssociations.single()
+        system.lastAssociationCallback.onAssociationCreated(made)
+        awaitLinkCondition("the association kept", log) { repo.binding.value.watch!!.associationId == made.id }
     }
 
     /**
