@@ -27,6 +27,6 @@ public final class FaceSessionContinuation extends ya.c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// Re-enters with null, 0L and false in every argument, so whatever the resumed call needs
 		// must already be held in this object's fields.
-		return this.outer.sendWithProgress(null, null, null, 0L, false, null, false, this);
+		return this.outer.finish(null, null, null, 0L, false, null, false, this);
 	}
 }

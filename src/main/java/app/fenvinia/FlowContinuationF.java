@@ -3,7 +3,7 @@ package app.fenvinia;
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation for FenviNiaSender.sendFace.
+// Continuation for FenviNiaSender.runTransfer.
 public final class FlowContinuationF extends ContinuationImpl {
 
     public final FenviNiaSender activeTransfers;
@@ -35,9 +35,9 @@ public final class FlowContinuationF extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.kept = result;
-        // The sign bit marks a resume, so sendFace continues at the saved step. It takes its
+        // The sign bit marks a resume, so runTransfer continues at the saved step. It takes its
         // locals from this frame, not from the placeholder arguments.
         this.state |= Integer.MIN_VALUE;
-        return activeTransfers.sendFace(null, null, null, null, false, null, this);
+        return activeTransfers.runTransfer(null, null, null, null, false, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation extends ContinuationImpl {
     /**
-     * Holds the locals of loadKeptFile across suspensions.
+     * Holds the locals of catalogueReplacement across suspensions.
      */
     public FaceStore currentStore;
     public KeptStoreFace keptFace;
@@ -23,6 +23,6 @@ public final class TaskContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so loadKeptFile continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadKeptFile(null, this);
+        return this.owner.catalogueReplacement(null, this);
     }
 }

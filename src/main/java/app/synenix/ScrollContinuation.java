@@ -18,9 +18,9 @@ public final class ScrollContinuation extends c_2 {
     @Override
     public final Object o(Object $result) {
         this.result = $result;
-        // Stores the result and sets the top bit of label, then re-enters scrollTo with null and
+        // Stores the result and sets the top bit of label, then re-enters selectTranslation with null and
         // this same object.
         this.label |= 0x80000000;
-        return SynenixViewModel.scrollTo(this.owner, null, this);
+        return SynenixViewModel.selectTranslation(this.owner, null, this);
     }
 }
