@@ -135,7 +135,7 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
     }
 
     /** Sends one burst and returns true, or returns false after reporting an unsupported frequency or a failed send. */
-    private suspend fun transmit(at: Long, pattern: IntArray, gap: Int, carrierHz: Int): Boolean {
+    suspend fun transmit(at: Long, pattern: IntArray, gap: Int, carrierHz: Int): Boolean {
         if (!output.supportsFrequency(carrierHz)) {
             // tryEmit never suspends, and the report is dropped when the 8-slot buffer is full.
             commandFlow.tryEmit(UnsupportedCarrier)
