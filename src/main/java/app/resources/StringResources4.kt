@@ -454,9 +454,9 @@ object StringResources4 {
     /** string:hrm_host_measuring */
     @JvmField
     val measuringLabel: Lazy<Any?> = lazy(StringResources(3) as () -> Any?)
-    /** string:hrm_host_device_not_the_model */
+    /** string:hrm_host_info_model (the device group's model row, beside batteryLabel's hrm_host_info_battery) */
     @JvmField
-    val modelLabel: Lazy<Any?> = lazy(StringResourceSupplier2(25) as () -> Any?)
+    val modelLabel: Lazy<Any?> = lazy(StringResourceSupplier8(24) as () -> Any?)
     /** string:hrm_host_firmware_issue_model (the firmware file row's WRONG_MODEL line, DeviceScreensKt.ModelPartRow) */
     @JvmField
     val modelMismatch: Lazy<Any?> = lazy(HostStringSource(13) as () -> Any?)

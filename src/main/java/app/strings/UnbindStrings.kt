@@ -1,6 +1,5 @@
 package app.strings
 
-import app.resources.HostStringResources
 import app.resources.StringResourceFactory2
 import app.resources.StringResources3
 import app.util.StringResource
@@ -17,9 +16,9 @@ object UnbindStrings {
     /** string:public_confirm */
     @JvmField
     val unbindConfirm: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
-    /** string:hrm_host_device_unbind_not_delivered */
+    /** string:public_tip_unbindAlertTip (the unbind confirm dialog's message, beside its title public_tip_unbind) */
     @JvmField
-    val unbindMessage: Lazy<Any?> = lazy(HostStringResources(12) as () -> Any?)
+    val unbindMessage: Lazy<Any?> = lazy(StringResources3(15) as () -> Any?)
     /** string:public_tip_unbind */
     @JvmField
     val unbindTitle: Lazy<Any?> = lazy(StringResources3(14) as () -> Any?)

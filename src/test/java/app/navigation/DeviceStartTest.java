@@ -109,6 +109,7 @@ public class DeviceStartTest {
         // Unbind asks first; confirming unbinds the demo watch, and the screen then offers pairing.
         assertTrue(view.getRootNode().findClickable("Tip unbind").performClick());
         shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.getRootNode().dump(), view.getRootNode().find("Tip unbind alert tip"));
         UiNode confirm = view.getRootNode().findClickable("Confirm");
         assertNotNull(view.getRootNode().dump(), confirm);
         assertTrue(confirm.performClick());
