@@ -14,6 +14,8 @@ import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import app.ui2.onboarded
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +55,9 @@ class RemoteRouteTest {
             val sent = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, IntArray>>()
         }
     }
+
+    @Before
+    fun skipOnboarding() = onboarded()
 
     @After
     fun clearFacade() {
