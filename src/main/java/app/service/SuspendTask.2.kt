@@ -37,7 +37,6 @@ import main.MainViewModel
 import mode.Mode
 import mode.ModeController
 import net.ApiClient
-import notify.NotificationPayload
 import player.PlaybackService
 import player.PlayerState
 import app.alerts.AlertScheduler as PrayerRepository
@@ -301,10 +300,6 @@ class SuspendTask(
                     manager.log.error("call event not handled", "$event: $e")
                 }
             }
-            Unit
-        }
-        26 -> {
-            (state as WatchManager).sendNotification(first as String, third as NotificationPayload)
             Unit
         }
         27 -> checkBluetoothProfiles(third as WatchManager)

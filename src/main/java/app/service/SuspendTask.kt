@@ -9,6 +9,7 @@ import app.alerts.AlertScheduler as PrayerRepository
 import app.widget.WidgetAction
 import app.watch4.AlarmsSnapshot as ReportContext
 import app.watch4.AppRepository as WatchManager
+import app.companion.AssociationId as NotificationPayload
 import java.util.concurrent.CancellationException
 import app.content3.CdnFile as Sound
 import app.share.SoundPreviewPlayer as SoundPreviewer
@@ -113,8 +114,10 @@ class SuspendTask(
                 first as List<Any?>, "reported by the watch", third as ReportContext)
             Unit
         }
-        // WatchCallbacks2's default, the only builder of kind 26: a companion association (mac, id) kept on the bound watch.
-        26 -> (state as WatchManager).saveState(third as app.companion.AssociationId)
+        26 -> {
+            (state as WatchManager).sendNotification(first as String, third as NotificationPayload)
+            Unit
+        }
         else -> throw IllegalStateException("SuspendTask kind $caseId is in SuspendTask.2.kt, not built yet")
     }
 }

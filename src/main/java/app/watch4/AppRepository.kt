@@ -195,7 +195,7 @@ class AppRepository(
     @Volatile
     var activeUi: app.companion.MediaPicker? = null
 
-    /** Job 31's companion-device association; its store is WatchCallbacks2's default (SuspendTask 26: saveState, ConfigCopier). */
+    /** Job 31's companion-device association; its store is WatchCallbacks2's default (SuspendTask 26: sendNotification, saveState, ConfigCopier). */
     @JvmField val associator = app.companion.CompanionAssociator(application, logger, WatchCallbacks2(this, 3))
 
     /** Log tag of the repository's SDK events. */
@@ -593,6 +593,14 @@ class AppRepository(
         val current = binding.value
         val w = current.watch ?: return@withLock
         binding.value = current.withWatch(ConfigCopier(association, 0).invoke(w))
+    }
+
+    /**
+     * SuspendTask 26, WatchCallbacks2's default (the associator's store): the association the system made for the watch [mac],
+     * kept by saveState while that watch is the bound one, so a late one for a watch since replaced lands on no other.
+     */
+    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) {
+        if (binding.value.watch?.mac == mac) saveState(association)
     }
 
     /**

@@ -11,8 +11,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.companion.MediaPicker
 import app.islamic.HrmIslamic
 import app.navigation.DeviceNavRoute
 import app.navigation.DevicePairCategory
@@ -22,6 +20,7 @@ import app.watch.TransferIdle
 import app.watch3.HomeRepository
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
 import com.veldetra.sdk.bluetooth.DeviceManager
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +51,7 @@ class SdkPairingTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        MainActivity.launchHandled = false
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
         // The SDK the pairing set up keeps this test's app and its paired watch: undone, as ReconnectTest does.
         com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
@@ -59,12 +59,10 @@ class SdkPairingTest {
 
     @Test
     fun aWatchTheSdkFindsIsPairedFromTheDeviceTab() {
-        // A phone with companion-device setup, and the open activity's picker as MainActivity hands it to the app repository.
+        // A phone with companion-device setup, and the app open: MainActivity hands its picker to the app repository.
         val application = RuntimeEnvironment.getApplication() as DemoApplication
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, true)
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        application.repository()!!.activeUi = MediaPicker(host.get())
-        host.start().resume()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
         val (repo, tab) = pairSdkWatch()
         assertEquals("C0:FF:EE:00:00:31", DeviceManager.getInstance().bindMacAddress)
         assertEquals("C0:FF:EE:00:00:31", repo.binding.value.watch!!.mac)
