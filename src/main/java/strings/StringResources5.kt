@@ -1,7 +1,6 @@
 package strings
 
 import app.resources.FaceStyle
-import app.resources.HostStringResourceSet
 import app.resources.HostStringSource
 import app.resources.StringResourceSupplier2
 import app.resources.StringResourceSupplier8
@@ -32,9 +31,9 @@ object StringResources5 {
     /** string:hrm_host_firmware_version */
     @JvmField
     val firmwareVersionMismatch: Lazy<Any?> = lazy(FaceStyle(4) as () -> Any?)
-    /** string:hrm_host_pair_not_paired_title */
+    /** string:hrm_host_firmware_files (the firmware screen's picked-files section) */
     @JvmField
-    val pairSectionTitle: Lazy<Any?> = lazy(HostStringResourceSet(11) as () -> Any?)
+    val pairSectionTitle: Lazy<Any?> = lazy(HostStringSource(7) as () -> Any?)
     /** string:hrm_host_device_needs_pairing */
     @JvmField
     val pairingHint: Lazy<Any?> = lazy(StringResourceSupplier2(22) as () -> Any?)

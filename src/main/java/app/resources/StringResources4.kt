@@ -185,9 +185,9 @@ object StringResources4 {
     /** string:hrm_host_lab_read_info (the lab's DEVICE_INFO row, DeviceInfoAction: reads the watch's information) */
     @JvmField
     val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceProvider23(2) as () -> Any?)
-    /** string:hrm_host_device_alarm_label */
+    /** string:hrm_host_info_model (the firmware screen's watch line, label: model, beside batteryLabel's line) */
     @JvmField
-    val deviceLabel: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
+    val deviceLabel: Lazy<Any?> = lazy(StringResourceSupplier8(24) as () -> Any?)
     /** string:hrm_snd_default_label */
     @JvmField
     val digitLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)

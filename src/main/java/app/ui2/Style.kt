@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import app.resources.CardStringResources
 import app.resources.StringResourceFactory2
 import app.resources.StringResourceProvider11
-import app.resources.StringResources4
+import app.resources.StringResources
 import app.resources.ValueRegistry
 import app.ui.content.AppLocals
 import app.ui.content.HrmColors
@@ -72,7 +72,7 @@ class Style(
                 Unit
             }, Modifier, true, null, currentComposer, 0, 0)
         })
-        val labelText = text(StringResources4.deviceLabel.value)
+        val labelText = text(StringResources(25).invoke())
         val fieldLabel: @Composable () -> Unit = { Text(labelText) }
         p1.e3_2.a(labelState.value as String, { label: String -> labelState.value = label; Unit }, null, false, null, fieldLabel, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
             currentComposer, 0, 0, 0, 0)

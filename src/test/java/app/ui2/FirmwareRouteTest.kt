@@ -37,6 +37,8 @@ class FirmwareRouteTest {
         val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
         // the online check has run: the simulated watch offers no update
         waitForScreen(view) { it.contains("Host firmware checked note") }
+        // the picked files' section has its title
+        assertTrue(view.rootNode.toString().contains("Host firmware files"))
         // the footer numbers its notes and tips (ScreenContent screen 2)
         assertTrue(view.rootNode.toString().contains("1. Host firmware battery rule"))
         assertTrue(view.rootNode.toString().contains("3. Upgrade tip 3"))
