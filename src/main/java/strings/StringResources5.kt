@@ -1,6 +1,5 @@
 package strings
 
-import app.resources.FaceStyle
 import app.resources.HostStringSource
 import app.resources.StringResourceSupplier2
 import app.resources.StringResourceSupplier8
@@ -28,9 +27,9 @@ object StringResources5 {
     /** string:hrm_host_firmware_part_app */
     @JvmField
     val firmwareUpToDate: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
-    /** string:hrm_host_firmware_version */
+    /** string:hrm_host_firmware_issue_version (the picked files' status-level VERSION_MISMATCH: their versions differ) */
     @JvmField
-    val firmwareVersionMismatch: Lazy<Any?> = lazy(FaceStyle(4) as () -> Any?)
+    val firmwareVersionMismatch: Lazy<Any?> = lazy(HostStringSource(17) as () -> Any?)
     /** string:hrm_host_firmware_files (the firmware screen's picked-files section) */
     @JvmField
     val pairSectionTitle: Lazy<Any?> = lazy(HostStringSource(7) as () -> Any?)
