@@ -488,7 +488,7 @@ fun rememberNow(clock: EventStream, periodMillis: Long = 60_000L): State<Instant
 
 /**
  * Job 1's home (the WORSHIP start route, app.deeplink.Home): the next prayer after now across yesterday, today and tomorrow
- * (the started module's prayer state; ReadyState.snapshotAt is the tree's resolveEvent), its time and the countdown to it,
+ * (the started module's prayer state; the next prayer from ReadyState.snapshotAt), its time and the countdown to it,
  * read again each second. The first commit's idle screen, exact-alarm check (AlarmPolicy) and HomeContent cards wait in
  * ComposeHelpers.2.kt (HomeScreenLeftOut).
  */

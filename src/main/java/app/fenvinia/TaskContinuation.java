@@ -21,7 +21,7 @@ public final class TaskContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so loadKeptFile continues from this saved state.
+        // The sign bit marks a resumption, so catalogueReplacement continues from this saved state.
         this.label |= Integer.MIN_VALUE;
         return this.owner.catalogueReplacement(null, this);
     }
