@@ -1,7 +1,5 @@
 package strings
 
-import app.resources.FaceStyle
-import app.resources.HostStringResourceSet
 import app.resources.HostStringSource
 import app.resources.StringResourceSupplier2
 import app.resources.StringResourceSupplier8
@@ -29,12 +27,12 @@ object StringResources5 {
     /** string:hrm_host_firmware_part_app */
     @JvmField
     val firmwareUpToDate: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
-    /** string:hrm_host_firmware_version */
+    /** string:hrm_host_firmware_issue_version (the picked files' status-level VERSION_MISMATCH: their versions differ) */
     @JvmField
-    val firmwareVersionMismatch: Lazy<Any?> = lazy(FaceStyle(4) as () -> Any?)
-    /** string:hrm_host_pair_not_paired_title */
+    val firmwareVersionMismatch: Lazy<Any?> = lazy(HostStringSource(17) as () -> Any?)
+    /** string:hrm_host_firmware_files (the firmware screen's picked-files section) */
     @JvmField
-    val pairSectionTitle: Lazy<Any?> = lazy(HostStringResourceSet(11) as () -> Any?)
+    val pairSectionTitle: Lazy<Any?> = lazy(HostStringSource(7) as () -> Any?)
     /** string:hrm_host_device_needs_pairing */
     @JvmField
     val pairingHint: Lazy<Any?> = lazy(StringResourceSupplier2(22) as () -> Any?)
