@@ -1,6 +1,7 @@
 // The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26 and the default; 27, the tasbih day counts, 28, the tasbih presets sheet, and 20, the sport records' day card (session 27), are back) with the
-// private bodies they run, and the constructors only their builders call. Kind 4, the ME tab's route table, is back
-// (session 28: ComposeLambda.meRoute); the others name the home cards' classes (app.watch/app.content3 compiled names, j7.*, a9.*).
+// private bodies they run, and the constructors only their builders call. Kind 4, the ME tab's route table, is back in
+// ComposeLambda.meRoute (session 28) but for its e3_2 branch, which stays here (c4_2.e = SettingsScreen.SettingsRoot, whose
+// effect's SnapshotReader 5/FlowSink 3 are found nowhere); the others name the home cards' classes (app.watch/app.content3 compiled names, j7.*, a9.*).
 // Moved unchanged; each goes back into ComposeLambda as it compiles.
 // Kinds 13 and 14 here (device group, home card) share their numbers with the Hisn list's subtitle and empty favourites in
 // ComposeLambda: when they come back, d()'s guard on the palette (first instanceof HrmColors) stays in front of them.
@@ -1990,6 +1991,27 @@ public final class ComposeLambda implements gb.f_2 {
                         }
                         $composer.q(false);
                         $composer.q(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4's e3_2 branch (the module-about route): its frame and the other branches stand in
+                    // ComposeLambda.meRoute.
+                    r3_2 route = (r3_2) receiver;
+                    t1.o_2 $composer = (t1.o_2) composer;
+                    f8.s1_2 navigator = (f8.s1_2) firstArg;
+                    if (route.equals(e3_2.b)) {
+                        boolean navigatorChanged = a0.f_2.u($composer, 1769673972, 1769674870, navigator);
+                        Object remembered = $composer.L();
+                        if (navigatorChanged || remembered == empty) {
+                            remembered = new b4(navigator, 6);
+                            $composer.g0(remembered);
+                        }
+                        gb.a_2 onBack = (gb.a_2) remembered;
+                        $composer.q(false);
+                        c4_2.e(onBack, $composer, 0);
+                        $composer.q(false);
                     }
                     return unit;
                 }

@@ -93,9 +93,10 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
     /**
      * Kind 4, the ME tab's route table (SettingsScreen.SettingsHost's content): its fallback, the ME start screen
      * (SettingsScreen.SettingsBody, the first commit's c4_2.c(navigator, picker, footer)), the units, profile and goals
-     * routes (UnitsScreen.kt, ProfileScreen.kt), the tutorial, about and legal routes (AboutScreens.kt, ScreenUtils), the
-     * worship module's about (SettingsScreen.SettingsRoot, the first commit's c4_2.e) and the IR remote
-     * (RemoteScreens.showRemoteScreen, the first commit's r1_2.g).
+     * routes (UnitsScreen.kt, ProfileScreen.kt), the tutorial, about and legal routes (AboutScreens.kt, ScreenUtils) and the
+     * IR remote (RemoteScreens.showRemoteScreen, the first commit's r1_2.g), each with the first commit's group keys and Back
+     * kind (b4 = NavigationAction2 0-5 and 7). Its e3_2 branch (c4_2.e = SettingsScreen.SettingsRoot, b4 6) is in
+     * ComposeLambda.2.java, so the ModuleAbout route shows the start screen.
      */
     private void meRoute(Object route, t1.o_2 composer, int changed) {
         int dirty = changed;
@@ -107,43 +108,27 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
             return;
         }
         app.navigation.NavigationState navigator = (app.navigation.NavigationState) first;
-        boolean units = route.equals(app.navigation.UnitsRoute.INSTANCE);
-        if (units || route.equals(app.navigation.Profile.INSTANCE) || route.equals(app.navigation.Goals.INSTANCE)) {
-            // The units, profile and goals routes (NavigationAction2 26, 24, 25): Back pops them (UnitsScreen.kt, ProfileScreen.kt).
-            composer.W(units ? 1769678791 : route.equals(app.navigation.Profile.INSTANCE) ? 1769678792 : 1769678793);
-            Object back = composer.L();
-            if (back == t1.l_2.a) {
-                back = new app.navigation.NavigationAction2(navigator, 3);
-                composer.g0(back);
-            }
-            if (units) {
-                app.ui.settings.UnitsScreenKt.UnitsScreen(navigator, (kotlin.jvm.functions.Function0) back, composer, 0);
-            } else if (route.equals(app.navigation.Profile.INSTANCE)) {
-                app.ui.settings.ProfileScreenKt.ProfileScreen((kotlin.jvm.functions.Function0) back, composer, 0);
-            } else {
-                app.ui.settings.ProfileScreenKt.GoalsScreen((kotlin.jvm.functions.Function0) back, composer, 0);
-            }
-            composer.q(false);
-            return;
-        }
-        if (route.equals(app.navigation.TutorialRoute.INSTANCE)) {
-            // The tutorial (NavigationAction2 28): Back pops it (AboutScreens.kt).
-            composer.W(1769664431);
-            composer.W(1769665174);
-            gb.a_2 onBack = rememberBack(composer, navigator, 3);
-            composer.q(false);
-            app.ui.settings.AboutScreensKt.TutorialScreen((kotlin.jvm.functions.Function0) onBack, composer, 0);
-            composer.q(false);
-            return;
-        }
-        if (route.equals(app.navigation.AboutRoute.INSTANCE)) {
-            // The app's about (NavigationAction2 29 and up): the host's version text (second), Back pops it, and its rows
-            // push the legal routes through the navigator's navigate (FunctionReferenceAdapter 9).
-            composer.W(1769666998);
-            String argument = (String) second;
-            composer.W(1769667990);
-            gb.a_2 onBack = rememberBack(composer, navigator, 4);
-            composer.q(false);
+        // Each branch opens its groups and remembers its Back (openRoute), draws its screen and closes its outer group.
+        if (route.equals(app.navigation.Profile.INSTANCE)) {
+            // The profile (NavigationAction2 24; ProfileScreen.kt).
+            app.ui.settings.ProfileScreenKt.ProfileScreen(
+                    (kotlin.jvm.functions.Function0) openRoute(composer, 1769656974, 1769657686, navigator, 0), composer, 0);
+        } else if (route.equals(app.navigation.Goals.INSTANCE)) {
+            // The goals (NavigationAction2 25; ProfileScreen.kt).
+            app.ui.settings.ProfileScreenKt.GoalsScreen(
+                    (kotlin.jvm.functions.Function0) openRoute(composer, 1769659468, 1769660118, navigator, 1), composer, 0);
+        } else if (route.equals(app.navigation.UnitsRoute.INSTANCE)) {
+            // The units (NavigationAction2 26; UnitsScreen.kt).
+            app.ui.settings.UnitsScreenKt.UnitsScreen(navigator,
+                    (kotlin.jvm.functions.Function0) openRoute(composer, 1769661900, 1769662550, navigator, 2), composer, 0);
+        } else if (route.equals(app.navigation.TutorialRoute.INSTANCE)) {
+            // The tutorial (NavigationAction2 28; AboutScreens.kt).
+            app.ui.settings.AboutScreensKt.TutorialScreen(
+                    (kotlin.jvm.functions.Function0) openRoute(composer, 1769664431, 1769665174, navigator, 3), composer, 0);
+        } else if (route.equals(app.navigation.AboutRoute.INSTANCE)) {
+            // The app's about (NavigationAction2 29 and up): the host's version text (second), and its rows push the legal
+            // routes through the navigator's navigate (FunctionReferenceAdapter 9).
+            gb.a_2 onBack = openRoute(composer, 1769666998, 1769667990, navigator, 4);
             composer.W(1769669043);
             boolean referenceChanged = composer.g(navigator);
             Object rememberedNavigate = composer.L();
@@ -153,58 +138,39 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
                 composer.g0(rememberedNavigate);
             }
             composer.q(false);
-            app.ui.settings.AboutScreensKt.AboutScreen(argument, (kotlin.jvm.functions.Function0) onBack,
+            app.ui.settings.AboutScreensKt.AboutScreen((String) second, (kotlin.jvm.functions.Function0) onBack,
                     (kotlin.jvm.functions.Function1) rememberedNavigate, composer, 0);
-            composer.q(false);
-            return;
+        } else if (route instanceof app.navigation.LegalDocumentFilter) {
+            // A legal document (the about screen's rows, "legal/<name>").
+            app.prayer5.ScreenUtils.LegalDocumentScreen(((app.navigation.LegalDocumentFilter) route).document,
+                    openRoute(composer, 1769670844, 1769671990, navigator, 5), composer, 0);
+        } else if (route.equals(app.navigation.Remote.INSTANCE)) {
+            // The IR wall-clock remote (the ME card's NavigationAction2 27; RemoteScreens.showRemoteScreen).
+            app.remote.RemoteScreens.showRemoteScreen(openRoute(composer, 1769676685, 1769677366, navigator, 7), composer, 0);
+        } else {
+            composer.W(1769678790);
+            app.navigation.SettingsScreen.SettingsBody(navigator, (app.watch2.ColorPlanes) third,
+                    (lambdas.ComposableLambda) fourth, (runtime.ComposerImpl) composer, 0);
         }
-        if (route instanceof app.navigation.LegalDocumentFilter) {
-            // A legal document (the about screen's rows, "legal/<name>"): Back pops it.
-            composer.W(1769670844);
-            app.watch.LegalDocument target = ((app.navigation.LegalDocumentFilter) route).document;
-            composer.W(1769671990);
-            gb.a_2 onBack = rememberBack(composer, navigator, 5);
-            composer.q(false);
-            app.prayer5.ScreenUtils.LegalDocumentScreen(target, onBack, composer, 0);
-            composer.q(false);
-            return;
-        }
-        if (route.equals(app.navigation.ModuleAbout.INSTANCE)) {
-            // The worship module's about ("module-about"): SettingsScreen.SettingsRoot, whose Back pops it.
-            composer.W(1769673972);
-            composer.W(1769674870);
-            gb.a_2 onBack = rememberBack(composer, navigator, 6);
-            composer.q(false);
-            app.navigation.SettingsScreen.SettingsRoot(onBack, (runtime.ComposerImpl) composer, 0);
-            composer.q(false);
-            return;
-        }
-        if (route.equals(app.navigation.Remote.INSTANCE)) {
-            // The IR wall-clock remote (the ME card's NavigationAction2 27): Back pops it (NavigationAction2 7).
-            composer.W(1769676685);
-            Object back = composer.L();
-            if (back == t1.l_2.a) {
-                back = new app.navigation.NavigationAction2((app.navigation.NavigationState) first, 7);
-                composer.g0(back);
-            }
-            app.remote.RemoteScreens.showRemoteScreen((gb.a_2) back, composer, 0);
-            composer.q(false);
-            return;
-        }
-        composer.W(1769678790);
-        app.navigation.SettingsScreen.SettingsBody((app.navigation.NavigationState) first, (app.watch2.ColorPlanes) third,
-                (lambdas.ComposableLambda) fourth, (runtime.ComposerImpl) composer, 0);
         composer.q(false);
     }
 
-    /** A route's Back (the first commit's b4(navigator, kind), NavigationAction2's pop), remembered until the navigator changes. */
-    private static gb.a_2 rememberBack(t1.o_2 composer, app.navigation.NavigationState navigator, int kind) {
+    /**
+     * A route branch's start (the first commit's a0.f_2.u(composer, outerKey, innerKey, navigator) and b4(navigator, kind)):
+     * opens the outer group, and in the inner one remembers the route's Back (NavigationAction2's pop) until the navigator
+     * changes.
+     */
+    private static gb.a_2 openRoute(t1.o_2 composer, int outerKey, int innerKey, app.navigation.NavigationState navigator,
+            int kind) {
+        composer.W(outerKey);
+        composer.W(innerKey);
         boolean navigatorChanged = composer.g(navigator);
         Object remembered = composer.L();
         if (navigatorChanged || remembered == t1.l_2.a) {
             remembered = new app.navigation.NavigationAction2(navigator, kind);
             composer.g0(remembered);
         }
+        composer.q(false);
         return (gb.a_2) remembered;
     }
 

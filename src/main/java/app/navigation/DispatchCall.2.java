@@ -1,5 +1,5 @@
-// The rest of DispatchCall.java (decision 4): every index but 0 (SettingsScreen.SettingsRoot's, session 28), 6 (ReminderScreens.OutlinedActionButton's restart), 18 and 19 (DeviceScreensKt's ConnectionScreen and MusicScreen) and 20 (the lab's), moved
-// unchanged: their screens (ScreenUtils, InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt,
+// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart), 18 and 19 (DeviceScreensKt's ConnectionScreen and MusicScreen) and 20 (the lab's), moved
+// unchanged: their screens (SettingsScreen.SettingsRoot, ScreenUtils, InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt,
 // AppScreens, DetailScreens, RemoteScreens, DeviceScreensKt, PrayerScreensKt ...) are off the list or found nowhere. Each goes
 // back into DispatchCall.java as it compiles.
 package app.navigation;
@@ -24,6 +24,11 @@ public final class DispatchCall {
     public final Object invoke(Object receiver, Object value) {
         UiComposer composer = (UiComposer) receiver;
         switch (this.index) {
+            case 0:
+                // Each branch calls exactly one screen with the stored callback and returns at
+                // once, so no case falls through.
+                SettingsScreen.SettingsRoot(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                return NoValue.INSTANCE;
             case 1: {
                 ComposeHelpers.BackHandlerScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 return NoValue.INSTANCE;

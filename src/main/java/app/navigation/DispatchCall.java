@@ -23,10 +23,6 @@ public final class DispatchCall implements Lambda2 {
     public final Object invoke(Object receiver, Object value) {
         runtime.Composer composer = (runtime.Composer) receiver;
         switch (this.index) {
-            case 0:
-                // SettingsRoot's restart (the ME tab's module-about route).
-                SettingsScreen.SettingsRoot(this.content, (runtime.ComposerImpl) composer, t1.d_2.c0(1));
-                return sa.x.a;
             case 6: {
                 ReminderScreens.OutlinedActionButton(this.content, composer, t1.d_2.c0(1));
                 return sa.x.a;

@@ -4,7 +4,7 @@ package app.navigation;
  * No-argument action chosen by kind. Most kinds pop one screen. Kinds 15, 16 and 24 to 28 push a
  * fixed destination, and anything above 28 pushes AboutRoute.
  */
-public final class NavigationAction2 implements gb.a_2 {
+public final class NavigationAction2 implements app.core3.Supplier {
     public final int kind;
     public final NavigationState dispatcher;
 
@@ -14,7 +14,7 @@ public final class NavigationAction2 implements gb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Repeated pop bodies act identically. Any new kind needs an explicit case, because
         // default pushes AboutRoute.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 // The rest of SettingsScreen.java (decision 4): ProfileAvatar (UserProfile.name/avatarColor, Icons.avatarPlaceholder,
-// GraphicsDefaults, ScreenCallback nowhere) and SettingsBody's pieces
+// GraphicsDefaults, ScreenCallback nowhere), SettingsRoot (DeepLinks.home = app.deeplink.Home; its effect, CoroutineTask 23,
+// collects SnapshotReader 5 with FlowSink 3, both found nowhere, and no first-commit file shows what they read or when they
+// run the supplier) and SettingsBody's pieces
 // that wait on classes found nowhere or off the list (SettingsBodySections, SettingsBodyRest below).
 // Moved unchanged (the first commit's text); they go back as they compile.
 package app.navigation;
@@ -193,6 +195,52 @@ public abstract class SettingsScreen {
         }
     }
 
+
+    /**
+     * This is the top-level entry point. It builds a navigator, starts an effect that uses the
+     * supplier, and provides the services to the tree below.
+     */
+    public static final void SettingsRoot(Supplier supplier, ComposerImpl composer, int i) {
+        composer.startRestartGroup(1207469781);
+        int i3 = (composer.changedInstance(supplier) ? 4 : 2) | i;
+        // Only the supplier is tracked. With it unchanged and skipping allowed, nothing here
+        // recomposes.
+        if ((i3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PrayerNotifier prayerNotifier = (PrayerNotifier) composer.consume(ServiceLocals.LocalNotifier);
+            HomeRepository homeRepository = (HomeRepository) composer.consume(ServiceLocals.LocalRepository);
+            composer.startReplaceGroup(1793517695);
+            Object rememberedNavigator = composer.rememberedValue();
+            StateMarker empty = ComposerEmpty.value;
+            // The navigator is created once per entry into composition, starting with the home
+            // route on its stack. Later recompositions reuse the same instance.
+            if (rememberedNavigator == empty) {
+                rememberedNavigator = new Navigator(ResourceUtils.asList(new DeepLinkRoute[]{DeepLinks.home}));
+                composer.updateRememberedValue(rememberedNavigator);
+            }
+            Navigator navigator = (Navigator) rememberedNavigator;
+            composer.end(false);
+            composer.startReplaceGroup(1793520122);
+            // A new supplier rebuilds the effect block, so the effect never uses an old supplier.
+            boolean supplierChanged = (i3 & 14) == 4;
+            Object rememberedEffect = composer.rememberedValue();
+            if (supplierChanged || rememberedEffect == empty) {
+                rememberedEffect = new CoroutineTask(navigator, supplier, null, 23);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 effect = (Function2) rememberedEffect;
+            composer.end(false);
+            ComposeRuntimeKt.LaunchedEffect(effect, navigator, composer);
+            // The services are provided only after the effect is set up, and they all share this
+            // one navigator.
+            ServiceLocals.provideServices(homeRepository, prayerNotifier, null, navigator, false, composer, 3072, 20);
+        }
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchCall(i, 0, supplier);
+        }
+    }
 
     /**
      * SettingsBody's account section (decision 4): HomeScreenContent kind 4 has

@@ -153,56 +153,6 @@ public abstract class SettingsScreen {
     }
 
     /**
-     * This is the top-level entry point. It builds a navigator, starts an effect that uses the
-     * supplier, and provides the services to the tree below.
-     * The ME tab's module-about route (the first commit's c4_2.e): the worship module's own navigator over its about page
-     * (the first commit's DeepLinks constant, found nowhere: this project's reading, AboutSettings, settings/about), drawn
-     * as the WORSHIP tab draws its navigator (ServiceLocals.provideServices = WorshipScreen.Content, the same arguments);
-     * once the page's Back leaves it for the module's root, the effect (CoroutineTask 23) runs supplier, the route's Back.
-     */
-    public static final void SettingsRoot(gb.a_2 supplier, ComposerImpl composer, int i) {
-        composer.startRestartGroup(1207469781);
-        int i3 = (composer.changedInstance(supplier) ? 4 : 2) | i;
-        // Only the supplier is tracked. With it unchanged and skipping allowed, nothing here
-        // recomposes.
-        if ((i3 & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            PrayerNotifier prayerNotifier = (PrayerNotifier) composer.consume(ServiceLocals.LocalNotifier);
-            HomeRepository homeRepository = (HomeRepository) composer.consume(ServiceLocals.LocalRepository);
-            composer.startReplaceGroup(1793517695);
-            Object rememberedNavigator = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.value;
-            // The navigator is created once per entry into composition, starting with the module's about page on its
-            // stack. Later recompositions reuse the same instance.
-            if (rememberedNavigator == empty) {
-                rememberedNavigator = new app.deeplink.Navigator(java.util.Arrays.asList(new app.deeplink.DeepLinkRoute[]{app.deeplink.AboutSettings.INSTANCE}));
-                composer.updateRememberedValue(rememberedNavigator);
-            }
-            app.deeplink.Navigator navigator = (app.deeplink.Navigator) rememberedNavigator;
-            composer.end(false);
-            composer.startReplaceGroup(1793520122);
-            // A new supplier rebuilds the effect block, so the effect never uses an old supplier.
-            boolean supplierChanged = (i3 & 14) == 4;
-            Object rememberedEffect = composer.rememberedValue();
-            if (supplierChanged || rememberedEffect == empty) {
-                rememberedEffect = new CoroutineTask(navigator, supplier, null, 23);
-                composer.updateRememberedValue(rememberedEffect);
-            }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.end(false);
-            ComposeRuntimeKt.LaunchedEffect(effect, navigator, composer);
-            // The services are provided only after the effect is set up, and they all share this
-            // one navigator.
-            app.worship.WorshipScreen.Content(homeRepository, prayerNotifier, null, navigator, false, composer, 3072, 20);
-        }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new DispatchCall(i, 0, supplier::a);
-        }
-    }
-
-    /**
      * This draws an optional label above a full-width elevated card, then runs the content inside
      * a column on that card.
      */
@@ -403,7 +353,7 @@ public abstract class SettingsScreen {
                 rememberedBack = new NavigationAction2(dispatcher, 24);
                 composer.updateRememberedValue(rememberedBack);
             }
-            gb.a_2 supplier = (gb.a_2) rememberedBack;
+            Supplier supplier = (Supplier) rememberedBack;
             composer.end(false);
             // The profile card on top (UiContentLambda kind 4 over ProfileAvatar, in UiContentLambda.2.java) is in SettingsScreen.2.java.
             // Release notes are filled in only by the update branch further down. Everywhere else

@@ -1,4 +1,4 @@
-// The rest of CoroutineTask.kt: every kind but 4, 10 (CycleReminderReceiver), 12, 22, 23 (SettingsRoot's effect) and 25, with the kind-15 constructor
+// The rest of CoroutineTask.kt: every kind but 4, 10 (CycleReminderReceiver), 12, 22 and 25, with the kind-15 constructor
 // and create branch, moved unchanged; their classes (settings and sync view models, app.di.AppContainer, PeriodicSync,
 // RemoteSource, the Compose popup/relocation internals ...) are not in the tree or not on the list yet, and no listed file
 // starts these kinds. Each kind goes back into CoroutineTask.kt as it compiles; then this piece is deleted.
@@ -649,6 +649,23 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = TimeCollector(this.second, 0)
                         this.secondArg = 1
                         if (runSuspending { times.collect(collector) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            23 -> {
+                when (secondArg) {
+                    0 -> {
+                        result.getOrThrow()
+                        val display = this.state as DisplayState
+                        val snapshots = snapshotFlow(SnapshotReader(display, 5))
+                        val sink = FlowSink(3, this.second)
+                        this.secondArg = 1
+                        if (runSuspending { snapshots.collect(sink) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -170,24 +170,6 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            23 -> {
-                when (secondArg) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The module-about route's worship navigator (the first commit's DisplayState): its top route, until Back.
-                        val navigator = this.state as app.deeplink.Navigator
-                        val snapshots = androidx.compose.runtime.snapshotFlow(app.settings.SnapshotReader(navigator, 5))
-                        val sink = app.settings.FlowSink(3, this.second)
-                        this.secondArg = 1
-                        if (runSuspending { snapshots.collect(sink) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
             25 -> {
                 when (secondArg) {
                     0 -> {

@@ -49,13 +49,13 @@ fun AboutScreen(version: String, onBack: () -> Unit, navigate: (Destination) -> 
 }
 
 /**
- * A legal document under its title: the text ScreenUtils.loadLegalText finds for it in the app's language, else
+ * A legal document under its title: the text ScreenUtils.loadLegalText finds for it in the app's saved language, else
  * hrm_host_legal_pending (also while it loads).
  */
 @Composable
 fun LegalScreen(document: LegalDocument, onBack: () -> Unit) {
     val composer = currentComposer as t1.o_2
-    val language = java.util.Locale.getDefault().language
+    val language = app.watch3.LocaleHelper.readSavedLanguage(androidx.compose.ui.platform.LocalContext.current) ?: java.util.Locale.getDefault().language
     val text = produceState<String?>(null, document, language) {
         value = suspendCoroutineUninterceptedOrReturn<Any?> { ScreenUtils.loadLegalText(document, language, wa.d_2.of(it) as wa.d_2) } as String?
     }.value

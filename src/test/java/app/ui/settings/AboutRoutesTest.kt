@@ -1,6 +1,5 @@
 package app.ui.settings
 
-import androidx.compose.runtime.UiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.ui2.waitForScreen
@@ -12,11 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 54 from the app's start: the ME tab's tutorial, about, legal and module-about routes (ComposeLambda.meRoute's branches). */
+/** Job 54 from the app's start: the ME tab's tutorial, about and legal routes (ComposeLambda.meRoute's branches). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class AboutRoutesTest {
@@ -53,23 +51,4 @@ class AboutRoutesTest {
         waitForScreen(controller.get().window.decorView) { it.contains("\"Host tutorial intro\"") }
         controller.destroy()
     }
-
-    @Test
-    fun theModuleAboutShowsTheWorshipAboutUntilItsBack() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val decor = controller.get().window.decorView
-        (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "module-about"
-        // the worship module's about page (LicenseScreens.AboutScreen) in the ME tab, over the module's own navigator
-        waitForScreen(decor) { it.contains("\"MET Norway\"") }
-        // its own title bar's back (the row titled mine_about, under the ME host's frame) pops the module's navigator to its
-        // root, which leaves the route (CoroutineTask 23's FlowSink 3): the ME start screen with its entries is back
-        val row = AbstractComposeView.composeViewsIn(decor).firstNotNullOf { rowOf(it.rootNode, "About") }
-        assertTrue(row.dump(), row.findClickable("Common back")!!.performClick())
-        waitForScreen(decor) { !it.contains("\"MET Norway\"") && it.contains("\"Usingtutorial\"") }
-        controller.destroy()
-    }
-
-    /** The node with a child text [label]: that title bar's row. */
-    private fun rowOf(node: UiNode, label: String): UiNode? =
-        if (node.children.any { it.text == label }) node else node.children.firstNotNullOfOrNull { rowOf(it, label) }
 }
