@@ -283,9 +283,9 @@ object LazyRegistry {
     /** string:hrm_synenix_open_reader (the portion card's reader button, ContentCardContent) */
     @JvmField
     val iconDescription: Lazy<Any?> = lazy(StringResourceProvider22(27) as () -> Any?)
-    /** string:hrm_common_label_value */
+    /** string:hrm_common_share (the share icon's text, app/remote/ContentSlot; hrm_common_label_value is a "label: value" format) */
     @JvmField
-    val iconLabel: Lazy<Any?> = lazy(StringResourceEntries2(23) as () -> Any?)
+    val iconLabel: Lazy<Any?> = lazy(BatteryStore(26) as () -> Any?)
     /** string:hrm_ramadan_iftar_card */
     @JvmField
     val iftarDuaCardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)

@@ -136,11 +136,11 @@ class HisnRouteTest {
             val decor = activity.get().window.decorView
             waitForScreen(decor) { it.contains("27. Morning and evening remembrance") }
             assertTrue(AbstractComposeView.clickText(decor, "27. Morning and evening remembrance"))
-            waitForScreen(decor) { it.contains("On reaching the morning") && it.contains("\"Download\"") }
-            assertTrue(AbstractComposeView.clickText(decor, "Download"))
+            waitForScreen(decor) { it.contains("On reaching the morning") && it.contains("\"Download 3 KB\"") }
+            assertTrue(AbstractComposeView.clickText(decor, "Download 3 KB"))
             // The button shows while a file of the chapter is not in the cache: once fetched, it is gone (while the fetch
             // runs it shows its progress instead, so the wait is for the recording asked for too).
-            waitForScreen(decor) { recordingRequests.get() > 0 && it.contains("On reaching the morning") && !it.contains("\"Download\"") }
+            waitForScreen(decor) { recordingRequests.get() > 0 && it.contains("On reaching the morning") && !it.contains("\"Download 3 KB\"") }
             assertEquals(1, recordingRequests.get())
             activity.destroy()
         } finally {

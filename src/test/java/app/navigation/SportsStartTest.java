@@ -96,7 +96,7 @@ public class SportsStartTest {
         assertNull(view.getRootNode().dump(), view.getRootNode().findClickable("Accumulated movement").find("Common empty generic"));
         assertTrue(view.getRootNode().dump(), view.getRootNode().texts().size() >= 12);
         // Under the title, the sessions count's line (ValueRegistry.summaryDate), not the widget's date name.
-        assertNotNull(view.getRootNode().dump(), view.getRootNode().findClickable("Accumulated movement").find("Total movemen android"));
+        assertNotNull(view.getRootNode().dump(), view.getRootNode().findClickable("Accumulated movement").texts().stream().filter(t -> t.matches("Total movemen android \\d+")).findFirst().orElse(null));
 
         // The secondary header's action opens all sport records; the primary header's opens sport management.
         assertTrue(clickableText(view.getRootNode(), "Details").performClick());

@@ -35,9 +35,10 @@ class AboutRouteTest {
         }
         // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)");
         // the top bar reads mine_about (ComposeUtils.getDefaultTheme, session 24).
-        val about = listOf("Settings engine about", "About engine version", "Settings engine about body", "About content title",
+        val about = listOf("Settings engine about", "Settings engine about body", "About content title",
             "Quran audio credit", "About licence text", "About hisn credit", "About libraries", "About")
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
+        assertTrue(screen, screen.contains("Text \"About engine version 27 "))
         // The libraries header (ComposeSlot 9/10 over the screen's expanded flag) opens the list of libraries (item M).
         assertTrue(screen, !screen.contains("Kotlin standard library") && AbstractComposeView.clickText(decor, "About libraries"))
         // each library with its licence, the Android ones marked

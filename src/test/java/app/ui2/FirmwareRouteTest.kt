@@ -37,6 +37,8 @@ class FirmwareRouteTest {
         val before = (tab.watch.device.value as DeviceInfo2).firmwareVersion
         // the online check has run: the simulated watch offers no update
         waitForScreen(view) { it.contains("Host firmware checked note") }
+        // the top card's "label: value" lines (hrm_common_label_value) carry the watch's model and battery
+        assertTrue(view.rootNode.toString(), view.rootNode.toString().contains("Host info model: HA-902 \u00b7 Host info battery: 30%"))
         // the picked files' section has its title
         assertTrue(view.rootNode.toString().contains("Host firmware files"))
         // the footer numbers its notes and tips (ScreenContent screen 2)

@@ -42,18 +42,18 @@ class MusicRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DeviceMusicSource.INSTANCE, tab.stack.backStack.last())
         tab.waitFor("Host music pick")
-        tab.waitFor("Host music name note")
+        tab.waitFor("Host music name note 45")
         assertTrue(view.rootNode.findClickable("Add")!!.performClick())
         tab.waitFor("sample_recitation.mp3")
-        // the demo watch (an FT70) names no music format: the picked MP3 is refused and Send stays off
-        tab.waitFor("Host music unsupported")
+        // the demo watch (an FT70) names no music format: the picked MP3 is refused (the message lists none) and Send stays off
+        tab.waitFor("Host music unsupported ")
         assertFalse(view.rootNode.findClickable("Host music send")!!.performClick())
         // an HA-902 plays MP3 and WAV (its capabilities, as a pairing sets them)
         tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
         @Suppress("UNCHECKED_CAST")
         (WatchRepository::class.java.getDeclaredField("capabilitiesState").apply { isAccessible = true }.get(tab.watch)
             as MutableStateFlow<WatchCapabilities>).value = WatchRepository.capabilitiesFor("HA-902")
-        waitForScreen(view) { view.rootNode.find("Host music unsupported") == null }
+        waitForScreen(view) { view.rootNode.find("Host music unsupported ") == null }
         assertTrue(view.rootNode.findClickable("Host music send")!!.performClick())
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "MUSIC: sample_recitation.mp3" } }
         assertTrue(tab.watch.log.entries.value.map { it.title }.toString(),

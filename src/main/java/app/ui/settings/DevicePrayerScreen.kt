@@ -33,8 +33,8 @@ fun DevicePrayerScreen(onBack: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("hrm_watch_send_times")), onBack, null, null, composer, 0, 12)
         val line = when (status) {
-            is WatchSynced -> stringResource(CommonUi.text("hrm_watch_last_sync")) + " " + status.at +
-                (status.coveredUntil?.let { "\n" + stringResource(CommonUi.text("hrm_watch_covered_until")) + " " + it } ?: "")
+            is WatchSynced -> stringResource(CommonUi.text("hrm_watch_last_sync"), status.at) +
+                (status.coveredUntil?.let { "\n" + stringResource(CommonUi.text("hrm_watch_covered_until"), it) } ?: "")
             is WatchSyncing -> stringResource(CommonUi.text("hrm_watch_syncing"))
             is WatchSyncFailed -> stringResource(CommonUi.text("hrm_watch_sync_failed")) + ": " + status.message
             else -> stringResource(CommonUi.text("hrm_watch_not_connected"))
