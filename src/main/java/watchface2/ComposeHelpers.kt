@@ -423,8 +423,6 @@ fun AppRoot(
     val setupFinished = !introPending.value || !setupPending.value
     LaunchedEffect(firstLaunch) {
         applyFirstLaunch(firstLaunch, promptPending)
-        // Job 30: a cold start before the first-run walkthrough was completed shows it (ScreenLambda kind 4's flag).
-        if (firstLaunch && !container.binding.store.read().onboarding.completed) permissionsVisible.value = true
     }
     val context = LocalContext.current
     // The back stacks of the HOME, SPORTS, DEVICE and ME tabs.

@@ -33,7 +33,7 @@ import app.watch3.LocaleHelper;
 import app.main.MainSingletons;
 import app.watch3.Screen;
 import app.watch3.HomeRepository;
-import app.main.OnboardingScreen;
+import app.watch3.ComposeScreenHelper;
 import app.watch3.MeTabFunction;
 import app.navigation.DeviceUiComponents;
 import app.navigation.NavigationState;
@@ -409,7 +409,7 @@ public final class ScreenLambda implements gb.f_2 {
                             }
                             gb.a_2 onDismiss = (gb.a_2) dismissValue;
                             composer.q(false);
-                            OnboardingScreen.INSTANCE.Content(appState, uiState, selectHandler, onFinishOnboarding,
+                            ComposeScreenHelper.instance.render(appState, uiState, selectHandler, onFinishOnboarding,
                                     onDismiss, composer, 196608);
                             composer.q(false);
                         } else if ((Screen) tabState.getValue() == Screen.HOME) {

@@ -6,8 +6,6 @@ import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
-import app.ui2.onboarded
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +24,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class BreathingRouteTest {
-    @Before
-    fun skipOnboarding() = onboarded()
-
     @After
     fun clearFacade() {
         HrmIslamic.host = null

@@ -20,8 +20,6 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 import org.junit.After
-import app.ui2.onboarded
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +36,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class CycleRouteTest {
-    @Before
-    fun skipOnboarding() = onboarded()
-
     @After
     fun clearFacade() {
         HrmIslamic.host = null

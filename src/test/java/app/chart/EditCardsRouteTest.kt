@@ -17,8 +17,6 @@ import kotlin.time.Duration.Companion.hours
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
-import app.ui2.onboarded
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +35,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class EditCardsRouteTest {
-    @Before
-    fun skipOnboarding() = onboarded()
-
     @After
     fun clearFacade() {
         HrmIslamic.host = null

@@ -30,8 +30,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.todayIn
 import org.junit.After
-import app.ui2.onboarded
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,9 +50,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class MetricRouteTest {
-    @Before
-    fun skipOnboarding() = onboarded()
-
     @After
     fun clearFacade() {
         HrmIslamic.host = null

@@ -15,9 +15,7 @@ import app.settings.ThemeMode;
 import java.time.Duration;
 import com.quanetec.islamic.demo.DemoApplication;
 import com.quanetec.islamic.demo.MainActivity;
-import app.ui2.ScreenWaitKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
 public class MeSettingsTest {
-
-    @Before
-    public void skipOnboarding() {
-        ScreenWaitKt.onboarded();
-    }
 
     @After
     public void clearFacade() {

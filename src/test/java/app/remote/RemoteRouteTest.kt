@@ -14,8 +14,6 @@ import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import app.ui2.onboarded
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,9 +53,6 @@ class RemoteRouteTest {
             val sent = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, IntArray>>()
         }
     }
-
-    @Before
-    fun skipOnboarding() = onboarded()
 
     @After
     fun clearFacade() {

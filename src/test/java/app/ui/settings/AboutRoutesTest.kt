@@ -6,8 +6,6 @@ import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import org.junit.After
-import app.ui2.onboarded
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +18,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class AboutRoutesTest {
-    @Before
-    fun skipOnboarding() = onboarded()
-
     @After
     fun clearFacade() {
         HrmIslamic.host = null

@@ -15,9 +15,7 @@ import app.islamic.HrmIslamic;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui2.ScreenWaitKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DemoApplication.class)
 public class LaunchTest {
-
-    @Before
-    public void skipOnboarding() {
-        ScreenWaitKt.onboarded();
-    }
 
     @After
     public void clearFacade() {
