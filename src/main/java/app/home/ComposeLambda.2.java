@@ -1996,8 +1996,8 @@ public final class ComposeLambda implements gb.f_2 {
                 }
             case 4:
                 {
-                    // Kind 4's e3_2 branch (the module-about route): its frame and the other branches stand in
-                    // ComposeLambda.meRoute.
+                    // Kind 4's e3_2 branch (the module-about route): its frame (the casts, the route's check, the skip
+                    // rule) and the other branches stand in ComposeLambda.meRoute.
                     r3_2 route = (r3_2) receiver;
                     t1.o_2 $composer = (t1.o_2) composer;
                     f8.s1_2 navigator = (f8.s1_2) firstArg;

@@ -99,6 +99,7 @@ public final class ComposeLambda implements gb.f_2, gb.e_2 {
      * ComposeLambda.2.java, so the ModuleAbout route shows the start screen.
      */
     private void meRoute(Object route, t1.o_2 composer, int changed) {
+        hb.m_2.e(route, "route");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= ((changed & 8) == 0 ? composer.g(route) : composer.i(route)) ? 4 : 2;
