@@ -287,9 +287,9 @@ object CardStringResources {
     /** string:hrm_host_firmware_import_help */
     @JvmField
     val itemThree: Lazy<Any?> = lazy(HostStringSource(9) as () -> Any?)
-    /** string:hrm_host_firmware_model_warning */
+    /** string:hrm_host_firmware_online_note */
     @JvmField
-    val itemTwo: Lazy<Any?> = lazy(HostStringSource(22) as () -> Any?)
+    val itemTwo: Lazy<Any?> = lazy(HostStringSource(25) as () -> Any?)
     /** string:mine_System_setting */
     @JvmField
     val languageLabel: Lazy<Any?> = lazy(StringResourceSource10(17) as () -> Any?)

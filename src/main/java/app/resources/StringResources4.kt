@@ -674,9 +674,9 @@ object StringResources4 {
     /** string:hrm_watch_only_title */
     @JvmField
     val splitsTitle: Lazy<Any?> = lazy(StringResourceSource8(10) as () -> Any?)
-    /** string:hrm_tracker_streak */
+    /** string:hrm_host_firmware_model_warning (the firmware screen's warning row with the watch's model, app.ui.home.CardContentLambda 1) */
     @JvmField
-    val streakLabel: Lazy<Any?> = lazy(StringResourceFactory7(18) as () -> Any?)
+    val streakLabel: Lazy<Any?> = lazy(HostStringSource(22) as () -> Any?)
     /** string:hrm_remote_subtitle */
     @JvmField
     val subtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)

@@ -39,6 +39,8 @@ class FirmwareRouteTest {
         waitForScreen(view) { it.contains("Host firmware checked note") }
         // the top card's "label: value" lines (hrm_common_label_value) carry the watch's model and battery
         assertTrue(view.rootNode.toString(), view.rootNode.toString().contains("Host info model: HA-902 \u00b7 Host info battery: 30%"))
+        // its warning row names the model (hrm_host_firmware_model_warning)
+        assertTrue(view.rootNode.toString(), view.rootNode.toString().contains("Host firmware model warning HA-902"))
         // the picked files' section has its title
         assertTrue(view.rootNode.toString().contains("Host firmware files"))
         // the footer numbers its notes and tips (ScreenContent screen 2)
