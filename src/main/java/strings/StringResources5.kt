@@ -1,9 +1,9 @@
 package strings
 
+import app.resources.FaceStyle
 import app.resources.HostStringSource
 import app.resources.StringResourceSupplier2
 import app.resources.StringResourceSupplier8
-import app.resources.StringResources
 import app.util.StringResource
 
 /**
@@ -18,15 +18,15 @@ object StringResources5 {
     /** string:hrm_host_info_battery */
     @JvmField
     val batteryRequirement: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
-    /** string:hrm_host_pair_done_help */
+    /** string:hrm_host_firmware_done (the firmware screen's done card, under doneTitle) */
     @JvmField
-    val doneMessage: Lazy<Any?> = lazy(StringResources(28) as () -> Any?)
+    val doneMessage: Lazy<Any?> = lazy(HostStringSource(3) as () -> Any?)
     /** string:hrm_host_firmware_not_newer */
     @JvmField
     val firmwareNotNewer: Lazy<Any?> = lazy(HostStringSource(23) as () -> Any?)
-    /** string:hrm_host_firmware_part_app */
+    /** string:hrm_host_firmware_ready (the picked files' success row with their version) */
     @JvmField
-    val firmwareUpToDate: Lazy<Any?> = lazy(HostStringSource(26) as () -> Any?)
+    val firmwareUpToDate: Lazy<Any?> = lazy(FaceStyle(0) as () -> Any?)
     /** string:hrm_host_firmware_issue_version (the picked files' status-level VERSION_MISMATCH: their versions differ) */
     @JvmField
     val firmwareVersionMismatch: Lazy<Any?> = lazy(HostStringSource(17) as () -> Any?)

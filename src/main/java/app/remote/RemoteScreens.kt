@@ -1456,7 +1456,7 @@ fun showRemoteBody(
         }
         val setModifier = e3.i_2.c
         t1.d_2.Y(setModifier, columnMaterialized, composer)
-        val title = qb.d_2.M(RemoteStrings.planFormatTitle.value as rc.f0_2, composer)
+        val title = qb.d_2.M(RemoteStrings.formatTitle.value as rc.f0_2, composer)
         val titleStyle = (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).heading
         val titlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13)
         composer.W(1328530122)
@@ -1771,7 +1771,7 @@ private fun topBarActions(table: CodeTable, showLearnSheet: t1.s0_2<Any?>, suppo
         if (((changed as Int) and 3) == 2 && composer.C()) {
             composer.Q()
         } else {
-            val label = qb.d_2.M(RemoteStrings.planFormatTitle.value as rc.f0_2, composer)
+            val label = qb.d_2.M(RemoteStrings.formatTitle.value as rc.f0_2, composer)
             val enabled = supported && table.customCode != null && table.protocol.hasFormats()
             // Defaults 80: the icon and the minimum width take theirs, enabled is given.
             ComponentsKt.showActionButton(

@@ -305,9 +305,9 @@ object CardStringResources {
     /** string:hrm_host_face_battery_low */
     @JvmField
     val lowBatteryThresholdTitle: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
-    /** string:device_upgrade_lowBattery_tip */
+    /** string:device_lowPower (the watch settings' low-battery switch) */
     @JvmField
-    val lowBatteryTitle: Lazy<Any?> = lazy(StringResourceProvider11(6) as () -> Any?)
+    val lowBatteryTitle: Lazy<Any?> = lazy(StringResourceProvider21(7) as () -> Any?)
     /** string:mine_reference_range */
     @JvmField
     val lowRange: Lazy<Any?> = lazy(StringResourceSource(16) as () -> Any?)

@@ -185,9 +185,9 @@ object LazyRegistry {
     /** string:hrm_common_settings (the Qibla top bar's button that opens showCompassSettingsDialog, EmptyStateContent its one reader) */
     @JvmField
     val emptyStateText: Lazy<Any?> = lazy(BatteryStore(24) as () -> Any?)
-    /** string:hrm_host_worldclock_empty */
+    /** string:hrm_remote_aim_tip (the remote's empty-table hint, formatted with the number 5, as RemoteScreens.kt's c2_2.P6) */
     @JvmField
-    val emptyTableText: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
+    val emptyTableText: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)
     /** string:hrm_synenix_history (the plan history's section title, ReminderScreens.SectionList) */
     @JvmField
     val entriesTitle: Lazy<Any?> = lazy(StringResourceProvider22(19) as () -> Any?)

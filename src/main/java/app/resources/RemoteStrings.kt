@@ -28,12 +28,12 @@ object RemoteStrings {
     /** string:hrm_synenix_replace_note */
     @JvmField
     val planCapturesNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
-    /** string:hrm_remote_format_title */
+    /** string:hrm_remote_format_name (a format row's title with its number, as RemoteScreens.kt's c2_2.l7) */
     @JvmField
-    val planFormatTitle: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
-    /** string:hrm_tasbih_tap_hint */
+    val planFormatTitle: Lazy<Any?> = lazy(StringResourceSource12(27) as () -> Any?)
+    /** string:hrm_remote_aim_tip (formatted with the number 5, as RemoteScreens.kt's c2_2.P6) */
     @JvmField
-    val planHint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
+    val planHint: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)
     /** string:hrm_duas_selected */
     @JvmField
     val useSelectedFormat: Lazy<Any?> = lazy(StringResourceProvider16(14) as () -> Any?)
@@ -54,6 +54,9 @@ object RemoteStrings {
     /** string:hrm_remote_format_saved */
     @JvmField
     val formatSaved: Lazy<Any?> = lazy(StringResourceSource12(29) as () -> Any?)
+    /** string:hrm_remote_format_title */
+    @JvmField
+    val formatTitle: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
     /** string:hrm_remote_aim_tip */
     @JvmField
     val aimTip: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)

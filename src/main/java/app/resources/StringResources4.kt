@@ -132,12 +132,12 @@ object StringResources4 {
     val complicationSizeThirdLabel: Lazy<Any?> = lazy(BatteryStore(28) as () -> Any?)
     /** string:hrm_nawawi_translation_unavailable */
     val complicationsUnavailable: StringResource by lazy { StringResourceSource6(26).invoke() as StringResource }
-    /** string:hrm_host_firmware_confirm (its one reader is the firmware screen) */
+    /** string:public_confirm (the firmware confirm dialog's button) */
     @JvmField
-    val confirmFlashButton: Lazy<Any?> = lazy(HostStringSource(2) as () -> Any?)
-    /** string:public_confirm */
+    val confirmFlashButton: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
+    /** string:hrm_host_firmware_confirm (that dialog's message with the picked version, as _online_confirm is the online one's) */
     @JvmField
-    val confirmFlashMessage: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
+    val confirmFlashMessage: Lazy<Any?> = lazy(HostStringSource(2) as () -> Any?)
     /** string:hrm_watch_not_connected */
     @JvmField
     val connectedSubtitle: Lazy<Any?> = lazy(StringResourceSource8(6) as () -> Any?)

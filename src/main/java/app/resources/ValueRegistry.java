@@ -1239,13 +1239,13 @@ public abstract class ValueRegistry
       iqamaReminderLabel = source8Resource2; // hrm_watch_iqama_reminder
       islamicNotificationGroup = ComposeHelpers.lazy(new StringResourceSource13(10)); // hrm_settings_islamic_section
       kilogramsUnit = provider10Resource4; // public_unit_kg
-      kilometerMarkFormat = source10Resource18; // mine_about
+      kilometerMarkFormat = ComposeHelpers.lazy(new StringResourceEntries2(12)); // hrm_common_km_value (a sport's split marks, app/home/ScreenLambda)
       labelRes = sourceResource17; // hrm_snd_sound_label
       lastSyncLabel = source8Resource3; // hrm_watch_last_sync
       macAddressLabel = resources3Resource4; // public_tip_title_addressBookAuthorization
       maleLabel = ComposeHelpers.lazy(new EditItem(12)); // mine_userInfo_male
       maxHeartRateLabel = loaderResource3; // sports_mapView_max_pace
-      mileMarkFormat = sportsSupplierResource24; // sports_sport_count
+      mileMarkFormat = ComposeHelpers.lazy(new StringResourceProvider6(15)); // hrm_common_miles_value (the imperial split marks)
       minHeartRateLabel = source4Resource25; // sports_mapView_heart_rate
       minuteMarkFormat = factory6Resource6; // sports_sport_minute
       monthTab = factory7Resource10; // hrm_tracker_month

@@ -55,8 +55,9 @@ class FirmwareRouteTest {
         tab.watch.deviceState.value = DeviceInfo2("Demo Watch", "C4:2A:7F:10:3B:9E", 78, "V1.23", true, false, "HA-902", 0L)
         waitForScreen(view) { view.rootNode.findClickable("Host firmware start")?.enabled == true }
         assertTrue(view.rootNode.findClickable("Host firmware start")!!.performClick())
-        tab.waitFor("Host firmware confirm")
-        assertTrue(view.rootNode.findClickable("Host firmware confirm")!!.performClick())
+        // the confirm dialog's message carries the picked version (hrm_host_firmware_confirm); its button is public_confirm
+        tab.waitFor("Host firmware confirm \u20661.24\u2069")
+        assertTrue(view.rootNode.findClickable("Confirm")!!.performClick())
         waitForScreen(view) { (tab.watch.device.value as DeviceInfo2).firmwareVersion != before }
         val sent = tab.watch.log.entries.value.map { it.title }
         assertTrue(sent.toString(), sent.any { it.startsWith("FIRMWARE: ") && it.contains("_app.bin") && it.contains("_src.bin") })
