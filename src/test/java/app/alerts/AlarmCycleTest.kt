@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Jobs 6 and 7: the scheduler plans the adhans and reminders and arms them through AlarmScheduler; when the next adhan's
- * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it.
+ * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it; its notification's Stop ends it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmCycleTest {
@@ -112,6 +112,10 @@ class AlarmCycleTest {
         assertNotNull(started!!.getStringExtra("dua"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))
         assertTrue(service.duaReached && service.player!!.isPlaying)
+        // Its Stop button reaches NotificationActionReceiver, which stops the playing adhan on the service.
+        shadowOf(service).lastForegroundNotification!!.actions.single { it.title.toString() == labels.getString("stop") }.actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(service.player)
         service.onDestroy()
     }
 
