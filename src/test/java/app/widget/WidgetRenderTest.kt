@@ -1,6 +1,7 @@
 package app.widget
 
 import alert.reliability.DailyContent
+import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.widget.ImageView
@@ -42,6 +43,7 @@ import app.util.StringResource
 import app.watch2.WatchHub
 import app.widget2.WidgetIds
 import app.widget2.WidgetRenderer
+import com.quanetec.islamic.android.alarm.AlarmReceiver
 import com.quanetec.islamic.demo.R
 import common.CommonUtils
 import continuation.HttpClient
@@ -128,6 +130,9 @@ class WidgetRenderTest {
         }
         val refresher = WidgetRefresher(context, notifier, files, AlarmScheduler(context), scope, compat)
         withTimeout(60_000) { refresher.refreshWidgetsIfDue(true) }
+        // The render armed the next tick under the action AlarmReceiver answers with a widget refresh.
+        val ticks = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+        assertEquals(AlarmReceiver::class.java.name, ticks.single { it.action == "com.quanetec.islamic.action.WIDGET_TICK" }.component!!.className)
 
         val now = clock.currentTimestamp()
         val snapshot = withTimeout(60_000) { OccasionRepository.loadForLocale(notifier, "en") }
