@@ -65,6 +65,11 @@ public class LaunchTest {
         assertTrue(AbstractComposeView.clickText(decor, "WORSHIP"));
         ShadowLooper.idleMainLooper();
         assertTrue(AbstractComposeView.screenText(decor).contains("\"Qibla mode compass\""));
+        // The home link (DeepLinkParser's HomeResult) brings the HOME tab back.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://home")));
+        ShadowLooper.idleMainLooper();
+        screen = AbstractComposeView.screenText(decor);
+        assertTrue(screen, screen.contains("\"Edit card\"") && !screen.contains("\"Qibla mode compass\""));
         // A watch route on the app's link channel opens on its tab (LoadCoroutine), which takes the link.
         app.deepLinks.setValue("device");
         ShadowLooper.idleMainLooper();
