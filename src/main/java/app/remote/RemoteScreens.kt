@@ -1660,7 +1660,7 @@ fun showRemoteBody(
         composer.q(false)
         ComponentsKt.showActionButton(closeLabel, closeHandler as gb.a_2, closeModifier, ghost, null, false, 0.0f, composer as runtime.Composer, 3072, 112)
         composer.q(true)
-        val hint = qb.d_2.N(RemoteStrings.aimTip.value as rc.f0_2, arrayOf<Any?>(format.format(5)), composer)
+        val hint = qb.d_2.N(RemoteStrings.planHint.value as rc.f0_2, arrayOf<Any?>(format.format(5)), composer)
         val hintStyle = n3.l0_2.a(
             (composer.l(AppLocals.LocalTextStyles) as HrmTextStyles).caption, 0L, r4.k_2.E(13), null, null, 0L, 0, 0, r4.k_2.E(19), null, 0, 16646141,
         )

@@ -57,9 +57,6 @@ object RemoteStrings {
     /** string:hrm_remote_format_title */
     @JvmField
     val formatTitle: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
-    /** string:hrm_remote_aim_tip */
-    @JvmField
-    val aimTip: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)
     /** string:hrm_remote_choose_title */
     @JvmField
     val chooseTitle: Lazy<Any?> = lazy(StringResourceSource12(3) as () -> Any?)
