@@ -93,9 +93,9 @@ public final class CommonResultCallback implements CommonCallBack {
             return;
         }
         final int cmd = frame.cmd;
-        // Codes without a case fall out of the switch with no effect. Codes 111 and 102 (time sync) wait in
-        // CommonResultCallback.2.java: their tasks (VitalsPollCoroutine 2, StateMachineCoroutine 29, the SDK's TimeSyEnum) are
-        // not built yet.
+        // Codes without a case fall out of the switch with no effect. Code 102 (time sync) waits in
+        // CommonResultCallback.2.java: its task (StateMachineCoroutine 29, the SDK's TimeSyEnum) is not built yet. Code 111's
+        // task, VitalsPollCoroutine kind 2, waits in VitalsPollCoroutine.2.kt (its else logs the kind).
         switch (cmd) {
             // A null at any step from data to a number ends handling with no effect.
             case 4:
@@ -116,6 +116,13 @@ public final class CommonResultCallback implements CommonCallBack {
                     return;
                 }
                 return;
+            case 111:
+                // Data of any other type is ignored, here and for 102 and 118.
+                if (obj instanceof Integer) {
+                    final int intValue2 = ((Integer) obj).intValue();
+                    sb.a0_2.x(repository.scope, null, new VitalsPollCoroutine(repository, intValue2, null, 2), 3);
+                }
+                break;
             case 1002:
                 // The first commit read AppRepository.ackDelays here (a class-init read; the value is unused).
                 // The answer may carry several clocks or a single one

@@ -1,4 +1,5 @@
-// The rest of ActionTask.java (decision 4): kinds 0-9, 11 and 12 (the default body is back since session 25), with the kind-6, 9, 11 and 12
+// The rest of ActionTask.java (decision 4): kinds 0-3, 5-9, 11 and 12 (the default body is back since session 25, kind 4, the
+// face list's load through ContentLoader kind 12, since session 29), with the kind-6, 9, 11 and 12
 // constructors, moved unchanged; their classes (RecitationStatus, AudioCandidate, WatchFaceComponents, WatchFaceInstaller's
 // shape, ForwardingCallback, RemoteSensor/RemoteFormat/RemoteScreens, DispatchingAction, PrayerAlarmSink.updateLocation,
 // Icons.getCopy, QuranSettings.confirmLargeDownloads, SynenixUiState, DeviceSyncTask's shape) are
@@ -62,21 +63,6 @@ public final class ActionTask {
                 final t1.s0_2 isLoadingFace3 = (t1.s0_2) third;
                 final app.watch.HostApi watchHost = (app.watch.HostApi) fifth;
                 WatchFaceComponents.selectFace(selectedFaceName2, scope4, isLoadingFace3, watchHost, face.name);
-                return unit;
-            case 4:
-                final xb.e_2 scope5 = (xb.e_2) first;
-                final t1.s0_2 loading = (t1.s0_2) third;
-                final t1.s0_2 error = (t1.s0_2) fourth;
-                final FaceRepository repository = (FaceRepository) second;
-                final t1.s0_2 data = (t1.s0_2) fifth;
-                // The flags are reset first, so an earlier error is cleared before ContentLoader
-                // runs.
-                loading.setValue(true);
-                error.setValue(false);
-                sb.a0_2.x(scope5, null,
-                        new app.content.ContentLoader(repository, data, loading,
-                                null, 12), 3);
-
                 return unit;
             case 5:
                 final xb.e_2 scope6 = (xb.e_2) first;

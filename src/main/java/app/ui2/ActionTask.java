@@ -27,6 +27,21 @@ public final class ActionTask implements gb.a_2 {
         Object first = this.first;
         // Every branch returns Unit; none returns a computed value.
         switch (this.kind) {
+            case 4:
+                final xb.e_2 scope5 = (xb.e_2) first;
+                final t1.s0_2 loading = (t1.s0_2) third;
+                final t1.s0_2 error = (t1.s0_2) fourth;
+                final FaceRepository repository = (FaceRepository) second;
+                final t1.s0_2 data = (t1.s0_2) fifth;
+                // The flags are reset first, so an earlier error is cleared before ContentLoader
+                // runs.
+                loading.setValue(true);
+                error.setValue(false);
+                sb.a0_2.x(scope5, null,
+                        new app.content.ContentLoader(repository, data, loading,
+                                null, 12), 3);
+
+                return unit;
             case 10:
                 hrm.flow.OptionItem option = (hrm.flow.OptionItem) second;
                 gb.c_2 optionHandler = (gb.c_2) third;
@@ -39,8 +54,8 @@ public final class ActionTask implements gb.a_2 {
                 sb.a0_2.x(scope9, null,
                         new app.remote.SheetExpander(sheetState2, null, 8), 3).o(new app.device.sync.DeviceSettingsAction(29, handler2));
                 return unit;
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
-                // Kinds 0-9, 11 and 12 (watch faces, recitation, remote sensors, the compass's location, the clipboard,
+            case 0: case 1: case 2: case 3: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
+                // Kinds 0-3, 5-9, 11 and 12 (watch faces, recitation, remote sensors, the compass's location, the clipboard,
                 // Quran downloads) are in ActionTask.2.java until their classes are on the list.
                 throw new IllegalStateException("ActionTask kind " + this.kind + " is in ActionTask.2.java, not built yet");
             // The reliability screen's "did you hear it?" answer: the chosen maker is cleared, then the answer is recorded

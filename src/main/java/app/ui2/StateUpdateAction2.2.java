@@ -1,15 +1,13 @@
-// The rest of StateUpdateAction2.java (decision 4): kinds 0, 1, 3, 4 and 5 (their constructors and bodies), moved unchanged.
-// They wait on RecitationStatus, WatchFaceComponents, app.coroutines.CoroutineBlock, watchface.ScreenHelpers.parseLocalizedDouble
+// The rest of StateUpdateAction2.java (decision 4): kinds 0, 1, 4 and 5 (their constructors and bodies), moved unchanged.
+// They wait on RecitationStatus, WatchFaceComponents, watchface.ScreenHelpers.parseLocalizedDouble
 // and formatNameDescription and app.time.PageSource.SCHEMA_CHAIN (nowhere). Kind 2, the music screen's send (ScreenContent3
-// mode 1), is built. They go back into StateUpdateAction2 as they compile.
+// mode 1), is built; kind 3 (CoroutineBlock kind 5) is back since session 29. They go back into StateUpdateAction2 as they compile.
 package app.ui2;
 
 import app.content3.AsmaaName;
 import app.content3.Language;
 import app.content3.LocalizedString;
 import app.time.PageSource;
-import app.coroutines.CoroutineBlock;
-import app.watch.ActivityType;
 import app.watch.FullFace;
 import app.core3.Function1;
 import app.core3.Function3;
@@ -20,7 +18,6 @@ import watchface2.AppUtils;
 import watchface.ScreenHelpers;
 import watchface.UiHelpers;
 import app.watch.HostApi;
-import app.navigation.TextCounterState;
 import app.core3.Function0;
 import sa.Unit;
 
@@ -75,20 +72,6 @@ final class StateUpdateAction2$2 {
         this.viewModel = error;
     }
 
-    public StateUpdateAction2(xb.e_2 coroutineScope, Function0 store,
-                        TextCounterState store2, String selectedThemeId,
-                        HostApi viewModel, ActivityType checksumCache) {
-        // Kind 3 slots: store=Function0, label=counter, query=theme id, extra=ActivityType,
-        // location=scope.
-        this.kind = 3;
-        this.store = store;
-        this.location = coroutineScope;
-        this.label = store2;
-        this.query = selectedThemeId;
-        this.viewModel = viewModel;
-        this.extra = checksumCache;
-    }
-
     /**
      * Resolves the name's translation (falling back to Arabic) and passes the
      * formatted description to {@code setNameDescription}.
@@ -136,16 +119,6 @@ final class StateUpdateAction2$2 {
                 // The prompt is cleared before selectFace runs, whatever selectFace then does.
                 prompt.setValue(null);
                 WatchFaceComponents.selectFace(onOpenRestrictions, scope, selInput, vm, probe.id);
-                yield Unit.INSTANCE;
-            }
-            case 3 -> {
-                xb.e_2 scope = (xb.e_2) this.location;
-                Function0 setCurrentTheme = (Function0) this.store;
-                TextCounterState selectedTheme = (TextCounterState) this.label;
-                String face = (String) this.query;
-                HostApi vm = (HostApi) this.viewModel;
-                ActivityType onPickCustomFont = (ActivityType) this.extra;
-                sb.a0_2.x(scope, null, new CoroutineBlock(setCurrentTheme, selectedTheme, face, vm, onPickCustomFont, null, 5), 3);
                 yield Unit.INSTANCE;
             }
             case 4 -> {

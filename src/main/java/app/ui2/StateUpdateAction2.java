@@ -1,6 +1,8 @@
 package app.ui2;
 
+import app.coroutines.CoroutineBlock;
 import app.navigation.TextCounterState;
+import app.watch.ActivityType;
 import app.watch.HostApi;
 import app.watch.HostFile;
 import app.core3.Function0;
@@ -38,6 +40,20 @@ public final class StateUpdateAction2 implements Function0 {
         this.viewModel = viewModel;
     }
 
+    public StateUpdateAction2(xb.e_2 coroutineScope, Function0 store,
+                        TextCounterState store2, String selectedThemeId,
+                        HostApi viewModel, ActivityType checksumCache) {
+        // Kind 3 slots: store=Function0, label=counter, query=theme id, extra=ActivityType,
+        // location=scope.
+        this.kind = 3;
+        this.store = store;
+        this.location = coroutineScope;
+        this.label = store2;
+        this.query = selectedThemeId;
+        this.viewModel = viewModel;
+        this.extra = checksumCache;
+    }
+
     @Override
     public final Object invoke() {
         return switch (kind) {
@@ -51,7 +67,17 @@ public final class StateUpdateAction2 implements Function0 {
                 sb.a0_2.x(scope, null, FirmwareTasks.export(vm, counter, name, lower, onPickCustomFont), 3);
                 yield Unit.INSTANCE;
             }
-            // Kinds 0, 1, 3, 4 and 5 are in StateUpdateAction2.2.java: RecitationStatus, WatchFaceComponents, CoroutineBlock,
+            case 3 -> {
+                xb.e_2 scope = (xb.e_2) this.location;
+                Function0 setCurrentTheme = (Function0) this.store;
+                TextCounterState selectedTheme = (TextCounterState) this.label;
+                String face = (String) this.query;
+                HostApi vm = (HostApi) this.viewModel;
+                ActivityType onPickCustomFont = (ActivityType) this.extra;
+                sb.a0_2.x(scope, null, new CoroutineBlock(setCurrentTheme, selectedTheme, face, vm, onPickCustomFont, null, 5), 3);
+                yield Unit.INSTANCE;
+            }
+            // Kinds 0, 1, 4 and 5 are in StateUpdateAction2.2.java: RecitationStatus, WatchFaceComponents,
             // ScreenHelpers.parseLocalizedDouble/formatNameDescription and PageSource.SCHEMA_CHAIN are found nowhere.
             default -> throw new IllegalStateException("StateUpdateAction2 kind " + kind + " is in StateUpdateAction2.2.java, not built yet");
         };

@@ -1,4 +1,4 @@
-// The rest of ProviderThunk.java: ids 1 (DeviceSyncTask kind 9, not built), 2 (FenviNiaController with WatchSyncManager's
+// The rest of ProviderThunk.java (id 1, DeviceSyncTask kind 9, is back since session 29): ids 2 (FenviNiaController with WatchSyncManager's
 // fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 24 (AppRepository.getGoals:
 // not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles. 26/27 went back in session 9
 // (WatchStore.deviceSettings/watchContacts).
@@ -12,17 +12,10 @@ import app.watch.Goals;
 import app.watch.WatchAlbum;
 import app.watch.WatchContacts;
 import app.watch4.AppRepository;
-import app.watch4.DeviceSyncTask;
 import baos.message.BaosHealthIndex;
 import baos.message.BaosHealthIndexEntry;
 import java.util.ArrayList;
 
-            case 1:
-                WatchSyncManager watchSyncManager = this.manager;
-                // Starts the task in the manager's scope and returns at once, without waiting for
-                // it to finish.
-                sb.a0_2.x(watchSyncManager.scope, null, new DeviceSyncTask(watchSyncManager, null, 9), 3);
-                return sa.x.a;
             case 2:
                 WatchSyncManager watchSyncManager2 = this.manager;
                 // The nested thunks give the controller ids 12 and 13 (device and session of a

@@ -2,6 +2,7 @@ package app.watch5;
 
 import android.os.SystemClock;
 import app.watch4.AppRepository;
+import app.watch4.DeviceSyncTask;
 import baos.message.BaosHealthIndex;
 import baos.message.BaosHealthIndexEntry;
 import java.util.ArrayList;
@@ -28,6 +29,12 @@ public final class ProviderThunk implements gb.a_2 {
             case 0:
                 // Time since boot, which changes to the wall clock do not move.
                 return Long.valueOf(SystemClock.elapsedRealtime());
+            case 1:
+                WatchSyncManager watchSyncManager = this.manager;
+                // Starts the task in the manager's scope and returns at once, without waiting for
+                // it to finish.
+                sb.a0_2.x(watchSyncManager.scope, null, new DeviceSyncTask(watchSyncManager, null, 9), 3);
+                return sa.x.a;
             case 6:
                 // Returns the session whenever a link exists, whatever boundState holds.
                 BaosSessionHolder baosSessionHolder = this.manager.activeLink;
@@ -142,7 +149,7 @@ public final class ProviderThunk implements gb.a_2 {
                 return (app.watch.DeviceSettings) this.manager.delegate.store.getDeviceSettings().state.getValue();
             case 27:
                 return (app.watch.WatchContacts) this.manager.delegate.store.getWatchContacts().state.getValue();
-            case 1: case 2: case 3: case 4: case 5: case 24:
+            case 2: case 3: case 4: case 5: case 24:
                 throw new IllegalStateException("ProviderThunk id " + switching_field + " is in ProviderThunk.2.java, not built yet");
             default:
                 String packageName = ((BleScanner) this.manager.platform).context.getPackageName();
