@@ -472,7 +472,7 @@ public final class CompassScreen implements gb.e_2 {
             // The accuracy indicator appears only in COMPASS mode.
             if (qiblaMode == QiblaMode.COMPASS) {
                 CompassScreenKt.showHeadingInfo((CompassReading) this.compassIcon.getValue(),
-                        ((Coordinates) state.getValue()).declination, composer, 0);
+                        ((Coordinates) state.getValue()).qiblaDirection, composer, 0);
             }
             composer.q(false);
             String locationText;

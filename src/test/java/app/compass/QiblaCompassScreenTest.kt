@@ -1,6 +1,9 @@
 package app.compass
 
+import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.UiNode
@@ -31,8 +34,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
 
 /**
  * Job qibla: the qibla link opens the compass screen on the worship tab (NavRouteRenderer, CompassScreenKt), first for the
@@ -50,6 +56,9 @@ class QiblaCompassScreenTest {
 
     @Test
     fun theQiblaLinkOpensTheCompassWhichFollowsTheChosenPlace() {
+        // With a compass (accelerometer and magnetometer) the screen runs in COMPASS mode.
+        val sensors = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+        listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD).forEach { sensors.addSensor(ShadowSensor.newInstance(it)) }
         val controller = openQibla()
         val decor = controller.get().window.decorView
         val before = waitForScreen(decor) { it.contains("Makkah") }
@@ -62,6 +71,9 @@ class QiblaCompassScreenTest {
         // The bearing and distance cells carry their numbers (the %1$s slots of their texts): Cairo is about 1,290 km
         // from the Kaaba, at a bearing of about 136 degrees.
         assertTrue(screen, Regex("\"13[4-8](\\.\\d)?°\"").containsMatchIn(screen) && Regex("\"1[,.]?2[6-9]\\d km\"").containsMatchIn(screen))
+        // The compass mode's accuracy line ends with the same bearing, to one fraction digit (no reading yet: a dash).
+        val accuracy = runBlocking { getString(LazyRegistry.accuracyFormat.value as StringResource, "\u2014") }
+        assertTrue(screen, Regex(Regex.escape(accuracy) + ", 13[4-8]\\.\\d°").containsMatchIn(screen))
         controller.destroy()
     }
 
