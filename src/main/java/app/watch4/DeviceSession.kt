@@ -165,9 +165,9 @@ class DeviceSession(
      * The pairing state (the pairing route reads it): both links scan (probeDevice), so until lookupName picks a link the
      * SDK scan's state stands and the HA-901 scan's fills in while it has none; then the picked link's, as alertFlow merges.
      */
-    val pairingFlow: StateFlow<Any?> = combine(primary.eventFlow, secondary.statusView, connectionState) { sdk, baos, kind ->
+    val pairingFlow: StateFlow<Any?> = combine(primary.eventFlow, secondary.adapterState, connectionState) { sdk, baos, kind ->
         ComposeHelpers.mergeResults(kind, sdk, baos)
-    }.stateIn(scope, h0_2.a, ComposeHelpers.mergeResults(null, primary.eventFlow.value, secondary.statusView.value))
+    }.stateIn(scope, h0_2.a, ComposeHelpers.mergeResults(null, primary.eventFlow.value, secondary.adapterState.value))
     override fun watchFlow() = pairingFlow
     override fun unitsFlow() = primary.unitsFlow()
     override fun unpairFlow() = primary.musicFlow()

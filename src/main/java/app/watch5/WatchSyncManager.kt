@@ -1590,8 +1590,11 @@ class WatchSyncManager(
     // ── end of the WatchCallBridge block (watch) ──
 
     // members DeviceSession calls on secondary (demo)
-    /** The HA-901 scan (Idle, Scanning, Failed ...): DeviceSession merges it with the primary's by the link lookupName chose. */
-    val statusView: StateFlow<Toggleable> get() = adapterState
+    /**
+     * The sport selection on this link, which DeviceSession merges with the primary's by the link lookupName chose (its
+     * sportsFlow, which the SPORTS tab reads as a SportSelection): the HA-901 keeps none of its own, so the phone's.
+     */
+    val statusView: StateFlow<Any?> get() = delegate.zonesState
 
     /**
      * The capabilities of the watch on this link: an HA-901's while one is bound (bindSession), the unbound

@@ -13,6 +13,7 @@ import app.map.render.PrayerNotifier
 import app.persist.FileStorage
 import app.resources2.SoundResourceResolver
 import app.prayer4.DispatchTask
+import app.ui2.SportsTabHost
 import app.watch.ConnectMode
 import app.watch.DiscoveredWatch
 import app.watch.DoneState
@@ -181,6 +182,9 @@ class LinkStartTest {
         waitFor("the pick's end") { pick.isCompleted }
         assertEquals(true, runBlocking { pick.await() })
         assertEquals(DoneState.INSTANCE, manager.adapterState.value)
+        // Job 59: with the HA-901 picked, the SPORTS tab over the same gateway still reads its sport selection (sportsFlow).
+        val sports = SportsTabHost(host).view.rootNode
+        assertTrue(sports.dump(), sports.findClickable("Type running") != null)
         val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
         assertTrue(titles.toString(), "pairing: asked (request 1 of at most 3)" in titles)
         assertEquals(mac, manager.dispatcher.store.state.value.watch!!.mac)
