@@ -588,15 +588,10 @@ class AppRepository(
         binding.value = current.withWatch(updated)
     }
 
-    /**
-     * Keeps the companion association id on the bound watch (ConfigCopier), under bindMutex; SaveContinuation's member.
-     * Given a [mac], only while the bound watch is that one, compared under the same lock as a rebind (saveBinding).
-     */
-    @JvmOverloads
-    suspend fun saveState(association: app.companion.AssociationId, mac: String? = null) = bindMutex.withLock {
+    /** Keeps the companion association id on the bound watch (ConfigCopier), under bindMutex; SaveContinuation's member. */
+    suspend fun saveState(association: app.companion.AssociationId) = bindMutex.withLock {
         val current = binding.value
         val w = current.watch ?: return@withLock
-        if (mac != null && w.mac != mac) return@withLock
         binding.value = current.withWatch(ConfigCopier(association, 0).invoke(w))
     }
 
@@ -604,7 +599,9 @@ class AppRepository(
      * SuspendTask 26, WatchCallbacks2's default (the associator's store): the association the system made for the watch [mac],
      * kept by saveState while that watch is the bound one, so a late one for a watch since replaced lands on no other.
      */
-    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) = saveState(association, mac)
+    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) {
+        if (binding.value.watch?.mac == mac) saveState(association)
+    }
 
     /**
      * Reads the watch's custom face sizes (screen and thumbnail) and keeps them on the bound watch (DeviceSettingsAction 20);
