@@ -1,4 +1,4 @@
-// The rest of UiContentLambda.java (decision 4): every variant but 7 (the finished plan's hero, back in session 19), 20 (the animated label's banner, back in session 12), 25 (the month screen's share action, session 13) and 27/28 (the tasbih options sheet, session 15),
+// The rest of UiContentLambda.java (decision 4): every variant but 7 (the finished plan's hero, back in session 19), 20 (the animated label's banner, back in session 12), 25 (the month screen's share action, session 13), 27/28 (the tasbih options sheet, session 15) and 18 (a card's lines with dividers, previewLines, session 29),
 // moved unchanged with the dispatch: their screens and types (app.badge, app.catalog, app.devices, app.handlers, app.homecards,
 // app.times, app.tracker, HomeHeaderState, PrayerUiState, TasbihViewModel ...) are found nowhere or off the list. Each goes back
 // into UiContentLambda as it compiles.
@@ -577,45 +577,6 @@ final class UiContentLambda {
                 gb.a_2 onClick = (gb.a_2) remembered;
                 composer.q(false);
                 ComponentsKt.chip(label, null, chipVariant, null, false, null, onClick, 0, composer, 0, 186);
-            }
-        }
-        return sa.x.a;
-    }
-
-    private final Object previewLines(Object receiver, Object composerObject, Object changedObject) {
-        c1.a0_2 scope = (c1.a0_2) receiver;
-        t1.o_2 composer = (t1.o_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        hb.m_2.e(scope, "$this$HomeCardSurface");
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            // The lines come from ta.l_2.U0 applied to the list in first with 3; second must be
-            // HrmColors and supplies the divider colour.
-            Iterable lines = ta.l_2.U0((ArrayList) first, 3);
-            HrmColors colors = (HrmColors) second;
-            int index = 0;
-            for (Object element : lines) {
-                int nextIndex = index + 1;
-                if (index < 0) {
-                    ta.m_2.e0();
-                    throw null;
-                }
-                String line = (String) element;
-                // The group opened here is closed on the next step for both the divider and
-                // no-divider cases, so every line keeps the same nesting.
-                composer.W(-2144947299);
-                // Dividers go before every line except the first. Three lines draw line, divider,
-                // line, divider, line, which is two dividers; one line draws none; an empty list
-                // draws nothing.
-                if (index > 0) {
-                    n1_2.d(null, 1, colors.divider, composer, 48, 1);
-                }
-                composer.q(false);
-                n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(ThemeResources.LocalTextStyles)).body;
-                x5_2.b(line, androidx.compose.foundation.layout.a_2.n(f2.n_2.a, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-                index = nextIndex;
             }
         }
         return sa.x.a;
@@ -1440,8 +1401,6 @@ final class UiContentLambda {
                 return optionChips(receiver, composerObject, changedObject);
             case 17:
                 return filterChips(receiver, composerObject, changedObject);
-            case 18:
-                return previewLines(receiver, composerObject, changedObject);
             case 19:
                 {
                     // Variant 19: a 22 icon taken from second and tinted with first's

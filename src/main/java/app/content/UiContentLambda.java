@@ -11,6 +11,7 @@
 package app.content;
 
 import app.tasbih.TaskQueue;
+import java.util.ArrayList;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.locale.LocaleFormatter;
@@ -390,6 +391,8 @@ public final class UiContentLambda implements gb.f_2, gb.a_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         // The other variants are in UiContentLambda.2.java until their classes compile.
         switch (variant) {
+            case 18:
+                return previewLines(receiver, composerObject, changedObject);
             case 20:
                 return messageBanner(receiver, composerObject, changedObject);
             case 27:
@@ -403,5 +406,44 @@ public final class UiContentLambda implements gb.f_2, gb.a_2 {
             default:
                 throw new IllegalStateException("UiContentLambda variant " + variant + " is in UiContentLambda.2.java, not built yet");
         }
+    }
+
+    private final Object previewLines(Object receiver, Object composerObject, Object changedObject) {
+        c1.a0_2 scope = (c1.a0_2) receiver;
+        t1.o_2 composer = (t1.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        hb.m_2.e(scope, "$this$HomeCardSurface");
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            // The lines come from ta.l_2.U0 applied to the list in first with 3; second must be
+            // HrmColors and supplies the divider colour.
+            Iterable lines = ta.l_2.U0((ArrayList) first, 3);
+            HrmColors colors = (HrmColors) second;
+            int index = 0;
+            for (Object element : lines) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ta.m_2.e0();
+                    throw null;
+                }
+                String line = (String) element;
+                // The group opened here is closed on the next step for both the divider and
+                // no-divider cases, so every line keeps the same nesting.
+                composer.W(-2144947299);
+                // Dividers go before every line except the first. Three lines draw line, divider,
+                // line, divider, line, which is two dividers; one line draws none; an empty list
+                // draws nothing.
+                if (index > 0) {
+                    n1_2.d(null, 1, colors.divider, composer, 48, 1);
+                }
+                composer.q(false);
+                n3.l0_2 bodyStyle = ((HrmTextStyles) composer.l(ThemeResources.LocalTextStyles)).body;
+                x5_2.b(line, androidx.compose.foundation.layout.a_2.n(f2.n_2.a, 0.0F, 8, 1), 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+                index = nextIndex;
+            }
+        }
+        return sa.x.a;
     }
 }

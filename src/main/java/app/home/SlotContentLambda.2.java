@@ -1,17 +1,16 @@
-// The rest of SlotContentLambda.java (decision 4): every scene but 13/14 (the Hijri month header arrows), 18/19 (the imsakiya card's back/forward arrows) and 22/23 (the surah player's next/previous),
-// moved unchanged: they draw icons.AppIcons close/search/share/chevron icons, ChipStringResources,
-// AppUtilsKt pieces not written yet, for callers off the list. Each goes back into SlotContentLambda as it compiles.
+// The rest of SlotContentLambda.java (decision 4): every scene but 13/14 (the Hijri month header arrows), 18/19 (the imsakiya card's back/forward arrows), 22/23 (the surah player's next/previous)
+// and 2, 4, 6, 15, 20, 21 (back in session 29), moved unchanged: they draw icons.AppIcons close/search/share/chevron icons,
+// ChipStringResources.headerRes, AppUtilsKt pieces and AppColors colours not written yet, for callers off the list. Each goes
+// back into SlotContentLambda as it compiles.
 package app.home;
 
 import app.i18n.AppUtilsKt;
 import icons.AppIcons;
 import p1.d1_2;
-import p1.x5_2;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 import app.resources.StringResources4;
 import app.ui.content.HrmColors;
-import app.compose.util.ComposeUtils;
 
 final class SlotContentLambda {
     public final Object e(Object o, Object o1) {
@@ -24,20 +23,11 @@ final class SlotContentLambda {
             case 1:
                 scene1(c, flags);
                 return sa.x.a;
-            case 2:
-                scene2_1(c, flags);
-                return sa.x.a;
             case 3:
                 scene1_1(c, flags);
                 return sa.x.a;
-            case 4:
-                scene11(c, flags);
-                return sa.x.a;
             case 5:
                 scene10(c, flags);
-                return sa.x.a;
-            case 6:
-                scene8(c, flags);
                 return sa.x.a;
             case 7:
                 scene1_2(c, flags);
@@ -57,20 +47,11 @@ final class SlotContentLambda {
             case 12:
                 scene8_1(c, flags);
                 return sa.x.a;
-            case 15:
-                scene5_2(c, flags);
-                return sa.x.a;
             case 16:
                 scene1_3(c, flags);
                 return sa.x.a;
             case 17:
                 scene4_2(c, flags);
-                return sa.x.a;
-            case 20:
-                scene4_4(c, flags);
-                return sa.x.a;
-            case 21:
-                scene4_5(c, flags);
                 return sa.x.a;
             // Catch-all, so an out-of-range index still draws the close icon instead of failing.
             default:
@@ -118,31 +99,6 @@ final class SlotContentLambda {
         }
     }
 
-    /**
-     * Text-only scene. scene5_2 is identical except for the string resource.
-     */
-    private void scene2_1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                // The lazy value is cast to rc.f0_2; if it holds another type, this throws
-                // ClassCastException when this scene runs.
-                String infoText = qb.d_2.M((rc.f0_2) ChipStringResources.titleRes.getValue(), c);
-                x5_2.b(
-                        infoText,
-                        null,
-                        resources.textColor,
-                        0L, null, 0L, null, 0L,
-                        0,
-                        false,
-                        0, 0, null, null,
-                        c, 0, 0,
-                        131066);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
     private void scene1_1(t1.o_2 c, int flags) {
         if ((flags & 3) != 2 || !c.C()) {
             {
@@ -159,30 +115,6 @@ final class SlotContentLambda {
         }
     }
 
-    /**
-     * Makes the same call as scene8 (index 6). They are separate methods, so if they are meant to
-     * match, a change to one has to be copied to the other.
-     */
-    private void scene11(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) ChipStringResources.labelRes.getValue(), c);
-                // flipHorizontally wraps the modifier built inside it. scene10 passes the same
-                // inner modifier unwrapped, with 384 as the first argument and headerRes as its
-                // description.
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        ComposeUtils.flipHorizontally(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20)),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
     private void scene10(t1.o_2 c, int flags) {
         if ((flags & 3) != 2 || !c.C()) {
             {
@@ -191,23 +123,6 @@ final class SlotContentLambda {
                 d1_2.a(384, 0,
                         resources.iconColor,
                         androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene8(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) ChipStringResources.labelRes.getValue(), c);
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        ComposeUtils.flipHorizontally(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20)),
                         contentDesc,
                         icon,
                         c);
@@ -322,26 +237,6 @@ final class SlotContentLambda {
         }
     }
 
-    private void scene5_2(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                String infoText = qb.d_2.M((rc.f0_2) ChipStringResources.subtitleRes.getValue(), c);
-                x5_2.b(
-                        infoText,
-                        null,
-                        resources.textColor,
-                        0L, null, 0L, null, 0L,
-                        0,
-                        false,
-                        0, 0, null, null,
-                        c, 0, 0,
-                        131066);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
     private void scene1_3(t1.o_2 c, int flags) {
         if ((flags & 3) != 2 || !c.C()) {
             {
@@ -369,40 +264,6 @@ final class SlotContentLambda {
                 var contentDesc = qb.d_2.M(AppUtilsKt.getDismissText(), c);
                 d1_2.a(0, 4,
                         resources.contrastColor,
-                        null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene4_4(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.returnDescription.getValue(), c);
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        ComposeUtils.flipHorizontally(f2.n_2.a),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene4_5(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.continueDescription.getValue(), c);
-                d1_2.a(0, 4,
-                        resources.iconColor,
                         null,
                         contentDesc,
                         icon,

@@ -2,6 +2,8 @@ package app.home;
 
 import icons.AppIcons;
 import p1.d1_2;
+import p1.x5_2;
+import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 import app.synenix.ThemeStyles;
 import app.ui.content.AppColors;
@@ -38,17 +40,35 @@ public final class SlotContentLambda implements gb.e_2 {
         // The case numbers are the values callers pass in. Renumbering or reordering them changes
         // what existing instances emit.
         switch (sceneIndex) {
+            case 2:
+                scene2_1(c, flags);
+                return sa.x.a;
+            case 4:
+                scene11(c, flags);
+                return sa.x.a;
+            case 6:
+                scene8(c, flags);
+                return sa.x.a;
             case 13:
                 scene7(c, flags);
                 return sa.x.a;
             case 14:
                 scene5_1(c, flags);
                 return sa.x.a;
+            case 15:
+                scene5_2(c, flags);
+                return sa.x.a;
             case 18:
                 scene4_3(c, flags);
                 return sa.x.a;
             case 19:
                 scene6(c, flags);
+                return sa.x.a;
+            case 20:
+                scene4_4(c, flags);
+                return sa.x.a;
+            case 21:
+                scene4_5(c, flags);
                 return sa.x.a;
             case 22:
                 scene2_2(c, flags);
@@ -174,6 +194,126 @@ public final class SlotContentLambda implements gb.e_2 {
                 d1_2.a(384, 0,
                         resources.contrastColor,
                         androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 22),
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * Text-only scene. scene5_2 is identical except for the string resource.
+     */
+    private void scene2_1(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                // The lazy value is cast to rc.f0_2; if it holds another type, this throws
+                // ClassCastException when this scene runs.
+                String infoText = qb.d_2.M((rc.f0_2) ChipStringResources.titleRes.getValue(), c);
+                x5_2.b(
+                        infoText,
+                        null,
+                        resources.textColor,
+                        0L, null, 0L, null, 0L,
+                        0,
+                        false,
+                        0, 0, null, null,
+                        c, 0, 0,
+                        131066);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * Makes the same call as scene8 (index 6). They are separate methods, so if they are meant to
+     * match, a change to one has to be copied to the other.
+     */
+    private void scene11(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getArrow();
+                var contentDesc = qb.d_2.M((rc.f0_2) ChipStringResources.labelRes.getValue(), c);
+                // flipHorizontally wraps the modifier built inside it. scene10 passes the same
+                // inner modifier unwrapped, with 384 as the first argument and headerRes as its
+                // description.
+                d1_2.a(0, 0,
+                        resources.iconColor,
+                        ComposeUtils.flipHorizontally(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20)),
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene8(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getArrow();
+                var contentDesc = qb.d_2.M((rc.f0_2) ChipStringResources.labelRes.getValue(), c);
+                d1_2.a(0, 0,
+                        resources.iconColor,
+                        ComposeUtils.flipHorizontally(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20)),
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene5_2(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                String infoText = qb.d_2.M((rc.f0_2) ChipStringResources.subtitleRes.getValue(), c);
+                x5_2.b(
+                        infoText,
+                        null,
+                        resources.textColor,
+                        0L, null, 0L, null, 0L,
+                        0,
+                        false,
+                        0, 0, null, null,
+                        c, 0, 0,
+                        131066);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene4_4(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getArrow();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.returnDescription.getValue(), c);
+                d1_2.a(0, 0,
+                        resources.iconColor,
+                        ComposeUtils.flipHorizontally(f2.n_2.a),
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene4_5(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getArrow();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.continueDescription.getValue(), c);
+                d1_2.a(0, 4,
+                        resources.iconColor,
+                        null,
                         contentDesc,
                         icon,
                         c);
