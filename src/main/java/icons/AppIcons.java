@@ -10,7 +10,9 @@ import app.icons.Icons;
  * mark beside each occasion of the Hijri day card, the star the home cards mark occasions with. info: the adhan
  * settings' notice banner (prayer.ui.PrayerScreenKt.PrayerHeader). play/stop: the adhan sheet's preview button
  * (PrayerScreenKt.PrayerTimesList); the icon table has no stop mark, so pause. addIcon: the album grid's add tile
- * (app.ui2.PictureViews.showHint), Icons' own addIcon (the plus).
+ * (app.ui2.PictureViews.showHint), Icons' own addIcon (the plus). getShare, getSearch, getChevronForward, getClose: the icon buttons of
+ * app.home.SlotContentLambda's share, search, forward and close scenes, Icons' icons of those names (the close icon is
+ * getCloseX, as app.icons.AppIcons.getClose).
  */
 public final class AppIcons {
     private AppIcons() {
@@ -42,5 +44,21 @@ public final class AppIcons {
 
     public static s2.f_2 addIcon() {
         return Icons.addIcon();
+    }
+
+    public static s2.f_2 getShare() {
+        return Icons.getShare();
+    }
+
+    public static s2.f_2 getSearch() {
+        return Icons.getSearch();
+    }
+
+    public static s2.f_2 getChevronForward() {
+        return Icons.getChevronForward();
+    }
+
+    public static s2.f_2 getClose() {
+        return Icons.getCloseX();
     }
 }

@@ -2,6 +2,8 @@ package app.home;
 
 import icons.AppIcons;
 import p1.d1_2;
+import app.i18n.AppUtilsKt;
+import app.resources.StringResources4;
 import p1.x5_2;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
@@ -40,14 +42,32 @@ public final class SlotContentLambda implements gb.e_2 {
         // The case numbers are the values callers pass in. Renumbering or reordering them changes
         // what existing instances emit.
         switch (sceneIndex) {
+            case 1:
+                scene1(c, flags);
+                return sa.x.a;
             case 2:
                 scene2_1(c, flags);
+                return sa.x.a;
+            case 3:
+                scene1_1(c, flags);
                 return sa.x.a;
             case 4:
                 scene11(c, flags);
                 return sa.x.a;
             case 6:
                 scene8(c, flags);
+                return sa.x.a;
+            case 7:
+                scene1_2(c, flags);
+                return sa.x.a;
+            case 8:
+                scene5(c, flags);
+                return sa.x.a;
+            case 11:
+                scene9(c, flags);
+                return sa.x.a;
+            case 12:
+                scene8_1(c, flags);
                 return sa.x.a;
             case 13:
                 scene7(c, flags);
@@ -57,6 +77,9 @@ public final class SlotContentLambda implements gb.e_2 {
                 return sa.x.a;
             case 15:
                 scene5_2(c, flags);
+                return sa.x.a;
+            case 16:
+                scene1_3(c, flags);
                 return sa.x.a;
             case 18:
                 scene4_3(c, flags);
@@ -76,8 +99,12 @@ public final class SlotContentLambda implements gb.e_2 {
             case 23:
                 scene7_1(c, flags);
                 return sa.x.a;
-            default:
+            case 0: case 5: case 9: case 10: case 17:
                 throw new IllegalStateException("SlotContentLambda scene " + sceneIndex + " is in SlotContentLambda.2.java, not built yet");
+            // Catch-all, so an out-of-range index still draws the close icon instead of failing.
+            default:
+                sceneDefault(c, flags);
+                return sa.x.a;
         }
     }
 
@@ -313,6 +340,150 @@ public final class SlotContentLambda implements gb.e_2 {
                 var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.continueDescription.getValue(), c);
                 d1_2.a(0, 4,
                         resources.iconColor,
+                        null,
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * Passes null as the content description, unlike the scenes that resolve a string. scene1_1,
+     * scene9 and scene1_3 have the same shape and differ only in icon and color.
+     */
+    private void scene1(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getShare();
+                d1_2.a(48, 4,
+                        resources.iconColor,
+                        null,
+                        null,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene1_1(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getSearch();
+                d1_2.a(48, 4,
+                        resources.textColor,
+                        null,
+                        null,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene1_2(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getChevronForward();
+                var contentDesc = qb.d_2.M((rc.f0_2) StringResources4.openDescription.getValue(), c);
+                d1_2.a(0, 4,
+                        resources.accentColor,
+                        null,
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene5(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getShare();
+                var contentDesc = qb.d_2.M(AppUtilsKt.getDialogTitle(), c);
+                d1_2.a(0, 4,
+                        resources.accentColor,
+                        null,
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * Matches scene1_3 exactly and scene1_1 except for the icon. Editing one leaves the others as
+     * they are.
+     */
+    private void scene9(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getSearch();
+                d1_2.a(48, 4,
+                        resources.textColor,
+                        null,
+                        null,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene8_1(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getShare();
+                var contentDesc = qb.d_2.M(AppUtilsKt.getDialogTitle(), c);
+                d1_2.a(0, 4,
+                        resources.iconColor,
+                        null,
+                        contentDesc,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    private void scene1_3(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getSearch();
+                d1_2.a(48, 4,
+                        resources.textColor,
+                        null,
+                        null,
+                        icon,
+                        c);
+            }
+        } else {
+            c.Q();
+        }
+    }
+
+    /**
+     * Fallback for any sceneIndex outside 0 to 23. Its description comes from LazyRegistry, while
+     * scene4, scene4_1 and scene4_2 use AppUtilsKt.getDismissText for the same close icon.
+     */
+    private void sceneDefault(t1.o_2 c, int flags) {
+        if ((flags & 3) != 2 || !c.C()) {
+            {
+                var icon = AppIcons.getClose();
+                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.closeDescription.getValue(), c);
+                d1_2.a(0, 4,
+                        resources.textColor,
                         null,
                         contentDesc,
                         icon,
