@@ -595,13 +595,8 @@ class AppRepository(
         binding.value = current.withWatch(ConfigCopier(association, 0).invoke(w))
     }
 
-    /**
-     * SuspendTask 26, WatchCallbacks2's default (the associator's store): the association the system made for the watch [mac],
-     * kept by saveState while that watch is the bound one, so a late one for a watch since replaced lands on no other.
-     */
-    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) {
-        if (binding.value.watch?.mac == mac) saveState(association)
-    }
+    /** SuspendTask 26, WatchCallbacks2's default (the associator's store): the association the system made, kept by saveState. */
+    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) = saveState(association)
 
     /**
      * Reads the watch's custom face sizes (screen and thumbnail) and keeps them on the bound watch (DeviceSettingsAction 20);
