@@ -12,14 +12,14 @@ public class g4_2 {
         b = t1.d_2.N(initialValue, t1.n0_2.Q);
     }
 
-    /** currentValue. */
-    public h4_2 d() {
-        return (h4_2) b.getValue();
-    }
-
     /** isVisible. */
     public boolean isVisible() {
-        return d() != h4_2.Hidden;
+        return b.getValue() != h4_2.Hidden;
+    }
+
+    /** show() under its compiled name (SheetExpander's indices 2 and 7): the sheet shows at once. */
+    public void d() {
+        show();
     }
 
     /** show(), hide(): the sheet moves at once (nothing animates). */

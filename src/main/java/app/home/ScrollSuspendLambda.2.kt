@@ -1,4 +1,5 @@
-// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0, 2-6 and 9
+// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0, 2, 3, 5, 6 and 9
+// (case 4's body is back, session 29)
 // (view models, preference keys and updates of app.account/devices/display/pages/keys/updates/values, RemoteScreens, found
 // nowhere in the tree; the t1.s0_2 state without its type argument), moved unchanged (decision 4, session 9) so that case 7,
 // WatchCallBridge's ring-due delay, builds (cases 8 and 1 came back in sessions 10 and 11). Each goes back into ScrollSuspendLambda.kt as it compiles.
@@ -96,30 +97,6 @@ import app.updates.IndexUpdate
                 val value = st.w.getValue() as e3.e0_2?
                 value?.k()
                 return Unit
-            }
-            4 -> {
-                val rawState = receiver as t1.w0_2
-                when (label) {
-                    0 -> {
-                        r.throwOnFailure()
-                        // A non-positive index returns at once, so the counter never starts.
-                        if (index <= 0) return Unit
-                        this.label = 1
-                        if (suspend { delay(15500L) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
-                    }
-                    1 -> {
-                        r.throwOnFailure()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // This loop never returns normally and ends only when the coroutine is cancelled.
-                // rawState gains 1 after each 15.5 s wait, and the first increment follows the
-                // first wait. For example, it has grown by 3 after 46.5 s.
-                while (true) {
-                    rawState.i(rawState.h() + 1)
-                    this.label = 1
-                    if (suspend { delay(15500L) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
-                }
             }
             5 -> {
                 val ignoreInput = receiver as t1.s0_2

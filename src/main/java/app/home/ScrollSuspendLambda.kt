@@ -111,6 +111,30 @@ class ScrollSuspendLambda(
                 }
                 return Unit
             }
+            4 -> {
+                val rawState = receiver as t1.w0_2
+                when (label) {
+                    0 -> {
+                        r.throwOnFailure()
+                        // A non-positive index returns at once, so the counter never starts.
+                        if (index <= 0) return Unit
+                        this.label = 1
+                        if (suspend { delay(15500L) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
+                    }
+                    1 -> {
+                        r.throwOnFailure()
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // This loop never returns normally and ends only when the coroutine is cancelled.
+                // rawState gains 1 after each 15.5 s wait, and the first increment follows the
+                // first wait. For example, it has grown by 3 after 46.5 s.
+                while (true) {
+                    rawState.i(rawState.h() + 1)
+                    this.label = 1
+                    if (suspend { delay(15500L) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) return coroutine_suspended
+                }
+            }
             else -> throw IllegalStateException("ScrollSuspendLambda case $caseIndex is in ScrollSuspendLambda.2.kt, not built yet")
         }
     }

@@ -1,6 +1,6 @@
-// The rest of SheetExpander.kt (decision 4): indices 2, 4, 6 and 7, moved unchanged; they need SheetState's show (d()), its
-// anchored-draggable state (b.j().a, k as t1.v0_2) and material3.internal's animateTo (a_2.b), which the sheet stand-in
-// (p1.g4_2: the sheet moves at once) does not have.
+// The rest of SheetExpander.kt (decision 4): indices 4 and 6, moved unchanged; they need SheetState's anchored-draggable
+// state (b.j().a, k as t1.v0_2) and material3.internal's animateTo (a_2.b), which the sheet stand-in (p1.g4_2: the sheet
+// moves at once) does not have. Indices 2 and 7 (show, d()) are back in SheetExpander.kt since session 29.
 package app.remote
 
 import androidx.compose.material3.internal.a_2
@@ -9,7 +9,6 @@ import p1.h4_2
 import t1.v0_2
 
         when (index) {
-            2 -> state.d()
             4 -> {
                 // PartiallyExpanded is chosen only when it is a key of that map, so a map holding
                 // just Expanded targets Expanded.
@@ -26,5 +25,4 @@ import t1.v0_2
                 val metrics = stateImpl.k as v0_2
                 a_2.b(stateImpl, h4_2.Expanded, metrics.h())
             }
-            7 -> state.d()
         }

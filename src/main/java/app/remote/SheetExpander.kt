@@ -22,11 +22,13 @@ class SheetExpander(
         when (index) {
             0 -> state.b()
             1 -> state.b()
-            // Indices 2, 4, 6 and 7 (show, partial expand, expand: SheetState's anchors and animation) are in
-            // SheetExpander.2.kt, not built yet.
-            2, 4, 6, 7 -> throw IllegalStateException("SheetExpander index $index is in SheetExpander.2.kt, not built yet")
+            2 -> state.d()
             3 -> state.b()
+            // Indices 4 and 6 (partial expand, expand: SheetState's anchors and animation) are in
+            // SheetExpander.2.kt, not built yet.
+            4, 6 -> throw IllegalStateException("SheetExpander index $index is in SheetExpander.2.kt, not built yet")
             5 -> state.b()
+            7 -> state.d()
             else -> state.b()
         }
     }

@@ -270,7 +270,6 @@ class SuspendTask(
             Unit
         }
         19 -> qb.d_2.H(first as rc.f0_2, third as rc.b0_2, receiver as rc.t_2)
-        20 -> (first as t1.j1_2).d(receiver as CoroutineScope, third as t1.o0_2)
         21 -> {
             val flow = third as Flow<Any?>
             val context = first as CoroutineContext

@@ -4,6 +4,7 @@ package app.service
 
 import android.content.BroadcastReceiver
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import app.alerts.AlertScheduler as PrayerRepository
 import app.widget.WidgetAction
@@ -118,6 +119,7 @@ class SuspendTask(
             (state as WatchManager).sendNotification(first as String, third as NotificationPayload)
             Unit
         }
+        20 -> (first as t1.j1_2).d(receiver as CoroutineScope, third as t1.o0_2)
         else -> throw IllegalStateException("SuspendTask kind $caseId is in SuspendTask.2.kt, not built yet")
     }
 }

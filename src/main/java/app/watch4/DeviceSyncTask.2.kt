@@ -1,6 +1,6 @@
 // The rest of app.watch4.DeviceSyncTask (DeviceSyncTask.kt): every case but 5 and 6 (the "find the watch" notice and its end,
-// MonitorJob's), 23 and the else branch (the reliability screen's answer and test, back since session 25), moved unchanged (decision
-// 4, session 11): they name classes found nowhere (WatchService, DeviceProfile, HealthChannel, WatchMessage, FenviNia, WatchConnection ...).
+// MonitorJob's), 23 and the else branch (the reliability screen's answer and test, back since session 25) and 3 and 13 (back in
+// session 29), moved unchanged (decision 4, session 11): they name classes found nowhere (WatchService, DeviceProfile, HealthChannel, WatchMessage, FenviNia, WatchConnection ...).
 // Each goes back into invoke's `when` as it compiles; DeviceSyncTask.kt throws naming this piece for them.
 import app.actions.ConnectionAction
 import app.bridge.DeviceProfile
@@ -35,8 +35,6 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.internal.ChannelFlow
 
     /**
      * Fixes the index at 21 and puts the drag state in spillB and the block in spillC, which is
@@ -70,10 +68,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
                 t1.d_2.Z(StateReader(source, 0))
                     .a(SnapshotCollector(receiver as t1.d1_2, source, spillC as t1.s0_2<Any?>, 4))
                 Unit
-            }
-            3 -> {
-                // The worker supplies no foreground info of its own
-                throw IllegalStateException("Not implemented")
             }
             4 -> {
                 val message = spillC as WatchMessage
@@ -171,14 +165,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
                 val result = connection.link(paired.address, paired.name, false, false)
                 (spillC as Ref.ObjectRef<Any?>).element = result
                 if (result == LinkResult.LINKED) connection.session else null
-            }
-            13 -> {
-                val scope = receiver as CoroutineScope
-                val collector = spillB as FlowCollector<Any?>
-                // Produces the flow's channel in the receiver scope and emits every element into
-                // the collector, suspending until the channel closes.
-                collector.emitAll((spillC as ChannelFlow<Any?>).produceImpl(scope))
-                Unit
             }
             14 -> {
                 (spillB as vb.k_2).d(receiver as CoroutineScope, spillC as FlowCollector<Any?>)

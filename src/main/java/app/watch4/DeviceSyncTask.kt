@@ -14,7 +14,11 @@ import app.watch5.WatchCallBridge as WatchFinder
 import baos.message.BaosNotification as WatchAlert
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import watchface.scheduleAll
 import watchface.updateFor
 
@@ -48,7 +52,7 @@ class DeviceSyncTask(
      */
     override suspend fun invoke(receiver: Any?): Any? {
         // Any index not matched below, including negatives and values above 23, runs the
-        // scheduling body in the else branch (cases 0-4 and 7-22 are in DeviceSyncTask.2.kt).
+        // scheduling body in the else branch (cases 0-2, 4 and 7-22 but 13 are in DeviceSyncTask.2.kt).
         return when (caseIndex) {
             5 -> {
                 // The counter grows only when deliverAlert returns true, so it counts successful
@@ -79,6 +83,18 @@ class DeviceSyncTask(
             23 -> {
                 (spillA as ReminderScheduler).updateFor(spillB as String)
                 (spillC as d1.c0_2).f(5, 0)
+                Unit
+            }
+            3 -> {
+                // The worker supplies no foreground info of its own
+                throw IllegalStateException("Not implemented")
+            }
+            13 -> {
+                val scope = receiver as CoroutineScope
+                val collector = spillB as FlowCollector<Any?>
+                // Produces the flow's channel in the receiver scope and emits every element into
+                // the collector, suspending until the channel closes.
+                collector.emitAll((spillC as ChannelFlow<Any?>).produceImpl(scope))
                 Unit
             }
             in 0..22 -> throw IllegalStateException("DeviceSyncTask case $caseIndex is in DeviceSyncTask.2.kt, not built yet")

@@ -1,6 +1,7 @@
 // The rest of app.watch4.FaceValidator (FaceValidator.kt), left out of the build: the face checks need watchface.WatchFace.supports
 // (the class has proven(Model)), Model.find/family and app.watch4.Version, fetchAll its BatchResult(items, missing), which are nowhere in
-// the tree; no built file calls them. Merge back into the object when they exist.
+// the tree; no built file calls them (validateTemplate compiles and is back in the object, session 29). Merge back into the object
+// when they exist.
 package app.watch4
 
 import watchface.WatchFace
@@ -70,43 +71,6 @@ import watchface.Model
             }
         }
     }
-
-
-
-    /**
-     * `null` if [template] may be packed, otherwise the reason: a file of another template, or,
-     * outside a debug build, an experimental template or a face larger than accepted.
-     */
-    fun validateTemplate(
-        template: WatchFace, name: String?,
-        experimental: Boolean, onlineFaceSized: Boolean
-    ): Pair<BatteryLevel, String>? {
-
-        val templateName = template.name
-
-        return when {
-            // A null name skips the template-name check.
-            name != null && name != templateName ->
-                BatteryLevel.INVALID_FILE to
-                        ("the file is on template $templateName" +
-                                ", the app packed it as a face on $name")
-
-            // With the experimental flag set, both this check and the size check below are
-            // skipped.
-            template.experimental && !experimental -> BatteryLevel.UNSUPPORTED to
-                    ("template $templateName is experimental " +
-                            "(never shown by a watch as an online face)" +
-                            ": a debug build only")
-
-            !onlineFaceSized && !experimental -> BatteryLevel.UNSUPPORTED to
-                    ("larger than the largest online face a watch has accepted" +
-                            " (328478 / 456256 B)" + ": a size test, a debug build only")
-
-            else -> null
-        }
-    }
-
-
 
 
     /** Calls [fetch] for each index below [count]: keeps the items it returns and the indexes for

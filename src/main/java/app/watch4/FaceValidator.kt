@@ -4,6 +4,7 @@ import android.content.Intent
 import app.watch.BatteryLevel
 import app.watch.ConnectionError
 import app.sync.AlertSettingType
+import watchface.WatchFace
 
 internal object FaceValidator {
 
@@ -80,6 +81,40 @@ internal object FaceValidator {
         if (actions.isNotEmpty() && actions.all { it == Intent.ACTION_DATE_CHANGED }) AlertSettingType.DAILY
         else AlertSettingType.TIME_ZONE
 
+
+
+    /**
+     * `null` if [template] may be packed, otherwise the reason: a file of another template, or,
+     * outside a debug build, an experimental template or a face larger than accepted.
+     */
+    fun validateTemplate(
+        template: WatchFace, name: String?,
+        experimental: Boolean, onlineFaceSized: Boolean
+    ): Pair<BatteryLevel, String>? {
+
+        val templateName = template.name
+
+        return when {
+            // A null name skips the template-name check.
+            name != null && name != templateName ->
+                BatteryLevel.INVALID_FILE to
+                        ("the file is on template $templateName" +
+                                ", the app packed it as a face on $name")
+
+            // With the experimental flag set, both this check and the size check below are
+            // skipped.
+            template.experimental && !experimental -> BatteryLevel.UNSUPPORTED to
+                    ("template $templateName is experimental " +
+                            "(never shown by a watch as an online face)" +
+                            ": a debug build only")
+
+            !onlineFaceSized && !experimental -> BatteryLevel.UNSUPPORTED to
+                    ("larger than the largest online face a watch has accepted" +
+                            " (328478 / 456256 B)" + ": a size test, a debug build only")
+
+            else -> null
+        }
+    }
 
 
     /** Maps a step error code to the connection error; codes it does not know give CANCELLED

@@ -317,14 +317,6 @@ import vb.e0_2
                 (argument as ChannelFlowOperator<Any?, Any?>).flowCollect(value as FlowCollector<Any?>)
                 Unit
             }
-            25 -> {
-                (receiver as Flow<Any?>).collect(argument as FlowCollector<Any?>)
-                Unit
-            }
-            26 -> {
-                (argument as FlowCollector<Any?>).emit(value)
-                Unit
-            }
             27 -> {
                 (receiver as StoreActor).process(argument as ReadRequest)
                 Unit

@@ -6,6 +6,8 @@ import app.watch.Measuring
 import app.watch.MeasuringMetric
 import app.watch.mapping.MeasureUpdate
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One suspend lambda serves many tasks, chosen by caseId; receiver and argument are cast to
@@ -13,7 +15,8 @@ import kotlinx.coroutines.delay
  * Only case 6 reads battery. Written so far: 0, the language the SDK watch reported (CommonResultCallback 118); 5, a pairing request of a device (BluetoothEventReceiver); 1 and 4, a
  * measurement's time-out and restart (MeasureVitals: WatchController = AppRepository, MeasurementType = MeasuringMetric); 17 and
  * 18, the HA-901 call bridge's event loop and a notification to the watch (MessageDispatcher = WatchCallBridge, inbox = events,
- * dispatch = onCallEvent, handle = sendNotification, ProtocolFrame = BaosNotification); the other cases are in WatchTaskContinuation.2.kt.
+ * dispatch = onCallEvent, handle = sendNotification, ProtocolFrame = BaosNotification); 25 and 26, a flow collected into a
+ * collector and a value emitted; the other cases are in WatchTaskContinuation.2.kt.
  */
 class WatchTaskContinuation private constructor(
     private val caseId: Int,
@@ -68,6 +71,14 @@ class WatchTaskContinuation private constructor(
                 Unit
             }
             18 -> (receiver as app.watch5.WatchCallBridge).sendNotification(argument as baos.message.BaosNotification)
+            25 -> {
+                (receiver as Flow<Any?>).collect(argument as FlowCollector<Any?>)
+                Unit
+            }
+            26 -> {
+                (argument as FlowCollector<Any?>).emit(value)
+                Unit
+            }
             else -> throw IllegalStateException("WatchTaskContinuation case $caseId is in WatchTaskContinuation.2.kt, not built yet")
         }
     }

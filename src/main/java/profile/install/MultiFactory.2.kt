@@ -1,12 +1,11 @@
 // The rest of profile/install/MultiFactory.kt: the roles R8 merged into it (declared there as
 // `: AdhanVolumeStream, TypeAdapterFactory, InstallerCallback, DatabaseFactory, FontProvider, TypefaceFactory`: Gson
-// adapter factories and constructors, typefaces, the profile installer's database and callbacks, camcorder profiles,
+// adapter factories and constructors, typefaces, the profile installer's database and callbacks (camcorder profiles are back),
 // the face-store checks of its companion), moved unchanged; each goes back into MultiFactory.kt as its classes compile.
 package profile.install
 
 import android.content.Context
 import android.graphics.Typeface
-import android.media.CamcorderProfile
 import android.util.Log
 import android.view.GestureDetector
 import android.view.ViewConfiguration
@@ -128,13 +127,6 @@ import java.util.concurrent.ConcurrentSkipListMap
 
     override fun canHandle(state: InstallerState): Boolean {
         return false;
-    }
-
-    fun getProfile(cameraId: Int, quality: Int): CamcorderProfile? {
-        return when (kind) {
-            22 -> CamcorderProfile.get(cameraId, quality)
-            else -> CamcorderProfile.get(cameraId, quality)
-        }
     }
 
     override fun logCompressedDiagnostic() {
@@ -314,14 +306,6 @@ import java.util.concurrent.ConcurrentSkipListMap
             }
         }
     }
-
-    fun hasProfile(cameraId: Int, quality: Int): Boolean {
-        return when (kind) {
-            22 -> CamcorderProfile.hasProfile(cameraId, quality)
-            else -> CamcorderProfile.hasProfile(cameraId, quality)
-        }
-    }
-
 
     companion object {
 

@@ -1,10 +1,11 @@
 package profile.install
 
+import android.media.CamcorderProfile
 import java.util.Collections
 
 /**
  * Shared implementation of several callbacks and factories; [kind] selects what [construct] builds. Written so far: the
- * instance itself (kind 29 is BtAvailability's companion, the lock ServiceFactory holds) and toString; the roles are in
+ * instance itself (kind 29 is BtAvailability's companion, the lock ServiceFactory holds) and toString, and the camcorder profile's checks (kind 22); the roles are in
  * MultiFactory.2.kt.
  */
 public class MultiFactory(@JvmField public val kind: Int) {
@@ -20,5 +21,19 @@ public class MultiFactory(@JvmField public val kind: Int) {
         }
         var str: String = super.toString()
         return str
+    }
+
+    fun getProfile(cameraId: Int, quality: Int): CamcorderProfile? {
+        return when (kind) {
+            22 -> CamcorderProfile.get(cameraId, quality)
+            else -> CamcorderProfile.get(cameraId, quality)
+        }
+    }
+
+    fun hasProfile(cameraId: Int, quality: Int): Boolean {
+        return when (kind) {
+            22 -> CamcorderProfile.hasProfile(cameraId, quality)
+            else -> CamcorderProfile.hasProfile(cameraId, quality)
+        }
     }
 }
