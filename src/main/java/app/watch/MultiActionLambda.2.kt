@@ -1,8 +1,8 @@
 // The rest of MultiActionLambda.kt (declared there as WatchDataCollector; its callers name it MultiActionLambda): every
 // kind but 14 with the constructors and helpers they use, moved unchanged; their classes (protocol, ripple, screens, time,
 // the Compose interaction internals ...) are not in the tree or not on the list yet. Kind 14 (HomeRepository's
-// fertile-window state, read here as Reminder/DayClock/Reminders.isDue) stays in MultiActionLambda.kt. Each kind goes
-// back as it compiles; then this piece is deleted.
+// fertile-window state, read here as Reminder/DayClock/Reminders.isDue) stays in MultiActionLambda.kt; kinds 1, 10, 15 and 17
+// with onSubscriptionCount are back there since session 29. Each kind goes back as it compiles; then this piece is deleted.
 package app.watch
 
 import androidx.collection.MutableObjectList
@@ -93,19 +93,6 @@ class WatchDataCollector(
         result: Ref.ObjectRef<Any?>,
     ) : this(result, 16, predicate)
 
-    /** Sends [SharingCommand.START] once, on the first subscriber. */
-    suspend fun onSubscriptionCount(count: Int) {
-        if (count > 0) {
-            val started = secondary as Ref.BooleanRef
-            // The flag is set before emitting, so START goes out at most once for this BooleanRef,
-            // and a count of zero never sends it.
-            if (!started.element) {
-                started.element = true
-                (primary as FlowCollector<SharingCommand>).emit(SharingCommand.START)
-            }
-        }
-    }
-
     /** Pushes the changed settings to the watch and, if enabled, runs a sync. */
     suspend fun onSettingsChanged(settings: Triple<*, *, *>) {
         // The first value only records a baseline and sends nothing. Later values are compared
@@ -162,17 +149,6 @@ class WatchDataCollector(
                 }
                 lastFormat.element = app
                 TimeFormatSync.push(primary as TimeFormatSync, app)
-            }
-            1 -> {
-                val interaction = value as Interaction
-                val focusInteractions = secondary as ArrayList<Interaction>
-                if (interaction is FocusInteraction.Focus) {
-                    focusInteractions.add(interaction)
-                } else if (interaction is FocusInteraction.Unfocus) {
-                    // An Unfocus removes its paired Focus, and focus is reported while any remain.
-                    focusInteractions.remove(interaction.focus)
-                }
-                (primary as MutableState<Boolean>).value = !focusInteractions.isEmpty()
             }
             2 -> {
                 val change = value as ConfigChange
@@ -315,13 +291,6 @@ class WatchDataCollector(
                     (primary as PlaybackController).session.state.value as PlaybackState,
                 )
             }
-            10 -> {
-                val collector = secondary as FlowCollector<Pair<TimeZone, LocalDate>>
-                val date = value as LocalDate
-                val timeZone = primary as TimeZone
-                // Each date is paired with the time zone fixed when this collector was built.
-                collector.emit(Pair(timeZone, date))
-            }
             11 -> {
                 val interaction = value as Interaction
                 val pressCount = secondary as Ref.IntRef
@@ -375,17 +344,6 @@ class WatchDataCollector(
                 val entries = primary as List<*>
                 page.update(ValuesMerge(values, page, entries))
             }
-            15 -> {
-                // the first value is skipped
-                val skipped = secondary as Ref.IntRef
-                // The counter stops at 1, so only the very first value is dropped.
-                val count = skipped.element
-                if (count >= 1) {
-                    (primary as FlowCollector<Any?>).emit(value)
-                } else {
-                    skipped.element = count + 1
-                }
-            }
             16 -> {
                 // stores the first value that matches and stops the flow
                 val predicate = primary as suspend (Any?) -> Boolean
@@ -396,7 +354,6 @@ class WatchDataCollector(
                     throw AbortFlowException(this)
                 }
             }
-            17 -> onSubscriptionCount((value as Number).toInt())
             18 -> onSettingsChanged(value as Triple<*, *, *>)
             19 -> {
                 val received = value as WatchMessage

@@ -1,4 +1,4 @@
-// The rest of WatchSync.kt: the members of the other kinds (WorkDatabase preferences, camera state observers,
+// The rest of WatchSync.kt: the members of the other kinds (camera state observers; kind 0's WorkDatabase preferences are back),
 // view matrices, layout nodes, SVG path parsing) and their constructors and supertypes,
 // moved unchanged; their classes are not in the tree or not on the list yet. Each member goes back into
 // WatchSync.kt as it compiles; then this piece is deleted.
@@ -6,7 +6,6 @@ package app.watch2
 
 import android.view.View
 import androidx.lifecycle.c0_2
-import androidx.work.impl.WorkDatabase
 import app.content3.FileStorage
 import app.content3.WriteTarget
 import app.core.Notifier
@@ -72,7 +71,6 @@ import pathdata.SmoothQuadCommand
 import pathdata.VerticalCommand
 import platform.MatrixProducts
 import platform.ViewMatrixMapper
-import sql.BoundQuery
 import tasks.ErrorReportTask
 import baos.message.HijriDay
 import watch.message.MonthPackage
@@ -85,11 +83,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 
 
-    constructor(database: WorkDatabase) {
-        kind = 0
-        primary = database
-        secondary = PreferenceAdapter(database)
-    }
 
     /**
      * Kind 9 leaves primary null, and initPath creates the list on its first call.
@@ -231,39 +224,7 @@ import java.util.concurrent.Executor
         }
     }
 
-    fun getLongPreference(key: String): Long? {
-        val db = primary as WorkDatabase
-        val query = BoundQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
-        query.bindString(1, key)
-        db.b()
-        val cursor = db.m(query)
-        return try {
-            // The result is null both when the key is absent and when the stored value is NULL.
-            // The cursor and query are released in the finally block even when reading throws.
-            if (cursor.moveToFirst()) {
-                if (cursor.isNull(0)) null else cursor.getLong(0)
-            } else {
-                null
-            }
-        } finally {
-            cursor.close()
-            query.release()
-        }
-    }
 
-    fun insertPreference(preference: Preference) {
-        val db = primary as WorkDatabase
-        db.b()
-        db.c()
-        // The insert runs between c() and o(), and k() runs in finally whether or not the insert
-        // throws.
-        try {
-            (secondary as PreferenceAdapter).insert(preference)
-            db.o()
-        } finally {
-            db.k()
-        }
-    }
 
     /**
      * The list is kept in primary and cleared on later calls, so earlier results are overwritten

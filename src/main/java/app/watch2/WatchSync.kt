@@ -25,6 +25,8 @@ import app.watch5.MessageTextKt.formatSigned
 import app.watch5.ElementMapper as LabelFunction
 import prayer.Prayer
 import java.util.Locale
+import androidx.work.impl.WorkDatabase
+import sql.BoundQuery
 
 /**
  * Each kind gives primary and secondary different types, and every method casts them to the types
@@ -63,6 +65,12 @@ class WatchSync : ProgressStore {
         kind = 11
         primary = session
         secondary = log
+    }
+
+    constructor(database: WorkDatabase) {
+        kind = 0
+        primary = database
+        secondary = PreferenceAdapter(database)
     }
 
     /**
@@ -386,6 +394,40 @@ class WatchSync : ProgressStore {
                 "NOT confirmed"
             }
             return "$how after ${f.attempts} attempt(s): ${f.detail}"
+        }
+    }
+
+    fun getLongPreference(key: String): Long? {
+        val db = primary as WorkDatabase
+        val query = BoundQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
+        query.bindString(1, key)
+        db.b()
+        val cursor = db.m(query)
+        return try {
+            // The result is null both when the key is absent and when the stored value is NULL.
+            // The cursor and query are released in the finally block even when reading throws.
+            if (cursor.moveToFirst()) {
+                if (cursor.isNull(0)) null else cursor.getLong(0)
+            } else {
+                null
+            }
+        } finally {
+            cursor.close()
+            query.release()
+        }
+    }
+
+    fun insertPreference(preference: Preference) {
+        val db = primary as WorkDatabase
+        db.b()
+        db.c()
+        // The insert runs between c() and o(), and k() runs in finally whether or not the insert
+        // throws.
+        try {
+            (secondary as PreferenceAdapter).insert(preference)
+            db.o()
+        } finally {
+            db.k()
         }
     }
 }

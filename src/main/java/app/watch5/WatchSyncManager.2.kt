@@ -407,7 +407,6 @@ import app.watch.WatchRequest
 
 	fun getWorldClock(): StateFlow<Any?> = delegate.getWorldClock()
 
-	fun hostFlow(): StateFlow<Any?> = delegate.hostState
 
 	suspend fun runOnLink(block: (Any?, Any?) -> Any?): Any? = delegate.runOnLink(block)
 
@@ -433,7 +432,6 @@ import app.watch.WatchRequest
 
     fun syncFlow() = delegate.syncState
 
-    fun progressFlow() = delegate.progress
 
     suspend fun setActive(active: Boolean) = sessions.setActive(active)
 
@@ -560,5 +558,3 @@ import app.watch.WatchRequest
         }
     }
 
-    // the prayer values last read back from the watch, shown in Sync data
-    private val complicationState = MutableStateFlow<String?>(null)

@@ -1714,4 +1714,11 @@ class WatchSyncManager(
     /** The Hijri advice as the phone's notification (ReminderNotifier; WatchSync notifies a changed advice outside quiet hours). */
     private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice) =
         ReminderNotifier.postReminder((platform as BleScanner).context, advice)
+
+    fun hostFlow(): StateFlow<Any?> = delegate.hostState
+
+    fun progressFlow() = delegate.progress
+
+    // the prayer values last read back from the watch, shown in Sync data
+    private val complicationState = MutableStateFlow<String?>(null)
 }

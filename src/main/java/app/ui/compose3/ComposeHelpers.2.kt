@@ -29,10 +29,6 @@ import java.util.UUID
 
 abstract class ComposeHelpers {
 
-    abstract fun matches(node: d3.h_2): Boolean
-
-    abstract fun extract(node: d3.h_2): Any?
-
     companion object {
 
         @JvmStatic

@@ -26,6 +26,10 @@ import java.util.UUID
 /** Compose and byte helpers. */
 abstract class ComposeHelpers {
 
+    abstract fun matches(node: d3.h_2): Boolean
+
+    abstract fun extract(node: d3.h_2): Any?
+
     companion object {
 
         @JvmStatic
