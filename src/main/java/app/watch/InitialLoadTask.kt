@@ -1,5 +1,8 @@
 package app.watch
 
+import app.briviren.data.TasbihLogic
+import app.content3.TasbihDhikr
+import app.exercise.ui.StateLambda
 import app.tasbih.TasbihUiState
 import app.tasbih.TaskQueue
 import app.userdata.TasbihData
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 26: the tasbih screen's load (also its retry): the bundled presets, the stored tasbih data,
- * the saved tasbih settings and today at the chosen place; any failure ends loading as failed.
+ * the saved tasbih settings and today at the chosen place, then today's session; any failure ends loading as failed.
  */
 class InitialLoadTask(
     private val owner: Any?,
@@ -29,6 +32,10 @@ class InitialLoadTask(
             val settings = services.binding.store.read().tasbih
             val today = queue.today()
             queue.update { TasbihUiState.`copy$default`(it, false, false, presets, data, today, settings, 0) }
+            // Today's session (StateLambda 6): none yet, or one begun on another day, starts at the first preset.
+            val first = presets.dhikr.firstOrNull() as TasbihDhikr?
+            val session = if (first == null) data else TasbihLogic.ensureDhikr(data, first.id, settings.goal, today)
+            if (session !== data) queue.enqueue(session, StateLambda(first, settings.goal, today, 6))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

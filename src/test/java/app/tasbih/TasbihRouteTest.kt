@@ -6,12 +6,10 @@ import androidx.compose.ui.platform.AbstractComposeView
 import app.islamic.HrmIslamic
 import app.ui2.waitForScreen
 import app.userdata.TasbihData
-import app.userdata.TasbihSession
 import app.userdata.UserDataStores
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.LocalDate
 import app.ui2.editTexts
 import app.resources.ChipStringResources
 import org.jetbrains.compose.resources.StringResource
@@ -44,26 +42,21 @@ class TasbihRouteTest {
     @Test
     fun aTapOnTheCounterIsCountedAndStored() {
         val store = HrmIslamic.getComponent().dataSource
-        runBlocking {
-            store.update<TasbihData>(UserDataStores.tasbihStore) {
-                TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
-            }
-        }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih"))).setup()
         val decor = controller.get().window.decorView
-        // The counter's big number is the count within the round: 5 of 33; the history card's footer gives the best streak
-        // and the all-time total under the week and month tabs.
-        waitForScreen(decor) { it.contains("Text \"5\"") && it.contains("Tasbih best streak") && it.contains("Tasbih all time") && it.contains("Tasbih week") }
-        assertTrue(AbstractComposeView.clickText(decor, "5"))
-        waitForScreen(decor) { it.contains("Text \"6\"") }
+        // Nothing stored yet: the load starts today's round at the first preset (InitialLoadTask 26, StateLambda 6), whose
+        // counter shows 0 of 33; the history card's footer gives the best streak and the all-time total under the week and month tabs.
+        waitForScreen(decor) { it.contains("Text \"0 of 33\"") && it.contains("Tasbih best streak") && it.contains("Tasbih all time") && it.contains("Tasbih week") }
+        assertTrue(AbstractComposeView.clickText(decor, "0 of 33"))
+        waitForScreen(decor) { it.contains("Text \"1 of 33\"") }
         // The queue writes the count 300 ms after the tap, timed on the main looper, whose clock the wait moves on.
-        fun stored() = runBlocking { store.read<TasbihData>(UserDataStores.tasbihStore).session.count }
+        fun stored() = runBlocking { store.read<TasbihData>(UserDataStores.tasbihStore).session?.count }
         val deadline = System.nanoTime() + 60_000_000_000L
-        while (stored() != 6 && System.nanoTime() < deadline) {
+        while (stored() != 1 && System.nanoTime() < deadline) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        assertEquals(6, stored())
+        assertEquals(1, stored())
         // The top bar's options sheet names each of its four switches by the setting it turns.
         assertTrue(AbstractComposeView.clickText(decor, runBlocking { getString(app.ui.topbar.TopBarState.getTopBarTitle() as StringResource) }))
         val options = waitForScreen(decor) { it.contains("\"Tasbih keep screen\"") }
@@ -74,11 +67,6 @@ class TasbihRouteTest {
     @Test
     fun thePresetsSheetAndTheCustomDialogsChangeWhatIsCounted() {
         val store = HrmIslamic.getComponent().dataSource
-        runBlocking {
-            store.update<TasbihData>(UserDataStores.tasbihStore) {
-                TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
-            }
-        }
         fun data() = runBlocking { store.read<TasbihData>(UserDataStores.tasbihStore) }
         fun waitStored(condition: (TasbihData) -> Boolean) {
             val deadline = System.nanoTime() + 60_000_000_000L
@@ -91,7 +79,7 @@ class TasbihRouteTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih"))).setup()
         val decor = controller.get().window.decorView
         // The title chip (the dhikr's Arabic text) opens the sheet; a preset's row (its English caption) switches to it.
-        waitForScreen(decor) { it.contains("Text \"5\"") }
+        waitForScreen(decor) { it.contains("Text \"0 of 33\"") }
         assertTrue(AbstractComposeView.clickText(decor, "سُبْحَانَ ٱللَّٰهِ"))
         val sheet = waitForScreen(decor) { it.contains("Allah is the Greatest") }
         assertTrue(sheet, sheet.contains("\"Tasbih choose dhikr\""))

@@ -33,8 +33,10 @@ class TasbihTargetTest {
         try {
             runBlocking {
                 core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                // Today's round at the place (an earlier day's would give way to a new one at load).
+                val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh"))
                 core.dataSource.update<TasbihData>(UserDataStores.tasbihStore) {
-                    TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(2026, 1, 1), null), null, null, null, 61)
+                    TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(today.year, today.monthValue, today.dayOfMonth), null), null, null, null, 61)
                 }
                 val queue = TaskQueue(core, scope)
                 withTimeout(60_000) { queue.state.first { !it.loading && it.presets != null } }
