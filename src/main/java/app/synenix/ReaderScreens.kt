@@ -51,6 +51,13 @@ import app.playback.RecentSurah
 import app.playback.RecentSurahs
 import app.userdata.QuranReadingData
 import app.userdata.UserDataStores
+import app.briviren.data.DataStores
+import app.briviren.data.KahfReading
+import app.loader.ReadyState
+import java.time.DayOfWeek
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.plus
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.launch
 import app.playback.SleepTimer
@@ -175,6 +182,14 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                 data.update<QuranReadingData>(UserDataStores.quranStore) { ChapterTagMapper(read, 0, now).i(it) as QuranReadingData }
                 data.update<RecentSurahs>(QuranStores.RECENT) { recent ->
                     RecentSurahs(listOf(RecentSurah(surah, read.ayah, now)) + recent.surahs.filter { (it as RecentSurah).surah != surah })
+                }
+                // Surah al-Kahf: the place is also the coming Friday's reading (the first commit's PageFetchLambda kind 1: the
+                // weekly update, SyncLambda 0, for the Friday on or after today, while the day's prayer state is there).
+                val ready = feature.settings.prayerTimesFlow.value as? ReadyState
+                if (surah == 18 && ready != null) {
+                    val today = ready.todayZone()
+                    val friday = today.plus((DayOfWeek.FRIDAY.isoDayNumber - today.dayOfWeek.isoDayNumber).mod(7), DateTimeUnit.DAY)
+                    data.update<KahfReading>(DataStores.KAHF_READING) { SyncLambda(friday, 0, read).i(it) as KahfReading }
                 }
             }
         }

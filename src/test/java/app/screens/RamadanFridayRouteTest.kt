@@ -7,6 +7,10 @@ import app.content3.ContentCache
 import app.content3.ContentFetcher
 import app.content3.StringCallback
 import app.content3.SurahIndexFile
+import app.content3.QuranText
+import app.content3.QuranTextFile
+import app.briviren.data.DataStores
+import app.briviren.data.KahfReading
 import app.content3.Tagged
 import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
@@ -108,14 +112,18 @@ class RamadanFridayRouteTest {
 
     @Test
     fun theFridayLinkShowsTheComingFridayAndItsReminders() {
-        // The surah index as the content server would hand it (no Quran content is bundled): surah 18 named "Surah 18".
+        // The surah index and text as the content server would hand them (no Quran content is bundled): surah 18 named
+        // "Surah 18", twelve ayat a surah ("ayah s.a").
         val index = (1..114).joinToString(",", """{"surahs":[""", """],"juz":[{"juz":1,"surah":1,"ayah":1}]}""") {
-            """{"n":$it,"id":"s$it","names":{"ar":"Surah $it"},"ayahs":2}""" }
+            """{"n":$it,"id":"s$it","names":{"ar":"Surah $it"},"ayahs":12}""" }
         runBlocking {
             val loaded = ContentCache(object : ContentFetcher {
                 override suspend fun fetch(name: String): Any? = if (name == "surah_index.json") index.toByteArray() else null
             }, StringCallback { }).loadSurahIndex()
-            (HrmIslamic.host.core as PrayerNotifier).faceStyle.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, loaded) }
+            val core = HrmIslamic.host.core as PrayerNotifier
+            core.faceStyle.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, loaded) }
+            val ayat = (1..114).map { s -> (1..12).map { a -> "ayah $s.$a" } }
+            core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), loaded)) }
         }
         val controller = open("quanetec://friday")
         val decor = controller.get().window.decorView
@@ -151,10 +159,19 @@ class RamadanFridayRouteTest {
         waitForScreen(decor) { friday().jumuahDisplayOffset == offset + 5 }
         assertTrue(AbstractComposeView.clickText(decor, kahf))
         waitForScreen(decor) { !friday().kahf.enabled }
-        // The surah's name (SwitchAction 19) opens the Kahf: the Friday page gives way to the reader.
+        // The surah's name (SwitchAction 19) opens the Kahf: the Friday page gives way to the reader, at its start.
         waitForScreen(decor) { it.contains("Surah 18") }
         assertTrue(AbstractComposeView.clickText(decor, "Surah 18"))
-        waitForScreen(decor) { !it.contains(kahf) }
+        waitForScreen(decor) { !it.contains(kahf) && it.contains(" · 1/12") }
+        // A pressed ayah is this Friday's Kahf place (the reader's place, as the first commit's PageFetchLambda keeps it):
+        // back on the Friday page, the surah's name opens the reader there.
+        assertTrue(AbstractComposeView.clickText(decor, "ayah 18.10 (10)"))
+        app.watch5.awaitLinkCondition("kahf 10", { "" }) {
+            runBlocking { (HrmIslamic.host.core as PrayerNotifier).dataSource.read<KahfReading>(DataStores.KAHF_READING) }.ayah == 10 }
+        assertTrue(AbstractComposeView.clickText(decor, "<"))
+        waitForScreen(decor) { it.contains(kahf) && it.contains("Surah 18") }
+        assertTrue(AbstractComposeView.clickText(decor, "Surah 18"))
+        waitForScreen(decor) { !it.contains(kahf) && it.contains(" · 10/12") }
         controller.destroy()
     }
 }
