@@ -1020,7 +1020,11 @@ class AppRepository(
      * null without an activity or a pick. The demo watch gives its sample contact.
      */
     suspend fun pollStatus() = activeUi?.pickContact()
-    suspend fun saveFace() = sdk.query("sampleMusicFile")
+    /**
+     * The music route's song (HostApi.saveFace, StateLoader's File load): the phone's audio file the open activity's picker
+     * gives (MediaPicker.pickAudio); null without an activity or a pick. The demo watch gives its sample song.
+     */
+    suspend fun saveFace() = activeUi?.pickAudio()
     /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, kept in the health store; null when too short to keep. */
     suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {
         val session = phoneWorkout ?: return@withLock null

@@ -1,6 +1,14 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.companion.MediaPicker
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import app.navigation.DeviceMusicSource
@@ -15,6 +23,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -61,5 +71,38 @@ class MusicRouteTest {
         assertTrue(view.rootNode.findClickable("Common back")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.navigation.DeviceNavRoute.INSTANCE, tab.stack.backStack.last())
+    }
+
+    /**
+     * On the app's own gateway (DeviceSession over the SDK watch's repository) Add picks the song on the phone: the open
+     * activity's audio picker (MediaPicker.pickAudio, as MainActivity hands it to the repository), whose file's row shows.
+     */
+    @Test
+    fun onTheAppsGatewayAddPicksASongOnThePhone() {
+        val start = RuntimeEnvironment.getApplication() as DemoApplication
+        val tab = DeviceTabHost((HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway)
+        Robolectric.setupContentProvider(PhoneSongs::class.java, "songs")
+        val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        start.repository()!!.activeUi = MediaPicker(pickerHost.get())
+        val host = pickerHost.start().resume().get()
+        tab.stack.push(ActionRegistry.findAction("device/music")!!)
+        tab.waitFor("Host music pick")
+        assertTrue(tab.view.rootNode.findClickable("Add")!!.performClick())
+        waitForScreen(tab.view) { shadowOf(host).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://songs/7")))
+        tab.waitFor("takbir.mp3")
+    }
+
+    /** The phone's songs as the picker's lookup reads them: one MP3, its name and size. */
+    class PhoneSongs : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply { addRow(arrayOf<Any>("takbir.mp3", 2_457_600L)) }
+        override fun getType(uri: Uri) = "audio/mpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 }
