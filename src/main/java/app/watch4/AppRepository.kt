@@ -595,13 +595,8 @@ class AppRepository(
         binding.value = current.withWatch(ConfigCopier(association, 0).invoke(w))
     }
 
-    /**
-     * SuspendTask 26, WatchCallbacks2's default (the associator's store): the association the system made for the watch [mac],
-     * kept by saveState while that watch is the bound one, so a late one for a watch since replaced lands on no other.
-     */
-    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) {
-        if (binding.value.watch?.mac == mac) saveState(association)
-    }
+    /** SuspendTask 26, WatchCallbacks2's default (the associator's store): the association the system made, kept by saveState. */
+    suspend fun sendNotification(mac: String, association: app.companion.AssociationId) = saveState(association)
 
     /**
      * Reads the watch's custom face sizes (screen and thumbnail) and keeps them on the bound watch (DeviceSettingsAction 20);
@@ -1020,7 +1015,11 @@ class AppRepository(
      * null without an activity or a pick. The demo watch gives its sample contact.
      */
     suspend fun pollStatus() = activeUi?.pickContact()
-    suspend fun saveFace() = sdk.query("sampleMusicFile")
+    /**
+     * The music route's song (HostApi.saveFace, StateLoader's File load): the phone's audio file the open activity's picker
+     * gives (MediaPicker.pickAudio); null without an activity or a pick. The demo watch gives its sample song.
+     */
+    suspend fun saveFace() = activeUi?.pickAudio()
     /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, kept in the health store; null when too short to keep. */
     suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {
         val session = phoneWorkout ?: return@withLock null
