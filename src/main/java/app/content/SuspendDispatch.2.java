@@ -1,5 +1,6 @@
 // The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), 15/16 (the plan's catch up/extend)
-// and, back in session 26, 4-6, 10 (the view's content-capture session), 14, 17, 21, 24 (with its constructor), 26-28 and the default
+// and, back in session 26, 4-6, 10 (the view's content-capture session), 14, 17, 21, 24 (with its constructor), 26-28 and the default,
+// in session 29 22 (the custom code search's repeat)
 // (the search model's startObserving), with the focus state cases 19/20 read, moved unchanged; their targets (search, guide, services, map, remote scanning,
 // playback, installer view models, k2's focus state ...) are nowhere or off the list. Each case goes back as it compiles.
 package app.content;
@@ -461,32 +462,6 @@ public final class SuspendDispatch {
                 androidx.compose.ui.focus.b_2 requesterNode = (androidx.compose.ui.focus.b_2) target;
                 if (requesterNode.f.M0() == focusState) {
                     requesterNode.c.a();
-                }
-                return unit;
-            case 22:
-                CustomCodeSearcher repeatSearcher = (CustomCodeSearcher) target;
-                // Acts only while the state equals IDLE. Without a previous narrowing, it returns
-                // without logging or starting anything.
-                if (hb.m_2.a(repeatSearcher.stateFlow.getValue(), IdleState.IDLE)) {
-                    InstallerFiles previousNarrowing = repeatSearcher.narrowing;
-                    if (previousNarrowing == null) {
-                        return unit;
-                    }
-                    // The new narrowing is built from the previous one's sourceList, so the same
-                    // signals are checked again.
-                    InstallerFiles repeatedNarrowing = new InstallerFiles((List) previousNarrowing.sourceList);
-                    repeatSearcher.narrowing = repeatedNarrowing;
-                    Integer signalCount;
-                    IrTransmitter repeatLog = repeatSearcher.log;
-                    List repeatedSignals = (List) repeatedNarrowing.signals;
-                    if (repeatedSignals != null) {
-                        // With no signals list, the message shows "null" in place of a count.
-                        signalCount = Integer.valueOf(repeatedSignals.size());
-                    } else {
-                        signalCount = null;
-                    }
-                    repeatLog.logLine("custom code search: checking the same " + signalCount + " signals again");
-                    repeatSearcher.startNarrowing();
                 }
                 return unit;
             case 23:

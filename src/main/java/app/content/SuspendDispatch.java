@@ -9,7 +9,11 @@ import app.map.MapStyle;
 import app.map.TrackViewState;
 import app.navigation.SettingBundle;
 import app.playback.PlaybackHost;
+import app.installer.InstallerFiles;
 import app.remote.CustomCodeSearcher;
+import app.remote.IdleState;
+import app.remote.IrTransmitter;
+import java.util.List;
 import app.watch.MappingLambda;
 import app.ui.home.PlanLambdas;
 import app.ui.home.RefreshViewModel;
@@ -107,6 +111,32 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
             case 21:
                 ((CustomCodeSearcher) target).stop();
                 return unit;
+            case 22:
+                CustomCodeSearcher repeatSearcher = (CustomCodeSearcher) target;
+                // Acts only while the state equals IDLE. Without a previous narrowing, it returns
+                // without logging or starting anything.
+                if (hb.m_2.a(repeatSearcher.stateFlow.getValue(), IdleState.IDLE)) {
+                    InstallerFiles previousNarrowing = repeatSearcher.narrowing;
+                    if (previousNarrowing == null) {
+                        return unit;
+                    }
+                    // The new narrowing is built from the previous one's sourceList, so the same
+                    // signals are checked again.
+                    InstallerFiles repeatedNarrowing = new InstallerFiles((List) previousNarrowing.sourceList);
+                    repeatSearcher.narrowing = repeatedNarrowing;
+                    Integer signalCount;
+                    IrTransmitter repeatLog = repeatSearcher.log;
+                    List repeatedSignals = (List) repeatedNarrowing.signals;
+                    if (repeatedSignals != null) {
+                        // With no signals list, the message shows "null" in place of a count.
+                        signalCount = Integer.valueOf(repeatedSignals.size());
+                    } else {
+                        signalCount = null;
+                    }
+                    repeatLog.logLine("custom code search: checking the same " + signalCount + " signals again");
+                    repeatSearcher.startNarrowing();
+                }
+                return unit;
             case 24:
                 CustomCodeSearcher stopSearcher = (CustomCodeSearcher) target;
                 stopSearcher.stop();
@@ -126,7 +156,7 @@ public final class SuspendDispatch extends hb.k_2 implements gb.a_2 {
             // Every other case (the targets of the other references: view models of search, guide, services, map, remote
             // scanning, playback, installer ... and the focus search of cases 19/20) is in SuspendDispatch.2.java until their
             // classes are on the list.
-            case 0: case 1: case 2: case 3: case 7: case 8: case 9: case 11: case 12: case 18: case 19: case 20: case 22: case 23: case 25:
+            case 0: case 1: case 2: case 3: case 7: case 8: case 9: case 11: case 12: case 18: case 19: case 20: case 23: case 25:
                 throw new IllegalStateException("SuspendDispatch case " + this.caseIndex + " is in SuspendDispatch.2.java, not built yet");
             default:
                 SearchViewModel observingModel = (SearchViewModel) target;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.TimeSource
 
 class CustomCodeSearcher(
-    internal val log: IrTransmitter,
+    @JvmField internal val log: IrTransmitter,
     private val scope: CoroutineScope,
     private val resultSink: (Candidate) -> Unit,
 ) {
@@ -38,7 +38,7 @@ class CustomCodeSearcher(
     /**
      * Starts as IdleState.IDLE, the same value that stop resets it to.
      */
-    val stateFlow: MutableStateFlow<SearchState> = MutableStateFlow(IdleState.IDLE)
+    @JvmField val stateFlow: MutableStateFlow<SearchState> = MutableStateFlow(IdleState.IDLE)
     val stateView: StateFlow<SearchState> = stateFlow.asStateFlow()
     /**
      * Counts only transmissions that were actually attempted; signals skipped because the carrier
@@ -64,7 +64,7 @@ class CustomCodeSearcher(
      * resume from. After signal 3, start resumes at index 3, which is the fourth signal.
      */
     var signalIndex: Int = 0
-    var narrowing: InstallerFiles? = null
+    @JvmField var narrowing: InstallerFiles? = null
 
     // When the latest transmission started and ended; null until the first signal has been sent.
     var startTime: Long? = null
