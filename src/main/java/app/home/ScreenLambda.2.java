@@ -615,8 +615,6 @@ public final class ScreenLambda {
                     }
                     return unit;
                 }
-            case 3:
-                return renderContent(receiver, composerArg, changedArg);
         }
     }
 

@@ -15,9 +15,6 @@ import sa.x;
  * hex and bit formatting, and deep-link parsing.
  */
 public final class ResultTransformer implements c_2 {
-  public ResultTransformer(final int kind) {
-    this.kind = kind;
-  }
   public final int kind;
   @Override
   public final Object i(final Object applied) {

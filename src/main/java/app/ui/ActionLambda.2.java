@@ -31,9 +31,6 @@ public final class ActionLambda {
          case 0:
             this.renderIconToggle((Composer)composerArg, ((Integer)changedArg).intValue());
             return Unit.INSTANCE;
-         case 1:
-            this.renderReminderPicker((Composer)composerArg, ((Integer)changedArg).intValue());
-            return Unit.INSTANCE;
          case 2:
             this.renderPhotoOption((Composer)composerArg, ((Integer)changedArg).intValue());
             return Unit.INSTANCE;

@@ -79,12 +79,6 @@ final class SwitchAction implements Supplier {
     public final Object first;
     public final Object second;
 
-    public SwitchAction(Object first, int caseIndex, Object second) {
-        this.caseIndex = caseIndex;
-        this.first = first;
-        this.second = second;
-    }
-
     @Override
     public final Object get() {
         // Cases that only cause side effects return this shared unit value. Cases 1, 5, 20 and 23

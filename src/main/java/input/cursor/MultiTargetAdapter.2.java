@@ -1,10 +1,10 @@
 // The rest of input/cursor/MultiTargetAdapter.java: the roles R8 merged into it (declared there as
 // `implements l.n_2, m.l_2, l0_2, e0.c_2, s1_2`: appcompat's menu presenter callback, CameraX/camera2 zoom, surface
 // provider and future callback, the accessibility node provider, compose's multi-value map, selection and text input,
-// the fenvinia retry record, and the watch key events of AppRepository (handleKeyEvent, whose camera and call keys are in
-// MultiTargetAdapter.java, pointed: callMonitor.reject/answer = PhoneCallMonitor.endCall/answerCall; the rest needs idleTimer,
-// suppressKeys, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, PrayerSyncJob 12-18)), with the other constructors, moved
-// unchanged. Each member (and its supertype) goes back into MultiTargetAdapter.java as its classes compile.
+// the fenvinia retry record, and the watch key events of AppRepository (handleKeyEvent, whose camera, media (6-8) and call keys
+// are in MultiTargetAdapter.java, pointed: callMonitor.reject/answer = PhoneCallMonitor.endCall/answerCall; their repeated blocks
+// left this piece in session 29; the rest needs idleTimer, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, PrayerSyncJob
+// 12-18)), with the other constructors, moved unchanged. Each member (and its supertype) goes back into MultiTargetAdapter.java as its classes compile.
 package input.cursor;
 
 import android.graphics.Rect;
@@ -509,27 +509,10 @@ import z.y0_2;
                                 session.keyJob = sb.a0_2.x(scope, null, new TimedTasksJob(2, session, null), 3);
                                 return;
                             }
-                            case 4: {
-                                WatchAction action = WatchAction.WATCH_SHUTTER;
-                                screenController.handleAction(action);
-                                return;
-                            }
                             case 5: {
                                 sb.a0_2.x(scope, null, new PrayerSyncJob(12, session, null), 3);
                                 return;
                             }
-                            case 6:
-                                mediaKeys.sendMediaKey(88);
-                                session.suppressKeys(1200L);
-                                return;
-                            case 7:
-                                mediaKeys.sendMediaKey(87);
-                                session.suppressKeys(1200L);
-                                return;
-                            case 8:
-                                mediaKeys.sendMediaKey(85);
-                                session.suppressKeys(600L);
-                                return;
                             case 9:
                                 break;
                             default:
