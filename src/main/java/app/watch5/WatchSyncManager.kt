@@ -1590,8 +1590,11 @@ class WatchSyncManager(
     // ── end of the WatchCallBridge block (watch) ──
 
     // members DeviceSession calls on secondary (demo)
-    /** The HA-901 scan (Idle, Scanning, Failed ...): DeviceSession merges it with the primary's by the link lookupName chose. */
-    val statusView: StateFlow<Toggleable> get() = adapterState
+    /**
+     * The sport selection on this link, which DeviceSession merges with the primary's by the link lookupName chose (its
+     * sportsFlow, which the SPORTS tab reads as a SportSelection): the HA-901 keeps none of its own, so the phone's.
+     */
+    val statusView: StateFlow<Any?> get() = delegate.zonesState
 
     /**
      * The capabilities of the watch on this link: an HA-901's while one is bound (bindSession), the unbound
@@ -1711,4 +1714,11 @@ class WatchSyncManager(
     /** The Hijri advice as the phone's notification (ReminderNotifier; WatchSync notifies a changed advice outside quiet hours). */
     private suspend fun notifyHijriAdvice(advice: app.watch.WatchHijriAdvice) =
         ReminderNotifier.postReminder((platform as BleScanner).context, advice)
+
+    fun hostFlow(): StateFlow<Any?> = delegate.hostState
+
+    fun progressFlow() = delegate.progress
+
+    // the prayer values last read back from the watch, shown in Sync data
+    private val complicationState = MutableStateFlow<String?>(null)
 }
