@@ -1,12 +1,18 @@
 package app.content2
 
 import app.content.DispatchLambda3
+import app.content3.HisnChapter
 import app.content3.HisnDua
 import app.content3.LocalizedString
 import app.content3.AudioEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import app.userdata.Favourites
+import app.userdata.UserDataStores
+
+/** Chapters the recent list keeps (this project's reading: no file gives the number). */
+private const val RECENT_CHAPTERS = 5
 
 /**
  * The Hisn al-Muslim screen's load (SearchViewModel's first start job): hisn.json, each dua's translation
@@ -29,6 +35,15 @@ class AdhanMode(private val model: SearchViewModel, @Suppress("UNUSED_PARAMETER"
                 index.findItem(dua.id, dua.audio)?.let { audio[dua.id] = it }
             }
             model.update(DispatchLambda3(hisn, translations, audio, 19))
+            // A chapter page's model (initialTab: the chapter's number) puts its chapter first among the recent chapters that
+            // the list shows (Favourites.recentHisnChapters, read by SearchListBuilder; no first-commit file writes them).
+            val opened = hisn.chapters.firstOrNull { (it as HisnChapter).number == model.initialTab } as HisnChapter?
+            if (opened != null) {
+                model.services.dataSource.update<Favourites>(UserDataStores.favouritesStore) { f ->
+                    val recent = (listOf(opened.id) + f.recentHisnChapters.filter { it != opened.id }).take(RECENT_CHAPTERS)
+                    Favourites.`copy$default`(f, null, null, recent, null, null, null, 59)
+                }
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

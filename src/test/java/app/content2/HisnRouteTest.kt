@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,6 +87,14 @@ class HisnRouteTest {
         waitForScreen(decor) { it.contains("Common copied") }
         val clipboard = activity.get().getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("اللَّهُمَّ بِكَ أَصْبَحْنَا"))
+        // The opened chapter is the recent one, which the list's chapters tab then offers above the chapters.
+        assertTrue(AbstractComposeView.clickText(decor, "Common back"))
+        waitForScreen(decor) { it.contains("Hisn subtitle") }
+        assertTrue(AbstractComposeView.clickText(decor, "Hisn chapters"))
+        val recent = runBlocking { getString(app.resources.ChipStringResources.hisnRecent.value as StringResource) }
+        val list = waitForScreen(decor) { it.contains(recent) }
+        assertTrue(list, list.indexOf("\"Morning and evening remembrance\"") in list.indexOf(recent) until list.indexOf("28. Before sleeping"))
+        assertEquals(listOf("morning_evening"), runBlocking { store.read<Favourites>(UserDataStores.favouritesStore) }.recentHisnChapters)
         activity.destroy()
     }
 
