@@ -996,7 +996,11 @@ class AppRepository(
     suspend fun moveDevice(metric: app.watch.MeasuringMetric, date: kotlinx.datetime.LocalDate) = health.fetchSpotSamples(metric, date)
     /** The health store has no read of the latest workouts, so this one still asks the SDK. */
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
-    suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
+    /**
+     * The firmware route's files (HostApi.reloadAll, StateLoader's List load, the import): the phone's files the open
+     * activity's document picker gives (MediaPicker.pickFiles); none without an activity or a pick. The demo watch offers its own.
+     */
+    suspend fun reloadAll(): List<Any?> = activeUi?.pickFiles() ?: emptyList()
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
     /** The host's forecast (the home's weather card and route): the app's own met.no read for the weather place (job 46's fetch). */
     suspend fun resetState() = readForecast(store.deviceSettings.read().weather)?.first

@@ -1,6 +1,11 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.companion.MediaPicker
 import app.islamic.HrmIslamic
 import app.navigation.DeviceFirmware
 import app.watch.DeviceInfo2
@@ -10,6 +15,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -84,6 +90,28 @@ class FirmwareRouteTest {
                 app.watch.HostFile("sim://firmware/HA902_V1.24_2_app.bin", "HA902_V1.24_2_app.bin", 1696224L, "application/octet-stream")
         })) { Regex("Host firmware issue duplicate").findAll(it).count() == 2 }
         imported(firmwareScreen(78, "V1.24", "HA-902")) { it.contains("Host firmware not newer") }
+    }
+
+    /**
+     * On the app's own gateway (DeviceSession over a paired SDK watch) the import picks the firmware files on the phone: the
+     * open activity's document picker (MediaPicker.pickFiles, as MainActivity hands it to the repository), whose files show.
+     */
+    @Test
+    fun onAPairedSdkWatchTheImportPicksTheFilesOnThePhone() {
+        val (repo, tab) = pairSdkWatch()
+        Robolectric.setupContentProvider(MusicRouteTest.PhoneDocuments::class.java, "documents")
+        MusicRouteTest.PhoneDocuments.name = "HA902_V1.30_app.bin"
+        MusicRouteTest.PhoneDocuments.type = "application/octet-stream"
+        val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        repo.activeUi = MediaPicker(pickerHost.get())
+        val host = pickerHost.start().resume().get()
+        tab.stack.push(DeviceFirmware.INSTANCE)
+        waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host firmware import") != null }
+        assertTrue(tab.view.rootNode.findClickable("Host firmware import")!!.performClick())
+        waitForScreen(tab.view) { shadowOf(host).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(host).nextStartedActivityForResult
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/7")))
+        waitForScreen(tab.view) { it.contains("HA902_V1.30_app.bin") || it.contains("Host firmware part app") }
     }
 
     /**

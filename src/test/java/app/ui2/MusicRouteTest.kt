@@ -81,7 +81,9 @@ class MusicRouteTest {
     fun onTheAppsGatewayAddPicksASongOnThePhone() {
         val start = RuntimeEnvironment.getApplication() as DemoApplication
         val tab = DeviceTabHost((HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway)
-        Robolectric.setupContentProvider(PhoneSongs::class.java, "songs")
+        Robolectric.setupContentProvider(PhoneDocuments::class.java, "documents")
+        PhoneDocuments.name = "takbir.mp3"
+        PhoneDocuments.type = "audio/mpeg"
         val pickerHost = Robolectric.buildActivity(ComponentActivity::class.java).create()
         start.repository()!!.activeUi = MediaPicker(pickerHost.get())
         val host = pickerHost.start().resume().get()
@@ -91,16 +93,17 @@ class MusicRouteTest {
         waitForScreen(tab.view) { shadowOf(host).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(host).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://songs/7")))
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/7")))
         tab.waitFor("takbir.mp3")
     }
 
-    /** The phone's songs as the picker's lookup reads them: one MP3, its name and size. */
-    class PhoneSongs : ContentProvider() {
+    /** The phone's documents as the pickers' lookup reads them: one file, its [name], size and [type]. */
+    class PhoneDocuments : ContentProvider() {
+        companion object { var name = ""; var type = "" }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(projection).apply { addRow(arrayOf<Any>("takbir.mp3", 2_457_600L)) }
-        override fun getType(uri: Uri) = "audio/mpeg"
+            MatrixCursor(projection).apply { addRow(arrayOf<Any>(name, 2_457_600L)) }
+        override fun getType(uri: Uri) = type
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
