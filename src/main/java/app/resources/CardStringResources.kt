@@ -332,15 +332,15 @@ object CardStringResources {
     /** string:hrm_adhan_test_in_minute (its only reader, the adhan settings, formats the minute count into it for the test snackbar) */
     @JvmField
     val numberedLabel: Lazy<Any?> = lazy(StringResourceProvider21(15) as () -> Any?)
-    /** string:hrm_quran_text_source */
+    /** string:homePage_detail_physiologicalType_startMark (the cycle card's first button, which starts a period; its one reader; this project's reading) */
     @JvmField
-    val outlinedPrimaryText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
-    /** string:hrm_host_firmware_leave_text */
+    val outlinedPrimaryText: Lazy<Any?> = lazy(StringResourceSource7(28) as () -> Any?)
+    /** string:homePage_detail_physiologicalType_endMark (the cycle card's second button, which ends the open period; its one reader; this project's reading) */
     @JvmField
-    val outlinedSecondaryText: Lazy<Any?> = lazy(HostStringSource(19) as () -> Any?)
-    /** string:hrm_host_faces_remove_text */
+    val outlinedSecondaryText: Lazy<Any?> = lazy(StringResourceSource7(9) as () -> Any?)
+    /** string:homePage_detail_physiologicalType_unmark (the cycle card's third button, which drops the period; its one reader; this project's reading) */
     @JvmField
-    val outlinedTertiaryText: Lazy<Any?> = lazy(StringResourceFactory8(16) as () -> Any?)
+    val outlinedTertiaryText: Lazy<Any?> = lazy(StringResources5(12) as () -> Any?)
     /** string:homePage_detail_understand_ovulationDay (the cycle card's note on an ovulation day, CardBodyContent its one reader) */
     @JvmField
     val ovulationNote: Lazy<Any?> = lazy(StringResourceProvider18(3) as () -> Any?)

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 42 from the app's start: the "cycle" link opens on the HOME tab the cycle screen with the first commit's cycle-day card
- * (CardBodyContent) telling today's status; its first button starts a period today (StateSetterLambda 4 through the host's
- * cycle), after which the card tells the period's first day.
+ * (CardBodyContent) telling today's status; its first button (the start mark) starts a period today (StateSetterLambda 4 through
+ * the host's cycle), after which the card tells the period's first day and offers the end mark.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -52,11 +52,13 @@ class CycleRouteTest {
         assertTrue(screen, !screen.contains("\"Period, day 1\""))
         // the card's heading on today's card (CardBodyContent: CardStringResources.currentDayTitle)
         assertTrue(screen, screen.contains("\"Detail physiological type today\""))
-        // before a logged period the card offers only its first button, to start one (its label is found nowhere: README)
+        // before a logged period the card offers only its first button, to start one (CardStringResources.outlinedPrimaryText: README)
+        assertTrue(screen, screen.contains("\"Detail physiological type start mark\"") && !screen.contains("\"Detail physiological type end mark\""))
         assertTrue(screen, cardsFirstClickable(decor, "No period logged")!!.performClick())
-        // today is the period's first day
+        // today is the period's first day, and the open period's end button takes the start button's place
         screen = waitForScreen(decor) { it.contains("\"Period, day 1\"") }
-        assertTrue(screen, !screen.contains("\"No period logged\""))
+        assertTrue(screen, !screen.contains("\"No period logged\"") && !screen.contains("\"Detail physiological type start mark\""))
+        assertTrue(screen, screen.contains("\"Detail physiological type end mark\"") && screen.contains("\"Detail physiological type unmark\""))
         controller.destroy()
     }
 
