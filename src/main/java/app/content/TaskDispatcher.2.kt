@@ -1,10 +1,9 @@
-// The rest of TaskDispatcher.kt: the collector kinds (0-2, 4-8, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 13 (HealthSync.capabilities) and the default 14: favourites into the duas/Nawawi/Hisn/99-names
-// view models, DayChoice, surah completions, stylus handwriting, search and calendar inputs, the device service host) whose classes
+// The rest of TaskDispatcher.kt: the collector kinds (2, 4-7, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 13 (HealthSync.capabilities):
+// DayChoice, surah completions, stylus handwriting, search and calendar inputs, the device service host; the favourites kinds 0, 1, 8
+// and the default are back since session 29, setState = StateViewModel.update) whose classes
 // or members are not on the list yet, moved unchanged (and DisplayDailyGadgets with kind 4) so that kind 10 (the qibla screen's
 // location + settings -> ServiceScope.loadSource) and the kinds that compile build. Each goes back as it compiles.
             when (kind) {
-                0 -> (target as ServicesViewModel).setState(CopyActionLambda(value as Favourites, 0))
-                1 -> (target as app.home2.ServicesViewModel).setState(CopyActionLambda(value as Favourites, 1))
                 2 -> (target as DayChoice).state.update((value as Number).toFloat())
                 4 -> DisplayDailyGadgets.fetchAndApply(target as AudioRepository, value as SurahCompletion)
                 // Stylus handwriting needs API 34.
@@ -23,7 +22,6 @@
                     app.search.SearchViewModel.refresh(vm)
                 }
                 7 -> (target as CalendarViewModel).applySettings(value as HijriInputs)
-                8 -> (target as app.content2.SearchViewModel).setState(CopyActionLambda(value as Favourites, 2))
                 9 -> {
                     val widgets = target as WidgetRefresher
                     if (widgets.hasWidgets()) {
@@ -39,7 +37,6 @@
                     }
                 }
                 13 -> (target as HealthSync).capabilities
-                else -> (target as app.home3.HomeViewModel).setState(CopyActionLambda(value as Favourites, 3))
             }
 
 /** Looks up a [SurahCompletion]'s verse count and records the read verses. */
@@ -76,4 +73,3 @@ private object DisplayDailyGadgets {
         settings.appendSurah(raw, completion.surah, n)
     }
 }
-

@@ -7,6 +7,7 @@ import app.device.sync.ServiceHost
 import app.loader.ReadyState
 import app.location.SelectedLocation
 import app.settings.QiblaSettings
+import app.userdata.Favourites
 import app.watch5.HealthSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
@@ -28,6 +29,10 @@ object TaskDispatcher {
 
         override suspend fun emit(value: Any?) {
             when (kind) {
+                // The favourites into the duas, Nawawi, Hisn and (the default) 99 Names states: setState is
+                // StateViewModel.update.
+                0 -> (target as ServicesViewModel).update(CopyActionLambda(value as Favourites, 0))
+                1 -> (target as app.home2.ServicesViewModel).update(CopyActionLambda(value as Favourites, 1))
                 // The target is invoked only when the value is 1 or less.
                 3 -> if ((value as Number).toInt() <= 1) (target as Function0<*>).invoke()
                 10 -> {
@@ -37,7 +42,9 @@ object TaskDispatcher {
                 11 -> (target as ServiceHost).applyReadyState(value as ReadyState)
                 // A null value is sent as the NULL marker, since the channel carries Any.
                 12 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)
-                else -> throw IllegalStateException("TaskDispatcher.action kind $kind is in TaskDispatcher.2.kt, not built yet")
+                8 -> (target as app.content2.SearchViewModel).update(CopyActionLambda(value as Favourites, 2))
+                2, 4, 5, 6, 7, 9, 13 -> throw IllegalStateException("TaskDispatcher.action kind $kind is in TaskDispatcher.2.kt, not built yet")
+                else -> (target as app.home3.HomeViewModel).update(CopyActionLambda(value as Favourites, 3))
             }
         }
     }

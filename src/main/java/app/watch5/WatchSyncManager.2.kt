@@ -457,8 +457,6 @@ import app.watch.WatchRequest
         return delegate.historyFlow()
     }
 
-    @Volatile
-    var watchLink: WatchLink? = null
 
     suspend fun sendCommand(command: WatchCommand) = features().send(command)
 
@@ -557,4 +555,3 @@ import app.watch.WatchRequest
             updateWatchState { state -> state.withHourFormat(use24Hour) }
         }
     }
-

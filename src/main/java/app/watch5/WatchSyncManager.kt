@@ -1721,4 +1721,7 @@ class WatchSyncManager(
 
     // the prayer values last read back from the watch, shown in Sync data
     private val complicationState = MutableStateFlow<String?>(null)
+
+    @Volatile
+    var watchLink: WatchLink? = null
 }
