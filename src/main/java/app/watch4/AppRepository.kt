@@ -996,7 +996,11 @@ class AppRepository(
     suspend fun moveDevice(metric: app.watch.MeasuringMetric, date: kotlinx.datetime.LocalDate) = health.fetchSpotSamples(metric, date)
     /** The health store has no read of the latest workouts, so this one still asks the SDK. */
     suspend fun loadSampleAt(limit: Int): List<Any?> = sdk.queryList("recentSportSessions", limit)
-    suspend fun reloadAll(): List<Any?> = sdk.queryList("availableFirmware")
+    /**
+     * The firmware route's files (HostApi.reloadAll, StateLoader's List load, the import): the phone's files the open
+     * activity's document picker gives (MediaPicker.pickFiles); none without an activity or a pick. The demo watch offers its own.
+     */
+    suspend fun reloadAll(): List<Any?> = activeUi?.pickFiles() ?: emptyList()
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
     /** The host's forecast (the home's weather card and route): the app's own met.no read for the weather place (job 46's fetch). */
     suspend fun resetState() = readForecast(store.deviceSettings.read().weather)?.first
@@ -1015,7 +1019,11 @@ class AppRepository(
      * null without an activity or a pick. The demo watch gives its sample contact.
      */
     suspend fun pollStatus() = activeUi?.pickContact()
-    suspend fun saveFace() = sdk.query("sampleMusicFile")
+    /**
+     * The music route's song (HostApi.saveFace, StateLoader's File load): the phone's audio file the open activity's picker
+     * gives (MediaPicker.pickAudio); null without an activity or a pick. The demo watch gives its sample song.
+     */
+    suspend fun saveFace() = activeUi?.pickAudio()
     /** Ends the phone's workout (HostApi.readAll, the live route's finish): its summary, kept in the health store; null when too short to keep. */
     suspend fun readAll(): app.watch.SportSession? = workoutMutex.withLock {
         val session = phoneWorkout ?: return@withLock null
