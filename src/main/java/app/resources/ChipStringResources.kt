@@ -1690,9 +1690,9 @@ object ChipStringResources {
     /** string:device_message */
     @JvmField
     val heroMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
-    /** string:hrm_remote_title */
+    /** string:hrm_asmaa_name_of_day (the name of the day's card title, HeroSurfaceContent 0; this project's reading), [asmaaNameOfDay]'s */
     @JvmField
-    val heroTitle: Lazy<Any?> = lazy(StringResourceSupplier7(26) as () -> Any?)
+    val heroTitle: Lazy<Any?> = lazy { asmaaNameOfDay.value }
     /** string:hrm_hijri_adjust (the Hijri card's -3..3 picker, titled as the card's row; this project's reading) */
     val hijriAdjustmentTitle: StringResource by lazy { hijriAdjust.value as StringResource }
     /** string:hrm_tasbih_tap_hint */

@@ -58,7 +58,9 @@ class DailyCardsTest {
         }
         val name = listOf("ٱلرَّحْمَٰنُ", "ٱلرَّحِيمُ", "ٱلْمَلِكُ", "ٱلْقُدُّوسُ", "ٱلسَّلَامُ")[day % 5]
         val hadith = "$label: ${listOf(1, 5, 12, 13)[day % 4]}"
-        assertTrue(screen, screen.contains(name))
+        // The name's card is titled as the name of the day.
+        val nameOfDay = runBlocking { getString(app.resources.ChipStringResources.asmaaNameOfDay.value as StringResource) }
+        assertTrue(screen, screen.contains(name) && screen.contains("Text \"$nameOfDay\""))
         assertTrue(AbstractComposeView.clickText(decor, hadith))
         val title = listOf("Actions are by intentions", "Rejecting innovation", "Leaving what does not concern one", "Loving for one's brother")[day % 4]
         waitForScreen(decor) { it.contains(title) }
