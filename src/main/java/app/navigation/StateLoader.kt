@@ -121,7 +121,8 @@ internal class StateLoader(
 
     /**
      * A one-shot load as a click launches it (app.ui2.LaunchAction3): kind is the load's place among this class's
-     * effects (6 Audio, 8 List, 9 File); the firmware screen's pick (kind 8) loads the files the watch offers.
+     * effects (6 Audio, 8 List, 9 File); the firmware screen's pick (kind 8) loads the gateway's files (the demo watch's offer,
+     * the phone's picked ones on an SDK watch).
      */
     fun task(kind: Int): suspend CoroutineScope.() -> Unit = when (kind) {
         6 -> { { audio() } }

@@ -97,4 +97,28 @@ class WatchSettingsRoutesTest {
         press(tab, "Remind telegram")
         waitForScreen(tab.view) { (ContactChannel.TELEGRAM in tab.watch.deviceSettings.value.notificationApps) != before }
     }
+
+    /**
+     * Job 48 on the app's own gateway (DeviceSession over the SDK watch's repository): with calls among the watch's
+     * notifications and the call permission refused, the call card's Allow asks the phone for it through the open
+     * activity's picker (MediaPicker.requestPermissions); once granted, the card goes.
+     */
+    @Test
+    fun theCallCardAsksThePhoneForTheCallPermission() {
+        val start = org.robolectric.RuntimeEnvironment.getApplication() as com.quanetec.islamic.demo.DemoApplication
+        val tab = DeviceTabHost((HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway)
+        val pickerHost = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
+        start.repository()!!.activeUi = app.companion.MediaPicker(pickerHost.get())
+        val host = pickerHost.start().resume().get()
+        tab.stack.push(ActionRegistry.findAction("device/notifications")!!)
+        tab.waitFor("Host notif call allow")
+        press(tab, "Host notif call allow")
+        waitForScreen(tab.view) { shadowOf(host).lastRequestedPermission != null }
+        val asked = shadowOf(host).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.toList().toString(), android.Manifest.permission.READ_PHONE_STATE in asked.requestedPermissions)
+        shadowOf(start).grantPermissions(*asked.requestedPermissions)
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        waitForScreen(tab.view) { !it.contains("Host notif call allow") }
+    }
 }
