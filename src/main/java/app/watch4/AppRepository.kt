@@ -389,8 +389,8 @@ class AppRepository(
      * Sends the days' prayer times to the watch (WatchCallbacks.syncPrayerTable) and keeps the record as the binding's
      * lastPrayerPush: held back while no watch is connected, ok when the SDK accepted the table.
      */
-    fun pushPrayerTable(days: List<app.calc.CalcDate>): PrayerPushRecord {
-        val start = days.firstOrNull()?.toString()
+    fun pushPrayerTable(days: List<app.calc.CalendarDay>): PrayerPushRecord {
+        val start = days.firstOrNull()?.date?.toString() ?: ""
         val record = when {
             !connected.value -> PrayerPushRecord(System.currentTimeMillis(), false, days.size, start, "no watch connected", true)
             sdk.command("prayerTable", days) -> PrayerPushRecord(System.currentTimeMillis(), true, days.size, start, "${days.size} days sent", false)
@@ -398,6 +398,38 @@ class AppRepository(
         }
         binding.update { WatchBinding.`copy$default`(it, null, null, null, record, false, 0, 55) }
         return record
+    }
+
+    /**
+     * The daily refresher's sender while this link is ready (job 33), as WatchSyncManager.sendDaily is the HA-901's: this
+     * month's prayer days of the chosen place, re-framed to the phone's zone as the HA-901's month table is, go through the
+     * app's watch sink (HomeRepository.config: GatedWatchCallbacks, WatchCallbacks, pushPrayerTable). Nothing goes while no
+     * place is chosen or prayer times to the watch are off; a table the watch did not take throws, so the request waits.
+     */
+    private val dailySender: suspend (app.sync.WatchRequest) -> app.sync.WatchSynced = {
+        val c = app.islamic.HrmIslamic.getComponent()
+        val now = c.timeZoneProvider.currentTimestamp()
+        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
+        val settings = c.binding.store.read()
+        val place = c.locationProvider.activeLocation.value?.location?.takeIf { settings.watch.sendPrayerTimes }
+        val days = if (place == null) emptyList() else {
+            val today = now.toLocalDateTime(zone).date
+            val first = kotlinx.datetime.LocalDate(today.year, today.monthNumber, 1)
+            val count = baos.message.PrayerTimeDefaults.countDays(today.year, today.monthNumber)
+            // Two spare days on each side, so times the zone change moves across midnight still reach the month's ends.
+            val spare = c.calculationRepo.getDays(kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() - 2), count + 4,
+                place, settings.toPrayerRequest()).map { it.times }
+            @Suppress("UNCHECKED_CAST")
+            val byDate = (watchface.PrayerTimes.adjustForWatch(spare, kotlinx.datetime.TimeZone.of(place.timeZoneId), zone)
+                as List<app.calc.CalendarDay>).associateBy { it.date }
+            (0 until count).mapNotNull { byDate[kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() + it)] }
+        }
+        if (days.isEmpty()) {
+            logger.info("prayer table: nothing to send", "${it.trigger.name.lowercase()}; no place, or prayer times to the watch turned off")
+        } else {
+            (app.islamic.HrmIslamic.host!!.host as app.watch3.HomeRepository).config.syncPrayerTable(days)
+        }
+        app.sync.WatchSynced(now, days.size, days.lastOrNull()?.date)
     }
 
     /** The periodic jobs of one start: startTime tells a job whether its start is still the current one. */
@@ -524,6 +556,8 @@ class AppRepository(
         }
         if (connectionId != id) return
         readyConnectionId = id
+        // The ready link attaches the daily refresher's sender (job 33); handing it over asks for the connection's send.
+        if (app.islamic.HrmIslamic.isInitialized()) app.islamic.HrmIslamic.getNotifier().sender = dailySender
         runSync(this, "connection $id", 0L)
     }
 
@@ -553,6 +587,8 @@ class AppRepository(
     /** The link went away: waiters end, and unless stopped a reconnect follows the backoff table. */
     fun onLinkLost() {
         updateStatus(false)
+        // Without the link the refresher's requests wait for the next one (the HA-901's sender stays its own).
+        if (app.islamic.HrmIslamic.isInitialized()) app.islamic.HrmIslamic.getNotifier().let { if (it.sender === dailySender) it.sender = null }
         refreshJob?.cancel()
         refreshJob = null
         if (stopped || boundMac() == null) return

@@ -7,6 +7,7 @@ import app.watch5.WatchSyncManager;
 import app.watch6.PrayerAlarmSink;
 import app.watch6.WatchPrayerAlarms;
 import app.calc.CalcDate;
+import app.calc.CalendarDay;
 import java.util.List;
 import java.util.Set;
 
@@ -86,7 +87,7 @@ public final class GatedWatchCallbacks implements PrayerAlarmSink
     }
 
     @Override
-    public final void syncPrayerTable(final List<CalcDate> list) {
+    public final void syncPrayerTable(final List<CalendarDay> list) {
         final WatchSyncManager gate = this.gate;
         if (gate.isDelegating()) {
             // While delegating, the list is not passed on; a SyncCoroutine for the gate is handed

@@ -6,6 +6,7 @@ import app.watch.WatchCapabilities;
 import app.watch6.PrayerAlarmSink;
 import app.watch6.WatchPrayerAlarms;
 import app.calc.CalcDate;
+import app.calc.CalendarDay;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import java.util.List;
 import java.util.Set;
@@ -72,7 +73,7 @@ public final class WatchCallbacks implements PrayerAlarmSink
     }
 
     @Override
-    public final void syncPrayerTable(final List<CalcDate> list) {
+    public final void syncPrayerTable(final List<CalendarDay> list) {
         // The returned record decides the outcome: held throws WatchException, ok returns,
         // anything else throws IllegalStateException.
         final PrayerPushRecord prayerPushRecord = this.host.pushPrayerTable(list);

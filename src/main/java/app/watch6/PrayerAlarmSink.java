@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.calc.CalcDate;
+import app.calc.CalendarDay;
 
 /**
  * Receives what goes to the watch: a notification, the vibration setting, the qibla, the Hijri
@@ -22,7 +23,7 @@ public interface PrayerAlarmSink {
 
     void pushHijriDate(CalcDate date);
 
-    void syncPrayerTable(List<CalcDate> days);
+    void syncPrayerTable(List<CalendarDay> days);
 
     int getSyncInterval();
 

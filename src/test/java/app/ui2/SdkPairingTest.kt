@@ -22,6 +22,7 @@ import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import com.veldetra.sdk.bluetooth.DeviceManager
+import com.veldetra.sdk.callback.impl.poster.ConnectPoster
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +44,8 @@ import org.robolectric.annotation.Config
  * button opens the pairing route, whose scan is the SDK's (ScanManager, SdkScanCallback); a watch the scan hears is listed,
  * and picking it ends the scan and binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the
  * route giving way to the DEVICE screen, whose end clears the done pairing for the next one; the system's companion-device
- * association of the bound watch is asked for through the open activity's picker, its id kept on the bound watch.
+ * association of the bound watch is asked for through the open activity's picker, its id kept on the bound watch; its ready
+ * link then gets this month's prayer table (job 33).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -82,6 +84,14 @@ class SdkPairingTest {
         val made = manager.myAssociations.single()
         system.lastAssociationCallback.onAssociationCreated(made)
         awaitLinkCondition("the association kept", log) { repo.binding.value.watch!!.associationId == made.id }
+        // Job 33: the watch's link, once ready, attaches the daily refresher's sender, whose first send (the watch connected)
+        // hands this month's prayer days of the chosen place to the SDK watch through the app's watch sink.
+        ConnectPoster.dispatchConnectSuccess(ConnectPoster())
+        awaitLinkCondition("the prayer table sent", log) { repo.binding.value.lastPrayerPush != null }
+        val push = repo.binding.value.lastPrayerPush!!
+        val first = java.time.LocalDate.parse(push.startDate)
+        assertEquals(push.toString(), listOf(true, 1, first.lengthOfMonth()), listOf(push.ok, first.dayOfMonth, push.days))
+        assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.single { it.startsWith("prayerTable[") }.contains("date=${push.startDate}"))
     }
 
     /**
