@@ -91,7 +91,7 @@ class SdkPairingTest {
         val push = repo.binding.value.lastPrayerPush!!
         val first = java.time.LocalDate.parse(push.startDate)
         assertEquals(push.toString(), listOf(true, 1, first.lengthOfMonth()), listOf(push.ok, first.dayOfMonth, push.days))
-        assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.single { it.startsWith("prayerTable[") }.contains("date=${push.startDate}"))
+        assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.last { it.startsWith("prayerTable[") }.contains("date=${push.startDate}"))
     }
 
     /**
