@@ -1,17 +1,15 @@
-// The rest of SlotContentLambda.java (decision 4): every scene but 13/14 (the Hijri month header arrows), 18/19 (the imsakiya card's back/forward arrows) and 22/23 (the surah player's next/previous),
-// moved unchanged: they draw icons.AppIcons close/search/share/chevron icons, ChipStringResources,
-// AppUtilsKt pieces not written yet, for callers off the list. Each goes back into SlotContentLambda as it compiles.
+// The rest of SlotContentLambda.java (decision 4): scenes 0, 5, 9, 10, 17 (every other scene and the default are back: 13/14,
+// 18/19 and 22/23 in sessions 13 and 20, the rest in session 29), moved unchanged: they draw icons.AppIcons' close icon with
+// AppUtilsKt.getDismissText (9, 10, 17), AppColors.neutralColor (0) and ChipStringResources.headerRes (5),
+// found nowhere, for callers off the list. Each goes back into SlotContentLambda as it compiles.
 package app.home;
 
 import app.i18n.AppUtilsKt;
 import icons.AppIcons;
 import p1.d1_2;
-import p1.x5_2;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
-import app.resources.StringResources4;
 import app.ui.content.HrmColors;
-import app.compose.util.ComposeUtils;
 
 final class SlotContentLambda {
     public final Object e(Object o, Object o1) {
@@ -21,29 +19,8 @@ final class SlotContentLambda {
             case 0:
                 scene2(c, flags);
                 return sa.x.a;
-            case 1:
-                scene1(c, flags);
-                return sa.x.a;
-            case 2:
-                scene2_1(c, flags);
-                return sa.x.a;
-            case 3:
-                scene1_1(c, flags);
-                return sa.x.a;
-            case 4:
-                scene11(c, flags);
-                return sa.x.a;
             case 5:
                 scene10(c, flags);
-                return sa.x.a;
-            case 6:
-                scene8(c, flags);
-                return sa.x.a;
-            case 7:
-                scene1_2(c, flags);
-                return sa.x.a;
-            case 8:
-                scene5(c, flags);
                 return sa.x.a;
             case 9:
                 scene4(c, flags);
@@ -51,30 +28,8 @@ final class SlotContentLambda {
             case 10:
                 scene4_1(c, flags);
                 return sa.x.a;
-            case 11:
-                scene9(c, flags);
-                return sa.x.a;
-            case 12:
-                scene8_1(c, flags);
-                return sa.x.a;
-            case 15:
-                scene5_2(c, flags);
-                return sa.x.a;
-            case 16:
-                scene1_3(c, flags);
-                return sa.x.a;
             case 17:
                 scene4_2(c, flags);
-                return sa.x.a;
-            case 20:
-                scene4_4(c, flags);
-                return sa.x.a;
-            case 21:
-                scene4_5(c, flags);
-                return sa.x.a;
-            // Catch-all, so an out-of-range index still draws the close icon instead of failing.
-            default:
-                sceneDefault(c, flags);
                 return sa.x.a;
         }
     }
@@ -98,91 +53,6 @@ final class SlotContentLambda {
         }
     }
 
-    /**
-     * Passes null as the content description, unlike the scenes that resolve a string. scene1_1,
-     * scene9 and scene1_3 have the same shape and differ only in icon and color.
-     */
-    private void scene1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getShare();
-                d1_2.a(48, 4,
-                        resources.iconColor,
-                        null,
-                        null,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    /**
-     * Text-only scene. scene5_2 is identical except for the string resource.
-     */
-    private void scene2_1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                // The lazy value is cast to rc.f0_2; if it holds another type, this throws
-                // ClassCastException when this scene runs.
-                String infoText = qb.d_2.M((rc.f0_2) ChipStringResources.titleRes.getValue(), c);
-                x5_2.b(
-                        infoText,
-                        null,
-                        resources.textColor,
-                        0L, null, 0L, null, 0L,
-                        0,
-                        false,
-                        0, 0, null, null,
-                        c, 0, 0,
-                        131066);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene1_1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getSearch();
-                d1_2.a(48, 4,
-                        resources.textColor,
-                        null,
-                        null,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    /**
-     * Makes the same call as scene8 (index 6). They are separate methods, so if they are meant to
-     * match, a change to one has to be copied to the other.
-     */
-    private void scene11(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) ChipStringResources.labelRes.getValue(), c);
-                // flipHorizontally wraps the modifier built inside it. scene10 passes the same
-                // inner modifier unwrapped, with 384 as the first argument and headerRes as its
-                // description.
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        ComposeUtils.flipHorizontally(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20)),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
     private void scene10(t1.o_2 c, int flags) {
         if ((flags & 3) != 2 || !c.C()) {
             {
@@ -191,57 +61,6 @@ final class SlotContentLambda {
                 d1_2.a(384, 0,
                         resources.iconColor,
                         androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene8(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) ChipStringResources.labelRes.getValue(), c);
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        ComposeUtils.flipHorizontally(androidx.compose.foundation.layout.d_2.l(f2.n_2.a, 20)),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene1_2(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getChevronForward();
-                var contentDesc = qb.d_2.M((rc.f0_2) StringResources4.openDescription.getValue(), c);
-                d1_2.a(0, 4,
-                        resources.accentColor,
-                        null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene5(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getShare();
-                var contentDesc = qb.d_2.M(AppUtilsKt.getDialogTitle(), c);
-                d1_2.a(0, 4,
-                        resources.accentColor,
-                        null,
                         contentDesc,
                         icon,
                         c);
@@ -286,79 +105,6 @@ final class SlotContentLambda {
     }
 
     /**
-     * Matches scene1_3 exactly and scene1_1 except for the icon. Editing one leaves the others as
-     * they are.
-     */
-    private void scene9(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getSearch();
-                d1_2.a(48, 4,
-                        resources.textColor,
-                        null,
-                        null,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene8_1(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getShare();
-                var contentDesc = qb.d_2.M(AppUtilsKt.getDialogTitle(), c);
-                d1_2.a(0, 4,
-                        resources.iconColor,
-                        null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene5_2(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                String infoText = qb.d_2.M((rc.f0_2) ChipStringResources.subtitleRes.getValue(), c);
-                x5_2.b(
-                        infoText,
-                        null,
-                        resources.textColor,
-                        0L, null, 0L, null, 0L,
-                        0,
-                        false,
-                        0, 0, null, null,
-                        c, 0, 0,
-                        131066);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene1_3(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getSearch();
-                d1_2.a(48, 4,
-                        resources.textColor,
-                        null,
-                        null,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    /**
      * contrastColor tint, shared with scene4_3, scene6, scene2_2 and scene7_1. The other icon
      * scenes use iconColor, textColor, accentColor or neutralColor.
      */
@@ -369,61 +115,6 @@ final class SlotContentLambda {
                 var contentDesc = qb.d_2.M(AppUtilsKt.getDismissText(), c);
                 d1_2.a(0, 4,
                         resources.contrastColor,
-                        null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene4_4(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.returnDescription.getValue(), c);
-                d1_2.a(0, 0,
-                        resources.iconColor,
-                        ComposeUtils.flipHorizontally(f2.n_2.a),
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    private void scene4_5(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getArrow();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.continueDescription.getValue(), c);
-                d1_2.a(0, 4,
-                        resources.iconColor,
-                        null,
-                        contentDesc,
-                        icon,
-                        c);
-            }
-        } else {
-            c.Q();
-        }
-    }
-
-    /**
-     * Fallback for any sceneIndex outside 0 to 23. Its description comes from LazyRegistry, while
-     * scene4, scene4_1 and scene4_2 use AppUtilsKt.getDismissText for the same close icon.
-     */
-    private void sceneDefault(t1.o_2 c, int flags) {
-        if ((flags & 3) != 2 || !c.C()) {
-            {
-                var icon = AppIcons.getClose();
-                var contentDesc = qb.d_2.M((rc.f0_2) LazyRegistry.closeDescription.getValue(), c);
-                d1_2.a(0, 4,
-                        resources.textColor,
                         null,
                         contentDesc,
                         icon,
