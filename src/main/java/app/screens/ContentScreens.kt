@@ -210,12 +210,19 @@ private fun CardActions(copy: String, onMessage: (Any?) -> Any?, favourite: Bool
     }
 }
 
-/** Job 17, the duas (quanetec://duas): the verse or hadith of the day, the recorded duas, and the collections, each opening it. */
+/**
+ * Job 17, the duas (quanetec://duas): the verse or hadith of the day, the recorded duas, each with the play button of its
+ * recording when the audio manifest lists it (DuasUiState.audio; a problem shows as the Hisn page's does), and the
+ * collections, each opening it.
+ */
 @Composable
 fun DuasScreen(navigator: Navigator) {
     val model = rememberContentModel(0) as app.content.ServicesViewModel
     val state = model.state.collectAsState().value as DuasUiState
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
+    val playback = AudioKt.rememberAudioDownloader(currentComposer as t1.o_2)
+    val messages = remember { FieldState() }
+    val problems = SnackbarLambdas(messages, text(AppUtilsKt.snackbarMessage()), text(AppUtilsKt.snackbarDetail()), 1)
     ContentPage(StringResourceSource10(4).invoke(), navigator, state.loading, state.failed) {
         val file = state.file ?: return@ContentPage
         state.daily?.let { daily ->
@@ -229,6 +236,11 @@ fun DuasScreen(navigator: Navigator) {
             dua as AudioDua
             Text(translated(dua.title, language) ?: dua.id, color = LocalAppColors.current.textPrimary)
             Text(dua.text, color = LocalAppColors.current.textSecondary)
+            (state.audio?.get(dua.id) as AudioEntry?)?.let { audio ->
+                TextButton(onClick = { playback.togglePlay(dua.id, audio) { problems.i(it) } }) {
+                    Text(text(ChipStringResources.commonPlay.value), color = LocalAppColors.current.primary)
+                }
+            }
         }
         for (category in file.collections.keys) {
             TextButton(onClick = { navigator.navigate(Duas(category as String)) }) {
@@ -236,6 +248,7 @@ fun DuasScreen(navigator: Navigator) {
             }
         }
     }
+    ComponentsKt.showAnimatedLabel(messages, currentComposer as runtime.Composer, 0)
 }
 
 /** One collection of duas (quanetec://duas/{id}): each dua with its source, translation and favourite mark. */
