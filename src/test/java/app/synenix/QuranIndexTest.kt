@@ -102,6 +102,25 @@ class QuranIndexTest {
         controller.destroy()
     }
 
+    /**
+     * The bundled text (quran_uthmani.json and surah_index.json, no text installed by the test): the link's index lists the file's
+     * 114 surahs, and the first opens the reader at the file's first ayah.
+     */
+    @Test
+    fun theBundledTextListsItsSurahsAndTheFirstOpensAtItsFirstAyah() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))).setup()
+        val decor = controller.get().window.decorView
+        val index = waitForScreen(decor) { it.contains("Text \"114. ") }
+        // The same text the screen loaded (the content cache's entry for the bundled files).
+        val quran = runBlocking { core.faceStyle.loadQuran() }
+        val first = "1. " + quran.getSurah(1).names["en"]
+        assertTrue(index, index.contains("Text \"$first\""))
+        assertTrue(AbstractComposeView.clickText(decor, first))
+        waitForScreen(decor) { it.contains(quran.getAyah(VerseRef(1, 1)) + " (1)") && it.contains(quran.getAyah(VerseRef(1, 7)) + " (7)") }
+        controller.destroy()
+    }
+
     @Test
     fun aJuzOfTheIndexOpensTheReaderAtItsStart() {
         val controller = openWithQuran("quanetec://quran")

@@ -111,7 +111,7 @@ class PlanModelTest {
 }
 
 /**
- * The plan tests' Quran text, 114 surahs of two ayat each (the text is not shipped), put in the app's content cache
+ * The plan tests' Quran text, 114 surahs of two ayat each (shorter than the bundled text), put in the app's content cache
  * where the plan model's load (PlanLoadJob 0) reads it.
  */
 internal suspend fun seedPlanQuran(core: PrayerNotifier): QuranText {

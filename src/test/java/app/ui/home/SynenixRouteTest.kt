@@ -79,6 +79,27 @@ class SynenixRouteTest {
     }
 
     /**
+     * With the bundled Quran text and no plan, the link shows the plan's start (not its error view); its 30 days choice, from the start, begins
+     * a plan over the whole text, whose first portion begins at 1:1.
+     */
+    @Test
+    fun withTheBundledTextTheLinkStartsAThirtyDayPlan() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://synenix"))).setup()
+        val decor = activity.get().window.decorView
+        waitForScreen(decor) { it.contains("Synenix start") && it.contains("[30 days]") }
+        assertTrue(AbstractComposeView.clickText(decor, "30 days"))
+        // Its dialog starts from the text's start, named from the bundled index.
+        val fatiha = runBlocking { core.faceStyle.loadQuran() }.getSurah(1).names["en"]
+        waitForScreen(decor) { it.contains("Synenix from start") && it.contains("Text \"$fatiha 1\"") }
+        assertTrue(AbstractComposeView.clickText(decor, "Common ok"))
+        waitForScreen(decor) { it.contains("30 days") && it.contains("From $fatiha 1 to") && Regex("\\b[12] of 30\\b").containsMatchIn(it) }
+        val plan = runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) }.active!!
+        assertTrue(plan.toString(), plan.portions.size == 30)
+        activity.destroy()
+    }
+
+    /**
      * With every portion of the plan read (the model's SettingsJob 0), the store keeps it as finished (celebratePlanId) and the
      * link shows the finished plan's card (UiContentLambda 7: the target it reached, no portion of the day); its close
      * (DispatchLambda2 16) ends the celebration in the store.
