@@ -1,4 +1,5 @@
-// The rest of WatchNotificationFetcher.kt: the alert text's read (an AlertText state, found nowhere in the tree), moved
+// The rest of WatchNotificationFetcher.kt: the alert text's read (app.settings.WatchBindingSync has no state, and
+// alerts.AlertText, a key and its args, has no text), moved
 // unchanged (decision 4, session 9); nothing built calls it. (The "find the watch" texts, once the platform's CacheLookup.fetch()
 // with a fixed fallback, are WatchNotificationFetcher.fetchCaller since session 10.)
 package app.watch5
