@@ -2,26 +2,16 @@ package app.content2
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
-import app.content3.ContentUrlResolver
-import app.content3.InstallCheckResult
-import app.device.DeviceCompatHelper
+import app.content3.RecordingCdn
 import app.islamic.HrmIslamic
 import app.ui2.editTexts
 import app.ui2.waitForScreen
 import app.userdata.Favourites
 import app.userdata.UserDataStores
-import app.watch2.ColorPlanes
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
-import com.sun.net.httpserver.HttpServer
-import java.io.File
-import java.net.InetSocketAddress
-import java.security.MessageDigest
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -34,10 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Job 16 from the app's link: quanetec://hisn lists hisn.json's chapters (AppUtilsKt.HisnScreen over SearchListBuilder mode 0);
@@ -98,50 +85,15 @@ class HisnRouteTest {
         activity.destroy()
     }
 
-    private fun sha(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-
     /**
-     * Job 27 on the chapter's page: a content update (a local server stands in for the CDN, set through ContentUrlResolver)
-     * brings hisn.json with the morning dua's recording and the audio manifest listing it; the page then offers its
-     * download-all (DispatchingAction 27, OfflineSyncTask.playAll), whose press fetches the recording into the audio cache
-     * once, after which the button is gone.
+     * Job 27 on the chapter's page: a content update (RecordingCdn) brings hisn.json with the morning dua's recording and the
+     * audio manifest listing it; the page then offers its download-all (DispatchingAction 27, OfflineSyncTask.playAll), whose
+     * press fetches the recording into the audio cache once, after which the button is gone.
      */
     @Test
     fun aContentUpdatesRecordingIsFetchedByTheChaptersDownloadAll() {
-        val context = RuntimeEnvironment.getApplication()
-        val recording = ByteArray(3000) { (it % 251).toByte() }
-        val audioManifest = """{"items":[{"id":"hisn_morning_1","file":"adhkar/morning_1.m4a","delivery":"cdn","bytes":${recording.size},"sha256":"${sha(recording)}"}]}"""
-        val hisn = context.assets.open("composeResources/com.quanetec.islamic.ui.res/files/bundle/hisn.json").readBytes().decodeToString()
-            .replace("{\"id\": \"hisn_morning_1\",", "{\"id\": \"hisn_morning_1\", \"audio\": \"adhkar/morning_1.m4a\",")
-        val files = mapOf("bundle/hisn.json" to hisn.toByteArray(), "bundle/AUDIO_MANIFEST.json" to audioManifest.toByteArray())
-        val manifest = files.entries.joinToString(",", """{"content_version":"1.1.0","files":[""", "]}") { (file, bytes) ->
-            """{"file":"$file","bytes":${bytes.size},"sha256":"${sha(bytes)}","delivery":"bundle"}"""
-        }
-        val recordingRequests = AtomicInteger()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/cdn/") { exchange ->
-            val path = exchange.requestURI.path
-            val body = when (path) {
-                "/cdn/content/v2/CONTENT_MANIFEST.json" -> manifest.toByteArray()
-                "/cdn/audio/v2/adhkar/morning_1.m4a" -> recording.also { recordingRequests.incrementAndGet() }
-                else -> files[path.removePrefix("/cdn/content/v2/")]
-            }
-            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1L)
-            exchange.responseBody.use { out -> body?.let { out.write(it) } }
-        }
-        server.start()
-        try {
-            val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(),
-                ContentUrlResolver("http://127.0.0.1:${server.address.port}/cdn", emptyList(), true))
-            val installed = runBlocking { (core.syncPrayerTimes() as InstallCheckResult).installed }
-            assertEquals(setOf("hisn.json", "AUDIO_MANIFEST.json"), installed.toSet())
-            val started = HrmIslamic.host!!
-            HrmIslamic.host = ColorPlanes().apply { host = started.host; this.core = core; scheduler = started.scheduler }
-            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-            val internet = ShadowNetworkCapabilities.newInstance()
-            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-
+        RecordingCdn("hisn.json", "hisn_morning_1", "adhkar/morning_1.m4a").use { cdn ->
+            assertEquals(setOf("hisn.json", "AUDIO_MANIFEST.json"), cdn.install())
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hisn"))).setup()
             val decor = activity.get().window.decorView
             waitForScreen(decor) { it.contains("27. Morning and evening remembrance") }
@@ -150,11 +102,9 @@ class HisnRouteTest {
             assertTrue(AbstractComposeView.clickText(decor, "Download 3 KB"))
             // The button shows while a file of the chapter is not in the cache: once fetched, it is gone (while the fetch
             // runs it shows its progress instead, so the wait is for the recording asked for too).
-            waitForScreen(decor) { recordingRequests.get() > 0 && it.contains("On reaching the morning") && !it.contains("\"Download 3 KB\"") }
-            assertEquals(1, recordingRequests.get())
+            waitForScreen(decor) { cdn.requests.get() > 0 && it.contains("On reaching the morning") && !it.contains("\"Download 3 KB\"") }
+            assertEquals(1, cdn.requests.get())
             activity.destroy()
-        } finally {
-            server.stop(0)
         }
     }
 }
