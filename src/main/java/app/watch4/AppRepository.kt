@@ -1124,7 +1124,12 @@ class AppRepository(
     suspend fun setRecording(mode: Int, state: com.veldetra.sdk.bean.constans.ExerciseStateEnum, startedAt: Int): Boolean? =
         sdk.command("setExerciseState", mode, state, startedAt)
     @JvmField @Volatile var lastAttempt = 0L
-    suspend fun applyFilter(session: app.watch.BreathSession) = sdk.command("addBreathSession", session)
+    /**
+     * A finished breathing session (HostApi.applyFilter): kept in the store's breathing history (the first commit's
+     * WatchStore.breath, watch/breath.json), as the demo watch keeps its own; breathSessions reads it back.
+     */
+    suspend fun applyFilter(session: app.watch.BreathSession) = store.breath.update { it + session }
+    suspend fun breathSessions(): List<app.watch.BreathSession> = store.breath.read()
     suspend fun applyStatus(model: Model, force: Boolean) = sdk.command("checkFirmwareUpdate", model, force)
     suspend fun importSession(metric: app.watch.MeasuringMetric) = sdk.command("startMeasurement", metric)
     suspend fun exportSession(file: app.watch.HostFile) = sdk.command("sendMusic", file)

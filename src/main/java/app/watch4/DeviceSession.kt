@@ -296,6 +296,7 @@ class DeviceSession(
     override suspend fun pollStatus() = primary.pollStatus()
     override suspend fun setRecording(recording: Boolean) = primary.setRecording(recording)
     override suspend fun applyFilter(filter: BreathSession) = primary.applyFilter(filter)
+    override suspend fun breathSessions() = primary.breathSessions()
     override suspend fun mapResults(component: Function1<Any?, Any?>) = primary.mapResults(component)
     // Ids known to the secondary link are served there, all others by the primary session.
     override suspend fun lookupName(uuid: String): Any? {
