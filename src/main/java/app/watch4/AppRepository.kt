@@ -1162,9 +1162,11 @@ class AppRepository(
     @JvmField @Volatile var lastAttempt = 0L
     /**
      * A finished breathing session (HostApi.applyFilter): kept in the store's breathing history (the first commit's
-     * WatchStore.breath, watch/breath.json), as the demo watch keeps its own; breathSessions reads it back.
+     * WatchStore.breath, watch/breath.json) through its Top200Mapper (added, sorted by time, 200 kept); breathSessions reads it back.
      */
-    suspend fun applyFilter(session: app.watch.BreathSession) = store.breath.update { it + session }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyFilter(session: app.watch.BreathSession) =
+        store.breath.update { app.watch.Top200Mapper(session, 1).invoke(it) as List<app.watch.BreathSession> }
     suspend fun breathSessions(): List<app.watch.BreathSession> = store.breath.read()
     suspend fun applyStatus(model: Model, force: Boolean) = sdk.command("checkFirmwareUpdate", model, force)
     suspend fun importSession(metric: app.watch.MeasuringMetric) = sdk.command("startMeasurement", metric)

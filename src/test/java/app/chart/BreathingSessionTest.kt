@@ -102,14 +102,13 @@ class BreathingSessionTest {
     @org.robolectric.annotation.Config(application = com.quanetec.islamic.demo.DemoApplication::class)
     fun onTheAppsGatewayAFinishedSessionJoinsItsHistory() = runBlocking {
         try {
-            val gateway = (app.islamic.HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway
+            val gateway = (app.islamic.HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway as app.watch4.DeviceSession
             val finished: MutableState<Boolean> = mutableStateOf(false)
             coroutineScope {
                 AutoRefreshLoop(app.islamic.HrmIslamic.getComponent(), 1, this, mutableStateOf(true), mutableStateOf(30), mutableStateOf(0),
                     mutableStateOf(true), finished, gateway, mutableStateOf<Any?>(0)).run()
             }
             assertTrue(finished.value)
-            app.watch5.awaitLinkCondition("the session kept", { runBlocking { gateway.breathSessions() } }) { runBlocking { gateway.breathSessions() }.size == 1 }
             assertEquals(30, gateway.breathSessions().single().breathsPerMinute)
         } finally {
             app.islamic.HrmIslamic.host = null
