@@ -104,7 +104,8 @@ class QuranIndexTest {
 
     /**
      * The bundled text (quran_uthmani.json and surah_index.json, no text installed by the test): the link's index lists the file's
-     * 114 surahs, and the first opens the reader at the file's first ayah.
+     * 114 surahs, its search finds an ayah typed without its marks (hits named in Arabic), and the first surah opens the reader at the file's
+     * first ayah.
      */
     @Test
     fun theBundledTextListsItsSurahsAndTheFirstOpensAtItsFirstAyah() {
@@ -116,6 +117,12 @@ class QuranIndexTest {
         val quran = runBlocking { core.faceStyle.loadQuran() }
         val first = "1. " + quran.getSurah(1).names["en"]
         assertTrue(index, index.contains("Text \"$first\""))
+        // The search ignores the marks: the first ayah typed without them finds it and the basmala of 27:30.
+        val field = editTexts(decor).single()
+        field.setText(quran.getAyah(VerseRef(1, 1)).filter { Character.getType(it) != Character.NON_SPACING_MARK.toInt() })
+        waitForScreen(decor) { it.contains("${quran.getSurah(1).names["ar"]} 1:1") && it.contains("${quran.getSurah(27).names["ar"]} 27:30") }
+        field.setText("")
+        waitForScreen(decor) { it.contains("Text \"$first\"") }
         assertTrue(AbstractComposeView.clickText(decor, first))
         waitForScreen(decor) { it.contains(quran.getAyah(VerseRef(1, 1)) + " (1)") && it.contains(quran.getAyah(VerseRef(1, 7)) + " (7)") }
         controller.destroy()
