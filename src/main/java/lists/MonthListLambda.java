@@ -3,12 +3,16 @@ package lists;
 import app.briviren.data.HijriMonthGrid;
 import app.calendar.ui.CalendarUiKt;
 import app.calendar.ui.CalendarViewModel;
+import app.calendar.ui.ComposableSingletons;
 import app.calendar.ui.HijriUiState;
+import app.calendar.ui.ScreenContentLambda;
 import app.content.FunctionReferenceAdapter;
 
 /**
  * The Hijri calendar's month list (CalendarScreen's LazyColumn, kind 8): one item with the month header over the
- * month grid, then the legend. Kind 0 is that first item's content, kind 1 the legend's; kinds 2 and 3 are the
+ * month grid, then the legend, then the converter's title and card (the first commit's ScreenLambda kind 8 items
+ * "converter-title" and "converter": ScreenContentLambda kind 1, CalendarUiKt.MonthSelector). Kind 0 is that first
+ * item's content, kind 1 the legend's; kinds 2 and 3 are the
  * previous and next month actions of the header's arrows and the grid's swipe (CalendarViewModel.stepMonth).
  * showOffsetPicker is the screen's picker flag; the settings card that opens it (CalendarUiKt.2's SettingsCard) and
  * the events card on the state's upcoming list (EventList) are not built yet, so the list has no item for them.
@@ -40,6 +44,9 @@ public final class MonthListLambda implements gb.c_2, gb.f_2, gb.a_2 {
         hb.m_2.e(list, "$this$LazyColumn");
         app.lazylist.j_2.C0(list, new b2.d_2(with(0), true, 1862187463));
         app.lazylist.j_2.C0(list, new b2.d_2(with(1), true, -1120414702));
+        app.lazylist.j_2.C0(list, ComposableSingletons.converterTitle);
+        app.lazylist.j_2.C0(list, new b2.d_2(new ScreenContentLambda(viewModel, (runtime.MutableState2) uiState, 1), true,
+                2071784540));
         return sa.x.a;
     }
 

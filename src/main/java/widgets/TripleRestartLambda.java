@@ -11,7 +11,7 @@ import modifier.Modifier2;
 
 /**
  * The restart of the Hijri calendar's composables that take three inputs (CalendarUiKt installs it with the caller's
- * changed): recomposing the scope calls the composable of [kind] again with the same inputs. Kind 19 is DayCell, 20 MonthHeader;
+ * changed): recomposing the scope calls the composable of [kind] again with the same inputs. Kind 18 is MonthSelector, 19 DayCell, 20 MonthHeader;
  * kind 1 is HomeScreenKt.PrayerCard (a quick-access tab; the first commit's widgets.RestartLambda 1).
  */
 public final class TripleRestartLambda implements gb.e_2 {
@@ -38,6 +38,10 @@ public final class TripleRestartLambda implements gb.e_2 {
                 return sa.x.a;
             case 1:
                 HomeScreenKt.PrayerCard((HubTile) first, (Supplier) second, (Modifier2) third, (runtime.Composer) composer, flags);
+                return sa.x.a;
+            case 18:
+                CalendarUiKt.MonthSelector((app.calendar.ui.CalendarViewModel) first, (app.calc.CalcDate) second,
+                        (kotlinx.datetime.LocalDate) third, (t1.o_2) composer, flags);
                 return sa.x.a;
             case 20:
                 CalendarUiKt.MonthHeader((HijriMonthGrid) first, (gb.a_2) second, (gb.a_2) third, (t1.o_2) composer, flags);

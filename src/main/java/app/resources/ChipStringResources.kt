@@ -1663,9 +1663,9 @@ object ChipStringResources {
      * project's reading, as the Hijri calendar's day adjuster shows it under the adjustment) */
     @JvmField
     val footerLabel: Lazy<Any?> = lazy { hijriAdjustHelp.value }
-    /** string:hrm_quran_text_source */
+    /** string:hrm_hijri_converter (CalendarItemLambda kind 2, the Hijri list's converter title: this project's reading) */
     @JvmField
-    val footerText: Lazy<Any?> = lazy(StringResourceProvider17(7) as () -> Any?)
+    val footerText: Lazy<Any?> = lazy { hijriConverter.value }
     /** string:public_detail_week_4 */
     @JvmField
     val fourthLabelState: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)

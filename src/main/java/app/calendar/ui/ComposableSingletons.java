@@ -15,6 +15,11 @@ public abstract class ComposableSingletons {
    public static final ComposableLambda lambda5;
    public static final ComposableLambda lambda6;
    public static final ComposableLambda lambda7;
+   /**
+    * The Hijri list's "converter-title" item (the first commit's ScreenLambda kind 8 names it; this project's
+    * reading: lambda3 to lambda6 are that list's legend, upcoming, converter and fasting titles, in its order).
+    */
+   public static final ComposableLambda converterTitle;
 
    static {
       TopBarIconLambda sundayIcon = TopBarIconLambda.Sunday;
@@ -31,5 +36,6 @@ public abstract class ComposableSingletons {
       lambda6 = new ComposableLambda(hint, false, -2053931171);
       CalendarItemLambda notice = CalendarItemLambda.Notice;
       lambda7 = new ComposableLambda(notice, false, 458720625);
+      converterTitle = lambda5;
    }
 }

@@ -72,9 +72,25 @@ public final class ScreenContentLambda implements Function3 {
             }
             return Unit.INSTANCE;
          }
-         case 1:
-            // Kind 1 (MonthSelector) is in ScreenContentLambda.2.java: its composable is still in CalendarUiKt.2.
-            throw new IllegalStateException("ScreenContentLambda kind " + this.kind + " is in ScreenContentLambda.2.java, not built yet");
+         case 1: {
+            int intValue2 = ((Number) changedObj).intValue();
+            if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
+               CalcDate calcDate = ((HijriUiState) state.getValue()).todayHijri;
+               // Null today values fall back to fixed dates, so MonthSelector always gets non-null
+               // arguments.
+               if (calcDate == null) {
+                  calcDate = new CalcDate(1448, 1, 1);
+               }
+               LocalDate gregorianDate = ((HijriUiState) state.getValue()).today;
+               if (gregorianDate == null) {
+                  gregorianDate = new LocalDate(2026, 1, 1);
+               }
+               CalendarUiKt.MonthSelector(viewModel, calcDate, gregorianDate, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
          default: {
             int intValue3 = ((Number) changedObj).intValue();
             if ((intValue3 & 17) != 16 || !composer.getSkipping()) {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month, a day's card its seasons;
- * the top bar's info button opens the day adjuster. */
+ * the top bar's info button opens the day adjuster; the list's converter card turns a Gregorian date into its Hijri date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class CalendarScreenTest {
@@ -75,6 +75,47 @@ class CalendarScreenTest {
         assertTrue(stepper.children[2].performClick())
         // the step is stored as the Hijri adjustment, which the sheet then names
         waitForScreen(decor) { it.contains("\"$plusOne\"") && HrmIslamic.getComponent().binding.store.state.value.hijri.adjust == 1 }
+        controller.destroy()
+    }
+
+    @Test
+    fun theConverterStepsToAGregorianDateAndShowsItsHijriDate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hijri"))).setup()
+        val decor = controller.get().window.decorView
+        val title = runBlocking { getString(app.resources.ChipStringResources.hijriConverter.value as StringResource) }
+        val gregorian = runBlocking { getString(app.ui.kit.UiKit.gregorianLabel()) }
+        val months = listOf("January", "February", "March", "April", "May", "June", "July", "August", "September",
+            "October", "November", "December")
+        waitForScreen(decor) { it.contains("\"$title\"") }
+        // The converter card (MonthSelector): its Gregorian tab puts the Gregorian day, month and year on the steppers.
+        assertTrue(AbstractComposeView.clickText(decor, gregorian))
+        fun field(index: Int): UiNode {
+            waitForScreen(decor) { s -> months.any { s.contains("\"$it\"") } }
+            val rows = mutableListOf<UiNode>()
+            fun walk(n: UiNode) {
+                if (n.children.size == 3 && n.children[0].kind == UiNode.BUTTON && n.children[2].kind == UiNode.BUTTON) rows += n
+                n.children.forEach { walk(it) }
+            }
+            AbstractComposeView.composeViewsIn(decor).forEach { walk(it.rootNode) }
+            val month = rows.indexOfFirst { r -> r.children[1].texts().any { it in months } }
+            return rows[month - 1 + index]
+        }
+        fun stepTo(index: Int, target: Int, value: (String) -> Int) {
+            repeat(400) {
+                val row = field(index)
+                val now = value(row.children[1].texts().first())
+                if (now == target) return
+                assertTrue(row.children[if (now > target) 0 else 2].performClick())
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        // 1 January 2026: year, then month, then day.
+        stepTo(2, 2026) { it.toInt() }
+        stepTo(1, 1) { months.indexOf(it) + 1 }
+        stepTo(0, 1) { it.toInt() }
+        // Its Hijri date by the Umm al-Qura table (Hijri adjust 0): 12 Rajab 1447.
+        val rajab = runBlocking { getString(HijriFormat.monthName(7) as StringResource) }
+        waitForScreen(decor) { it.contains("\"12 $rajab 1447\"") }
         controller.destroy()
     }
 
