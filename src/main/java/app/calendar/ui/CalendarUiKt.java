@@ -8,6 +8,8 @@ import watchface.ReminderScreensKt;
 import androidx.compose.foundation.layout.FillElement;
 import c1.x0_2;
 import lists.MonthListLambda;
+import fields.FieldStepLambda;
+import screens.TimeFieldsRestartLambda;
 import p1.g2_2;
 import app.remote.StateSetter;
 import app.settings.SettingsCompanionHolder;
@@ -1763,7 +1765,7 @@ public abstract class CalendarUiKt {
                 // The six actions take 3 through 8 as their second argument: decrease then
                 // increase for the first field, then for the second, then for the third. Each pair
                 // shares one callback.
-                firstDecrease = new fields.FieldStepLambda(3, onFirstChange);
+                firstDecrease = new FieldStepLambda(3, onFirstChange);
                 composer.g0(firstDecrease);
             }
             gb.a_2 onFirstDecrease = (gb.a_2) firstDecrease;
@@ -1772,7 +1774,7 @@ public abstract class CalendarUiKt {
             int firstIncreaseChanged = firstFlags == 2048 ? 1 : 0;
             Object firstIncrease = composer.L();
             if (firstIncreaseChanged != 0 || firstIncrease == empty) {
-                firstIncrease = new fields.FieldStepLambda(4, onFirstChange);
+                firstIncrease = new FieldStepLambda(4, onFirstChange);
                 composer.g0(firstIncrease);
             }
             gb.a_2 onFirstIncrease = (gb.a_2) firstIncrease;
@@ -1786,7 +1788,7 @@ public abstract class CalendarUiKt {
             int secondDecreaseChanged = secondFlags == 16384 ? 1 : 0;
             Object secondDecrease = composer.L();
             if (secondDecreaseChanged != 0 || secondDecrease == empty) {
-                secondDecrease = new fields.FieldStepLambda(5, onSecondChange);
+                secondDecrease = new FieldStepLambda(5, onSecondChange);
                 composer.g0(secondDecrease);
             }
             gb.a_2 onSecondDecrease = (gb.a_2) secondDecrease;
@@ -1795,7 +1797,7 @@ public abstract class CalendarUiKt {
             int secondIncreaseChanged = secondFlags == 16384 ? 1 : 0;
             Object secondIncrease = composer.L();
             if (secondIncreaseChanged != 0 || secondIncrease == empty) {
-                secondIncrease = new fields.FieldStepLambda(6, onSecondChange);
+                secondIncrease = new FieldStepLambda(6, onSecondChange);
                 composer.g0(secondIncrease);
             }
             gb.a_2 onSecondIncrease = (gb.a_2) secondIncrease;
@@ -1812,7 +1814,7 @@ public abstract class CalendarUiKt {
             int thirdDecreaseChanged = thirdFlags == 131072 ? 1 : 0;
             Object thirdDecrease = composer.L();
             if (thirdDecreaseChanged != 0 || thirdDecrease == empty) {
-                thirdDecrease = new fields.FieldStepLambda(7, onThirdChange);
+                thirdDecrease = new FieldStepLambda(7, onThirdChange);
                 composer.g0(thirdDecrease);
             }
             gb.a_2 onThirdDecrease = (gb.a_2) thirdDecrease;
@@ -1821,7 +1823,7 @@ public abstract class CalendarUiKt {
             int thirdIncreaseChanged = thirdFlags == 131072 ? 1 : 0;
             Object thirdIncrease = composer.L();
             if (thirdIncreaseChanged != 0 || thirdIncrease == empty) {
-                thirdIncrease = new fields.FieldStepLambda(8, onThirdChange);
+                thirdIncrease = new FieldStepLambda(8, onThirdChange);
                 composer.g0(thirdIncrease);
             }
             gb.a_2 onThirdIncrease = (gb.a_2) thirdIncrease;
@@ -1834,7 +1836,7 @@ public abstract class CalendarUiKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new screens.TimeFieldsRestartLambda(firstField, secondField, thirdField, onFirstChange, onSecondChange,
+            scope.d = new TimeFieldsRestartLambda(firstField, secondField, thirdField, onFirstChange, onSecondChange,
                     onThirdChange, changed);
         }
     }
