@@ -15,8 +15,6 @@ import app.content3.ContentFetcher
 import app.content3.ContentUrlResolver
 import app.content3.ContentUtils
 import app.content3.Days
-import app.content3.Tagged
-import app.content3.SurahIndexFile
 import app.content3.SynenixPlan
 import app.content3.SynenixPortion
 import app.content3.VerseRange
@@ -33,7 +31,6 @@ import app.resources.ValueRegistry
 import app.resources2.SoundResourceResolver
 import app.settings.HrmSettings
 import app.settings.WatchBindingSync
-import app.ui.home.seedPlanQuran
 import app.userdata.Prayer
 import app.userdata.PrayerStatus
 import app.userdata.PrayerTrackerLog
@@ -110,9 +107,6 @@ class WidgetRenderTest {
 
         // The user's data: three tasbih taps, today's Fajr marked prayed, a four-day reading plan with today's portion read.
         withTimeout(60_000) { notifier.locationProvider.activeLocation.filterNotNull().first() }
-        // The Quran text the adhkar are checked against and the plan reads, with its surah index (not bundled either).
-        val quran = seedPlanQuran(notifier)
-        notifier.faceStyle.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, quran.index) }
         val today = CommonUtils.today(notifier)
         repeat(3) { TasbihCommands.run(notifier) { TasbihCommands.increment(notifier, clock.currentTimestamp()) } }
         notifier.dataSource.update<PrayerTrackerLog>(UserDataStores.prayerTrackerStore) { it.withStatus(today, Prayer.FAJR, PrayerStatus.ON_TIME) }
