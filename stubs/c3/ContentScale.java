@@ -2,6 +2,9 @@
 package c3;
 
 public final class ContentScale {
+    /** The three ways (c3.i_2 hands them on): fit inside, crop to fill, stretch to fill. */
+    public static final ContentScale Fit = new ContentScale("Fit"), Crop = new ContentScale("Crop"), FillBounds = new ContentScale("FillBounds");
+
     public final String name;
 
     public ContentScale(String name) {

@@ -2,9 +2,9 @@
 package c3;
 
 public final class i_2 {
-    public static final ContentScale a = new ContentScale("Fit");
-    public static final ContentScale b = new ContentScale("Crop");
-    public static final ContentScale c = new ContentScale("FillBounds");
+    public static final ContentScale a = ContentScale.Fit;
+    public static final ContentScale b = ContentScale.Crop;
+    public static final ContentScale c = ContentScale.FillBounds;
 
     private i_2() {
     }

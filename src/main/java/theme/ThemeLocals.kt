@@ -24,6 +24,7 @@ class AppColors(@JvmField val palette: app.ui.content.AppColors) {
     val primary: Color get() = c(palette.primary)
     val onPrimary: Color get() = c(palette.onPrimary)
     val primaryContainer: Color get() = c(palette.primaryContainer)
+    val onPrimaryContainer: Color get() = c(palette.onPrimaryContainer)
     val accent: Color get() = c(palette.accent)
     val accentStrong: Color get() = c(palette.accentStrong)
     val highlight: Color get() = c(palette.highlight)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation for the Kotlin files: background, border (BorderModifierNodeElement), clickable, scrolling and ScrollState, Canvas (the same elements as foundation.a_2's).
+// Stands in for androidx.compose.foundation for the Kotlin files: Image (ImageKt's node), background, border (BorderModifierNodeElement), clickable, scrolling and ScrollState, Canvas (the same elements as foundation.a_2's).
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -58,4 +58,15 @@ fun Canvas(modifier: Modifier, onDraw: o2.d_2.() -> Unit) {
     val composer = currentComposer
     c1.Layouts.begin(composer, c1.r_2.e(f2.b_2.L, false), a_2.a(modifier, onDraw))
     c1.Layouts.end(composer)
+}
+
+/** Image(bitmap): ImageKt.Image's node, the bitmap kept on it. */
+@Composable
+fun Image(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+) {
+    ImageKt.Image(bitmap, contentDescription, modifier, null, contentScale, 1f, null, currentComposer, 0, 0)
 }

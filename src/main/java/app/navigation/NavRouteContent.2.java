@@ -5,8 +5,8 @@
 // (Id 1, the ME remote card, is back in NavRouteContent.java.)
 // Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
 // tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
-// Still waiting here (session 25): DeviceAppFilter and the face
-// routes DeviceFaceDesign and DeviceFacePhoto (DeviceWatchPhotoRoute and DeviceDesignRoute are back); the sport table's branches are all back.
+// Still waiting here (session 25): DeviceAppFilter (the face routes DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute and
+// DeviceDesignRoute are back); the sport table's branches are all back.
 package app.navigation;
 
 import app.compose.ComposerGroups;
@@ -96,22 +96,7 @@ public final class NavRouteContent implements Function3 {
                                                                 if (!route.equals(DeviceWorldClockNavRoute.INSTANCE)) {
                                                                     if (!route.equals(DeviceFaces.INSTANCE)) {
                                                                         if (route instanceof DeviceFaceDesign) {
-                                                                            composer.startReplaceGroup(-1525849315);
-                                                                            // The face id is read from the route on each
-                                                                            // composition. The cached action is not rebuilt when
-                                                                            // it changes.
-                                                                            String str = ((DeviceFaceDesign) route).id;
-                                                                            composer.startReplaceGroup(-1525848200);
-                                                                            boolean changed3 = composer.changed(this.navigator);
-                                                                            Object remembered3 = composer.rememberedValue();
-                                                                            if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                                                                                remembered3 = new NavigationAction(this.navigator, 17);
-                                                                                composer.updateRememberedValue(remembered3);
-                                                                            }
-                                                                            Supplier supplier3 = (Supplier) remembered3;
-                                                                            composer.end(false);
-                                                                            WallpaperPickerKt.ShowDetailScreen(str, supplier3, composer, 0);
-                                                                            composer.end(false);
+                                                                            // DeviceFaceDesign's branch is back in NavRouteContent.java.
                                                                         } else if (!route.equals(DeviceFacePhoto.INSTANCE)) {
                                                                             if (!route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
                                                                                 if (route instanceof DeviceDesignRoute) {
@@ -154,16 +139,7 @@ public final class NavRouteContent implements Function3 {
                                                                                 // DeviceWatchPhotoRoute's branch is back in NavRouteContent.java.
                                                                             }
                                                                         } else {
-                                                                            boolean changed14 = ComposerGroups.changedInGroups(composer, -1525846094, -1525845320, this.navigator);
-                                                                            Object remembered14 = composer.rememberedValue();
-                                                                            if (changed14 || remembered14 == ComposerEmpty.EMPTY) {
-                                                                                remembered14 = new NavigationAction(this.navigator, 18);
-                                                                                composer.updateRememberedValue(remembered14);
-                                                                            }
-                                                                            Supplier supplier14 = (Supplier) remembered14;
-                                                                            composer.end(false);
-                                                                            WallpaperPickerKt.ShowPhotoScreen(supplier14, composer, 0);
-                                                                            composer.end(false);
+                                                                            // DeviceFacePhoto's branch is back in NavRouteContent.java.
                                                                         }
                                                                     } else {
                                                                         // DeviceFaces' branch is back in NavRouteContent.java.

@@ -46,7 +46,7 @@ public final class NavRouteContent implements Function3 {
                     // The device routes' own branches (pairing, health, reminders, faces, firmware ...: their screens are in
                     // AppScreens.2.java, WatchFaceScreens, WallpaperPickerKt, DeviceScreensKt and PrayerScreensKt, which do not
                     // compile yet) are in NavRouteContent.2.java; meanwhile every route but the tools, alarms, alarm editor,
-                    // do-not-disturb, SOS contact, music, notifications, contacts, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
+                    // do-not-disturb, SOS contact, photo face, face design, music, notifications, contacts, reminders, reminder schedule, prayer, watch settings, weather, firmware, health, system, world clock, pairing and info routes falls to the table's fallback, the DEVICE start screen.
                     if (route.equals(DeviceHealth.INSTANCE)) {
                         // The health route (the DEVICE screen's health entry): monitoring switches and the step goal.
                         boolean changed31 = ComposerGroups.changedInGroups(composer, -1525907787, -1525906920, this.navigator);
@@ -335,6 +335,35 @@ public final class NavRouteContent implements Function3 {
                         gb.c_2 function12 = (gb.c_2) remembered19;
                         composer.end(false);
                         AppScreens.ShowDeviceDetails(supplier15, function1, supplier16, supplier17, function12, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route instanceof DeviceFaceDesign) {
+                        composer.startReplaceGroup(-1525849315);
+                        // The face id is read from the route on each
+                        // composition. The cached action is not rebuilt when
+                        // it changes.
+                        String str = ((DeviceFaceDesign) route).id;
+                        composer.startReplaceGroup(-1525848200);
+                        boolean changed3 = composer.changed(this.navigator);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                            remembered3 = new NavigationAction(this.navigator, 17);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        gb.a_2 supplier3 = (gb.a_2) remembered3;
+                        composer.end(false);
+                        app.ui2.WallpaperPickerKt.ShowDetailScreen(str, supplier3, (t1.o_2) composer, 0);
+                        composer.end(false);
+                    } else if (route.equals(DeviceFacePhoto.INSTANCE)) {
+                        // The photo face (job 35), the DEVICE screen's photo face button (NavigatorAction 2); Back pops it.
+                        boolean changed14 = ComposerGroups.changedInGroups(composer, -1525846094, -1525845320, this.navigator);
+                        Object remembered14 = composer.rememberedValue();
+                        if (changed14 || remembered14 == ComposerEmpty.EMPTY) {
+                            remembered14 = new NavigationAction(this.navigator, 18);
+                            composer.updateRememberedValue(remembered14);
+                        }
+                        gb.a_2 supplier14 = (gb.a_2) remembered14;
+                        composer.end(false);
+                        app.ui2.WallpaperPickerKt.ShowPhotoScreen(supplier14, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
                         // The photo-face editor (job 35): WatchFaceScreens.WatchFaceDetail is ScreenHost (same parameters) over

@@ -19,3 +19,7 @@ fun PeriodRange.shifted(step: Int): LocalDate = when (period) {
 @Suppress("UNCHECKED_CAST")
 val LocalHealthRepository: androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
     get() = NavHostKt.LocalHostApi as androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
+
+/** The same local as the custom face screens (WallpaperPickerKt.kt) read it. */
+val LocalHostApi: androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
+    get() = LocalHealthRepository

@@ -553,4 +553,26 @@ object CardStringResources {
     /** string:hrm_briviren_evening (the briviren widgets' evening category) */
     @JvmField
     val eveningCategoryLabel: Lazy<Any?> = lazy(ContentContinuation(23) as () -> Any?)
+
+    // The custom face screens' item and placement names (WallpaperPickerKt.kt), by key from the app's string table;
+    // the keys are this project's reading: the placements are the watch dial's (as WallpaperPickerKt.placementLabel
+    // reads them), the items the full face's fields'.
+    /** string:hrm_host_fullface_field_date */
+    val complicationDate: StringResource by lazy { app.common.CommonUi.text("hrm_host_fullface_field_date") }
+    /** string:hrm_host_fullface_field_time */
+    val complicationTime: StringResource by lazy { app.common.CommonUi.text("hrm_host_fullface_field_time") }
+    /** string:hrm_host_fullface_field_heart */
+    val complicationHeartRate: StringResource by lazy { app.common.CommonUi.text("hrm_host_fullface_field_heart") }
+    /** string:hrm_host_fullface_field_steps */
+    val complicationSteps: StringResource by lazy { app.common.CommonUi.text("hrm_host_fullface_field_steps") }
+    /** string:device_dial_top */
+    val positionTop: StringResource by lazy { app.common.CommonUi.text("device_dial_top") }
+    /** string:device_dial_center */
+    val positionCenter: StringResource by lazy { app.common.CommonUi.text("device_dial_center") }
+    /** string:device_dial_bottom */
+    val positionBottom: StringResource by lazy { app.common.CommonUi.text("device_dial_bottom") }
+    /** string:device_dial_left */
+    val positionLeft: StringResource by lazy { app.common.CommonUi.text("device_dial_left") }
+    /** string:device_dial_right */
+    val positionRight: StringResource by lazy { app.common.CommonUi.text("device_dial_right") }
 }

@@ -46,6 +46,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -92,6 +93,16 @@ import app.watch.SyncCompleted
 import app.watch.SyncFailed
 import app.watch.SyncIdle
 import app.watch.SyncTransferring
+import app.watch.allowsBottom
+import app.watch.allowsTop
+import app.watch.bottomComplication
+import app.watch.complicationKinds
+import app.watch.confirmed
+import app.watch.copy
+import app.watch.isFeatured
+import app.watch.lastFixFlow
+import app.watch.showsPositionHint
+import app.watch.topComplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.decodeToImageBitmap
@@ -105,7 +116,7 @@ fun ShowSelectionRow(selected: Boolean, onClick: () -> Unit) {
     val hostApi = LocalHostApi.current
     val colors = LocalHrmColors.current
     val scope = rememberCoroutineScope()
-    val state = hostApi.watchFlow().collectAsState()
+    val state = hostApi.lastFixFlow.collectAsState()
     val gate = remember { mutableStateOf(false) }
     val version = rememberWatchVersion()
     // The update dialog appears only after an install press, when an update is required and the
@@ -303,7 +314,7 @@ internal fun ShowStatusLabel(
 ) {
     val api = LocalHostApi.current
     val colors = LocalHrmColors.current
-    val state = api.watchFlow().collectAsState()
+    val state = api.lastFixFlow.collectAsState()
     val upload = api.faceUploadFlow().collectAsState()
     val version = rememberWatchVersion()
     when (val sync = state.value) {
@@ -383,11 +394,11 @@ fun ShowColourOptions(
         for (col in list) {
             val label0 = stringResource(
                 when (col) {
-                    ComplicationKind.NONE -> noComplicationLabel()
+                    ComplicationKind.NONE, ComplicationKind.CLOSE -> noComplicationLabel()
                     ComplicationKind.DATE -> CardStringResources.complicationDate
                     ComplicationKind.TIME -> CardStringResources.complicationTime
                     ComplicationKind.HEART_RATE -> CardStringResources.complicationHeartRate
-                    ComplicationKind.STEPS -> CardStringResources.complicationSteps
+                    ComplicationKind.STEPS, ComplicationKind.STEP -> CardStringResources.complicationSteps
                 }
             )
             val selected0 = selectedColour == col
@@ -629,11 +640,11 @@ internal fun ShowDateLabel(
 ) {
     val sample = when (type) {
         // NONE draws nothing.
-        ComplicationKind.NONE -> return
+        ComplicationKind.NONE, ComplicationKind.CLOSE -> return
         ComplicationKind.DATE -> "29/10"
         ComplicationKind.TIME -> "7:30"
         ComplicationKind.HEART_RATE -> "72"
-        ComplicationKind.STEPS -> "6512"
+        ComplicationKind.STEPS, ComplicationKind.STEP -> "6512"
     }
     Text(
         sample,
@@ -733,19 +744,10 @@ fun GetCategoryTitle(category: String): String {
 
 @Composable
 fun GetColourLabel(colour: FaceColour): String {
-    // The label is chosen by enum declaration order. Reordering FaceColour changes the labels, and
-    // an eighth entry throws.
-    val label = when (colour.ordinal) {
-        0 -> StringResources4.colourSilver
-        1 -> StringResources4.colourWhite
-        2 -> StringResources4.colourGold
-        3 -> StringResources4.colourBlack
-        4 -> StringResources4.colourRose
-        5 -> StringResources4.colourGreen
-        6 -> StringResources4.colourBeige
-        else -> throw NoWhenBranchMatchedException()
-    }
-    return stringResource(label)
+    // The colours are the tree's FaceColour (eleven, named by colourLabel from hrm_host_face_colour_*); this table's
+    // seven by declaration order (Silver..Beige, whose keys are found nowhere) would name them wrongly and throw on the
+    // eighth.
+    return colourLabel(colour, androidx.compose.runtime.currentComposer as t1.o_2)
 }
 
 fun DecodeBitmap(bytes: ByteArray): ImageBitmap? {
@@ -789,7 +791,7 @@ fun LoadBitmapState(
     val api = LocalHostApi.current
     // Only api and url key this state, not kind. A cached bitmap is used at once, so no fetch runs
     // and no loading indicator flashes.
-    val key = remember(api, url) { mutableStateOf<ImageBitmap?>(PhotoCache.get(api, url, kind)) }
+    val key = remember(api, url) { mutableStateOf<ImageBitmap?>(PhotoCache.cached(api, url, kind)) }
     val loading = remember(api, url) { mutableStateOf(false) }
     LaunchedEffect(api, url, kind) {
         if (key.value == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * toString cover both fields.
  */
 public final class CustomFaceCatalog {
-    public final List designs;
+    public final List<CustomFaceDesign> designs;
     public final Map zones;
 
     public static final CustomFaceCatalog DEFAULT;

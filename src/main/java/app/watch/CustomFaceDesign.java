@@ -21,7 +21,7 @@ public final class CustomFaceDesign {
     public final String titleEn;
     public final String category;
     public final CustomFaceLayout recommended;
-    public final Map positions;
+    public final Map<Alignment, List<FaceColourOption>> positions;
     public final boolean locked;
     public final Set topItems;
     public final Set bottomItems;

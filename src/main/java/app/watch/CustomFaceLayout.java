@@ -53,6 +53,11 @@ public final class CustomFaceLayout {
 
     }
 
+    /** The default layout (the custom face screens' starting one): MIDDLE_CENTER, WHITE, DATE and STEP. */
+    public CustomFaceLayout() {
+        this(0, null, null, null, null);
+    }
+
     /**
      * All four values must be non-null.
      */

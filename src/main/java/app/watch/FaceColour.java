@@ -33,11 +33,11 @@ public enum FaceColour {
         return (int) value;
     }
 
-    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<FaceColour> ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static final kotlin.enums.EnumEntries entries = ALL;
+    public static final kotlin.enums.EnumEntries<FaceColour> entries = ALL;
 
-    public static kotlin.enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries<FaceColour> getEntries() {
         return ALL;
     }
 }

@@ -193,6 +193,29 @@ interface HostApi {
         }
     }
 
+    /**
+     * Clears a finished transfer's outcome (done or failed) back to idle, before the custom face screens'
+     * install press starts another (WallpaperPickerKt.ShowSelectionRow); a running transfer stays. A gateway
+     * whose transfer state it holds itself overrides it.
+     */
+    suspend fun clearSyncState() {
+        @Suppress("UNCHECKED_CAST")
+        val state = lastFixFlow() as? kotlinx.coroutines.flow.MutableStateFlow<Any?> ?: return
+        if (state.value is Done2 || state.value is Failed3) state.value = TransferIdle
+    }
+
+    /**
+     * The store design installed on the watch as its custom face (its id and whether the watch shows it): the
+     * custom face screens' active mark and installed card. A gateway that installs no designs has none.
+     */
+    fun faceUploadFlow(): StateFlow<CustomFaceState?> = NO_FACE_UPLOAD
+
+    /** The user's purchases as the billing service reports them (the custom face screens' premium check). */
+    fun historyFlow(): StateFlow<billing.Purchases> = billing.BillingClient.purchases
+
+    /** The custom face designs (fetchDevice), or the default catalogue without designs when the gateway has none. */
+    suspend fun loadCustomFaceCatalog(): CustomFaceCatalog = fetchDevice() ?: CustomFaceCatalog.DEFAULT
+
     suspend fun swapDevices(from: kotlinx.datetime.LocalDate, to: kotlinx.datetime.LocalDate): Any?
 
     suspend fun syncDevice(date: kotlinx.datetime.LocalDate): Any?
@@ -207,6 +230,7 @@ interface HostApi {
 }
 
 private val NO_FULL_FACE: StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+private val NO_FACE_UPLOAD: StateFlow<CustomFaceState?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 
 /** The transfer state as the first commit's Kotlin callers read it (`host.lastFixFlow.value.isEnabled()`): lastFixFlow(). */
 @Suppress("UNCHECKED_CAST")

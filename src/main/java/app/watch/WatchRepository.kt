@@ -25,6 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -1051,6 +1052,7 @@ class WatchRepository(
     override fun hostFlow() = liveWorkout
     override fun versionFlow() = cycle
     override fun lastFixFlow() = transferState
+    override suspend fun clearSyncState() = transferStatus.update { if (it.isEnabled()) it else TransferIdle }
     override fun clockFlow() = capabilities
     override fun batteryFlow() = dials
     override fun progressFlow() = syncStatus

@@ -105,6 +105,9 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     a_2.o(this, start.value, top.value, end.value, bottom.value)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.k(this, paddingValues)
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = a_2.e(this, x.value, y.value)
+/** offset { IntOffset }: the block kept on the element (nothing is placed). */
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier =
+    f2.CombinedModifier.of(this, LayoutElements("offset", offset))
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = a_2.f(this, ratio)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.d(this, fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = f2.CombinedModifier.of(this, FillElement(0, fraction))

@@ -310,3 +310,7 @@ fun painterResource(resource: DrawableResource): Painter {
     val environment = LocalComposeEnvironment.current.rememberEnvironment()
     return remember(resource, environment) { loadPainter(resource, environment, reader) }
 }
+
+/** The picture in these bytes decoded (android's BitmapFactory); bytes that hold no picture throw. */
+fun ByteArray.decodeToImageBitmap(): androidx.compose.ui.graphics.ImageBitmap =
+    BitmapFactory.decodeByteArray(this, 0, size)?.let { m2.h_2(it) } ?: throw IllegalArgumentException("no image in ${size} bytes")
