@@ -1076,10 +1076,13 @@ class AppRepository(
      * The gateway's watch commands (HostApi.pauseSession) go to the SDK; the call permission (REQUEST_CALL_PERMISSIONS, which
      * DeviceSession hands here for either watch) is the phone's: the open activity's picker asks for it
      * (MediaPicker.requestPermissions), the phone state that follows calls and answering them; false without an activity.
+     * After it the calls are followed once the phone state is granted (the start found it refused), as DeviceSession refreshes
+     * the HA-901 bridge's call access.
      */
     suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean =
         if (mode != app.watch.ConnectMode.REQUEST_CALL_PERMISSIONS) sdk.command("sendCommand", mode)
-        else activeUi?.requestPermissions(listOf(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ANSWER_PHONE_CALLS)) ?: false
+        else (activeUi?.requestPermissions(listOf(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ANSWER_PHONE_CALLS)) ?: false)
+            .also { callMonitor.startListening() }
     /** The SDK's BLE scan for a watch to pair (CaseDispatcher 3, 20 s); its progress is eventFlow (SdkScanCallback). */
     suspend fun probeDevice(): Boolean = ota.ensureSdkReady() && ota.sendCommand("startScan", block = { CaseDispatcher(3)(it) }) != null
     /** Ends the SDK's scan (CaseDispatcher 2); a done pairing ends with it, so the route's next opening starts anew. */

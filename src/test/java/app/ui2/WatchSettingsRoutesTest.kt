@@ -101,7 +101,7 @@ class WatchSettingsRoutesTest {
     /**
      * Job 48 on the app's own gateway (DeviceSession over the SDK watch's repository): with calls among the watch's
      * notifications and the call permission refused, the call card's Allow asks the phone for it through the open
-     * activity's picker (MediaPicker.requestPermissions); once granted, the card goes.
+     * activity's picker (MediaPicker.requestPermissions); once granted, the card goes and a ringing reaches the watch.
      */
     @Test
     fun theCallCardAsksThePhoneForTheCallPermission() {
@@ -120,5 +120,10 @@ class WatchSettingsRoutesTest {
         host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
         waitForScreen(tab.view) { !it.contains("Host notif call allow") }
+        // The phone's calls are followed from the grant on (the start found the permission refused): a ringing goes to the watch.
+        waitForScreen(tab.view) { start.repository()!!.callMonitor.telephonyCallback != null }
+        shadowOf(start.getSystemService(android.telephony.TelephonyManager::class.java))
+            .setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "+15551234567")
+        waitForScreen(tab.view) { start.repository()!!.sdk.sent.any { it.startsWith("callState[1,") } }
     }
 }
