@@ -3,10 +3,13 @@ package app.tasbih
 import app.content3.ContentUrlResolver
 import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
+import app.feedback.Haptics
+import app.navigation.LoadTask
+import app.ui3.FieldState
 import app.userdata.TasbihData
-import app.userdata.TasbihSession
 import app.userdata.UserDataStores
 import app.calendar.ui.ActionRefAdapter
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +18,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,14 +35,12 @@ class TasbihTargetTest {
         try {
             runBlocking {
                 core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
-                // Today's round at the place (an earlier day's would give way to a new one at load).
-                val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Riyadh"))
-                core.dataSource.update<TasbihData>(UserDataStores.tasbihStore) {
-                    TasbihData.copy(it, null, TasbihSession("subhanallah", 5, 33, LocalDate(today.year, today.monthValue, today.dayOfMonth), null), null, null, null, 61)
-                }
                 val queue = TaskQueue(core, scope)
-                withTimeout(60_000) { queue.state.first { !it.loading && it.presets != null } }
-                suspend fun storedCount() = core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session.count
+                // The load starts today's round at the place (empty store); five taps of the screen's count action bring it to 5.
+                withTimeout(60_000) { queue.state.first { !it.loading && it.presets != null && it.data.session != null } }
+                val tap = LoadTask(queue, Haptics(context), gb.a_2 { Unit }, FieldState(), "", "", mutableStateOf(queue.state.value) as t1.s0_2<*>)
+                repeat(5) { tap.a() }
+                suspend fun storedCount() = core.dataSource.read<TasbihData>(UserDataStores.tasbihStore).session?.count
                 ActionRefAdapter(0, queue, TaskQueue::class.java, "undo", "undo()V", 0, 0, 15).get()
                 assertEquals(4, queue.state.value.data.session.count)
                 withTimeout(60_000) { while (storedCount() != 4) delay(50) }
