@@ -4,6 +4,10 @@ import alert.reliability.DailyContent
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Process
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import app.alerts.AlarmScheduler
@@ -41,6 +45,7 @@ import app.watch2.WatchHub
 import app.widget2.WidgetIds
 import app.widget2.WidgetRenderer
 import com.quanetec.islamic.android.alarm.AlarmReceiver
+import com.quanetec.islamic.android.widget.SynenixWideWidgetProvider
 import com.quanetec.islamic.demo.R
 import common.CommonUtils
 import continuation.HttpClient
@@ -131,6 +136,13 @@ class WidgetRenderTest {
         val now = clock.currentTimestamp()
         val snapshot = withTimeout(60_000) { OccasionRepository.loadForLocale(notifier, "en") }
         val state = snapshot.getPrayerState(now)!!
+        // The launcher's picker shows each provider's preview; the wide plan widget's (its medium size) names today's portion by its
+        // surahs from the bundled index (Robolectric keeps one preview per category: the wide plan widget's is the last published).
+        refresher.refreshPickerPreviews()
+        val wide = manager.getWidgetPreview(ComponentName(context, SynenixWideWidgetProvider::class.java), Process.myUserHandle(),
+            AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN)!!.apply(context, FrameLayout(context))
+        val range = wide.findViewById<TextView>(R.id.hrm_w_range)!!.text.toString()
+        assertTrue(range, range.contains(notifier.faceStyle.loadQuran().getSurah(1).names["en"] as String))
         scope.cancel()
         val views = { kind: WidgetKind -> placed.getValue(kind).map { shadowOf(manager).getViewFor(it) } }
         // The one text a view shows on every placed widget of the kind.
