@@ -68,7 +68,7 @@ public class ColorPlanes {
 
     /**
      * The source text behind normalized[start, end): from the source index of the first character
-     * to just past the source index of the last one (inserted spaces carry the next index).
+     * to just past the source index of the last one and the marks that follow it (inserted spaces carry the next index).
      */
     public String substring(int start, int end) {
         if (end <= start) {
@@ -76,6 +76,8 @@ public class ColorPlanes {
         }
         int from = offsets[start];
         int to = Math.min(source.length(), offsets[end - 1] + 1);
+        // The normalized text drops a letter's marks (kasra, shadda, ...); they are part of the last letter's source.
+        while (to < source.length() && Character.getType(source.charAt(to)) == Character.NON_SPACING_MARK) to++;
         return source.substring(from, Math.max(from, to));
     }
 }

@@ -41,8 +41,8 @@ public class QuranSearcherTest {
         assertEquals(1, result.totalAyat);
         QuranSearchHit hit = (QuranSearchHit) result.hits.get(0);
         assertEquals(new VerseRef(112, 2), hit.ref);
-        // The quote runs from the first to the last matched letter of the source (the final vowel sign follows it).
-        assertEquals(Collections.singletonList("الصَّمَد"), hit.matches);
+        // The quote runs from the first matched letter of the source to the last one with its marks (its final vowel sign).
+        assertEquals(Collections.singletonList("الصَّمَدُ"), hit.matches);
 
         SearchHits many = (SearchHits) searcher.search(5, "اللَّه");
         assertEquals(115, many.totalAyat);
