@@ -402,28 +402,31 @@ class AppRepository(
 
     /**
      * The daily refresher's sender while this link is ready (job 33), as WatchSyncManager.sendDaily is the HA-901's: this
-     * month's prayer days of the chosen place, re-framed to the phone's zone as the HA-901's month table is, go through the
-     * app's watch sink (HomeRepository.config: GatedWatchCallbacks, WatchCallbacks, pushPrayerTable). Nothing goes while no
-     * place is chosen or prayer times to the watch are off; a table the watch did not take throws, so the request waits.
+     * month's prayer days of the chosen place, re-framed to the phone's zone as the HA-901's month table
+     * (PrayerTimetable.buildMonthTimetable) is, go through the app's watch sink (HomeRepository.config: GatedWatchCallbacks,
+     * WatchCallbacks, pushPrayerTable). Nothing goes while PrayerTimetable.loadCalculation has no place or prayer times to
+     * the watch are off; a table the watch did not take throws, so the request waits.
      */
     private val dailySender: suspend (app.sync.WatchRequest) -> app.sync.WatchSynced = {
-        val c = app.islamic.HrmIslamic.getComponent()
-        val now = c.timeZoneProvider.currentTimestamp()
+        val now = app.islamic.HrmIslamic.getComponent().timeZoneProvider.currentTimestamp()
         val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
-        val settings = c.binding.store.read()
-        val place = c.locationProvider.activeLocation.value?.location?.takeIf { settings.watch.sendPrayerTimes }
-        val days = if (place == null) emptyList() else {
+        val days = app.watch5.PrayerTimetable().loadCalculation()?.let { (calendar, pair) ->
+            val place = pair.first
             val today = now.toLocalDateTime(zone).date
             val first = kotlinx.datetime.LocalDate(today.year, today.monthNumber, 1)
             val count = baos.message.PrayerTimeDefaults.countDays(today.year, today.monthNumber)
             // Two spare days on each side, so times the zone change moves across midnight still reach the month's ends.
-            val spare = c.calculationRepo.getDays(kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() - 2), count + 4,
-                place, settings.toPrayerRequest()).map { it.times }
+            val spare = List(count + 4) {
+                calendar.computeDay(kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() - 2 + it), place,
+                    pair.second.prayer, pair.second.manualAngles, place.cityHint).location
+            }
+            // As the HA-901's table: an unknown place zone falls back to the phone's, and a date no day covers goes empty.
+            val host = runCatching { kotlinx.datetime.TimeZone.of(place.zoneId) }.getOrNull() ?: zone
             @Suppress("UNCHECKED_CAST")
-            val byDate = (watchface.PrayerTimes.adjustForWatch(spare, kotlinx.datetime.TimeZone.of(place.timeZoneId), zone)
-                as List<app.calc.CalendarDay>).associateBy { it.date }
-            (0 until count).mapNotNull { byDate[kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() + it)] }
-        }
+            val byDate = (watchface.PrayerTimes.adjustForWatch(spare, host, zone) as List<app.calc.CalendarDay>).associateBy { it.date }
+            List(count) { kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() + it) }
+                .map { byDate[it] ?: app.calc.CalendarDay(it, emptyMap<Any, Any>(), spare[0].settings, emptyMap<Any, Any>()) }
+        }.orEmpty()
         if (days.isEmpty()) {
             logger.info("prayer table: nothing to send", "${it.trigger.name.lowercase()}; no place, or prayer times to the watch turned off")
         } else {

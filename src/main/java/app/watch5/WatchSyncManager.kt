@@ -948,7 +948,7 @@ class WatchSyncManager(
 		}
 		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
 		// what waited for a link goes now.
-		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = { sendDaily(it) }
+		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = dailySender
 		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its health records come (HealthSync,
 		// job 38), and its tasbih counts (WatchSync, which reads the health index just kept), as Sync now orders them.
 		connectionSync = ioScope.launch {
@@ -1349,6 +1349,9 @@ class WatchSyncManager(
         return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
     }
 
+    /** [sendDaily] as the link's sender, one object, so that the link's end clears only its own. */
+    private val dailySender: suspend (app.sync.WatchRequest) -> WatchSynced = { sendDaily(it) }
+
 	/** [connection] ended: it is no longer the active link, and a held link is tried again. */
 	private fun onLinkClosed(connection: LinkSession) {
 		synchronized(bindLock) {
@@ -1356,8 +1359,8 @@ class WatchSyncManager(
 			activeLink = null
 		}
 		boundState.value = false
-		// Without a link the refresher's requests wait for the next one.
-		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = null
+		// Without a link the refresher's requests wait for the next one (a ready SDK watch's sender stays its own).
+		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().let { if (it.sender === dailySender) it.sender = null }
 		publishStatus(dispatcher.store.state.value.watch, false)
 		if (holders.isNotEmpty()) scheduleRetry(false)
 	}

@@ -12,8 +12,12 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import app.islamic.HrmIslamic
+import app.location.LocationSource
 import app.navigation.DeviceNavRoute
 import app.navigation.DevicePairCategory
+import app.settings.HrmSettings
+import app.settings.LocationSettings
+import app.settings.SavedLocation
 import app.watch.DiagnosticsEntry
 import app.watch.HostFile
 import app.watch.TransferIdle
@@ -28,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -85,7 +90,13 @@ class SdkPairingTest {
         system.lastAssociationCallback.onAssociationCreated(made)
         awaitLinkCondition("the association kept", log) { repo.binding.value.watch!!.associationId == made.id }
         // Job 33: the watch's link, once ready, attaches the daily refresher's sender, whose first send (the watch connected)
-        // hands this month's prayer days of the chosen place to the SDK watch through the app's watch sink.
+        // hands this month's prayer days of the chosen place to the SDK watch through the app's watch sink; a place saved
+        // with a zone this phone's zone data lacks still sends them, in the phone's zone as the HA-901's table does.
+        val saved = SavedLocation(21.4225, 39.8262, "Asia/Nowhere", LocationSource.COORDINATES, null, null)
+        val places = HrmIslamic.getComponent().locationProvider
+        runBlocking { places.settingsRepository.store.update { HrmSettings.copy(it, LocationSettings.copy(it.location, null, false, saved, 3),
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFE) } }
+        awaitLinkCondition("the place saved", log) { places.activeLocation.value?.location?.zoneId == "Asia/Nowhere" }
         ConnectPoster.dispatchConnectSuccess(ConnectPoster())
         awaitLinkCondition("the prayer table sent", log) { repo.binding.value.lastPrayerPush != null }
         val push = repo.binding.value.lastPrayerPush!!
