@@ -7,8 +7,8 @@
 //   ScreenHelpers, HomeCardContent); `HostApi.fetchUpdate` and `app.watch.UpdateInfo` nowhere (the firmware screen's
 //   check is HostApi.loadFirmwareUpdate -> FirmwareUpdate, the app update clearCache -> AppUpdate; which one it is, no
 //   file shows). `app.state.MutableValue` is MutableState (BackgroundTask.kt's import alias).
-// - waitForPreview: called by nothing; `app.render.PreviewLayout`/`PreviewTheme`, `app.graphics.ImageSource`,
-//   `app.watch.RenderOptions` and `app.ui2.renderPreview` (a face preview renderer) nowhere.
+// - waitForPreview: called by nothing; `app.render.PreviewLayout`/`PreviewTheme`, `app.watch.RenderOptions` and
+//   `app.ui2.renderPreview` (a face preview renderer) nowhere (`app.graphics.ImageSource` stands, in stubs/).
 // - runSync: FacePickerKt's FacePreview load (kind 4: animation, store, three states), which waits in FacePickerKt.2.java;
 //   `app.watch.FaceSource`/`FaceLayout`, `app.ui2.decodeLayoutImage`, `app.images.decodeFacePreview` nowhere.
 // - runAnimation, runMutation: two copies of Compose foundation's MutatorMutex.mutate (a third, compiled-name one is in
@@ -17,7 +17,8 @@
 // - runTransfer: a music file send on a session with awaitConnection/awaitIdle/transferMutex/transferClient/reportProgress/
 //   watchRejected/transferEvents/scheduleIdle, none of which app.core2.OtaController (the SDK link's controller) has (the
 //   SDK watch's music goes through AppRepository.exportSession); `app.transfer.TransferResult`, `app.watch.TransferTarget`/
-//   `TransferKind`/`TransferSucceeded`/`TransferFailedEvent` nowhere; called by nothing.
+//   `TransferSucceeded`/`TransferFailedEvent` nowhere (`TransferKind` is the tree's `app.watch.ContentKind`, as
+//   WatchRepository.startTransfer takes it); called by nothing.
 // - runWatchdog: Compose's snapshotFlow body (stubs' State.kt snapshotFlow does that job over StateObservation);
 //   `app.snapshot.*` and `app.collection.SlotSet` (a ScatterSet's metadata layout) nowhere; called by nothing.
 // Each goes back into BackgroundTask.kt once a listed caller reaches it and its names stand.
