@@ -377,11 +377,14 @@ class AppRepository(
         scope.launch { kotlinx.coroutines.flow.combine(connected, binding) { _, _ -> deviceInfo() }.collect { deviceState.value = it } }
     }
 
-    /** The SDK's bound watch with the binding's name, battery and firmware; null while none is bound. */
+    /**
+     * The SDK's bound watch with the binding's name, battery and firmware; null while none is bound. A battery the watch has
+     * not reported (BoundWatch's -1) is 0, as the HA-901's record (WatchSyncManager's device info) clamps it.
+     */
     private fun deviceInfo(): app.watch.DeviceInfo2? {
         val mac = boundMac() ?: return null
         val w = binding.value.watch?.takeIf { it.mac.equals(mac, ignoreCase = true) }
-        return app.watch.DeviceInfo2(w?.name ?: runCatching { boundName() }.getOrNull() ?: mac, mac, w?.batteryPercent ?: 0,
+        return app.watch.DeviceInfo2(w?.name ?: runCatching { boundName() }.getOrNull() ?: mac, mac, (w?.batteryPercent ?: 0).coerceAtLeast(0),
             w?.firmwareVersion ?: "", connected.value, false, w?.model ?: runCatching { currentModel()?.modelId }.getOrNull(), w?.batteryAtEpochMs ?: 0L)
     }
 
