@@ -1,6 +1,6 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-4, 7-19, 21-23, 25 (20 and 24 are back, session 26; 5 and 6, the
+// The rest of DispatchingAction.java (decision 4): kinds 0-4, 7-12, 16-19, 21-23, 25 (20 and 24 are back, session 26; 5 and 6, the
 // custom face layout's alignment and colour, session 27, joined: CustomFaceLayout.copy = its copy$default, FaceColourOption.value =
-// colour) and the kind-8 constructor, whose
+// colour; 13-15, the photo face editor's chips, session 30, FenviNiaLayout.copy = its copy$default) and the kind-8 constructor, whose
 // classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager,
 // ClipboardAccess, ...); the default (the adhan sheet's sound choice) is back. Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
 // DispatchingAction.java as it compiles.
@@ -204,15 +204,6 @@ public final class DispatchingAction implements Supplier {
             }
             case 12:
                 ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, (ComplicationPosition) third, null, null, null, null, null, null, null, 254).withValidPosition());
-                return unit;
-            case 13:
-                ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, (ComplicationSize) third, null, null, null, null, null, null, 253));
-                return unit;
-            case 14:
-                ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, null, (FaceStyle) third, null, null, null, null, null, 251));
-                return unit;
-            case 15:
-                ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, null, null, null, null, null, null, (DataStyle) third, 127));
                 return unit;
             case 16:
                 ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, null, null, null, (HandsStyle) third, null, null, null, 239));

@@ -13,11 +13,15 @@ import app.userdata.Prayer;
 import app.watch.Alignment;
 import app.watch.CustomFaceLayout;
 import app.watch.FaceColourOption;
+import app.watch.FenviNiaLayout;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import watchface.ComplicationPosition;
+import watchface.ComplicationSize;
+import watchface.DataStyle;
 
 /**
  * Runs one of 29 actions chosen by kind, using the three captured slots as arguments. Each kind
@@ -102,7 +106,17 @@ public final class DispatchingAction implements Supplier {
                 }
                 return unit;
             }
-            // Kinds 0-4, 7-19, 21-23 and 25 are in DispatchingAction.2.java until their classes compile.
+            // The photo face editor's chips (app.ui2.EnumChipRow): 13 the size, 14 the position, 15 the data style.
+            case 13:
+                ((Function1) first).invoke(FenviNiaLayout.copy$default((FenviNiaLayout) second, null, (ComplicationSize) third, null, null, null, null, null, null, 253));
+                return unit;
+            case 14:
+                ((Function1) first).invoke(FenviNiaLayout.copy$default((FenviNiaLayout) second, null, null, (ComplicationPosition) third, null, null, null, null, null, 251));
+                return unit;
+            case 15:
+                ((Function1) first).invoke(FenviNiaLayout.copy$default((FenviNiaLayout) second, null, null, null, null, null, null, null, (DataStyle) third, 127));
+                return unit;
+            // Kinds 0-4, 7-12, 16-19, 21-23 and 25 are in DispatchingAction.2.java until their classes compile.
             default: {
                 if (kind < 28) {
                     throw new IllegalStateException("DispatchingAction kind " + kind + " is in DispatchingAction.2.java, not built yet");

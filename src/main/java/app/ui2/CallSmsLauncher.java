@@ -38,26 +38,26 @@ public final class CallSmsLauncher implements Callback {
                 boolean granted = ((Boolean)object).booleanValue();
                 CoroutineScopeImpl nav = this.scope;
                 ContactChannel either = ContactChannel.CALL;
-                List entries = AppScreens.entries;
+                List entries = ContactChannel.ENTRIES;
                 TextCounterState repository = this.repository;
                 String message = this.number;
                 BooleanStateHolder callback = this.callback;
                 HostApi config = this.session;
                 // The task gets the permission result along with the captured repository, number,
                 // state holder and session. The two cases differ only in the channel.
-                CoroutineLauncher.launch(nav, null, new PermissionRequestTask(either, granted, repository, message, callback, config, null), 3);
+                CoroutineLauncher.launch(nav, null, FirmwareTasks.requestPermission(config, repository, message, either, granted, callback), 3);
                 return UnitResult.INSTANCE;
             }
             default: {
                 boolean granted = ((Boolean)object).booleanValue();
                 CoroutineScopeImpl nav = this.scope;
                 ContactChannel either = ContactChannel.SMS;
-                List entries = AppScreens.entries;
+                List entries = ContactChannel.ENTRIES;
                 TextCounterState repository = this.repository;
                 String message = this.number;
                 BooleanStateHolder callback = this.callback;
                 HostApi config = this.session;
-                CoroutineLauncher.launch(nav, null, new PermissionRequestTask(either, granted, repository, message, callback, config, null), 3);
+                CoroutineLauncher.launch(nav, null, FirmwareTasks.requestPermission(config, repository, message, either, granted, callback), 3);
                 return UnitResult.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.State
 import app.navigation.TextCounterState
+import app.watch.ContactChannel
 import app.watch.DeviceInfo2
 import app.watch.HostApi
 import app.watch.HostFile
@@ -26,6 +27,15 @@ internal object FirmwareTasks {
     @JvmStatic
     fun export(host: HostApi, notifier: TextCounterState, yes: String, no: String, file: HostFile): suspend CoroutineScope.() -> Unit =
         { PermissionRequestTask.exportFile(host, notifier, yes, no, file) }
+
+    /**
+     * A call or SMS permission's result (CallSmsLauncher's `new PermissionRequestTask(channel, granted, notifier, key,
+     * permission, host, null)`): PermissionRequestTask.requestCallPermission.
+     */
+    @JvmStatic
+    fun requestPermission(host: HostApi, notifier: TextCounterState, key: String, channel: ContactChannel, granted: Boolean,
+            permission: BooleanStateHolder): suspend CoroutineScope.() -> Unit =
+        { PermissionRequestTask.requestCallPermission(host, notifier, key, channel, granted, permission) }
 
     /**
      * The faces page's pick on an SDK watch (AppScreens.LaunchAction's `new LaunchTask(scaffoldState, labels, hostApi, slot,
