@@ -43,7 +43,7 @@ public final class ColorSampleLambda implements Function1 {
         // callback is made.
         if (!(radius <= 0f)) {
             final int left = cropRect.left;
-            final int size = cropRect.size;
+            final int size = cropRect.side;
             final float relativeX = l2.c_2.e(position) / radius;
             final float scale = size;
             // For example, an x offset of half the radius on a crop with size 200 and left 40 maps
@@ -90,7 +90,7 @@ public final class ColorSampleLambda implements Function1 {
             final Function1 function1 = (Function1) colorCallback.getValue();
             final FenviNiaLayout fenviNiaLayout = (FenviNiaLayout) colorState.getValue();
             // Only the low 24 bits (RGB) are stored.
-            function1.invoke(FenviNiaLayout.copy(fenviNiaLayout, null, null, null, null, null, null, k2 & 0xFFFFFF, null, 191));
+            function1.invoke(FenviNiaLayout.copy$default(fenviNiaLayout, null, null, null, null, null, null, k2 & 0xFFFFFF, null, 191));
         }
         sampling.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -22,6 +22,13 @@ import theme.LocalAppTypography
 /** The photo-face editor's colour row (ChatScreenContent). */
 object DesignPreview {
     /**
+     * The editor's thumbnail side (dp): the picture grid's PictureViews.thumbnailSize, this project's reading (no file of
+     * the first commit gives it; the crop gesture, SettingValueSetter 18 and the colour sampler read it unused).
+     */
+    @JvmField
+    val THUMBNAIL_SIZE: Float = PictureViews.thumbnailSize
+
+    /**
      * One colour of the row: a filled box in [colour] beside its name, with a check mark when [selected]; a click picks
      * it. A colour the chosen face doesn't list ([disallowed]) has its name greyed and can still be picked (this
      * project's reading: the editor gives it its select action either way).

@@ -92,9 +92,12 @@ public final class SettingValueSetter implements a_2 {
                 m_2.e(fenviNiaLayout, "<set-?>");
                 GlobalStore.defaultState = fenviNiaLayout;
                 return unit;
-            // Kind 18 is in SettingValueSetter.2.java: DesignPreview is found nowhere.
             case 18:
-                throw new IllegalStateException("SettingValueSetter kind " + i + " is in SettingValueSetter.2.java, not built yet");
+                float thumbnailSize = DesignPreview.THUMBNAIL_SIZE;
+                // Toggles the flag. The state must hold a non-null Boolean, or the cast or
+                // unboxing throws.
+                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                return unit;
             case 17:
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
