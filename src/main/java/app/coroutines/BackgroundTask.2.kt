@@ -10,7 +10,8 @@
 // - waitForPreview: called by nothing; `app.render.PreviewLayout`/`PreviewTheme`, `app.watch.RenderOptions` and
 //   `app.ui2.renderPreview` (a face preview renderer) nowhere (`app.graphics.ImageSource` stands, in stubs/).
 // - runSync: FacePickerKt's FacePreview load (kind 4: animation, store, three states), which waits in FacePickerKt.2.java;
-//   `app.watch.FaceSource`/`FaceLayout`, `app.ui2.decodeLayoutImage`, `app.images.decodeFacePreview` nowhere.
+//   `app.watch.FaceSource`/`FaceLayout` (by the caller, StoreFaceAnimation/StoreFace), `app.ui2.decodeLayoutImage`,
+//   `app.images.decodeFacePreview` nowhere.
 // - runAnimation, runMutation: two copies of Compose foundation's MutatorMutex.mutate (a third, compiled-name one is in
 //   CoroutineBlock.2.kt); `app.mutation.*` and `app.mutator.*` nowhere (MutatePriority alone stands, as stubs' x0.w0_2);
 //   called by nothing.

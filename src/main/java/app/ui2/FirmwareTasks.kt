@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * The firmware screen's confirmed jobs (StateAction kinds 0 and 1) as the blocks launch() takes: the online update
  * (FirmwareUpdateJob.run) and the flash of the picked files (PermissionRequestTask.saveFirmwareSelection); the music
  * screen's send of the picked file (StateUpdateAction2 kind 2, PermissionRequestTask.exportFile); the faces page's pick
- * (AppScreens.LaunchAction's LaunchTask kind 1).
+ * (AppScreens.LaunchAction's LaunchTask kind 1); the call card's permission send (CallSmsLauncher,
+ * PermissionRequestTask.requestCallPermission).
  */
 internal object FirmwareTasks {
     @JvmStatic

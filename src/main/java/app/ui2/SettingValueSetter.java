@@ -92,14 +92,14 @@ public final class SettingValueSetter implements a_2 {
                 m_2.e(fenviNiaLayout, "<set-?>");
                 GlobalStore.defaultState = fenviNiaLayout;
                 return unit;
+            case 17:
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
             case 18:
                 float thumbnailSize = DesignPreview.THUMBNAIL_SIZE;
                 // Toggles the flag. The state must hold a non-null Boolean, or the cast or
                 // unboxing throws.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                return unit;
-            case 17:
-                mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 19:
                 mutableState2.setValue(null);
