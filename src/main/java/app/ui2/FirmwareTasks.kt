@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.State
 import app.navigation.TextCounterState
+import app.watch.ContactChannel
 import app.watch.DeviceInfo2
 import app.watch.HostApi
 import app.watch.HostFile
@@ -12,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * The firmware screen's confirmed jobs (StateAction kinds 0 and 1) as the blocks launch() takes: the online update
  * (FirmwareUpdateJob.run) and the flash of the picked files (PermissionRequestTask.saveFirmwareSelection); the music
  * screen's send of the picked file (StateUpdateAction2 kind 2, PermissionRequestTask.exportFile); the faces page's pick
- * (AppScreens.LaunchAction's LaunchTask kind 1).
+ * (AppScreens.LaunchAction's LaunchTask kind 1); the call card's permission send (CallSmsLauncher,
+ * PermissionRequestTask.requestCallPermission).
  */
 internal object FirmwareTasks {
     @JvmStatic
@@ -26,6 +28,15 @@ internal object FirmwareTasks {
     @JvmStatic
     fun export(host: HostApi, notifier: TextCounterState, yes: String, no: String, file: HostFile): suspend CoroutineScope.() -> Unit =
         { PermissionRequestTask.exportFile(host, notifier, yes, no, file) }
+
+    /**
+     * A call or SMS permission's result (CallSmsLauncher's `new PermissionRequestTask(channel, granted, notifier, key,
+     * permission, host, null)`): PermissionRequestTask.requestCallPermission.
+     */
+    @JvmStatic
+    fun requestPermission(host: HostApi, notifier: TextCounterState, key: String, channel: ContactChannel, granted: Boolean,
+            permission: BooleanStateHolder): suspend CoroutineScope.() -> Unit =
+        { PermissionRequestTask.requestCallPermission(host, notifier, key, channel, granted, permission) }
 
     /**
      * The faces page's pick on an SDK watch (AppScreens.LaunchAction's `new LaunchTask(scaffoldState, labels, hostApi, slot,

@@ -377,11 +377,14 @@ class AppRepository(
         scope.launch { kotlinx.coroutines.flow.combine(connected, binding) { _, _ -> deviceInfo() }.collect { deviceState.value = it } }
     }
 
-    /** The SDK's bound watch with the binding's name, battery and firmware; null while none is bound. */
+    /**
+     * The SDK's bound watch with the binding's name, battery and firmware; null while none is bound. A battery the watch has
+     * not reported (BoundWatch's -1) is 0, as the HA-901's record (WatchSyncManager's device info) clamps it.
+     */
     private fun deviceInfo(): app.watch.DeviceInfo2? {
         val mac = boundMac() ?: return null
         val w = binding.value.watch?.takeIf { it.mac.equals(mac, ignoreCase = true) }
-        return app.watch.DeviceInfo2(w?.name ?: runCatching { boundName() }.getOrNull() ?: mac, mac, w?.batteryPercent ?: 0,
+        return app.watch.DeviceInfo2(w?.name ?: runCatching { boundName() }.getOrNull() ?: mac, mac, (w?.batteryPercent ?: 0).coerceAtLeast(0),
             w?.firmwareVersion ?: "", connected.value, false, w?.model ?: runCatching { currentModel()?.modelId }.getOrNull(), w?.batteryAtEpochMs ?: 0L)
     }
 
@@ -402,28 +405,31 @@ class AppRepository(
 
     /**
      * The daily refresher's sender while this link is ready (job 33), as WatchSyncManager.sendDaily is the HA-901's: this
-     * month's prayer days of the chosen place, re-framed to the phone's zone as the HA-901's month table is, go through the
-     * app's watch sink (HomeRepository.config: GatedWatchCallbacks, WatchCallbacks, pushPrayerTable). Nothing goes while no
-     * place is chosen or prayer times to the watch are off; a table the watch did not take throws, so the request waits.
+     * month's prayer days of the chosen place, re-framed to the phone's zone as the HA-901's month table
+     * (PrayerTimetable.buildMonthTimetable) is, go through the app's watch sink (HomeRepository.config: GatedWatchCallbacks,
+     * WatchCallbacks, pushPrayerTable). Nothing goes while PrayerTimetable.loadCalculation has no place or prayer times to
+     * the watch are off; a table the watch did not take throws, so the request waits.
      */
     private val dailySender: suspend (app.sync.WatchRequest) -> app.sync.WatchSynced = {
-        val c = app.islamic.HrmIslamic.getComponent()
-        val now = c.timeZoneProvider.currentTimestamp()
+        val now = app.islamic.HrmIslamic.getComponent().timeZoneProvider.currentTimestamp()
         val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
-        val settings = c.binding.store.read()
-        val place = c.locationProvider.activeLocation.value?.location?.takeIf { settings.watch.sendPrayerTimes }
-        val days = if (place == null) emptyList() else {
+        val days = app.watch5.PrayerTimetable().loadCalculation()?.let { (calendar, pair) ->
+            val place = pair.first
             val today = now.toLocalDateTime(zone).date
             val first = kotlinx.datetime.LocalDate(today.year, today.monthNumber, 1)
             val count = baos.message.PrayerTimeDefaults.countDays(today.year, today.monthNumber)
             // Two spare days on each side, so times the zone change moves across midnight still reach the month's ends.
-            val spare = c.calculationRepo.getDays(kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() - 2), count + 4,
-                place, settings.toPrayerRequest()).map { it.times }
+            val spare = List(count + 4) {
+                calendar.computeDay(kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() - 2 + it), place,
+                    pair.second.prayer, pair.second.manualAngles, place.cityHint).location
+            }
+            // As the HA-901's table: an unknown place zone falls back to the phone's, and a date no day covers goes empty.
+            val host = runCatching { kotlinx.datetime.TimeZone.of(place.zoneId) }.getOrNull() ?: zone
             @Suppress("UNCHECKED_CAST")
-            val byDate = (watchface.PrayerTimes.adjustForWatch(spare, kotlinx.datetime.TimeZone.of(place.timeZoneId), zone)
-                as List<app.calc.CalendarDay>).associateBy { it.date }
-            (0 until count).mapNotNull { byDate[kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() + it)] }
-        }
+            val byDate = (watchface.PrayerTimes.adjustForWatch(spare, host, zone) as List<app.calc.CalendarDay>).associateBy { it.date }
+            List(count) { kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() + it) }
+                .map { byDate[it] ?: app.calc.CalendarDay(it, emptyMap<Any, Any>(), spare[0].settings, emptyMap<Any, Any>()) }
+        }.orEmpty()
         if (days.isEmpty()) {
             logger.info("prayer table: nothing to send", "${it.trigger.name.lowercase()}; no place, or prayer times to the watch turned off")
         } else {
@@ -1076,10 +1082,13 @@ class AppRepository(
      * The gateway's watch commands (HostApi.pauseSession) go to the SDK; the call permission (REQUEST_CALL_PERMISSIONS, which
      * DeviceSession hands here for either watch) is the phone's: the open activity's picker asks for it
      * (MediaPicker.requestPermissions), the phone state that follows calls and answering them; false without an activity.
+     * After it the calls are followed once the phone state is granted (the start found it refused), as DeviceSession refreshes
+     * the HA-901 bridge's call access.
      */
     suspend fun pauseSession(mode: app.watch.ConnectMode): Boolean =
         if (mode != app.watch.ConnectMode.REQUEST_CALL_PERMISSIONS) sdk.command("sendCommand", mode)
-        else activeUi?.requestPermissions(listOf(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ANSWER_PHONE_CALLS)) ?: false
+        else (activeUi?.requestPermissions(listOf(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.ANSWER_PHONE_CALLS)) ?: false)
+            .also { callMonitor.startListening() }
     /** The SDK's BLE scan for a watch to pair (CaseDispatcher 3, 20 s); its progress is eventFlow (SdkScanCallback). */
     suspend fun probeDevice(): Boolean = ota.ensureSdkReady() && ota.sendCommand("startScan", block = { CaseDispatcher(3)(it) }) != null
     /** Ends the SDK's scan (CaseDispatcher 2); a done pairing ends with it, so the route's next opening starts anew. */
