@@ -79,7 +79,7 @@ public final class EnumChipRow implements gb.e_2 {
                         composer.g0(it);
                     }
                     composer.q(false);
-                    WallpaperPickerKt.OptionChip(label, isSelected, (gb.a_2)it, composer, 0);
+                    WallpaperPickerKt.ShowChip(label, isSelected, (gb.a_2)it, composer, 0);
                 }
                 return sa.x.a;
             }
@@ -122,7 +122,7 @@ public final class EnumChipRow implements gb.e_2 {
                         composer.g0(it);
                     }
                     composer.q(false);
-                    WallpaperPickerKt.OptionChip(label, isSelected, (gb.a_2)it, composer, 0);
+                    WallpaperPickerKt.ShowChip(label, isSelected, (gb.a_2)it, composer, 0);
                 }
                 return sa.x.a;
             }
@@ -173,7 +173,7 @@ public final class EnumChipRow implements gb.e_2 {
                         composer.g0(it);
                     }
                     composer.q(false);
-                    WallpaperPickerKt.OptionChip(label, isSelected, (gb.a_2)it, composer, 0);
+                    WallpaperPickerKt.ShowChip(label, isSelected, (gb.a_2)it, composer, 0);
                 }
                 return sa.x.a;
             }
