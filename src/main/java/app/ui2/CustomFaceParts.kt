@@ -30,6 +30,7 @@ import app.ui.components.FenviNiaLoading
 import app.ui.components.HeaderText
 import app.ui.content.HrmShapeTokens
 import app.ui.content.LocalHrmTextStyles
+import app.watch.ByteSlice
 import app.watch.ComplicationKind
 import app.watch.CustomFaceCatalog
 import app.watch.CustomFaceDesign
@@ -49,11 +50,19 @@ import theme.AppColors
 // The custom face screens' parts that WallpaperPickerKt.kt names in its own package: the photo face's cache, its
 // editor and preview, the design pages' parts, and its names for the DEVICE screens' transfer parts.
 
-/** The photo face screen's photo, crop box and layout, kept for the screen rebuilt after the picker (ShowPhotoScreen). */
+/**
+ * The photo face screen's photo, crop box and layout, kept for the screen rebuilt after the picker (ShowPhotoScreen):
+ * the first commit's SharedState (theme, style, defaults), as its compiled SideEffect (DispatchingAction kind 4) writes
+ * them. The box alone stands here: SharedState.style is a FaceCrop and the screen's box a FaceBox, two types not joined.
+ */
 internal object FenviNiaCache {
-    var photo: PhotoSource? = null
+    var photo: PhotoSource?
+        get() = SharedState.theme?.let { PhotoSource(it.bytes.copyOfRange(it.offset, it.offset + it.length)) }
+        set(value) { SharedState.theme = value?.let { ByteSlice(it.bytes, 0, it.bytes.size) } }
     var box: FaceBox? = null
-    var layout: CustomFaceLayout = CustomFaceLayout()
+    var layout: CustomFaceLayout
+        get() = SharedState.defaults
+        set(value) { SharedState.defaults = value }
 }
 
 /** The kind of content a transfer state is about; none while idle (DeviceScreensKt.typeOf). */
