@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.watch5.WatchSyncManager
 import kotlinx.datetime.LocalDate as LocalDate2
@@ -14,6 +15,7 @@ import app.watch.ActivityType
 import app.watch.BreathSession
 import app.watch.ConnectMode
 import app.watch.CustomFaceLayout
+import app.watch.CustomFaceState
 import app.watch.DeviceInfo2
 import app.watch.FaceRepository
 import app.watch.FaceSummary
@@ -169,6 +171,10 @@ class DeviceSession(
         ComposeHelpers.mergeResults(kind, sdk, baos)
     }.stateIn(scope, h0_2.a, ComposeHelpers.mergeResults(null, primary.eventFlow.value, secondary.adapterState.value))
     override fun watchFlow() = pairingFlow
+    /** The custom face installed on the bound watch: its SDK record's customFace (CustomDialSetter keeps it there). */
+    private val faceUpload: StateFlow<CustomFaceState?> = primary.binding.map { it.watch?.customFace }
+        .stateIn(scope, h0_2.a, primary.binding.value.watch?.customFace)
+    override fun faceUploadFlow() = faceUpload
     override fun unitsFlow() = primary.unitsFlow()
     override fun unpairFlow() = primary.musicFlow()
     override fun stepsFlow() = limitFlow
