@@ -139,7 +139,11 @@ internal fun FenviNiaPreview(
 
 /**
  * The photo face screen's body: the picked photo as the face (FenviNiaPreview), a button that picks another, and the
- * position, colour and item settings; while the picker runs, the loading mark.
+ * position, colour and item settings; while the picker runs, the loading mark. Its first-commit body is HostScreenContent's
+ * variant 0 (the same eleven values in order, in HostScreenContent.2.java), which can't compile yet: DesignPicker.CropPicker
+ * and StyleKeyProvider.headerStyle are found nowhere, PickAction, ValueUpdateJob and ValueLoadContinuation are off the list,
+ * and its DesignPreview calls take the compiled (…, composer, mask) form WallpaperPickerKt's functions lack. Until then this
+ * written body stands; it leaves out the crop (CropPicker), the drag and zones, confirm/reset and the apply row.
  */
 @Composable
 internal fun FenviNiaContent(

@@ -744,9 +744,9 @@ fun GetCategoryTitle(category: String): String {
 
 @Composable
 fun GetColourLabel(colour: FaceColour): String {
-    // The colours are the tree's FaceColour (eleven, named by colourLabel from hrm_host_face_colour_*); this table's
-    // seven by declaration order (Silver..Beige, whose keys are found nowhere) would name them wrongly and throw on the
-    // eighth.
+    // This project's reading: the first commit's lines (seven labels by declaration order, Silver..Beige, whose keys are
+    // found nowhere) are changed to name the tree's eleven FaceColours by colourLabel (hrm_host_face_colour_*), as
+    // ChatScreenContent names them (README).
     return colourLabel(colour, androidx.compose.runtime.currentComposer as t1.o_2)
 }
 
