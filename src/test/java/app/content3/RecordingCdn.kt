@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
 import app.watch2.ColorPlanes
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -47,22 +48,26 @@ internal class RecordingCdn(private val bundleFile: String, itemId: String, audi
         server.start()
     }
 
-    /** The app's check installs the update into a module made over the server, which becomes the app's, with the phone online; the files installed. */
+    /** The app's check installs the update into a module made over the server (appOverCdn); the files installed. */
     fun install(): Set<Any?> {
-        val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(),
-            ContentUrlResolver("http://127.0.0.1:${server.address.port}/cdn", emptyList(), true))
-        val installed = runBlocking { (core.syncPrayerTimes() as InstallCheckResult).installed }.toSet()
-        val started = HrmIslamic.host!!
-        HrmIslamic.host = ColorPlanes().apply { host = started.host; this.core = core; scheduler = started.scheduler }
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        return installed
+        val core = appOverCdn("http://127.0.0.1:${server.address.port}/cdn")
+        return runBlocking { (core.syncPrayerTimes() as InstallCheckResult).installed }.toSet()
     }
 
     override fun close() = server.stop(0)
 
     private fun sha(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+}
+
+/** The app's worship module made over the CDN at [base] (a local server), which becomes the app's, with the phone online. */
+internal fun appOverCdn(base: String): PrayerNotifier {
+    val context = RuntimeEnvironment.getApplication()
+    val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(base, emptyList(), true))
+    val started = HrmIslamic.host!!
+    HrmIslamic.host = ColorPlanes().apply { host = started.host; this.core = core; scheduler = started.scheduler }
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val internet = ShadowNetworkCapabilities.newInstance()
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    return core
 }

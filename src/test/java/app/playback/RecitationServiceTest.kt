@@ -7,20 +7,22 @@ import android.net.Uri
 import androidx.compose.ui.platform.AbstractComposeView
 import app.content3.QuranText
 import app.content3.QuranTextFile
-import app.content3.Reciter
 import app.content3.SurahIndexFile
 import app.content3.SurahInfo
 import app.content3.Tagged
+import app.content3.appOverCdn
 import app.map.render.PrayerNotifier
-import app.settings.HrmSettings
-import app.settings.QuranSettings
 import app.ui2.waitForScreen
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import app.islamic.HrmIslamic
 import com.quanetec.islamic.android.quran.QuranPlaybackService
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +40,11 @@ import org.robolectric.shadows.util.DataSource
 import watchface.AppUtils
 
 /**
- * Job 14: a recitation started with the play button of the reader's surah player (quanetec://quran/2: PlayerControlsKt,
- * its ReciterPlayTask loading the surah for the reciter chosen in the Quran settings) takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its
- * controls; unplugged headphones pause it (NoisyReceiver) and the notification's stop ends it, the service then stopping.
- * The player's sleep timer is set to a preset and switched off; a reciter chosen from the player's title is stored.
+ * Job 14: the reader's surah player (quanetec://quran/2: PlayerControlsKt) offers the shipped reciter from its title; the
+ * choice is stored, and play (its ReciterPlayTask loading the surah for the chosen reciter) streams it through the CDN relay,
+ * takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its controls; unplugged
+ * headphones pause it (NoisyReceiver) and the notification's stop ends it, the service then stopping.
+ * The player's sleep timer is set to a preset and switched off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -65,38 +68,62 @@ class RecitationServiceTest {
     @Test
     fun aRecitationRunsInItsServiceAndStopsFromItsNotification() {
         val context = RuntimeEnvironment.getApplication()
-        val core = HrmIslamic.getComponent() as PrayerNotifier
-        val (activity, audio) = openReader(core)
-        val decor = activity.get().window.decorView
-        val controller = audio.sessionSync!!
-        // The surah is downloaded (the player's first source), a minute long.
-        val copy = File(context.noBackupFilesDir, "hrm_islamic/downloads/content/quran/audio/afasy/002.mp3")
-        copy.parentFile!!.mkdirs()
-        copy.writeBytes(byteArrayOf(0x49, 0x44, 0x33))
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        setReciters(core, audio, listOf(Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null)))
-        // The reader's player shows the surah; its play button starts the recitation.
-        waitForScreen(decor) { it.contains("Mishary Alafasy") && it.contains("[Common play] (clickable)") }
-        assertTrue(AbstractComposeView.clickText(decor, "Common play"))
-        waitUntil { shadowOf(context).peekNextStartedService() != null }
+        // The content CDN (whose base the relay is: AudioRepository.storage) is a local server holding surah 2 of the shipped
+        // reciter (quran/reciters.json: reciter_1 on the content host), a minute long; the player streams what it fetches.
+        val relayPath = "/cdn/api/v1/quran/surah/cdn.app-content.example/cdn/audio/v2/quran/reciter_1/002.mp3"
+        val fetches = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/cdn/") { exchange ->
+            val found = exchange.requestURI.path == relayPath
+            if (found) fetches.incrementAndGet()
+            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) 3L else -1L)
+            exchange.responseBody.use { if (found) it.write(byteArrayOf(0x49, 0x44, 0x33)) }
+        }
+        server.start()
+        val base = "http://127.0.0.1:${server.address.port}"
+        val core = appOverCdn("$base/cdn")
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            ShadowMediaPlayer.MediaInfo(60_000, 0).takeIf { source == DataSource.toDataSource(base + relayPath) && runCatching { URL(base + relayPath).readBytes() }.isSuccess }
+        }
+        try {
+            val (activity, audio) = openReader(core)
+            val decor = activity.get().window.decorView
+            // The player's title (its options) opens the reciter choice, the shipped file's reciters as the app loads them; the
+            // chosen one is stored (DispatchTask 8) and the play button starts the recitation.
+            val options = runBlocking { org.jetbrains.compose.resources.getString(app.resources.StringEntries(24).invoke() as org.jetbrains.compose.resources.StringResource) }
+            waitForScreen(decor) { it.contains(options) }
+            assertTrue(AbstractComposeView.clickText(decor, options))
+            waitForScreen(decor) { it.contains("Reciter 1") }
+            assertTrue(AbstractComposeView.clickText(decor, "Reciter 1"))
+            waitUntil { core.binding.store.state.value.quran.reciterId == "reciter_1" }
+            // The choice closes and the player's title names the reciter (above its subtitle).
+            waitForScreen(decor) { Regex("Text \"Reciter 1\"\\s+Text").containsMatchIn(it) && it.contains("[Common play] (clickable)") }
+            assertTrue(AbstractComposeView.clickText(decor, "Common play"))
+            waitUntil { shadowOf(context).peekNextStartedService() != null }
 
-        val started = shadowOf(context).nextStartedService
-        assertEquals(QuranPlaybackService::class.java.name, started.component!!.className)
-        waitUntil { controller.state.value.status == PlaybackState2.PLAYING }
+            val controller = audio.sessionSync!!
+            val intent = shadowOf(context).nextStartedService
+            assertEquals(QuranPlaybackService::class.java.name, intent.component!!.className)
+            waitUntil { controller.state.value.status == PlaybackState2.PLAYING }
+            assertEquals(AudioKind.RELAY, controller.state.value.source)
+            assertTrue(fetches.get() > 0)
 
-        val service = Robolectric.buildService(QuranPlaybackService::class.java, started).create().startCommand(0, 1)
-        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        waitUntil { notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)?.actions?.size == 4 }
-        val shown = notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)
-        assertFalse(shown.extras.getCharSequence("android.title").isNullOrBlank())
+            val service = Robolectric.buildService(QuranPlaybackService::class.java, intent).create().startCommand(0, 1)
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            waitUntil { notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)?.actions?.size == 4 }
+            val shown = notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)
+            assertFalse(shown.extras.getCharSequence("android.title").isNullOrBlank())
 
-        context.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
-        waitUntil { controller.state.value.status == PlaybackState2.PAUSED }
+            context.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+            waitUntil { controller.state.value.status == PlaybackState2.PAUSED }
 
-        service.withIntent(Intent(context, QuranPlaybackService::class.java).setAction(QuranPlaybackService.ACTION_STOP)).startCommand(0, 2)
-        waitUntil { controller.state.value.status == PlaybackState2.IDLE && shadowOf(service.get()).isStoppedBySelf }
-        service.destroy()
-        activity.destroy()
+            service.withIntent(Intent(context, QuranPlaybackService::class.java).setAction(QuranPlaybackService.ACTION_STOP)).startCommand(0, 2)
+            waitUntil { controller.state.value.status == PlaybackState2.IDLE && shadowOf(service.get()).isStoppedBySelf }
+            service.destroy()
+            activity.destroy()
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
@@ -127,47 +154,12 @@ class RecitationServiceTest {
         activity.destroy()
     }
 
-    @Test
-    fun aReciterChosenFromThePlayersTitleIsStored() {
-        val core = HrmIslamic.getComponent() as PrayerNotifier
-        val (activity, audio) = openReader(core)
-        val decor = activity.get().window.decorView
-        setReciters(core, audio, listOf(
-            Reciter(0x15, "afasy", null, "Mishary Alafasy", null, "https://server.example/afasy/{surah}.mp3", null, null),
-            Reciter(0x15, "husary", null, "Mahmoud Al-Husary", null, "https://server.example/husary/{surah}.mp3", null, null)))
-        // The player's title (its options) opens the reciter choice; the chosen one is stored (DispatchTask 8).
-        val options = runBlocking { org.jetbrains.compose.resources.getString(app.resources.StringEntries(24).invoke() as org.jetbrains.compose.resources.StringResource) }
-        waitForScreen(decor) { it.contains("Mishary Alafasy") && it.contains(options) }
-        assertTrue(AbstractComposeView.clickText(decor, options))
-        waitForScreen(decor) { it.contains("Mahmoud Al-Husary") }
-        assertTrue(AbstractComposeView.clickText(decor, "Mahmoud Al-Husary"))
-        waitUntil { core.binding.store.state.value.quran.reciterId == "husary" }
-        activity.destroy()
-    }
-
     /** The reader of surah 2 over an installed Quran text (as a content update leaves it in the content cache), with its audio feature. */
     private fun openReader(core: PrayerNotifier): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, AudioRepository> {
         runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
         waitUntil { AppUtils.defaultScope?.first === core }
         return activity to AppUtils.defaultScope!!.second as AudioRepository
-    }
-
-    /**
-     * The content's [reciters] (quran/reciters.json, which the built-in bundle does not hold) as the repository keeps them, and
-     * the first chosen in the Quran settings. Loaded off the main thread while the main looper runs: the reader's own load may
-     * be under way on it.
-     */
-    private fun setReciters(core: PrayerNotifier, audio: AudioRepository, reciters: List<Reciter>) {
-        val loaded = java.util.concurrent.atomic.AtomicBoolean()
-        kotlin.concurrent.thread { runBlocking { audio.api.loadReciters() }; loaded.set(true) }
-        waitUntil { loaded.get() }
-        QuranRepository::class.java.getDeclaredField("reciters").apply { isAccessible = true }.set(audio.api, reciters)
-        runBlocking {
-            core.binding.store.update { HrmSettings.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                QuranSettings.`copy$default`(it.quran, 0, null, false, null, reciters[0].id, false, 0.0, false, 0, 511 - 16),
-                null, null, null, null, null, null, null, null, 4194303 - 8192) }
-        }
     }
 
     /** 114 surahs of twelve ayat each ("ayah s.a"), named "Surah s". */
