@@ -59,11 +59,13 @@ public final class ScreenContentLambda implements gb.f_2 {
         };
         ComponentsKt.showTabRow(options, hijriPicked ? 0 : 1, onSelect::invoke, null, (runtime.Composer) composer, 0, 8);
         DateFormatter dates = ((TextBinding) composer.l(ThemeLocals.LocalFormatting)).dates;
+        // The other date carries the row's today tag while the pair is today (this project's reading).
+        boolean today = gregorian.equals(((HijriUiState) viewModel.state.getValue()).today);
         if (hijriPicked) {
             composer.W(-1183522190);
             CalendarUiKt.TimeFieldsRow(numbers.formatInteger(hijri.day), qb.d_2.M(HijriFormat.monthName(hijri.month), composer),
                     numbers.formatInteger(hijri.year), step(0), step(1), step(2), composer, 0);
-            CalendarUiKt.LabeledValueRow(dates.formatDate(gregorian, true), false, composer, 0);
+            CalendarUiKt.LabeledValueRow(dates.formatDate(gregorian, true), today, composer, 0);
             composer.q(false);
         } else {
             composer.W(-1183502871);
@@ -71,7 +73,7 @@ public final class ScreenContentLambda implements gb.f_2 {
             CalendarUiKt.TimeFieldsRow(numbers.formatInteger(date.getDayOfMonth()),
                     DateFormatter.monthName(dates, date.getMonthValue()), numbers.formatInteger(date.getYear()), step(3),
                     step(4), step(5), composer, 0);
-            CalendarUiKt.LabeledValueRow(HijriFormat.dateText(hijri, composer), false, composer, 0);
+            CalendarUiKt.LabeledValueRow(HijriFormat.dateText(hijri, composer), today, composer, 0);
             composer.q(false);
         }
         return sa.x.a;

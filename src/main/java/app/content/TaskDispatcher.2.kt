@@ -1,6 +1,6 @@
-// The rest of TaskDispatcher.kt: the collector kinds (2, 4-7, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 13 (HealthSync.capabilities):
-// DayChoice, surah completions, stylus handwriting, search and calendar inputs, the device service host; the favourites kinds 0, 1, 8
-// and the default are back since session 29, setState = StateViewModel.update) whose classes
+// The rest of TaskDispatcher.kt: the collector kinds (2, 4-6, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 13 (HealthSync.capabilities):
+// DayChoice, surah completions, stylus handwriting, search inputs, the device service host; the favourites kinds 0, 1, 8
+// and the default are back since session 29, setState = StateViewModel.update; the calendar inputs, 7, since session 31) whose classes
 // or members are not on the list yet, moved unchanged (and DisplayDailyGadgets with kind 4) so that kind 10 (the qibla screen's
 // location + settings -> ServiceScope.loadSource) and the kinds that compile build. Each goes back as it compiles.
             when (kind) {
@@ -21,7 +21,6 @@
                     vm.setState(ActionReducer(s as BatteryStore, 3, r))
                     app.search.SearchViewModel.refresh(vm)
                 }
-                7 -> (target as CalendarViewModel).applySettings(value as HijriInputs)
                 9 -> {
                     val widgets = target as WidgetRefresher
                     if (widgets.hasWidgets()) {

@@ -2,6 +2,8 @@
 
 package app.content
 
+import app.calendar.ui.CalendarViewModel
+import app.calendar.ui.HijriInputs
 import app.compass.ServiceScope
 import app.device.sync.ServiceHost
 import app.loader.ReadyState
@@ -43,7 +45,8 @@ object TaskDispatcher {
                 // A null value is sent as the NULL marker, since the channel carries Any.
                 12 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)
                 8 -> (target as app.content2.SearchViewModel).update(CopyActionLambda(value as Favourites, 2))
-                2, 4, 5, 6, 7, 9, 13 -> throw IllegalStateException("TaskDispatcher.action kind $kind is in TaskDispatcher.2.kt, not built yet")
+                7 -> (target as CalendarViewModel).applySettings(value as HijriInputs)
+                2, 4, 5, 6, 9, 13 -> throw IllegalStateException("TaskDispatcher.action kind $kind is in TaskDispatcher.2.kt, not built yet")
                 else -> (target as app.home3.HomeViewModel).update(CopyActionLambda(value as Favourites, 3))
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.userdata.Favourites
 import app.userdata.UserDataStores
 
-/** Chapters the recent list keeps (this project's reading: no file gives the number). */
+/** Chapters the recent list keeps: five, as the first commit's recent cities (ValueTransform 26; this project's reading for chapters). */
 private const val RECENT_CHAPTERS = 5
 
 /**

@@ -1,6 +1,7 @@
 // The rest of ActionDispatcher.java (decision 4): kinds 0, 1, 2, 4 and the default, whose screens (ComposeUtils.LabeledSwitchRow,
-// app.ui2.WallpaperPickerKt (off the list), layout.LayoutUtils.SelectableLine, ComposeUtils.CaptionText, watchface.UiHelpers.ValueText) are found nowhere, moved
+// layout.LayoutUtils.SelectableLine, ComposeUtils.CaptionText, watchface.UiHelpers.ValueText) are found nowhere, moved
 // unchanged so that kind 3 (the restart of AppUtilsKt.DetailScreen, the sport session detail) builds. Each goes back as it compiles.
+// Kind 1 is WallpaperPickerKt.ShowDetailScreen's restart, a repeat: the listed WallpaperPickerKt.kt compiles its own.
 package app.home;
 
 import layout.LayoutUtils;

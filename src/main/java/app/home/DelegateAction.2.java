@@ -1,5 +1,5 @@
 // The rest of DelegateAction.java (decision 4): modes 0 (ComposeUtils.renderCounter, found nowhere) and 1
-// (WallpaperPickerKt.WallpaperPicker; WallpaperPickerKt.kt is off the list) with mode 0's constructor, moved unchanged.
+// (WallpaperPickerKt.WallpaperPicker, which the listed WallpaperPickerKt.kt lacks) with mode 0's constructor, moved unchanged.
 // Each goes back into DelegateAction as it compiles.
 package app.home;
 

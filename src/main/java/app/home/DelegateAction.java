@@ -4,7 +4,7 @@ import app.ui2.PictureViews;
 
 /**
  * Restarts: mode 2 (and any other) is the picture grid's add tile (PictureViews.showHint). Modes 0 (ComposeUtils.renderCounter, found
- * nowhere) and 1 (WallpaperPickerKt.WallpaperPicker, off the list) are in DelegateAction.2.java.
+ * nowhere) and 1 (WallpaperPickerKt.WallpaperPicker, which the listed WallpaperPickerKt.kt lacks) are in DelegateAction.2.java.
  */
 public final class DelegateAction implements gb.e_2 {
     public final int mode;

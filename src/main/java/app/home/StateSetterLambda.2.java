@@ -1,5 +1,5 @@
 // The rest of StateSetterLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (the screens of app.ui2: WallpaperPickerKt, WatchFaceScreens, are off the list; c3.p_2/c3.v0_2 are found nowhere; 10-12,
+// (the screens of app.ui2: WallpaperPickerKt.spacing and WatchFaceScreens.spacing, which the listed files lack; c3.p_2/c3.v0_2 are found nowhere; 10-12,
 // over AppScreens, are back since session 20). Each case goes back into StateSetterLambda as it compiles.
 package app.home;
 

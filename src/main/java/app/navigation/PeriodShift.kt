@@ -14,12 +14,3 @@ fun PeriodRange.shifted(step: Int): LocalDate = when (period) {
     ChartRange.MONTH -> anchor.plus(step, DateTimeUnit.MONTH)
     ChartRange.YEAR -> anchor.plus(step, DateTimeUnit.YEAR)
 }
-
-/** The screens' health data source (MetricScreensKt): the navigation host's HostApi local. */
-@Suppress("UNCHECKED_CAST")
-val LocalHealthRepository: androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
-    get() = NavHostKt.LocalHostApi as androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
-
-/** The same local as the custom face screens (WallpaperPickerKt.kt) read it. */
-val LocalHostApi: androidx.compose.runtime.CompositionLocal<app.watch.HostApi>
-    get() = LocalHealthRepository

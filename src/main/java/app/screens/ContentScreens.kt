@@ -46,6 +46,7 @@ import app.map.render.PrayerNotifier
 import app.resources.ChipStringResources
 import app.resources.StringResourceSource10
 import app.ui3.TimeTextUtils
+import app.ui4.TogglePlaybackSupplier
 import app.userdata.Favourites
 import app.userdata.UserDataStores
 import app.watch.StringArgLambda
@@ -237,7 +238,7 @@ fun DuasScreen(navigator: Navigator) {
             Text(translated(dua.title, language) ?: dua.id, color = LocalAppColors.current.textPrimary)
             Text(dua.text, color = LocalAppColors.current.textSecondary)
             (state.audio?.get(dua.id) as AudioEntry?)?.let { audio ->
-                TextButton(onClick = { playback.togglePlay(dua.id, audio) { problems.i(it) } }) {
+                TextButton(onClick = { TogglePlaybackSupplier(audio, playback, dua.id, problems).a() }) {
                     Text(text(ChipStringResources.commonPlay.value), color = LocalAppColors.current.primary)
                 }
             }

@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.CommonUi
@@ -64,16 +66,18 @@ fun SyncErrorCard(message: String, onRetry: (() -> Unit)?, modifier: Modifier) {
 
 /**
  * The notice that the watch needs a firmware update before it takes the face (string:public_upgrade_firmware, with
- * the firmware the watch runs), while [visible]; [onDismiss], when given, closes it (string:device_dial_close).
+ * the firmware the watch runs), while [visible]; its close (string:device_dial_close) calls [onDismiss], or without one
+ * hides the notice until it is shown again.
  */
 @Composable
 fun UpdateWatchDialog(version: DeviceCapabilities, visible: Boolean, onDismiss: (() -> Unit)?) {
     if (!visible) return
+    val dismissed = remember { mutableStateOf(false) }
+    if (dismissed.value) return
+    val close = onDismiss ?: { dismissed.value = true }
     AlertDialog(
-        onDismissRequest = { onDismiss?.invoke() },
-        confirmButton = {
-            if (onDismiss != null) TextButton(onDismiss) { Text(stringResource(CommonUi.text("device_dial_close"))) }
-        },
+        onDismissRequest = close,
+        confirmButton = { TextButton(close) { Text(stringResource(CommonUi.text("device_dial_close"))) } },
         title = { Text(stringResource(CommonUi.text("public_upgrade_firmware"))) },
         text = { Text(version.deviceKey ?: "") },
     )

@@ -1,5 +1,5 @@
 // The rest of ActionButtonContent.java (decision 4): kinds 0 and 1 (the photo gallery of the wallpaper picker,
-// app.ui2.WallpaperPickerKt, off the list), moved unchanged; kind 2 (the qibla screen's settings dialog) is on the list.
+// app.ui2.WallpaperPickerKt.ShowPhotoGallery, whose listed form takes other arguments), moved unchanged; kind 2 (the qibla screen's settings dialog) is on the list.
 // Each goes back into ActionButtonContent as it compiles.
 package app.ui2;
 

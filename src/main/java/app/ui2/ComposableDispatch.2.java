@@ -1,4 +1,5 @@
-// The rest of ComposableDispatch.java (decision 4): variants 0 (WallpaperPickerKt, off the list), 2 (AppUtils.ScreenScaffold
+// The rest of ComposableDispatch.java (decision 4): variants 0 (WallpaperPickerKt.ShowWeightedText's restart, a repeat: the listed
+// WallpaperPickerKt.kt compiles its own), 2 (AppUtils.ScreenScaffold
 // with a modifier alone) and the default (watchface2.FaceLayoutViews, found nowhere),
 // moved unchanged. Each goes back into ComposableDispatch as it compiles.
 package app.ui2;

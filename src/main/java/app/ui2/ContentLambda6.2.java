@@ -1,5 +1,5 @@
-// The rest of ContentLambda6.java (decision 4): kinds 0 and 1 (WallpaperPickerKt.e/b; WallpaperPickerKt.kt is off the
-// list) and 2 and 3 (WatchFaceComponents.b, found nowhere) with kind 0's constructor, moved unchanged. Each goes back into
+// The rest of ContentLambda6.java (decision 4): kinds 0 and 1 (WallpaperPickerKt.e/b, compiled names the listed
+// WallpaperPickerKt.kt does not carry) and 2 and 3 (WatchFaceComponents.b, found nowhere) with kind 0's constructor, moved unchanged. Each goes back into
 // ContentLambda6 as it compiles.
 package app.ui2;
 

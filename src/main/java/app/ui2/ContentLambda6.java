@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Restarts of picture composables: kinds 4, 5 and 6 are PictureViews.showPictureById's. Kinds 0 and 1
- * (WallpaperPickerKt.e/b, off the list) and 2 and 3 (WatchFaceComponents.b, found nowhere) are in ContentLambda6.2.java.
+ * (WallpaperPickerKt.e/b, compiled names the listed WallpaperPickerKt.kt does not carry) and 2 and 3 (WatchFaceComponents.b, found nowhere) are in ContentLambda6.2.java.
  */
 public final class ContentLambda6 implements gb.e_2 {
     public final String url;

@@ -57,7 +57,9 @@ import theme.AppColors
  */
 internal object FenviNiaCache {
     var photo: PhotoSource?
-        get() = SharedState.theme?.let { PhotoSource(it.bytes.copyOfRange(it.offset, it.offset + it.length)) }
+        get() = SharedState.theme?.let {
+            PhotoSource(if (it.offset == 0 && it.length == it.bytes.size) it.bytes else it.bytes.copyOfRange(it.offset, it.offset + it.length))
+        }
         set(value) { SharedState.theme = value?.let { ByteSlice(it.bytes, 0, it.bytes.size) } }
     var box: FaceBox? = null
     var layout: CustomFaceLayout

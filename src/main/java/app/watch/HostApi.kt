@@ -195,8 +195,9 @@ interface HostApi {
 
     /**
      * Clears a finished transfer's outcome (done or failed) back to idle, before the custom face screens'
-     * install press starts another (WallpaperPickerKt.ShowSelectionRow); a running transfer stays. A gateway
-     * whose transfer state it holds itself overrides it.
+     * install press starts another (WallpaperPickerKt.ShowSelectionRow); a running transfer stays. The default
+     * needs [lastFixFlow] to be a MutableStateFlow (DeviceSession's AppRepository.settingsState is) and leaves any
+     * other as it is; a gateway whose transfer state it holds itself overrides it.
      */
     suspend fun clearSyncState() {
         @Suppress("UNCHECKED_CAST")

@@ -428,7 +428,7 @@ class AppRepository(
             @Suppress("UNCHECKED_CAST")
             val byDate = (watchface.PrayerTimes.adjustForWatch(spare, host, zone) as List<app.calc.CalendarDay>).associateBy { it.date }
             List(count) { kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() + it) }
-                .map { byDate[it] ?: app.calc.CalendarDay(it, emptyMap<Any, Any>(), spare[0].settings, emptyMap<Any, Any>()) }
+                .map { byDate[it] ?: app.calc.CalendarDay(it, emptyMap<prayer.Prayer, Int>(), spare[0].settings, emptyMap<prayer.Prayer, Int>()) }
         }.orEmpty()
         if (days.isEmpty()) {
             logger.info("prayer table: nothing to send", "${it.trigger.name.lowercase()}; no place, or prayer times to the watch turned off")
@@ -630,7 +630,10 @@ class AppRepository(
         binding.value = current.withWatch(updated)
     }
 
-    /** Keeps the companion association id on the bound watch (ConfigCopier), under bindMutex; SaveContinuation's member. */
+    /**
+     * Keeps the companion association id on the bound watch (ConfigCopier); SaveContinuation's member. Under bindMutex is
+     * this project's reading: that frame keeps no lock across its suspension, as SaveBindingContinuation's does (L$3).
+     */
     suspend fun saveState(association: app.companion.AssociationId) = bindMutex.withLock {
         val current = binding.value
         val w = current.watch ?: return@withLock

@@ -171,7 +171,10 @@ class DeviceSession(
         ComposeHelpers.mergeResults(kind, sdk, baos)
     }.stateIn(scope, h0_2.a, ComposeHelpers.mergeResults(null, primary.eventFlow.value, secondary.adapterState.value))
     override fun watchFlow() = pairingFlow
-    /** The custom face installed on the bound watch: its SDK record's customFace (CustomDialSetter keeps it there). */
+    /**
+     * The custom face installed on the bound watch: its SDK record's customFace (CustomDialSetter keeps it there;
+     * nothing builds that setter yet, so this stays null until a job does).
+     */
     private val faceUpload: StateFlow<CustomFaceState?> = primary.binding.map { it.watch?.customFace }
         .stateIn(scope, h0_2.a, primary.binding.value.watch?.customFace)
     override fun faceUploadFlow() = faceUpload

@@ -555,3 +555,6 @@ import app.watch.WatchRequest
             updateWatchState { state -> state.withHourFormat(use24Hour) }
         }
     }
+
+    // the prayer values last read back from the watch, shown in Sync data
+    private val complicationState = MutableStateFlow<String?>(null)

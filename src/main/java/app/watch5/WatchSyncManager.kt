@@ -1722,9 +1722,6 @@ class WatchSyncManager(
 
     fun progressFlow() = delegate.progress
 
-    // the prayer values last read back from the watch, shown in Sync data
-    private val complicationState = MutableStateFlow<String?>(null)
-
     @Volatile
     var watchLink: WatchLink? = null
 }

@@ -2,8 +2,8 @@
 // `implements l.n_2, m.l_2, l0_2, e0.c_2, s1_2`: appcompat's menu presenter callback, CameraX/camera2 zoom, surface
 // provider and future callback, the accessibility node provider, compose's multi-value map, selection and text input,
 // the fenvinia retry record, and the watch key events of AppRepository (handleKeyEvent, whose camera, media (6-8) and call keys
-// are in MultiTargetAdapter.java, pointed: callMonitor.reject/answer = PhoneCallMonitor.endCall/answerCall; their repeated blocks
-// left this piece in session 29; the rest needs idleTimer, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, PrayerSyncJob
+// are in MultiTargetAdapter.java, pointed: callMonitor.reject/answer = PhoneCallMonitor.endCall/answerCall; keys 4 and 6-8
+// left this piece in session 29, while 24, 25 and the call tail (9, 16) still stand here too, in the switch; the rest needs idleTimer, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, PrayerSyncJob
 // 12-18)), with the other constructors, moved unchanged. Each member (and its supertype) goes back into MultiTargetAdapter.java as its classes compile.
 package input.cursor;
 

@@ -103,9 +103,9 @@ class SdkPairingTest {
         val first = java.time.LocalDate.parse(push.startDate)
         assertEquals(push.toString(), listOf(true, 1, first.lengthOfMonth()), listOf(push.ok, first.dayOfMonth, push.days))
         assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.last { it.startsWith("prayerTable[") }.contains("date=${push.startDate}"))
-        // The DEVICE card shows the bound watch, whose battery the SDK has not reported (BoundWatch's -1): no "-1%" (job 52).
+        // The DEVICE card shows the bound watch, whose battery the SDK has not reported (BoundWatch's -1): "0%", not "-1%" (job 52).
         val card = waitForScreen(tab.view) { "HA-902 0031" in it && "%\"" in it }
-        assertTrue(card, "\"-1%\"" !in card)
+        assertTrue(card, "\"0%\"" in card)
     }
 
     /**

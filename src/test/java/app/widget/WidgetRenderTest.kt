@@ -137,7 +137,8 @@ class WidgetRenderTest {
         val snapshot = withTimeout(60_000) { OccasionRepository.loadForLocale(notifier, "en") }
         val state = snapshot.getPrayerState(now)!!
         // The launcher's picker shows each provider's preview; the wide plan widget's (its medium size) names today's portion by its
-        // surahs from the bundled index (Robolectric keeps one preview per category: the wide plan widget's is the last published).
+        // surahs from the bundled index (Robolectric keeps one preview per category: the wide plan widget's is the last published, while
+        // SYNENIX is WidgetKind's last entry and MEDIUM its last provider).
         refresher.refreshPickerPreviews()
         val wide = manager.getWidgetPreview(ComponentName(context, SynenixWideWidgetProvider::class.java), Process.myUserHandle(),
             AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN)!!.apply(context, FrameLayout(context))

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,9 +94,10 @@ class SynenixRouteTest {
         val fatiha = runBlocking { core.faceStyle.loadQuran() }.getSurah(1).names["en"]
         waitForScreen(decor) { it.contains("Synenix from start") && it.contains("Text \"$fatiha 1\"") }
         assertTrue(AbstractComposeView.clickText(decor, "Common ok"))
+        // The plan's first day, or its second if the place's midnight passed since the start.
         waitForScreen(decor) { it.contains("30 days") && it.contains("From $fatiha 1 to") && Regex("\\b[12] of 30\\b").containsMatchIn(it) }
         val plan = runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore) }.active!!
-        assertTrue(plan.toString(), plan.portions.size == 30)
+        assertEquals(plan.toString(), 30, plan.portions.size)
         activity.destroy()
     }
 
