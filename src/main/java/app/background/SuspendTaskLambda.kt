@@ -1,6 +1,6 @@
 package app.background
 
-import app.home3.AsmaaUiState
+import app.content.TaskDispatcher
 import app.home3.HomeViewModel
 import app.userdata.Favourites
 import app.userdata.UserDataStores
@@ -21,8 +21,7 @@ class SuspendTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 7) { "SuspendTaskLambda kind $kind is not written yet" }
         val model = owner as HomeViewModel
-        model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
-            model.update { AsmaaUiState.`copy$default`(it as AsmaaUiState, false, false, null, null, null, f.asmaa, null, 95) }
-        }
+        // TaskDispatcher's default kind (this project's 14: no file shows the number its builder gave).
+        model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect(TaskDispatcher.action(14, model))
     }
 }

@@ -43,20 +43,16 @@ class MultiStageCoroutine<R>(
             // overrides are published before anyone asks for content.
             9 -> (owner as ContentUpdater).ensureLoaded()
             // The duas screen (ServicesViewModel) follows the favourite duas: read once so that
-            // WatchHub holds them, then every change there (TaskDispatcher kind 0 is this collector's form).
+            // WatchHub holds them, then every change there, through TaskDispatcher kind 0.
             0 -> {
                 val model = owner as ServicesViewModel
-                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
-                    model.update { DuasUiState.copy(it as DuasUiState, false, false, null, null, f.duas, null, 47) }
-                }
+                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect(TaskDispatcher.action(0, model))
             }
             // The Hisn al-Muslim screen (app.content2.SearchViewModel) follows the favourite and recent chapters and duas
-            // (TaskDispatcher kind 8 is this collector's form).
+            // (through TaskDispatcher kind 8).
             20 -> {
                 val model = owner as app.content2.SearchViewModel
-                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { f ->
-                    model.update { app.content2.CheckStatus.`copy$default`(it as app.content2.CheckStatus, false, false, null, f, null, null, null, 119) }
-                }
+                model.services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect(TaskDispatcher.action(8, model))
             }
             // HrmIslamic: the CDN host memory is read once at start (expired hosts dropped).
             10 -> (owner as CdnHostRepository).loadHostMap()

@@ -1,5 +1,6 @@
 package app.home2
 
+import app.content.TaskDispatcher
 import app.content.placeToday
 import app.content3.NawawiFile
 import app.guides.DailyPicker
@@ -44,10 +45,8 @@ class ServicesContinuation(
             }
             else -> {
                 // Read once so that WatchHub holds the value, then follow every change of it there
-                // (TaskDispatcher kind 1 is this collector's form).
-                services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect { favourites ->
-                    set { NawawiUiState.copy(it, false, false, null, null, favourites.nawawi, null, 47) }
-                }
+                // (through TaskDispatcher kind 1, whose update is the same compare-and-set).
+                services.dataSource.changes<Favourites>(UserDataStores.favouritesStore).collect(TaskDispatcher.action(1, model))
             }
         }
     }
