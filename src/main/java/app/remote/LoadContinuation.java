@@ -1,12 +1,12 @@
 package app.remote;
 
-import app.codes.IrSignal;
+import app.remote.codes.IrPattern;
 
 public final class LoadContinuation extends ya.c_2 {
     public vb.n0_2 source;
     public long startTime;
     public IrSender owner;
-    public IrSignal request;
+    public IrPattern request;
     public Object result;
     public final IrSender sender;
     public int label;
