@@ -157,15 +157,6 @@ class IrSender(private val output: IrTransmitter, private val scope: CoroutineSc
         return true
     }
 
-    companion object {
-        /**
-         * The static form in which the compiled frame of the private [runRepeats] (LoadContinuation, its spilled
-         * `app.codes.IrSignal` being the [IrPattern]) calls it, with the sender first.
-         */
-        @JvmStatic
-        suspend fun runRepeats(sender: IrSender, pattern: IrPattern, repeat: MutableStateFlow<Boolean>) = sender.runRepeats(pattern, repeat)
-    }
-
     /** Suspends until the given instant (in microseconds) on the clock, doing nothing if it has already passed. */
     private suspend fun waitUntil(micros: Long) {
         // Integer division drops the sub-millisecond part, so this can return less than 1 ms

@@ -1,12 +1,12 @@
 package app.remote;
 
-import app.remote.codes.IrPattern;
+import app.codes.IrSignal;
 
 public final class LoadContinuation extends ya.c_2 {
     public vb.n0_2 source;
     public long startTime;
     public IrSender owner;
-    public IrPattern request;
+    public IrSignal request;
     public Object result;
     public final IrSender sender;
     public int label;

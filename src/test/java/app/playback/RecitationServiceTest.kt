@@ -19,7 +19,6 @@ import app.islamic.HrmIslamic
 import com.quanetec.islamic.android.quran.QuranPlaybackService
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
-import java.io.File
 import java.net.InetSocketAddress
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
