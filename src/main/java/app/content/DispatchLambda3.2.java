@@ -1,14 +1,13 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 20, case 21, case 22, default)
+// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 20, case 22, default)
 // whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, workout,
 // settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 15 a sport type's switch, 16, 17 the Friday page, 23 the Ramadan dua, 24, 25 the about list, 26, 27)
-// build (6 and 7, the plan model's store change and the plan start, and 12, the face gallery's tile row, are back). Each case goes back into DispatchLambda3.java as it compiles.
+// build (6 and 7, the plan model's store change and the plan start, and 12, the face gallery's tile row, are back; 21, the adhan settings' adhan switch, since session 31). Each case goes back into DispatchLambda3.java as it compiles.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;
 // import app.content2.SearchState;
 // import app.content2.SearchViewModel;
 // import app.home.GuideViewModel;
-// import app.home.MultiCaseLambda;
 // import app.map.render.ResolveCoroutine;
 // import app.navigation.NavRoute;
 // import app.fenvinia.BaosStoreFaceDocument;
@@ -114,19 +113,6 @@
                 // The kept face's md5 is stored in the document and also passed to build the
                 // record. The index and the dial value come from the captured arguments.
                 return BaosStoreFaceDocument.copy$default(document, null, faceId, resourceId, md5, storeValue, 0, null, null, null, MultiFactory.buildRecord(storeDialStatus, md5), false, 1121);
-            case 21:
-                AdhanSettings adhanSettings = (AdhanSettings) this.first;
-                Function1 onChange = (Function1) this.second;
-                t1.s0_2 modesState = (t1.s0_2) this.third;
-                boolean adhanEnabled = ((Boolean) obj).booleanValue();
-                // Turning adhan off restores the modes stored in the settings before they are
-                // reported. Turning it on reports whatever modes the state currently holds.
-                if (!adhanEnabled) {
-                    modesState.setValue(adhanSettings.modes);
-                }
-                SixTimes sixTimes = (SixTimes) modesState.getValue();
-                onChange.invoke(new MultiCaseLambda(adhanEnabled, sixTimes, 7));
-                return unit;
             case 22:
                 Map voiceStates = (Map) this.second;
                 AudioManifestRepository audioManifestRepository = (AudioManifestRepository) this.first;

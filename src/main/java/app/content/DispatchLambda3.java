@@ -41,6 +41,7 @@ import app.guides.DailyNotificationItem;
 import app.guides.TawafKind;
 import app.home.ComposeSlot;
 import app.home.HajjUiState;
+import app.home.MultiCaseLambda;
 import app.home3.AsmaaUiState;
 import app.location.PrayerRepository;
 import app.lambda.ReaderState;
@@ -380,6 +381,19 @@ public final class DispatchLambda3 implements app.core3.Function1 {
                 }
                 // One name per day, cycling through the pool by day of year
                 return AsmaaUiState.copy$default(asmaaState, false, false, asmaaFile, asmaaDate, (AsmaaName) names.get((cc.t_2.L(asmaaDate).getDayOfYear() - 1) % poolSize), null, asmaaAudio, 34);
+            case 21:
+                AdhanSettings adhanSettings = (AdhanSettings) this.first;
+                Function1 onChange = (Function1) this.second;
+                t1.s0_2 modesState = (t1.s0_2) this.third;
+                boolean adhanEnabled = ((Boolean) obj).booleanValue();
+                // Turning adhan off restores the modes stored in the settings before they are
+                // reported. Turning it on reports whatever modes the state currently holds.
+                if (!adhanEnabled) {
+                    modesState.setValue(adhanSettings.modes);
+                }
+                SixTimes sixTimes = (SixTimes) modesState.getValue();
+                onChange.invoke(new MultiCaseLambda(adhanEnabled, sixTimes, 7));
+                return unit;
             default:
                 throw new IllegalStateException("DispatchLambda3 case " + this.caseId + " is in DispatchLambda3.2.java, not built yet");
         }

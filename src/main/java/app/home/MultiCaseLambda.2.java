@@ -1,27 +1,22 @@
 // The rest of app.home.MultiCaseLambda (MultiCaseLambda.java): kinds 0 (app.guides.HajjTracking, GuideViewModel), 3
-// (app.map.MapDefaults), 4 (app.userdata.PrayerKind), 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument), 7 (app.navigation.SoundMapper) and the default (QuranSettings.editionId),
+// (app.map.MapDefaults), 4 (app.userdata.PrayerKind) and 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument),
 // moved unchanged (decision 4) so that kinds 1, 2, 6 and 9-11 build (kind 6: the adhan sheet's pre-adhan switch, its set's with = withPrayer; kind 9: the HA-901 pairing's confirm-on-phone flag,
-// WatchPairer; kind 8, the keep-screen-on effect, back in session 16). Each goes back into the switch of i() as it compiles.
+// WatchPairer; kind 8, the keep-screen-on effect, back in session 16; in session 31 kind 7, the adhan switch's settings update
+// (app.navigation.SoundMapper 19/20 = app.navigation.HostFunctions 19/20, the same (prayer, sound) mappers) and the default, the
+// reader's translation switch (QuranSettings.editionId = translationEdition)). Each goes back into the switch of i() as it compiles.
 package app.home;
 
 import android.view.View;
 import app.guides.HajjTracking;
 import app.home2.ListSizeProvider;
-import app.synenix.ReaderUiState;
 import app.map.MapDefaults;
 import app.map.MapStyle;
 import app.map.TrackViewState;
-import app.navigation.SoundMapper;
 import app.fenvinia.BaosStoreFaceDocument;
 import app.fenvinia.StoreFace;
-import app.playback.QuranEdition;
 import prayer.Prayer;
 import app.settings.AdhanSettings;
-import app.settings.FivePrayers;
 import app.settings.HrmSettings;
-import app.settings.QuranSettings;
-import app.settings.SixTimes;
-import app.settings.SoundChoice;
 import app.settings.TrackerSettings;
 import app.userdata.PrayerKind;
 import app.watch.ContactChannel;
@@ -97,56 +92,3 @@ import java.util.List;
                 // id. A document with no face, or another face, is returned as the same instance.
                 return hb.m_2.a(face != null ? face.id : null, storeFace.id)
                         ? BaosStoreFaceDocument.copy$default(document, null, null, null, null, null, 0, null, null, null, null, z6, 1023) : document;
-            case 7:
-                boolean z3 = this.flag;
-                SixTimes sixTimes = (SixTimes) this.captured;
-                HrmSettings hrmSettings4 = (HrmSettings) p0;
-                hb.m_2.e(hrmSettings4, "s");
-                AdhanSettings adhanSettings2 = hrmSettings4.adhan;
-                SixTimes modes = null;
-                // If the captured times are null, or FivePrayers.prayers is empty, the current
-                // modes mapped through SoundMapper(19) are used. When flag is off, SoundMapper(20)
-                // is used instead.
-                if (z3) {
-                    // the given times are kept only if some prayer in the list is not silent
-                    if (sixTimes != null) {
-                        FivePrayers.Companion.getClass();
-                        List list = FivePrayers.prayers;
-                        if (list == null || !list.isEmpty()) {
-                            Iterator it = list.iterator();
-                            while (it.hasNext()) {
-                                if (sixTimes.getTimeFor((Prayer) it.next()) != SoundChoice.SILENT) {
-                                    modes = sixTimes;
-                                    break;
-                                }
-                            }
-                        }
-                    }
-                    if (modes == null) {
-                        modes = adhanSettings2.modes.map(new SoundMapper(19));
-                    }
-                } else {
-                    modes = adhanSettings2.modes.map(new SoundMapper(20));
-                }
-                return HrmSettings.copy(hrmSettings4, null, null,
-                        AdhanSettings.copy(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        4194299);
-            default:
-                boolean z7 = this.flag;
-                ReaderUiState readerUiState = (ReaderUiState) this.captured;
-                QuranSettings quranSettings = (QuranSettings) p0;
-                hb.m_2.e(quranSettings, "it");
-                // A saved editionId always wins. Only when it is null is the reader's translation
-                // edition id used, and if that is null too, null is stored.
-                String editionId = quranSettings.editionId;
-                String str = null;
-                if (editionId == null) {
-                    QuranEdition quranEdition = readerUiState.translationEdition;
-                    if (quranEdition != null) {
-                        str = quranEdition.id;
-                    }
-                } else {
-                    str = editionId;
-                }
-                return QuranSettings.copy$default(quranSettings, 0, null, z7, str, null, false, 0.0, false, 0, 499);

@@ -2,6 +2,9 @@ package app.home;
 
 import android.view.View;
 import app.effects.DisposeResult;
+import app.navigation.HostFunctions;
+import app.playback.QuranEdition;
+import app.synenix.ReaderUiState;
 import app.watch.ContactChannel;
 import app.watch.Connecting;
 import app.watch.DeviceSettings;
@@ -10,8 +13,13 @@ import app.watch5.BaosBinding;
 import app.watch5.BoundWatch;
 import app.watch5.WatchSyncManager;
 import app.settings.AdhanSettings;
+import app.settings.FivePrayers;
 import app.settings.HrmSettings;
+import app.settings.QuranSettings;
+import app.settings.SixTimes;
+import app.settings.SoundChoice;
 import prayer.Prayer;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -93,8 +101,61 @@ public final class MultiCaseLambda implements gb.c_2 {
                 // The third argument is true only when flag is false and no capture time was
                 // captured.
                 return BaosBinding.copy$default(baosBinding, null, null, !this.flag && captureTime == null, 2);
-            default:
+            case 7:
+                boolean z3 = this.flag;
+                SixTimes sixTimes = (SixTimes) this.captured;
+                HrmSettings hrmSettings4 = (HrmSettings) p0;
+                hb.m_2.e(hrmSettings4, "s");
+                AdhanSettings adhanSettings2 = hrmSettings4.adhan;
+                SixTimes modes = null;
+                // If the captured times are null, or FivePrayers.prayers is empty, the current
+                // modes mapped through HostFunctions(19) are used. When flag is off, HostFunctions(20)
+                // is used instead.
+                if (z3) {
+                    // the given times are kept only if some prayer in the list is not silent
+                    if (sixTimes != null) {
+                        FivePrayers.Companion.getClass();
+                        List list = FivePrayers.prayers;
+                        if (list == null || !list.isEmpty()) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                if (sixTimes.getTimeFor((Prayer) it.next()) != SoundChoice.SILENT) {
+                                    modes = sixTimes;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    if (modes == null) {
+                        modes = adhanSettings2.modes.map(new HostFunctions(19));
+                    }
+                } else {
+                    modes = adhanSettings2.modes.map(new HostFunctions(20));
+                }
+                return HrmSettings.copy(hrmSettings4, null, null,
+                        AdhanSettings.copy(hrmSettings4.adhan, modes, null, 0, null, false, null, false, false, 254), null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        4194299);
+            case 0: case 3: case 4: case 5:
                 throw new IllegalStateException("MultiCaseLambda kind " + this.caseIndex + " is in MultiCaseLambda.2.java, not built yet");
+            default:
+                boolean z7 = this.flag;
+                ReaderUiState readerUiState = (ReaderUiState) this.captured;
+                QuranSettings quranSettings = (QuranSettings) p0;
+                hb.m_2.e(quranSettings, "it");
+                // A saved edition (editionId, QuranSettings' translationEdition) always wins. Only when it is null is the reader's translation
+                // edition id used, and if that is null too, null is stored.
+                String editionId = quranSettings.translationEdition;
+                String str = null;
+                if (editionId == null) {
+                    QuranEdition quranEdition = readerUiState.translationEdition;
+                    if (quranEdition != null) {
+                        str = quranEdition.id;
+                    }
+                } else {
+                    str = editionId;
+                }
+                return QuranSettings.copy$default(quranSettings, 0, null, z7, str, null, false, 0.0, false, 0, 499);
         }
     }
 

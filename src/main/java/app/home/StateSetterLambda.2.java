@@ -1,6 +1,8 @@
 // The rest of StateSetterLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (the screens of app.ui2: WallpaperPickerKt.spacing and WatchFaceScreens.spacing, which the listed files lack; c3.p_2/c3.v0_2 are found nowhere; 10-12,
-// over AppScreens, are back since session 20). Each case goes back into StateSetterLambda as it compiles.
+// (the screens of app.ui2: WatchFaceScreens.spacing, which the listed file lacks, read by 8/9, which only the off-list
+// HostScreenContent builds; c3.p_2/c3.v0_2 are found nowhere, and no file of the first commit builds 7 or 15; 10-12, over
+// AppScreens, are back since session 20; 22/23, ChatScreenContent's mute switch and picture slot, since session 31 with
+// WallpaperPickerKt.spacing written). Each case goes back into StateSetterLambda as it compiles.
 package app.home;
 
 import app.calendar.TimedPrayer;
@@ -9,7 +11,6 @@ import app.navigation.ChartRange;
 import app.settings2.PrayerGroups;
 import app.ui2.LabOptions;
 import app.ui2.PrayerScreensKt;
-import app.ui2.WallpaperPickerKt;
 import app.ui2.WatchFaceScreens;
 import app.watch.CustomFaceLayout;
 import app.watch.CycleData;
@@ -58,17 +59,6 @@ final class StateSetterLambda$2 {
                     z = true;
                 }
                 state.setValue(Boolean.valueOf(z));
-                return unit;
-            case 22:
-                ((Boolean) p0).booleanValue();
-                float spacing7 = WallpaperPickerKt.spacing;
-                state.setValue(p0);
-                return unit;
-            case 23:
-                String str6 = (String) p0;
-                hb.m_2.e(str6, "it");
-                float spacing8 = WallpaperPickerKt.spacing;
-                state.setValue(str6);
                 return unit;
         }
     }

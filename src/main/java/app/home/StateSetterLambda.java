@@ -2,6 +2,7 @@ package app.home;
 
 import app.ui2.AppScreens;
 import app.ui2.PrayerScreensKt;
+import app.ui2.WallpaperPickerKt;
 
 import app.calendar.TimedPrayer;
 import app.content3.Days;
@@ -231,7 +232,18 @@ public final class StateSetterLambda implements gb.c_2, app.core3.Function1 {
                     state.setValue(p0);
                 }
                 return unit;
-            case 7: case 8: case 9: case 15: case 22: case 23:
+            case 22:
+                ((Boolean) p0).booleanValue();
+                float spacing7 = WallpaperPickerKt.spacing;
+                state.setValue(p0);
+                return unit;
+            case 23:
+                String str6 = (String) p0;
+                hb.m_2.e(str6, "it");
+                float spacing8 = WallpaperPickerKt.spacing;
+                state.setValue(str6);
+                return unit;
+            case 7: case 8: case 9: case 15:
                 throw new IllegalStateException("StateSetterLambda kind " + this.caseIndex + " is in StateSetterLambda.2.java, not built yet");
             default:
                 String str7 = (String) p0;

@@ -1,6 +1,7 @@
 package app.lambda;
 
 import app.core3.Function0;
+import app.compass.CompassScreenKt;
 import app.core3.Function2;
 import app.prayer4.LicenseScreens;
 
@@ -32,6 +33,13 @@ public final class SelectionAction implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (k) {
+            // The qibla action card's restart: the first commit calls it CompassScreenKt.showPanel, the form of
+            // showActionCard, which alone builds kind 2.
+            case 2: {
+                int changed = ComposeRuntimeKt.updateChangedFlags(1);
+                CompassScreenKt.showActionCard(this.action, composer, changed);
+                break;
+            }
             case 3: {
                 // LicenseDialog is given 7 here where the other targets get 1. Keep each value
                 // with its own call when reordering cases.

@@ -17,6 +17,10 @@ import app.ui.compose.ComposeHelpersKt
 /** The photo sheet's width (PictureSizeInit, SliderValueUpdater): WallpaperPickerKt.kt's SheetWidthPx, moved here under the name they read. */
 const val SheetWidth = 260f
 
+/** The editor's row spacing, which StateSetterLambda 22/23 (ChatScreenContent's mute switch and picture slot) read into
+ * unused locals, as 16-19 read PrayerScreensKt's: 8, the facade's Arrangement.spacedBy (this project's reading). */
+const val spacing = 8f
+
 /**
  * A face placement's name: the watch dial's top, centre, bottom, left and right (device_dial_*), by Alignment's order.
  * It and colourLabel take the composer as the Java screens hand it (ComposeHelpersKt.stringResource's form).
