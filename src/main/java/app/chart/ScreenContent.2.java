@@ -5,6 +5,7 @@
 // import app.navigation.PrayerIcons;
 // import app.resources.ChipStringResources;
 // import p1.d1_2;
+// Session 31 re-probe: no file of the first commit calls the (position, HrmColors) constructor that builds mode 0; app.navigation.PrayerIcons now stands, without iconState, and ChipStringResources has no chipTitle.
 
             case 0: {
                 t1.o_2 composer = (t1.o_2) input;

@@ -2,6 +2,7 @@
 // BLEManager.setPhoneMessageRemindOn, found nowhere in the tree's SDK (kind 24, the transition over
 // app.prayer4.BleActionFunction kinds 19/20, is back since session 20). It goes back into StateTransform.invoke once
 // its piece is known.
+// Session 31 re-probe: kind 22 is built by no file of the first commit; setPhoneMessageRemindOn is still not in the SDK.
 package app.tasbih;
 
 final class StateTransform {
