@@ -2,8 +2,8 @@ package app.fenvinia;
 
 import baos.message.BaosHeldFile;
 import baos.message.ResourceTable;
+import faceutil.FaceChecksKt;
 import java.util.Set;
-import profile.install.MultiFactory;
 
 public final class DocumentRevalidator implements gb.c_2 {
 	public final int kind;
@@ -22,14 +22,14 @@ public final class DocumentRevalidator implements gb.c_2 {
 		switch (kind) {
 			case 0: {
 				BaosStoreFaceDocument d = (BaosStoreFaceDocument) o;
-				Set knownEntries = FaceStore.KNOWN_ENTRIES;
+				Set knownEntries = FaceStore.unconfirmedStates;
 				hb.m_2.e(d, "d");
 				Long l = d.onWatchResourceId;
 				// An onWatch whose id is null or missing from the table loses onWatch, its id and
 				// its md5 (2033 clears bits 2, 4 and 8). A null onWatch is left as is.
-				BaosStoreFaceDocument z = (d.onWatch == null || (l != null && MultiFactory.containsId(l.longValue(), this.resourceTable))) ? d : BaosStoreFaceDocument.copy$default(d, null, null, null, null, null, 0, null, null, null, null, false, 2033);
+				BaosStoreFaceDocument z = (d.onWatch == null || (l != null && FaceChecksKt.tableHasId(l.longValue(), this.resourceTable))) ? d : BaosStoreFaceDocument.copy$default(d, null, null, null, null, null, 0, null, null, null, null, false, 2033);
 				Long l2 = z.takenResourceId;
-				if (l2 != null && !MultiFactory.containsId(l2.longValue(), this.resourceTable)) {
+				if (l2 != null && !FaceChecksKt.tableHasId(l2.longValue(), this.resourceTable)) {
 					// 1663 clears takenMd5 and takenResourceId together (bits 128 and 256),
 					// keeping both halves of the pair consistent.
 					z = BaosStoreFaceDocument.copy$default(z, null, null, null, null, null, 0, null, null, null, null, false, 1663);
@@ -37,19 +37,19 @@ public final class DocumentRevalidator implements gb.c_2 {
 				BaosHeldFile baosHeldFile = z.held;
 				// 1535 clears only held (bit 512). Each step works on the previous result, so all
 				// three clears can apply to one document.
-				return (baosHeldFile == null || MultiFactory.containsId(baosHeldFile.resourceId, this.resourceTable)) ? z : BaosStoreFaceDocument.copy$default(z, null, null, null, null, null, 0, null, null, null, null, false, 1535);
+				return (baosHeldFile == null || FaceChecksKt.tableHasId(baosHeldFile.resourceId, this.resourceTable)) ? z : BaosStoreFaceDocument.copy$default(z, null, null, null, null, null, 0, null, null, null, null, false, 1535);
 			}
 			default: {
 				BaosStoreFaceDocument d = (BaosStoreFaceDocument) o;
-				Set knownEntries = FaceStore.KNOWN_ENTRIES;
+				Set knownEntries = FaceStore.unconfirmedStates;
 				hb.m_2.e(d, "d");
 				BaosStoreFaceDocument z2 = d;
 				Long l3 = z2.takenResourceId;
-				if (l3 != null && !MultiFactory.containsId(l3.longValue(), this.resourceTable)) {
+				if (l3 != null && !FaceChecksKt.tableHasId(l3.longValue(), this.resourceTable)) {
 					z2 = BaosStoreFaceDocument.copy$default(z2, null, null, null, null, null, 0, null, null, null, null, false, 1663);
 				}
 				BaosHeldFile baosHeldFile2 = z2.held;
-				return (baosHeldFile2 == null || MultiFactory.containsId(baosHeldFile2.resourceId, this.resourceTable)) ? z2 : BaosStoreFaceDocument.copy$default(z2, null, null, null, null, null, 0, null, null, null, null, false, 1535);
+				return (baosHeldFile2 == null || FaceChecksKt.tableHasId(baosHeldFile2.resourceId, this.resourceTable)) ? z2 : BaosStoreFaceDocument.copy$default(z2, null, null, null, null, null, 0, null, null, null, null, false, 1535);
 			}
 		}
 	}

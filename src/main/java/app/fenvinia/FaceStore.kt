@@ -172,14 +172,9 @@ class FaceStore(
         val staleId = status.takenResourceId?.takeUnless { tableHasId(it, slots) }
         val held = status.held?.takeUnless { tableHasId(it.resourceId, slots) }
         if (staleId != null || held != null) {
-            // The filter runs again on the current status inside update, not on the earlier read,
-            // in case it changed in between.
-            fileStore.updateFace {
-                it.copy(
-                    takenResourceId = it.takenResourceId?.takeIf { id -> tableHasId(id, slots) },
-                    held = it.held?.takeIf { file -> tableHasId(file.resourceId, slots) },
-                )
-            }
+            // The filter (the first commit's DocumentRevalidator, kind 1: a stale taken id goes with its MD5) runs again
+            // on the current status inside update, not on the earlier read, in case it changed in between.
+            fileStore.updateFace { DocumentRevalidator(slots, 1).i(it) as BaosStoreFaceDocument }
         }
     }
 
@@ -495,6 +490,7 @@ class FaceStore(
 
     companion object {
         /** Outcomes after which the watch may still have taken the face it was announced. */
+        @JvmField
         val unconfirmedStates = setOf(
             ConfirmationStatus.HELD_BEFORE,
             ConfirmationStatus.READBACK_ONLY,

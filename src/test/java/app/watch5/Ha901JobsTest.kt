@@ -370,7 +370,9 @@ class Ha901JobsTest {
         manager = (RuntimeEnvironment.getApplication() as DemoApplication).watchSyncManager.value as WatchSyncManager
         val old = ByteArray(2500) { (it * 5).toByte() }
         val kept = app.fenvinia.KeptStoreFace(old.size, 9001L, "plain_green", baos.message.Md5Hasher.md5Hex(old))
-        val document = app.fenvinia.BaosStoreFaceDocument(kept, "plain_green", 9001L, kept.md5, 1L, 0, null, null, null, null, true)
+        // a face the watch took before (its MD5 and id), which the watch's table no longer lists
+        val document = app.fenvinia.BaosStoreFaceDocument(kept, "plain_green", 9001L, kept.md5, 1L, 0, null,
+            "0123456789abcdef0123456789abcdef", 7777L, null, true)
         @Suppress("UNCHECKED_CAST")
         val serializer = app.fenvinia.BaosStoreFaceDocument.Companion.serializer() as kotlinx.serialization.KSerializer<app.fenvinia.BaosStoreFaceDocument>
         runBlocking {
@@ -416,6 +418,8 @@ class Ha901JobsTest {
         val bind = manager.dispatcher.store.state.value.watch!!.boundAtEpochMs
         assertEquals(1, after.tries)
         assertEquals(listOf(bind, bind), listOf(after.triesFor, after.checkedFor))
+        // the table read to confirm the file drops the stale taken face, its id and its MD5 together (DocumentRevalidator)
+        assertEquals(listOf(null, null), listOf(after.takenResourceId, after.takenMd5))
         manager.close()
     }
 
