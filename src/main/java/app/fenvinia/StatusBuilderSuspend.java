@@ -2,7 +2,7 @@ package app.fenvinia;
 
 import app.watch.WatchAlbum;
 import app.watch.WatchAlbumPicture;
-import baos.message.BatteryReader;
+import app.watch.protocol.FaceProtocol;
 import baos.message.ResourceTable;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +52,9 @@ public final class StatusBuilderSuspend extends SuspendLambda implements Functio
         BaosAlbumDocument albumDocument = this.document;
         ResourceTable session = this.table;
         Kind choice = this.choice;
-        BatteryReader reader = BatteryReader.INSTANCE;
-        Boolean hasMatch = BatteryReader.hasMatchingEntry(session);
-        Long activeId = BatteryReader.findEntry(session, null);
+        FaceProtocol reader = FaceProtocol.INSTANCE;
+        Boolean hasMatch = reader.holdsAppFace(session);
+        Long activeId = reader.appFaceSlot(session, null);
         // STORE requires a definite TRUE. Any other choice accepts anything but FALSE, so a null
         // match still counts as on the device.
         boolean onDevice2 = choice == Kind.STORE ? Intrinsics.areEqual(hasMatch, Boolean.TRUE) : !Intrinsics.areEqual(hasMatch, Boolean.FALSE);

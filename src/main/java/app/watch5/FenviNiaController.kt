@@ -23,6 +23,7 @@ import java.util.function.Supplier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
@@ -90,12 +91,13 @@ internal class FenviNiaController(private val manager: WatchSyncManager, listene
         suspend fun load(): BoundWatch? = manager.dispatcher.store.read().watch
     }
 
-    /** The face slot last put on the watch from the app. */
+    /**
+     * The face slot last put on the watch from the app: the watch took it, so its face table as last reported shows that
+     * location until the watch reports again (this project's reading; the album's shown flag reads it).
+     */
     inner class Keeper {
-        val shown = MutableStateFlow<Int?>(null)
-
         fun store(slot: Int) {
-            shown.value = slot
+            tables.update { table -> table?.let { ResourceTable(it.type, slot.toLong(), it.slots) } }
         }
     }
 

@@ -1644,20 +1644,18 @@ class WatchSyncManager(
 
     /**
      * The photo face screens' contract (job 35, SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
-     * served by [photoFaces]: the album as the screens read it (WatchAlbum: its pictures, the one on the watch, the watch's
-     * active face location, whether the album's face is the chosen one), the screen state, a face's pixels, show (an album
+     * served by [photoFaces]: the album as the screens read it (WatchAlbum, the first commit's StatusBuilderSuspend over the
+     * album, the watch's face table and the face choice: its pictures, the one on the watch, the app face's location, whether
+     * the watch shows it), the screen state, a face's pixels, show (an album
      * picture's tap, CoroutineBlock kind 3's query), remove, send again, whether a send runs, the album's flags read again,
      * and a new face (refreshWeather, addToAlbum's form). Which member
      * stands for which sender call is this project's reading where no file shows it.
      */
-    private val albumView: StateFlow<Any?> = photoFaces.screen.map { asWatchAlbum(it) }
-        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, asWatchAlbum(photoFaces.screen.value))
-
-    private fun asWatchAlbum(screen: app.watch.AlbumScreenState) = app.watch.WatchAlbum(
-        screen.album.entries.map { app.watch.WatchAlbumPicture(it.pictureId, it.designId, it.layout, it.centred, it.showDate) },
-        screen.album.onWatch, screen.table?.activeLocation?.toInt(), screen.source == app.fenvinia.Kind.ALBUM,
-        screen.album.removedOnWatch,
-    )
+    @Suppress("UNCHECKED_CAST")
+    private val albumOf = app.fenvinia.StatusBuilderSuspend(photoFaces, null)
+        as suspend (app.fenvinia.BaosAlbumDocument, baos.message.ResourceTable?, app.fenvinia.Kind?) -> app.watch.WatchAlbum
+    private val albumView: StateFlow<Any?> = photoFaces.screen.map { albumOf(it.album, it.table, it.source) }
+        .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, app.watch.WatchAlbum())
 
     override fun observeSettings(): StateFlow<Any?> = albumView
     override fun observeWeather(): StateFlow<Any?> = photoFaces.screen

@@ -500,7 +500,8 @@ class Ha901JobsTest {
         // the face is the picture's crop, sky over field (its pixels after the 24-byte header and the 152x176 preview, RGB565)
         val rgb = listOf(0, 320 * 384).map { 53528 + it * 2 }.map { (sent[it].toInt() and 0xff shl 8) or (sent[it + 1].toInt() and 0xff) }
         assertTrue(rgb.toString(), rgb[0] and 0x1f > rgb[0] shr 11 && rgb[1] shr 11 > rgb[1] and 0x1f)
-        waitFor("the gateway's album with the face on the watch") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.onWatch == "f1" && it.shown } }
+        // (StatusBuilderSuspend: shown, as the watch took the switch to the app face's location 2)
+        waitFor("the gateway's album with the face on the watch") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.onWatch == "f1" && it.shown && it.slot == 2 } }
         // back on the faces page, the grid's one picture tile is the chosen one (the album's face is on the watch)
         if (tab.stack.backStack.last() != app.navigation.DeviceFaces.INSTANCE) tab.stack.pop()
         val chosen = text(lazyOf(app.watch2.HrmUiUtils.selectedLabel()))
