@@ -1,7 +1,7 @@
 package app.watch;
 
-import app.watch.sync.ResumeDelegate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds WatchRepository.startSession's locals and resume state across suspension points. The owner
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public WatchRepository session;
     public int flags;
     public final WatchRepository owner;
-    public ResumeDelegate lock;
+    public Mutex lock;
     public Object result;
 
     public SuspendContinuation2(WatchRepository session, ContinuationImpl completion) {
