@@ -1,6 +1,7 @@
 package prayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.calc.CalcDate;
@@ -61,6 +62,45 @@ public class PrayerCalendarTest {
         assertEquals((Integer) standard.get(Prayer.MAGHRIB) + 120, (int) (Integer) times(1, 0, new HashMap(), true).get(Prayer.ISHA));
         // The Muslim World League computes Isha by its 17 degree angle instead.
         assertTrue(!times(2, 0, new HashMap(), false).get(Prayer.ISHA).equals(standard.get(Prayer.ISHA)));
+    }
+
+    /**
+     * Settings outside their range reach the engine as its nearest valid ones: a prayer's minutes at most 60 either way, an
+     * unknown method the Muslim World League where no city gives one, an unknown madhab the standard Asr; a place off the
+     * globe is refused.
+     */
+    @Test
+    public void outOfRangeSettingsTakeTheNearestValidOnes() {
+        Map standard = times(1, 0, new HashMap(), false);
+        Map adjustments = new HashMap();
+        adjustments.put(Prayer.FAJR, 75);
+        adjustments.put(Prayer.MAGHRIB, -90);
+        Map moved = times(1, 0, adjustments, false);
+        assertEquals((Integer) standard.get(Prayer.FAJR) + 60, (int) (Integer) moved.get(Prayer.FAJR));
+        assertEquals((Integer) standard.get(Prayer.MAGHRIB) - 60, (int) (Integer) moved.get(Prayer.MAGHRIB));
+        assertEquals(times(2, 0, new HashMap(), false), times(40, 0, new HashMap(), false));
+        assertEquals(standard, times(1, 7, new HashMap(), false));
+        CalcSettings settings = new CalcSettings(1, 0, -1, new HashMap(), false, 0);
+        assertThrows(IllegalArgumentException.class, () -> calendar.getPrayerTimes(DAY, new Location(91.0, 39.8, 0.0, "Asia/Riyadh", null), settings));
+        assertThrows(IllegalArgumentException.class, () -> calendar.getPrayerTimes(DAY, new Location(21.4, 181.0, 0.0, "Asia/Riyadh", null), settings));
+    }
+
+    /**
+     * The city records' daylight-saving rules, 2024: Europe from the last Sunday of March (31st) to the last of October
+     * (27th); the United States from the second Sunday of March (10th) to the first of November (3rd); the southern rule from
+     * the first Sunday of October (6th) across the year's end to the first of April (7th); rule 0 none.
+     */
+    @Test
+    public void daylightSavingRulesStartAndEndOnTheirSundays() {
+        int[][] cases = {
+            {1, 3, 30, 0}, {1, 3, 31, 1}, {1, 10, 26, 1}, {1, 10, 27, 0},
+            {2, 3, 9, 0}, {2, 3, 10, 1}, {2, 11, 2, 1}, {2, 11, 3, 0},
+            {3, 1, 15, 1}, {3, 4, 6, 1}, {3, 4, 7, 0}, {3, 7, 1, 0}, {3, 10, 6, 1},
+            {0, 7, 1, 0},
+        };
+        for (int[] c : cases) {
+            assertEquals("rule " + c[0] + " on " + c[1] + "/" + c[2], c[3], HijriCalendar.daylightSavingFlag(c[0], 2024, c[1], c[2], 0));
+        }
     }
 
     /**

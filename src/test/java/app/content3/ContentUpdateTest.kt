@@ -121,4 +121,52 @@ class ContentUpdateTest {
             server.stop(0)
         }
     }
+    /**
+     * The version and integrity rules: a file of another major version, or not above the built-in one, is not fetched; one
+     * whose bytes miss the manifest's SHA-256 is rejected and the built-in copy stays in use.
+     */
+    @Test
+    fun onlyNewerFilesOfTheSameMajorVersionWithTheirHashAreInstalled() = runBlocking {
+        val builtin = """{"duas":[]}""".toByteArray()
+        val promised = """{"duas":[{"id":1}]}""".toByteArray()
+        val served = """{"duas":[{"id":2}]}""".toByteArray()
+        fun entry(name: String, version: String, bytes: ByteArray) =
+            """{"file":"bundle/$name","bytes":${bytes.size},"sha256":"${sha(bytes)}","delivery":"bundle","content_version":"$version"}"""
+        fun manifest(version: String, vararg entries: String) = """{"content_version":"$version","files":[${entries.joinToString(",")}]}"""
+        val requested = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/cdn/content/v2/") { exchange ->
+            val path = exchange.requestURI.path.removePrefix("/cdn/content/v2/")
+            requested.add(path)
+            val body = if (path == "CONTENT_MANIFEST.json") {
+                manifest("1.1.0", entry("duas.json", "1.1.0", promised), entry("hisn.json", "2.0.0", promised),
+                    entry("nawawi.json", "1.0.0", promised)).toByteArray()
+            } else served
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val dir = Files.createTempDirectory("hrm-content").toFile()
+            val logger = StringForwarder(StorageListener { }, 1)
+            val store = FileStorage(dir)
+            val bundle = object : ContentFetcher {
+                override suspend fun fetch(name: String): Any? = if (name == "CONTENT_MANIFEST.json") {
+                    manifest("1.0.0", entry("duas.json", "1.0.0", builtin), entry("hisn.json", "1.0.0", builtin),
+                        entry("nawawi.json", "1.0.0", builtin)).toByteArray()
+                } else builtin
+            }
+            val updater = ContentUpdater(
+                store, bundle, HttpClient(false), ContentUrlResolver("http://127.0.0.1:${server.address.port}/cdn", listOf(), true),
+                EventStream(), logger, { true }, CdnHostRepository({ System.currentTimeMillis() }, store, logger),
+            )
+            val result = updater.refreshContent() as InstallCheckResult
+            assertEquals(listOf<String>(), result.installed)
+            assertEquals(listOf("duas.json"), result.rejected)
+            assertTrue(requested.none { it.contains("hisn") || it.contains("nawawi") })
+            assertArrayEquals(builtin, updater.contentFetcher.fetch("duas.json") as ByteArray)
+        } finally {
+            server.stop(0)
+        }
+    }
 }

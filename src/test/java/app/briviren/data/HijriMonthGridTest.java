@@ -82,7 +82,29 @@ public class HijriMonthGridTest {
         LocalDate day = new LocalDate(2026, 3, 1);
         assertEquals(new CalcDate(1447, 9, 13), calendar.toHijri(day, new CalcSettings(1, 0, -1, new HashMap(), false, 1)));
         assertEquals(new CalcDate(1447, 9, 11), calendar.toHijri(day, new CalcSettings(1, 0, -1, new HashMap(), false, -1)));
+        // At most three days either way.
+        assertEquals(new CalcDate(1447, 9, 15), calendar.toHijri(day, new CalcSettings(1, 0, -1, new HashMap(), false, 9)));
+        assertEquals(new CalcDate(1447, 9, 9), calendar.toHijri(day, new CalcSettings(1, 0, -1, new HashMap(), false, -9)));
         // The converter goes back the same way.
         assertEquals(day, calendar.toGregorian(new CalcDate(1447, 9, 12), settings));
+    }
+    /**
+     * Outside the Umm al-Qura table (1 Muharram 1400, 20 November 1979, to the end of Dhu al-Qadah 1500) the conversion goes on
+     * in the tabular calendar of 354/355-day years: 1399 and 1500 are common years of their 30-year cycles, so their last
+     * month has 29 days.
+     */
+    @Test
+    public void theTableEdgesContinueInTheTabularCalendar() {
+        java.time.LocalDate first = java.time.LocalDate.of(1979, 11, 20);
+        java.time.LocalDate after = java.time.LocalDate.ofEpochDay(prayer.HijriCalendar.EPOCH_JD - 2440588);
+        java.time.LocalDate[] days = {first, first.minusDays(1), after.minusDays(1), after, after.plusDays(28), after.plusDays(29)};
+        int[][] expected = {{1400, 1, 1}, {1399, 12, 29}, {1500, 11, -1}, {1500, 12, 1}, {1500, 12, 29}, {1501, 1, 1}};
+        for (int i = 0; i < days.length; i++) {
+            CalcDate hijri = calendar.toHijri(new LocalDate(days[i].getYear(), days[i].getMonthValue(), days[i].getDayOfMonth()), settings);
+            assertEquals(days[i].toString(), expected[i][0] * 12 + expected[i][1], hijri.year * 12 + hijri.month);
+            if (expected[i][2] > 0) {
+                assertEquals(days[i].toString(), expected[i][2], hijri.day);
+            }
+        }
     }
 }
