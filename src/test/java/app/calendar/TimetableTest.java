@@ -64,4 +64,24 @@ public class TimetableTest {
         assertEquals(dhuhr.minutes + 30, (int) dhuhr.iqamaMinutes);
         assertFalse(rows.get(3).isJumuah);
     }
+
+    /** On other days Dhuhr keeps its time and its own iqama, an offset of 0 shows no iqama, and only the times the engine estimated are marked. */
+    @Test
+    public void otherDaysKeepDhuhrAndAZeroOffsetShowsNoIqama() {
+        LocalDate thursday = new LocalDate(2026, 3, 5);
+        CalcSettings settings = new CalcSettings(1, 0, -1, new HashMap(), false, 0);
+        CalendarDay times = calendar.getPrayerTimes(thursday, MAKKAH, settings);
+        PrayerDay prayerDay = new PrayerDay(times, calendar.toHijri(thursday, settings), true, Collections.singleton(Prayer.ISHA), false, 180, false);
+        IqamaSettings iqama = new IqamaSettings(new FivePrayers(0, 15, 15, 10, 20), 30, new FivePrayers(10, 10, 10, 7, 10), IqamaAlert.OFF, true, false);
+
+        List<TimetableRow> rows = TimetableBuilder.buildRows(prayerDay, iqama, 10);
+
+        assertNull(rows.get(0).iqamaMinutes);
+        TimetableRow dhuhr = rows.get(2);
+        assertFalse(dhuhr.isJumuah);
+        assertEquals(times.times.get(Prayer.DHUHR), dhuhr.minutes);
+        assertEquals(dhuhr.minutes + 15, (int) dhuhr.iqamaMinutes);
+        assertTrue(rows.get(5).estimated);
+        assertFalse(rows.get(0).estimated);
+    }
 }

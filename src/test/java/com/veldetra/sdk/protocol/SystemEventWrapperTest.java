@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.veldetra.sdk.bean.DeviceInfo;
+import com.veldetra.sdk.bean.SleepData;
 import com.veldetra.sdk.callback.impl.listener.CommonListener;
 import com.veldetra.sdk.callback.manager.ListenerRouter;
 import com.veldetra.sdk.config.BLEProtocolUtil;
@@ -56,4 +57,58 @@ public class SystemEventWrapperTest {
         assertEquals("", SDKLocalData.getInstance().getBindDeviceAddress());
     }
 
+    /**
+     * Job 38: a day's sleep (360 bytes, 2-bit states per minute from 12:00: 1 light, 2 deep, 0 awake, 3 no record, cut from
+     * both ends) arrives in packages of type 3: the first carries the total length (big-endian, bytes 2-5) and 7 bytes of
+     * data from byte 13, each next one its number (bytes 2-3) and up to 16 bytes from byte 4. A repeated number or a missing
+     * package drops the transfer; a whole one is read once.
+     */
+    @Test
+    public void aNightSentInPackagesIsAssembledOnceWholeAndReadMinuteByMinute() {
+        BLEProtocolUtil.getInstance().init(RuntimeEnvironment.getApplication(), new BLEProtocolUtil.Builder().create());
+        List<Object[]> results = new ArrayList<>();
+        ListenerRouter.from(CommonListener.class).setCallBack((id, err, obj) -> results.add(new Object[]{id, err, obj}));
+        // From minute 8: 32 light, 16 awake, 32 deep; no record before and after.
+        byte[] day = new byte[360];
+        for (int i = 0; i < day.length; i++) {
+            day[i] = (byte) (i < 2 || i >= 22 ? 0xFF : i < 10 ? 0x55 : i < 14 ? 0x00 : 0xAA);
+        }
+        List<byte[]> packages = new ArrayList<>();
+        byte[] first = new byte[20];
+        first[0] = 3;
+        first[4] = 360 >> 8;
+        first[5] = 360 & 0xFF;
+        System.arraycopy(day, 0, first, 13, 7);
+        packages.add(first);
+        for (int n = 1, from = 7; from < day.length; n++, from += 16) {
+            byte[] next = new byte[4 + Math.min(16, day.length - from)];
+            next[0] = 3;
+            next[3] = (byte) n;
+            System.arraycopy(day, from, next, 4, next.length - 4);
+            packages.add(next);
+        }
+        List<byte[]> repeated = new ArrayList<>(packages.subList(0, 3));
+        repeated.add(packages.get(2));
+        List<byte[]> missing = new ArrayList<>(packages);
+        missing.remove(5);
+
+        for (List<byte[]> transfer : List.of(repeated, missing, packages)) {
+            for (byte[] frame : transfer) {
+                SystemEventWrapper.onSystemEventCallBack(frame);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, results.size());
+        assertEquals(202, results.get(0)[0]);
+        SleepData sleep = (SleepData) results.get(0)[2];
+        assertEquals(List.of(32, 32, 16), List.of(sleep.getLight(), sleep.getDeep(), sleep.getAwake()));
+        assertEquals(12 * 60 + 8, sleep.getStartTime());
+        assertEquals(12 * 60 + 87, sleep.getEndTime());
+        StringBuilder runs = new StringBuilder();
+        for (SleepData.Item item : sleep.getItems()) {
+            runs.append(item.getState()).append('x').append(item.getTime()).append(' ');
+        }
+        assertEquals("1x32 0x16 2x32 ", runs.toString());
+    }
 }
