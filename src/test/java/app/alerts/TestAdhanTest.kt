@@ -2,6 +2,9 @@ package app.alerts
 
 import alerts.AlertType
 import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.media.AudioManager
 import app.clock.EventStream
 import app.content3.ContentUrlResolver
 import app.device.DeviceCompatHelper
@@ -20,6 +23,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +32,63 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import prayer.Prayer
 
-/** Job 5: "test adhan in 1 min" arms a one-off adhan alarm a minute ahead that opens the reliability screen, and it plays. */
+/** Job 5: "test adhan in 1 min" arms a one-off adhan alarm a minute ahead that opens the reliability screen, and it plays where the phone allows. */
 @RunWith(RobolectricTestRunner::class)
 class TestAdhanTest {
     @Test
-    fun theTestAdhanRingsInAMinute() {
+    fun theTestAdhanRingsInAMinute() = withTestAdhan { context, scheduler, alert ->
+        val before = System.currentTimeMillis() - 5_000L
+        assertEquals(AlertType.TEST_ADHAN, alert.type)
+        assertEquals("quanetec://battery", alert.deepLink)
+        assertTrue(alert.atEpochMs - before in 55_000L..70_000L)
+        assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.contains(alert))
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.any { shadowOf(it.operation).savedIntent.data?.schemeSpecificPart == alert.id })
+        // When it rings, AdhanService still finds it in the ledger (after its delivery was recorded) and plays it.
+        runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
+        val play = shadowOf(context).nextStartedService
+        val service = Robolectric.buildService(AdhanService::class.java, play).create().startCommand(0, 1).get()
+        assertEquals(alert.id.hashCode(), shadowOf(service).lastForegroundNotificationId)
+        assertNotNull(service.player)
+        service.onDestroy()
+    }
+
+    /**
+     * Job 5: the adhan sounds only outside a call, when Do Not Disturb is off (or the adhan channel may pass it), and with the
+     * ringer on unless the alert may sound in silent mode; otherwise only its notification shows.
+     */
+    @Test
+    fun theAdhanSoundsOnlyWhereThePhoneAllowsIt() = withTestAdhan { context, scheduler, alert ->
+        runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
+        val play = shadowOf(context).nextStartedService
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        fun sounds(silentModeOk: Boolean): Boolean {
+            val service = Robolectric.buildService(AdhanService::class.java, Intent(play).putExtra("silentModeOk", silentModeOk))
+                .create().startCommand(0, 1).get()
+            return (service.player != null).also { service.onDestroy() }
+        }
+        audio.ringerMode = AudioManager.RINGER_MODE_SILENT
+        assertEquals(listOf(false, true), listOf(sounds(false), sounds(true)))
+        audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
+        audio.mode = AudioManager.MODE_IN_CALL
+        assertFalse(sounds(true))
+        audio.mode = AudioManager.MODE_NORMAL
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
+        assertFalse(sounds(true))
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
+        assertTrue(sounds(false))
+    }
+
+    /** The module and its alert scheduler as the start builds them, with a test adhan armed a minute ahead. */
+    private fun withTestAdhan(block: (android.app.Application, AlertScheduler, alerts.ScheduledAlert) -> Unit) {
         val context = RuntimeEnvironment.getApplication()
+        // Robolectric plays any source given a length.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val root = File(context.noBackupFilesDir, "hrm_islamic")
         val compat = DeviceCompatHelper()
         val core = HrmIslamic.create(context, root, compat, ContentUrlResolver(7))
@@ -45,21 +99,9 @@ class TestAdhanTest {
         val host = HomeRepository(gateway, null, EventStream(), scope, object : gb.c_2 { override fun i(p1: Any?): Any? = Unit })
         val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
         try {
-            val before = System.currentTimeMillis()
             val alert = runBlocking { scheduler.testAlert(Prayer.DHUHR) }
-            assertEquals(AlertType.TEST_ADHAN, alert.type)
-            assertEquals("quanetec://battery", alert.deepLink)
-            assertTrue(alert.atEpochMs - before in 55_000L..65_000L)
-            assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.contains(alert))
-            val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
-            assertTrue(alarms.any { shadowOf(it.operation).savedIntent.data?.schemeSpecificPart == alert.id })
-            // When it rings, AdhanService still finds it in the ledger (after its delivery was recorded) and plays it.
             HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
-            runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
-            val play = shadowOf(context).nextStartedService
-            val service = Robolectric.buildService(AdhanService::class.java, play).create().startCommand(0, 1).get()
-            assertEquals(alert.id.hashCode(), shadowOf(service).lastForegroundNotificationId)
-            service.onDestroy()
+            block(context, scheduler, alert)
         } finally {
             HrmIslamic.host = null
             scope.cancel()
