@@ -1,5 +1,6 @@
 // The rest of BackgroundTaskCoroutine.kt, moved unchanged until it compiles: the kinds past 6 (no caller builds
-// them; HrmIslamic.requireHost, app.watch.DerivedFlow and RelayCollector exist nowhere). It goes back as the
+// them; app.watch.DerivedFlow and RelayCollector exist nowhere, and HrmIslamic.requireHost, listed, gives a ColorPlanes
+// without the core.device.status this reads). It goes back as the
 // `else` branch of invoke's `when`.
 package app.ui2
 

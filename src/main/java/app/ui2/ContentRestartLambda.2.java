@@ -1,6 +1,7 @@
 // The rest of ContentRestartLambda.java (decision 4): kinds 0 and 1 (WatchFaceComponents.InfoBanner, found nowhere) and the
 // default (app.synenix.QuranComposables.NumberBadge, in QuranComposables.2.java; QuranComposables is listed), moved unchanged so that kind 2 (ComponentsKt.showLoadingIndicator's
-// restart, called there as showDivider) builds. Each case goes back into ContentRestartLambda.invoke as it compiles.
+// restart, called there as showDivider) builds; kind 2 stands in ContentRestartLambda.java (its copy here, a repeat, is gone
+// since session 31). Each case goes back into ContentRestartLambda.invoke as it compiles.
 package app.ui2;
 
 import app.synenix.QuranComposables;
@@ -18,10 +19,6 @@ final class ContentRestartLambda {
             }
             case 1: {
                 WatchFaceComponents.InfoBanner(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
-                break;
-            }
-            case 2: {
-                ComponentsKt.showDivider(t1.d_2.c0(this.index | 0x1), this.flags, this.modifier, composer);
                 break;
             }
             default: {

@@ -1,5 +1,5 @@
 // The rest of DispatchLambda.java (decision 4): kinds 0 (the wallpaper picker's status label's restart, a repeat: the
-// listed app.ui2.WallpaperPickerKt.kt compiles its own) and 1 (the watch card, PrayerUtils.WatchCard and app.watch.DiscoveredWatch, found nowhere), moved unchanged; the
+// listed app.ui2.WallpaperPickerKt.kt compiles its own) and 1 (the watch card: PrayerUtils.WatchCard is found nowhere; app.watch.DiscoveredWatch is listed), moved unchanged; the
 // default (the qibla screen's icon label) is on the list. Each goes back into DispatchLambda as it compiles.
 package app.ui2;
 

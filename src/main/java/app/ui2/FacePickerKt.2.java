@@ -50,9 +50,6 @@ import java.util.Set;
 
 public abstract class FacePickerKt {
 
-    public static final float cardWidth = 136;
-    public static final float cardHeight = 180;
-    public static final float iconSize = 40;
     /**
      * A catalog card with a fixed width of 136. It shows the preview, name, numeral style and a
      * status line, and its border reflects the face's visibility.

@@ -2,14 +2,14 @@
 // photo faces since session 25) that doesn't compile yet, moved unchanged. FacePickerKt.FaceChooser (FacePickerKt.2.java) is
 // off the list; the branch's reads, the picture grid (PictureViews.showPictureGrid, back in session 26) and
 // WatchFaceScreens.WatchFaceGallery stand in PageListScreen.java.
+// The other branch's status label, WallpaperPickerKt.ShowStatusLabel (listed since session 30 in the form called here), is back
+// in PageListScreen.java since session 31.
 //
 //            if (session != null) {
                 FacePickerKt.FaceChooser(pageSelector, readyAgain, counter, composer, 0);
 //            } else {
 
 // The statements of the page's other branch that wait on pieces found nowhere, in their order there, moved unchanged:
-                WallpaperPickerKt.ShowStatusLabel(true, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 54, 4);
-
                 WatchFaceComponents.PendingActionButton(true, buttonModifier, pendingAction, (Boolean) loadingState.getValue(), composer, 54, 0);
 
                 if (presetMode || restrictedMode || fullFaceMode) {

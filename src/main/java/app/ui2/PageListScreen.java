@@ -149,8 +149,7 @@ public final class PageListScreen implements gb.f_2 {
                 // The same 8 is reused as the top padding of the status label, button, status box
                 // and face titles.
                 float topPadding = 8;
-                // The face transfer's status label (WallpaperPickerKt.ShowStatusLabel; WallpaperPickerKt.kt is listed, the call not moved back) is in
-                // PageListScreen.2.java.
+                WallpaperPickerKt.ShowStatusLabel(true, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 f2.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 String pendingName = (String) errorState.getValue();
                 composer.W(-825362095);

@@ -2,7 +2,11 @@ package app.ui2
 
 import app.islamic.HrmIslamic
 import app.navigation.DeviceFaces
+import app.resources.StringResources4
 import app.resources.ValueRegistry
+import app.watch.ContentKind
+import app.watch.Enableable
+import app.watch.FaceNameRequest
 import app.watch.WatchFace
 import app.watch.WatchRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +25,7 @@ import org.robolectric.annotation.Config
  * Job 34's faces page from the DEVICE tab: the faces card's "all faces" row opens the faces route (the first commit's
  * AppScreens.ShowDeviceDetails over PageListScreen), which lists the demo watch's faces; pressing one sends it to the
  * watch, whose settings then show it, and the page says so; the custom face card (ScreenContent3 mode 0) shows the
- * custom face the same way.
+ * custom face the same way; a face transfer under way shows in the page's status label (WallpaperPickerKt.ShowStatusLabel).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
@@ -55,5 +59,10 @@ class FacesRouteTest {
         waitForScreen(view) { view.rootNode.findClickable(show) != null }
         assertTrue(view.rootNode.findClickable(show)!!.performClick())
         waitForScreen(view) { tab.watch.deviceSettings.value.dial == 6 }
+        @Suppress("UNCHECKED_CAST")
+        val transfer = WatchRepository::class.java.getDeclaredField("transferStatus").apply { isAccessible = true }.get(tab.watch) as MutableStateFlow<Enableable>
+        transfer.value = FaceNameRequest(ContentKind.FACE, "face_7.bin", 50, 1, 1, false)
+        val hint = runBlocking { getString(StringResources4.transferHint) }
+        waitForScreen(view) { it.contains(hint) }
     }
 }
