@@ -1,5 +1,6 @@
 package app.fenvinia;
 
+import app.battery.KnownBattery;
 import ya.ContinuationImpl;
 
 public final class DocumentLoadContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class DocumentLoadContinuation extends ContinuationImpl {
     public int resultState;
     public Object result;
     public boolean flag;
-    public hc.g_2 session;
+    public KnownBattery session;
     public String sessionId;
     public String label;
     public final FenviNiaSender outer;
@@ -22,9 +23,9 @@ public final class DocumentLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption. startTransfer is re-entered with null arguments
+        // Setting the sign bit marks a resumption. startSend is re-entered with null arguments
         // and continues from the state saved in these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return this.outer.startTransfer(null, null, false, null, this);
+        return this.outer.startSend(null, null, false, null, this);
     }
 }
