@@ -24,7 +24,8 @@ public final class DocumentLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption. startSend is re-entered with null arguments
-        // and continues from the state saved in these fields.
+        // and continues from the state saved in these fields (in this build startSend resumes only the frame that the
+        // Kotlin compiler makes for it; nothing builds this one).
         this.resultState |= Integer.MIN_VALUE;
         return this.outer.startSend(null, null, false, null, this);
     }

@@ -1,7 +1,8 @@
 // The rest of ImageDecodeTask.java: state 0 (the photo face: samples the cropped photo and renders it through the face's
-// parts into a 466 x 466 preview). Session 31: watchface.WatchPartsLoader, PartCode, WatchFaceRenderer (renderFrame), FaceBundler,
-// DesignPreview and WallpaperPickerKt (asImage) are listed; graphics.PixelBitmaps, WatchFaceRenderer.loadLayout(WatchPartsLoader,
-// PartCode), FaceBundler.toResampledRgb(int, int[]) and DesignPreview.convertPixel(int) are found nowhere, and no file of the
+// parts into a 466 x 466 preview). Session 31: watchface.WatchPartsLoader, PartCode, WatchFaceRenderer, FaceBundler,
+// DesignPreview and WallpaperPickerKt are listed; WatchFaceRenderer.loadLayout(WatchPartsLoader, PartCode) waits in
+// WatchFaceRenderer.2.java; graphics.PixelBitmaps, WatchFaceRenderer.renderFrame, WallpaperPickerKt.asImage,
+// FaceBundler.toResampledRgb(int, int[]) and DesignPreview.convertPixel(int) are found nowhere, and no file of the
 // first commit builds state 0 (its constructor is in this piece only). Moved unchanged so that
 // state 1 (AppRoot's widget-request / deep-link effect) compiles; it goes back into ImageDecodeTask as it compiles.
 package app.ui2;
