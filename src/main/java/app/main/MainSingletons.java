@@ -29,7 +29,7 @@ public abstract class MainSingletons {
      * cards and the edit-cards route their editor (app.chart.HomeCardsKt). The my-sports route and the sport routes it opens
      * (a sport's start or records, its live workout, a session, the sports' management) are drawn by the SPORTS tab's route
      * table (NavRouteContent 2: for my-sports, a route it does not name, the first commit's list of the watch's sports,
-     * WatchScreenContent.settingsScreen) over the HOME stack, and the weather route the forecast screen
+     * WatchScreenContent.settingsScreen, under the host's back header, NavigationHeader) over the HOME stack, and the weather route the forecast screen
      * (app.chart.HomeCardsKt.WeatherScreen).
      */
     public static final lambdas.ComposableLambda homeExtras = new androidx.compose.runtime.internal.RememberedComposableLambda(
@@ -67,6 +67,8 @@ public abstract class MainSingletons {
         } else if (route instanceof MySports || route instanceof SportStartSource || route instanceof SportRecordsRoute
                 || route instanceof SportDetail || route.equals(SportLiveRoute.INSTANCE) || route.equals(SportsManagementCategory.INSTANCE)) {
             composer.W(-1016442549);
+            // The watch's sports list is the SPORTS tab's root and has no back of its own: here the host's header gives it one.
+            app.ui.compose.ComposeHelpersKt.NavigationHeader(route instanceof MySports, onBack, composer, 0);
             new NavRouteContent(stack, 2).invoke(route, composer, 0);
             composer.q(false);
         } else if (route instanceof WeatherDestination) {

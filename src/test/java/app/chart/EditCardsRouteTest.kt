@@ -75,7 +75,7 @@ class EditCardsRouteTest {
     /**
      * From the app's start, the home's weather card opens the forecast route (WeatherDestination): the days of the app's own
      * forecast read (job 46's fetch, a local server through the repository's forecastUrl) with their highs. Back home, the
-     * my-sports card opens the list of the watch's sports (MySports), and a sport tapped there its start screen (SportStartSource,
+     * my-sports card opens the list of the watch's sports (MySports), whose back returns home, and a sport tapped there its start screen (SportStartSource,
      * drawn by the SPORTS route table on the HOME stack).
      */
     @Test
@@ -96,6 +96,11 @@ class EditCardsRouteTest {
             waitForScreen(decor) { !it.contains("\"Edit card\"") && it.contains("Common back") && it.contains("\"35°\"") && it.contains("\"16°\"") }
             assertTrue(AbstractComposeView.clickText(decor, "Common back"))
             waitForScreen(decor) { it.contains("\"Edit card\"") }
+            assertTrue(AbstractComposeView.clickText(decor, "My sports"))
+            waitForScreen(decor) { it.contains("\"Type running\"") }
+            // the list has the host's back, which returns home
+            assertTrue(AbstractComposeView.clickText(decor, "Common back"))
+            waitForScreen(decor) { it.contains("\"Edit card\"") && !it.contains("\"Type running\"") }
             assertTrue(AbstractComposeView.clickText(decor, "My sports"))
             waitForScreen(decor) { it.contains("\"Type running\"") }
             assertTrue(AbstractComposeView.clickText(decor, "Type running"))
