@@ -1,7 +1,7 @@
 // The rest of StateSetterLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
 // (the screens of app.ui2: WatchFaceScreens.spacing, which the listed file lacks, read by 8/9, which only the off-list
 // HostScreenContent builds; c3.p_2/c3.v0_2 are found nowhere, and no file of the first commit builds 7 or 15; 10-12, over
-// AppScreens, are back since session 20; 22/23, ChatScreenContent's mute switch and picture slot, since session 31 with
+// AppScreens, are back since session 20; 22/23, ChatScreenContent's date switch (isMuted, the picture's showDate) and picture slot, since session 31 with
 // WallpaperPickerKt.spacing written). Each case goes back into StateSetterLambda as it compiles.
 package app.home;
 

@@ -17,7 +17,7 @@ import app.ui.compose.ComposeHelpersKt
 /** The photo sheet's width (PictureSizeInit, SliderValueUpdater): WallpaperPickerKt.kt's SheetWidthPx, moved here under the name they read. */
 const val SheetWidth = 260f
 
-/** The editor's row spacing, which StateSetterLambda 22/23 (ChatScreenContent's mute switch and picture slot) read into
+/** The editor's row spacing, which StateSetterLambda 22/23 (ChatScreenContent's date switch and picture slot) read into
  * unused locals, as 16-19 read PrayerScreensKt's: 8, the facade's Arrangement.spacedBy (this project's reading). */
 const val spacing = 8f
 

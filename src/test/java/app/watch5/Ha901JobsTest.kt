@@ -475,6 +475,14 @@ class Ha901JobsTest {
         // the send press, once the picture is in the editor; pressed while the manager's own work holds the link, the
         // send is not started and the editor tells so (the sender's BUSY), then pressed again once that work is done
         app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
+        // the editor's date switch (its state, StateSetterLambda 22) turns over and back on two presses
+        val dateLabel = text(app.resources.StringResources4.actionLabel)
+        val dateSwitch = Regex("Text \"${Regex.escape(dateLabel)}\"\\s+\\w+ \\[(checked|not checked)]")
+        val dateShown = dateSwitch.find(tab.view.rootNode.dump())!!.groupValues[1]
+        for (state in listOf(if (dateShown == "checked") "not checked" else "checked", dateShown)) {
+            assertTrue(tab.view.rootNode.findClickable(dateLabel)!!.performClick())
+            app.ui2.waitForScreen(tab.view) { dateSwitch.find(it)?.groupValues?.get(1) == state }
+        }
         runBlocking { manager.mutex.lock() }
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face apply")!!.performClick())
         app.ui2.waitForScreen(tab.view) { it.contains("Host photo face fail busy") }
