@@ -370,7 +370,9 @@ class Ha901JobsTest {
         manager = (RuntimeEnvironment.getApplication() as DemoApplication).watchSyncManager.value as WatchSyncManager
         val old = ByteArray(2500) { (it * 5).toByte() }
         val kept = app.fenvinia.KeptStoreFace(old.size, 9001L, "plain_green", baos.message.Md5Hasher.md5Hex(old))
-        val document = app.fenvinia.BaosStoreFaceDocument(kept, "plain_green", 9001L, kept.md5, 1L, 0, null, null, null, null, true)
+        // a face the watch took before (its MD5 and id), which the watch's table no longer lists
+        val document = app.fenvinia.BaosStoreFaceDocument(kept, "plain_green", 9001L, kept.md5, 1L, 0, null,
+            "0123456789abcdef0123456789abcdef", 7777L, null, true)
         @Suppress("UNCHECKED_CAST")
         val serializer = app.fenvinia.BaosStoreFaceDocument.Companion.serializer() as kotlinx.serialization.KSerializer<app.fenvinia.BaosStoreFaceDocument>
         runBlocking {
@@ -416,6 +418,8 @@ class Ha901JobsTest {
         val bind = manager.dispatcher.store.state.value.watch!!.boundAtEpochMs
         assertEquals(1, after.tries)
         assertEquals(listOf(bind, bind), listOf(after.triesFor, after.checkedFor))
+        // the table read to confirm the file drops the stale taken face, its id and its MD5 together (DocumentRevalidator)
+        assertEquals(listOf(null, null), listOf(after.takenResourceId, after.takenMd5))
         manager.close()
     }
 
@@ -496,7 +500,8 @@ class Ha901JobsTest {
         // the face is the picture's crop, sky over field (its pixels after the 24-byte header and the 152x176 preview, RGB565)
         val rgb = listOf(0, 320 * 384).map { 53528 + it * 2 }.map { (sent[it].toInt() and 0xff shl 8) or (sent[it + 1].toInt() and 0xff) }
         assertTrue(rgb.toString(), rgb[0] and 0x1f > rgb[0] shr 11 && rgb[1] shr 11 > rgb[1] and 0x1f)
-        waitFor("the gateway's album with the face on the watch") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.onWatch == "f1" && it.shown } }
+        // (StatusBuilderSuspend: shown, as the watch took the switch to the app face's location 2)
+        waitFor("the gateway's album with the face on the watch") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.onWatch == "f1" && it.shown && it.slot == 2 } }
         // back on the faces page, the grid's one picture tile is the chosen one (the album's face is on the watch)
         if (tab.stack.backStack.last() != app.navigation.DeviceFaces.INSTANCE) tab.stack.pop()
         val chosen = text(lazyOf(app.watch2.HrmUiUtils.selectedLabel()))
