@@ -47,6 +47,7 @@ import app.resources.ChipStringResources
 import app.resources.StringResourceSource10
 import app.ui3.TimeTextUtils
 import app.ui4.TogglePlaybackSupplier
+import app.ui.home.SynenixAction
 import app.userdata.Favourites
 import app.userdata.UserDataStores
 import app.watch.StringArgLambda
@@ -189,7 +190,7 @@ fun AsmaaNameCard(
         translated(name.quranRef, language)?.let { Text("${text(ChipStringResources.commonReference.value)}: $it", color = colors.textSecondary) }
         CardActions(copy, onMessage as (Any?) -> Any?, favourite, { onFavourite.get() }) {
             if (audio != null) {
-                TextButton(onClick = { playback.togglePlay(name.id, audio) { onProblem.invoke(it) } }) {
+                TextButton(onClick = { SynenixAction(playback, name, audio, onProblem, 11).a() }) {
                     Text(text(ChipStringResources.commonPlay.value), color = colors.primary)
                 }
             }

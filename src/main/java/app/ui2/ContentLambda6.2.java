@@ -3,7 +3,8 @@
 // ContentLambda6 as it compiles. Session 31: kinds 0 and 1 are restarts (the changed flags with bit 0 set) of two (url,
 // modifier) composables of WallpaperPickerKt; the listed WallpaperPickerKt.kt has two of that form, ShowThumbnail and
 // ShowImageLoader, and compiles their restarts itself (this project's reading: e/b are these two), so kinds 0 and 1 are a
-// repeat, left out; no file of the first commit builds a ContentLambda6 (the listed PictureViews builds kinds 4-6).
+// repeat, left out; no file of the first commit builds a ContentLambda6 (only PictureViews' restarts, StateCopyLambda 4-6
+// in the first commit, pointed here, build it).
 package app.ui2;
 
 import app.watch.ImageKind;

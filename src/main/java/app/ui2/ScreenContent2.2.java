@@ -1,7 +1,7 @@
 // The rest of ScreenContent2.java (decision 4, session 17): kinds 0, 1, 3, 4 and the default (the custom face tile, the
-// design preview, the ready row, the input fields: WallpaperPickerKt, app.roles, app.rows, app.selection, ... off the list or
-// nowhere) with the constructors of kinds 0 and 3, moved unchanged. Each goes back into ScreenContent2.java as it compiles;
-// kind 2 (PrayerScreensKt.zoneList's log panel) is built.
+// design preview, the ready row, the input fields: WallpaperPickerKt.tileSize, which the listed WallpaperPickerKt.kt lacks,
+// app.roles, app.rows, app.selection, ... off the list or nowhere) with the constructors of kinds 0 and 3, moved unchanged.
+// Each goes back into ScreenContent2.java as it compiles; kind 2 (PrayerScreensKt.zoneList's log panel) is built.
 package app.ui2;
 
 import alerts.AlertSounds;

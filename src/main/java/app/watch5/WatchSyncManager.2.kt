@@ -1,7 +1,8 @@
 // The rest of WatchSyncManager.kt: members of the merged pieces that name types found nowhere in the tree
 // (shared.*, api.*, protocol.*, archive/bridge/faces/transfer/validation ... as the pieces named them) and that
-// nothing calls, moved unchanged (integrator decision, session 6). Each member goes back into the class as its
-// types exist and a caller needs it, then the piece is deleted.
+// nothing calls, moved unchanged (integrator decision, session 6), or that nothing writes (complicationState, in the
+// tree's MutableStateFlow). Each member goes back into the class as its types exist and a caller needs it, then the
+// piece is deleted.
 
 import app.navigation.Command
 import app.watch.PairingStatus
