@@ -82,9 +82,9 @@ fun BrivirenScreen(navigator: Navigator, category: String?, itemId: String?) {
 }
 
 /**
- * The adhkar categories (quanetec://briviren; NavRouteRenderer's ComposeUtils.NavigatorScreen): the title bar with the search
- * button (briviren.ui.TopBarContentLambda 0: DispatchingAction 26 opens and closes the search, closing clears it), the reminders
- * card (TopBarContentLambda 1: ComposeUtils.prayerCard), then each category with its title and how many of its adhkar are said,
+ * The adhkar categories (quanetec://briviren; NavRouteRenderer's ComposeUtils.NavigatorScreen): the title bar with its back
+ * (the navigator's previous place) and the search button (briviren.ui.TopBarContentLambda 0: DispatchingAction 26 opens and
+ * closes the search, closing clears it), the reminders card (TopBarContentLambda 1: ComposeUtils.prayerCard), then each category with its title and how many of its adhkar are said,
  * opening the category. While the search is open, a query typed in its field (SearchQueryHandler: the model's searchItems) lists
  * the matching adhkar instead (ComposeUtils.ShowEntriesOrEmpty), each opening its category at it.
  */
@@ -102,7 +102,7 @@ fun BrivirenCategoriesScreen(navigator: Navigator) {
     val topBar = remember(model) { briviren.ui.TopBarContentLambda(model, searchOpen as runtime.MutableState<*>, query as runtime.MutableState<*>, 0) }
     val card = remember(model) { briviren.ui.TopBarContentLambda(model, uiState as runtime.MutableState<*>, timesOpen as runtime.MutableState<*>, 1) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        qb.d_2.l(text(StringResourceProvider3(20).get()), null, null, topBar, currentComposer as t1.o_2, 0, 4)
+        qb.d_2.l(text(StringResourceProvider3(20).get()), gb.a_2 { navigator.pop(); Unit }, null, topBar, currentComposer as t1.o_2, 0, 4)
         if (searchOpen.value) OutlinedTextField(query.value, { search.invoke(it) })
         if (state.loading) Text("…", color = colors.textSecondary)
         val results = state.searchResults

@@ -39,8 +39,8 @@ import watchface.rememberViewModel
 
 /**
  * The Friday helper (quanetec://friday, job 23), written from its model's callers (its first-commit screen is nowhere):
- * the coming Friday with its Jumu'ah time (Dhuhr moved by the display offset), then the first commit's Friday card
- * (ContentLambda2 kind 1 in a ContentCard): the Kahf, salawat, last-hour and Jumu'ah reminders' switches
+ * under the title bar (its back: the navigator's previous place) the coming Friday with its Jumu'ah time (Dhuhr moved by
+ * the display offset), then the first commit's Friday card (ContentLambda2 kind 1 in a ContentCard): the Kahf, salawat, last-hour and Jumu'ah reminders' switches
  * (SettingToggleAction 0, 1, 2, 4), the minutes of the last two (3, 5), the Jumu'ah offset's stepper (HomeScreenLambda
  * 28) and, while a watch link is up, the reminders sent to the watch (AppService.setWatch). The Kahf and salawat time
  * buttons (PresetActionLambda 1/2) open the reminder's time picker, whose choice ClearStateAction 0/1 stores. Under it
@@ -57,7 +57,7 @@ fun FridayScreen(navigator: Navigator) {
     val colors = LocalAppColors.current
     val jumuah = text(app.titles.TitleResources.jumuahTitle())
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(jumuah, color = colors.onBackground)
+        qb.d_2.l(jumuah, gb.a_2 { navigator.pop(); Unit }, null, null, composer, 0, 12)
         if (page.loading || page.date == null) {
             Text("…", color = colors.textSecondary)
             return@Column

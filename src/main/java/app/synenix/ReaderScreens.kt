@@ -302,6 +302,8 @@ fun QuranIndexScreen(navigator: Navigator) {
     val quran = index.quran
     val numberFormat = ((currentComposer as t1.o_2).l(app.ui.content.AppLocals.localTextBinding) as app.ui.content.TextBinding).value
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        // Back to the navigator's previous place, as the reader's.
+        item("back") { TextButton(onClick = { navigator.pop() }) { Text("<", color = colors.primary) } }
         // The search field and, while there is a query, its rows (too short, running, none, or the count and the hits):
         // the first commit's search list, ListContentBuilder kind 6; a hit opens the reader there (NavigationActions 7).
         val search = index.search ?: QuranSearchState(null, null, 0, null, null, null, 255)

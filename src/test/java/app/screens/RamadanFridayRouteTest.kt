@@ -172,6 +172,11 @@ class RamadanFridayRouteTest {
         waitForScreen(decor) { it.contains(kahf) && it.contains("Surah 18") }
         assertTrue(AbstractComposeView.clickText(decor, "Surah 18"))
         waitForScreen(decor) { !it.contains(kahf) && it.contains(" · 10/12") }
+        // The reader's back, then the Friday page's title bar's, return to the worship home.
+        assertTrue(AbstractComposeView.clickText(decor, "<"))
+        waitForScreen(decor) { it.contains(kahf) }
+        assertTrue(AbstractComposeView.clickText(decor, "Common back"))
+        waitForScreen(decor) { it.contains("\"HajjUmrah\"") && !it.contains(kahf) }
         controller.destroy()
     }
 }

@@ -141,6 +141,9 @@ class QuranIndexTest {
         waitForScreen(decor) { it.contains("ayah 3.1 (1)") && !it.contains("ayah 2.12 (12)") }
         assertTrue(AbstractComposeView.clickText(decor, "<"))
         waitForScreen(decor) { it.contains(juz2) }
+        // The index's own back returns to the worship home.
+        assertTrue(AbstractComposeView.clickText(decor, "<"))
+        waitForScreen(decor) { it.contains("\"HajjUmrah\"") && !it.contains(juz2) }
         controller.destroy()
     }
 

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 12 from the app's link: quanetec://briviren lists the adhkar categories under the reminders card, or (its search
- * opened) the adhkar a query matches; a category
+ * Job 12 from the app's link: quanetec://briviren lists the adhkar categories under the reminders card (its back: the
+ * worship home), or (its search opened) the adhkar a query matches; a category
  * shows its adhkar, each with its counter; a tap on a counter says one repetition, which is kept when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +39,11 @@ class AdhkarScreenTest {
     fun aCategorysCounterAdvancesOnTapAndIsKept() {
         val list = open("quanetec://briviren")
         val decor = list.get().window.decorView
+        // The title bar's back returns to the worship home, whose Briviren entry opens the list again.
+        waitForScreen(decor) { it.contains("Briviren reminder") }
+        assertTrue(AbstractComposeView.clickText(decor, "Common back"))
+        waitForScreen(decor) { it.contains("\"HajjUmrah\"") && !it.contains("Briviren reminder") }
+        assertTrue(AbstractComposeView.clickText(decor, "Briviren"))
         val categories = waitForScreen(decor) { it.contains("Morning 0/2") && it.contains("Evening 0/1") && it.contains("Briviren reminder") }
         // The reminders card's switch turns the morning and evening reminders off together.
         assertTrue(categories, editTexts(decor).isEmpty() && AbstractComposeView.clickText(decor, "Briviren reminder"))
