@@ -19,6 +19,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -129,5 +130,21 @@ class ForecastFetcherTest {
             scope.cancel()
             server.stop(0)
         }
+    }
+
+    /**
+     * MET Norway's symbol codes on the watch, whatever their day/night variant or case: thunder first, then snow or sleet, then
+     * rain or drizzle; fog, cloudy, fair or partly cloudy, clear sky; any other code cloudy. A forecast without one readable
+     * time is refused.
+     */
+    @Test
+    fun symbolCodesBecomeTheWatchsConditions() {
+        val expected = listOf("heavysleetandthunder" to WeatherCondition.STORM, "lightssnowshowersandthunder_day" to WeatherCondition.STORM,
+            "sleetshowers_night" to WeatherCondition.SNOW, "heavysnow" to WeatherCondition.SNOW, "lightrainshowers_polartwilight" to WeatherCondition.RAIN,
+            "Fog" to WeatherCondition.FOG, "cloudy" to WeatherCondition.CLOUDY, "fair_night" to WeatherCondition.PARTLY_CLOUDY,
+            "partlycloudy_day" to WeatherCondition.PARTLY_CLOUDY, "clearsky_day" to WeatherCondition.SUNNY, "tornado" to WeatherCondition.CLOUDY)
+        assertEquals(expected, expected.map { (code, _) -> code to MetForecastMapper.toCondition(code) })
+        val noTime = """{"type":"Feature","properties":{"meta":{},"timeseries":[{"time":"soon","data":{"instant":{"details":{"air_temperature":1.0}}}}]}}"""
+        assertThrows(IllegalArgumentException::class.java) { MetForecastMapper.toForecast(noTime, "Makkah", TimeZone.UTC, Instant.parse("2026-12-16T11:00:00Z")) }
     }
 }
