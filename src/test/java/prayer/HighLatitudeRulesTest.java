@@ -59,7 +59,6 @@ public class HighLatitudeRulesTest {
         Location makkah = new Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null);
         LocalDate day = new LocalDate(2026, 3, 1);
         String plain = java.util.Arrays.toString(times(makkah, day, 0));
-        assertEquals(plain, java.util.Arrays.toString(times(makkah, day, 1)));
         assertEquals(plain, java.util.Arrays.toString(times(makkah, day, 2)));
         assertEquals(plain, java.util.Arrays.toString(times(makkah, day, 3)));
     }

@@ -39,11 +39,10 @@ import prayer.Prayer
 @RunWith(RobolectricTestRunner::class)
 class TestAdhanTest {
     @Test
-    fun theTestAdhanRingsInAMinute() = withTestAdhan { context, scheduler, alert ->
-        val before = System.currentTimeMillis() - 5_000L
+    fun theTestAdhanRingsInAMinute() = withTestAdhan { context, scheduler, alert, before ->
         assertEquals(AlertType.TEST_ADHAN, alert.type)
         assertEquals("quanetec://battery", alert.deepLink)
-        assertTrue(alert.atEpochMs - before in 55_000L..70_000L)
+        assertTrue(alert.atEpochMs - before in 55_000L..65_000L)
         assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.contains(alert))
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertTrue(alarms.any { shadowOf(it.operation).savedIntent.data?.schemeSpecificPart == alert.id })
@@ -61,7 +60,7 @@ class TestAdhanTest {
      * ringer on unless the alert may sound in silent mode; otherwise only its notification shows.
      */
     @Test
-    fun theAdhanSoundsOnlyWhereThePhoneAllowsIt() = withTestAdhan { context, scheduler, alert ->
+    fun theAdhanSoundsOnlyWhereThePhoneAllowsIt() = withTestAdhan { context, scheduler, alert, _ ->
         runBlocking { scheduler.deliverAlert(alert.id, alert.atTime) }
         val play = shadowOf(context).nextStartedService
         val audio = context.getSystemService(AudioManager::class.java)!!
@@ -85,7 +84,7 @@ class TestAdhanTest {
     }
 
     /** The module and its alert scheduler as the start builds them, with a test adhan armed a minute ahead. */
-    private fun withTestAdhan(block: (android.app.Application, AlertScheduler, alerts.ScheduledAlert) -> Unit) {
+    private fun withTestAdhan(block: (android.app.Application, AlertScheduler, alerts.ScheduledAlert, Long) -> Unit) {
         val context = RuntimeEnvironment.getApplication()
         // Robolectric plays any source given a length.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -99,9 +98,10 @@ class TestAdhanTest {
         val host = HomeRepository(gateway, null, EventStream(), scope, object : gb.c_2 { override fun i(p1: Any?): Any? = Unit })
         val scheduler = AlertScheduler(context, core, host, scope, FileStorage(root), compat)
         try {
+            val before = System.currentTimeMillis()
             val alert = runBlocking { scheduler.testAlert(Prayer.DHUHR) }
             HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
-            block(context, scheduler, alert)
+            block(context, scheduler, alert, before)
         } finally {
             HrmIslamic.host = null
             scope.cancel()

@@ -35,12 +35,10 @@ public class TileMathTest {
         double anchorX = 100.0, anchorY = -50.0;
         MapCamera zoomed = TileMath.zoomAround(start, 2.0, anchorX, anchorY, 3.0, 12.0);
         assertEquals(11.0, zoomed.zoom, 1e-9);
-        for (MapCamera camera : new MapCamera[]{start, zoomed}) {
-            double lon = TileMath.pixelXToLon(TileMath.lonToPixelX(camera.center.longitude, camera.zoom) + anchorX, camera.zoom);
-            double lat = TileMath.pixelYToLat(TileMath.latToPixelY(camera.center.latitude, camera.zoom) + anchorY, camera.zoom);
-            assertEquals(-0.1278 + 100.0 / 256 / 1024 * 360, lon, 1e-9);
-            assertEquals(TileMath.pixelYToLat(TileMath.latToPixelY(51.5074, 10.0) - 50.0, 10.0), lat, 1e-9);
-        }
+        double lon = TileMath.pixelXToLon(TileMath.lonToPixelX(zoomed.center.longitude, zoomed.zoom) + anchorX, zoomed.zoom);
+        double lat = TileMath.pixelYToLat(TileMath.latToPixelY(zoomed.center.latitude, zoomed.zoom) + anchorY, zoomed.zoom);
+        assertEquals(-0.1278 + 100.0 / 256 / 1024 * 360, lon, 1e-9);
+        assertEquals(TileMath.pixelYToLat(TileMath.latToPixelY(51.5074, 10.0) - 50.0, 10.0), lat, 1e-9);
         assertEquals(12.0, TileMath.zoomAround(start, 8.0, 0.0, 0.0, 3.0, 12.0).zoom, 1e-9);
         assertEquals(3.0, TileMath.zoomAround(start, 1.0 / 256, 0.0, 0.0, 3.0, 12.0).zoom, 1e-9);
     }

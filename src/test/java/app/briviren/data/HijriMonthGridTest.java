@@ -89,14 +89,14 @@ public class HijriMonthGridTest {
         assertEquals(day, calendar.toGregorian(new CalcDate(1447, 9, 12), settings));
     }
     /**
-     * Outside the Umm al-Qura table (1 Muharram 1400, 20 November 1979, to the end of Dhu al-Qadah 1500) the conversion goes on
+     * Outside the Umm al-Qura table (from its first day, 1 Muharram 1400 = 20 November 1979, to the end of Dhu al-Qadah 1500) the conversion goes on
      * in the tabular calendar of 354/355-day years: 1399 and 1500 are common years of their 30-year cycles, so their last
      * month has 29 days.
      */
     @Test
     public void theTableEdgesContinueInTheTabularCalendar() {
         java.time.LocalDate first = java.time.LocalDate.of(1979, 11, 20);
-        java.time.LocalDate after = java.time.LocalDate.ofEpochDay(prayer.HijriCalendar.EPOCH_JD - 2440588);
+        java.time.LocalDate after = java.time.LocalDate.of(2077, 10, 18);
         java.time.LocalDate[] days = {first, first.minusDays(1), after.minusDays(1), after, after.plusDays(28), after.plusDays(29)};
         int[][] expected = {{1400, 1, 1}, {1399, 12, 29}, {1500, 11, -1}, {1500, 12, 1}, {1500, 12, 29}, {1501, 1, 1}};
         for (int i = 0; i < days.length; i++) {
