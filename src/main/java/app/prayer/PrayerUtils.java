@@ -96,7 +96,10 @@ public final class PrayerUtils {
     public static void ScaffoldLayout(String title, gb.a_2 onBack, Object actions, Object modifier, kotlin.jvm.functions.Function3 content,
             t1.o_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
-            app.ui.compose.ComposeHelpersKt.RenderTitleBar(title, onBack, modifier, actions, (t1.o_2) c, 0, 12);
+            // The defaults mask gives the title bar's own modifier and actions only where none is passed: a fixed 12 dropped
+            // every screen's actions (the IR remote's format button among them).
+            app.ui.compose.ComposeHelpersKt.RenderTitleBar(title, onBack, modifier, actions, (t1.o_2) c, 0,
+                    (modifier == null ? 4 : 0) | (actions == null ? 8 : 0));
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 body = (padding, c, flags) -> {

@@ -6,6 +6,9 @@
 // CounterUpdate = app.codes.ClockTab (the first commit's RemoteScreens.kt builds aa_2(onSelect, 8, remote) with the tile's ClockTab).
 // Back in session 24: 11 (the IR remote picture's key box, PrayerRowLambda 1): HabitItem.selection() = app.remote.HitTarget.getBounds(),
 // Callback = the remembered tap handler (a Kotlin Function1); its unread HabitsScreen.spacing is dropped.
+// Back in session 31: 9 and 10 (the IR learn sheet's format rows and its confirm, PlanPickerSheet): CounterMode = app.codes.RemoteFormat
+// (the row's format, the sheet's selected plan), IntState = the sheet's carrier index (t1.w0_2), Callback = gb.c_2 (the sheet's
+// onConfirm, the learn send RemoteScreens hands it); 9's unread HabitsScreen.spacing is dropped.
 package app.ui2;
 
 import android.hardware.SensorManager;
@@ -29,7 +32,6 @@ import app.core3.Callback;
 import app.core3.Supplier;
 import app.counters.CounterAction;
 import app.counters.CounterEvent;
-import app.counters.CounterMode;
 import app.synenix.SurahDestination;
 import app.flow.MutableDeepLinkFlow;
 import app.hub.HubViewModel;
@@ -46,10 +48,8 @@ import app.quran.QuranState;
 import app.briviren.data.KahfReading;
 import app.reading.ReadingEntry;
 import app.reminders.Reminder;
-import app.runtime.IntState;
 import app.runtime.MutableState2;
 import app.runtime.SnapshotValue;
-import app.screens.HabitsScreen;
 import app.search.SearchResult;
 import app.search.SearchViewModel;
 import app.sensors.SensorListener;
@@ -128,20 +128,6 @@ final class SwitchAction implements Supplier {
             }
             case 7: {
                 ((Callback) this.first).apply((CounterAction) this.second);
-                return unit;
-            }
-            case 9: {
-                CounterMode mode = (CounterMode) this.first;
-                IntState selected = (IntState) this.second;
-                int ordinal = mode.ordinal();
-                float spacing = HabitsScreen.spacing;
-                // Stores the mode's ordinal, so the selected index follows the enum's declaration
-                // order.
-                selected.setIntValue(ordinal);
-                return unit;
-            }
-            case 10: {
-                ((Callback) this.first).apply((CounterMode) this.second);
                 return unit;
             }
             case 14: {

@@ -91,6 +91,20 @@ public final class SwitchAction implements Supplier {
                 ((gb.c_2) this.first).i((app.codes.ClockTab) this.second);
                 return unit;
             }
+            // 9/10: the IR learn sheet's format rows and its confirm (PlanPickerSheet): a row stores its format's ordinal
+            // in the carrier index, so the selected index follows the enum's declaration order; the confirm hands the
+            // selected format to onConfirm.
+            case 9: {
+                app.codes.RemoteFormat mode = (app.codes.RemoteFormat) this.first;
+                app.runtime.IntState selected = (app.runtime.IntState) this.second;
+                int ordinal = mode.ordinal();
+                selected.setIntValue(ordinal);
+                return unit;
+            }
+            case 10: {
+                ((gb.c_2) this.first).i((app.codes.RemoteFormat) this.second);
+                return unit;
+            }
             // 26/27: the tasbih presets sheet's rows (ScreenHelpers.PresetPicker) hand the chosen preset's or custom
             // dhikr's id to onSelect.
             case 26: {

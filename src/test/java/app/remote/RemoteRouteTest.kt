@@ -6,13 +6,17 @@ import androidx.compose.ui.platform.AbstractComposeView
 import app.clock.ClockSelection
 import app.codes.ClockTab
 import app.codes.CodeTable
+import app.codes.RemoteFormat
 import app.codes.RemoteKey
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
+import app.resources.RemoteStrings
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 29 from the app's start: the ME tab's remote card opens the IR remote (ComposeLambda.meRoute's Remote branch), a clock
- * model is picked from the model sheet, and a key of the remote's picture sends its NEC frame through ConsumerIrManager.
+ * model is picked from the model sheet, and a key of the remote's picture sends its NEC frame through ConsumerIrManager;
+ * the format button's learn sheet (PlanPickerSheet) selects a format row (SwitchAction 9) and sends it (SwitchAction 10).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class, shadows = [RemoteRouteTest.IrEmitter::class])
@@ -89,6 +94,15 @@ class RemoteRouteTest {
         val (carrier, pattern) = IrEmitter.sent.first()
         assertEquals(CodeTable.builtIn.carrierHz, carrier)
         assertEquals(listOf(9000, 4500), pattern.take(2))
+        val formatTitle = runBlocking { getString(RemoteStrings.formatTitle.value as StringResource) }
+        waitForScreen(decor) { AbstractComposeView.clickText(decor, formatTitle) }
+        val row = runBlocking { getString(RemoteStrings.planFormatTitle.value as StringResource, RemoteFormat.D.number.toString()) }
+        waitForScreen(decor) { AbstractComposeView.clickText(decor, row) }
+        val use = runBlocking { getString(RemoteStrings.useSelectedFormat.value as StringResource) }
+        // The confirm hands the selected format to the sheet's send (the learn sheet's test frame).
+        IrEmitter.sent.clear()
+        assertTrue(AbstractComposeView.clickText(decor, use))
+        waitForScreen(decor) { IrEmitter.sent.isNotEmpty() }
         controller.destroy()
     }
 }
