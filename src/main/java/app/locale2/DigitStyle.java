@@ -8,7 +8,7 @@ package app.locale2;
 public enum DigitStyle {
     LATIN('0'),
     ARABIC_INDIC('\u0660'),
-    PERSIAN('\u06f0');
+    EXTENDED_ARABIC_INDIC('\u06f0');
 
     public final char zeroDigit;
 
@@ -35,7 +35,7 @@ public enum DigitStyle {
                 return ARABIC_INDIC;
             case "fa":
             case "ur":
-                return PERSIAN;
+                return EXTENDED_ARABIC_INDIC;
             default:
                 return LATIN;
         }
