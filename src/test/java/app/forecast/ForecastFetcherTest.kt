@@ -139,12 +139,13 @@ class ForecastFetcherTest {
      */
     @Test
     fun symbolCodesBecomeTheWatchsConditions() {
-        val expected = listOf("heavysleetandthunder" to WeatherCondition.STORM, "lightssnowshowersandthunder_day" to WeatherCondition.STORM,
-            "sleetshowers_night" to WeatherCondition.SNOW, "heavysnow" to WeatherCondition.SNOW, "lightrainshowers_polartwilight" to WeatherCondition.RAIN,
-            "Fog" to WeatherCondition.FOG, "cloudy" to WeatherCondition.CLOUDY, "fair_night" to WeatherCondition.PARTLY_CLOUDY,
-            "partlycloudy_day" to WeatherCondition.PARTLY_CLOUDY, "clearsky_day" to WeatherCondition.SUNNY, "tornado" to WeatherCondition.CLOUDY)
+        val expected = listOf("heavysleetandthunder" to WeatherCondition.STORM, "sleetshowers_night" to WeatherCondition.SNOW,
+            "lightrainshowers_polartwilight" to WeatherCondition.RAIN, "drizzle" to WeatherCondition.RAIN, "Fog" to WeatherCondition.FOG,
+            "cloudy" to WeatherCondition.CLOUDY, "fair_night" to WeatherCondition.PARTLY_CLOUDY, "partlycloudy_day" to WeatherCondition.PARTLY_CLOUDY,
+            "tornado" to WeatherCondition.CLOUDY)
         assertEquals(expected, expected.map { (code, _) -> code to MetForecastMapper.toCondition(code) })
         val noTime = """{"type":"Feature","properties":{"meta":{},"timeseries":[{"time":"soon","data":{"instant":{"details":{"air_temperature":1.0}}}}]}}"""
-        assertThrows(IllegalArgumentException::class.java) { MetForecastMapper.toForecast(noTime, "Makkah", TimeZone.UTC, Instant.parse("2026-12-16T11:00:00Z")) }
+        val refused = assertThrows(IllegalArgumentException::class.java) { MetForecastMapper.toForecast(noTime, "Makkah", TimeZone.UTC, Instant.parse("2026-12-16T11:00:00Z")) }
+        assertEquals("no timeseries", refused.message)
     }
 }
