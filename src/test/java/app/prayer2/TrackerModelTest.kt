@@ -1,5 +1,8 @@
 package app.prayer2
 
+import alerts.AlertType
+import alerts.ScheduledAlert
+import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
 import app.loader.ReadyState
 import app.map.render.PrayerNotifier
@@ -8,6 +11,8 @@ import app.userdata.PrayerStatus
 import app.userdata.PrayerTrackerLog
 import app.userdata.UserDataStores
 import app.watch.CycleData
+import app.watch.CycleLog
+import app.watch.PeriodRecord
 import app.watch.CycleSettings
 import app.watch.DispatchLambda2
 import app.watch3.HomeRepository
@@ -18,9 +23,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +37,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 10: the prayer tracker's model over the started module follows today's prayer state, the tracker log, the settings and
- * the host's cycle data, and its period tab selects the month.
+ * the host's cycle data (which also pauses the alert plan), and its period tab selects the month.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -63,6 +72,14 @@ class TrackerModelTest {
             model.host.gateway.collectSamples { CycleData((it as CycleData).settings.let { c ->
                 CycleSettings(true, c.lastPeriodStart, c.periodDays, c.cycleDays, c.startReminder, c.remindDaysBefore, c.reminderMinute, c.deviceReminder) }, it.log) }
             withTimeout(60_000) { model.state.first { (it as MapScreenState).available } }
+            // A period the host's cycle logs around today pauses the prayer alerts (automatic menstrual mode, as the tracker
+            // reads it): the scheduler's next plan has no pre-adhan reminder.
+            model.host.gateway.collectSamples { CycleData((it as CycleData).settings,
+                CycleLog(listOf(PeriodRecord(state.date.minus(1, DateTimeUnit.DAY), state.date.plus(3, DateTimeUnit.DAY))))) }
+            val scheduler = HrmIslamic.host.scheduler as AlertScheduler
+            scheduler.onPrayerDone("cycle")
+            val plan = scheduler.ledger.read()
+            assertTrue(plan.armed.toString(), plan.lastPlanReason == "cycle" && plan.armed.none { (it as ScheduledAlert).type == AlertType.PRE_ADHAN })
             // The period tabs select by index.
             DispatchLambda2(24, model).invoke(1)
             assertEquals(PrayerPeriod.MONTH, (model.state.value as MapScreenState).period)
