@@ -294,7 +294,7 @@ class AlertScheduler(
                 context.startForegroundService(Intent(context, AdhanService::class.java)
                     .setAction("com.quanetec.islamic.action.ADHAN_PLAY").putExtra("id", alert.id)
                     .putExtra("stream", adhan.volumeStream.name).putExtra("silentModeOk", adhan.playInSilentMode)
-                    .putExtra("dua", if (alert.duaAfterAdhan) findHisnDua() else null)
+                    .putExtra("dua", if (alert.duaAfterAdhan && adhan.duaAfterAdhan) findHisnDua() else null)
                     .putExtra("labels", Bundle().apply {
                         putString("stop", labels.stop); putString("prayed", labels.prayed)
                         putString("playing", labels.playing); putString("duaTitle", labels.duaTitle)

@@ -11,6 +11,8 @@ import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
 import app.notify.channels.AlertNotifier
 import app.persist.FileStorage
+import app.settings.AdhanSettings
+import app.settings.HrmSettings
 import app.watch.CycleData
 import app.watch.HostApi
 import app.watch2.ColorPlanes
@@ -117,6 +119,15 @@ class AlarmCycleTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(service.player)
         service.onDestroy()
+        // With the dua switched off in the adhan settings, the next adhan goes to the player without it.
+        runBlocking { scheduler.core.binding.store.update { HrmSettings.copy(it, null, null, AdhanSettings.copy(it.adhan, null, null, 0, null,
+            false, null, false, false, 127), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, 0x3FFFFF - 4) } }
+        context.sendBroadcast(fireIntentOf(armed.filter { it.type == AlertType.ADHAN && it.id != adhan.id }.minByOrNull { it.atEpochMs }!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        started = null
+        repeat(1200) { if (started == null) { Thread.sleep(50); started = shadowOf(context).nextStartedService } }
+        assertNull(started!!.getStringExtra("dua"))
     }
 
     /** The daily maintenance alarm that each plan arms reaches AlarmReceiver, which plans the alerts again. */
