@@ -41,6 +41,7 @@ import app.settings.IqamaAlert
 import app.settings.RamadanMode
 import app.settings.WatchBindingSync
 import alerts.AlertSound
+import alerts.AlertSounds
 import app.watch2.WatchHub
 
 import kotlinx.coroutines.CancellationException
@@ -773,7 +774,8 @@ class PrayerNotifier(
                     (!paused || !(alert.type.skippedWhilePaused && alert.type != AlertType.ADHAN))
             }
             .distinctBy { it.id }
-            .map { toScheduledAlert(it, language, faceStyle) }
+            // Each alert takes its category's chosen sound, as AdhanChannels names that category's channel after it.
+            .map { toScheduledAlert(AlertSounds.resolveEventSound(it, settings.reminderSounds), language, faceStyle) }
             .sortedWith(compareBy({ it.atEpochMs }, { it.type }, { it.id }))
     }
 

@@ -96,6 +96,8 @@ class PlanAlertsTest {
                     it.title.contains("10")
             })
         }
+        // The morning adhkar reminder rings its category's chosen sound (short_ring by default), the one AdhanChannels names its channel after.
+        assertEquals("short_ring", planned.first { it.type == AlertType.BRIVIREN_MORNING }.soundId)
     }
 
     @Test
