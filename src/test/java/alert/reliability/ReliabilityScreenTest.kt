@@ -128,6 +128,10 @@ class ReliabilityScreenTest {
         waitForScreen(decor) { "Battery step sleeping apps" in it }
         assertTrue(AbstractComposeView.clickText(decor, "Battery test heard no"))
         waitForScreen(decor) { "Battery step sleeping apps" !in it }
+        // The maker is cleared at once, the answer recorded after in the screen's scope: the checks are read again only
+        // once it is (on a loaded machine the record can land after the resume's read, which would ask again).
+        val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+        awaitLinkCondition("the answer recorded", { null }) { runBlocking { scheduler.ledger.read() }.answeredTests.isNotEmpty() }
         controller.pause().resume()
         waitForScreen(decor) { "Battery status" in it && "Battery test heard" !in it }
         controller.destroy()

@@ -39,10 +39,11 @@ import prayer.Prayer
 @RunWith(RobolectricTestRunner::class)
 class TestAdhanTest {
     @Test
-    fun theTestAdhanRingsInAMinute() = withTestAdhan { context, scheduler, alert, before ->
+    fun theTestAdhanRingsInAMinute() = withTestAdhan { context, scheduler, alert, armedWithin ->
         assertEquals(AlertType.TEST_ADHAN, alert.type)
         assertEquals("quanetec://battery", alert.deepLink)
-        assertTrue(alert.atEpochMs - before in 55_000L..65_000L)
+        // A minute after the clock read while it was armed, however long arming took.
+        assertTrue("${alert.atEpochMs} - 60 s not in $armedWithin", alert.atEpochMs - 60_000L in armedWithin)
         assertTrue(runBlocking { scheduler.ledger.read() }.oneOff.contains(alert))
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertTrue(alarms.any { shadowOf(it.operation).savedIntent.data?.schemeSpecificPart == alert.id })
@@ -83,8 +84,11 @@ class TestAdhanTest {
         assertTrue(sounds(false))
     }
 
-    /** The module and its alert scheduler as the start builds them, with a test adhan armed a minute ahead. */
-    private fun withTestAdhan(block: (android.app.Application, AlertScheduler, alerts.ScheduledAlert, Long) -> Unit) {
+    /**
+     * The module and its alert scheduler as the start builds them, with a test adhan armed a minute ahead; the block also gets
+     * the system clock's readings just before and after the arming.
+     */
+    private fun withTestAdhan(block: (android.app.Application, AlertScheduler, alerts.ScheduledAlert, LongRange) -> Unit) {
         val context = RuntimeEnvironment.getApplication()
         // Robolectric plays any source given a length.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -100,8 +104,9 @@ class TestAdhanTest {
         try {
             val before = System.currentTimeMillis()
             val alert = runBlocking { scheduler.testAlert(Prayer.DHUHR) }
+            val after = System.currentTimeMillis()
             HrmIslamic.host = ColorPlanes().apply { this.host = host; this.core = core; this.scheduler = scheduler }
-            block(context, scheduler, alert, before)
+            block(context, scheduler, alert, before..after)
         } finally {
             HrmIslamic.host = null
             scope.cancel()

@@ -93,16 +93,41 @@ class RemoteRouteTest {
         waitForScreen(decor) { IrEmitter.sent.isNotEmpty() }
         val (carrier, pattern) = IrEmitter.sent.first()
         assertEquals(CodeTable.builtIn.carrierHz, carrier)
-        assertEquals(listOf(9000, 4500), pattern.take(2))
+        // The new remote's table (custom code 0000, the key's file code then its inverted byte) in the start format A, NEC's
+        // plain order: the custom code's high and low byte, the key code's two bytes as printed.
+        val custom = CodeTable.builtIn.customCode!!
+        val key = CodeTable.builtIn.code(RemoteKey.LIGHT)!!
+        val printed = listOf(custom shr 8, custom and 0xFF, key shr 8, key and 0xFF)
+        assertEquals(printed, necBytes(pattern))
         val formatTitle = runBlocking { getString(RemoteStrings.formatTitle.value as StringResource) }
         waitForScreen(decor) { AbstractComposeView.clickText(decor, formatTitle) }
         val row = runBlocking { getString(RemoteStrings.planFormatTitle.value as StringResource, RemoteFormat.D.number.toString()) }
         waitForScreen(decor) { AbstractComposeView.clickText(decor, row) }
+        // The row stores its format (SwitchAction 9); the sheet's pass, posted on the main looper, gives the confirm that format.
+        ShadowLooper.idleMainLooper()
         val use = runBlocking { getString(RemoteStrings.useSelectedFormat.value as StringResource) }
         // The confirm hands the selected format to the sheet's send (the learn sheet's test frame).
         IrEmitter.sent.clear()
         assertTrue(AbstractComposeView.clickText(decor, use))
-        waitForScreen(decor) { IrEmitter.sent.isNotEmpty() }
+        waitForScreen(decor) { IrEmitter.sent.any { it.second.size > 3 } }
+        // The learn sheet's key (the new remote's light) goes out in format D: both printed pairs swapped (the custom code's
+        // low byte first, the key's inverted byte first). Formats A and B send it as printed, so a row or confirm that kept
+        // the start format fails here (C differs from D only in the custom pair, which code 0000 hides).
+        val (learnCarrier, learnPattern) = IrEmitter.sent.first { it.second.size > 3 }
+        assertEquals(CodeTable.builtIn.carrierHz, learnCarrier)
+        assertEquals(listOf(printed[1], printed[0], printed[3], printed[2]), necBytes(learnPattern))
         controller.destroy()
+    }
+
+    /**
+     * The bytes of an NEC frame as sent (all four formats send each byte lowest bit first): after the 9 ms leader and its 4.5 ms
+     * space, each bit is a 562 µs mark and a space, long for a one, short for a zero; a closing mark ends it.
+     */
+    private fun necBytes(pattern: IntArray): List<Int> {
+        assertEquals(listOf(9000, 4500), pattern.take(2))
+        assertEquals(0, (pattern.size - 3) % 16)
+        val bits = (2 until pattern.size - 1 step 2).map { assertEquals(562, pattern[it]); pattern[it + 1] > 1000 }
+        assertEquals(562, pattern.last())
+        return bits.chunked(8).map { byte -> byte.foldIndexed(0) { i, acc, one -> if (one) acc or (1 shl i) else acc } }
     }
 }
