@@ -42,7 +42,7 @@ class PrayerTimesScreenTest {
             if (screen.contains("Prayer fajr")) break
             Thread.sleep(100)
         }
-        // Each of today's six times (the started module's prayer state), in the 12-hour clock of the default binding.
+        // Each of today's six times (the started module's prayer state), in the 12-hour clock of the default binding, in its row.
         val today = ((HrmIslamic.host.core as PrayerNotifier).prayerTimesFlow.value as ReadyState).today
         val clock = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
         // On a Friday the screen names Dhuhr as Jumuah.
@@ -50,7 +50,8 @@ class PrayerTimesScreenTest {
         for ((prayer, minutes) in today.times.minutes as Map<Prayer, Int>) {
             val time = LocalTime.of(minutes / 60, minutes % 60).format(clock)
             val name = if (friday && prayer == Prayer.DHUHR) "jumuah" else prayer.name.lowercase()
-            assertTrue(screen, screen.contains("Text \"Prayer $name\"") && screen.contains("Text \"$time\""))
+            // The time stands in its prayer's own row (before the next row's name).
+            assertTrue(screen, screen.substringAfter("Text \"Prayer $name\"\n", "").substringBefore("Text \"Prayer ").contains("Text \"$time\""))
         }
         assertTrue(screen, today.times.minutes.size == 6 && screen.contains("Prayer times title"))
         controller.destroy()

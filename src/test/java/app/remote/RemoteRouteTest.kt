@@ -88,12 +88,13 @@ class RemoteRouteTest {
         val model = ClockSelection.all.first().name
         waitForScreen(decor) { it.contains("\"$model\"") }
         assertTrue(AbstractComposeView.clickText(decor, model))
-        // The picture's light key (its semantics box) sends the key's NEC frame: the 9 ms leader, then 4.5 ms.
+        // The picture's light key (its semantics box) sends the key's NEC frame: the 9 ms leader, then 4.5 ms, then the light key's code.
         waitForScreen(decor) { AbstractComposeView.clickText(decor, RemoteKey.LIGHT.id) }
         waitForScreen(decor) { IrEmitter.sent.isNotEmpty() }
         val (carrier, pattern) = IrEmitter.sent.first()
         assertEquals(CodeTable.builtIn.carrierHz, carrier)
         assertEquals(listOf(9000, 4500), pattern.take(2))
+        assertEquals(CodeTable.builtIn.pattern(RemoteKey.LIGHT, runBlocking { store.current() }.remote.format).toList(), pattern.toList())
         val formatTitle = runBlocking { getString(RemoteStrings.formatTitle.value as StringResource) }
         waitForScreen(decor) { AbstractComposeView.clickText(decor, formatTitle) }
         val row = runBlocking { getString(RemoteStrings.planFormatTitle.value as StringResource, RemoteFormat.D.number.toString()) }

@@ -79,13 +79,17 @@ class PrayerSettingsRouteTest {
         // engine's method 4, and the card then shows that name.
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/prayer"))).setup()
         val decor = controller.get().window.decorView
-        val card = waitForScreen(decor) { it.contains("\"Prayer calc method\"") && it.contains("Prayer method follow city") }
+        // Today's Isha at the place follows the method: Makkah's own (90 min after Maghrib), then Karachi's 18 degrees.
+        val isha = { ((HrmIslamic.host.core as PrayerNotifier).prayerTimesFlow.value as? app.loader.ReadyState)?.today?.times?.minuteOf(prayer.Prayer.ISHA) }
+        val card = waitForScreen(decor) { it.contains("\"Prayer calc method\"") && it.contains("Prayer method follow city") && isha() != null }
+        val ishaBefore = isha()
         assertTrue(card, AbstractComposeView.clickText(decor, "Prayer calc method"))
         val picker = waitForScreen(decor) { it.contains("\"Prayer method karachi\"") }
         assertTrue(picker, AbstractComposeView.clickText(decor, "Prayer method karachi"))
         val store = (HrmIslamic.host.core as PrayerNotifier).binding.store
         val after = waitForScreen(decor) { s -> s.contains("\"Prayer method karachi\"") && !s.contains("Prayer method yemen") }
         assertEquals(after, 4, (store.state.value as HrmSettings).calculation.method)
+        waitForScreen(decor) { isha().let { it != null && it != ishaBefore } }
         controller.destroy()
     }
 

@@ -39,6 +39,9 @@ class MonthScreenTest {
         assertTrue(screen, screen.contains("Prayer monthly") && screen.contains("Prayer col hijri") && screen.contains("Prayer fajr")
             && screen.contains("Prayer isha") && Regex("\"\\d{1,2}:\\d{2}\"").containsMatchIn(screen)
             && screen.contains("Prayer share footer") && screen.contains("Prayer share image"))
+        // One row a day, in order, each under its own day's date.
+        val days = Regex("Text \"(\\d{1,2}) \\p{L}+\"").findAll(screen).map { it.groupValues[1].toInt() }.toList()
+        assertTrue(screen, days.size in 28..31 && days == (1..days.size).toList())
         // The share button draws the month and offers it through the chooser.
         assertTrue(screen, AbstractComposeView.clickText(decor, "Prayer share image"))
         val app = shadowOf(controller.get().application)

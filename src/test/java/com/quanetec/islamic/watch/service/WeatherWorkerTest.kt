@@ -64,6 +64,8 @@ class WeatherWorkerTest {
             assertEquals(listOf("lat=21.4200&lon=39.7500 com.quanetec.islamic.demo"), asked.map { it.substringBefore("/") })
             val sent = repository.sdk.sent.filter { it.startsWith("setWeather") }
             assertEquals(1, sent.size)
+            // with the forecast's current temperature
+            assertTrue(sent[0], sent[0].contains("temperature=21,"))
             assertEquals(21, repository.forecast.value!!.currentCelsius)
             assertEquals(repository.connectionId, repository.weatherSent!!.connection)
         } finally {
