@@ -188,7 +188,7 @@ class AlertScheduler(
         // The host's cycle pauses the prayer alerts as the menstrual card and the tracker read it (SettingsLoader: a failing
         // range check counts as false); its period length (getOffset) bounds the resume question.
         val menstrual = core.binding.store.read().menstrual
-        val inPeriod = try { host.isWithinRange(menstrual.usePredictions) } catch (e: Exception) { false }
+        val inPeriod = try { host.isWithinRange(menstrual.usePredictions) } catch (e: CancellationException) { throw e } catch (e: Exception) { false }
         val planned = core.planAlerts(AlertHostState(inPeriod, false, false, host.offset), now, PLAN_DAYS)
         replaceAlerts(planned, now, reason)
         // AlarmReceiver's maintenance (ALERT_MAINTENANCE) plans again a minute past the next local midnight, also when the

@@ -73,7 +73,7 @@ class TrackerModelTest {
                 CycleSettings(true, c.lastPeriodStart, c.periodDays, c.cycleDays, c.startReminder, c.remindDaysBefore, c.reminderMinute, c.deviceReminder) }, it.log) }
             withTimeout(60_000) { model.state.first { (it as MapScreenState).available } }
             // A period the host's cycle logs around today pauses the prayer alerts (automatic menstrual mode, as the tracker
-            // reads it): the scheduler's next plan has no pre-adhan reminder.
+            // reads it, the mode's switch off as well): the scheduler's next plan has no pre-adhan reminder.
             model.host.gateway.collectSamples { CycleData((it as CycleData).settings,
                 CycleLog(listOf(PeriodRecord(state.date.minus(1, DateTimeUnit.DAY), state.date.plus(3, DateTimeUnit.DAY))))) }
             val scheduler = HrmIslamic.host.scheduler as AlertScheduler
