@@ -167,6 +167,9 @@ class AlertScheduler(
                     dailyRefresher.request(AlertSettingType.MANUAL, false)
                 }
         }
+        // The host's cycle moves the automatic menstrual pause: planned again on each change (the first commit's cycle hook,
+        // BackgroundTaskCoroutine 6 and CycleStateCollector 0, asks the refresher for CYCLE, which sends the watch its data).
+        scope.launch { host.gateway.versionFlow().drop(1).collectLatest { onPrayerDone("cycle") } }
     }
 
     /**

@@ -29,7 +29,6 @@ import kotlinx.datetime.plus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,13 +72,12 @@ class TrackerModelTest {
                 CycleSettings(true, c.lastPeriodStart, c.periodDays, c.cycleDays, c.startReminder, c.remindDaysBefore, c.reminderMinute, c.deviceReminder) }, it.log) }
             withTimeout(60_000) { model.state.first { (it as MapScreenState).available } }
             // A period the host's cycle logs around today pauses the prayer alerts (automatic menstrual mode, as the tracker
-            // reads it, the mode's switch off as well): the scheduler's next plan has no pre-adhan reminder.
+            // reads it, the mode's switch off as well): the scheduler plans again on the change, without pre-adhan reminders.
             model.host.gateway.collectSamples { CycleData((it as CycleData).settings,
                 CycleLog(listOf(PeriodRecord(state.date.minus(1, DateTimeUnit.DAY), state.date.plus(3, DateTimeUnit.DAY))))) }
             val scheduler = HrmIslamic.host.scheduler as AlertScheduler
-            scheduler.onPrayerDone("cycle")
-            val plan = scheduler.ledger.read()
-            assertTrue(plan.armed.toString(), plan.lastPlanReason == "cycle" && plan.armed.none { (it as ScheduledAlert).type == AlertType.PRE_ADHAN })
+            withTimeout(60_000) { scheduler.ledger.state.first { it.lastPlanReason == "cycle" &&
+                it.armed.isNotEmpty() && it.armed.none { a -> (a as ScheduledAlert).type == AlertType.PRE_ADHAN } } }
             // The period tabs select by index.
             DispatchLambda2(24, model).invoke(1)
             assertEquals(PrayerPeriod.MONTH, (model.state.value as MapScreenState).period)
