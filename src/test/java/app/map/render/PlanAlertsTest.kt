@@ -1,6 +1,7 @@
 package app.map.render
 
 import alerts.AlertHostState
+import alerts.AlertCategory
 import alerts.AlertType
 import alerts.ScheduledAlert
 import app.calendar.PrayerTimesCache
@@ -21,6 +22,7 @@ import app.settings.FivePrayers
 import app.settings.HijriSettings
 import app.settings.ForbiddenTimesSettings
 import app.settings.HrmSettings
+import app.settings.ReminderSoundSettings
 import app.settings.IqamaAlert
 import app.settings.IqamaSettings
 import app.settings.PrimaryCalendar
@@ -78,7 +80,10 @@ class PlanAlertsTest {
 
     @Test
     fun everyPrayerGetsItsAdhanAtItsTime() {
-        val planned = plan(HrmSettings(null, null, null, 0x3FFFFF))
+        // The adhkar reminders ring the third reminder tone (the sound chosen for their category).
+        val sounds = ReminderSoundSettings().withSound(AlertCategory.BRIVIREN, "reminder_tone_3")
+        val planned = plan(HrmSettings.copy(HrmSettings(null, null, null, 0x3FFFFF), null, null, null, sounds, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFF - 8))
 
         // The demo engine gives Riyadh's times (the default place is Makkah's zone, Asia/Riyadh).
         val adhans = planned.filter { it.type == AlertType.ADHAN && it.date == "2026-03-01" }
@@ -96,8 +101,8 @@ class PlanAlertsTest {
                     it.title.contains("10")
             })
         }
-        // The morning adhkar reminder rings its category's chosen sound (short_ring by default), the one AdhanChannels names its channel after.
-        assertEquals("short_ring", planned.first { it.type == AlertType.BRIVIREN_MORNING }.soundId)
+        // The morning adhkar reminder rings its category's chosen sound, the one AdhanChannels names its channel after.
+        assertEquals("reminder_tone_3", planned.first { it.type == AlertType.BRIVIREN_MORNING }.soundId)
     }
 
     @Test
