@@ -2,7 +2,7 @@ package app.watch;
 
 import app.guides.HajjLessons;
 import app.userdata.Favourites;
-import app.core3.c_2;
+import app.core3.Function1;
 import collections.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import ta.z_2;
  * One class serves many single-argument callbacks. index selects the behaviour and id is the
  * captured string. Cases 3–13, 15–18 and 20–27 apply id to a semantics scope and return unit.
  */
-public final class StringArgLambda implements c_2 {
+public final class StringArgLambda implements Function1 {
    public final int index;
    public final String id;
 
@@ -33,7 +33,7 @@ public final class StringArgLambda implements c_2 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       int index = this.index;
       kotlin.Unit unit = x.a;
       String id = this.id;

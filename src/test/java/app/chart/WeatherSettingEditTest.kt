@@ -1,18 +1,13 @@
 package app.chart
 
-import app.concurrency.CoroutineScopeImpl
 import app.islamic.HrmIslamic
-import app.watch.WeatherSetting
-import app.watch4.DeviceSession
+import app.navigation.ActionRegistry
+import app.ui2.DeviceTabHost
+import app.ui2.editTexts
+import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 46: the Me screen's weather setting (ActionDispatcher kind 3 -> ServiceCallRunner -> CallbackAdapter 14) goes
- * through the process's device session to the SDK watch's stored settings: a fixed place, and the watch is told.
+ * Job 46: the DEVICE tab's weather route over the process's device session: with automatic location off, the place row
+ * opens its field, whose save (StateEmitter 2 -> ActionDispatcher 3 -> ServiceCallRunner -> CallbackAdapter 14) stores the
+ * fixed place in the SDK watch's settings, which the route then shows, and the watch is told.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -31,21 +27,29 @@ class WeatherSettingEditTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
     }
 
     @Test
     fun aFixedWeatherPlaceReachesTheWatchSettings() {
         val application = RuntimeEnvironment.getApplication() as DemoApplication
-        val session = application.sessionLazy.value as DeviceSession
-        val edit = ActionDispatcher(CoroutineScopeImpl(SupervisorJob() + Dispatchers.Default), session, 3)
-        edit.invoke(app.core3.Function1 { WeatherSetting.`copy$default`(it as WeatherSetting, false, false, "Madinah", 1) })
+        val tab = DeviceTabHost((HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway)
+        val view = tab.view
+        tab.stack.push(ActionRegistry.findAction("device/weather")!!)
         val store = application.repository().store.deviceSettings
-        val weather = runBlocking { withTimeout(60_000L) { store.state.first { it.weather.location == "Madinah" } } }.weather
-        assertTrue(weather.enabled)
-        assertFalse(weather.automaticLocation)
+        tab.waitFor("Weather automatic positioning")
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Weather automatic positioning")!!.performClick())
+        waitForScreen(view) { !store.state.value.weather.automaticLocation }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Weather location")!!.performClick())
+        waitForScreen(view) { editTexts(view).size == 1 }
+        editTexts(view)[0].setText("Madinah")
+        waitForScreen(view) { it.contains("Madinah") }
+        assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Common save")!!.performClick())
+        waitForScreen(view) { store.state.value.weather.location == "Madinah" && editTexts(view).isEmpty() && it.contains("\"Madinah\"") }
+        assertTrue(store.state.value.weather.enabled)
         // The store is written first, then the watch is told.
         val sent = application.repository().sdk.sent
-        repeat(600) { if (sent.none { it.startsWith("updateDeviceSettings") }) Thread.sleep(100) }
+        repeat(600) { if (sent.none { it.startsWith("updateDeviceSettings") && it.contains("Madinah") }) Thread.sleep(100) }
         assertEquals(1, sent.count { it.startsWith("updateDeviceSettings") && it.contains("Madinah") })
     }
 }
