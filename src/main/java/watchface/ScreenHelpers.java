@@ -138,8 +138,8 @@ import ui.BiasAlignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
 import app.userdata.CustomDhikr;
-import userdata.DaySummary;
 import app.userdata.TasbihSession;
+import app.userdata.WatchTasbihDay;
 import app.userdata.WatchTasbihEntry;
 import util.CommonUtils;
 import app.ui3.ButtonVariant;
@@ -867,7 +867,7 @@ public abstract class ScreenHelpers {
                     todaySessions.add(item);
                 }
             }
-            DaySummary summary;
+            WatchTasbihDay summary;
             if (todaySessions.isEmpty()) {
                 summary = null;
             } else {
@@ -894,14 +894,14 @@ public abstract class ScreenHelpers {
                         latest = updated;
                     }
                 }
-                summary = new DaySummary(total, latest);
+                summary = new WatchTasbihDay(total, latest);
             }
             composer.startReplaceGroup(-1752805503);
             if (summary != null) {
                 StringResource summaryFormat = (StringResource) SelectItem.lastSessionFormat.getValue();
                 Object[] summaryArgs = new Object[2];
-                summaryArgs[0] = formatter.format(summary.total);
-                long lastAt = summary.lastAt;
+                summaryArgs[0] = formatter.format(summary.count);
+                long lastAt = summary.lastAtEpochSeconds;
                 kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                 // The stored epoch milliseconds are converted to local date and time in the system
                 // zone before the minutes are taken.

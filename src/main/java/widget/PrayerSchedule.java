@@ -8,7 +8,7 @@ import app.content3.BrivirenFile;
 import app.content3.BrivirenItem;
 import app.content3.BrivirenProgress;
 import app.content3.ArabicTextNormalizer;
-import app.content3.SearchResult;
+import app.content3.ContentMarker;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPortion;
 import app.content3.Language;
@@ -114,7 +114,7 @@ public final class PrayerSchedule {
                             }
                         }
                     }
-                    SearchResult text2;
+                    ContentMarker text2;
                     // Only texts of five or more words are searched, and the raw text is sent
                     // rather than the normalized one; a result that is not SearchHits, or has zero
                     // ayat, keeps the item.

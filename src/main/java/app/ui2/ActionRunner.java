@@ -9,7 +9,7 @@ import app.watch.HostApi;
 import app.watch.WorldClockCity;
 
 /**
- * Starts a load job for a city. The three cases differ only in the number given to CitySelector.
+ * Starts a load job for a city. The three cases differ only in the number given to IdMatchFilter.
  */
 public final class ActionRunner implements Supplier {
     public final int caseIndex;
@@ -34,19 +34,19 @@ public final class ActionRunner implements Supplier {
     public final Object get() {
         switch (this.caseIndex) {
             case 0: {
-                CitySelector selector = new CitySelector(this.model, 1);
+                IdMatchFilter selector = new IdMatchFilter(this.model, 1);
                 // Every case hands the same scope, config, repository and both strings to
                 // launchLoadJob. Only the selector differs between cases.
                 ComposeHelpersKt.launchLoadJob(this.scope, this.config, this.repository, this.first, this.second, selector);
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                CitySelector selector = new CitySelector(this.model, 2);
+                IdMatchFilter selector = new IdMatchFilter(this.model, 2);
                 ComposeHelpersKt.launchLoadJob(this.scope, this.config, this.repository, this.first, this.second, selector);
                 return UnitResult.INSTANCE;
             }
             default: {
-                CitySelector selector = new CitySelector(this.model, 0);
+                IdMatchFilter selector = new IdMatchFilter(this.model, 0);
                 ComposeHelpersKt.launchLoadJob(this.scope, this.config, this.repository, this.first, this.second, selector);
                 return UnitResult.INSTANCE;
             }

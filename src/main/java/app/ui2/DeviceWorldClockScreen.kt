@@ -34,7 +34,7 @@ import search.searchCities
 /**
  * The DEVICE tab's world clock route (DeviceWorldClockNavRoute; the first commit's DeviceWorldClockScreen, whose body is
  * found nowhere): hrm_host_worldclock_title, its help, and the watch's cities (HostApi.worldClock) as the first commit's
- * rows (PageContent kind 0: Move up, Move down and Remove through ActionRunner, CitySelector and HostApi.processSamples,
+ * rows (PageContent kind 0: Move up, Move down and Remove through ActionRunner, IdMatchFilter and HostApi.processSamples,
  * which writes the list to the watch), or hrm_host_worldclock_empty. A failed change shows the generic error.
  * Below the watch's limit (its maxWorldClockCities), hrm_host_worldclock_add opens the city sheet (WorldClockCitySheet);
  * a city picked there goes through the first commit's AddWorldClockAction (the sheet closes, AddWorldClockTask adds it).

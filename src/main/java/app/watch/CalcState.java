@@ -3,32 +3,32 @@ package app.watch;
 import java.util.ArrayList;
 
 /**
- * Mutable state. horizonAngle starts at 95.0 and selectedIndex at -1, which matches no list
- * position, while events and timeline start as empty final lists.
+ * Mutable state of the simulated watch's running workout (WatchRepository's WorkoutSimulation). heartRate starts at 95.0
+ * and lastMinute at -1, which matches no minute, while speeds and heartRateSamples start as empty final lists.
  */
 public final class CalcState {
-    public double altitude;
-    public final ArrayList events;
-    public double fajrTime;
-    public double horizonAngle;
-    public double ishaTime;
+    public double heading;
+    public final ArrayList<Double> speeds;
+    public double distance;
+    public double heartRate;
+    public double sinceLastPoint;
     public double latitude;
     public double longitude;
-    public int selectedIndex;
-    public final SplitMix64Random site;
-    public double sunriseTime;
-    public kotlinx.datetime.Instant timeZone;
-    public final ArrayList timeline;
+    public int lastMinute;
+    public final SplitMix64Random random;
+    public double elapsedSeconds;
+    public kotlinx.datetime.Instant lastTick;
+    public final ArrayList<MinuteSample> heartRateSamples;
 
-    public CalcState(SplitMix64Random site, double latitude, double longitude, double altitude, kotlinx.datetime.Instant timeZone) {
-        this.site = site;
+    public CalcState(SplitMix64Random random, double latitude, double longitude, double heading, kotlinx.datetime.Instant lastTick) {
+        this.random = random;
         this.latitude = latitude;
         this.longitude = longitude;
-        this.altitude = altitude;
-        this.timeZone = timeZone;
-        this.horizonAngle = 95.0d;
-        this.events = new ArrayList();
-        this.timeline = new ArrayList();
-        this.selectedIndex = -1;
+        this.heading = heading;
+        this.lastTick = lastTick;
+        this.heartRate = 95.0d;
+        this.speeds = new ArrayList();
+        this.heartRateSamples = new ArrayList();
+        this.lastMinute = -1;
     }
 }

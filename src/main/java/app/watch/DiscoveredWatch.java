@@ -6,7 +6,7 @@ import serialization.MissingFields;
 public final class DiscoveredWatch {
     public static final app.watch.DeviceInfoSerializerHolder Companion;
     /** Scan order: strongest signal first, then by name and by address. */
-    public static final java.util.Comparator DEFAULT;
+    public static final SortComparator DEFAULT;
     public final String model;
     public final String watchId;
     public final String watchName;
@@ -56,9 +56,7 @@ public final class DiscoveredWatch {
     static {
         app.watch.DeviceInfoSerializerHolder deviceInfoSerializerHolder = new app.watch.DeviceInfoSerializerHolder();
         Companion = deviceInfoSerializerHolder;
-        DEFAULT = ((java.util.Comparator<DiscoveredWatch>) new SortKeyComparator(3))
-                .thenComparing(w -> w.watchName, java.util.Comparator.nullsLast(java.util.Comparator.<String>naturalOrder()))
-                .thenComparing(w -> w.macAddress, java.util.Comparator.nullsLast(java.util.Comparator.<String>naturalOrder()));
+        DEFAULT = new SortComparator(1, new SortComparator(0, new SortKeyComparator(3)));
     }
 
     // Deserialization constructor: bits 0-3 of seenFields mark the required fields, bit 4 the optional model.

@@ -31,8 +31,16 @@ public final class SortComparator implements Comparator {
                 float referenceValue2 = ((android.util.Rational) this.delegate).floatValue();
                 return Float.compare(secondValue > referenceValue2 ? referenceValue2 / secondValue : secondValue / referenceValue2, firstRatio);
             }
-            case 0:
-            case 1:
+            case 0: {
+                int result = ((Comparator) this.delegate).compare(first, second);
+                // The delegate's order comes first, then the watch's name. A kind 1 instance wrapping this
+                // one adds the address as a last tie-breaker.
+                return result == 0 ? r7.h_2.i(((DiscoveredWatch) first).watchName, ((DiscoveredWatch) second).watchName) : result;
+            }
+            case 1: {
+                int result = ((SortComparator) this.delegate).compare(first, second);
+                return result == 0 ? r7.h_2.i(((DiscoveredWatch) first).macAddress, ((DiscoveredWatch) second).macAddress) : result;
+            }
             case 2:
             case 3:
                 throw new IllegalStateException("SortComparator kind " + kind + " is in SortComparator.2.java, not built yet");

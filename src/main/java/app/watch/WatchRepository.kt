@@ -54,7 +54,7 @@ class WatchRepository(
 ) : HostApi {
 
     private var workoutJob: Job? = null
-    private var workoutSimulation: WorkoutSimulation? = null
+    private var workoutSimulation: CalcState? = null
     private var scanJob: Job? = null
 
     private val baseSeed = 20260101L
@@ -374,7 +374,7 @@ class WatchRepository(
             val random = SplitMix64Random(baseSeed * 31L + now.epochSeconds)
             val latitude = homeLocation.first
             val longitude = homeLocation.second
-            val simulation = WorkoutSimulation(
+            val simulation = CalcState(
                 random,
                 latitude + (random.nextDouble() - 0.5) * 0.004,
                 longitude + (random.nextDouble() - 0.5) * 0.004,
@@ -715,7 +715,7 @@ class WatchRepository(
 
     suspend fun finishWorkout(): SportSession? {
         val workout: LiveSportSession
-        val simulation: WorkoutSimulation
+        val simulation: CalcState
         // Live state is cleared under the lock before anything else. A tick that runs afterwards
         // sees null and returns, and the rest of this method works only on the captured copies.
         workoutMutex.withLock {

@@ -2,7 +2,6 @@ package app.watch
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.datetime.Instant
 
 /** No transfer under way. */
 object TransferIdle : Enableable {
@@ -36,21 +35,4 @@ object SimulatorFlows {
     val notifications: StateFlow<Any?> get() = notificationsFlow
     val alarms: StateFlow<Any?> get() = alarmsFlow
     val reminders: StateFlow<Any?> get() = remindersFlow
-}
-
-/** Running state of a simulated phone workout between ticks. */
-class WorkoutSimulation(
-    val random: SplitMix64Random,
-    var latitude: Double,
-    var longitude: Double,
-    var heading: Double,
-    var lastTick: Instant,
-) {
-    val speeds = ArrayList<Double>()
-    val heartRateSamples = ArrayList<MinuteSample>()
-    var distance = 0.0
-    var sinceLastPoint = 0.0
-    var heartRate = 90.0
-    var elapsedSeconds = 0.0
-    var lastMinute = -1
 }

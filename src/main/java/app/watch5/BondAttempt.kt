@@ -4,12 +4,12 @@ import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 class BondAttempt(private val owner: BleScanner, private val address: String, private val shortScan: Boolean) {
-    suspend fun run(): AlertState {
+    suspend fun run(): BondRequest {
         val bluetoothAdapter = owner.getBluetoothAdapter()
         val device = owner.getRemoteDevice(address)
         // Bonding is not attempted when no device can be obtained.
         if (device == null) {
-            return AlertState(false, "none", false, false, "no Bluetooth adapter, or not an address")
+            return BondRequest(false, "none", false, false, "no Bluetooth adapter, or not an address")
         }
 
         var isDiscovering = false
@@ -60,6 +60,6 @@ class BondAttempt(private val owner: BleScanner, private val address: String, pr
         val createBond = bondResult.getOrDefault(false)
         // The detail joins the scan note and the exception with "; ", leaving out whichever is
         // absent, and is empty when both are.
-        return AlertState(createBond, "createBond()", discovered, isDiscovering, listOfNotNull(if (str.isEmpty()) null else str, bondResult.exceptionOrNull()?.toString()).joinToString("; "))
+        return BondRequest(createBond, "createBond()", discovered, isDiscovering, listOfNotNull(if (str.isEmpty()) null else str, bondResult.exceptionOrNull()?.toString()).joinToString("; "))
     }
 }

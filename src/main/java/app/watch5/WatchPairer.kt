@@ -47,11 +47,11 @@ class WatchPairer(
         log.info(
             "pairing: asked (request $attempts of at most 3)",
             buildString {
-                append(request.label)
+                append(request.call)
                 append(if (request.started) ": started" else ": not started")
-                if (request.cancelledDiscovery) append("; a discovery under way was cancelled first")
+                if (request.discoveryCancelled) append("; a discovery under way was cancelled first")
                 append(
-                    if (request.shortDiscovery) "; after a short discovery (Android shows its question in front)"
+                    if (request.primed) "; after a short discovery (Android shows its question in front)"
                     else "; no short discovery before it"
                 )
                 if (request.detail.isNotEmpty()) append(" \u2014 ").append(request.detail)

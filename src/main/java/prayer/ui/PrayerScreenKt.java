@@ -198,7 +198,7 @@ public abstract class PrayerScreenKt {
             boolean changed = composer.changedInstance(notificationManager) | composer.changedInstance(androidVoiceManager);
             Object it3 = composer.rememberedValue();
             if (changed || it3 == empty) {
-                it3 = new VoiceControllerFactory(notificationManager, androidVoiceManager, 0);
+                it3 = new SessionWrapper(notificationManager, androidVoiceManager, 0);
                 composer.updateRememberedValue(it3);
             }
             gb.c_2 controllerFactory = (gb.c_2) it3;

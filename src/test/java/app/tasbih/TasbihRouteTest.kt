@@ -7,6 +7,7 @@ import app.islamic.HrmIslamic
 import app.ui2.waitForScreen
 import app.userdata.TasbihData
 import app.userdata.UserDataStores
+import app.userdata.WatchTasbihEntry
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -42,9 +43,16 @@ class TasbihRouteTest {
     @Test
     fun aTapOnTheCounterIsCountedAndStored() {
         val store = HrmIslamic.getComponent().dataSource
+        // A session counted on the watch today (the place's day) shows under the counter as today's watch total (WatchTasbihDay).
+        runBlocking {
+            HrmIslamic.getComponent().locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+            val today = common.CommonUtils.today(HrmIslamic.getComponent())
+            store.update<TasbihData>(UserDataStores.tasbihStore) { TasbihData(it.custom, it.session, it.history, it.goalDays, it.widgetApplied, listOf(WatchTasbihEntry(today, 33, System.currentTimeMillis() / 1000))) }
+        }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://tasbih"))).setup()
         val decor = controller.get().window.decorView
-        // Nothing stored yet: the load starts today's round at the first preset (InitialLoadTask 26, StateLambda 6), whose
+        waitForScreen(decor) { it.contains("Text \"33 Tasbih from watch today, ") }
+        // No round stored yet: the load starts today's round at the first preset (InitialLoadTask 26, StateLambda 6), whose
         // counter shows 0 of 33; the history card's footer gives the best streak and the all-time total under the week and month tabs.
         waitForScreen(decor) { it.contains("Text \"0 of 33\"") && it.contains("Tasbih best streak") && it.contains("Tasbih all time") && it.contains("Tasbih week") }
         assertTrue(AbstractComposeView.clickText(decor, "0 of 33"))

@@ -187,6 +187,9 @@ class LinkStartTest {
         assertTrue(sports.dump(), sports.findClickable("Type running") != null)
         val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
         assertTrue(titles.toString(), "pairing: asked (request 1 of at most 3)" in titles)
+        // The request's record (BondRequest: the call made, whether it started, the discovery before it) is the entry's detail.
+        val asked = (manager.log.flow.value as List<*>).map { it as app.watch.DiagnosticsEntry }.first { it.title.startsWith("pairing: asked") }
+        assertTrue(asked.detail, asked.detail.startsWith("createBond(): "))
         assertEquals(mac, manager.dispatcher.store.state.value.watch!!.mac)
         // Sync now syncs the watch over the link (runSync); the unbind tells the watch (bind code 777) and forgets it.
         assertTrue(runBlocking { host.refreshDevices() })

@@ -1001,12 +1001,12 @@ public abstract class CalendarUiKt {
             }
             composer.q(false);
             composer.W(-1846006304);
-            // MoonDrawLambda captures moon and both colours. A change to any of them rebuilds it,
+            // ArcProgressPainter captures moon and both colours. A change to any of them rebuilds it,
             // so a theme switch redraws with the new shadow colour.
             boolean drawChanged = composer.i(moon) | composer.f(shadowColor) | composer.f(lightColor);
             Object drawValue = composer.L();
             if (drawChanged || drawValue == t1.l_2.a) {
-                MoonDrawLambda draw = new MoonDrawLambda(moon, shadowColor, lightColor);
+                ArcProgressPainter draw = new ArcProgressPainter(moon, shadowColor, lightColor);
                 composer.g0(draw);
                 drawValue = draw;
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,11 @@ class CalendarScreenTest {
         val days = runBlocking { getString(app.resources.ChipStringResources.dayCountFormat.value as StringResource) }.substringBefore("%1\$s")
         assertTrue(AbstractComposeView.clickText(decor, "15"))
         waitForScreen(decor) { Regex("\"" + Regex.escape(days) + "\\d+\"").containsMatchIn(it) }
+        // Its moon (ColoredBanner, ArcProgressPainter): the disc in the shadow colour, the lit half, then the terminator's bar.
+        val moon = findNode(decor) { n -> ((n.modifier as? f2.q_2)?.elements() ?: emptyList<Any?>()).any { (it as? androidx.compose.foundation.DrawElement)?.block is ArcProgressPainter } }!!
+        val canvas = o2.RecordingDrawScope(watchface2.packFloats(32f, 32f), z3.DensityImpl(1f, 1f))
+        ((moon.modifier as f2.q_2).elements().firstNotNullOf { (it as? androidx.compose.foundation.DrawElement)?.block } as ArcProgressPainter).invoke(canvas)
+        assertEquals(listOf("circle", "path", "rect"), canvas.ops().map { it[0] })
         controller.destroy()
     }
 
