@@ -903,7 +903,7 @@ public abstract class ScreenHelpers {
                 summaryArgs[0] = formatter.format(summary.count);
                 long lastAt = summary.lastAtEpochSeconds;
                 kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
-                // The stored epoch milliseconds are converted to local date and time in the system
+                // The stored epoch seconds are converted to local date and time in the system
                 // zone before the minutes are taken.
                 LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(
                         kotlinx.datetime.Instant.Companion.fromEpochSeconds(lastAt, 0L), zone));

@@ -201,7 +201,7 @@ public abstract class PrayerScreenKt {
                 it3 = new SessionWrapper(notificationManager, androidVoiceManager, 0);
                 composer.updateRememberedValue(it3);
             }
-            gb.c_2 controllerFactory = (gb.c_2) it3;
+            Function1 controllerFactory = (Function1) it3;
             composer.end(false);
             AudioManifestRepository alertContent = (AudioManifestRepository) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
             MutableState alertState = ComposeRuntime.collectAsState(alertContent.state, composer, 0);

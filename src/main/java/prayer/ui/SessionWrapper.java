@@ -2,7 +2,7 @@ package prayer.ui;
 
 import app.calendar.StateManager;
 import app.map.render.PrayerNotifier;
-import app.core3.Function1;
+import kotlin.jvm.functions.Function1;
 import sb.y_2;
 
 // Builds an AudioManifestRepository for the given scope.
