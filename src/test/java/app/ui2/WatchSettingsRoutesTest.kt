@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.os.Looper
+import androidx.compose.runtime.UiNode
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import app.watch.ContactChannel
@@ -59,6 +60,15 @@ class WatchSettingsRoutesTest {
         waitForScreen(tab.view) { tab.view.rootNode.findClickable("+") != null }
         press(tab, "+")
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.intervalMinutes == before + 15 }
+        // Its start row opens the screen's time picker; an hour later, confirmed, moves the reminder's window start.
+        press(tab, "9:00 AM")
+        fun plusButtons(node: UiNode): List<UiNode> =
+            node.children.flatMap { plusButtons(it) }.ifEmpty { listOfNotNull(node.takeIf { it.clickable && it.find("+") != null }) }
+        // the picker's hour "+" (the screen's first "+" is the interval's)
+        assertTrue(tab.view.rootNode.dump(), plusButtons(tab.view.rootNode)[1].performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        press(tab, "Confirm")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.window.startMinute == 10 * 60 }
     }
 
     @Test
