@@ -235,9 +235,9 @@ object CardStringResources {
     /** string:hrm_host_store_faces_other_first */
     @JvmField
     val firstFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider4(20) as () -> Any?)
-    /** string:hrm_hijri_month_1 */
+    /** string:device_sedentaryRemind (a reminder's schedule, AppScreens.getTabTitle: ReminderKind 0, as the reminders list reads it) */
     @JvmField
-    val firstTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(1) as () -> Any?)
+    val firstTabTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("device_sedentaryRemind") }
     /** string:homePage_detail_sleepType_deep */
     @JvmField
     val firstTitle: Lazy<Any?> = lazy(StringResources5(20) as () -> Any?)
@@ -421,9 +421,9 @@ object CardStringResources {
     /** string:hrm_hijri_month_2 */
     @JvmField
     val secondFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
-    /** string:hrm_quran_juz_tab */
+    /** string:device_drinkWaterRemind (getTabTitle: ReminderKind 1) */
     @JvmField
-    val secondTabTitle: Lazy<Any?> = lazy(PrayerTable(11) as () -> Any?)
+    val secondTabTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("device_drinkWaterRemind") }
     /** string:homePage_detail_sleepType_light */
     @JvmField
     val secondTitle: Lazy<Any?> = lazy(StringResources5(24) as () -> Any?)
@@ -496,9 +496,9 @@ object CardStringResources {
     /** string:hrm_hijri_month_3 */
     @JvmField
     val thirdFeatureTitle: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
-    /** string:hrm_worship_tab */
+    /** string:device_washHandsRemind (getTabTitle: ReminderKind 2) */
     @JvmField
-    val thirdTabTitle: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
+    val thirdTabTitle: Lazy<Any?> = lazy { app.common.CommonUi.text("device_washHandsRemind") }
     /** string:homePage_detail_sleepType_awake */
     @JvmField
     val thirdTitle: Lazy<Any?> = lazy(StringResources5(18) as () -> Any?)

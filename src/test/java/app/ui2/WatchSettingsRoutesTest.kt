@@ -58,6 +58,8 @@ class WatchSettingsRoutesTest {
         // The reminder's row opens its schedule (DeviceReminderRoute), whose interval "+" adds 15 minutes.
         press(tab, "Sedentary remind")
         waitForScreen(tab.view) { tab.view.rootNode.findClickable("+") != null }
+        // the schedule is titled with its reminder's name (AppScreens.getTabTitle), as the list row was
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.find("Sedentary remind") != null)
         press(tab, "+")
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.intervalMinutes == before + 15 }
         // Its start row opens the screen's time picker; an hour later, confirmed, moves the reminder's window start.
