@@ -103,8 +103,9 @@ class RemoteRouteTest {
         waitForScreen(decor) { AbstractComposeView.clickText(decor, formatTitle) }
         val row = runBlocking { getString(RemoteStrings.planFormatTitle.value as StringResource, RemoteFormat.D.number.toString()) }
         waitForScreen(decor) { AbstractComposeView.clickText(decor, row) }
-        // The row stores its format (SwitchAction 9); the sheet's pass, posted on the main looper, gives the confirm that format.
-        ShadowLooper.idleMainLooper()
+        // The row stores its format (SwitchAction 9); the sheet's pass, posted on the main looper, gives the confirm that format
+        // and marks the row chosen.
+        waitForScreen(decor) { it.substringAfter("Text \"$row\"").substringBefore("Row (clickable)").contains("Icon") }
         val use = runBlocking { getString(RemoteStrings.useSelectedFormat.value as StringResource) }
         // The confirm hands the selected format to the sheet's send (the learn sheet's test frame).
         IrEmitter.sent.clear()

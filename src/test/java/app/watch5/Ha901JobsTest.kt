@@ -143,6 +143,9 @@ class Ha901JobsTest {
         assertTrue(runBlocking { host.refreshDevices() })
         waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
         assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before)
+        // The watch is given Cairo's place (as the engine fits it, within half a degree).
+        val place = peer.received.filterIsInstance<baos.message.BaosPosition>().last()
+        assertTrue(place.toString(), Math.abs(place.latitudeE7 - 300444000L) < 5000000L && Math.abs(place.longitudeE7 - 312357000L) < 5000000L)
         assertTrue(peer.received.any { it is baos.message.Action && it.kind == 9L })
         peer.keepsValues = false
         runBlocking { places.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh") }

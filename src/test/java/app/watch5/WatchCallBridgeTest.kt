@@ -133,7 +133,7 @@ class WatchCallBridgeTest {
         val peer = linkedWatch(app, "C0:FF:EE:00:09:47")
         val contacts = WatchContacts(listOf(WatchContact("Amina", "+15550001")), null)
         runBlocking { app.repository().store.watchContacts.update { contacts } }
-        waitFor("the contacts at the watch") { peer.received.any { it is ContactsMessage } }
+        waitFor("the contacts at the watch") { peer.received.any { it is ContactsMessage && it.contacts.any { c -> (c as baos.message.Entry).number == "+15550001" } } }
         waitFor("no longer owed") { "contacts → watch" in titles() && manager.dispatcher.store.state.value.watch?.contactsOwed == false }
     }
 
