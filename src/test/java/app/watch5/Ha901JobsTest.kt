@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -197,6 +198,9 @@ class Ha901JobsTest {
         val model = app.calendar.ui.CalendarViewModel(HrmIslamic.getComponent(), scope)
         app.content.FunctionReferenceAdapter(1, model, app.calendar.ui.CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
         waitFor("the map sent again") { peer.received.count { it is baos.message.HijriMap } > sent }
+        // with the months' starts the adjustment moved
+        val maps = peer.received.filterIsInstance<baos.message.HijriMap>()
+        assertNotEquals(maps.first().anchors, maps.last().anchors)
         scope.cancel()
         manager.close()
     }

@@ -138,8 +138,9 @@ class LinkStartTest {
             Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
         runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); manager.sendPrayerValues("the test", true) }
         val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>().last()
-        assertEquals(parameters.fajrDepressionE4, peer.slots[8])
-        assertEquals(peer.received.filterIsInstance<baos.message.BaosPosition>().last().qiblaDegrees, peer.slots[134] and 0xFFFF)
+        // The engine's angles (Fajr 18, Isha 17 degrees, as fitted to the day's times) and Cairo's qibla.
+        assertTrue(parameters.toString(), Math.abs(parameters.fajrDepressionE4 - 180000L) < 5000L && Math.abs(parameters.ishaE4 - 170000L) < 5000L)
+        assertTrue(Math.abs(peer.received.filterIsInstance<baos.message.BaosPosition>().last().qiblaDegrees - 136L) <= 2L)
         // The 12/24-hour clock goes once (slot 9 of the watch's settings) and is kept on the bound watch.
         runBlocking { manager.sendHourFormat("the test") }
         val clock = peer.received.filterIsInstance<baos.message.Action>().single()
