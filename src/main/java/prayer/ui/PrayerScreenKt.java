@@ -359,7 +359,7 @@ public abstract class PrayerScreenKt {
                 boolean changed5 = composer.changedInstance(audioPlayer) | composer.changed(selected);
                 Object it11 = composer.rememberedValue();
                 if (changed5 || it11 == empty) {
-                    it11 = new DismissSheetAction(audioPlayer, selected, 0);
+                    it11 = new ClearStateAction(audioPlayer, selected, 0);
                     composer.updateRememberedValue(it11);
                 }
                 gb.a_2 onDismiss = (gb.a_2) it11;
