@@ -39,7 +39,8 @@ class WeatherSettingEditTest {
         val store = application.repository().store.deviceSettings
         tab.waitFor("Weather automatic positioning")
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Weather automatic positioning")!!.performClick())
-        waitForScreen(view) { !store.state.value.weather.automaticLocation }
+        // The row opens the field once the screen shows automatic positioning off (the store is written first).
+        waitForScreen(view) { !store.state.value.weather.automaticLocation && view.rootNode.findClickable("Weather location")?.enabled == true }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Weather location")!!.performClick())
         waitForScreen(view) { editTexts(view).size == 1 }
         editTexts(view)[0].setText("Madinah")
