@@ -2,7 +2,7 @@ package prayer.ui;
 
 import app.share.SoundPreviewPlayer;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import t1.s0_2;
 
 // Stops playback and clears the state.

@@ -362,7 +362,7 @@ public abstract class PrayerScreenKt {
                     it11 = new ClearStateAction(audioPlayer, selected, 0);
                     composer.updateRememberedValue(it11);
                 }
-                gb.a_2 onDismiss = (gb.a_2) it11;
+                Function0 onDismiss = (Function0) it11;
                 composer.end(false);
                 SheetState sheetState = BottomSheetComponent.rememberSheetState(6, 2, composer);
                 long sheetColor = ((HrmColors) composer.consume(ThemeLocals.LocalColors)).sheetBackground;
