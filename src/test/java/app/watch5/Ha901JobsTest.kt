@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,6 +144,9 @@ class Ha901JobsTest {
         assertTrue(runBlocking { host.refreshDevices() })
         waitFor("the sync shown as done") { host.progressFlow().value is app.watch.SuccessResult }
         assertTrue(peer.received.count { it is baos.message.PrayerParameters } > before)
+        // The watch is given Cairo's place (as the engine fits it, within half a degree).
+        val place = peer.received.filterIsInstance<baos.message.BaosPosition>().last()
+        assertTrue(place.toString(), Math.abs(place.latitudeE7 - 300444000L) < 5000000L && Math.abs(place.longitudeE7 - 312357000L) < 5000000L)
         assertTrue(peer.received.any { it is baos.message.Action && it.kind == 9L })
         peer.keepsValues = false
         runBlocking { places.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh") }
@@ -194,6 +198,9 @@ class Ha901JobsTest {
         val model = app.calendar.ui.CalendarViewModel(HrmIslamic.getComponent(), scope)
         app.content.FunctionReferenceAdapter(1, model, app.calendar.ui.CalendarViewModel::class.java, "setAdjust", "setAdjust(I)V", 0, 0, 24).invoke(1)
         waitFor("the map sent again") { peer.received.count { it is baos.message.HijriMap } > sent }
+        // with the months' starts the adjustment moved
+        val maps = peer.received.filterIsInstance<baos.message.HijriMap>()
+        assertNotEquals(maps.first().anchors, maps.last().anchors)
         scope.cancel()
         manager.close()
     }
