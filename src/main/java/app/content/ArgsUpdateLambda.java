@@ -21,8 +21,10 @@ public final class ArgsUpdateLambda implements app.core3.Function1 {
     @Override
     public final Object invoke(Object picked) {
         if (this.kind == 9) {
+            // FlowLambda 18 takes an app.core3.Function1; the time picker's SelectionMapper is a bare gb.c_2.
+            app.core3.Function1 transform = picked instanceof app.core3.Function1 ? (app.core3.Function1) picked : ((gb.c_2) picked)::i;
             new app.actions.ScopedHostUpdate((xb.e_2) this.first, (app.watch.HostApi) this.second, 9)
-                    .invoke(new app.watch.FlowLambda(picked, 18, this.third));
+                    .invoke(new app.watch.FlowLambda(transform, 18, this.third));
             return sa.x.a;
         }
         int minutes = ((Number) picked).intValue();

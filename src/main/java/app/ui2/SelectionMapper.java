@@ -4,7 +4,7 @@ import app.watch.DoNotDisturb;
 import app.watch.IntervalReminder;
 import app.watch.TimeWindow;
 
-public final class SelectionMapper implements app.core3.Function1 {
+public final class SelectionMapper implements gb.c_2 {
     public final Integer $index;
     public final int $duration;
     public final int kind;
@@ -17,7 +17,7 @@ public final class SelectionMapper implements app.core3.Function1 {
 
     // Index 0 replaces the start of the time window, any other index its end.
     @Override
-    public final java.lang.Object invoke(java.lang.Object object) {
+    public final java.lang.Object i(java.lang.Object object) {
         switch (this.kind) {
             case 0: {
                 DoNotDisturb doNotDisturb = (DoNotDisturb)object;
