@@ -268,8 +268,8 @@ class AlertScheduler(
     }
 
     /**
-     * After boot, an update or a force stop the armed alarms are gone: the ledger's future alerts are armed again. A force
-     * stop is told apart first, while its traces (no alarm clock of ours, the user's stop after the last plan) still stand.
+     * After boot, an update or a force stop the armed alarms are gone: the ledger's future alerts are armed again (a ledger
+     * never planned is planned). A force stop is told apart first, while its traces (no alarm clock of ours, the user's stop after the last plan) still stand.
      */
     suspend fun startupCheck() {
         val ledger = mutex.withLock { current() }
@@ -277,6 +277,8 @@ class AlertScheduler(
         // Only on the boot of the last plan: a reboot clears the alarms too (the ledger keeps each plan's boot count).
         forceStopped = ledger.bootCount == Settings.Global.getInt(context.contentResolver, "boot_count", -1) &&
             ForceStopDetector.wasForceStopped(context, ledger, now)
+        // A ledger never planned (a fresh install) holds nothing to arm again: the start plans the alerts.
+        if (ledger.lastPlanEpochMs == null) return onPrayerDone("startup")
         val planned = ledger.armed.filterIsInstance<ScheduledAlert>() + ledger.oneOff.filterIsInstance<ScheduledAlert>()
         replaceAlerts(planned, now, "startup")
     }

@@ -32,7 +32,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 25: the start arms the reliability job; it plans the alerts again (self-heal), checks for content and then reports itself finished. */
+/**
+ * Job 25: the start arms the reliability job and, on a fresh install (a ledger never planned), plans the alerts; the job plans
+ * them again (self-heal), checks for content and then reports itself finished.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReliabilityJobTest {
     @Test
@@ -44,6 +47,10 @@ class ReliabilityJobTest {
             assertEquals(ReliabilityJobService::class.java.name, job.service.className)
             assertEquals(AlertScheduler.RELIABILITY_JOB_PERIOD_MS, job.intervalMillis)
             assertTrue(job.isPersisted)
+            // Nothing was planned before this start: it plans the alerts (the place's coming prayers) and arms them.
+            val scheduler = HrmIslamic.host!!.scheduler as AlertScheduler
+            val ledger = { runBlocking { scheduler.ledger.read() } }
+            app.watch5.awaitLinkCondition("the start's plan", { ledger().lastPlanReason }) { ledger().armed.isNotEmpty() }
         } finally {
             HrmIslamic.host = null
         }
