@@ -167,6 +167,9 @@ class AlertScheduler(
                     dailyRefresher.request(AlertSettingType.MANUAL, false)
                 }
         }
+        // The host's cycle moves the automatic menstrual pause: planned again on each change (the first commit's cycle hook,
+        // BackgroundTaskCoroutine 6 and CycleStateCollector 0, asks the refresher for CYCLE, which sends the watch its data).
+        scope.launch { host.gateway.versionFlow().drop(1).collectLatest { onPrayerDone("cycle") } }
     }
 
     /**
@@ -188,7 +191,7 @@ class AlertScheduler(
         // The host's cycle pauses the prayer alerts as the menstrual card and the tracker read it (SettingsLoader: a failing
         // range check counts as false); its period length (getOffset) bounds the resume question.
         val menstrual = core.binding.store.read().menstrual
-        val inPeriod = try { host.isWithinRange(menstrual.usePredictions) } catch (e: Exception) { false }
+        val inPeriod = try { host.isWithinRange(menstrual.usePredictions) } catch (e: CancellationException) { throw e } catch (e: Exception) { false }
         val planned = core.planAlerts(AlertHostState(inPeriod, false, false, host.offset), now, PLAN_DAYS)
         replaceAlerts(planned, now, reason)
         // AlarmReceiver's maintenance (ALERT_MAINTENANCE) plans again a minute past the next local midnight, also when the

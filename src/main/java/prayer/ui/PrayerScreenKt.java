@@ -198,10 +198,10 @@ public abstract class PrayerScreenKt {
             boolean changed = composer.changedInstance(notificationManager) | composer.changedInstance(androidVoiceManager);
             Object it3 = composer.rememberedValue();
             if (changed || it3 == empty) {
-                it3 = new VoiceControllerFactory(notificationManager, androidVoiceManager, 0);
+                it3 = new SessionWrapper(notificationManager, androidVoiceManager, 0);
                 composer.updateRememberedValue(it3);
             }
-            gb.c_2 controllerFactory = (gb.c_2) it3;
+            Function1 controllerFactory = (Function1) it3;
             composer.end(false);
             AudioManifestRepository alertContent = (AudioManifestRepository) ReminderScreensKt.rememberViewModel(controllerKeys, controllerFactory, composer);
             MutableState alertState = ComposeRuntime.collectAsState(alertContent.state, composer, 0);
@@ -359,10 +359,10 @@ public abstract class PrayerScreenKt {
                 boolean changed5 = composer.changedInstance(audioPlayer) | composer.changed(selected);
                 Object it11 = composer.rememberedValue();
                 if (changed5 || it11 == empty) {
-                    it11 = new DismissSheetAction(audioPlayer, selected, 0);
+                    it11 = new ClearStateAction(audioPlayer, selected, 0);
                     composer.updateRememberedValue(it11);
                 }
-                gb.a_2 onDismiss = (gb.a_2) it11;
+                Function0 onDismiss = (Function0) it11;
                 composer.end(false);
                 SheetState sheetState = BottomSheetComponent.rememberSheetState(6, 2, composer);
                 long sheetColor = ((HrmColors) composer.consume(ThemeLocals.LocalColors)).sheetBackground;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.os.Looper
+import androidx.compose.runtime.UiNode
 import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import app.watch.ContactChannel
@@ -57,8 +58,19 @@ class WatchSettingsRoutesTest {
         // The reminder's row opens its schedule (DeviceReminderRoute), whose interval "+" adds 15 minutes.
         press(tab, "Sedentary remind")
         waitForScreen(tab.view) { tab.view.rootNode.findClickable("+") != null }
+        // the schedule is titled with its reminder's name (AppScreens.getTabTitle), as the list row was
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.find("Sedentary remind") != null)
         press(tab, "+")
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.intervalMinutes == before + 15 }
+        // Its start row opens the screen's time picker; an hour later, confirmed, moves the reminder's window start.
+        press(tab, "9:00 AM")
+        fun plusButtons(node: UiNode): List<UiNode> =
+            node.children.flatMap { plusButtons(it) }.ifEmpty { listOfNotNull(node.takeIf { it.clickable && it.find("+") != null }) }
+        // the picker's hour "+" (the screen's first "+" is the interval's)
+        assertTrue(tab.view.rootNode.dump(), plusButtons(tab.view.rootNode)[1].performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        press(tab, "Confirm")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.sedentary.window.startMinute == 10 * 60 }
     }
 
     @Test
