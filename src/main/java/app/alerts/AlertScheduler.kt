@@ -272,7 +272,8 @@ class AlertScheduler(
 
     /**
      * After boot, an update or a force stop the armed alarms are gone: the ledger's future alerts are armed again (a ledger
-     * never planned is planned). A force stop is told apart first, while its traces (no alarm clock of ours, the user's stop after the last plan) still stand.
+     * never planned is planned). A force stop is told apart first, while its traces (no alarm clock of ours, the user's stop
+     * after the last plan) still stand.
      */
     suspend fun startupCheck() {
         val ledger = mutex.withLock { current() }
