@@ -137,10 +137,11 @@ class LinkStartTest {
         HrmIslamic.host!!.core = PrayerNotifier(c.timeZoneProvider, c.binding, times, c.faceStyle, places, c.dataSource, c.dispatcherScope,
             Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
         runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); manager.sendPrayerValues("the test", true) }
-        val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>().last()
-        // The engine's angles (Fajr 18, Isha 17 degrees, as fitted to the day's times) and Cairo's qibla.
-        assertTrue(parameters.toString(), Math.abs(parameters.fajrDepressionE4 - 180000L) < 5000L && Math.abs(parameters.ishaE4 - 170000L) < 5000L)
-        assertTrue(Math.abs(peer.received.filterIsInstance<baos.message.BaosPosition>().last().qiblaDegrees - 136L) <= 2L)
+        // The engine's angles (Fajr 18, Isha 17 degrees, as fitted to the day's times) and Cairo's qibla went (the refresher's send
+        // of the start's place may come after them).
+        val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>()
+        assertTrue(parameters.toString(), parameters.any { Math.abs(it.fajrDepressionE4 - 180000L) < 5000L && Math.abs(it.ishaE4 - 170000L) < 5000L })
+        assertTrue(peer.received.any { it is baos.message.BaosPosition && Math.abs(it.qiblaDegrees - 136L) <= 2L })
         // The 12/24-hour clock goes once (slot 9 of the watch's settings) and is kept on the bound watch.
         runBlocking { manager.sendHourFormat("the test") }
         val clock = peer.received.filterIsInstance<baos.message.Action>().single()

@@ -34,8 +34,10 @@ class HrmNextPrayerCardViewTest {
     private fun nextName(component: PrayerNotifier): String? {
         val ready = component.prayerTimesFlow.value as? ReadyState ?: return null
         val next = ready.snapshotAt(component.timeZoneProvider.currentTimestamp())?.next ?: return null
-        // On a Friday the card names Dhuhr as Jumuah.
-        return "Prayer " + (if (next.isJumuah()) "jumuah" else next.prayer.name.lowercase())
+        // On a Friday the card names Dhuhr as Jumuah; its time follows in the 12-hour clock of the default binding.
+        val time = java.time.Instant.ofEpochMilli(next.instant.toEpochMilliseconds()).atZone(java.time.ZoneId.of(ready.timeZone.id))
+            .format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US))
+        return "Prayer " + (if (next.isJumuah()) "jumuah" else next.prayer.name.lowercase()) + "\"\\s+Text \"" + time
     }
 
     @Test
@@ -50,8 +52,8 @@ class HrmNextPrayerCardViewTest {
         activity.addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val component = HrmIslamic.getComponent()
         var name: String? = null
-        waitForScreen(card) { s -> nextName(component)?.also { name = it }?.let { s.contains("Text \"$it\"") } == true }
-        assertTrue(AbstractComposeView.clickText(card, name!!))
+        waitForScreen(card) { s -> nextName(component)?.also { name = it }?.let { Regex("Text \"$it\"").containsMatchIn(s) } == true }
+        assertTrue(AbstractComposeView.clickText(card, name!!.substringBefore("\"")))
         waitForScreen(card) { handed.isNotEmpty() }
         assertEquals(listOf((DeepLinkParser.parse("quanetec://prayer") as Worship).route), handed)
         controller.destroy()
