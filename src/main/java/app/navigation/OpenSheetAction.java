@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.watch.SportSink;
 
-public final class OpenSheetAction implements gb.a_2 {
+public final class OpenSheetAction implements functions.Function0 {
     public final app.concurrency.CoroutineScopeImpl scope;
     public final SportSink session;
 
@@ -15,7 +15,7 @@ public final class OpenSheetAction implements gb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches launch a PlaybackWatchdog on scope for the same session. Only caseId 0
         // passes 1; every other caseId passes 2.
         switch (caseId) {

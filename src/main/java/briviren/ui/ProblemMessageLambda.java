@@ -8,7 +8,7 @@ import app.ui.common.ProblemIcons;
  * All three kinds do the same thing and differ only in the name passed to the check. OFFLINE shows
  * offlineMessage with the offline icon. Every other problem shows otherMessage with no icon.
  */
-public class ProblemMessageLambda implements gb.c_2 {
+public class ProblemMessageLambda implements app.core3.Function1 {
     public final int kind;
     public final FieldState messageHost;
     public final String offlineMessage;
@@ -22,7 +22,7 @@ public class ProblemMessageLambda implements gb.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int n = kind;
         AlertMessage problem = (AlertMessage) o;
         switch (n) {

@@ -55,7 +55,7 @@ public final class ActionContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 // For kind 1, flags holds the first mask and is the one that gets bit 1 set.
                 // changed is passed through as it is.
-                SelectionDialogsKt.SelectionDialog(this.title, (ArrayList) this.primaryArg, this.secondaryArg, this.onDismiss::invoke, this.onAction::invoke, (q_2) this.tertiaryArg, (app.util.ResourceRef) this.quaternaryArg, composer2, t1.d_2.c0(this.flags | 1), this.changed);
+                SelectionDialogsKt.SelectionDialog(this.title, (ArrayList) this.primaryArg, this.secondaryArg, (gb.c_2) this.onDismiss, (gb.a_2) this.onAction, (q_2) this.tertiaryArg, (app.util.ResourceRef) this.quaternaryArg, composer2, t1.d_2.c0(this.flags | 1), this.changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package app.ui.home;
  * remote body (this project's reading: no file shows the body; the pressed position is not used). The other kinds (1 the page list, 2 the chat crop, 6 to 8 the three
  * inputs, 9 the search hit) are written with their screens.
  */
-public final class StateUpdater implements gb.c_2 {
+public final class StateUpdater implements app.core3.Function1 {
     public final int kind;
     public final t1.s0_2 valueState;
     public final t1.s0_2 otherState;
@@ -20,7 +20,7 @@ public final class StateUpdater implements gb.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 3:
                 ((kotlin.jvm.functions.Function0) this.valueState.getValue()).invoke();
