@@ -359,10 +359,10 @@ public abstract class PrayerScreenKt {
                 boolean changed5 = composer.changedInstance(audioPlayer) | composer.changed(selected);
                 Object it11 = composer.rememberedValue();
                 if (changed5 || it11 == empty) {
-                    it11 = new DismissSheetAction(audioPlayer, selected, 0);
+                    it11 = new ClearStateAction(audioPlayer, selected, 0);
                     composer.updateRememberedValue(it11);
                 }
-                gb.a_2 onDismiss = (gb.a_2) it11;
+                Function0 onDismiss = (Function0) it11;
                 composer.end(false);
                 SheetState sheetState = BottomSheetComponent.rememberSheetState(6, 2, composer);
                 long sheetColor = ((HrmColors) composer.consume(ThemeLocals.LocalColors)).sheetBackground;
