@@ -9,7 +9,7 @@ import app.settings.RamadanSettings;
  * One function object whose mapping is picked by kind when it is built. obj must have the type the
  * chosen case casts to, or the cast throws ClassCastException.
  */
-public final class FieldMapper implements app.core3.Function1 {
+public final class FieldMapper implements gb.c_2 {
     public final int kind;
 
     public FieldMapper(int kind) {
@@ -17,7 +17,7 @@ public final class FieldMapper implements app.core3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = sa.x.a;
         boolean notSunrise = true;

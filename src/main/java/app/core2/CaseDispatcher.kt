@@ -13,7 +13,7 @@ import s2.PathBuilder
 import alerts.AlertSounds
 
 // One function object shared by many lambdas; caseIndex picks which body runs.
-class CaseDispatcher(val caseIndex: Int) : app.core3.Function1 {
+class CaseDispatcher(val caseIndex: Int) : (Any?) -> Any? {
     /**
      * Every branch returns a non-null value, and side-effect branches return Unit. Any caseIndex
      * outside 0..28 falls to the else branch, which casts arg to PathBuilder and throws

@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
  * untyped, so each case casts them in its own order. A caller must pass objects in exactly that
  * order for the chosen id.
  */
-public final class ListContentBuilder implements app.core3.Function1 {
+public final class ListContentBuilder implements Function1 {
     public final int $id;
     public final Object capture1;
     public final Object capture2;

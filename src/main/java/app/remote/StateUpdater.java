@@ -9,7 +9,7 @@ import java.util.Map;
  * One-argument callback whose branch is picked by kind. Kinds 0 to 21 have their own branch, and
  * every other value takes the ReliabilityLevel branch. All branches return sa.x.a.
  */
-public final class StateUpdater implements app.core3.Function1 {
+public final class StateUpdater implements gb.c_2 {
     public final int kind;
     public final t1.s0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateUpdater implements app.core3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         // The catch passes any throwable on unchanged, so a wrong argument type still surfaces as
         // the original ClassCastException.
         try {
