@@ -1266,7 +1266,7 @@ public abstract class AppUtilsKt {
                         | (dirty & 0xe000) == 16384;
                 Object it = composer.rememberedValue();
                 if (invalid || it == empty) {
-                    SynenixAction synenixAction = new SynenixAction(playback, chapter, audio, onAction, 8);
+                    SynenixAction synenixAction = new SynenixAction(playback, chapter, audio, (app.core3.Function1) onAction, 8);
                     composer.updateRememberedValue(synenixAction);
                     it = synenixAction;
                 }

@@ -88,7 +88,7 @@ class HisnRouteTest {
     /**
      * Job 27 on the chapter's page: a content update (RecordingCdn) brings hisn.json with the morning dua's recording and the
      * audio manifest listing it; the page then offers its download-all (DispatchingAction 27, OfflineSyncTask.playAll), whose
-     * press fetches the recording into the audio cache once, after which the button is gone.
+     * press fetches the recording into the audio cache once, after which the button is gone and the dua's play button plays it.
      */
     @Test
     fun aContentUpdatesRecordingIsFetchedByTheChaptersDownloadAll() {
@@ -104,6 +104,9 @@ class HisnRouteTest {
             // runs it shows its progress instead, so the wait is for the recording asked for too).
             waitForScreen(decor) { cdn.requests.get() > 0 && it.contains("On reaching the morning") && !it.contains("\"Download 3 KB\"") }
             assertEquals(1, cdn.requests.get())
+            // The dua's own button (drawChapterItem, SynenixAction 8) now plays the fetched recording: it shows pause.
+            assertTrue(AbstractComposeView.clickText(decor, "Common play"))
+            waitForScreen(decor) { it.contains("Common pause") && !it.contains("Common play") }
             activity.destroy()
         }
     }
