@@ -168,7 +168,8 @@ class AlertScheduler(
                 }
         }
         // The host's cycle moves the automatic menstrual pause: planned again on each change (the first commit's cycle hook,
-        // BackgroundTaskCoroutine 6 and CycleStateCollector 0, asks the refresher for CYCLE, an alert sync that this re-plan serves).
+        // BackgroundTaskCoroutine 6 and CycleStateCollector 0, asks the refresher for CYCLE, an alert sync that this
+        // re-plan serves).
         scope.launch { host.gateway.versionFlow().drop(1).collectLatest { onPrayerDone("cycle") } }
     }
 
