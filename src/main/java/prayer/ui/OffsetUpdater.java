@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import prayer.Prayer;
 
 // Returns a copy of the settings with the offset set for one prayer.
-public final class OffsetUpdater implements Function1 {
+public final class OffsetUpdater implements app.core3.Function1 {
 
     public final Prayer settings;
     public final int offset;

@@ -12,6 +12,7 @@ import app.alerts.AlertScheduler
 import app.islamic.HrmIslamic
 import app.settings.AdhanVolumeStream
 import app.settings.SoundChoice
+import app.ui2.editTexts
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
@@ -86,6 +87,10 @@ class AdhanSettingsRouteTest {
             store.state.value.adhan.modes.getTimeFor(Prayer.ASR) == SoundChoice.TAKBIR &&
                 Regex("Text \"Adhan mode takbir\"\\s+Icon \\[selected]").containsMatchIn(it)
         }
+        // The sheet's iqama delay slider (the first, IntegerAdapter 1) hands an OffsetUpdater to the screen's updater,
+        // ConsumerAdapter 5, which takes it as a gb.c_2: Asr's delay is stored.
+        editTexts(decor).first { it.text.endsWith(".0") }.setText("25")
+        waitForScreen(decor) { store.state.value.iqama.minutes.getPrayer(Prayer.ASR) == 25 }
         activity.destroy()
     }
 
