@@ -6,7 +6,7 @@ package app.tasbih;
  * manager instead, and kind 28 builds a string. The argument must have the type its kind expects,
  * or the cast throws ClassCastException.
  */
-public final class StateTransform implements app.core3.Function1 {
+public final class StateTransform implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Given an HrmSettings, returns a copy whose display carries meta as its clock format.
  */
-public final class MetaCopier implements app.core3.Function1 {
+public final class MetaCopier implements Function1 {
     public final TimeFormat meta;
     // Selects which of the merged update functions this instance stands for.
     public final int classId;
