@@ -136,7 +136,10 @@ class LinkStartTest {
             c.locationProvider.storageListener, Dispatchers.Default)
         HrmIslamic.host!!.core = PrayerNotifier(c.timeZoneProvider, c.binding, times, c.faceStyle, places, c.dataSource, c.dispatcherScope,
             Dispatchers.Default, c.options, c.clock, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
-        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo"); manager.sendPrayerValues("the test", true) }
+        runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        // The values are computed from the active place, which follows the stored choice.
+        waitFor("Cairo active") { c.locationProvider.activeLocation.value?.location?.latitude == 30.0444 }
+        runBlocking { manager.sendPrayerValues("the test", true) }
         // The engine's angles (Fajr 18, Isha 17 degrees, as fitted to the day's times) and Cairo's qibla went (the refresher's send
         // of the start's place may come after them).
         val parameters = peer.received.filterIsInstance<baos.message.PrayerParameters>()
