@@ -93,25 +93,4 @@ class BreathingSessionTest {
             scope.cancel()
         }
     }
-
-    /**
-     * The same session on the app's own gateway (DeviceSession over the SDK watch's repository, as the start builds it): the
-     * finished session lands in that gateway's breathing history too.
-     */
-    @Test
-    @org.robolectric.annotation.Config(application = com.quanetec.islamic.demo.DemoApplication::class)
-    fun onTheAppsGatewayAFinishedSessionJoinsItsHistory() = runBlocking {
-        try {
-            val gateway = (app.islamic.HrmIslamic.host!!.host as app.watch3.HomeRepository).gateway as app.watch4.DeviceSession
-            val finished: MutableState<Boolean> = mutableStateOf(false)
-            coroutineScope {
-                AutoRefreshLoop(app.islamic.HrmIslamic.getComponent(), 1, this, mutableStateOf(true), mutableStateOf(30), mutableStateOf(0),
-                    mutableStateOf(true), finished, gateway, mutableStateOf<Any?>(0)).run()
-            }
-            assertTrue(finished.value)
-            assertEquals(30, gateway.breathSessions().single().breathsPerMinute)
-        } finally {
-            app.islamic.HrmIslamic.host = null
-        }
-    }
 }

@@ -18,6 +18,8 @@ import app.ui2.waitForScreen
 import app.watch.Done
 import app.watch.Measuring
 import app.watch.WatchRepository
+import app.watch.getSpo2Day
+import app.watch.getTemperatureDay
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import com.veldetra.sdk.callback.impl.poster.MeasurePoster
@@ -26,8 +28,10 @@ import com.veldetra.sdk.callback.manager.EventPoster
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -108,7 +112,7 @@ class MetricRouteTest {
         controller.destroy()
     }
 
-    /** The heart-rate day over the demo watch: the watch has spot readings for the day (WatchRepository.spotMeasurements, HealthMetric's ordinal 1) and its spot card shows the latest. */
+    /** The heart-rate day over the demo watch: the watch has spot readings for the day (WatchRepository.spotMeasurements, HealthMetric's ordinal 1) and its spot card shows the latest, whose tap lists them all. */
     @Test
     fun theHeartRateDayShowsTheDemoWatchsLatestSpotReading() {
         val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
@@ -117,8 +121,34 @@ class MetricRouteTest {
         assertTrue("no spot heart rate", samples.isNotEmpty())
         val last = samples.last() as app.watch.MinuteSample
         val view = showMetric(watch, Tab.HEART_RATE, 2)
-        val time = String.format("\"%02d:%02d\"", last.minuteOfDay / 60, last.minuteOfDay % 60)
-        waitForScreen(view) { it.contains(time) && it.contains("\"${last.value}\"") }
+        fun time(sample: Any?) = (sample as app.watch.MinuteSample).let { String.format("\"%02d:%02d\"", it.minuteOfDay / 60, it.minuteOfDay % 60) }
+        waitForScreen(view) { it.contains(time(last)) && it.contains("\"${last.value}\"") }
+        // the card opens the day's spot readings (IntradayDetailScreen), each one with its time
+        assertTrue(view.rootNode.findClickable(time(last).trim('"'))!!.performClick())
+        waitForScreen(view) { screen -> !screen.contains("\"Detail week\"") && samples.all { screen.contains(time(it)) } }
+    }
+
+    /**
+     * The demo watch's other views: the SpO2 and temperature days head their charts with the day's latest reading, and the
+     * steps month (the period selector's month, one month back) with the sum of that month's days.
+     */
+    @Test
+    fun theSpo2AndTemperatureDaysAndAStepsMonthShowTheDemoWatchsFigures() {
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val day = today.minus(2, DateTimeUnit.DAY)
+        val spo2 = runBlocking { watch.loadAll(); watch.getSpo2Day(day) }.samples.last().value
+        val temperature = String.format("%.1f", runBlocking { watch.getTemperatureDay(day) }.samples.last().value)
+        assertTrue(spo2 > 0)
+        waitForScreen(showMetric(watch, Tab.SPO2, 2)) { it.contains("\"$spo2\"") }
+        waitForScreen(showMetric(watch, Tab.TEMPERATURE, 2)) { it.contains("\"$temperature\"") }
+        val view = showMetric(watch, Tab.STEPS, 0)
+        assertTrue(view.clickText("Detail month"))
+        shadowOf(Looper.getMainLooper()).idle()
+        previousButton(view)!!.performClick()
+        val start = today.minus(1, DateTimeUnit.MONTH).let { LocalDate(it.year, it.month, 1) }
+        val steps = runBlocking { watch.stepHistory(start, start.plus(1, DateTimeUnit.MONTH).minus(1, DateTimeUnit.DAY)) }.sumOf { it.steps }
+        waitForScreen(view) { steps > 0 && it.contains("\"$steps\"") }
     }
 
     /** The metric screen of [tab] over the demo watch, [back] days before today. */
