@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Jobs 6 and 7: the scheduler plans the adhans and reminders and arms them through AlarmScheduler; when the next adhan's
- * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it; its notification's Stop ends it.
+ * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it; its notification's Stop ends it,
+ * and so does a swipe of the notification.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmCycleTest {
@@ -128,6 +129,16 @@ class AlarmCycleTest {
         started = null
         repeat(1200) { if (started == null) { Thread.sleep(50); started = shadowOf(context).nextStartedService } }
         assertNull(started!!.getStringExtra("dua"))
+        // Swiping that adhan's notification away (its delete intent, NOTIFICATION_DISMISS) ends the adhan and its notification.
+        val next = Robolectric.buildService(AdhanService::class.java, started).create().startCommand(0, 1).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val id = started!!.getStringExtra("id")!!.hashCode()
+        assertTrue(next.player!!.isPlaying && shown.getNotification(id) != null)
+        shadowOf(next).lastForegroundNotification!!.deleteIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(next.player)
+        assertNull(shown.getNotification(id))
     }
 
     /** The daily maintenance alarm that each plan arms reaches AlarmReceiver, which plans the alerts again. */

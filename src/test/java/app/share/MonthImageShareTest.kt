@@ -58,7 +58,8 @@ class MonthImageShareTest {
         // The file, named after the screen's mode, sits in the folder the provider serves and holds the drawn table.
         val saved = File(context.cacheDir, "hrm_share").listFiles()!!.single()
         assertTrue(saved.name, saved.name.startsWith("hrm-imsakiya-") && saved.name.endsWith(".png"))
-        val image = BitmapFactory.decodeFile(saved.path)
+        // The receiving app reads it through the URI: the share provider (FileProvider's base) serves that file.
+        val image = context.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(1080, image.width)
     }
 }
