@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 17 from the app's link: quanetec://duas shows the recorded duas and the collections; a collection opens its duas
- * (quanetec://duas/{id}), whose favourite mark keeps the dua among the favourite duas.
+ * Job 17 from the app's link: quanetec://duas shows the day's verse or hadith, the recorded duas and the collections; a
+ * collection opens its duas (quanetec://duas/{id}), whose favourite mark keeps the dua among the favourite duas.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -41,6 +41,8 @@ class DuasRouteTest {
         val decor = activity.get().window.decorView
         val duas = waitForScreen(decor) { it.contains("quranic 1") }
         assertTrue(duas, duas.contains("Good in this world and the next"))
+        // Above them, the day's verse or hadith from the bundled daily_content.json (ContentLoader 0, DailyPicker.dailyItem).
+        assertTrue(duas, listOf("Allah does not burden a soul", "with hardship comes ease", "Your smile for your brother").any { it in duas })
         assertTrue(AbstractComposeView.clickText(decor, "quranic 1"))
         val collection = waitForScreen(decor) { it.contains("رَبِّ زِدْنِي عِلْمًا") && it.contains("☆") }
         assertTrue(collection, collection.contains("My Lord, increase me in knowledge") && !collection.contains("Good in this world"))
