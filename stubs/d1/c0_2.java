@@ -9,9 +9,17 @@ public class c0_2 implements app.lazylist.LazyListState {
     public final LazyListScrollPosition d;
     /** The items of the last composition. */
     int totalItems;
+    /** The scroll delta between layout passes: every item is laid out in one pass, so it starts at 0. */
+    private final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> scrollDelta =
+            new androidx.compose.animation.core.AnimationState<>(0f);
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    @Override
+    public androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> getScrollDelta() {
+        return scrollDelta;
     }
 
     /** layoutInfo. */

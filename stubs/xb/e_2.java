@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class e_2 extends app.concurrency.CoroutineScopeImpl implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope,
-        app.coroutines.CoroutineScope, app.coroutines.TaskScope {
+        app.coroutines.CoroutineScope, app.concurrency.CoroutineScope, app.coroutines.TaskScope {
     public e_2(CoroutineContext context) {
         super(context);
     }

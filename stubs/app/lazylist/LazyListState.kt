@@ -2,6 +2,9 @@
 package app.lazylist
 
 interface LazyListState {
+    /** The scroll delta between layout passes (LazyLayoutScrollDeltaBetweenPasses), which animates back to 0. */
+    val scrollDelta: androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>
+
     /** snapToItemIndexInternal(index, scrollOffset): the first visible item becomes [index], scrolled by [offset]. */
     fun snapToItemIndex(index: Int, offset: Int) {
         (this as d1.c0_2).scrollTo(index, offset)

@@ -4,12 +4,13 @@
 // roaming, 5 metered, 6 temporarily unmetered.
 package app.watch2;
 
-public final class WorkSpec {
+public final class WorkSpec extends f6.o_2 {
     public final String id;
     public final String workerClassName;
     public final Constraints constraints;
 
     public WorkSpec(String id, String workerClassName, Constraints constraints) {
+        super(id, 0);
         this.id = id;
         this.workerClassName = workerClassName;
         this.constraints = constraints;

@@ -1,15 +1,49 @@
-// Stands in for androidx.compose.animation.core for the Kotlin files: FiniteAnimationSpec, Transition, updateTransition and Transition.animateFloat. No frame clock runs, so a transition settles on its target at once (as w0.c_2's Animatable does).
+// Stands in for androidx.compose.animation.core for the Kotlin files: FiniteAnimationSpec, Transition, updateTransition and Transition.animateFloat, spring, AnimationState and its animateTo. No frame clock runs, so a transition settles on its target at once (as w0.c_2's Animatable does).
 @file:JvmName("AnimationCoreKt")
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
 interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
+/** The spring an animation follows toward its target. */
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : FiniteAnimationSpec<T>
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+abstract class AnimationVector
+
+class AnimationVector1D(var value: Float) : AnimationVector()
+
+/** A value that animations move, as a state its readers recompose on. */
+class AnimationState<T, V : AnimationVector>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+    var value: T
+        get() = state.value
+        internal set(v) {
+            state.value = v
+        }
+    var isRunning: Boolean = false
+        internal set
+}
+
+/** Animates the state to [targetValue]: no frame clock runs, so the value settles on the target at once. */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+) {
+    isRunning = true
+    value = targetValue
+    isRunning = false
+}
 
 /** A state machine between states: here the current state is the target as soon as the target is set. */
 class Transition<S> internal constructor(initialState: S, val label: String?) {
