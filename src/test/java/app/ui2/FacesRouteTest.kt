@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.islamic.HrmIslamic
+import app.navigation.ActionRegistry
 import app.navigation.DeviceFaces
 import app.resources.StringResources4
 import app.resources.ValueRegistry
@@ -65,5 +66,17 @@ class FacesRouteTest {
         transfer.value = FaceNameRequest(ContentKind.FACE, "face_7.bin", 50, 1, 1, false)
         val hint = runBlocking { getString(StringResources4.transferHint) }
         waitForScreen(view) { it.contains(hint) }
+    }
+
+    /**
+     * A design's route ("device/face/<id>", DeviceFaceDesign: WallpaperPickerKt.ShowDetailScreen) takes the DEVICE screen's
+     * place: the demo watch's catalogue holds no design, so the screen shows the locked badge under its title bar.
+     */
+    @Test
+    fun aDesignRouteShowsItsDetailScreen() {
+        val tab = DeviceTabHost()
+        tab.waitFor("Demo Watch")
+        tab.stack.push(ActionRegistry.findAction("device/face/f1")!!)
+        waitForScreen(tab.view) { it.contains("Host face locked") && !it.contains("Demo Watch") }
     }
 }
