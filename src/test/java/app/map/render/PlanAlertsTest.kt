@@ -16,6 +16,7 @@ import app.location.PrayerRepository
 import app.persist.FileStorage
 import app.persist.PersistentState
 import app.resources2.SoundResourceResolver
+import app.settings.AdhanSettings
 import app.settings.CalculationSettings
 import app.settings.FastingReminders
 import app.settings.FivePrayers
@@ -80,17 +81,20 @@ class PlanAlertsTest {
 
     @Test
     fun everyPrayerGetsItsAdhanAtItsTime() {
-        // The adhkar reminders ring the third reminder tone (the sound chosen for their category).
+        // The adhkar reminders ring the third reminder tone (the sound chosen for their category); Dhuhr's adhan voice is Madinah's.
         val sounds = ReminderSoundSettings().withSound(AlertCategory.BRIVIREN, "reminder_tone_3")
-        val planned = plan(HrmSettings.copy(HrmSettings(null, null, null, 0x3FFFFF), null, null, null, sounds, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFF - 8))
+        val voices = AdhanSettings.copy(AdhanSettings(), null, FivePrayers<String>("adhan_fajr_makkah", "adhan_day_madinah", "adhan_day_makkah",
+            "adhan_day_makkah", "adhan_day_makkah"), 0, null, false, null, false, false, 255 - 2)
+        val planned = plan(HrmSettings.copy(HrmSettings(null, null, null, 0x3FFFFF), null, null, voices, sounds, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFF - 8 - 4))
 
         // The demo engine gives Riyadh's times (the default place is Makkah's zone, Asia/Riyadh).
         val adhans = planned.filter { it.type == AlertType.ADHAN && it.date == "2026-03-01" }
         assertEquals(listOf(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA), adhans.map { it.prayer })
         assertEquals(Instant.parse("2026-03-01T01:27:00Z").toEpochMilliseconds(), adhans[0].atEpochMs)
         assertEquals("adhan_fajr_makkah", adhans[0].soundId)
-        assertEquals("adhan_day_makkah", adhans[1].soundId)
+        assertEquals("adhan_day_madinah", adhans[1].soundId)
+        assertEquals("adhan_day_makkah", adhans[2].soundId)
         assertTrue(adhans.all { it.fullAdhan && it.deepLink == "quanetec://prayer" })
         // Each adhan's title names its prayer.
         assertEquals(adhans.map { it.title }.toString(), 5, adhans.map { it.title }.toSet().size)
