@@ -4,7 +4,10 @@ import alerts.AlertType
 import alerts.ScheduledAlert
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
 import android.os.Looper
+import android.widget.RemoteViews
+import android.widget.TextView
 import app.clock.EventStream
 import app.content3.ContentUrlResolver
 import app.device.DeviceCompatHelper
@@ -18,6 +21,8 @@ import app.watch.HostApi
 import app.watch2.ColorPlanes
 import app.watch3.HomeRepository
 import com.quanetec.islamic.android.alarm.AdhanService
+import com.quanetec.islamic.android.widget.NextPrayerWidgetProvider
+import com.quanetec.islamic.demo.R
 import java.io.File
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -139,6 +144,23 @@ class AlarmCycleTest {
         context.sendBroadcast(maintenance)
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking { withTimeout(60_000) { while (scheduler.ledger.read().lastPlanReason != "daily") delay(50) } }
+    }
+
+    /** Job 28: the widget tick that a render arms reaches AlarmReceiver, which renders the placed widgets again. */
+    @Test
+    fun theWidgetTickRendersThePlacedWidgets() {
+        val manager = AppWidgetManager.getInstance(context)
+        val id = shadowOf(manager).createWidget(NextPrayerWidgetProvider::class.java, R.layout.hrm_widget_next_prayer)
+        val scheduler = armedScheduler()
+        runBlocking { withTimeout(60_000) { scheduler.widgetUpdater.refreshWidgetsIfDue(true) } }
+        val name = { shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.hrm_w_name)!!.text.toString() }
+        assertTrue(name().isNotBlank())
+        manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.hrm_widget_next_prayer).apply { setTextViewText(R.id.hrm_w_name, "") })
+        val tick = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .map { shadowOf(it.operation).savedIntent }.single { it.action == "com.quanetec.islamic.action.WIDGET_TICK" }
+        context.sendBroadcast(tick)
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { withTimeout(60_000) { while (name().isEmpty()) delay(50) } }
     }
 
     /** Job 7: a reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */

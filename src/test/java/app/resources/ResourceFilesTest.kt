@@ -3,10 +3,12 @@ package app.resources
 import android.graphics.BitmapFactory
 import com.quanetec.islamic.demo.R
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getResourceEnvironment
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.loadBitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +41,9 @@ class ResourceFilesTest {
         assertTrue(context.getColor(R.color.hrm_w_gold) != 0)
         context.resources.openRawResource(R.raw.hrm_short_ring).use { assertTrue(it.readBytes().size > 44) }
         assertEquals(48, BitmapFactory.decodeResource(context.resources, R.drawable.hrm_mark).width)
+        // A Compose drawable, by its supplier, decodes from the app's assets as painterResource reads it.
+        val adhan = OwnerIconSupplierOne(0).a() as DrawableResource
+        assertEquals(32, loadBitmap(adhan, getResourceEnvironment()).width)
         val widget = android.view.LayoutInflater.from(context).inflate(R.layout.hrm_widget_tasbih_rtl, null)
         assertTrue(widget.findViewById<android.view.View>(R.id.hrm_w_count) is android.widget.TextView)
     }

@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetProvider
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Process
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -46,6 +47,7 @@ import app.widget2.WidgetIds
 import app.widget2.WidgetRenderer
 import com.quanetec.islamic.android.alarm.AlarmReceiver
 import com.quanetec.islamic.android.widget.SynenixWideWidgetProvider
+import com.quanetec.islamic.demo.MainActivity
 import com.quanetec.islamic.demo.R
 import common.CommonUtils
 import continuation.HttpClient
@@ -157,6 +159,11 @@ class WidgetRenderTest {
         val name = if (next.jumuah && next.prayer == prayer.Prayer.DHUHR) app.compose.util.ComposeUtils.getSubtitleResource()
         else strings["hrm_prayer_" + next.prayer.name.lowercase()] as StringResource
         assertEquals(DailyContent.invokeFunction(name), text(WidgetKind.NEXT_PRAYER, R.id.hrm_w_name))
+        // A tap on a kind that does not act in place opens its link in the app: the next prayer's, in MainActivity.
+        views(WidgetKind.NEXT_PRAYER).first().findViewById<View>(android.R.id.background)!!.performClick()
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals("quanetec://prayer", opened.dataString)
+        assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
         assertEquals(clockTime(state.shownDay.minutes[0]), text(WidgetKind.PRAYER_TIMES, WidgetIds.cellTimes[0]))
         assertTrue(text(WidgetKind.SHOWCASE, R.id.hrm_w_time).startsWith(clockTime(next.minutes) + " "))
 
