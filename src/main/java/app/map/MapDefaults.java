@@ -14,7 +14,9 @@ public abstract class MapDefaults {
     public static volatile int cacheCount = 64;
     /**
      * The track map's tile providers (MapTileProvider, each with its style): the tree names no tile server, so none by
-     * default (the map then draws its ground and the track); a run or a test points this at a server of its own.
+     * default (the map then draws its ground and the track); a run points the setting hrm.tileUrl (a template with
+     * {z}/{x}/{y}) at a server of its own, or a test sets this field.
      */
-    public static volatile List tileProviders = ta.EmptyList.INSTANCE;
+    public static volatile List tileProviders = System.getProperty("hrm.tileUrl") == null ? ta.EmptyList.INSTANCE
+            : java.util.Collections.singletonList(new MapTileProvider("setting", System.getProperty("hrm.tileUrl"), "", MapStyle.STREET));
 }

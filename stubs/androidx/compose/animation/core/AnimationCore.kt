@@ -20,7 +20,7 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
 /** A value that animations move, as a state its readers recompose on. */
 class AnimationState<T, V : AnimationVector>(initialValue: T) {
@@ -30,8 +30,6 @@ class AnimationState<T, V : AnimationVector>(initialValue: T) {
         internal set(v) {
             state.value = v
         }
-    var isRunning: Boolean = false
-        internal set
 }
 
 /** Animates the state to [targetValue]: no frame clock runs, so the value settles on the target at once. */
@@ -40,9 +38,7 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     animationSpec: AnimationSpec<T> = spring(),
     sequentialAnimation: Boolean = false,
 ) {
-    isRunning = true
     value = targetValue
-    isRunning = false
 }
 
 /** A state machine between states: here the current state is the target as soon as the target is set. */
