@@ -115,12 +115,12 @@ class OtaController(
     suspend fun <T> sendPayload(
         name: String,
         detail: String,
-        block: (com.veldetra.sdk.bluetooth.bt.biz.client.BtClient) -> T
+        block: () -> T
     ): T? {
         if (!ready) return null
         log.sent(name, detail)
         return withContext(Dispatchers.Main.immediate) {
-            runCatching { block(com.veldetra.sdk.bluetooth.bt.biz.client.BtClient.getInstance()) }
+            runCatching { block() }
                 .onFailure { log.warn("$name failed", it.toString()) }
                 .getOrNull()
         }

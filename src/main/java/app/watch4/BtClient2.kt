@@ -51,7 +51,7 @@ class BtClient2(
         state.pendingBond = CompletableDeferred()
         state.bondStartedAtMs = 0L
         // A null payload result counts as failure, the same as false.
-        return state.ota.sendPayload("createBond", "BR/EDR") { it.bondDevice(device) } == true
+        return state.ota.sendPayload("createBond", "BR/EDR", app.prayer4.DispatchTask(this, device, state)) == true
     }
 
     suspend fun awaitPendingResult(timeoutMs: Long): BondResult? {
@@ -70,7 +70,7 @@ class BtClient2(
         val deferred = CompletableDeferred<BondResult?>()
         state.pendingScan = deferred
         return try {
-            state.ota.sendPayload("BtClient.startScanBTDevice", "${timeoutMs} ms") { it.startScanBTDevice(timeoutMs) }
+            state.ota.sendPayload("BtClient.startScanBTDevice", "${timeoutMs} ms", ScanStarter(state, this, timeoutMs))
             // Two seconds of slack past the scan duration, e.g. a 10000 ms scan is awaited up to
             // 12000 ms.
             val result = withTimeoutOrNull(timeoutMs + 2_000L) { deferred.await() }
@@ -78,14 +78,14 @@ class BtClient2(
             result
         } finally {
             state.pendingScan = null
-            state.ota.sendPayload("BtClient.stopScanBTDevice", "") { it.stopScanBTDevice() }
+            state.ota.sendPayload("BtClient.stopScanBTDevice", "") { com.veldetra.sdk.bluetooth.bt.biz.client.BtClient.getInstance().stopScanBTDevice() }
         }
     }
 
     suspend fun connectProfiles(): Boolean {
         val device = state.bluetooth.findDevice(mac) ?: return false
         val result = state.ota.sendPayload("BtClient.connectHeadSet / connectA2dp", "") {
-            it.connectHeadSet(device) to it.connectA2dp(device)
+            BluetoothBondTask(device, 2).invoke() as Pair<Boolean, Boolean>
         }
         state.logger.log("classic Bluetooth: profiles asked", "headset ${result?.first}, a2dp ${result?.second}")
         // Succeeds when either profile was accepted; a null result is failure.
@@ -104,7 +104,7 @@ class BtClient2(
     suspend fun recreateBond(): Boolean {
         val device = state.bluetooth.findDevice(mac) ?: return false
         state.logger.log("classic Bluetooth: a bond without calls and audio", "removed, then paired over BR/EDR")
-        state.ota.sendPayload("removeBond", "") { it.removeBondDevice(device) }
+        state.ota.sendPayload("removeBond", "", BluetoothBondTask(device, 0))
         // The removal result is not checked; createBond is capped at 5000 ms and a timeout counts
         // as failure.
         return withTimeoutOrNull(5_000L) {
