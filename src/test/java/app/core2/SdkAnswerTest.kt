@@ -134,6 +134,9 @@ class SdkAnswerTest {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        // The SDK's BtClient is a process singleton: an earlier test's app may have set it up over that test's adapter.
+        val client = com.veldetra.sdk.bluetooth.bt.biz.client.BtClient.getInstance()
+        client.javaClass.superclass.getDeclaredField("isInitialized").apply { isAccessible = true }.setBoolean(client, false)
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, Shadow.newInstanceOf(BluetoothHeadset::class.java))
         shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, Shadow.newInstanceOf(BluetoothA2dp::class.java))
         val mac = "C0:FF:EE:00:00:31"
