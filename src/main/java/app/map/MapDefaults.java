@@ -17,6 +17,11 @@ public abstract class MapDefaults {
      * default (the map then draws its ground and the track); a run points the setting hrm.tileUrl (a template with
      * {z}/{x}/{y}) at a server of its own, or a test sets this field.
      */
-    public static volatile List tileProviders = System.getProperty("hrm.tileUrl") == null ? ta.EmptyList.INSTANCE
-            : java.util.Collections.singletonList(new MapTileProvider("setting", System.getProperty("hrm.tileUrl"), "", MapStyle.STREET));
+    public static volatile List tileProviders;
+
+    static {
+        String tileUrl = System.getProperty("hrm.tileUrl");
+        tileProviders = tileUrl == null ? ta.EmptyList.INSTANCE
+                : java.util.Collections.singletonList(new MapTileProvider("setting", tileUrl, "", MapStyle.STREET));
+    }
 }
