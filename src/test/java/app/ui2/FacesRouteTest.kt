@@ -73,7 +73,7 @@ class FacesRouteTest {
      * place: the demo watch's catalogue holds no design, so the screen shows the locked badge under its title bar.
      */
     @Test
-    fun aDesignRouteShowsItsDetailScreen() {
+    fun aDesignRouteOfADesignNotInTheCatalogueShowsTheLockedBadge() {
         val tab = DeviceTabHost()
         tab.waitFor("Demo Watch")
         tab.stack.push(ActionRegistry.findAction("device/face/f1")!!)

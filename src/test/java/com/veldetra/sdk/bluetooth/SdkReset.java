@@ -1,5 +1,6 @@
 package com.veldetra.sdk.bluetooth;
 
+import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient;
 import com.veldetra.sdk.bluetooth.connect.ConnectStateHelper;
 import com.veldetra.sdk.bluetooth.scan.ScanManager;
 import com.veldetra.sdk.callback.impl.listener.ConnectListener;
@@ -20,7 +21,7 @@ public final class SdkReset {
 
     /**
      * No scan manager (the next one takes the next test's adapter), no connect operator, BLEProtocolUtil not initialised,
-     * and no link listeners: a test that calls this leaves none behind (the SDK's ConnectListener keeps each one added; a
+     * BtClient's profile proxies not asked, and no link listeners: a test that calls this leaves none behind (the SDK's ConnectListener keeps each one added; a
      * test that doesn't call it leaves its repository's).
      */
     public static void undoSetup() throws ReflectiveOperationException {
@@ -28,6 +29,7 @@ public final class SdkReset {
         set(ConnectStateHelper.class, ConnectStateHelper.getHelper(), "iConnectOperator", null);
         set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "application", null);
         set(BLEProtocolUtil.class, BLEProtocolUtil.getInstance(), "config", new BLEProtocolConfig());
+        set(BtClient.class.getSuperclass(), BtClient.getInstance(), "isInitialized", false);
         ListenerRouter.from(ConnectListener.class).release();
     }
 
