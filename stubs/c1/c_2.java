@@ -4,13 +4,19 @@ package c1;
 import androidx.compose.runtime.Composer;
 
 /** Every arrangement is one of these: {@code kind} (Start, End, Top, Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly, SpacedBy) and the spacing in dp. */
-public final class c_2 implements h_2, layout.VerticalArrangement, layout.SpacedArrangement, app.layout.Spacing {
+public final class c_2 implements h_2, i_2, g_2, layout.VerticalArrangement, layout.SpacedArrangement, app.layout.Spacing {
     public final String kind;
     public final float spacing;
 
     public c_2(String kind, float spacing) {
         this.kind = kind;
         this.spacing = spacing;
+    }
+
+    /** Arrangement.Horizontal/Vertical spacing. */
+    @Override
+    public float getSpacing() {
+        return spacing;
     }
 
     /** WindowInsetsHolder.current(): the window insets of the view being composed. */

@@ -2,4 +2,6 @@
 package layouts;
 
 public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    /** spacing: the space between two children, in dp. */
+    float getSpacing();
 }

@@ -2,4 +2,6 @@
 package layouts;
 
 public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** spacing: the space between two children, in dp. */
+    float getSpacing();
 }

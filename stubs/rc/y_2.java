@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (compiled name rc.y_2): G is getNullable, f ListSerializer; R8 also merged the app's hrm_watch_not_connected, hrm_host_face_done and hrm_common_error_generic string accessors (I, K, J), and the app's own system-notification notice composable (k).
-// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0; and androidx.compose.ui.text's DrawScope.drawText: u. The app's firmware version parts (e0) are merged here too.
+// R8 merged kotlin.io.CloseableKt into it too: r is closeFinally; and androidx.compose.runtime.saveable's rememberSaveable: Z; and androidx.compose.ui.draw's shadow: b0; and androidx.compose.ui.text's DrawScope.drawText: u; and androidx.compose.foundation.lazy's LazyList: e. The app's firmware version parts (e0) are merged here too.
 package rc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -75,5 +75,21 @@ public class y_2 {
     /** rememberSaveable(*inputs, saver) { init() } without its key (always null here); defaults as compiled (bit 1 saver, bit 2 key). */
     public static Object Z(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, gb.a_2 init, t1.o_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
+    }
+    /**
+     * androidx.compose.foundation.lazy's LazyList(modifier, state, contentPadding, reverseLayout or isVertical (R8 left one of the two),
+     * flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content):
+     * LazyColumn hands it the first pair and LazyRow the second, so the pair given picks the list stand-in (which lays items in order).
+     */
+    public static void e(f2.q_2 modifier, d1.c0_2 state, c1.v0_2 contentPadding, boolean layoutFlag, z0.m0_2 flingBehavior,
+            boolean userScrollEnabled, f2.c_2 horizontalAlignment, c1.i_2 verticalArrangement, f2.h_2 verticalAlignment,
+            c1.g_2 horizontalArrangement, gb.c_2 content, t1.o_2 composer, int changed, int changed1, int defaults) {
+        if (verticalArrangement != null || horizontalAlignment != null) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                    flingBehavior, userScrollEnabled, content, composer, changed, 0);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+                    flingBehavior, userScrollEnabled, content, composer, changed, 0);
+        }
     }
 }

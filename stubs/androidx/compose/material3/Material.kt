@@ -65,7 +65,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 
 /** The colours a field is given (the field node draws with its view's own, so nothing reads them). */
 class TextFieldColors(val focusedTextColor: Color, val unfocusedTextColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color) :
-    app.ui.material.TextFieldColors
+    p1.s5_2
 
 object OutlinedTextFieldDefaults {
     @Composable

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3's TextFieldColors and TextFieldDefaults under the names app.ui.material.TextFieldColors
-// (every material3 TextFieldColors is one) and app.ui.material.TextFieldDefaults (colors: R8's four-colour form, handing on to
+// (every material3 TextFieldColors is one; p1.s5_2 is the same type) and app.ui.material.TextFieldDefaults (p1.x2_2's object; colors: R8's four-colour form, handing on to
 // material3's OutlinedTextFieldDefaults.colors; the field node draws with its view's own colours, so nothing reads them).
 package app.ui.material
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 interface TextFieldColors
 
-object TextFieldDefaults {
+object TextFieldDefaults : p1.x2_2 {
     /** colors(focusedBorderColor, unfocusedBorderColor, placeholderColor, textColor), each a packed Color. */
     @JvmStatic
     fun colors(focusedBorder: Long, unfocusedBorder: Long, placeholder: Long, text: Long, composer: androidx.compose.runtime.Composer): TextFieldColors =

@@ -18,7 +18,7 @@ fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
 /** The scope of a page's content. */
 interface PagerScope
 
-private object PagerScopeImpl : app.wheel.u_2
+private object PagerScopeImpl : f1.u_2
 
 @Composable
 fun HorizontalPager(
