@@ -5,7 +5,7 @@ package d2;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class d0_2 implements Iterator {
+public class d0_2 implements Iterator {
     public final ListIterator M;
 
     public d0_2(ListIterator backing) {

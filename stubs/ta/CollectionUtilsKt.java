@@ -185,8 +185,8 @@ public class CollectionUtilsKt extends l_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static List asReversed(List list) {
-        return CollectionsKt.asReversed(list);
+    public static app.textutil.ReversedSequence asReversed(List list) {
+        return new app.textutil.ReversedSequence(list);
     }
 
     public static Iterable withIndex(Iterable iterable) {

@@ -143,25 +143,9 @@ public class l_2 {
         return CollectionsKt.zip(iterable, other);
     }
 
-    /** asReversed: a read-only reversed view of the list (its iterator is d2.d0_2 over the list's own list iterator). */
+    /** asReversed: a read-only reversed view of the list (app.textutil.ReversedSequence; its iterator is a d2.d0_2 over the list's own list iterator). */
     public static List l0(Iterable iterable) {
-        final List list = iterable instanceof List ? (List) iterable : CollectionsKt.toList(iterable);
-        return new java.util.AbstractList() {
-            @Override
-            public Object get(int index) {
-                return list.get(list.size() - 1 - index);
-            }
-
-            @Override
-            public int size() {
-                return list.size();
-            }
-
-            @Override
-            public java.util.Iterator iterator() {
-                return new d2.d0_2(list.listIterator(list.size()));
-            }
-        };
+        return new app.textutil.ReversedSequence(iterable instanceof List ? (List) iterable : CollectionsKt.toList(iterable));
     }
 
     /** average of doubles */

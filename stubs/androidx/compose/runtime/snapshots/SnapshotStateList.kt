@@ -18,7 +18,7 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
 }
 
 /** A map whose reads are recorded and whose changes are told, like a state. */
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
 
     override val size: Int get() { StateObservation.recordRead(this); return map.size }
