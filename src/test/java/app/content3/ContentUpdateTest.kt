@@ -1,33 +1,32 @@
 package app.content3
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import app.clock.EventStream
-import app.content.DuasUiState
-import app.content.ServicesViewModel
-import app.device.DeviceCompatHelper
 import app.islamic.HrmIslamic
 import app.map.render.StringForwarder
 import app.persist.FileStorage
 import app.persist.StorageListener
+import app.ui2.waitForScreen
+import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
 import com.sun.net.httpserver.HttpServer
 import continuation.HttpClient
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
 import java.security.MessageDigest
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * Job 27: the update check reads the CDN manifest (a local server stands in for the hosts, set
@@ -59,31 +58,30 @@ class ContentUpdateTest {
     }
 
     /**
-     * The app's own check (HrmIslamic's updater over the bundled CONTENT_MANIFEST.json, as ServiceEffects runs it at the
-     * start): the newer duas file is installed and the duas screen's state reads it.
+     * From the app's start over the CDN (appOverCdn, as the hrm.cdnUrl setting makes it): the navigation host's own check
+     * (NavHostContentLambda 0, ServiceLocals.BindServices, shown by the HOME tab) installs the newer duas file, which
+     * quanetec://duas then shows. The link is opened once the check has installed: it leaves HOME on its first frame, and
+     * the check, an effect of that host, is cancelled with it.
      */
     @Test
-    fun theAppsCheckInstallsANewerDuasFileThatTheDuasScreenReads() = runBlocking {
+    @Config(application = DemoApplication::class)
+    fun theStartsCheckInstallsANewerDuasFileThatTheDuasLinkShows() {
         val context = RuntimeEnvironment.getApplication() as Context
         val bundled = context.assets.open("composeResources/com.quanetec.islamic.ui.res/files/bundle/duas.json").readBytes()
-        val newer = bundled.decodeToString().replace("dua_rabbana_atina", "dua_rabbana_hab_lana").toByteArray()
+        val newer = bundled.decodeToString().replace("Good in this world and the next", "Our Lord, give us good").toByteArray()
         val server = cdn(newer)
-        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
-            val base = "http://127.0.0.1:${server.address.port}"
-            val core = HrmIslamic.create(
-                context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(),
-                ContentUrlResolver("$base/down", listOf("$base/cdn"), true),
-            )
-            val result = core.syncPrayerTimes() as InstallCheckResult
-            assertEquals(listOf("duas.json"), result.installed)
-            core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
-            val model = ServicesViewModel(core, scope)
-            val state = withTimeout(60_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
-            assertEquals(listOf("dua_rabbana_hab_lana"), state.file!!.audioDuas.map { (it as AudioDua).id })
+            val core = appOverCdn("http://127.0.0.1:${server.address.port}/cdn")
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitForScreen(home.get().window.decorView) { core.timesFlow.value > 0 }
+            home.destroy()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://duas"))).setup()
+            waitForScreen(activity.get().window.decorView) { it.contains("Our Lord, give us good") && !it.contains("Good in this world") }
+            activity.destroy()
         } finally {
-            scope.cancel()
             server.stop(0)
+            HrmIslamic.host = null
+            org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
         }
     }
 
