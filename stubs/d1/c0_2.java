@@ -37,4 +37,14 @@ public class c0_2 implements app.lazylist.LazyListState {
     public void f(int index, int offset) {
         scrollTo(index, offset);
     }
+
+    /** scrollToItem(index, offset), under its compiled name (suspend in the library): moves the position at once. */
+    public void j(int index, int offset) {
+        scrollTo(index, offset);
+    }
+
+    /** firstVisibleItemIndex. */
+    public int getFirstVisibleItemIndex() {
+        return d.b.h();
+    }
 }

@@ -24,4 +24,18 @@ public class h0_2 {
     public boolean d() {
         return overflow;
     }
+
+    /** getLineForOffset: the line of the character at {@code offset}, a new line after each line break. */
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') line++;
+        }
+        return line;
+    }
+
+    /** getLineTop: each line is as high as the measured line (the size's lower half). */
+    public float getLineTop(int lineIndex) {
+        return lineIndex * (float) (int) c;
+    }
 }

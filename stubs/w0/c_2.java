@@ -1,21 +1,19 @@
-// Stands in for androidx.compose.animation.core.Animatable (compiled name w0.c_2): a value that animates to targets; here it reaches each target at once (no frame clock runs), as a state that readers recompose on.
+// Stands in for androidx.compose.animation.core.Animatable (compiled name w0.c_2; it is the Kotlin files' Animatable): a value that animates to targets; here it reaches each target at once (no frame clock runs), as a state that readers recompose on.
 package w0;
 
-public class c_2 {
-    private final t1.s0_2 value;
-
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
     public c_2(Object initialValue) {
-        value = t1.d_2.N(initialValue, t1.n0_2.Q);
+        super(initialValue);
     }
 
     /** value. */
     public Object d() {
-        return value.getValue();
+        return getValue();
     }
 
     /** snapTo(target): the value becomes the target; the suspend call completes at once. */
     public Object e(Object target, kotlin.coroutines.Continuation<?> continuation) {
-        value.setValue(target);
+        setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 

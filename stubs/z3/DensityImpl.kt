@@ -16,7 +16,7 @@ interface b_2 : Density, app.units.DensityScope, units.Density {
     fun v(): Float = fontScale
 }
 
-class DensityImpl(override val density: Float, override val fontScale: Float) : unit.ScreenDensity {
+class DensityImpl(override val density: Float, override val fontScale: Float) : unit.ScreenDensity, app.ui.ScreenDensity {
     override fun equals(other: Any?) = other is DensityImpl && other.density == density && other.fontScale == fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
 

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState under the name app.lazylist.LazyListState (every d1.c0_2 is one): snapToItemIndex and scrollToItem move its position.
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the names app.lazylist.LazyListState (every d1.c0_2 is one) and app.lazylist.c0_2 (d1.c0_2 itself): snapToItemIndex and scrollToItem move its position.
 package app.lazylist
+
+/** LazyListState under its compiled name in app.lazylist: the same class as d1.c0_2. */
+typealias c0_2 = d1.c0_2
 
 interface LazyListState {
     /** The scroll delta between layout passes (LazyLayoutScrollDeltaBetweenPasses), which animates back to 0. */

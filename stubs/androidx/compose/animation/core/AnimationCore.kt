@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core for the Kotlin files: FiniteAnimationSpec, Transition, updateTransition and Transition.animateFloat, spring, AnimationState and its animateTo. No frame clock runs, so a transition settles on its target at once (as w0.c_2's Animatable does).
+// Stands in for androidx.compose.animation.core for the Kotlin files: FiniteAnimationSpec, Transition, updateTransition and Transition.animateFloat, spring, AnimationState and its animateTo, Animatable. No frame clock runs, so a transition settles on its target at once (as w0.c_2's Animatable does).
 @file:JvmName("AnimationCoreKt")
 package androidx.compose.animation.core
 
@@ -39,6 +39,29 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     sequentialAnimation: Boolean = false,
 ) {
     value = targetValue
+}
+
+/**
+ * Animatable: a value that animates to targets, as a state its readers recompose on. Every one is a w0.c_2 (the compiled
+ * name, whose Java members hand on to these); no frame clock runs, so an animation settles on its target at once.
+ */
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+    var value: T
+        get() = state.value
+        protected set(v) {
+            state.value = v
+        }
+
+    /** The value becomes [targetValue] at once. */
+    suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+
+    /** Animates to [targetValue]: the value settles on the target at once. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
+        value = targetValue
+    }
 }
 
 /** A state machine between states: here the current state is the target as soon as the target is set. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text's TextStyle, FontWeight, TextAlign and TextOverflow for the Kotlin files (the same style and weight objects as n3's and s3's).
+// Stands in for androidx.compose.ui.text's TextStyle, TextLayoutResult, FontWeight, TextAlign and TextOverflow for the Kotlin files (the same style, layout and weight objects as n3's and s3's).
 @file:JvmName("TextKt")
 package androidx.compose.ui.text
 
@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 typealias TextStyle = n3.TextStyle
+typealias TextLayoutResult = n3.h0_2
 
 fun TextStyle(
     color: Color = Color.Unspecified,
