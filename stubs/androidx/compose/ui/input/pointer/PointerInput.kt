@@ -21,6 +21,9 @@ class PointerInputChange(
     var isConsumed: Boolean = false
         private set
 
+    /** uptimeMillis under its compiled name (app.pointer.p_2.b). */
+    val b: Long get() = uptimeMillis
+
     fun consume() {
         isConsumed = true
     }
