@@ -4,7 +4,7 @@ package c1;
 import androidx.compose.runtime.Composer;
 
 /** Every arrangement is one of these: {@code kind} (Start, End, Top, Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly, SpacedBy) and the spacing in dp. */
-public final class c_2 implements h_2, layout.VerticalArrangement, layout.SpacedArrangement, app.layout.Spacing {
+public final class c_2 implements h_2, layout.VerticalArrangement, layout.SpacedArrangement, app.layout.Spacing, app.layout.SpacedArrangement {
     public final String kind;
     public final float spacing;
 

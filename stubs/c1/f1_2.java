@@ -4,7 +4,7 @@ package c1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public class f1_2 implements androidx.compose.foundation.layout.RowScope, layout.ButtonScope, layout.RowScopeImpl, layout.RowScopeInstance, app.layout.ButtonScope, app.foundation.ButtonScope, app.ui.buttons.ButtonScope, hrm.flow.FlowScope {
+public class f1_2 implements androidx.compose.foundation.layout.RowScope, layout.ButtonScope, layout.RowScopeImpl, layout.RowScopeInstance, app.layout.ButtonScope, app.foundation.ButtonScope, app.ui.buttons.ButtonScope, hrm.flow.FlowScope, app.compose.layout.ButtonScope, app.flow.FlowRowScope {
     public static final f1_2 a = new f1_2();
 
     /** Modifier.weight(weight, fill). */

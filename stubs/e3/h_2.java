@@ -2,7 +2,7 @@
 package e3;
 
 /** One of the ComposeUiNode setters; {@code kind} says which (see i_2). */
-public final class h_2 implements gb.e_2, node.LayoutNodeSetter, node.NodeSetter, node.KeyHashSetter, nodes.LayoutNodeSetter, app.node.KeyHashSetter, app.node.LayoutNodeSetter, app.node.NodeSetter, app.ui.node.LayoutNodeSetter, app.compose.node.LayoutNodeSetter, app.compose.ui.node.KeyHashSetter, app.compose.ui.node.LayoutNodeSetter {
+public final class h_2 implements gb.e_2, node.LayoutNodeSetter, node.NodeSetter, node.KeyHashSetter, nodes.LayoutNodeSetter, app.node.KeyHashSetter, app.node.LayoutNodeSetter, app.node.NodeSetter, app.ui.node.LayoutNodeSetter, app.compose.node.LayoutNodeSetter, app.compose.ui.node.KeyHashSetter, app.compose.ui.node.LayoutNodeSetter, app.node.NodeUpdater {
     public final int kind;
 
     public h_2(int kind) {

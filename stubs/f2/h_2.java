@@ -2,5 +2,5 @@
 package f2;
 
 public interface h_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign, app.compose.ui.VerticalAlignment,
-        app.ui.VerticalAlignment, app.modifier.VerticalAlignment {
+        app.ui.VerticalAlignment, app.modifier.VerticalAlignment, modifiers.VerticalAlignment {
 }

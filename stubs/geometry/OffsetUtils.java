@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.geometry.Offset's members under the readable name geometry.OffsetUtils (l2.c_2's): x, y, plus, minus, times of packed offsets.
 package geometry;
 
-public final class OffsetUtils {
-    private OffsetUtils() {
+public class OffsetUtils {
+    protected OffsetUtils() {
     }
 
     public static float getX(long offset) {

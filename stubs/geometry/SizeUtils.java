@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.geometry.Size's members under the readable name geometry.SizeUtils (l2.f_2's): width, height, minDimension of a packed size.
 package geometry;
 
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    protected SizeUtils() {
     }
 
     public static float width(long size) {

@@ -15,6 +15,7 @@ public final class c_2 {
     private static s2.f_2 v;
     private static s2.f_2 y;
     private static s2.f_2 r;
+    private static s2.f_2 e;
 
     private c_2() {
     }
@@ -49,6 +50,14 @@ public final class c_2 {
             y = placeholder("m8.y");
         }
         return y;
+    }
+
+    /** The settings icon's light-theme accent variant (app.prayer4.SettingsIconContent, its last kind). */
+    public static synchronized s2.f_2 e() {
+        if (e == null) {
+            e = placeholder("m8.e");
+        }
+        return e;
     }
 
     /** The surah player's title icon (app.synenix.PlayerControlsKt), 22 dp, in the accent colour. */

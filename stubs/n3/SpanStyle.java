@@ -2,10 +2,10 @@
 // its font family (f), the style's own.
 package n3;
 
-public final class SpanStyle {
+public class SpanStyle {
     public final s3.k_2 f;
 
-    SpanStyle(Object fontFamily) {
+    protected SpanStyle(Object fontFamily) {
         this.f = fontFamily instanceof s3.k_2 ? (s3.k_2) fontFamily : null;
     }
 }

@@ -4,7 +4,7 @@ package n3;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements CharSequence {
+public class f_2 implements CharSequence {
     public final String a;
     /** The styled ranges (none when made from a plain string). */
     public final List<Object> b;

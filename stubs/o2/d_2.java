@@ -3,7 +3,7 @@ package o2;
 
 import java.util.List;
 
-public interface d_2 extends DrawScope, draw.DrawScope, drawing.DrawScope, drawing.PaintScope {
+public interface d_2 extends DrawScope, draw.DrawScope, drawing.DrawScope, drawing.PaintScope, app.compose.draw.DrawScope, app.draw.DrawScope {
     /** The draw calls so far, each its name and arguments. */
     List<Object[]> ops();
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme (compiled name p1.f0_2): the 36 theme colors, in constructor order, and the component colors made from them.
 package p1;
 
-public final class f0_2 implements material.Theme {
+public final class f0_2 implements material.Theme, app.material.ThemeColors {
     /** primary. */
     public final long a;
     /** onPrimary. */

@@ -2,4 +2,4 @@
 package runtime
 
 interface MutableState<T> : t1.s0_2<T>
-interface MutableState2<T> : t1.s0_2<T>
+interface MutableState2<T> : t1.MutableState2<T>

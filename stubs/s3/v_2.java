@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight (compiled name s3.v_2): every font weight object is one (and so each alias name).
 package s3;
 
-public final class v_2 extends app.ui.font.FontWeight {
+public final class v_2 extends app.session.v_2 {
     /** Normal, Light, Medium, SemiBold. */
     public static final v_2 P = new v_2(400);
     public static final v_2 Q = new v_2(300);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.RoundedShapes; the values and bodies are the compiled names'.
 package shapes;
 
-public final class RoundedShapes {
+public class RoundedShapes {
     public static final i1.d_2 DEFAULT = i1.e_2.a(12f);
 
     /** RoundedCornerShape(dp). */
@@ -9,6 +9,6 @@ public final class RoundedShapes {
         return i1.e_2.a(size);
     }
 
-    private RoundedShapes() {
+    protected RoundedShapes() {
     }
 }

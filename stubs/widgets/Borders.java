@@ -3,8 +3,8 @@ package widgets;
 
 import androidx.compose.ui.Modifier;
 
-public final class Borders {
-    private Borders() {
+public class Borders {
+    protected Borders() {
     }
 
     /** Modifier.border(width in dp, color, shape). */

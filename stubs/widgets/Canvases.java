@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class Canvases {
-    private Canvases() {
+public class Canvases {
+    protected Canvases() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -4,7 +4,7 @@ package app.graphics;
 
 import java.util.List;
 
-public final class i0_2 extends m2.Brush {
+public class i0_2 extends m2.Brush {
     public final List stops;
     public final long start;
     public final long end;

@@ -3,6 +3,7 @@ package app.layout;
 
 public final class Arrangement {
     public static final c1.c_2 START = c1.k_2.a;
+    public static final c1.c_2 Start = c1.k_2.a;
     public static final c1.c_2 top = c1.k_2.c;
 
     /** Arrangement.spacedBy(space): children apart by space, across or down. */

@@ -2,4 +2,6 @@
 package app.layout;
 
 public interface ButtonScope extends layout.ButtonScope {
+    /** RowScopeInstance under this name (layout.ButtonScope's one scope object). */
+    ButtonScope INSTANCE = (ButtonScope) layout.ButtonScope.INSTANCE;
 }

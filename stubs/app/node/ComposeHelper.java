@@ -3,6 +3,7 @@ package app.node;
 
 public final class ComposeHelper {
     public static final e3.j_2 INSTANCE = e3.j_2.C;
+    public static final e3.j_2 Companion = e3.j_2.C;
 
     private ComposeHelper() {
     }

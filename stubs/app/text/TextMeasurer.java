@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextMeasurer under the name app.text.TextMeasurer (every measurer is one: n3.j0_2 < text.TextLayoutMeasurer < this; n3.j0_2 measures).
 package app.text;
 
-public class TextMeasurer extends text.TextLayoutMeasurer {
+public class TextMeasurer extends app.compose.text.TextMeasurer {
     public TextMeasurer(z3.b_2 density) {
         super(density);
     }
