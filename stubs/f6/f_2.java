@@ -2,12 +2,11 @@
 package f6;
 
 import android.os.Looper;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import java.util.concurrent.Executor;
 import kotlin.text.CharsKt;
 
 public final class f_2 {
-    private static final Executor DIRECT = Runnable::run;
-
     private f_2() {
     }
 
@@ -23,7 +22,7 @@ public final class f_2 {
 
     /** CameraX CameraXExecutors.directExecutor: runs each task on the calling thread. */
     public static Executor E() {
-        return DIRECT;
+        return CameraXExecutors.directExecutor();
     }
 
     /**
