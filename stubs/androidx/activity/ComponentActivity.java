@@ -53,6 +53,8 @@ public class ComponentActivity extends Activity
 
     public ComponentActivity() {
         lifecycleRegistry.a((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            // The store is taken over from the last instance at creation, while that instance is still offered.
+            if (event == Lifecycle.Event.ON_CREATE) getViewModelStore();
             if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
                 viewModelStore.clear();
             }

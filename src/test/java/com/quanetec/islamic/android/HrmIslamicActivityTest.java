@@ -1,11 +1,14 @@
 package com.quanetec.islamic.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
+import app.core.ProxyAdapter;
 import app.islamic.HrmIslamic;
 import app.ui2.ScreenWaitKt;
+import app.viewmodel.ClearableViewModel;
 import com.quanetec.islamic.demo.DemoApplication;
 import fragment.FragmentBase;
 import fragment.HostHolder;
@@ -47,6 +50,18 @@ public class HrmIslamicActivityTest {
 
         activity.onNewIntent(new Intent().putExtra("com.quanetec.islamic.DEEP_LINK", "quanetec://settings/about"));
         ScreenWaitKt.waitForScreen(decor, s -> s.contains("Text \"MET Norway\"") && !s.contains("Prayer monthly"));
+        controller.destroy();
+    }
+
+    /** The activity's loader model (its dump's ClearableViewModel, through ProxyAdapter kind 5) is kept across a recreation. */
+    @Test
+    public void theLoaderModelOutlivesARecreation() {
+        ActivityController<HrmIslamicActivity> controller = Robolectric.buildActivity(HrmIslamicActivity.class).setup();
+        ClearableViewModel model = (ClearableViewModel) new ProxyAdapter(controller.get().getStoreOwner(), ClearableViewModel.factory)
+                .get(ClearableViewModel.class);
+        assertSame(model, new ProxyAdapter(controller.get().getStoreOwner(), ClearableViewModel.factory).get(ClearableViewModel.class));
+        controller.recreate();
+        assertSame(model, new ProxyAdapter(controller.get().getStoreOwner(), ClearableViewModel.factory).get(ClearableViewModel.class));
         controller.destroy();
     }
 }

@@ -1,6 +1,8 @@
 package com.quanetec.islamic.watch.service
 
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.islamic.HrmIslamic
 import com.quanetec.islamic.demo.DemoApplication
@@ -15,6 +17,7 @@ import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.hours
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,8 +61,13 @@ class WeatherWorkerTest {
             DeviceManager.getInstance().bindMacAddress = "C0:11:22:33:44:55"
             repository.updateStatus(true)
             repository.readyConnectionId = repository.connectionId
+            // The first run as the app's hourly request runs: enqueued, WorkManager makes the worker and runs its doWork.
+            WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(WatchWork.WeatherWorker::class.java))
+            val until = System.currentTimeMillis() + 20_000
+            while (repository.weatherSent == null && System.currentTimeMillis() < until) Thread.sleep(20)
+            assertNotNull("the enqueued worker sent the forecast", repository.weatherSent)
             val params = WorkerParameters(UUID.randomUUID(), emptyList(), 0, Runnable::run)
-            repeat(2) { assertTrue(runBlocking { WatchWork.WeatherWorker(app, params).doWork() } is ListenableWorker.Result.Success) }
+            assertTrue(runBlocking { WatchWork.WeatherWorker(app, params).doWork() } is ListenableWorker.Result.Success)
             // No saved location: the app's (Makkah's) coordinates; the same forecast goes to the watch once.
             assertEquals(listOf("lat=21.4200&lon=39.7500 com.quanetec.islamic.demo"), asked.map { it.substringBefore("/") })
             val sent = repository.sdk.sent.filter { it.startsWith("setWeather") }
