@@ -67,7 +67,7 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 class TextFieldColors(val focusedTextColor: Color, val unfocusedTextColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color) :
     p1.s5_2
 
-object OutlinedTextFieldDefaults {
+object OutlinedTextFieldDefaults : p1.x2_2 {
     @Composable
     fun colors(focusedTextColor: Color = Color.Unspecified, unfocusedTextColor: Color = Color.Unspecified,
         focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified): TextFieldColors =

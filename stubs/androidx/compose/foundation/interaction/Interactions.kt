@@ -3,7 +3,6 @@
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
@@ -32,8 +31,4 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
-}
+fun MutableInteractionSource(): MutableInteractionSource = interaction.MutableInteractionSourceImpl()

@@ -18,7 +18,6 @@ typealias LazyListState = d1.c0_2
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { d1.c0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
-val LazyListState.firstVisibleItemIndex: Int get() = d.b.h()
 val LazyListState.firstVisibleItemScrollOffset: Int get() = d.c.h()
 
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
