@@ -168,7 +168,7 @@ class SdkAnswerTest {
         val titles = { (repo.logger.flow.value as List<*>).map { (it as DiagnosticsEntry).title + " " + it.detail } }
         waitFor("the profiles asked") { titles().any { it.startsWith("classic Bluetooth: profiles asked") } }
         // A2DP's answer is the host's (Robolectric's proxy connects nothing); the headset's is the app's.
-        assertTrue(titles().toString(), titles().any { it.startsWith("classic Bluetooth: profiles asked headset true") })
+        assertTrue(titles().toString(), titles().any { it.startsWith("classic Bluetooth: profiles asked headset true, a2dp ") })
         // The system tells of the headset's new state.
         app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED))
         waitFor("the classic link") { (repo.deepLink.value as ClassicLink).step == ConnectionStatus.IDLE }

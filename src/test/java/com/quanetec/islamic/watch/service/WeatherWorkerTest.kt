@@ -61,7 +61,7 @@ class WeatherWorkerTest {
             DeviceManager.getInstance().bindMacAddress = "C0:11:22:33:44:55"
             repository.updateStatus(true)
             repository.readyConnectionId = repository.connectionId
-            // The first run as the app's hourly request runs: enqueued, WorkManager makes the worker and runs its doWork.
+            // The first run enqueued (a one-time request of the worker the app schedules hourly): WorkManager makes the worker and runs its doWork.
             WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(WatchWork.WeatherWorker::class.java))
             val until = System.currentTimeMillis() + 20_000
             while (repository.weatherSent == null && System.currentTimeMillis() < until) Thread.sleep(20)
