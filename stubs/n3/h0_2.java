@@ -17,12 +17,17 @@ public class h0_2 {
         this.style = style;
         c = size;
         this.overflow = overflow;
-        b = new MultiParagraph(ends);
+        b = new MultiParagraph(ends, (int) size);
     }
 
     /** hasVisualOverflow. */
     public boolean d() {
         return overflow;
+    }
+
+    /** getLineForOffset under its compiled name. */
+    public int f(int offset) {
+        return getLineForOffset(offset);
     }
 
     /** getLineForOffset: the line of the character at {@code offset}, a new line after each line break. */
@@ -34,8 +39,8 @@ public class h0_2 {
         return line;
     }
 
-    /** getLineTop: each line is as high as the measured line (the size's lower half). */
+    /** getLineTop: the multiParagraph's. */
     public float getLineTop(int lineIndex) {
-        return lineIndex * (float) (int) c;
+        return b.d(lineIndex);
     }
 }

@@ -8,6 +8,7 @@ public final class i1_2 {
     }
 
     public static final ProvidableCompositionLocal f = f3.i1_2.f;
-    public static final ProvidableCompositionLocal l = f3.i1_2.l;
+    /** Typed as the class line that declares a (provides): staticCompositionLocalOf makes a t1.c2_2. */
+    public static final t1.w_2 l = (t1.w_2) f3.i1_2.l;
     public static final ProvidableCompositionLocal q = f3.i1_2.q;
 }
