@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldDefaults (compiled name p1.x2_2): a is the object (OutlinedTextFieldDefaults and
-// app.ui.material.TextFieldDefaults are one), c its colors in R8's four-colour form, as app.ui.material.TextFieldDefaults.colors.
+// Stands in for androidx.compose.material3.OutlinedTextFieldDefaults (compiled name p1.x2_2): a is the one object (app.ui.material.TextFieldDefaults,
+// of which material3.OutlinedTextFieldDefaults is a typealias), c its colors in R8's four-colour form, as app.ui.material.TextFieldDefaults.colors.
 package p1;
 
 public interface x2_2 {

@@ -67,12 +67,8 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 class TextFieldColors(val focusedTextColor: Color, val unfocusedTextColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color) :
     p1.s5_2
 
-object OutlinedTextFieldDefaults : p1.x2_2 {
-    @Composable
-    fun colors(focusedTextColor: Color = Color.Unspecified, unfocusedTextColor: Color = Color.Unspecified,
-        focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified): TextFieldColors =
-        TextFieldColors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor)
-}
+/** The one OutlinedTextFieldDefaults object (p1.x2_2's a), written under its readable name app.ui.material.TextFieldDefaults. */
+typealias OutlinedTextFieldDefaults = app.ui.material.TextFieldDefaults
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {

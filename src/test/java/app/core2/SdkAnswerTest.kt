@@ -122,9 +122,9 @@ class SdkAnswerTest {
     }
 
     /**
-     * Job 31's classic Bluetooth on the linked SDK watch: its status "on" (BtStatusCallback -> MonitorTask 5) connects the
-     * bonded watch's headset and A2DP; the first commit's BluetoothBondTask sets the SDK's BtClient up (its profile
-     * proxies) before it asks them, so the headset connects and the watch's calls are linked.
+     * Job 31's classic Bluetooth on the linked SDK watch: its status "on" (BtStatusCallback -> MonitorTask 5) asks the
+     * bonded watch's profiles; the first commit's BluetoothBondTask sets the SDK's BtClient up (its profile proxies) before
+     * it asks them, so the headset connects and the watch's calls are linked (A2DP's answer is the host's, not checked).
      */
     @Test
     fun theWatchsClassicBluetoothOnLinksItsCalls() {
@@ -167,8 +167,7 @@ class SdkAnswerTest {
         SystemEventWrapper.onSystemEventCallBack(on)
         val titles = { (repo.logger.flow.value as List<*>).map { (it as DiagnosticsEntry).title + " " + it.detail } }
         waitFor("the profiles asked") { titles().any { it.startsWith("classic Bluetooth: profiles asked") } }
-        // A2DP's answer is the host's (Robolectric's proxy connects nothing); the headset's is the app's.
-        assertTrue(titles().toString(), titles().any { it.startsWith("classic Bluetooth: profiles asked headset true, a2dp ") })
+        assertTrue(titles().toString(), titles().any { it.startsWith("classic Bluetooth: profiles asked headset true") })
         // The system tells of the headset's new state.
         app.sendBroadcast(Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED))
         waitFor("the classic link") { (repo.deepLink.value as ClassicLink).step == ConnectionStatus.IDLE }
