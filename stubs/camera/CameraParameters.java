@@ -1,11 +1,11 @@
 // Stands in for CameraX's use-case config (androidx.camera.core.impl.OptionsBundle / ImageOutputConfig, not served) under
-// the names the camera screen uses: options by key; getInt(default) is getTargetRotation(default).
+// the names the camera screen uses: options by key (a cameracore.HandSet, FlashQuirkHelper's name for OptionsBundle);
+// getInt(default) is getTargetRotation(default).
 package camera;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import cameracore.HandSet;
 
-public class CameraParameters {
+public class CameraParameters extends HandSet {
     /** ImageOutputConfig.OPTION_TARGET_ROTATION (a Surface.ROTATION_* value). */
     public static final String SENSOR_ROTATION = "camerax.core.imageOutput.targetRotation";
     /** ImageOutputConfig.OPTION_APP_TARGET_ROTATION: the rotation the app asked for (saved JPEGs follow it). */
@@ -13,16 +13,12 @@ public class CameraParameters {
     /** ImageOutputConfig.OPTION_TARGET_RESOLUTION (a Size). */
     public static final String TARGET_SIZE = "camerax.core.imageOutput.targetResolution";
 
-    protected final Map<Object, Object> options = new LinkedHashMap<>();
-
     public CameraParameters() {
     }
 
     /** A copy of the given configs' options, later ones overriding earlier ones (null configs are skipped). */
-    public CameraParameters(CameraParameters... layers) {
-        for (CameraParameters layer : layers) {
-            if (layer != null) options.putAll(layer.options);
-        }
+    public CameraParameters(HandSet... layers) {
+        super(layers);
     }
 
     public Object get(Object key, Object defaultValue) {

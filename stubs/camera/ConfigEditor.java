@@ -1,12 +1,9 @@
-// Stands in for CameraX's MutableOptionsBundle (androidx.camera.core.impl, not served): a config being edited.
+// Stands in for CameraX's MutableOptionsBundle (androidx.camera.core.impl, not served): a config being edited (a cameracore.ConfigEditor,
+// FlashQuirkHelper's name for it).
 package camera;
 
-public class ConfigEditor extends CameraParameters {
+public class ConfigEditor extends cameracore.ConfigEditor {
     public ConfigEditor(CameraParameters from) {
         super(from);
-    }
-
-    public void put(Object key, Object value) {
-        options.put(key, value);
     }
 }

@@ -10,7 +10,7 @@ import camera.CameraParameters;
 public final class AdhanMode extends CameraParameters {
     public final int kind;
 
-    public AdhanMode(int kind, CameraParameters config) {
+    public AdhanMode(int kind, cameracore.HandSet config) {
         super(config);
         this.kind = kind;
     }

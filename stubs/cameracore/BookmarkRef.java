@@ -15,8 +15,8 @@ public final class BookmarkRef {
     private ConfigEditor options = ConfigEditor.create();
 
     /** Adds the given config's options; an option already held takes the given value. */
-    public void addOptions(CameraParameters config) {
-        options = new ConfigEditor(new CameraParameters(options, config));
+    public void addOptions(HandSet config) {
+        options = new camera.ConfigEditor(new CameraParameters(options, config));
     }
 
     public LoadFenviNiaState build() {

@@ -3,16 +3,15 @@
 // builder (BookmarkRef) gives them.
 package cameracore;
 
-import camera.CameraParameters;
 
 import java.util.List;
 
 public final class LoadFenviNiaState {
     public final int templateType;
     public final List<BatteryStore> surfaces;
-    public final CameraParameters options;
+    public final HandSet options;
 
-    public LoadFenviNiaState(List<BatteryStore> surfaces, CameraParameters options, int templateType) {
+    public LoadFenviNiaState(List<BatteryStore> surfaces, HandSet options, int templateType) {
         this.surfaces = surfaces;
         this.options = options;
         this.templateType = templateType;
