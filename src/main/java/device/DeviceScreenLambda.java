@@ -9,8 +9,8 @@ import app.map.render.PrayerNotifier;
 
 /**
  * The worship tab's body (app.navigation.NavHostContentLambda kind 2): the screen of the worship navigator's top route, as
- * app/ui/content/ContentLambda case 11 draws it: the worship home (Home) is the fallback screen; another route is shown by
- * the first of app.deeplink.RouteHandlers that matches it, else by the fallback screen.
+ * app/ui/content/ContentLambda case 11 draws it: the worship home (Home) is the fallback screen (with the next prayer on top);
+ * another route is shown by the first of app.deeplink.RouteHandlers that matches it, else by the fallback screen.
  */
 public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrayerNotifier services;
@@ -46,7 +46,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2<
             if (handler != null) {
                 handler.handle(top, navigator, composer);
             } else {
-                fallback.FallbackScreen.show(top, new NavigateRef(navigator), composer, 0);
+                fallback.FallbackScreen.show(top, new NavigateRef(navigator), navigator, composer, 0);
             }
             composer.q(false);
         }

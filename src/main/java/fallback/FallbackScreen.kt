@@ -36,16 +36,18 @@ private val places: List<DeepLinkRoute> = listOf(
 
 /**
  * The worship tab's screen for the worship home ([Home]) and for a route no RouteHandler claims (app/ui/content/
- * ContentLambda case 11): the worship places, each opening its route through [navigate]; on Home, job 19's daily cards
+ * ContentLambda case 11): the worship places, each opening its route through [navigate]; on Home, the next prayer and the
+ * countdown to it (job 1: HomeScreen, which RouteDispatcher draws for Home, over [navigator]) and job 19's daily cards
  * (DailyCards) come first; a route other than Home is named above them.
  */
 @Composable
-fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit) {
+fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit, navigator: Navigator) {
     val colors = LocalAppColors.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (route != Home) {
             Text(route.javaClass.simpleName, color = colors.onBackground, style = LocalAppTypography.current.titleMedium)
         } else {
+            watchface2.HomeScreen(navigator)
             DailyCards(navigate)
         }
         for (place in places) {

@@ -11,6 +11,9 @@ import com.quanetec.islamic.demo.MainActivity
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +24,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import prayer.Prayer
 
-/** Job 1 from the start: the WORSHIP prayer route (quanetec://prayer) shows the prayer-times screen with today's times. */
+/**
+ * Job 1 from the start: the WORSHIP prayer route (quanetec://prayer) shows the prayer-times screen with today's times; the
+ * worship home (quanetec://worship) shows the next prayer and the countdown to it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class PrayerTimesScreenTest {
@@ -54,6 +60,24 @@ class PrayerTimesScreenTest {
             assertTrue(screen, screen.substringAfter("Text \"Prayer $name\"\n", "").substringBefore("Text \"Prayer ").contains("Text \"$time\""))
         }
         assertTrue(screen, today.times.minutes.size == 6 && screen.contains("Prayer times title"))
+        controller.destroy()
+    }
+
+    @Test
+    fun theWorshipHomeShowsTheNextPrayerAndItsCountdown() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://worship"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        val core = HrmIslamic.host.core as PrayerNotifier
+        // The next prayer after now in the started module's prayer state, by its name, then "In m:ss" (or "In h:mm:ss").
+        val next = {
+            val ready = core.prayerTimesFlow.value as? ReadyState
+            ready?.snapshotAt(kotlinx.datetime.Clock.System.now())?.next?.let {
+                runBlocking { getString(app.locale.LocaleFormatter.getPrayerTitle(it) as StringResource) }
+            }
+        }
+        app.ui2.waitForScreen(controller.get().window.decorView) { screen ->
+            next()?.let { screen.substringAfter("Text \"$it\"\n", "").contains(Regex("^\\s*Text \"[^\"]+\"\n\\s*Text \"In \\d+:\\d\\d")) } == true
+        }
         controller.destroy()
     }
 }

@@ -14,7 +14,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -31,6 +35,7 @@ import app.settings.HrmSettings
 import app.settings2.DisplayStatus
 import app.settings2.PrayerGroups
 import app.tasbih.StateTransform
+import app.ui.settings2.DateFormatter
 import app.ui3.ComponentsKt
 import app.userdata.Prayer
 import app.userdata.PrayerStatus
@@ -49,8 +54,9 @@ import watchface.rememberViewModel
  * The prayer tracker (quanetec://tracker, job 10; RouteContent's ScreenUtils.showMainScreen, whose body is nowhere), in its
  * plainest form over the first commit's model: MapScreenModel (FlowLambda kind 25, its factory) for today's date and log,
  * one row per obligatory prayer and per sunnah prayer that TrackerSettings tracks, each with its status marker
- * (compose3 PrayerIcon) and label, then the status legend (ScreenUtils.statusLegend). A tap on a row logs it through
- * FlowLambda kind 24 (on time when nothing is logged, cleared otherwise) in the tracker store.
+ * (compose3 PrayerIcon) and label, then the status legend (ScreenUtils.statusLegend). A tap on a row opens the log dialog
+ * (compose3 PrayerStatusDialog: congregation, on time, late, excused with the menstrual mode on or already chosen, or not
+ * logged), whose choice PrayerGroups.logPrayer stores in the tracker store.
  */
 @Composable
 fun TrackerScreen(navigator: Navigator) {
@@ -61,6 +67,7 @@ fun TrackerScreen(navigator: Navigator) {
     val state = model.state.collectAsState().value as MapScreenState
     val scope = rememberCoroutineScope()
     val colors = LocalAppColors.current
+    var logging by remember { mutableStateOf<Prayer?>(null) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         app.ui.compose.ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("hrm_tracker_log_prayer")), { navigator.pop() },
             null, null, composer, 0, 12)
@@ -89,11 +96,7 @@ fun TrackerScreen(navigator: Navigator) {
                 null -> DisplayStatus.NOT_LOGGED
             }
             Row(
-                Modifier.fillMaxWidth().clickable {
-                    scope.launch {
-                        services.dataSource.update(UserDataStores.prayerTrackerStore, FlowLambda(date, 24, prayer) as (PrayerTrackerLog) -> PrayerTrackerLog)
-                    }
-                }.padding(horizontal = 16.dp, vertical = 12.dp),
+                Modifier.fillMaxWidth().clickable { logging = prayer }.padding(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -105,6 +108,19 @@ fun TrackerScreen(navigator: Navigator) {
         // The legend under the rows (the week card's ScreenUtils.statusLegend): excused only with the menstrual mode on or
         // an excused prayer today, as the week card shows it with its excused count.
         ScreenUtils.statusLegend(0, currentComposer as t1.o_2, excusedShown)
+        logging?.let { prayer ->
+            val choose = gb.c_2 { status ->
+                scope.launch {
+                    services.dataSource.update(UserDataStores.prayerTrackerStore) { log: PrayerTrackerLog ->
+                        PrayerGroups.logPrayer(log, date, prayer, status as PrayerStatus?)
+                    }
+                }
+                logging = null
+                Unit
+            }
+            app.ui.compose3.ComposeHelpers.PrayerStatusDialog(stringResource(ScreenUtils.nameOf(prayer)), DateFormatter.formatDate(date, composer),
+                state.trackerLog.getStatus(date, prayer), state.menstrual.enabled, choose, gb.a_2 { logging = null; Unit }, composer, 0)
+        }
     }
 }
 

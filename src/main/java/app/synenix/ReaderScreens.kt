@@ -169,10 +169,11 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
         // The reading place (RecitationMapper: AyahProgress), whether the surah's audio is on the phone (ReciterScroller:
         // DownloadStatus), the recitation's progress (QuranSheetContent 1: ProgressSection) and the sheet's messages.
         val messages = remember { FieldState() }
-        var selected by remember { mutableStateOf<Int?>(null) }
+        // A link's ayah wins over an earlier press: both start again with each opened surah and ayah.
+        var selected by remember(surah, ayah) { mutableStateOf<Int?>(null) }
         // The reader's place, the opened ayah, then the last pressed one: it is the last read place (the first commit's
         // ChapterTagMapper over the reading data; no scroll offset is kept) and its surah goes first among the recent surahs.
-        var place by remember(surah) { mutableStateOf(ayah ?: 1) }
+        var place by remember(surah, ayah) { mutableStateOf(ayah ?: 1) }
         if (info != null) LaunchedEffect(surah, place) {
             val now = feature.clock()
             val read = VerseRef(surah, place)
@@ -193,7 +194,10 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
                 }
             }
         }
-        if (info != null) RecitationMapper(state.juz, selected ?: ayah ?: 1, state, model, feature, 0, 0).e(currentComposer, 0)
+        // The juz of the shown ayah (the loaded text's pageOf; the state's juz is its surah's first ayah's).
+        val shown = selected ?: ayah ?: 1
+        val juz by produceState(state.juz, info, shown) { if (info != null) value = feature.settings.faceStyle.loadQuran().pageOf(VerseRef(surah, shown)) }
+        if (info != null) RecitationMapper(juz, shown, state, model, feature, 0, 0).e(currentComposer, 0)
         ReciterScroller(feature, surah, 0, 0).e(currentComposer, 0)
         QuranSheetContent(feature, 1).d(c1.a0_2.a, currentComposer, 0)
         ComponentsKt.showAnimatedLabel(messages, currentComposer as runtime.Composer, 0)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 10 and 8 from their links: the tracker shows today's prayers with the status legend and stores a tapped one; the iqama screen shows and changes the offsets. */
+/** Jobs 10 and 8 from their links: the tracker shows today's prayers with the status legend and stores the status chosen for a tapped one; the iqama screen shows and changes the offsets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class PrayerLogRoutesTest {
@@ -59,12 +59,14 @@ class PrayerLogRoutesTest {
         val late = text(CommonUi.text("hrm_tracker_late"))
         val excused = text(CommonUi.text("hrm_tracker_excused"))
         waitForScreen(decor) { s -> s.contains(late) && !s.contains(excused) }
+        // A tapped row opens the log dialog (its statuses and Cancel); the chosen one (late) is stored and shown in the row.
         assertTrue(row(decor) { it == listOf(asr, notLogged) }!!.performClick())
-        val prayed = text(CommonUi.text("hrm_tracker_prayed"))
-        waitForScreen(decor) { row(decor) { t -> t == listOf(asr, prayed) } != null }
+        waitForScreen(decor) { s -> s.contains(text(CommonUi.text("hrm_common_cancel"))) }
+        assertTrue(AbstractComposeView.clickText(decor, late))
+        waitForScreen(decor) { row(decor) { t -> t == listOf(asr, late) } != null }
         val core = HrmIslamic.host.core as PrayerNotifier
         val log = runBlocking { core.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore) }
-        assertEquals(listOf(PrayerStatus.ON_TIME), log.days.values.mapNotNull { it[Prayer.ASR] })
+        assertEquals(listOf(PrayerStatus.LATE), log.days.values.mapNotNull { it[Prayer.ASR] })
         controller.destroy()
     }
 

@@ -183,6 +183,20 @@ class QuranIndexTest {
         controller.destroy()
     }
 
+    /** The reading place is the shown ayah's, in its juz: a link's ayah wins over one pressed before it. */
+    @Test
+    fun aLinkOpensAtItsAyahInItsJuz() {
+        val controller = openWithQuran("quanetec://quran/1")
+        val decor = controller.get().window.decorView
+        waitForScreen(decor) { it.contains("ayah 1.2 (2)") }
+        assertTrue(AbstractComposeView.clickText(decor, "ayah 1.2 (2)"))
+        waitForScreen(decor) { it.contains(" · 2/12") }
+        // 2:11 lies in the test text's juz 2 (from 2:10).
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2/11")))
+        waitForScreen(decor) { it.contains(runBlocking { getString(juzFormat(), 2) } + " · 11/12") }
+        controller.destroy()
+    }
+
     @Test
     fun theReaderSettingsChipsStoreTheThemeAndTheRecitationSpeed() {
         val core = HrmIslamic.host.core as PrayerNotifier
