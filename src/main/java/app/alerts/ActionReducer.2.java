@@ -1,8 +1,5 @@
-// The rest of ActionReducer.java: the kinds (4, 12-14, 17 and the default; 25 back in session 16, 26 in session 17, 7 in session 26,
-// 8, the Hijri state's copy joined to HijriUiState.copy$default, in session 27) whose classes are not on the
-// list yet (widget snapshots, settings copies, tasbih queue, firmware install, the watch's battery
-// reader ...), moved unchanged so that kind 27 (WatchPushSink's prayer times) and the kinds that compile build. Each kind goes
-// back into ActionReducer.java as it compiles.
+// The rest of ActionReducer.java: kinds 4, 12-14, 17 and the default, moved unchanged; they wait for the widget
+// snapshots, settings copies, tasbih queue, firmware install and battery reader classes, off the list or found nowhere.
 package app.alerts;
 
 import android.content.Context;

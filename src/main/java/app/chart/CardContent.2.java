@@ -1,6 +1,5 @@
-// The rest of CardContent.java (decision 4): kinds 1 (the numbered step card) and 3 (the Hisn dua card: app.ui.content.LocaleFormats, app.format.NumberFormatter,
-// app.text.TextSeparators nowhere) with their constructors, moved unchanged so that kinds 0 (the metric screens' info texts) and 2 (the session's heart-rate chart and zones) build;
-// each goes back into CardContent as it compiles.
+// The rest of CardContent.java: kinds 1 (the numbered step card) and 3 (the Hisn dua card), moved unchanged; they wait
+// for LocaleFormats, app.format.NumberFormatter and TextSeparators, found nowhere.
 package app.chart;
 
 import app.watch.HeartRateZone;

@@ -1,6 +1,5 @@
-// The rest of DispatchLambda.java (decision 4): kind 1 (c0.o_2.i0, the month's event row) and the default
-// (app.ui.compose2.ComposeHelpers.CityItem), found nowhere in these forms; moved unchanged.
-// Each case goes back into DispatchLambda.e as it compiles.
+// The rest of DispatchLambda.java: kind 1 (the month's event row) and the default, moved unchanged; they wait for
+// c0.o_2.i0 and ComposeHelpers.CityItem, found nowhere.
 package app.chart;
 import app.content3.AsmaaName;
 import app.content3.AudioEntry;

@@ -1,7 +1,5 @@
-// The rest of DispatchLambdaTwo.java (decision 4, session 17): the constructors of kinds 0, 1, 6 and 7 and the cases of
-// kinds 0-2 and 4-7 (restarts of OccasionChart, WallpaperPickerKt's custom face preview/editor, TrackScreen, ReadyScreen,
-// TimeRow, ReaderScreen: off the list or found nowhere), moved unchanged. Each goes back into DispatchLambdaTwo.java as it
-// compiles; kind 3 (PrayerScreensKt.choiceSection's restart) is built.
+// The rest of DispatchLambdaTwo.java: kinds 0-2 and 4-7 with their constructors, moved unchanged; they wait for
+// OccasionChart, TrackScreen, ReadyScreen, TimeRow, ReaderScreen and WallpaperPickerKt.previewSize, found nowhere.
 package app.chart;
 
 import app.calendar.PostPrayerState;

@@ -1,11 +1,9 @@
-// The rest of ScreenContent.java (decision 4): mode 0, the chip row, whose icon member PrayerIcons.iconState is found nowhere.
-// Moved unchanged so that modes 1 (the name field) and 2 (the forbidden windows' list) build; it goes back into
-// ScreenContent.java as it compiles.
+// The rest of ScreenContent.java: mode 0 (the chip row), moved unchanged; it waits for PrayerIcons.iconState, found
+// nowhere.
 // The imports only this mode uses:
 // import app.navigation.PrayerIcons;
 // import app.resources.ChipStringResources;
 // import p1.d1_2;
-// Session 31 re-probe: no file of the first commit calls the (position, HrmColors) constructor that builds mode 0; app.navigation.PrayerIcons now stands, without iconState (ChipStringResources.chipTitle stands).
 
             case 0: {
                 t1.o_2 composer = (t1.o_2) input;

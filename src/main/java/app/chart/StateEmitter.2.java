@@ -1,6 +1,5 @@
-// The rest of StateEmitter.java (decision 4): mode 5, which hands a chosen app.watch.Gauge on to the sink (DispatchLambda2
-// kind 25); Gauge is found nowhere and no file shows its fields. Moved unchanged so that the other modes build; it goes
-// back into StateEmitter.i as Gauge compiles.
+// The rest of StateEmitter.java: mode 5 (a chosen gauge handed to the sink), moved unchanged; it waits for
+// app.watch.Gauge, found nowhere.
 package app.chart;
 
 import app.watch.DispatchLambda2;

@@ -1,6 +1,5 @@
-// The rest of TaskRunner.java (decision 4): modes 1 (serial descriptors: lc.j_2 and nc.u_2's entries field e are found nowhere)
-// and 2 (SynenixViewModel's dataSource is private there, and it has no scope), with their constructors, moved unchanged. Mode 0
-// (the cycle card's drop action) is built; these go back into TaskRunner as they compile.
+// The rest of TaskRunner.java: modes 1 and 2, moved unchanged; they wait for the serial descriptors lc.j_2 and nc.u_2,
+// found nowhere, and a scope on SynenixViewModel.
 package app.chart;
 
 import app.home.ScrollSuspendLambda;

@@ -1,6 +1,5 @@
-// The rest of TextLambda.java (decision 4): kinds 0, 1, 3 and the default (kinds above 4), moved unchanged: they call
-// showColoredLabel on ScreenUtils/MetricScreensKt/WatchFaceScreens and HrmUiUtils.render, found nowhere or
-// off the list. Each case goes back into TextLambda.invoke as it compiles.
+// The rest of TextLambda.java: kinds 0, 1, 3 and the default, moved unchanged; they wait for showColoredLabel and
+// HrmUiUtils.render, found nowhere.
 package app.chart;
 
 import app.calendar.ui.CalendarUiKt;

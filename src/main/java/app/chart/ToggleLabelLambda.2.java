@@ -1,8 +1,5 @@
-// The rest of ToggleLabelLambda.java: kinds 0 and 1 (the list and toggle icons: app.ui3.CachedIcons, the material icons m8.c_2 and
-// HrmColors' selected/unselected list and toggle tints, found nowhere), moved unchanged so that kind 2 (the content dialog's confirm
-// button, ComponentsKt.showContentDialog) builds; each goes back into ToggleLabelLambda as it compiles.
-// Session 31 re-probe: kinds 0 and 1 are built by no listed file (ComponentsKt builds kind 2 alone); a candidate of kind 1's
-// shape, not joined: app.toggles.CheckboxContent(contains, appColors, 1) in CallFlowContent.2's chapter list, found nowhere.
+// The rest of ToggleLabelLambda.java: kinds 0 and 1 (the list and toggle icons), moved unchanged; they wait for
+// app.ui3.CachedIcons and HrmColors' list and toggle tints, found nowhere.
 package app.chart;
 
 import app.resources.ChipStringResources;

@@ -1,5 +1,4 @@
-// The rest of ValueEmitter.java (decision 4): mode 2, whose class-init read of app.input.InputConstants (found nowhere) keeps
-// it off the list, moved unchanged. It goes back into ValueEmitter as InputConstants compiles.
+// The rest of ValueEmitter.java: mode 2, moved unchanged; it waits for app.input.InputConstants, found nowhere.
 package app.chart;
 
 import app.input.InputConstants;

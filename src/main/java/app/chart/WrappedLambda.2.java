@@ -1,7 +1,5 @@
-// The rest of app/chart/WrappedLambda.java (decision 4): variants 0 and 1, moved unchanged with variant 0's constructor.
-// They draw app.prayer5.ScreenUtils.showTimeSelector (the cycle day's time row, found nowhere) and app.ui2.FacePickerKt.FaceCard
-// (a store face's card, which waits in FacePickerKt.2.java). Variant 2 (ReorderableRow) and the default (WatchFaceScreens.ContentFrame's restart)
-// stay in WrappedLambda.java.
+// The rest of WrappedLambda.java: variants 0 and 1 with variant 0's constructor, moved unchanged; they wait for
+// ScreenUtils.showTimeSelector, found nowhere, and FacePickerKt.FaceCard (FacePickerKt.2.java).
 // imports: app.prayer5.ScreenUtils, app.ui.Modifier2, app.ui2.FacePickerKt, app.watch.CycleDay, app.watch.FaceSyncState,
 // app.watch.StoreFace
 

@@ -1,7 +1,5 @@
-// The rest of ActionLambda.java (decision 4): kind 1 (a settings menu item, watchface.UiHelpers.SettingsMenuItem, found
-// nowhere), moved unchanged; kind 0 (the manual heading dialog's restart) is on the list. It goes back into ActionLambda as
-// SettingsMenuItem compiles.
-// Session 31 re-probe: kind 1's constructor is called by no file of the first commit; SettingsMenuItem is still nowhere.
+// The rest of ActionLambda.java: kind 1 (a settings menu item), moved unchanged; it waits for
+// watchface.UiHelpers.SettingsMenuItem, found nowhere.
 package app.compass;
 
 import watchface.UiHelpers;

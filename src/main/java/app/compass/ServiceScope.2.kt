@@ -1,3 +1,3 @@
-// The rest of ServiceScope.kt: the third start-up coroutine. BackgroundTask (app.observers) kind 15 exists nowhere in the tree and
-// nothing shows what it ran; the line goes back into ServiceScope's init when the class is found.
+// The rest of ServiceScope.kt: the third start-up coroutine, moved unchanged; it waits for app.observers.BackgroundTask
+// kind 15, found nowhere.
 //        scope.launch(block = BackgroundTask(this, null, 15))

@@ -1,6 +1,5 @@
-// The rest of StateUpdateCollector.java: the default kind (a settings change raising the notifications alert: alert.reliability.AlertState,
-// ComposeHelpers.initialized and the sets compared, found nowhere). Moved unchanged (decision 4) so that kind 0, the qibla compass's
-// reading collector (app.watch.CompassSyncCoroutine 24), builds; it goes back into StateUpdateCollector as it compiles.
+// The rest of StateUpdateCollector.java: the default kind (a settings change raising the notifications alert), moved
+// unchanged; it waits for ComposeHelpers.initialized, found nowhere.
 package app.compass;
 import java.util.Collection;
 import java.util.List;

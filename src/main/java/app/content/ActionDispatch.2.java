@@ -1,7 +1,5 @@
-// The rest of ActionDispatch.java (decision 4): case 0 (a dua's action on ContentViewModel, found nowhere, launched on its
-// services' scope) and the default (a reliability alert handed to a callback: alert.reliability.ReliabilityAlert, found
-// nowhere), moved unchanged so that the other cases (the Quran index's bookmark open and removal, surah and juz opens, the
-// face and album picks) build. Each goes back into ActionDispatch.a() as it compiles.
+// The rest of ActionDispatch.java: case 0 (a dua's action) and the default (a reliability alert), moved unchanged; they
+// wait for ContentViewModel and alert.reliability.ReliabilityAlert, found nowhere.
 package app.content;
 
 import alert.reliability.ReliabilityAlert;

@@ -1,8 +1,6 @@
-// The rest of CompositeAction.java: kinds 0-3, 6, 7 and the default (the restart blocks of FilterSheet, AlertSettingsScreen,
-// FaceStatusPanel, TextFieldsSection, TranslationItem, showPrayerCard, ParagraphRow: screens of other parts
-// not on the list) with their constructors, moved unchanged (decision 4, session 9) so that kind 5 (the restart of
-// app.watch3.ComposeScreenHelper.render, the main shell's overlay) compiles (kind 4, the adhan sheet's PrayerTimesList, and the
-// constructor of kinds 0, 4, 6, 7 are back); each goes back into CompositeAction as it compiles.
+// The rest of CompositeAction.java: kinds 0-3, 6, 7 and the default with their constructors, moved unchanged; they wait
+// for FilterSheet, AlertSettingsScreen, FaceStatusPanel, TextFieldsSection, TranslationItem and ParagraphRow, found
+// nowhere.
 package app.content;
 
 import app.calendar.CurrentPrayerLine;

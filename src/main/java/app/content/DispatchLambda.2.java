@@ -1,7 +1,5 @@
-// The rest of DispatchLambda.java (decision 4): the constructor of case 20 and the cases 1-12, 16-21, 23-28 and the default
-// (Compose internals under readable names: app.attach, app.placement, app.textfield, app.insets ..., found nowhere; 24:
-// HostFunctions.applyIndexed, 23: collections.ReminderTarget, found nowhere), moved unchanged so that the index keys of the
-// lazy lists (0, 13, 14, 15, 22) build. Each case goes back into DispatchLambda.java as it compiles.
+// The rest of DispatchLambda.java: case 20's constructor and cases 1-12, 16-21, 23-28 and the default, moved unchanged;
+// they wait for Compose internals under names found nowhere (app.attach, app.placement, app.textfield, app.insets ...).
 package app.content;
 
 import android.content.ClipDescription;

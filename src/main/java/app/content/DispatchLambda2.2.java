@@ -1,7 +1,5 @@
-// The rest of DispatchLambda2.java (decision 4): the cases (case 0, case 4, case 6, case 7, case 11, case 22, default; cases 21 and 10 are back), whose classes are not on the list yet (DetailRoute/ContentEntry, the tawaf counter's TawafPick,
-// LoadingCoroutine, app.links.LinkUtils, PendingSelection,
-// WatchFaceDraft, p1.x6_2 ...), moved unchanged so that the cases that compile (the sport session's SportDetail 13, the update
-// dialog's 12, the finished plan's close 16 ...) build. Each case goes back into DispatchLambda2.java as it compiles.
+// The rest of DispatchLambda2.java: cases 0, 4, 6, 7, 11, 22 and the default, moved unchanged; they wait for
+// DetailRoute, TawafPick, LinkUtils, PendingSelection and WatchFaceDraft, found nowhere.
 // The imports only these cases use:
 // import app.deeplink.DetailRoute;
 // import app.guides.TawafPick;

@@ -1,7 +1,5 @@
-// The rest of DispatchLambda3.java: the cases (case 0, case 1, case 2, case 9, case 10, case 20, case 22, default)
-// whose classes are not on the list yet (guide, search, Hisn, reliability guide, occasions, synenix, alarms, workout,
-// settings screens ...), moved unchanged so that the cases that compile (3, 4, 5 the ME theme, 8, 11, 13, 14 the delivery record, 15 a sport type's switch, 16, 17 the Friday page, 23 the Ramadan dua, 24, 25 the about list, 26, 27)
-// build (6 and 7, the plan model's store change and the plan start, and 12, the face gallery's tile row, are back; 21, the adhan settings' adhan switch, since session 31). Each case goes back into DispatchLambda3.java as it compiles.
+// The rest of DispatchLambda3.java: cases 0-2, 9, 10, 20, 22 and the default, moved unchanged; they wait for the guide,
+// search, reliability guide and settings screens' classes, off the list or found nowhere.
 // The imports only these cases use:
 // import alert.reliability.ReliabilityCategory;
 // import alert.reliability.ReliabilityStep;

@@ -1,5 +1,5 @@
-// The rest of DispatchLambda4.java: every case but 0-2 and 5 (the content routes' screens, session 15), 6 (ComposeUtils.NavigatedScreen's restart, session 26), 3 (ReminderScreens.MainScreen, session 18), 4 (ScreenUtils.showMainScreen, session 16), 7 (CalendarScreen, session 14), 12 (MonthScreen, session 13), 14 (TasbihScreen, session 16) and 15 (screens not on the list: ScheduleScreen, EditorScreen, NavigationContent, ReminderScreens, CalendarScreen, CompassScreen, TasbihScreen, WeatherScreen ...),
-// moved unchanged so that case 15 (LicenseScreens.AboutScreen's restart) builds. Each case goes back into DispatchLambda4.java as it compiles.
+// The rest of DispatchLambda4.java: every case but 0-7, 12, 14 and 15, moved unchanged; they wait for the screens they
+// restart (ScheduleScreen, EditorScreen, NavigationContent, WeatherScreen ...), off the list or found nowhere.
 // The imports only these cases use:
 // import app.compose.util.ComposeUtils;
 // import app.calendar.ui.CalendarUiKt;

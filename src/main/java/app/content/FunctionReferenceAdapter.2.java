@@ -1,7 +1,5 @@
-// The rest of FunctionReferenceAdapter.java: the cases but 8, 9 (the ME about screen's navigate, session 28), 13, 14/15 (the plan's reminder toggles), 19, 21-28 (23 and
-// 26-28, the calendar's dispatch and the search's launch, back since session 27) and the default (audio focus), whose targets
-// (CheckStatus, GuideViewModel, SettingBundle, MapScreenModel, AppService, StateViewModel ...) are not on the list
-// or nowhere in the tree; moved unchanged. Each case goes back into FunctionReferenceAdapter's switch as its target compiles.
+// The rest of FunctionReferenceAdapter.java: the cases whose targets are not built, moved unchanged; they wait for
+// CheckStatus, SettingBundle, MapScreenModel, AppService and StateViewModel members, off the list or found nowhere.
 package app.content;
 
 import app.watch.ValueTransform;

@@ -1,7 +1,5 @@
-// The rest of HomeCardContent.java: kinds 0, 5 (4, the tasbih history card, back in session 16; 1, the stats rows, in session 17) and the default (the daily item card, the month stats
-// card, the Quran reader sheets: app.ui3.TextHelpers, watchface.QuranUi,
-// app.tasbih.MonthStats, app.synenix.ReaderController ..., found nowhere) and their two constructors, moved unchanged so that
-// kinds 2 (ComponentsKt.showTabRow's chips) and 3 (the qibla mode card) build; each goes back into HomeCardContent as it compiles.
+// The rest of HomeCardContent.java: kinds 0, 5 and the default with their two constructors, moved unchanged; they wait
+// for app.ui3.TextHelpers, watchface.QuranUi, MonthStats and ReaderController, found nowhere.
 package app.content;
 
 import app.resources.CardStrings;

@@ -1,6 +1,5 @@
-// The rest of HomeCardLambda.java (decision 4): kind 0 (a dua's content card), its constructor and its branch, moved unchanged.
-// They wait on app.reading.ReadingStyles/ReadingIcons, app.coroutines.e1_2, SaveAlbumState, Bookmark and
-// AppUtilsKt.getHintLabel, found nowhere. Kind 1 (the firmware screen's online update card) is built.
+// The rest of HomeCardLambda.java: kind 0 (a dua's content card) with its constructor, moved unchanged; it waits for
+// app.reading.ReadingStyles/ReadingIcons, SaveAlbumState and AppUtilsKt.getHintLabel, found nowhere.
 package app.content;
 
 public final class HomeCardLambda {

@@ -1,6 +1,5 @@
-// The rest of ItemsContentLambda.java (decision 4): variant 0 (dua entries) with its constructor, moved unchanged; it names
-// DuasViewModel, app.actions.ActionHandler, ItemActionLambda, ItemCallbackLambda, HrmSettings' briviren count and
-// ComposeHelpersKt.TimeEntryDialog, found nowhere in the tree. It goes back into ItemsContentLambda as it compiles.
+// The rest of ItemsContentLambda.java: variant 0 (the dua entries) with its constructor, moved unchanged; it waits for
+// DuasViewModel, ItemActionLambda, ItemCallbackLambda and ComposeHelpersKt.TimeEntryDialog, found nowhere.
 package app.content;
 
 import app.actions.ActionHandler;

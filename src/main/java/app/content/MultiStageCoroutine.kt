@@ -86,13 +86,13 @@ class MultiStageCoroutine<R>(
                     }
             }
             // The main shell's first effect once its content shows (app.watch3.PrayerScreenContent): AppRoot's setupPending
-            // is set, so the start overlay leaves when its own animation ends (this project's reading, decision 7; README).
+            // is set, so the start overlay leaves when its own animation ends (this project's reading).
             25 -> @Suppress("UNCHECKED_CAST") (owner as androidx.compose.runtime.MutableState<Boolean>).value = true
             // The live sport screen (AppUtilsKt.editScreen) while no workout runs and none is being saved: it leaves
             // through its onBack.
             15 -> (owner as gb.a_2).a()
             // MainActivity.onStart's job on HrmIslamic (13) and HomeRepository's second start job (24): the tree shows
-            // none of these bodies (README); they end at once instead of failing the app's scope at every start.
+            // none of these bodies; they end at once instead of failing the app's scope at every start.
             13, 24 -> Unit
             // PrayerScreensKt.zoneList (the lab's log): each time the list grows or its last entry changes, the panel
             // scrolls to its end.

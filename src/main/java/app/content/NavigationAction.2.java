@@ -1,5 +1,5 @@
-// The rest of NavigationAction.java: cases 2, 23, 27, 28 and the default (they navigate to app.deeplink.NamedDestination, ReminderDestination, SettingsDestination, ContentDestination, BackDestination: found nowhere),
-// moved unchanged so that the back kinds (the about screen's back arrow is kind 25) and kind 5 build. Each case goes back into NavigationAction.java as it compiles.
+// The rest of NavigationAction.java: cases 2, 23, 27, 28 and the default, moved unchanged; they wait for the routes
+// NamedDestination, ReminderDestination, SettingsDestination, ContentDestination and BackDestination, found nowhere.
 // The imports only these cases use:
 // import app.deeplink.BackDestination;
 // import app.deeplink.ContentDestination;

@@ -1,7 +1,5 @@
-// The rest of SettingsContent.java (decision 4): modes 0-4 and the default branch (the prayer summary card), their
-// typed constructors and helpers, moved unchanged; they name about 300 classes and members found nowhere in their own
-// naming (app.widgets.SettingsWidgets, app.settings.*, app.resources.SettingsStrings ...). Mode 5, the adhan test button,
-// is in SettingsContent.java.
+// The rest of SettingsContent.java: modes 0-4 and the default (the prayer summary card), moved unchanged; they wait for
+// about 300 names found nowhere (app.widgets.SettingsWidgets, app.resources.SettingsStrings ...).
 package app.content;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

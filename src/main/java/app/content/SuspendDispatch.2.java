@@ -1,8 +1,5 @@
-// The rest of SuspendDispatch.java (decision 4): every case but 13 (the ME language dialog's dismiss), 15/16 (the plan's catch up/extend)
-// and, back in session 26, 4-6, 10 (the view's content-capture session), 14, 17, 21, 24 (with its constructor), 26-28 and the default,
-// in session 29 22 (the custom code search's repeat)
-// (the search model's startObserving), with the focus state cases 19/20 read, moved unchanged; their targets (search, guide, services, map, remote scanning,
-// playback, installer view models, k2's focus state ...) are nowhere or off the list. Each case goes back as it compiles.
+// The rest of SuspendDispatch.java: the cases whose targets are not built, moved unchanged; they wait for the search,
+// guide, services, map, scanning and installer view models and k2's focus state, found nowhere.
 package app.content;
 
 import app.guides.TawafCounter;

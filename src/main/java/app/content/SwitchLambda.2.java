@@ -1,6 +1,5 @@
-// The rest of SwitchLambda.java (decision 4): every variant but 0 (the duas collection's restart, session 15), 1 (SettingsScreen.SettingsSection's restart), 4 (the photo-face editor's battery row, session 24), 6 (AppUtils.RouteOverlay's restart, session 26), 9 (ColoredBanner's, session 26) and 10 (PrayerScreen's, session 17) with their
-// constructors, moved unchanged; their screens (FaceIndicator, OpenWidget, UiHelpers ...) are off the
-// list. Each goes back into SwitchLambda.java as it compiles.
+// The rest of SwitchLambda.java: the variants whose screens are not built, with their constructors, moved unchanged;
+// they wait for FaceIndicator, OpenWidget and UiHelpers' screens, off the list or found nowhere.
 package app.content;
 
 import app.watch.BatteryInfo;

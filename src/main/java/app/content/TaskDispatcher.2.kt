@@ -1,8 +1,5 @@
-// The rest of TaskDispatcher.kt: the collector kinds (2, 4-6, 9 (WidgetRefresher: hasWidgets/refresh/debugLog are not its members), 13 (HealthSync.capabilities):
-// DayChoice, surah completions, stylus handwriting, search inputs, the device service host; the favourites kinds 0, 1, 8
-// and the default are back since session 29, setState = StateViewModel.update; the calendar inputs, 7, since session 31) whose classes
-// or members are not on the list yet, moved unchanged (and DisplayDailyGadgets with kind 4) so that kind 10 (the qibla screen's
-// location + settings -> ServiceScope.loadSource) and the kinds that compile build. Each goes back as it compiles.
+// The rest of TaskDispatcher.kt: collector kinds 2, 4-6, 9 and 13, moved unchanged; they wait for DayChoice, the surah
+// completions, stylus handwriting and WidgetRefresher members found nowhere.
             when (kind) {
                 2 -> (target as DayChoice).state.update((value as Number).toFloat())
                 4 -> DisplayDailyGadgets.fetchAndApply(target as AudioRepository, value as SurahCompletion)

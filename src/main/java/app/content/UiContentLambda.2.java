@@ -1,7 +1,5 @@
-// The rest of UiContentLambda.java (decision 4): every variant but 7 (the finished plan's hero, back in session 19), 20 (the animated label's banner, back in session 12), 25 (the month screen's share action, session 13), 27/28 (the tasbih options sheet, session 15) and 18 (a card's lines with dividers, previewLines, session 29),
-// moved unchanged with the dispatch: their screens and types (app.badge, app.catalog, app.devices, app.handlers, app.homecards,
-// app.times, app.tracker, HomeHeaderState, PrayerUiState, TasbihViewModel ...) are found nowhere or off the list. Each goes back
-// into UiContentLambda as it compiles.
+// The rest of UiContentLambda.java: the variants whose screens are not built, moved unchanged; they wait for app.badge,
+// app.catalog, app.homecards, HomeHeaderState, PrayerUiState and TasbihViewModel, found nowhere.
 package app.content;
 
 import app.badge.ChipStyle;

@@ -1,7 +1,5 @@
-// The rest of SearchListBuilder.java (decision 4): modes 1 and 2 of i(), moved unchanged: mode 1 calls
-// prayer.ui.PrayerScreenKt.launchPrayerAlert (found nowhere: the listed prayer/ui/PrayerScreenKt.java lacks it) and StateMachineCoroutine 12,
-// mode 2 app.util.BackgroundTask kind 3 (its (resourceLoader, title, text, supplier) form; kind 4 stands, LoadTask 3's). Their
-// p1.c5_2 is material3's SnackbarHostState, as LoadTask 3 reads it. Each goes back into SearchListBuilder as it compiles.
+// The rest of SearchListBuilder.java: modes 1 and 2, moved unchanged; they wait for
+// prayer.ui.PrayerScreenKt.launchPrayerAlert and app.util.BackgroundTask's kind 3 form, found nowhere.
 package app.content2;
 
 import alert.reliability.NotificationPermissionHelper;

@@ -1,7 +1,5 @@
-// The rest of LambdaDispatcher.java: the cases whose classes don't compile yet (oc.h_2 = the Json builder,
-// ListFlattener, b0.s1_2, City.name/id, BLEManager.getDeviceName/callOffPhone, MultiQueryEnum)
-// and the default, moved unchanged (17 and 18, the tasbih state's two flags, are back since session 27 with TasbihUiState.copy =
-// its copy$default). Each goes back into LambdaDispatcher.java as it compiles; then this piece is deleted.
+// The rest of LambdaDispatcher.java: the cases not built and the default, moved unchanged; they wait for the Json
+// builder oc.h_2, ListFlattener's WrappedList, b0.s1_2 and BLEManager.getDeviceName/callOffPhone, found nowhere.
 import com.veldetra.sdk.bean.constans.MultiQueryEnum;
 
     case 1:    

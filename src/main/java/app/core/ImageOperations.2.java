@@ -1,7 +1,5 @@
-// The rest of ImageOperations.java: the members whose classes are not in the tree or not on the list yet,
-// moved unchanged: the camera faces (supertypes b0.p_2, p.a_2, t6.x0_2: capture metadata and the postview and
-// packet conversions of apply_2), the media store writes (z.b0_2) and create(KClass, CreationExtras). Each goes back into ImageOperations.java as it compiles; then this
-// piece is deleted.
+// The rest of ImageOperations.java: the camera faces, the media store writes and create(KClass, CreationExtras), moved
+// unchanged; they wait for the CameraX and lifecycle classes b0.p_2, p.a_2, t6.x0_2 and z.b0_2, found nowhere.
 import androidx.camera.core.ImageProcessingUtil;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
 import app.core.d_2;

@@ -1,7 +1,6 @@
-// The rest of ProxyAdapter.kt: the kinds whose members don't compile yet (camera JPEG quirks, WorkManager constraint
-// checks, the day-state flow, Gson instance constructors, menu hover, shapes, the expiry map ... name classes of
-// packages that exist nowhere: app.camera, app.work, app.times, app.json, app.menu, app.shape, app.date ...), moved
-// unchanged. Each member goes back into ProxyAdapter.kt as it compiles.
+// The rest of ProxyAdapter.kt: the kinds not built (camera JPEG quirks, WorkManager constraint checks, Gson
+// constructors, menu hover, shapes ...), moved unchanged; they wait for packages found nowhere (app.camera, app.work,
+// app.json, app.menu, app.shape ...).
 package app.core
 
 import android.bluetooth.BluetoothA2dp

@@ -1,7 +1,6 @@
-// The rest of TaskDispatcher.java: run()'s kinds 0-14, 20-28 and the default, moved unchanged (decision 4, session 13):
-// CameraX capture and surface processing (camera.*, base.*, processing.*, dual.*, provider.*), WorkManager's constraint
-// tracking, futures (settable, concurrent), fonts and the location sink name classes not built yet. Kinds 15-19, the SDK
-// posters' main-thread deliveries, are in the class. Each kind goes back into run() as it compiles.
+// The rest of TaskDispatcher.java: run()'s kinds 0-14, 20-28 and the default, moved unchanged; they wait for CameraX
+// capture and surface classes (camera.*, processing.*, provider.*), WorkManager constraint tracking and futures, found
+// nowhere.
 package app.core;
 
 import android.graphics.Bitmap;

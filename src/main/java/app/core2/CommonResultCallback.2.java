@@ -1,9 +1,7 @@
-// The rest of CommonResultCallback.java: case 102 of the dispatch of unmatched successful answers by command
-// code, moved unchanged (decision 4): its task names classes not built yet (app.calendar.ui.StateMachineCoroutine 29 and
-// the SDK's TimeSyEnum nowhere). Cases 4 (the battery push) and 118 (the watch's language) are back in the class (session
-// 10), 1002 (the watch's clocks) since session 13, 111 (VitalsPollCoroutine kind 2) since session 29.
-// In the first commit it follows the `if (session == null) return;` after the waiter match; the log line's item transform
-// was `new CacheLookup(5)` (nowhere; CommonResultCallback.java passes none, so items print with toString).
+// The rest of CommonResultCallback.java: case 102 (time sync) of the unmatched answers' dispatch, moved unchanged; it
+// waits for StateMachineCoroutine 29 and the SDK's TimeSyEnum, found nowhere. In the first commit it follows the `if
+// (session == null) return;` after the waiter match and its log line's item transform is `new CacheLookup(5)` (found
+// nowhere).
 package app.core2;
 
 import app.calendar.ui.StateMachineCoroutine;

@@ -1,5 +1,5 @@
-// The rest of SuspendCall.kt: the overload that reads a key of app.util.Config (found nowhere in the tree; nothing calls
-// it), moved unchanged (decision 4, session 9). It goes back into SuspendCall.kt when Config is written from its callers.
+// The rest of SuspendCall.kt: the overload over a key of app.util.Config, moved unchanged; it waits for Config, found
+// nowhere (nothing calls it).
 package app.core2
 
 import app.util.Config

@@ -1,10 +1,5 @@
-// The rest of SuspendTask.java: the kinds (0, 2-5, 9, 10 and 12) whose classes are not on the list
-// yet (BLE manager, file transfer, map, bitmap decoding, sharing, the lock, faces),
-// moved unchanged so that kind 8 (the qibla place details) and the kinds that compile build. Each goes back as it compiles.
-// 14 (the companion association), 15, 16 and the default 17 (MediaPicker's intent-sender, document and image launches) are
-// back since session 27 (CompanionAssociator.associate @JvmStatic, MediaPicker.imagePicker @JvmField, as the Java lines call
-// them); 0 and 9 wait on the Kotlin classes' forms too: OtaController.bleManager() is a private instance member, ImageSharer's
-// context internal (kind 9 also needs ImageConverter).
+// The rest of SuspendTask.java: kinds 0, 2-5, 9, 10 and 12, moved unchanged; they wait for the BLE manager, file
+// transfer, map, bitmap decoding and sharing classes, found nowhere, and OtaController.bleManager() as a public member.
 package app.core2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,6 +1,6 @@
-// The rest of WatchSyncTask.kt: startSdk's remaining listeners (kind 0) and kind 3 (syncPrefs:
-// app.tasbih.TasbihViewModel, app.userdata.TasbihPrefsKey), moved unchanged; the first-commit imports that WatchSyncTask.kt
-// no longer needs are below. They go back into run() as their classes compile.
+// The rest of WatchSyncTask.kt: startSdk's other listeners (kind 0) and kind 3 (syncPrefs), moved unchanged with the
+// first commit's imports; they wait for session.onBluetoothConnection, TasbihViewModel and TasbihPrefsKey, found
+// nowhere.
 //    3 -> syncPrefs(payload as TasbihViewModel)
 
 import app.alerts.ledger.AlertKind
@@ -16,7 +16,7 @@ import ffi.reliability.WatchLevel
 import ffi.reliability.WatchSnapshot
 
     // startSdk is in WatchSyncTask.kt (kind 0); this of its registrations waits here: the BtClient listener
-    // (session.onBluetoothConnection is nowhere; SdkMeasureCallback is back since session 13, SdkScanCallback since session 15). Sdk*Callback names point at (in WatchSyncTask.kt):
+    // (session.onBluetoothConnection is nowhere; SdkMeasureCallback and SdkScanCallback stand in WatchSyncTask.kt). Sdk*Callback names point at (in WatchSyncTask.kt):
     // SdkHeartRateCallback = HeartRateCallback, SdkCommonCallback = CommonResultCallback, SdkRealDataCallback = RealDataCallback, SdkByteDataCallback
     // = RawDataCallback, SdkBtStatusCallback = BtStatusCallback, SdkKeyEventCallback = KeyEventCallback,
     // SdkMusicEventCallback = MusicEventCallback).

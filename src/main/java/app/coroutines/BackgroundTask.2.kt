@@ -1,28 +1,7 @@
-// The rest of BackgroundTask.kt (decision 4, session 18): its first constructor (the animator-scale observer) and the
-// members besides loadFaceInfo (the watch lab's command run) and loadSettings (the faces page's full-face press), moved
-// unchanged. Read again, session 30: none of them is the lab's, and no listed file reaches any of them; each waits on:
-// - the constructor and runOnChange (Compose's animator-duration-scale flow): `AnimationScaleObserver` nowhere (no
-//   ContentObserver in the tree); no file of the first commit builds this form.
-// - loadStatus: its one builder is LoadTask kind 0 (LoadTask.2.java), and no file builds LoadTask kinds 0/1 (only 2 and 3:
-//   ScreenHelpers, HomeCardContent); `HostApi.fetchUpdate` and `app.watch.UpdateInfo` nowhere (the firmware screen's
-//   check is HostApi.loadFirmwareUpdate -> FirmwareUpdate, the app update clearCache -> AppUpdate; which one it is, no
-//   file shows). `app.state.MutableValue` is MutableState (BackgroundTask.kt's import alias).
-// - waitForPreview: called by nothing; `app.render.PreviewLayout`/`PreviewTheme`, `app.watch.RenderOptions` and
-//   `app.ui2.renderPreview` (a face preview renderer) nowhere (`app.graphics.ImageSource` stands, in stubs/).
-// - runSync: FacePickerKt's FacePreview load (kind 4: animation, store, three states), which waits in FacePickerKt.2.java;
-//   `app.watch.FaceSource`/`FaceLayout` (by the caller, StoreFaceAnimation/StoreFace), `app.ui2.decodeLayoutImage`,
-//   `app.images.decodeFacePreview` nowhere.
-// - runAnimation, runMutation: two copies of Compose foundation's MutatorMutex.mutate (a third, compiled-name one is in
-//   CoroutineBlock.2.kt); `app.mutation.*` and `app.mutator.*` nowhere (MutatePriority alone stands, as stubs' x0.w0_2);
-//   called by nothing.
-// - runTransfer: a music file send on a session with awaitConnection/awaitIdle/transferMutex/transferClient/reportProgress/
-//   watchRejected/transferEvents/scheduleIdle, none of which app.core2.OtaController (the SDK link's controller) has (the
-//   SDK watch's music goes through AppRepository.exportSession); `app.transfer.TransferResult`, `app.watch.TransferTarget`/
-//   `TransferSucceeded`/`TransferFailedEvent` nowhere (`TransferKind` is the tree's `app.watch.ContentKind`, as
-//   WatchRepository.startTransfer takes it); called by nothing.
-// - runWatchdog: Compose's snapshotFlow body (stubs' State.kt snapshotFlow does that job over StateObservation);
-//   `app.snapshot.*` and `app.collection.SlotSet` (a ScatterSet's metadata layout) nowhere; called by nothing.
-// Each goes back into BackgroundTask.kt once a listed caller reaches it and its names stand.
+// The rest of BackgroundTask.kt: its first constructor (the animator-scale observer), loadStatus, waitForPreview, runSync,
+// runAnimation, runMutation, runTransfer and runWatchdog, moved unchanged; no built file reaches them. They wait for
+// AnimationScaleObserver, HostApi.fetchUpdate, app.render.PreviewLayout, app.mutation.*, app.transfer.TransferResult and
+// app.snapshot.*, found nowhere.
 package app.coroutines
 
 import android.content.ContentResolver

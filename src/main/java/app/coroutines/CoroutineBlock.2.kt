@@ -1,8 +1,6 @@
-// The rest of CoroutineBlock.kt (decision 4): every case but 3 (an album picture's tap, LaunchAction2 variant 1, back in
-// session 26) with their constructors, moved unchanged. Their types (pictures.ImageLoader, naming.NameDefaults,
-// messages.MessagePresenter, transfer.*, device.SportSummary, AppRepository's sync members, the Compose internals) are found
-// nowhere or off the list. Each case goes back into CoroutineBlock.kt as it compiles.
-// Session 31 re-probe: case 5's only builder, app.ui2.StateUpdateAction2 3, is itself built only by app/home/HomeCardContent.2.java kind 7 (parked).
+// The rest of CoroutineBlock.kt: every case but 3 with its constructor, moved unchanged; they wait for
+// pictures.ImageLoader, naming.NameDefaults, messages.MessagePresenter, transfer.* and device.SportSummary, found
+// nowhere.
 package app.coroutines
 
 import android.view.View

@@ -1,5 +1,5 @@
-// The rest of CameraTaskRunnable.java: cases 2-6 and the default, CameraX and WorkManager internals R8 merged into it
-// (p0 TextureViewImpl, d4, b0.r0_2, s.h_2, z.a0_2, a0.q_2, f6.m_2, x5), moved unchanged; each goes back into the switch as it compiles.
+// The rest of CameraTaskRunnable.java: cases 2-6 and the default, CameraX and WorkManager internals, moved unchanged;
+// they wait for TextureViewImpl, d4, b0.r0_2, s.h_2, z.a0_2, a0.q_2 and f6.m_2, found nowhere.
 package app.device;
 
 import android.graphics.Bitmap;

@@ -1,6 +1,5 @@
-// The rest of StateCheckLambda.java (decision 4): invokeSuspend's kind 5, moved unchanged. It maps a missing message to
-// PrayerTimetable.INSTANCE, a singleton message found nowhere (app.watch5.PrayerTimetable is a class, not an object), and
-// nothing constructs kind 5. It goes back into StateCheckLambda.invokeSuspend once that message is known.
+// The rest of StateCheckLambda.java: invokeSuspend's kind 5, moved unchanged; it waits for PrayerTimetable.INSTANCE, a
+// singleton message found nowhere.
 package app.fenvinia;
 
 import app.watch5.PrayerTimetable;

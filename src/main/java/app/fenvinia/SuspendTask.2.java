@@ -1,6 +1,5 @@
-// The rest of SuspendTask.java (decision 4): kinds 1 and 2 (invoke's and invokeSuspend's), moved unchanged. They apply
-// a change for the id to app.state.StateStore through app.state.StateHolder, both found nowhere, and nothing constructs
-// this class. They go back into SuspendTask as those types are known.
+// The rest of SuspendTask.java: kinds 1 and 2, moved unchanged; they wait for app.state.StateStore and StateHolder,
+// found nowhere.
 package app.fenvinia;
 
 import app.state.StateHolder;

@@ -1,7 +1,6 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 0, 1, 2, 4 and the default, whose screens (ComposeUtils.LabeledSwitchRow,
-// layout.LayoutUtils.SelectableLine, ComposeUtils.CaptionText, watchface.UiHelpers.ValueText) are found nowhere, moved
-// unchanged so that kind 3 (the restart of AppUtilsKt.DetailScreen, the sport session detail) builds. Each goes back as it compiles.
-// Kind 1 is WallpaperPickerKt.ShowDetailScreen's restart, a repeat: the listed WallpaperPickerKt.kt compiles its own.
+// The rest of ActionDispatcher.java: kinds 0, 1, 2, 4 and the default, moved unchanged; they wait for
+// ComposeUtils.LabeledSwitchRow/CaptionText, LayoutUtils.SelectableLine and UiHelpers.ValueText, found nowhere (kind 1
+// repeats WallpaperPickerKt's own restart).
 package app.home;
 
 import layout.LayoutUtils;

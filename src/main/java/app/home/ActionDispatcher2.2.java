@@ -1,5 +1,5 @@
-// The rest of ActionDispatcher2.java (decision 4): kinds 0, 1, 2, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, default, moved unchanged; their bodies need pieces not in the tree or not on
-// the list (kind 3, ChartLayouts.SegmentLegend's restart, and kinds 4 and 5, ReminderScreens.ReminderSection's and ProgressBar's restarts, are back). Each case goes back into ActionDispatcher2 as it compiles.
+// The rest of ActionDispatcher2.java: every kind but 3, 4, 5 and 15, moved unchanged; they wait for the restarted
+// screens' pieces, off the list or found nowhere.
 package app.home;
 
 import app.watch.FaceCrop;

@@ -1,6 +1,4 @@
-// The rest of ActionRunner.java (decision 4): mode 4, whose body doesn't compile yet, moved unchanged (app.map.TrackPhase is
-// found nowhere). Modes 1 and 3 (ToastNotifier), 5 and the default are back in ActionRunner (session 26). It goes back into
-// ActionRunner as it compiles.
+// The rest of ActionRunner.java: mode 4, moved unchanged; it waits for app.map.TrackPhase, found nowhere.
 package app.home;
 
 import app.map.TrackPhase;

@@ -1,5 +1,5 @@
-// The rest of ArgsInvoker.java (decision 4): cases 0, 1 and the default (3), moved unchanged; ComposeUtils.PlaybackList,
-// app.ui.settings.SettingsDialogs and watchface.UiHelpers.AudioEntryButton are nowhere or off the list.
+// The rest of ArgsInvoker.java: cases 0, 1 and the default, moved unchanged; they wait for ComposeUtils.PlaybackList,
+// app.ui.settings.SettingsDialogs and UiHelpers.AudioEntryButton, found nowhere.
 package app.home;
 
 import app.compose.util.ComposeUtils;

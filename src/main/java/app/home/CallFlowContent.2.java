@@ -1,7 +1,5 @@
-// The rest of CallFlowContent.java (decision 4, session 19): kinds 0 (trip card), 1 (prayer cells) and the default (the
-// chapter list) with their constructors, moved unchanged: their types (app.miqat, app.trip, app.content3, app.schedule ...)
-// are found nowhere or off the list. The class header, fields, kind 2 (the lab rows) and its constructor stand in
-// CallFlowContent.java; each case goes back into its switch as it compiles.
+// The rest of CallFlowContent.java: kinds 0 (trip card), 1 (prayer cells) and the default (the chapter list) with their
+// constructors, moved unchanged; they wait for app.miqat, app.trip and app.schedule, found nowhere.
 package app.home;
 
 import app.actions.FilterContent;

@@ -1,6 +1,5 @@
-// The rest of CallbackAdapter.java: case 1 (a deep-link route as its URI: HrmUiUtils.toDeepLinkUri, missing), moved
-// unchanged so that the class compiles; it goes back into CallbackAdapter.i's switch as its pieces compile.
-// Session 31 re-probe: case 1 is built by no file of the first commit; HrmUiUtils.toDeepLinkUri is still nowhere.
+// The rest of CallbackAdapter.java: case 1 (a deep-link route as its URI), moved unchanged; it waits for
+// HrmUiUtils.toDeepLinkUri, found nowhere.
 import app.deeplink.DeepLinkRoute;
 import app.watch2.HrmUiUtils;
 

@@ -1,7 +1,6 @@
-// The rest of ComposeContentLambda.java: cases 0 (the Hajj counter row: HajjUiState.counter, ComposeUtils.CounterRow),
-// 2 (the settings header: app.remote.StateWriter 16, ComposeHelpers2.renderHeader) and the default (the reader's text-style
-// menu: app.synenix.TextStyles, StateUpdater 8/9), moved unchanged (decision 4, session 9) so that case 1 (the main shell's
-// start overlay, AnimationUtils.DoneDialog) compiles; each goes back into ComposeContentLambda as it compiles.
+// The rest of ComposeContentLambda.java: cases 0 (the Hajj counter row), 2 (the settings header) and the default (the
+// reader's text-style menu), moved unchanged; they wait for ComposeUtils.CounterRow, ComposeHelpers2.renderHeader and
+// app.synenix.TextStyles, found nowhere.
 package app.home;
 
 import app.compose.util.ComposeUtils;

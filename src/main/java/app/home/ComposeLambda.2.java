@@ -1,10 +1,7 @@
-// The rest of app/home/ComposeLambda.java (decision 4): every body of d() (kinds 0-3, 5-26 and the default; 27, the tasbih day counts, 28, the tasbih presets sheet, and 20, the sport records' day card (session 27), are back) with the
-// private bodies they run, and the constructors only their builders call. Kind 4, the ME tab's route table, is back in
-// ComposeLambda.meRoute (session 28) but for its e3_2 branch, which stays here (c4_2.e = SettingsScreen.SettingsRoot, whose
-// effect's SnapshotReader 5/FlowSink 3 are found nowhere); the others name the home cards' classes (app.watch/app.content3 compiled names, j7.*, a9.*).
-// Moved unchanged; each goes back into ComposeLambda as it compiles.
-// Kinds 13 and 14 here (device group, home card) share their numbers with the Hisn list's subtitle and empty favourites in
-// ComposeLambda: when they come back, d()'s guard on the palette (first instanceof HrmColors) stays in front of them.
+// The rest of ComposeLambda.java: the bodies of d() not built, with their private bodies and constructors, moved
+// unchanged; they wait for the home cards' classes (j7.*, a9.*) and SettingsRoot's SnapshotReader 5 and FlowSink 3,
+// found nowhere. Kinds 13 and 14 here share their numbers with the Hisn list's: d()'s palette guard stays in front of
+// them.
 package app.home;
 
 import app.watch.a4_2;

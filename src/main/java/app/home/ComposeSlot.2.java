@@ -1,8 +1,5 @@
-// The rest of ComposeSlot.java (decision 4): kinds 1-3, 11, 12, 14 (0 and 13 back in session 26; 5, the qibla settings button, back in session 12b; 4, the manual heading dialog, in session 13;
-// 6/7, the tasbih goal and custom dhikr fields, in session 17: their updaters, app.remote.StateUpdater 11/12, are gb.c_2, not app.core3.Function1) and the default (the text field): their composables and
-// lambdas are off the list or nowhere (CalendarUiKt, CompassScreenKt/CardStyles, app.details, app.dialogs.AppConfirmDialog,
-// app.graphics.ColorValues, app.progress.ProgressKt, app.ui3.ComponentsKt, the material slider/text field stand-ins ...).
-// Moved unchanged so that kinds 8-10 (kind 10 the about list's licences card, 9 its header) build; each goes back with its callers.
+// The rest of ComposeSlot.java: kinds 1-3, 11, 12, 14 and the default (the text field), moved unchanged; they wait for
+// app.details, AppConfirmDialog, ColorValues, ProgressKt and the material slider and text field, found nowhere.
 // The imports only these kinds use:
 // import app.calendar.ui.CalendarUiKt;
 // import app.compass.CompassScreenKt;

@@ -1,7 +1,5 @@
-// The rest of ContentRowComposable.java: mode 0 (the location icon in a ContentRow: AppIcons.myLocation, the my_location icon, found
-// nowhere), moved unchanged so that mode 1 (the qibla settings dialog's body, CompassScreenKt.showCompassSettingsDialog) builds; it
-// goes back into ContentRowComposable as it compiles.
-// Session 31 re-probe: mode 0 is built by no file of the first commit (CompassScreenKt builds mode 1 alone); AppIcons.myLocation is still nowhere.
+// The rest of ContentRowComposable.java: mode 0 (the location icon), moved unchanged; it waits for AppIcons.myLocation,
+// found nowhere.
 package app.home;
 
 import app.icons.AppIcons;

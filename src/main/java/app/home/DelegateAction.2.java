@@ -1,6 +1,5 @@
-// The rest of DelegateAction.java (decision 4): modes 0 (ComposeUtils.renderCounter, found nowhere) and 1
-// (WallpaperPickerKt.WallpaperPicker, which the listed WallpaperPickerKt.kt lacks) with mode 0's constructor, moved unchanged.
-// Each goes back into DelegateAction as it compiles.
+// The rest of DelegateAction.java: modes 0 and 1 with mode 0's constructor, moved unchanged; they wait for
+// ComposeUtils.renderCounter and WallpaperPickerKt.WallpaperPicker, found nowhere.
 package app.home;
 
 import app.compose.util.ComposeUtils;

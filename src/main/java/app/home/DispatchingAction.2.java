@@ -1,11 +1,6 @@
-// The rest of DispatchingAction.java (decision 4): kinds 0-4, 7-12, 16-19, 21-23, 25 (20 and 24 are back, session 26; 5 and 6, the
-// custom face layout's alignment and colour, session 27, joined: CustomFaceLayout.copy = its copy$default, FaceColourOption.value =
-// colour; 13-15, the photo face editor's chips, session 30, FenviNiaLayout.copy = its copy$default) and the kind-8 constructor, whose
-// classes are off the list or found nowhere (MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager,
-// ClipboardAccess, ...); the default (the adhan sheet's sound choice) is back. Moved unchanged so that kind 28 (the Hisn dua card's share) builds; each goes back into
-// DispatchingAction.java as it compiles. Kinds 12, 16 and 17 cast their value across the slots their masks set, as kind 14 did
-// (12 a ComplicationPosition into the style, 16 a HandsStyle into the digits, 17 a DigitsStyle into the hands; SelectableItemsContent
-// hands 16 a DigitsStyle, 17 a HandsStyle): each takes the slot's own type, as kind 14 does, when it comes back.
+// The rest of DispatchingAction.java: kinds 0-4, 7-12, 16-19, 21-23 and 25 with the kind-8 constructor, moved
+// unchanged; they wait for MutableValue, FaceTheme, ValueHolder, FaceImage, BackupManager and ClipboardAccess, found
+// nowhere. Kinds 12, 16 and 17 take their slot's own type when they build (as kind 14 does).
 package app.home;
 
 import briviren.ui.BrivirenUiState;

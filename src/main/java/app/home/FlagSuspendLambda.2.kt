@@ -1,6 +1,5 @@
-// The rest of FlagSuspendLambda.kt (decision 4): the bodies of cases 0-3, 6 and 7 (the home, alerts, sounds, sync and
-// account view models, app.watch5.WatchStatus, HomeFlagUpdate and SwitchUpdate: found nowhere), moved unchanged. Each
-// goes back into FlagSuspendLambda.kt's invokeSuspend as it compiles.
+// The rest of FlagSuspendLambda.kt: the bodies of cases 0-3, 6 and 7, moved unchanged; they wait for the home, alerts,
+// sounds, sync and account view models, WatchStatus, HomeFlagUpdate and SwitchUpdate, found nowhere.
 package app.home
 
 import app.account.AccountViewModel

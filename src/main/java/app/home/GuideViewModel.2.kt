@@ -1,5 +1,5 @@
-// The rest of GuideViewModel.kt: observePilgrims, which copies a `pilgrim` that neither HrmSettings nor HajjUiState has (the
-// screen state's fields are the Java HajjUiState's); it goes back (with its launch in init) when the field is found.
+// The rest of GuideViewModel.kt: observePilgrims (with its launch in init), moved unchanged; it waits for a `pilgrim`
+// field that neither HrmSettings nor HajjUiState has.
         scope.launch { observePilgrims() }
 
     private suspend fun observePilgrims() {

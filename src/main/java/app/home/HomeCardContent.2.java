@@ -1,8 +1,6 @@
-// The rest of HomeCardContent.java (decision 4): kinds 0-2, 7 and the default (the Hajj lessons, the month calendar,
-// the measuring card, the face list, the activity start screen and the top bar with its menu;
-// app.format.DateFormatter, app.time.TimeSettings, app.hrm.*, app.menu.*,
-// app.lessons.*, app.activities.* ... found nowhere) and the constructors of kinds 1, 2 and 8, moved unchanged so that
-// kinds 3 (the sleep chart), 4 (the notification apps) and 6 (the sport session detail) build. Each goes back as it compiles.
+// The rest of HomeCardContent.java: kinds 0-2, 7 and the default with the constructors of kinds 1, 2 and 8, moved
+// unchanged; they wait for app.format.DateFormatter, app.time.TimeSettings, app.hrm.*, app.menu.* and app.lessons.*,
+// found nowhere.
 package app.home;
 
 import app.activities.ActivityScreenContent;

@@ -1,6 +1,5 @@
-// The rest of HomeContent.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (app.navigation.PrayerIcons and app.ui.card.HomeCardSurfaceKt are found nowhere, nor ColorResources' info/home/summary
-// images or AppUtilsKt's action/error texts). Each case goes back into HomeContent.d as it compiles.
+// The rest of HomeContent.java: the kinds not built, moved unchanged; they wait for PrayerIcons' more and star icons,
+// HomeCardSurfaceKt and AppUtilsKt's action and error texts, found nowhere.
 package app.home;
 
 import app.resources.ChipStringResources;

@@ -1,7 +1,6 @@
-// The rest of InvokeDispatcher.java (decision 4): every kind but 6 (the Hijri calendar's MonthGrid restart) and 4 (the faces page's, AppScreens.ShowDeviceDetails) with its
-// constructors, and 5 (RemoteScreens.showRemoteBody's restart, session 26; its constructor takes lang.Invokable), moved unchanged: their screens (ComposeUtils.DetailContainer, screens.AppUtils.SaiScreen, prefs.PrefsScreensKt,
-// AppScreens.ShowConfirmDialog/ShowDeviceDetails, RemoteScreens.showRemoteBody, ComposeHelpers2.renderChart, ScreenHelpers dialogs,
-// ComposeHelpersKt.RenderStatusBanner) are off the list or found nowhere, and lang.Invokable (the callback's type) is found nowhere.
+// The rest of InvokeDispatcher.java: every kind but 4, 5 and 6 with their constructors, moved unchanged; they wait for
+// lang.Invokable, ComposeUtils.DetailContainer, prefs.PrefsScreensKt and ComposeHelpersKt.RenderStatusBanner, found
+// nowhere.
 package app.home;
 
 import app.core3.BiMapper;

@@ -1,6 +1,4 @@
-// The rest of LifecycleCallback.java (decision 4): the modes whose bodies don't compile yet, moved unchanged
-// (ForegroundState is found nowhere; app.remote.CustomCodeSearcher, the IR remote's, is listed). Each goes back
-// into LifecycleCallback as it compiles.
+// The rest of LifecycleCallback.java: modes 0 and 2, moved unchanged; they wait for ForegroundState, found nowhere.
 package app.home;
 
 import app.remote.CustomCodeSearcher;

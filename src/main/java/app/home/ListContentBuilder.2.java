@@ -1,5 +1,5 @@
-// The rest of ListContentBuilder.java (decision 4): the kinds whose bodies don't compile yet (their types and members are
-// not in the tree or not on the list), moved unchanged. Each case goes back into ListContentBuilder.invoke as it compiles.
+// The rest of ListContentBuilder.java: the kinds not built, moved unchanged; they wait for app.cache,
+// ItemListContent.2's variants, app.reminder and PermissionRequestTask's forms, off the list or found nowhere.
 package app.home;
 
 import app.cache.LruMap;

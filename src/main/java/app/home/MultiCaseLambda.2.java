@@ -1,9 +1,5 @@
-// The rest of app.home.MultiCaseLambda (MultiCaseLambda.java): kinds 0 (app.guides.HajjTracking, GuideViewModel), 3
-// (app.map.MapDefaults), 4 (app.userdata.PrayerKind) and 5 (app.fenvinia.StoreFace/BaosStoreFaceDocument),
-// moved unchanged (decision 4) so that kinds 1, 2, 6 and 9-11 build (kind 6: the adhan sheet's pre-adhan switch, its set's with = withPrayer; kind 9: the HA-901 pairing's confirm-on-phone flag,
-// WatchPairer; kind 8, the keep-screen-on effect, back in session 16; in session 31 kind 7, the adhan switch's settings update
-// (app.navigation.SoundMapper 19/20 = app.navigation.HostFunctions 19/20, the same (prayer, sound) mappers) and the default, the
-// reader's translation switch (QuranSettings.editionId = translationEdition)). Each goes back into the switch of i() as it compiles.
+// The rest of MultiCaseLambda.java: kinds 0, 3, 4 and 5, moved unchanged; they wait for HajjTracking, MapDefaults'
+// points, app.userdata.PrayerKind and StoreFace's document form, off the list or found nowhere.
 package app.home;
 
 import android.view.View;

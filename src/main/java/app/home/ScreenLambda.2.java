@@ -1,7 +1,5 @@
-// The rest of ScreenLambda.java: kinds 0, 1 (the Hajj lesson list and the prayer hero surface, with their
-// constructors), whose classes are not built (app.content3.HajjLesson, app.prayer phases, the lesson rows ...). Moved unchanged
-// (decision 4, session 9) so that kind 4, the main shell of app.watch3.PrayerScreenContent, compiles; each goes back into
-// ScreenLambda as it compiles (kind 3, the live sport session, is back since session 16).
+// The rest of ScreenLambda.java: kinds 0 and 1 (the Hajj lesson list, the prayer hero surface) with their constructors,
+// moved unchanged; they wait for app.content3.HajjLesson and the lesson rows, found nowhere.
 package app.home;
 
 import android.content.Context;

@@ -1,8 +1,6 @@
-// The rest of ScrollSuspendLambda.kt: the index-first constructor (create's cases 4 and 5) and the bodies of cases 0, 2, 3, 5, 6 and 9
-// (case 4's body is back, session 29, and unreachable until create's case 4 and that constructor compile: create copies it as case 9)
-// (view models, preference keys and updates of app.account/devices/display/pages/keys/updates/values, RemoteScreens, found
-// nowhere in the tree; the t1.s0_2 state without its type argument), moved unchanged (decision 4, session 9) so that case 7,
-// WatchCallBridge's ring-due delay, builds (cases 8 and 1 came back in sessions 10 and 11). Each goes back into ScrollSuspendLambda.kt as it compiles.
+// The rest of ScrollSuspendLambda.kt: the index-first constructor and the bodies of cases 0, 2, 3, 5, 6 and 9, moved
+// unchanged; they wait for the view models, preference keys and updates of app.account, app.devices and app.display,
+// found nowhere.
 package app.home
 
 import app.devices.DevicesViewModel

@@ -1,7 +1,5 @@
-// The rest of SlotContentLambda.java (decision 4): scenes 0, 5, 9, 10, 17 (every other scene and the default are back: 13/14,
-// 18/19 and 22/23 in sessions 13 and 20, the rest in session 29), moved unchanged: they draw icons.AppIcons' close icon with
-// AppUtilsKt.getDismissText (9, 10, 17), AppColors.neutralColor (0) and ChipStringResources.headerRes (5),
-// found nowhere, for callers off the list. Each goes back into SlotContentLambda as it compiles.
+// The rest of SlotContentLambda.java: scenes 0, 5, 9, 10 and 17, moved unchanged; they wait for AppIcons' close icon,
+// AppUtilsKt.getDismissText, AppColors.neutralColor and ChipStringResources.headerRes, found nowhere.
 package app.home;
 
 import app.i18n.AppUtilsKt;

@@ -1,8 +1,5 @@
-// The rest of StateSetterLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged
-// (the screens of app.ui2: WatchFaceScreens.spacing, which the listed file lacks, read by 8/9, which only
-// HostScreenContent's parked variant 0 (HostScreenContent.2.java) builds; c3.p_2/c3.v0_2 are found nowhere, and no file of the first commit builds 7 or 15; 10-12, over
-// AppScreens, are back since session 20; 22/23, ChatScreenContent's date switch (isMuted, the picture's showDate) and picture slot, since session 31 with
-// WallpaperPickerKt.spacing written). Each case goes back into StateSetterLambda as it compiles.
+// The rest of StateSetterLambda.java: kinds 7-9 and 15, moved unchanged; they wait for WatchFaceScreens.spacing and
+// c3.p_2/c3.v0_2, found nowhere, and HostScreenContent's variant 0 (HostScreenContent.2.java).
 package app.home;
 
 import app.calendar.TimedPrayer;

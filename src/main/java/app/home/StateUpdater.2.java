@@ -1,6 +1,5 @@
-// The rest of StateUpdater.java: kinds 0 (app.home.HajjUiState's counter), 8 and the default (app.synenix.SynenixTab, found nowhere), moved unchanged (decision 4, session 9) so that kind 6
-// (the main shell's overlay, ComposeContentLambda kind 1) compiles; each goes back into StateUpdater as it compiles (kinds 2-4 came back in session 10 with AppUtils.setBooleanValue). The states
-// are t1.s0_2 in StateUpdater (its callers pass MutableStates; app.state.MutableState2 is nowhere).
+// The rest of StateUpdater.java: kinds 0, 8 and the default, moved unchanged; they wait for HajjUiState's counter and
+// app.synenix.SynenixTab, found nowhere.
 package app.home;
 
 import app.synenix.SynenixTab;

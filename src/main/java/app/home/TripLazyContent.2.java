@@ -1,6 +1,5 @@
-// The rest of TripLazyContent.java (decision 4): kind 0, the trip guide's list and its constructor (d7.c_2 nowhere), whose items (BookmarkRef, LoadFenviNiaState,
-// SaveAlbumState, CodeLog, DaysValueContinuation, HajjUiState, GuideViewModel's flows) are found nowhere. Moved unchanged
-// so that the adhan settings' list (kind 1) builds.
+// The rest of TripLazyContent.java: kind 0 (the trip guide's list) with its constructor, moved unchanged; it waits for
+// d7.c_2, LoadFenviNiaState, CodeLog and GuideViewModel's flows, found nowhere.
 package app.home;
 
 import app.calendar.ui.ScreenContentLambda2;

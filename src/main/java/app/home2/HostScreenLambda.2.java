@@ -1,7 +1,5 @@
-// The rest of HostScreenLambda.java: kinds 1, 2, 6 and the default (kinds 0 and 8, a state's icon and on/off label, back in session 26) (profile/diagnostics icon buttons, the lab options'
-// OptionGroup/ReminderSettings, chip labels: app.ui2.PrayerScreensKt, LabOptions, DiagnosticsSpecs, StringResources4, m8.c_2 icons ...,
-// not on the list), moved unchanged (decision 4) so that kind 9 (the bottom bar of app.watch3.PrayerScreenContent) compiles; each
-// goes back into HostScreenLambda as it compiles.
+// The rest of HostScreenLambda.java: kinds 1, 2, 6 and the default, moved unchanged; they wait for the lab options'
+// OptionGroup and ReminderSettings, DiagnosticsSpecs and m8.c_2 icons, found nowhere.
 package app.home2;
 
 import app.content.StateResetAction;

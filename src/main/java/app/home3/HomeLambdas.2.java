@@ -1,6 +1,5 @@
-// The rest of HomeLambdas.java (decision 4), moved unchanged: kind 15 (the semantics block calls SemanticsHelper.configure,
-// found nowhere), kind 16 (QuranEdition.language.displayName: app.content3.Language has no display name) and the default
-// (app.watch.health.ContentContinuation, found nowhere). Each goes back into HomeLambdas.invoke once its piece is known.
+// The rest of HomeLambdas.java: kinds 15, 16 and the default, moved unchanged; they wait for SemanticsHelper.configure,
+// a language display name and app.watch.health.ContentContinuation, found nowhere.
 package app.home3;
 
 import app.playback.QuranEdition;

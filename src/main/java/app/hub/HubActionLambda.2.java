@@ -1,8 +1,5 @@
-// The rest of HubActionLambda.java: the kinds whose bodies don't compile yet (14, 18-22: the favourites and the Quran
-// search filters (27, the index query, came back in session 13; 13, the Hisn chapter mark, in session 16 with
-// starred = hisnChapters, copy = copy$default, CollectionHelpers.minus/plus = ta.c0_2.G/J; 12, the Hisn dua mark, in session 17 the same way, saved = hisnDuas; 23, the bound BAOS watch's install token, in session 27 with copy = copy$default); the semantics labels came back in session 12 with the app.semantics stand-ins), moved unchanged
-// (decision 4) so that the kinds that compile (3: a tested alert's answer, 4/5 adhkar progress, 8, 9, 15, 16 and the default: a
-// key toggled in a set, ResolveCoroutine's reliability-guide step) build. Each goes back as it compiles.
+// The rest of HubActionLambda.java: kinds 14 and 18-22 (the favourites and the Quran search filters), moved unchanged;
+// they wait for their screens' state copies, off the list or found nowhere.
 package app.hub;
 
 import com.veldetra.sdk.bean.constans.MessageEnum;

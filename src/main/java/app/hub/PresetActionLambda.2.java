@@ -1,5 +1,5 @@
-// The rest of PresetActionLambda.java (decision 4): the kinds whose argument types are nowhere (DeepLinkTarget,
-// app.synenix.QuranTextKind), moved unchanged; each goes back into get() as its type stands (12-17, app.prayer4.SettingKey, are back).
+// The rest of PresetActionLambda.java: the kinds over DeepLinkTarget and app.synenix.QuranTextKind, moved unchanged;
+// they wait for those types, found nowhere.
 package app.hub;
 
 import app.synenix.QuranTextKind;

@@ -1,8 +1,6 @@
-// The rest of AppUtilsKt.java: the members that do not compile yet (UI states, view models and Compose internals not built:
-// HisnUiState/HisnViewModel (now pointed: app.content2.CheckStatus/SearchViewModel), CommonUi, BatteryWarningKind, WatchLink, PlaybackController ...), moved unchanged (decision 4, session 7)
-// so that the BAOS readers MessageDecoder calls (readContacts, readDailyValues) and the other compiling members build.
-// Each goes back into AppUtilsKt.java as it compiles. HisnChapterScreen, drawDescription and IconLabelButton (the Hisn chapter
-// page) went back in session 17, drawChapterItem in session 16b, getWatchRowHeight (the faces page's) in session 18, villageLabel in session 22, drawBatteryLevel (the watch's low-battery row) in session 24.
+// The rest of AppUtilsKt.java: the members not built, moved unchanged; they wait for CommonUi, WatchLink,
+// ScrollPosition, UnitSectionContent, ButtonLabelContent, PagerContent and kotlinx-serialization internals (oc.h_2,
+// oc.j_2), found nowhere.
 package app.i18n;
 
 import android.content.Context;

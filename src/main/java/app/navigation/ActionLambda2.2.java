@@ -1,6 +1,5 @@
-// The rest of ActionLambda2.java (decision 4): the restarts of the label/value cells that do not compile yet
-// (PrayerUtils.LabeledValue and AppUtilsKt.titledLabel are nowhere; 3, CompassScreenKt.showTextCard's, and 4/the default,
-// ScreenHelpers.StatRow's, are back since session 15). Nothing on the list constructs these kinds; they go back into e()'s switch as their cells compile.
+// The rest of ActionLambda2.java: the label and value cells' restarts not built, moved unchanged; they wait for
+// PrayerUtils.LabeledValue and AppUtilsKt.titledLabel, found nowhere.
 package app.navigation;
 
 import app.i18n.AppUtilsKt;

@@ -1,6 +1,5 @@
-// The rest of ActionLauncher.java (decision 4): kind 1, the restart of ComposeHelpersKt.RenderPrayerTimeItem, and the
-// default (kind 2), the restart of watchface.UiHelpers.SectionHeader: both composables are found nowhere and nothing else
-// calls them. Moved unchanged so that kind 0, ChartLayouts.DrawTitle's restart, builds; each goes back as it compiles.
+// The rest of ActionLauncher.java: kind 1 and the default, moved unchanged; they wait for
+// ComposeHelpersKt.RenderPrayerTimeItem and UiHelpers.SectionHeader, found nowhere.
 package app.navigation;
 
 import app.ui.compose.ComposeHelpersKt;

@@ -1,5 +1,6 @@
-// The rest of DeviceScreenLambda.java (decision 4): cases 1-4, 6-9, 11 and the default, whose callees (HubSectionKind, FlowScope, SelectionState, p1.x6_2, WatchCard, FaceIndicator, ReminderScreensKt.Subtitle/ErrorMessage ...) are not in the tree or not listed.
-// Moved unchanged; each case goes back into the main file as it compiles.
+// The rest of DeviceScreenLambda.java: cases 1-4, 6-9, 11 and the default, moved unchanged; they wait for
+// HubSectionKind, FlowScope, SelectionState, WatchCard, FaceIndicator and ReminderScreensKt.Subtitle/ErrorMessage,
+// found nowhere.
 package app.navigation;
 
 import alert.reliability.ReliabilitySnapshot;

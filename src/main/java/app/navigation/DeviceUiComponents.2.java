@@ -1,9 +1,6 @@
-// The rest of DeviceUiComponents.java (decision 4): SettingsColumn (nothing listed calls it; its restart
-// SettingsColumnRestart and qb.d_2.E are nowhere), DeviceScreenHost (the first-commit form of ServiceHostScreen, which
-// stands in DeviceUiComponents.java under its callers' name: DeviceScaffold.Scaffold = NavHostKt.NavHost,
-// NavigatorContent 0 = NavRouteContent 0, DeviceScreenHostRestart = ScreenAction 0) and AdviceNotice (it reads
-// WatchHijriAdvice.count/showCount/startValue/startUnit/endValue/endUnit and AdviceTextBuilder members that the tree's
-// WatchHijriAdvice and the first-commit AdviceTextBuilder do not have). DeviceScreen and its parts are back.
+// The rest of DeviceUiComponents.java: SettingsColumn, DeviceScreenHost (the first commit's form of ServiceHostScreen)
+// and AdviceNotice, moved unchanged; they wait for SettingsColumnRestart, qb.d_2.E and WatchHijriAdvice's count and
+// range fields, found nowhere.
 /*
  * Builds the watch device screen and its parts as composable functions. DeviceScreenHost passes
  * DeviceScreen to DeviceScaffold as content. DeviceScreen reads the device, settings, faces,

@@ -1312,7 +1312,7 @@ public abstract class DeviceUiComponents {
         composer.q(false);
         String healthSyncTitle = qb.d_2.M((rc.f0_2) SettingsStrings.healthSync.getValue(), composer);
         // Health sync is always listed. Its summary only reflects the flag DeviceScreen read from
-        // the health status cache; that switch is nowhere in the tree (README), so DeviceScreen
+        // the health status cache; that switch is nowhere in the tree, so DeviceScreen
         // hands null and the entry shows no summary.
         String healthSyncSummary = healthSyncEnabled == null ? null : healthSyncEnabled ? onText : offText;
         rc.d_2 healthSyncIcon = MenuIcons.healthSyncIcon();

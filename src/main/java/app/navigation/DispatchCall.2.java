@@ -1,7 +1,5 @@
-// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart), 18 and 19 (DeviceScreensKt's ConnectionScreen and MusicScreen) and 20 (the lab's), moved
-// unchanged: their screens (SettingsScreen.SettingsRoot, ScreenUtils, InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt,
-// AppScreens, DetailScreens, RemoteScreens, DeviceScreensKt, PrayerScreensKt ...) are off the list or found nowhere. Each goes
-// back into DispatchCall.java as it compiles.
+// The rest of DispatchCall.java: every index but 6, 18, 19 and 20, moved unchanged; they wait for the screens they
+// restart (InfoScreens, DetailScreens, PrayerUtils, AppUtilsKt ...), off the list or found nowhere.
 package app.navigation;
 
 import app.compose.ComposeRuntimeKt;

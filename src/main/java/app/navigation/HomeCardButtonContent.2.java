@@ -1,6 +1,5 @@
-// The rest of HomeCardButtonContent.java (decision 4): the default kind, an OutlinedButton whose icon and label follow
-// the live session's active flag (LiveSportSession has no such flag; Icons.activeIcon, Style.buttonIcon and
-// AppUtilsKt.inactiveButtonLabel are nowhere). Nothing on the list constructs this kind; it goes back into d() when they exist.
+// The rest of HomeCardButtonContent.java: the default kind (the live session's button), moved unchanged; it waits for
+// LiveSportSession's active flag, Icons.activeIcon, Style.buttonIcon and AppUtilsKt.inactiveButtonLabel, found nowhere.
 package app.navigation;
 
 import app.i18n.AppUtilsKt;

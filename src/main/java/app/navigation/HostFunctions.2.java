@@ -1,7 +1,6 @@
-// The rest of HostFunctions.java (decision 4): every kind but 11-14, 17, 19, 20, 21, 24, and the syncBO fall-through after the
-// switch, moved unchanged: they name saver.SaverScope, snapshots.BackStackIterator, routing.NavigationDestination,
-// panels.Panels, widgets.Spacings, dividers.ComposeHelpers, WatchFaceComponents, BLEManager.syncXX and
-// screen members found nowhere or off the list. Each case goes back into HostFunctions.invoke as it compiles.
+// The rest of HostFunctions.java: every kind but 11-14, 17, 19-21 and 24, and the syncBO fall-through, moved unchanged;
+// they wait for saver.SaverScope, BackStackIterator, NavigationDestination, panels.Panels and BLEManager.syncXX, found
+// nowhere.
 package app.navigation;
 
 import app.content3.BrivirenItem;

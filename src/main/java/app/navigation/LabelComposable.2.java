@@ -1,6 +1,6 @@
-// The rest of LabelComposable.java (decision 4): kinds 0-4, 6-12 and default, moved unchanged; their bodies call
-// DeviceUiComponents.DeviceTitle, MetricScreensKt.MetricLabel, ComposeUtils.TitleText, components.Headings and the compiled
-// label calls z.c_2.p, w5.x.g, r7.e_2/c0_2/x1_2, found nowhere in the tree. Each case goes back into LabelComposable as it compiles.
+// The rest of LabelComposable.java: kinds 0-4, 6-12 and the default, moved unchanged; they wait for
+// DeviceUiComponents.DeviceTitle, MetricScreensKt.MetricLabel, ComposeUtils.TitleText and the label calls z.c_2.p,
+// w5.x.g, r7.e_2, found nowhere.
 package app.navigation;
 
 import components.Headings;

@@ -1,6 +1,5 @@
-// The rest of LoadTask.java (decision 4): kinds 0 and 1. Their tasks (app.coroutines.BackgroundTask's kind 1,
-// app.watch.SyncTask) are found nowhere (kind 3 is back in LoadTask.java since session 26). Moved unchanged so that kind 2, the tasbih count (ScreenHelpers.TasbihScreen's
-// onCount), builds; each goes back into LoadTask.java as it compiles.
+// The rest of LoadTask.java: kinds 0 and 1, moved unchanged; they wait for app.coroutines.BackgroundTask's kind 1 and
+// app.watch.SyncTask, found nowhere.
 // The imports only these kinds use:
 // import app.watch.SyncTask;
 

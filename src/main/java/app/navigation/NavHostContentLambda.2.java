@@ -1,7 +1,5 @@
-// The rest of NavHostContentLambda.java: kind 1 (a Quran reminder's source choice: title, two selectable
-// references, footnote; app.ui.home.ReminderScreens.formatTarget/formatReference, app.chart.ResetStateAction
-// kinds 1/2, compose.StringResourcesKt are not in the tree). Nothing on the compile list constructs it. Moved
-// unchanged; it goes back into NavHostContentLambda as it compiles. (Kind 2, the worship tab, is back.)
+// The rest of NavHostContentLambda.java: kind 1 (a Quran reminder's source choice), moved unchanged; it waits for
+// ReminderScreens.formatTarget/formatReference and compose.StringResourcesKt, found nowhere.
 package app.navigation;
 
 import androidx.compose.foundation.BackgroundKt;

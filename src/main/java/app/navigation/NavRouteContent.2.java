@@ -1,12 +1,5 @@
-// The rest of NavRouteContent.java (decision 4): two of its three bodies. Id 0, the device route table, and the default
-// (id 2), the sport route table: every screen they open is in a file that does not compile yet (app.ui2.AppScreens,
-// WallpaperPickerKt, WatchFaceScreens, DeviceScreensKt, PrayerScreensKt, the AbstractEncoder/ComposeHelpersKt/
-// PrayerUtils screens, AppUtilsKt.2.java).
-// (Id 1, the ME remote card, is back in NavRouteContent.java.)
-// Moved unchanged; each goes back into NavRouteContent's switch as its screens compile. Ids 0's and the default's skip
-// tests and fallbacks (DeviceScreen, settingsScreen) are back in NavRouteContent; their route branches below wait.
-// Still waiting here (session 25): DeviceAppFilter (the face routes DeviceFaceDesign, DeviceFacePhoto, DeviceWatchPhotoRoute and
-// DeviceDesignRoute are back); the sport table's branches are all back.
+// The rest of NavRouteContent.java: the device route table's branches not built (DeviceAppFilter), moved unchanged;
+// they wait for their screens in AppScreens.2.java and AppUtilsKt.2.java.
 package app.navigation;
 
 import app.compose.ComposerGroups;
@@ -87,20 +80,20 @@ public final class NavRouteContent implements Function3 {
                                             if (!route.equals(DeviceSystem.INSTANCE)) {
                                                 if (!route.equals(DeviceAlarmsDestination.INSTANCE)) {
                                                     if (route instanceof DeviceAlarmEdit) {
-                                                        // DeviceAlarmEdit's branch is back in NavRouteContent.java.
+                                                        // DeviceAlarmEdit's branch stands in NavRouteContent.java.
                                                     } else if (!route.equals(DeviceNotificationsCategory.INSTANCE)) {
                                                         if (!route.equals(DeviceAppFilter.INSTANCE)) {
                                                             if (route instanceof DeviceReminder) {
-                                                                // DeviceReminder's branch (DeviceReminderRoute) is back in NavRouteContent.java.
+                                                                // DeviceReminder's branch (DeviceReminderRoute) stands in NavRouteContent.java.
                                                             } else if (!route.equals(DeviceDnd.INSTANCE)) {
                                                                 if (!route.equals(DeviceWorldClockNavRoute.INSTANCE)) {
                                                                     if (!route.equals(DeviceFaces.INSTANCE)) {
                                                                         if (route instanceof DeviceFaceDesign) {
-                                                                            // DeviceFaceDesign's branch is back in NavRouteContent.java.
+                                                                            // DeviceFaceDesign's branch stands in NavRouteContent.java.
                                                                         } else if (!route.equals(DeviceFacePhoto.INSTANCE)) {
                                                                             if (!route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
                                                                                 if (route instanceof DeviceDesignRoute) {
-                                                                                    // DeviceDesignRoute's branch is back in NavRouteContent.java.
+                                                                                    // DeviceDesignRoute's branch stands in NavRouteContent.java.
                                                                                 } else if (!route.equals(DeviceFirmware.INSTANCE)) {
                                                                                     if (!route.equals(DeviceAddressBookNavRoute.INSTANCE)) {
                                                                                         if (!route.equals(DeviceSos.INSTANCE)) {
@@ -116,33 +109,33 @@ public final class NavRouteContent implements Function3 {
                                                                                                             DeviceUiComponents.DeviceScreen(this.navigator, composer, 0);
                                                                                                             composer.end(false);
                                                                                                         }
-                                                                                                        // Its else branch (FixedReminderTime = DeviceDiagnosticsFilter, the watch lab) is built in NavRouteContent.java since session 19.
+                                                                                                        // Its else branch (FixedReminderTime = DeviceDiagnosticsFilter, the watch lab) is built in NavRouteContent.java.
                                                                                                     } else {
-                                                                                                        // DeviceWeatherAction's branch is back in NavRouteContent.java.
+                                                                                                        // DeviceWeatherAction's branch stands in NavRouteContent.java.
                                                                                                     }
                                                                                                 } else {
-                                                                                                    // DeviceInfoRoute's branch is back in NavRouteContent.java.
+                                                                                                    // DeviceInfoRoute's branch stands in NavRouteContent.java.
                                                                                                 }
                                                                                             } else {
-                                                                                                // DeviceMusicSource's branch is back in NavRouteContent.java.
+                                                                                                // DeviceMusicSource's branch stands in NavRouteContent.java.
                                                                                             }
                                                                                         } else {
-                                                                                            // DeviceSos's branch is back in NavRouteContent.java.
+                                                                                            // DeviceSos's branch stands in NavRouteContent.java.
                                                                                         }
                                                                                     } else {
-                                                                                        // DeviceAddressBookNavRoute's branch is back in NavRouteContent.java.
+                                                                                        // DeviceAddressBookNavRoute's branch stands in NavRouteContent.java.
                                                                                     }
                                                                                 } else {
-                                                                                    // DeviceFirmware's branch is back in NavRouteContent.java.
+                                                                                    // DeviceFirmware's branch stands in NavRouteContent.java.
                                                                                 }
                                                                             } else {
-                                                                                // DeviceWatchPhotoRoute's branch is back in NavRouteContent.java.
+                                                                                // DeviceWatchPhotoRoute's branch stands in NavRouteContent.java.
                                                                             }
                                                                         } else {
-                                                                            // DeviceFacePhoto's branch is back in NavRouteContent.java.
+                                                                            // DeviceFacePhoto's branch stands in NavRouteContent.java.
                                                                         }
                                                                     } else {
-                                                                        // DeviceFaces' branch is back in NavRouteContent.java.
+                                                                        // DeviceFaces' branch stands in NavRouteContent.java.
                                                                     }
                                                                 } else {
                                                                     boolean changed20 = ComposerGroups.changedInGroups(composer, -1525867562, -1525866664, this.navigator);
@@ -157,7 +150,7 @@ public final class NavRouteContent implements Function3 {
                                                                     composer.end(false);
                                                                 }
                                                             } else {
-                                                                // DeviceDnd's branch is back in NavRouteContent.java.
+                                                                // DeviceDnd's branch stands in NavRouteContent.java.
                                                         } else {
                                                             boolean changed22 = ComposerGroups.changedInGroups(composer, -1525876744, -1525875784, this.navigator);
                                                             Object remembered22 = composer.rememberedValue();
@@ -171,7 +164,7 @@ public final class NavRouteContent implements Function3 {
                                                             composer.end(false);
                                                         }
                                                     } else {
-                                                        // DeviceNotificationsCategory's branch is back in NavRouteContent.java.
+                                                        // DeviceNotificationsCategory's branch stands in NavRouteContent.java.
                                                     }
                                                 } else {
                                                     // ShowItemList takes a Supplier and a Function1,
@@ -197,25 +190,25 @@ public final class NavRouteContent implements Function3 {
                                                     composer.end(false);
                                                 }
                                             } else {
-                                                // DeviceSystem's branch is back in NavRouteContent.java.
+                                                // DeviceSystem's branch stands in NavRouteContent.java.
                                             }
                                         } else {
-                                            // DeviceMoreRoute's branch is back in NavRouteContent.java.
+                                            // DeviceMoreRoute's branch stands in NavRouteContent.java.
                                         }
                                     } else {
-                                        // DevicePrayer's branch (DevicePrayerRoute) is back in NavRouteContent.java.
+                                        // DevicePrayer's branch (DevicePrayerRoute) stands in NavRouteContent.java.
                                     }
                                 } else {
-                                    // DeviceWatchSettings' branch is back in NavRouteContent.java.
+                                    // DeviceWatchSettings' branch stands in NavRouteContent.java.
                                 }
                             } else {
-                                // DeviceRemindersDestination's branch is back in NavRouteContent.java.
+                                // DeviceRemindersDestination's branch stands in NavRouteContent.java.
                             }
                         } else {
-                            // DeviceHealth's branch is back in NavRouteContent.java.
+                            // DeviceHealth's branch stands in NavRouteContent.java.
                         }
                     } else {
-                        // DevicePairCategory's branch is back in NavRouteContent.java.
+                        // DevicePairCategory's branch stands in NavRouteContent.java.
                     }
                 } else {
                     // Nothing relevant changed, so the previously emitted content for this group
@@ -225,7 +218,7 @@ public final class NavRouteContent implements Function3 {
                 // Each branch opens and closes its own groups before this return, leaving the
                 // composer balanced for the caller.
                 return Unit.INSTANCE;
-            // Id 1 (the ME remote card) is back in NavRouteContent.java.
+            // Id 1 (the ME remote card) stands in NavRouteContent.java.
             default:
                 Destination route2 = (Destination) obj;
                 Composer composer3 = (Composer) obj2;
@@ -238,7 +231,7 @@ public final class NavRouteContent implements Function3 {
                     // Sport routes: SportStartSource, SportDetail and SportRecordsRoute carry data
                     // and are matched with instanceof. SportLiveRoute and SportsManagementCategory
                     // are singletons matched with equals.
-                    // (The SportStartSource branch, AppUtilsKt.ItemDetailScreen, is in NavRouteContent.java since session 15.)
+                    // (The SportStartSource branch, AppUtilsKt.ItemDetailScreen, is in NavRouteContent.java.)
                     if (!route2.equals(SportLiveRoute.INSTANCE)) {
                         if (!(route2 instanceof SportDetail)) {
                             if (!(route2 instanceof SportRecordsRoute)) {
@@ -249,16 +242,16 @@ public final class NavRouteContent implements Function3 {
                                     WatchScreenContent.settingsScreen(this.navigator, composer3, 0);
                                     composer3.end(false);
                                 } else {
-                                    // SportsManagementCategory's branch (AppUtilsKt.ToolbarScreen) is back in NavRouteContent.java.
+                                    // SportsManagementCategory's branch (AppUtilsKt.ToolbarScreen) stands in NavRouteContent.java.
                                 }
                             } else {
-                                // SportRecordsRoute's branch (AppUtilsKt.HistoryScreen) is back in NavRouteContent.java.
+                                // SportRecordsRoute's branch (AppUtilsKt.HistoryScreen) stands in NavRouteContent.java.
                             }
                         } else {
-                            // SportDetail's branch (AppUtilsKt.DetailScreen) is back in NavRouteContent.java.
+                            // SportDetail's branch (AppUtilsKt.DetailScreen) stands in NavRouteContent.java.
                         }
                     } else {
-                        // SportLiveRoute's branch (AppUtilsKt.editScreen) is back in NavRouteContent.java.
+                        // SportLiveRoute's branch (AppUtilsKt.editScreen) stands in NavRouteContent.java.
                     }
                 } else {
                     // Nothing relevant changed, so the previous output of this group is kept.

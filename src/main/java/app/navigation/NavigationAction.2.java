@@ -1,7 +1,6 @@
-// The rest of NavigationAction.java (decision 4): the kinds that push routes found nowhere (NotificationsRoute,
-// HealthRoute, OptionsRoute, IntervalsRoute, MainRoute, AppsRoute, QuickRepliesRoute, VolumeRoute, WorkoutsRoute,
-// SettingsRoute, GalleryRoute), moved unchanged. Each case goes back into
-// NavigationAction.a as its route is written or found.
+// The rest of NavigationAction.java: the kinds that push routes found nowhere (NotificationsRoute, HealthRoute,
+// OptionsRoute, IntervalsRoute, MainRoute, AppsRoute, QuickRepliesRoute, VolumeRoute, WorkoutsRoute, SettingsRoute,
+// GalleryRoute), moved unchanged.
 package app.navigation;
 
 public final class NavigationAction implements gb.a_2 {

@@ -1,6 +1,5 @@
-// The rest of PageStateLoader.kt (decision 4, session 24): loadSummaryAndItems and loadItemsInto, moved unchanged: their
-// summaryAndItemsCoroutine, itemsCoroutine and SportItem are found nowhere. Each goes back into PageStateLoader.kt as it
-// compiles.
+// The rest of PageStateLoader.kt: loadSummaryAndItems and loadItemsInto, moved unchanged; they wait for
+// summaryAndItemsCoroutine, itemsCoroutine and SportItem, found nowhere.
 package app.navigation
 
 import app.time.LocalDate2

@@ -1,9 +1,6 @@
-// The rest of ProviderLambda.java (decision 4): ids 1, 3, 8-10, 13, 14, 18, 21, 24, 25, 28 and the default, whose classes are
-// off the list or found nowhere (AudioRepository.dependencies, StreamResolver's cache
-// parts, the lc/nc serializer internals, AutoStartHelper.resolve, calendar.CalendarProgress, SoundPlayer.callback,
-// QuranText.refFromOffset, app.ui.settings2.Reading, BleScanner.listeners, FenviNiaManager, PlaybackController.currentPosition,
-// handlers.PermissionResultLambda). Moved unchanged so that the other ids (15: the tasbih screen's beep; 2: the plan's close) build; each goes back
-// into ProviderLambda.java as it compiles.
+// The rest of ProviderLambda.java: ids 1, 3, 8-10, 13, 14, 18, 21, 24, 25, 28 and the default, moved unchanged; they
+// wait for AudioRepository.dependencies, calendar.CalendarProgress, QuranText.refFromOffset and
+// handlers.PermissionResultLambda, found nowhere.
 // The imports only these ids use:
 // import builders.SerializerLambda;
 // import calendar.CalendarProgress;

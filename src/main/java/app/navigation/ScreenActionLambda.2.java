@@ -1,5 +1,5 @@
-// The rest of ScreenActionLambda.java (decision 4): kinds 0-3, moved unchanged; their composables (ComponentsKt.actionButton,
-// render.Renderer.renderAction, display.UiUtils.actionItem) are found nowhere and nothing on the list builds these kinds.
+// The rest of ScreenActionLambda.java: kinds 0-3, moved unchanged; they wait for ComponentsKt.actionButton,
+// Renderer.renderAction and UiUtils.actionItem, found nowhere.
 package app.navigation;
 
 import base.Unit;

@@ -1,6 +1,5 @@
-// The rest of app/navigation/ScreenLauncher.java (decision 4): variants 0 and 1, their constructors and cases, moved
-// unchanged. Their callees, app.prayer.PrayerUtils.DisplayInfoRow and app.watch2.HrmUiUtils.SunTimeItem, are found nowhere,
-// and no file builds these variants; variant 2 (RemoteScreens.showCodeBits' restart) stays in ScreenLauncher.java.
+// The rest of ScreenLauncher.java: variants 0 and 1 with their constructors, moved unchanged; they wait for
+// PrayerUtils.DisplayInfoRow and HrmUiUtils.SunTimeItem, found nowhere.
 import app.prayer.PrayerUtils;
 import app.watch2.HrmUiUtils;
 

@@ -1,9 +1,5 @@
-// The rest of SettingsScreen.java (decision 4): ProfileAvatar (UserProfile.name/avatarColor, Icons.avatarPlaceholder,
-// GraphicsDefaults, ScreenCallback nowhere), SettingsRoot (DeepLinks.home = app.deeplink.Home; its effect, CoroutineTask 23,
-// collects SnapshotReader 5 with FlowSink 3, both found nowhere, and no first-commit file shows what they read or when they
-// run the supplier) and SettingsBody's pieces
-// that wait on classes found nowhere or off the list (SettingsBodySections, SettingsBodyRest below).
-// Moved unchanged (the first commit's text); they go back as they compile.
+// The rest of SettingsScreen.java: ProfileAvatar, SettingsRoot and SettingsBody's other pieces, moved unchanged; they
+// wait for UserProfile's name and colour, Icons.avatarPlaceholder, SnapshotReader 5 and FlowSink 3, found nowhere.
 package app.navigation;
 
 import app.concurrency.CoroutineScopeImpl;
@@ -243,7 +239,7 @@ public abstract class SettingsScreen {
     }
 
     /**
-     * SettingsBody's account section (decision 4): HomeScreenContent kind 4 has
+     * SettingsBody's account section: HomeScreenContent kind 4 has
      * no body anywhere, nor have HostApi.getGeneralOptions/getDisplayOptions. Moved unchanged from SettingsBody (the
      * states between the profile and display-settings collects, and the first section).
      */
@@ -251,12 +247,12 @@ public abstract class SettingsScreen {
             MutableState2 generalState = ComposeRuntimeKt.collectAsState(hostApi.getGeneralOptions(), composer, 0);
             MutableState2 displayOptionsState = ComposeRuntimeKt.collectAsState(hostApi.getDisplayOptions(), composer, 0);
             SettingsSection(null, ComposableLambdas.create(-155421263, new HomeScreenContent(4, dispatcher, coroutineScopeImpl, hostApi, generalState, unitsState, displayOptionsState), composer), composer, 48, 1);
-            // (the preferences section, NavRouteContent 1, is back in SettingsBody)
+            // (the preferences section, NavRouteContent 1, stands in SettingsBody)
             // (third section, app/content/SettingsContent.java does not compile)
             SettingsSection(null, ComposableLambdas.create(511996328, new SettingsContent(dispatcher, coroutineScopeImpl, hostApi, dialogKey, latestVersion, updateInProgress, updateStatus, availableUpdate, 1), composer), composer, 48, 1);
     }
 
-    /** SettingsBody's lines that wait on pieces off the list or nowhere (decision 4), moved unchanged: the uri handler
+    /** SettingsBody's lines that wait on pieces off the list or nowhere, moved unchanged: the uri handler
      * (DensityHolder), the profile card on top (UiContentLambda 4), and the "update" and "relaunch" dialogs. */
     static void SettingsBodyRest() {
             DensityHolder densityHolder = (DensityHolder) composer.consume(LazyKeys.density);

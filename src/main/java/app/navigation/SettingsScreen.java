@@ -371,7 +371,7 @@ public abstract class SettingsScreen {
             // The update section (SettingsContent kind 1: profile and account rows) is in SettingsScreen.2.java:
             // app/content/SettingsContent.java does not compile.
             // The profile, goals, units, tutorial and about entries (NavigationAction2 24, 25, 26, 28 and 29): this project's
-            // reading; the first commit builds 24 in SettingsBody's header and none of the others (README).
+            // reading; the first commit builds 24 in SettingsBody's header and none of the others.
             app.ui.settings.UnitsScreenKt.MeEntry(dispatcher, "mine_personalData", 24, composer, 0);
             app.ui.settings.UnitsScreenKt.MeEntry(dispatcher, "mine_myGoal", 25, composer, 0);
             app.ui.settings.UnitsScreenKt.MeEntry(dispatcher, "mine_settingUnit", 26, composer, 0);

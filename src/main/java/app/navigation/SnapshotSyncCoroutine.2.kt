@@ -1,6 +1,5 @@
-// The rest of SnapshotSyncCoroutine.kt (decision 4, session 24): runPointerInput (z0.*, f1.l_2, y8.w_2, c1.w_2 found
-// nowhere) and promptExactAlarmsIfNeeded (alert.reliability.*, app.map.render.SettingsRepository found nowhere), moved
-// unchanged. Each goes back into SnapshotSyncCoroutine.kt as it compiles.
+// The rest of SnapshotSyncCoroutine.kt: runPointerInput and promptExactAlarmsIfNeeded, moved unchanged; they wait for
+// z0.*, f1.l_2, y8.w_2 and app.map.render.SettingsRepository, found nowhere.
 package app.navigation
 
 import app.map.render.SettingsRepository

@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 private inline fun <T> attempt(block: () -> T?): T? = runCatching(block).getOrNull()
 
 // Each reading is fetched on its own; one that fails is left out as null.
-// Names joined (session 24): ReliabilityCheck = ScreenDependencies (a Java record, so its values go in order), the day
+// Names joined: ReliabilityCheck = ScreenDependencies (a Java record, so its values go in order), the day
 // reads = HealthRepository's, the last sample = the last breathing session, the sport summary = HostApi.loadHistory.
 internal suspend fun HostApi.loadReliabilityCheck(date: kotlinx.datetime.LocalDate): ScreenDependencies = ScreenDependencies(
     attempt { getActivityDay(date) },

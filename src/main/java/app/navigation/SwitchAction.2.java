@@ -1,6 +1,5 @@
-// The rest of SwitchAction.java (decision 4): cases 22 and 23 of a(), whose routes are named nowhere (no route of the
-// device table is known to be the watch's language or display screen). Nothing constructs these kinds yet; they go back
-// into the switch when their routes are matched.
+// The rest of SwitchAction.java: cases 22 and 23 of a(), moved unchanged; they wait for their routes (the watch's
+// language and display screens), named nowhere.
 package app.navigation;
 
 public final class SwitchAction implements gb.a_2 {

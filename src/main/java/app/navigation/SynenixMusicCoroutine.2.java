@@ -1,6 +1,5 @@
-// The rest of SynenixMusicCoroutine.java: the kinds (0-2 and the default 5: the unbind toast, the gateway playback, the download
-// digest, the watch music file) whose classes are not on the list yet, moved unchanged so that kinds 3 (the Synenix plan build, by days or juz) and 4
-// (the sun position and the sun-on-qibla times of the qibla screen) builds. Each goes back as it compiles.
+// The rest of SynenixMusicCoroutine.java: kinds 0-2 and the default (the unbind toast, the gateway playback, the
+// download digest, the watch music file), moved unchanged; they wait for their classes, off the list or found nowhere.
 package app.navigation;
 import app.watch.CoroutineTask;
 import app.watch.HostFile;

@@ -1,7 +1,5 @@
-// The rest of WidgetUpdateJob.kt: the kinds 0-4 (R8 merged them into the reconnect job; nobody builds them yet)
-// whose classes are not on the list or exist nowhere (app.watch.SportSink, app.prayer2.MapScreenModel, app.sync's
-// applySettings, app.home's FlagSuspendLambda/MultiCaseLambda, app.animation), moved unchanged. Each kind goes back
-// into WidgetUpdateJob.kt as it compiles.
+// The rest of WidgetUpdateJob.kt: kinds 0-4, moved unchanged; they wait for MapScreenModel, app.sync's applySettings
+// and app.animation, off the list or found nowhere.
 package app.navigation
 
 import android.content.BroadcastReceiver

@@ -1,7 +1,5 @@
-// The rest of ResultTransformer.java (decision 4): kind 1 (the JSON builder's flags), moved unchanged: oc.h_2 (kotlinx
-// serialization's JsonBuilder) is not in the tree. Kinds 15, 24, 25 and the default (the links' Navigator) are back since
-// session 27 (joined: HrmUiUtils.checkRadix = kotlin.text.CharsKt.checkRadix, BrivirenUiState.copy = its copy$default,
-// DebugFlags = app.deeplink.DeepLinkRoute, the route that Worship holds). It goes back into ResultTransformer.i as it compiles.
+// The rest of ResultTransformer.java: kind 1 (the JSON builder's flags), moved unchanged; it waits for oc.h_2 (kotlinx
+// serialization's JsonBuilder), found nowhere.
 package app.persist;
 
 import app.core3.c_2;

@@ -1,7 +1,6 @@
-// The rest of SwitchFunction.java: the kinds (case 1, case 2, case 3, case 4, case 6, case 8, case 9, case 10, case 11, case 12, case 13, case 15, case 17, case 20, case 21, case 22, case 25, default; case 28 back in session 12b, case 26 in session 16, cases 23 and 24 in session 17, case 7 in session 24)
-// whose classes are not on the list yet (complications, counts, effects, flags, launch, fenvinia, remote codes, screen,
-// toggle, transfer, popup states ...), moved unchanged so that kinds 0, 5, 14 and 16 (baos.message.PrayerTimes
-// solveAngle: the calculator's Fajr time at an angle) build. Each kind goes back into SwitchFunction.java as it compiles.
+// The rest of SwitchFunction.java: the kinds not built (complications, counts, effects, fenvinia, remote codes, popups
+// ...), moved unchanged; they wait for app.complications, app.counts, app.effects and app.viewmodel.Popup, found
+// nowhere.
 // The imports only these kinds use:
 // import app.calc.Values;
 // import app.complications.ComplicationCategory;

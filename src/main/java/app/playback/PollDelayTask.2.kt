@@ -1,11 +1,5 @@
-// The rest of PollDelayTask.kt (decision 4): variants 1 (an animation's target through w0.c_2 and n1.z_2), 2 (the watch's
-// battery request retried: app.wear.WatchConnection/BatteryRequestTask) and 3 (a timed-out continuation of y2.w_2 =
-// app/pointer/PointerInputScope, off the list, which builds PollDelayTask(timeMillis, this, null, 3): its N is
-// pendingContinuation, y2.i_2 PointerTimeout), with their constructors, moved unchanged: variants 1 and 2's classes are found
-// nowhere. Both first-commit callers use a 4-argument form (delay, target, continuation, variant) that the listed class does
-// not have (its primary constructor takes 3). Variant 0, the recitation sleep
-// timer's wait-then-stop (DispatchTask.2 kind 10 names it TimerCoroutine), builds. Each goes back into PollDelayTask.kt as
-// it compiles.
+// The rest of PollDelayTask.kt: variants 1-3 with their constructors, moved unchanged; they wait for w0.c_2, n1.z_2,
+// app.wear.WatchConnection and a 4-argument constructor, found nowhere.
 import app.wear.BatteryRequestTask
 import app.wear.WatchConnection
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

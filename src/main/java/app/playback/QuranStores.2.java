@@ -1,6 +1,5 @@
-// The rest of QuranStores.java (decision 4), moved unchanged: the two map-valued channels, NET_HEALTH (its map serializer
-// rc.y_2.g, whose key serializer the line declares but does not pass) and OFFLINE_AUDIO (app.playback.OfflineAudioRecord,
-// found nowhere). Nothing in the tree reads either; they go back into QuranStores once their pieces are known.
+// The rest of QuranStores.java: the NET_HEALTH and OFFLINE_AUDIO channels, moved unchanged; they wait for rc.y_2.g and
+// app.playback.OfflineAudioRecord, found nowhere.
 package app.playback;
 
 import app.core.Channel;

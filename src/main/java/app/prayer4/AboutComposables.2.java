@@ -1,8 +1,5 @@
-// The rest of AboutComposables.java: cases 19, 20, 21 (accent action labels: AppUtilsKt.actionLabel), 27
-// (CommonStringResources.otherHeader) and the default (index 29: ComposeUtils.footer), found nowhere in the tree. Indices
-// 14-29 are the first commit's app.prayer4.StyleLambdas (SettingStyles/RowStyles): 19-21 = tabStyle/badgeStyle/tooltipStyle
-// (ScreenContentLambda2's buttons), 27 = chipStyle and 29 = linkStyle (the settings list's "menstrual" item), both in
-// SettingsListContent, off the list. Moved unchanged; each goes back into AboutComposables.java as its piece comes in.
+// The rest of AboutComposables.java: cases 19-21, 27 and the default, moved unchanged; they wait for
+// AppUtilsKt.actionLabel, CommonStringResources.otherHeader and ComposeUtils.footer, found nowhere.
 
             case 19: {
                 RowScope scope = (RowScope) receiver;

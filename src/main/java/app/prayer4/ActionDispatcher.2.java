@@ -1,7 +1,5 @@
-// The rest of ActionDispatcher.java: the kinds (0-17, 19-27 and the default) whose classes are not on the list yet
-// (salah/home/synenix UI states, SDK measure and music calls, the sync ledger and face upload states, the watch sync
-// state copies, reader and Quran search), with the kind-1 constructor, moved unchanged so that kind 18 (MessageTextKt's
-// describeItemChanges line) builds. Each kind goes back into ActionDispatcher.java as it compiles.
+// The rest of ActionDispatcher.java: kinds 0-17, 19-27 and the default with the kind-1 constructor, moved unchanged;
+// they wait for UI states, SDK measure and music calls and the sync ledger's classes, off the list or found nowhere.
 package app.prayer4;
 
 import async.Launcher;

@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Fn1 {
                     }
                     return line;
                 }
-            // Kind 28: the reader's bookmarks of its surah, by ayah (ReaderEventHandler 0); session 13 joined SynenixUiState =
+            // Kind 28: the reader's bookmarks of its surah, by ayah (ReaderEventHandler 0); joined: SynenixUiState =
             // ReaderUiState, BookmarkList = QuranReadingData, Bookmark.position chapter/verse = ref surah/ayah, the model's chapter =
             // synenixId, Capacity.forMap(SizeHints.sizeOrDefault) = mapCapacity(size).
             case 28:

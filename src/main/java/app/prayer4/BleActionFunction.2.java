@@ -1,8 +1,6 @@
-// The rest of BleActionFunction.java (decision 4), moved unchanged: kinds 5, 8, 11-13, 17 and 18 call BLEManager
-// distributeMusicInfo/setScreenTime/setTarget/setLocalDail/setTimeZone/setTimeZoneExpand with sdk.bean LocalDail/TimeZone,
-// which the tree's SDK does not have; kind 15 calls CustomFaceState.copy$default, found nowhere; the default (the
-// Favourites.asmaa toggle) calls sets.Sets, found nowhere.
-// Each goes back into BleActionFunction.invoke once its pieces are known.
+// The rest of BleActionFunction.java: kinds 5, 8, 11-13, 15, 17, 18 and the default, moved unchanged; they wait for
+// BLEManager's distributeMusicInfo/setScreenTime/setTarget/setLocalDail/setTimeZone, CustomFaceState and sets.Sets,
+// found nowhere.
 package app.prayer4;
 
 import app.watch.CustomFaceState;

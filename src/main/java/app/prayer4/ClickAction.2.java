@@ -1,6 +1,5 @@
-// The rest of ClickAction.java (decision 4): variants 0 and 3-7, moved unchanged: the routes they push
-// (app.deeplink.PrayerCardRoute, TopBarRoute, TopBarAltRoute, DetailRoute, OverviewRoute) are found nowhere. Each case
-// goes back into ClickAction.invoke as its route is written.
+// The rest of ClickAction.java: variants 0 and 3-7, moved unchanged; they wait for the routes PrayerCardRoute,
+// TopBarRoute, TopBarAltRoute, DetailRoute and OverviewRoute, found nowhere.
 package app.prayer4;
 
 import app.deeplink.Navigator;

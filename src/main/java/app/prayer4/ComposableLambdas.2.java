@@ -1,6 +1,5 @@
-// The rest of ComposableLambdas.java: lambda15 (the licence dialog's title, ComposableSlot.VARIANT_0; ComposableSlot is
-// not on the list: its imagined runtime/material names). The letters' caller (LicenseScreens.LicenseDialog) reads
-// lambdaO, written plainly in ComposableLambdas.java. Moved unchanged; it goes back when ComposableSlot compiles.
+// The rest of ComposableLambdas.java: lambda15 (the licence dialog's title), moved unchanged; it waits for
+// ComposableSlot (off the list).
 
    public static final ComposableLambda lambda15;
 

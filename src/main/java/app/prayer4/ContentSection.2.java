@@ -1,7 +1,5 @@
-// The rest of ContentSection.java (decision 4): the default variant, the settings list's advanced card, moved unchanged: its
-// ComposeHelpers2.renderToolbar is ComposeHelpers2.2.kt's AdvancedCard(settings, onUpdate, onAction), whose AdvancedSection is
-// found nowhere. It goes back into ContentSection.invoke as that card is written. The first commit's
-// `rememberedReset = new StateResetter(this.tipState, 18);` takes the cast (runtime.MutableState2) there, as variant 0's does.
+// The rest of ContentSection.java: the default variant (the settings list's advanced card), moved unchanged; it waits
+// for ComposeHelpers2's AdvancedSection, found nowhere.
 
             default:
                 d1.c_2 scopeHolder2 = (d1.c_2) obj;

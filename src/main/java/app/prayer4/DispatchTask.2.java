@@ -1,6 +1,4 @@
-// The rest of DispatchTask.java (kind 4, the inbound frame, went back in session 8: decision 6; kind 10, the recitation's
-// sleep timer, and kind 8, the reader's reciter change, in session 22; kind 11, the reader's theme, in session 26): the default
-// (ReliabilityPrompt), moved unchanged (decision 4, session 7) so that the other kinds build. Each goes back as it compiles.
+// The rest of DispatchTask.java: the default kind, moved unchanged; it waits for ReliabilityPrompt, found nowhere.
 package app.prayer4;
 
 import android.bluetooth.BluetoothAdapter;

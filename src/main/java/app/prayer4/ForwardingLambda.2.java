@@ -1,9 +1,5 @@
-// The rest of ForwardingLambda.java (decision 4): kinds 8, 11, 16-24, 26 and the default, moved unchanged: the wrappers
-// they build (app.actions.IntValueLambda, ValueLambda 8 over app.settings.SettingValue, SettingsDispatch, SettingsGroup)
-// are found nowhere; kind 26 and the default need WatchBinding.copy$default and WatchContacts.limit. Kinds 0-7, 9, 10 and
-// 12-15 are back: their IntSettingLambda, ValueLambda, DoubleValueLambda and app.toggles.ToggleLambda are the tree's
-// ValueTransform, DeviceSettingsAction, PrayerCopyLambda and app.tasbih.StateTransform (same arguments, same kinds). Each
-// case goes back into ForwardingLambda.i as it compiles.
+// The rest of ForwardingLambda.java: kinds 8, 11, 16-24, 26 and the default, moved unchanged; they wait for
+// IntValueLambda, app.settings.SettingValue, SettingsDispatch, SettingsGroup and WatchContacts.limit, found nowhere.
 package app.prayer4;
 
 import app.actions.ValueLambda;

@@ -1,14 +1,5 @@
-// The rest of HomeScreenLambdas.java (decision 4), moved unchanged: its kinds whose pieces are found nowhere, each going back
-// into HomeScreenLambdas.d once they are known (kind 6, the reader's footer, is built: ReaderConfig = app.synenix.ReaderPalette,
-// ScreenController = app.deeplink.Navigator, ReaderLambdas = app.synenix.SyncLambda). Kinds 0 and 1 are the settings list's
-// reminders and schedule items (app.home.HomeUiState, StateLambdas 11, ComposeHelpers2.homeContent = the .2.kt RemindersCard
-// over a settings.reminders HrmSettings lacks; app.actions.ControllerLambdas 27, app.calendar.TimetableData,
-// app.prayer.TimetableConfig, watchface2.HomeSections.scheduleSection), 2 the prayer card's rows (app.home.PrayerAlertState,
-// watchface2.PrayerRows, PrayerRowLambdas, app.ui.widgets.Dividers, DayTimetable.prayers), 3 and 4 the Asmaa list's notification
-// card (app.home.NotificationSettings/NotificationOption, app.ui.components.SettingsRows/SettingsText, app.refs.BoundReferences,
-// SettingsViewModel.setNotification, StateLambdas 26), 5 the hero (app.date DisplayDate/DayInfo/DayCounter, DateLabels,
-// HomeDrawables, HeroStrings, ResourceIcons) and the default the Quran sheet (app.home.QuranSheetState, app.playback.AudioPlayer,
-// HomeSections.quranSheetContent).
+// The rest of HomeScreenLambdas.java: kinds 0-5 and the default, moved unchanged; they wait for HomeUiState,
+// TimetableData, NotificationSettings, app.date and QuranSheetState, found nowhere.
 package app.prayer4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,6 @@
-// The rest of KindedContent.java: the default kind, the restart of watchface.UiHelpers.LabeledValue(label, value), a
-// composable found nowhere (nothing builds KindedContent with a kind but 0, LicenseScreens.LicenseItemText's restart).
-// Moved unchanged; it goes back into KindedContent.java when LabeledValue is written.
+// The rest of KindedContent.java: the default kind (UiHelpers.LabeledValue's restart), moved unchanged; it waits for
+// LabeledValue, found nowhere.
+// The imports only these lines use:
 // import watchface.UiHelpers;
 
             default:

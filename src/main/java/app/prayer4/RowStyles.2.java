@@ -1,5 +1,5 @@
-// The rest of RowStyles.java: defaultTextStyle and boldTextStyle, wrappers over RowStyleLambdas (a Function2 holder found
-// nowhere under that name) that nobody reads. Moved unchanged so that accentTextStyle builds.
+// The rest of RowStyles.java: defaultTextStyle and boldTextStyle, moved unchanged; they wait for RowStyleLambdas, found
+// nowhere (nothing reads them).
 
     public static final ComposableLambda boldTextStyle;
     public static final ComposableLambda defaultTextStyle;

@@ -1,6 +1,5 @@
-// The rest of SettingStyles.java: toolbarStyle, the one wrapper over RowStyleLambdas (a Function2 holder found nowhere under
-// that name; ComposableSlot is the candidate, its variants not yet paired) and read by nobody. Moved unchanged so that the other
-// fifteen build; it goes back when RowStyleLambdas is settled.
+// The rest of SettingStyles.java: toolbarStyle, moved unchanged; it waits for RowStyleLambdas, found nowhere (nothing
+// reads it).
 
     public static final ComposableLambda toolbarStyle;
         // toolbarStyle is the only one taken from RowStyleLambdas; the rest come from

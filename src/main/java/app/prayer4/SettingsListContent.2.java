@@ -1,5 +1,6 @@
-// The rest of SettingsListContent.java (decision 4): the items whose classes wait off the list or whose names are found nowhere,
-// moved unchanged in their order; each goes back into SettingsListContent.invoke, at the place its comment names, as it compiles.
+// The rest of SettingsListContent.java: the items not built, in their order, moved unchanged; they wait for
+// ScreenContentLambda2 11/12, ItemSectionContent and PrayerCardContent5 (off the list) and defaults.Defaults, found
+// nowhere.
 // The imports only these lines use:
 // import app.calendar.ui.ScreenContentLambda2;
 // import app.home.ComposeContentLambda;

@@ -1,6 +1,5 @@
-// The rest of StateResetter.java (decision 4): kind 20, moved unchanged: it reads app.prayer4.PrayerScreenKt.localStyles
-// (PrayerScreenKt is off the list: its watch-sync states and cards are found nowhere). It goes back into get() as
-// PrayerScreenKt comes in.
+// The rest of StateResetter.java: kind 20, moved unchanged; it waits for PrayerScreenKt.localStyles (PrayerScreenKt is
+// off the list).
 package app.prayer4;
 
 import runtime.ColorLocalKey;

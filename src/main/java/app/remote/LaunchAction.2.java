@@ -1,4 +1,4 @@
-// The rest of LaunchAction.java (decision 4): variant 0, moved unchanged; f6.f_2.p is found nowhere.
+// The rest of LaunchAction.java: variant 0, moved unchanged; it waits for f6.f_2.p, found nowhere.
 package app.remote;
 
 import app.icons2.IconProvider;

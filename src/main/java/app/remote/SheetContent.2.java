@@ -1,6 +1,5 @@
-// The rest of SheetContent.java (decision 4): modes 0 and 1 (the grouped grid inside a BoxWithConstraints, and the
-// ModalBottomSheet content that hosts it) with their constructor, moved unchanged; GroupedListContent, app.selection.SelectedValue
-// and the lazy grid's state (k2.g_2) are not on the list or nowhere. They go back into SheetContent.java as they compile.
+// The rest of SheetContent.java: modes 0 and 1 (the grouped grid and its sheet) with their constructor, moved
+// unchanged; they wait for GroupedListContent (off the list), app.selection.SelectedValue and k2.g_2, found nowhere.
 package app.remote;
 
 import app.selection.SelectedValue;

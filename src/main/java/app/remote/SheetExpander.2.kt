@@ -1,6 +1,5 @@
-// The rest of SheetExpander.kt (decision 4): indices 4 and 6, moved unchanged; they need SheetState's anchored-draggable
-// state (b.j().a, k as t1.v0_2) and material3.internal's animateTo (a_2.b), which the sheet stand-in (p1.g4_2: the sheet
-// moves at once) does not have. Indices 2 and 7 (show, d()) are back in SheetExpander.kt since session 29.
+// The rest of SheetExpander.kt: indices 4 and 6, moved unchanged; they wait for SheetState's anchored-draggable state
+// and material3's animateTo, which the sheet stand-in lacks.
 package app.remote
 
 import androidx.compose.material3.internal.a_2

@@ -1,7 +1,5 @@
-// The rest of StateUpdater.java: kinds 13 (a content draw scope, e3.g0_2, no stand-in), 20
-// (app.synenix.ReminderSoundSettingsSerializer) and the default (alert.reliability.ReliabilityLevel): classes not in the tree or
-// not on the list. Moved unchanged so that kind 14 (the host's tab selection, HostScreenLambda kind 9) compiles; each goes back
-// into StateUpdater as it compiles (16 and 17, app.prayer4.SettingKey, in session 26).
+// The rest of StateUpdater.java: kinds 13, 20 and the default, moved unchanged; they wait for e3.g0_2,
+// ReminderSoundSettingsSerializer and alert.reliability.ReliabilityLevel, found nowhere.
 package app.remote;
 
 import alert.reliability.ReliabilityLevel;

@@ -1,6 +1,5 @@
-// The rest of app/resources/ValueRegistry.java, moved unchanged until app.resources.StringResourceProvider5 exists
-// (missing from the tree; no readable name of ValueRegistry uses its Circles): the provider5 Circles' declarations,
-// their lazy initialisers (in the static block, with the comments about them) and their getters.
+// The rest of ValueRegistry.java: the provider5 Circles' declarations, lazy initialisers and getters, moved unchanged;
+// they wait for app.resources.StringResourceProvider5, found nowhere.
    public static final Circle provider5Resource2;
    public static final Circle provider5Resource14;
    public static final Circle provider5Resource26;

@@ -1,7 +1,6 @@
-// The rest of ActionDispatcher.java: kinds 1, 4, 5 and the default (the restarts of ScreenUtils.showToggle,
-// RenderMessageSection, PrayerScreenKt.renderStatus and CityDetailRow: screens not on the list) with their
-// constructors, moved unchanged (decision 4, session 9) so that kind 0 (the restart of AnimationUtils.DoneDialog, the start
-// overlay), kind 2 (monthList's, session 12) and kind 3 (RenderLabeledValue's, session 26) compile; each goes back into ActionDispatcher as it compiles.
+// The rest of ActionDispatcher.java: kinds 1, 4, 5 and the default with their constructors, moved unchanged; they wait
+// for ScreenUtils.showToggle, RenderMessageSection, PrayerScreenKt.renderStatus and CityDetailRow, off the list or
+// found nowhere.
 package app.screens;
 
 import f2.q_2;

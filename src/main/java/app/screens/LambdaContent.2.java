@@ -1,6 +1,5 @@
-// The rest of LambdaContent.java (decision 4): kinds 0 (the start overlay's animated canvas) and 1 (the watch settings'
-// channel toggles), moved unchanged; they name app.graphics g0_2/h_2/l_2 and input.cursor.s_2, found nowhere in the tree.
-// Each goes back into LambdaContent as it compiles.
+// The rest of LambdaContent.java: kinds 0 (the start overlay's canvas) and 1 (the watch settings' channel toggles),
+// moved unchanged; they wait for app.graphics g0_2/h_2/l_2 and input.cursor.s_2, found nowhere.
 package app.screens;
 
 import app.watch.DeviceSettings;

@@ -1,6 +1,5 @@
-// The rest of ScreenLambda.java: every case but 2 (the world clock's city list; session 26), 4 (the IR remote learn sheet's send; session 22), 10 (the qibla mode tab; session 12b) and 11 (the sound preview's data-source setter) and the constructors that only
-// those cases use, moved unchanged (decision 4): their captured types (MapScreenModel, app.base.BaseViewModel, app.qibla, app.trials,
-// app.tasks, app.picker ... many found nowhere) don't compile yet and no listed file builds them. Each goes back as it compiles.
+// The rest of ScreenLambda.java: every case but 2, 4, 10 and 11 with their constructors, moved unchanged; they wait for
+// MapScreenModel, app.base.BaseViewModel, app.qibla, app.trials and app.picker, off the list or found nowhere.
 package app.screens;
 
 import app.watch.BatteryInfo;

@@ -1,7 +1,5 @@
-// The rest of SuspendTask.kt: the kinds whose bodies don't compile yet (Compose internals the stand-in lacks,
-// classes of packages that exist nowhere: device, audio, mode, main, repo, prefs, sound, content, player, net, watch,
-// and R8-renamed lambdas; kind 2 common.Provider), moved
-// unchanged. Each kind goes back into SuspendTask.kt as it compiles.
+// The rest of SuspendTask.kt: the kinds not built, moved unchanged; they wait for Compose internals the stand-in lacks
+// and classes of packages found nowhere (device, audio, mode, repo, prefs, sound, player, net; common.Provider).
 @file:Suppress("UNCHECKED_CAST")
 
 package app.service

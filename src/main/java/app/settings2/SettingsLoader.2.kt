@@ -1,9 +1,5 @@
-// The rest of SettingsLoader.kt: loadSettings (the menstrual settings update that passes today's upcoming prayers on),
-// moved unchanged: it names app.time.Instant2, app.screens.ScreenLambda kinds 6/7, AlertState and PrayerNotifier members
-// (appContext, settingsStore, notificationSettings, computeNowInZone, PrayerDay.namedSlots) that exist nowhere, and only its
-// continuation frame SummarySuspend calls it (the menstrual card runs through ComposeUtils.launchRefresh). Its imports:
-// app.calendar.PrayerTimetable, app.loader.ReadyState, app.map.render.PrayerNotifier, app.screens.ScreenLambda,
-// app.time.Instant2, kotlin.jvm.internal.Ref. It goes back into the object as its classes compile.
+// The rest of SettingsLoader.kt: loadSettings (the menstrual settings update), moved unchanged; it waits for
+// app.time.Instant2 and PrayerNotifier's appContext, settingsStore and computeNowInZone, found nowhere.
 
     /**
      * Updates the stored settings. When the update hands back earlier settings and either those

@@ -1,5 +1,5 @@
-// The rest of MultiCaseLambda.java (decision 4): variants 5-9 and the default, whose types (e1.o_2, y2.p_2, n0.h_2, app.watch.health.HealthItemHandler ...) are not in the tree or not listed.
-// Moved unchanged; each case goes back into the main file as it compiles.
+// The rest of MultiCaseLambda.java: variants 5-9 and the default, moved unchanged; they wait for e1.o_2, y2.p_2, n0.h_2
+// and app.watch.health.HealthItemHandler, found nowhere.
 package app.synenix;
 
 import app.home3.HomeLambdas;

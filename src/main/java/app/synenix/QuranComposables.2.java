@@ -1,5 +1,5 @@
-// Rest of app.synenix.QuranComposables (decision 4): NumberBadge, whose badge drawing is app.ui2.CanvasIconLambda
-// kind 12 (off the list) and whose restart kind waits in ContentRestartLambda.2.java. Moved unchanged; not compiled.
+// The rest of QuranComposables.java: NumberBadge, moved unchanged; it waits for CanvasIconLambda kind 12 and
+// ContentRestartLambda's NumberBadge kind (both in .2 pieces).
 // Imports it needs besides the main file's: app.ui2.CanvasIconLambda, app.ui2.ContentRestartLambda.
 
    /**

@@ -1,6 +1,5 @@
-// The rest of ReaderActions.java (decision 4), moved unchanged: mode 0, which saves the selected reciter through
-// app/synenix/PageSaveLambda.kt (off the list: QuranRepository.synenixStore, SynenixViewModel.dispatch and the 4-argument
-// Java constructor are found nowhere) on the model's dataSource.scope. It goes back into ReaderActions.a() with that lambda.
+// The rest of ReaderActions.java: mode 0 (saving the chosen reciter), moved unchanged; it waits for PageSaveLambda.kt
+// (off the list: QuranRepository.synenixStore and SynenixViewModel.dispatch are found nowhere).
 package app.synenix;
 
 import app.content3.Reciter;

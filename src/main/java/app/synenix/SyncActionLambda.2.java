@@ -1,6 +1,5 @@
-// Rest of app.synenix.SyncActionLambda (decision 4): the reading-mode constructor and tags 0 and 1, which render
-// watchface.UiHelpers.ReadingModeContent (found nowhere) and name ReminderSoundSettingsSerializer without its package
-// (app.settings). Moved unchanged; not compiled.
+// The rest of SyncActionLambda.java: the reading-mode constructor and tags 0 and 1, moved unchanged; they wait for
+// UiHelpers.ReadingModeContent, found nowhere.
 
     /**
      * The tag comes from drift. month is stored in flags and startMonth in mask, and both are

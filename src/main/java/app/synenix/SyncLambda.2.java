@@ -1,6 +1,6 @@
-// The rest of SyncLambda.java (decision 4), moved unchanged: kind 4 (the SpO2 days merge: HealthDataRepository.excludeDuplicates
-// and HealthLambda 1, found nowhere) and the default (job 25's fix action: HealthLambda 8 and AlertCallbacks.handleCheck, found
-// nowhere). Each goes back into SyncLambda.i once its pieces are known.
+// The rest of SyncLambda.java: kind 4 (the SpO2 days merge) and the default (the reliability screen's fix action),
+// moved unchanged; they wait for HealthDataRepository.excludeDuplicates, HealthLambda 1/8 and
+// AlertCallbacks.handleCheck, found nowhere.
 package app.synenix;
 
 import alert.reliability.AlertCallbacks;

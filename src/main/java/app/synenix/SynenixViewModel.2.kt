@@ -1,8 +1,6 @@
-// The rest of SynenixViewModel.kt (decision 4), moved unchanged: the init launches that feed playback stop, content, sync
-// progress and session pages into the state, fetchLastRead, savePage and startSession. They call pieces found nowhere in the
-// tree under any name: PrayerNotifier.lastPlayStop(), AudioRepository.syncService (content with reciters, sync progress with
-// inProgress) and downloader.lastReadOf(reciter, id), timeline.StateHolder.pages/injectSessionState, app.watch2.trimSessionAndLaunch
-// (and so ReaderUiState's isSyncing/chapterNumber/resumeAyah, whose types follow from those). Each goes back as its pieces turn up.
+// The rest of SynenixViewModel.kt: the init collectors, fetchLastRead, savePage and startSession, moved unchanged; they
+// wait for PrayerNotifier.lastPlayStop, AudioRepository.syncService, timeline.StateHolder and trimSessionAndLaunch,
+// found nowhere.
 import app.watch2.trimSessionAndLaunch
 
     init {

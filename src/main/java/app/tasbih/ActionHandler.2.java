@@ -1,8 +1,5 @@
-// The rest of ActionHandler.java (decision 4): variant 5 (0, the tasbih goal dialog, back in session 16; 1, the custom
-// dhikr confirm, back in session 17; the default, the notifications alert's request, back in session 22; 2, the downloads
-// card's click, back in session 27; its MultiStageCoroutine 26 has no body yet, and nothing listed builds it), moved
-// unchanged; ForbiddenInfo/AppSettingsSerializer (HrmSettings.timing) are nowhere or off the list. It goes back as it
-// compiles.
+// The rest of ActionHandler.java: variant 5, moved unchanged; it waits for ForbiddenInfo and AppSettingsSerializer,
+// found nowhere.
 package app.tasbih;
 
 import app.calendar.AppSettingsSerializer;

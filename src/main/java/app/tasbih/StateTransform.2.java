@@ -1,8 +1,5 @@
-// The rest of StateTransform.java (decision 4), moved unchanged: kind 22, whose body calls
-// BLEManager.setPhoneMessageRemindOn, found nowhere in the tree's SDK (kind 24, the transition over
-// app.prayer4.BleActionFunction kinds 19/20, is back since session 20). It goes back into StateTransform.invoke once
-// its piece is known.
-// Session 31 re-probe: kind 22 is built by no file of the first commit; setPhoneMessageRemindOn is still not in the SDK.
+// The rest of StateTransform.java: kind 22, moved unchanged; it waits for BLEManager.setPhoneMessageRemindOn, which the
+// SDK layer lacks.
 package app.tasbih;
 
 final class StateTransform {

@@ -1,6 +1,5 @@
-// The rest of TaskQueue.kt: launchRefresh, which no file calls, launches app.jobs.RefreshTask kind 3, a class
-// that exists nowhere and whose work nothing in the tree shows; moved unchanged. It goes back into TaskQueue.kt
-// when a caller and the task appear.
+// The rest of TaskQueue.kt: launchRefresh (called by no file), moved unchanged; it waits for app.jobs.RefreshTask kind
+// 3, found nowhere.
 package app.tasbih
 
 import app.jobs.RefreshTask

@@ -1,6 +1,5 @@
-// The rest of ByteDataTask.java (decision 4): kind 1, the camera session's listener swap (its constructor and its
-// case), moved unchanged: camera2.AppSettingsSerializer, CacheLookup, DataType, cameracore.ContentContinuation and
-// concurrent.AlHarameenFaceGroup are found nowhere. It goes back into ByteDataTask as they are written.
+// The rest of ByteDataTask.java: kind 1 (the camera session's listener swap), moved unchanged; it waits for
+// camera2.AppSettingsSerializer, DataType, cameracore.ContentContinuation and AlHarameenFaceGroup, found nowhere.
 package app.task;
 
 import camera2.AppSettingsSerializer;

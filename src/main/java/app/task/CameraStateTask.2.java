@@ -1,8 +1,5 @@
-// The rest of CameraStateTask.java (decision 4): kind 1 (a camera's resuming flag) and the default (a camera
-// control's active flag with its deferred update and pending completer), moved unchanged: camera2.AlertText,
-// DeviceSession, cameracore.ContentContinuation, concurrent.AlHarameenFaceGroup, futures.HrmStringResources,
-// interop.AlertTiming and callbacks.NextPrayerContinuation.getFuture are found nowhere. Each goes back into
-// CameraStateTask.run as its classes are written.
+// The rest of CameraStateTask.java: kind 1 and the default (camera flags with deferred updates), moved unchanged; they
+// wait for camera2.AlertText, cameracore.ContentContinuation and futures.HrmStringResources, found nowhere.
 package app.task;
 
 import app.core.AlertContent;

@@ -1,7 +1,5 @@
-// The rest of ActionLambda.java (decision 4): kinds 0, 2-6 and 8 (the icon toggle, photo option, choice, entry, seasonal card,
-// asmaa name and face option rows) with their render methods, moved unchanged: their callees (ScreenWithDialogs,
-// Pickers, ChoiceRows, EntryRows, SeasonalCards, ReminderScreensKt.faceOptionRow ...) are found nowhere or off the list.
-// Kind 1, ReminderScreens.CountBadge's restart (the first commit's reminderPicker), is built; kind 7 (surahJuzRow = lists.ComposeHelpers.JuzRow) is back. Each goes back as it compiles.
+// The rest of ActionLambda.java: kinds 0, 2-6 and 8 with their render methods, moved unchanged; they wait for Pickers,
+// ChoiceRows, EntryRows, SeasonalCards and ReminderScreensKt.faceOptionRow, found nowhere.
 package app.ui;
 
 import app.screens.ScreenWithDialogs;

@@ -1,10 +1,5 @@
-// The rest of PrayerScreenLambda.java: every kind but 0 (the quick-access tabs, HomeScreenKt.AppContent), 1, 6 (the lab's music-paused options), 16 (the two that hand a composable lambda its argument,
-// which the navigation host's AnimatedDestinationContent and a BoxWithConstraints caller use), 10 (the next-prayer card's reliability list), 17 and the
-// last (the reliability screen's diagnostics and check rows, since session 26), 5 (a face store's localized text) and 12 (the
-// remote narrowing's progress text), back in session 26. Their bodies name classes
-// not in the tree or not on the compile list yet (app.watch.FlowLambda, app.home.StateSetterLambda, calendar.*,
-// material.RippleBox, surface.SurfaceKt, codes.CodePlan, hub.HubItem, app.islamic.DeepLinkCallback ...), and none of
-// their constructing files is on the list. Moved unchanged; each goes back into PrayerScreenLambda as it compiles.
+// The rest of PrayerScreenLambda.java: the kinds not built, moved unchanged; they wait for material.RippleBox,
+// surface.SurfaceKt, codes.CodePlan, hub.HubItem and DeepLinkCallback's forms, found nowhere.
 package app.ui;
 
 import app.watch.FaceCrop;

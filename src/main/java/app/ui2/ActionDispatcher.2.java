@@ -1,7 +1,5 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 26, 27, moved unchanged: app.settings.SettingMode and
-// app.navigation.StateUpdater are found nowhere (14 and 15 back in session 17; 22-24, over the listed app.tasbih.StateTransform,
-// in session 26).
-// Each case goes back into ActionDispatcher.i as it compiles.
+// The rest of ActionDispatcher.java: kinds 26 and 27, moved unchanged; they wait for app.settings.SettingMode and
+// app.navigation.StateUpdater, found nowhere.
 package app.ui2;
 
 import briviren.ui.ToggleSettingLambda;

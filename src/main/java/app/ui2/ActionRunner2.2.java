@@ -1,6 +1,5 @@
-// The rest of ActionRunner2.java (decision 4): kind 0 and the default, moved unchanged: DayPickerDefaults,
-// y2.x are found nowhere (kind 1 is back in ActionRunner2.java:
-// ConnectController = SaveHandler, ScopedTask = ContentLoader). Each goes back as it compiles.
+// The rest of ActionRunner2.java: kind 0 and the default, moved unchanged; they wait for DayPickerDefaults and y2.x,
+// found nowhere.
 package app.ui2;
 
 import java.time.DayOfWeek;

@@ -1,9 +1,5 @@
-// The rest of ActionTask.java (decision 4): kinds 0-3, 5-9, 11 and 12 (the default body is back since session 25, kind 4, the
-// face list's load through ContentLoader kind 12, since session 29), with the kind-6, 9, 11 and 12
-// constructors, moved unchanged; their classes (RecitationStatus, AudioCandidate, WatchFaceComponents, WatchFaceInstaller's
-// shape, ForwardingCallback, RemoteSensor/RemoteFormat/RemoteScreens, DispatchingAction, PrayerAlarmSink.updateLocation,
-// Icons.getCopy, QuranSettings.confirmLargeDownloads, SynenixUiState, DeviceSyncTask's shape) are
-// nowhere or off the list. Each kind goes back into ActionTask.java as it compiles.
+// The rest of ActionTask.java: kinds 0-3, 5-9, 11 and 12 with their constructors, moved unchanged; they wait for
+// RecitationStatus, WatchFaceComponents, RemoteSensor and Icons.getCopy, found nowhere.
 package app.ui2;
 
 import app.watch.FaceRepository;

@@ -1,7 +1,6 @@
-// The rest of AppScreens.java (decision 4): every member but daysOfWeek, ShowTabbedScreen and getTabTitle (a reminder's schedule), ShowItemList, ShowAlarmEditor, ShowSortPicker, ShowLabeledRow (alarms, do not disturb), ShowPermissions (watch info), ShowDeviceDetails (the faces page), LaunchAction (its pick), ShowContactsScreen (notifications) and ShowBackScreen (contacts), moved
-// unchanged. Their screens' bodies and restarts are content/restart lambdas found nowhere in the tree (BackRestartLambda is
-// written for kinds 9, 10, 11 and 15 only; PermissionsRestartLambda, DayNameLambda ...) or name packages found nowhere
-// (app.actions, app.alarms, app.faces, app.device.WatchModel ...). Each member goes back into AppScreens.java as it compiles.
+// The rest of AppScreens.java: the screens not built, moved unchanged; they wait for their content and restart lambdas
+// (PermissionsRestartLambda, DayNameLambda ...) and app.actions, app.alarms, app.faces and app.device.WatchModel, found
+// nowhere.
 package app.ui2;
 
 import app.actions.ConfirmUpdateLambda;

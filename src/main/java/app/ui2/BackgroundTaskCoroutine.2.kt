@@ -1,7 +1,5 @@
-// The rest of BackgroundTaskCoroutine.kt, moved unchanged until it compiles: the kinds past 6 (no caller builds
-// them; app.watch.DerivedFlow and RelayCollector exist nowhere, and HrmIslamic.requireHost, listed, gives a ColorPlanes
-// without the core.device.status this reads). It goes back as the
-// `else` branch of invoke's `when`.
+// The rest of BackgroundTaskCoroutine.kt: the kinds past 6 (the `else` branch of invoke's `when`), moved unchanged;
+// they wait for app.watch.DerivedFlow and RelayCollector, found nowhere.
 package app.ui2
 
 import app.islamic.HrmIslamic

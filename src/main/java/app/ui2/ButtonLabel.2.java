@@ -1,5 +1,5 @@
-// The rest of ButtonLabel.java (decision 4): variants 1 and the default, moved unchanged: icons.AppIcons has no leadingIcon
-// and HrmColors has no secondary. Each case goes back into ButtonLabel as it compiles.
+// The rest of ButtonLabel.java: variant 1 and the default, moved unchanged; they wait for AppIcons.leadingIcon and
+// HrmColors.secondary, found nowhere.
 package app.ui2;
 
 import collections.Intrinsics;

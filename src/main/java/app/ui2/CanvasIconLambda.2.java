@@ -1,6 +1,5 @@
-// The rest of CanvasIconLambda.java (decision 4), moved unchanged: kind 1 (app.ui.settings.SettingsUi.packFloats, not joined)
-// and the default icon drawing (SettingsUi and the Compose canvas transform names f6.m_2.u, l1.s_2, not stood in). Each goes
-// back into CanvasIconLambda.i once its piece is known.
+// The rest of CanvasIconLambda.java: kind 1 and the default icon drawing, moved unchanged; they wait for
+// SettingsUi.packFloats and the canvas transforms f6.m_2.u and l1.s_2, found nowhere.
 package app.ui2;
 
 import app.synenix.QuranComposables;

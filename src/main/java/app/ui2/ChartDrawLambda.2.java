@@ -1,6 +1,5 @@
-// The rest of ChartDrawLambda.java (decision 4): kinds 2 to 6 (the list screens' state updates), moved unchanged:
-// app.data (SelectionState, HistoryState, DetailState ...), app.recent and app.remote are found nowhere. Each case goes back
-// into ChartDrawLambda as it compiles.
+// The rest of ChartDrawLambda.java: kinds 2-6 (the list screens' state updates), moved unchanged; they wait for
+// app.data, app.recent and app.remote states, found nowhere.
 package app.ui2;
 
 import app.data.DataComparator;

@@ -1,7 +1,6 @@
-// The rest of ComposableDispatch.java (decision 4): variants 0 (WallpaperPickerKt.ShowWeightedText's restart, a repeat: the listed
-// WallpaperPickerKt.kt compiles its own), 2 (AppUtils.ScreenScaffold
-// with a modifier alone) and the default (watchface2.FaceLayoutViews, found nowhere),
-// moved unchanged. Each goes back into ComposableDispatch as it compiles.
+// The rest of ComposableDispatch.java: variants 0, 2 and the default, moved unchanged; they wait for
+// AppUtils.ScreenScaffold's one-argument form and watchface2.FaceLayoutViews, found nowhere (variant 0 repeats
+// WallpaperPickerKt's own restart).
 package app.ui2;
 
 import app.runtime.ComposeRuntimeKt;

@@ -1,5 +1,4 @@
-// The rest of ConfigLambda.java (decision 4): kind 0, moved unchanged; its body calls WatchFaceComponents.LabItem, found
-// nowhere in the tree. It goes back into ConfigLambda.e as it compiles.
+// The rest of ConfigLambda.java: kind 0, moved unchanged; it waits for WatchFaceComponents.LabItem, found nowhere.
 package app.ui2;
 
 import app.watch.FaceRepository;

@@ -1,8 +1,6 @@
-// The rest of ContentLambda.java (decision 4): every index but 4-6 (the photo-face editor's), 8-10 (the sport records list's loading and empty items, session 27), 17 (the city search's no-result item) and 19 (the selection sheet's close button), moved unchanged;
-// app.home.CardSurface, app.layout.CardScope, app.typography.LetterSpacing, app.ui.compose.LegacyComposeHelpers (the
-// ComposeHelpersKt.stringResource that index 19 calls) and the screens these belong to are nowhere or off the list.
-// Indexes 3 and 4 here (card texts) share their numbers with the Hisn list's search field and recent chapters in ContentLambda:
-// when they come back, ContentLambda.d()'s guard on the Hisn captures (first != null) stays in front of them.
+// The rest of ContentLambda.java: the indexes not built, moved unchanged; they wait for app.home.CardSurface,
+// app.layout.CardScope and app.typography.LetterSpacing, found nowhere. Indexes 3 and 4 here share their numbers with
+// the Hisn list's: d()'s Hisn guard stays in front of them.
 package app.ui2;
 
 import androidx.compose.foundation.layout.a_2;
@@ -97,7 +95,7 @@ public final class ContentLambda {
                 }
                 return x.a;
             }
-            // Indexes 4-6 (the photo-face editor's choose-photo and crop buttons) are back in ContentLambda.java.
+            // Indexes 4-6 (the photo-face editor's choose-photo and crop buttons) stand in ContentLambda.java.
             case 7: {
                 ItemContext itemContext = (ItemContext) obj;
                 o_2 composer8 = (o_2) obj2;

@@ -1,6 +1,5 @@
-// The rest of ContentLambda2.java (decision 4): kind 0 (the device host card: GatewayImage, PrayerCardContent), with its
-// constructor, moved unchanged: its types are found nowhere or off the list. It goes back into ContentLambda2 as it
-// compiles.
+// The rest of ContentLambda2.java: kind 0 (the device host card) with its constructor, moved unchanged; it waits for
+// GatewayImage and PrayerCardContent (off the list) and FirmwareKt.findByName, found nowhere.
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

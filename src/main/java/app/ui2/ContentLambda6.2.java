@@ -1,10 +1,5 @@
-// The rest of ContentLambda6.java (decision 4): kinds 0 and 1 (WallpaperPickerKt.e/b, compiled names the listed
-// WallpaperPickerKt.kt does not carry) and 2 and 3 (WatchFaceComponents.b, found nowhere) with kind 0's constructor, moved unchanged. Each goes back into
-// ContentLambda6 as it compiles. Session 31: kinds 0 and 1 are restarts (the changed flags with bit 0 set) of two (url,
-// modifier) composables of WallpaperPickerKt; the listed WallpaperPickerKt.kt has two of that form, ShowThumbnail and
-// ShowImageLoader, and compiles their restarts itself (this project's reading: e/b are these two), so kinds 0 and 1 are a
-// repeat, left out; no file of the first commit builds a ContentLambda6 (only PictureViews' restarts, StateCopyLambda 4-6
-// in the first commit, pointed here, build it).
+// The rest of ContentLambda6.java: kinds 0-3 with kind 0's constructor, moved unchanged; they wait for
+// WallpaperPickerKt.e/b (compiled names) and WatchFaceComponents.b, found nowhere.
 package app.ui2;
 
 import app.watch.ImageKind;

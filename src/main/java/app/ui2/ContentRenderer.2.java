@@ -1,6 +1,5 @@
-// The rest of ContentRenderer.java (decision 4): ids 2, 5 and the default (the other screens' bodies), moved unchanged; they
-// name pieces found nowhere or off the list (briviren.ui.PagerLambda, app.ui3.ComponentsKt chips, ScreenHost ...). Id 0, the
-// do-not-disturb group (ScreenLambda kind 1), and id 4, the location card's automatic row (PrayerCardContent4), and id 3, a prayer card's adhan switch (session 26; built by no file), are back in ContentRenderer.java, and id 1, a home card's badge row (session 27, built by no file; Icons.getClose = getCloseX, the close icon). Each goes back as it compiles.
+// The rest of ContentRenderer.java: ids 2, 5 and the default, moved unchanged; they wait for briviren.ui.PagerLambda
+// and ScreenHost, found nowhere.
 package app.ui2;
 
 import briviren.ui.PagerLambda;

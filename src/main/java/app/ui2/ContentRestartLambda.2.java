@@ -1,7 +1,5 @@
-// The rest of ContentRestartLambda.java (decision 4): kinds 0 and 1 (WatchFaceComponents.InfoBanner, found nowhere) and the
-// default (app.synenix.QuranComposables.NumberBadge, in QuranComposables.2.java; QuranComposables is listed), moved unchanged so that kind 2 (ComponentsKt.showLoadingIndicator's
-// restart, called there as showDivider) builds; kind 2 stands in ContentRestartLambda.java (its copy here, a repeat, is gone
-// since session 31). Each case goes back into ContentRestartLambda.invoke as it compiles.
+// The rest of ContentRestartLambda.java: kinds 0, 1 and the default, moved unchanged; they wait for
+// WatchFaceComponents.InfoBanner, found nowhere, and QuranComposables.NumberBadge (QuranComposables.2.java).
 package app.ui2;
 
 import app.synenix.QuranComposables;

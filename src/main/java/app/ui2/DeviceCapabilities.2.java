@@ -1,6 +1,5 @@
-// The rest of DeviceCapabilities.java (decision 4): the members that read capability fields the tree's
-// app.watch.WatchCapabilities does not hold (periodicSamplingInterval, allowed, supportedItems, notifiable, timed,
-// timedCount: no watch reports them in any form found). Nothing listed calls them; they go back as those fields do.
+// The rest of DeviceCapabilities.java: the members over capability fields, moved unchanged; they wait for
+// periodicSamplingInterval, allowed, supportedItems, notifiable and timed, which WatchCapabilities does not hold.
 package app.ui2;
 
 import app.watch.Defaults;

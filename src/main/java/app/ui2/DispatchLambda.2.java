@@ -1,6 +1,5 @@
-// The rest of DispatchLambda.java (decision 4): kinds 0 (the wallpaper picker's status label's restart, a repeat: the
-// listed app.ui2.WallpaperPickerKt.kt compiles its own) and 1 (the watch card: PrayerUtils.WatchCard is found nowhere; app.watch.DiscoveredWatch is listed), moved unchanged; the
-// default (the qibla screen's icon label) is on the list. Each goes back into DispatchLambda as it compiles.
+// The rest of DispatchLambda.java: kinds 0 and 1, moved unchanged; they wait for PrayerUtils.WatchCard, found nowhere
+// (kind 0 repeats WallpaperPickerKt's own restart).
 package app.ui2;
 
 import app.prayer.PrayerUtils;

@@ -1,6 +1,5 @@
-// The rest of EditItem.java (decision 4): kind 10 (a watch text upper-cased: app.watch.WatchText found nowhere), moved
-// unchanged. Each goes back into EditItem as it compiles (kind 17 is back since session 25; kind 8, the
-// clearAndSetSemantics block, since session 27 with its receiver joined to the l3.SemanticsPropertyReceiver stand-in).
+// The rest of EditItem.java: kind 10 (a watch text upper-cased), moved unchanged; it waits for app.watch.WatchText,
+// found nowhere.
 package app.ui2;
 
 import app.watch.WatchText;

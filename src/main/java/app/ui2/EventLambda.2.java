@@ -1,6 +1,5 @@
-// The rest of app/ui2/EventLambda.java (decision 4): mode 2, the event branch, moved unchanged with its constructor. It
-// builds app.prayer4.ActionDispatcher(AlertCategory, String), which stands nowhere in that form (ActionDispatcher.2.java has
-// (PrefKey, String)); no file builds this mode. Modes 0 and 1 (WatchFaceScreens.WatchFaceGallery's restarts) stay.
+// The rest of EventLambda.java: mode 2 with its constructor, moved unchanged; it waits for an
+// app.prayer4.ActionDispatcher(AlertCategory, String) form, found nowhere.
 // imports: alerts.AlertCategory, app.prayer4.ActionDispatcher, collections.Intrinsics
 
             default -> {

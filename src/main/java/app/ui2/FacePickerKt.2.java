@@ -1,13 +1,5 @@
-// The rest of FacePickerKt.java (decision 4): FaceCard, FaceDialog, FacePreview, FaceStatusPanel and FaceChooser, moved
-// unchanged. They wait on pieces found nowhere in the tree: WatchFacesHelper (faceVisibility, batteryInfo, categoryTitle,
-// previewShape, getNumeralStyle), FaceVisibility, BatteryWarningKind, AlertLevel, BatteryInfo, ServiceBridge, CardSemantics,
-// CursorLambda, FaceRowContent, DismissFaceAction, ClearSelectionAction, GroupComparator, HomeScreenContent, d0.g_2.X0,
-// ItemSet.groups; FacePreview's image load is app.coroutines.BackgroundTask kind 4 (BackgroundTask.kt: ~300 errors).
-// Each member goes back into FacePickerKt.java as it compiles.
-// Joined under the names the tree has (session 15): FaceSyncState state/result/version = phase/failure/software,
-// StoreFace uid/localizedName = resourceId/localize, the face choice's category() = ToastNotifier.getPendingIndex()
-// (PageListScreen's pending face serial), SendFaceAction = ConditionalAction, ConfirmFaceAction = LaunchAction2 variant 0,
-// CursorLambda (FaceCard's restart) = app.chart.WrappedLambda variant 1, whose FacePicker is FaceCard.
+// The rest of FacePickerKt.java: FaceCard, FaceDialog, FacePreview, FaceStatusPanel and FaceChooser, moved unchanged;
+// they wait for WatchFacesHelper, FaceVisibility, BatteryWarningKind, AlertLevel and ServiceBridge, found nowhere.
 package app.ui2;
 
 import app.cards.DismissFaceAction;

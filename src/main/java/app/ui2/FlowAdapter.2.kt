@@ -1,6 +1,5 @@
-// The rest of FlowAdapter.kt: modes 0 (a state flow's values through app.watch.ForwardingCollector kind 5) and the
-// default (app.watch4.WatchFlowCoroutine kind 14 in a coroutine scope), moved unchanged (decision 4); both classes are
-// found nowhere. Each mode goes back into FlowAdapter.kt's collect as it compiles; then this piece is deleted.
+// The rest of FlowAdapter.kt: mode 0 and the default, moved unchanged; they wait for app.watch.ForwardingCollector and
+// app.watch4.WatchFlowCoroutine, found nowhere.
 package app.ui2
 
 import app.watch.ForwardingCollector

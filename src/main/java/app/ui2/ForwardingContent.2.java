@@ -1,6 +1,5 @@
-// The rest of app/ui2/ForwardingContent.java (decision 4): variant 1, moved unchanged with its constructor. It draws
-// app.ui.compose.ComposeHelpersKt.RenderChip, found nowhere; no file builds this variant. Variant 0 (WatchFaceScreens.
-// TransferStatus' restart) stays.
+// The rest of ForwardingContent.java: variant 1 with its constructor, moved unchanged; it waits for
+// ComposeHelpersKt.RenderChip, found nowhere.
 // imports: app.core3.Supplier, app.icon.IconData, app.ui.compose.ComposeHelpersKt
 
     public ForwardingContent(final String text, final IconData iconData, final boolean isSelected, final Supplier content, final int size, final int size2) {

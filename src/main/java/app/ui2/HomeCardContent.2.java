@@ -1,7 +1,6 @@
-// The rest of HomeCardContent.java (decision 4): kind 0's body, the watch card (cardContent), moved unchanged: its
-// app.navigation.HostCallAction, app.status.StatusLabels, ToggleAction, ScanActions, HomeCardComposables, WatchImage,
-// PrayerUtils.filledWatchIcon/outlinedWatchIcon and the link controls are found nowhere, and no listed file builds kind 0.
-// It goes back into HomeCardContent (invoke's case 0 calls it) as it compiles. The imports only it uses:
+// The rest of HomeCardContent.java: kind 0's body (the watch card), moved unchanged; it waits for HostCallAction,
+// StatusLabels, ScanActions, HomeCardComposables and WatchImage, found nowhere.
+// The imports only these lines use:
 // import app.navigation.HostCallAction;
 // import app.status.StatusLabels;
 

@@ -1,7 +1,5 @@
-// The rest of HostContent.java: kind 0 (the DEVICE alarm editor's body: its constructor and its branch in d()), moved
-// unchanged so that kind 1 (the contacts list) builds. Its SettingsContent mode-2 constructor (app.content.SettingsContent.2.java,
-// off the list), HostAction's kind-0 constructor and ButtonContentBodies are found nowhere; app.ui2.Style stands in for it.
-// It goes back as these compile.
+// The rest of HostContent.java: kind 0 (the alarm editor's body), moved unchanged; it waits for SettingsContent's
+// mode-2 constructor (SettingsContent.2.java) and ButtonContentBodies, found nowhere.
 package app.ui2;
 
 import app.chart.ResetStateAction;

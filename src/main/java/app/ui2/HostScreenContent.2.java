@@ -1,10 +1,6 @@
-// The rest of HostScreenContent.java: variant 0 (the custom face crop and position editor: its constructor and its body in
-// d()), moved unchanged so that variant 1 (the notification apps screen) builds. DesignPicker and StyleKeyProvider are found
-// nowhere; the listed DesignPreview (an object written for job 35) has no ShowFooterNote/ShowCategoryContent/ShowPositionSettings/
-// ShowSelectionRow/SheetWidth (all five stand in WallpaperPickerKt; the calls are to be pointed there when the piece's
-// other blockers go); PictureSizeInit is listed (session 31 probe); PickAction, ValueUpdateJob and
-// ValueLoadContinuation are off the list.
-// It goes back as these compile.
+// The rest of HostScreenContent.java: variant 0 (the custom face crop and position editor), moved unchanged; it waits
+// for DesignPicker and StyleKeyProvider, found nowhere, and PickAction, ValueUpdateJob, ValueLoadContinuation (off the
+// list).
 package app.ui2;
 
 import android.graphics.Bitmap;

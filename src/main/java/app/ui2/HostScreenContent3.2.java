@@ -1,6 +1,5 @@
-// The rest of HostScreenContent3.java (decision 4): the hero surface (index 1, the Asmaa name card), moved
-// unchanged. It needs HeroScope, StateUpdateAction2, SynenixAction kind 11, TextAlign, KeyHashes, LabelFormatter,
-// strings.Strings, AppIcons and AsmaaName.name/count, found nowhere; it goes back as they compile.
+// The rest of HostScreenContent3.java: index 1 (the Asmaa name card), moved unchanged; it waits for HeroScope,
+// KeyHashes, LabelFormatter, strings.Strings and AsmaaName.name/count, found nowhere.
 package app.ui2;
 
 import audio.LabelFormatter;

@@ -1,10 +1,6 @@
-// The rest of ImageDecodeTask.java: state 0 (the photo face: samples the cropped photo and renders it through the face's
-// parts into a 466 x 466 preview). Session 31: watchface.WatchPartsLoader, PartCode, WatchFaceRenderer, FaceBundler,
-// DesignPreview and WallpaperPickerKt are listed; WatchFaceRenderer.loadLayout(WatchPartsLoader, PartCode) waits in
-// WatchFaceRenderer.2.java; graphics.PixelBitmaps, WatchFaceRenderer.renderFrame, WallpaperPickerKt.asImage,
-// FaceBundler.toResampledRgb(int, int[]) and DesignPreview.convertPixel(int) are found nowhere, and no file of the
-// first commit builds state 0 (its constructor is in this piece only). Moved unchanged so that
-// state 1 (AppRoot's widget-request / deep-link effect) compiles; it goes back into ImageDecodeTask as it compiles.
+// The rest of ImageDecodeTask.java: state 0 (the photo face's preview render), moved unchanged; it waits for
+// graphics.PixelBitmaps, WatchFaceRenderer.renderFrame, WallpaperPickerKt.asImage and FaceBundler.toResampledRgb, found
+// nowhere.
 package app.ui2;
 
 import app.deeplink.Home;

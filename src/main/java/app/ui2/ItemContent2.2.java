@@ -1,6 +1,5 @@
-// The rest of ItemContent2.java: kinds 1 (the face-style options) and 3 (a face's play/share action label), whose classes
-// (app.actions.SelectStyleAction, app.format.FaceInfoFormat, app.labels.ActionLabels, app.text.TextJoin, app.faces.FaceInfo) are
-// nowhere in the tree and which no file constructs; moved unchanged. Each kind goes back into ItemContent2's switch as it compiles.
+// The rest of ItemContent2.java: kinds 1 and 3, moved unchanged; they wait for SelectStyleAction, FaceInfoFormat,
+// app.labels.ActionLabels and app.faces.FaceInfo, found nowhere.
 package app.ui2;
 
 import app.actions.SelectStyleAction;

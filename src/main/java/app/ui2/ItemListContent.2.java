@@ -1,5 +1,5 @@
-// The rest of ItemListContent.java (decision 4): variant 1 (the hub tile rows: 0, the face tiles, and 2-4, the surah, juz and recent surah rows, are back), whose HubTile (app.ui.components.ComposeHelpersKt) is nowhere.
-// Moved unchanged; each case goes back into the main file as it compiles.
+// The rest of ItemListContent.java: variant 1 (the hub tile rows), moved unchanged; it waits for
+// ComposeHelpersKt.HubTile, found nowhere.
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

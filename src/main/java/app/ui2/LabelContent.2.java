@@ -1,5 +1,5 @@
-// The rest of LabelContent.java: mode 8 (watchface2.ComposeHelpers.showSliderLabel, found nowhere), moved unchanged so that the
-// other modes (the dialogs' titles and messages, ComponentsKt) build; it goes back into LabelContent as it compiles.
+// The rest of LabelContent.java: mode 8, moved unchanged; it waits for watchface2.ComposeHelpers.showSliderLabel, found
+// nowhere.
 package app.ui2;
 
 import watchface2.ComposeHelpers;

@@ -1,5 +1,5 @@
-// The rest of LaunchAction2.java (decision 4): variant 0 (a store face's confirm, FacePickerKt.2's ConfirmFaceAction) with
-// its constructor, moved unchanged: app.watch.StoreFaceJob is found nowhere. It goes back into LaunchAction2 as it compiles.
+// The rest of LaunchAction2.java: variant 0 (a store face's confirm) with its constructor, moved unchanged; it waits
+// for app.watch.StoreFaceJob, found nowhere.
 package app.ui2;
 
 import app.coroutines.CoroutineLauncher;

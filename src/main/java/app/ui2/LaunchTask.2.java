@@ -1,7 +1,5 @@
-// The rest of LaunchTask.java (decision 4): cases 0 (ReloadJob) and 2 (ExtraScreens over an app.recitation.RecitationViewModel),
-// with their constructor, moved unchanged: ReloadJob and ExtraScreens' kind 5 are nowhere. Case 1 (the city search's recent
-// city) and the default (the repeat range, session 26) are in LaunchTask.java. Each case goes back into LaunchTask.get as it
-// compiles.
+// The rest of LaunchTask.java: cases 0 and 2 with their constructor, moved unchanged; they wait for ReloadJob and
+// app.recitation.RecitationViewModel, found nowhere.
 package app.ui2;
 
 import app.base.UnitResult;

@@ -1,7 +1,5 @@
-// The rest of MultiActionLambda.java (decision 4, session 18): modes 1 (the IR remote search panel), 2 (a settings
-// section) and the default (the Hisn contacts section) with their constructors, moved unchanged: app.remote RemoteSearch,
-// app.settingsui.SettingsRows and AppUtilsKt.ContactsSection are off the list or nowhere (SelectionState is listed). Mode 0, the lab
-// action row's restart, is built.
+// The rest of MultiActionLambda.java: modes 1, 2 and the default with their constructors, moved unchanged; they wait
+// for RemoteSearch, app.settingsui.SettingsRows and AppUtilsKt.ContactsSection, found nowhere.
 package app.ui2;
 
 import app.compose.util.ComposeUtils;

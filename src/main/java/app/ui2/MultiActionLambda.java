@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.watch.Action;
 
-// Modes 1, 2 and the default with their constructors are in MultiActionLambda.2.java (decision 4).
+// Modes 1, 2 and the default with their constructors are in MultiActionLambda.2.java.
 /**
  * One class serves four call sites. The mode decides how the untyped fields are cast, so each
  * field must hold the type its mode's branch expects.

@@ -1,9 +1,5 @@
-// The rest of OfflineSyncTask.kt (decision 4): buildParts (a watch face's parts built off the main thread:
-// app.watchface.WatchParts, watchface.WatchPartsLoader, MultiStageCoroutine's (loader, caseId) form) and formatList
-// (watchface.UiHelpers.getFormattedStringList, app.util.PluralResource/Config/Scope), found nowhere or off the list
-// (watchface.WatchPartsLoader is listed since; app.watchface.WatchParts and the (loader, caseId) form are still nowhere),
-// moved unchanged so that playAll (the Hisn chapter's download-all) builds. Each goes back into OfflineSyncTask.kt as
-// it compiles.
+// The rest of OfflineSyncTask.kt: buildParts and formatList, moved unchanged; they wait for app.watchface.WatchParts,
+// UiHelpers.getFormattedStringList and app.util.PluralResource, found nowhere.
 import androidx.compose.runtime.MutableState
 import app.content.MultiStageCoroutine
 import app.util.Config

@@ -1,9 +1,5 @@
-// The rest of PageListScreen.java (decision 4): the call of its SDK branch (a face sender's state present: the HA-901's
-// photo faces since session 25) that doesn't compile yet, moved unchanged. FacePickerKt.FaceChooser (FacePickerKt.2.java) is
-// off the list; the branch's reads, the picture grid (PictureViews.showPictureGrid, back in session 26) and
-// WatchFaceScreens.WatchFaceGallery stand in PageListScreen.java.
-// The other branch's status label, WallpaperPickerKt.ShowStatusLabel (listed since session 30 in the form called here), is back
-// in PageListScreen.java since session 31.
+// The rest of PageListScreen.java: the SDK branch's call not built, moved unchanged; it waits for
+// FacePickerKt.FaceChooser (FacePickerKt.2.java).
 //
 //            if (session != null) {
                 FacePickerKt.FaceChooser(pageSelector, readyAgain, counter, composer, 0);

@@ -1,5 +1,5 @@
-// The rest of PairLambda.java (decision 4): mode 1, ActionRow's restart; watchface.ReminderScreensKt.ActionRow is found
-// nowhere. Moved unchanged; it goes back into PairLambda's switch when ActionRow compiles.
+// The rest of PairLambda.java: mode 1 (ActionRow's restart), moved unchanged; it waits for ReminderScreensKt.ActionRow,
+// found nowhere.
 package app.ui2;
 
 import app.base.Unit;

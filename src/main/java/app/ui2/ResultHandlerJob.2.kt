@@ -1,7 +1,5 @@
-// The rest of ResultHandlerJob.kt: kind 1 (its constructor and branch, moved unchanged) so that kind 0, the contacts list's
-// Add (app.ui2.HostAction), builds. app.watch.TimeOption and HostApi.requestData are found nowhere, and the one file that
-// builds this constructor, app/content/ListContent.java (variant 1), is off the list and built by no file. It goes back as
-// it compiles.
+// The rest of ResultHandlerJob.kt: kind 1 with its constructor, moved unchanged; it waits for app.watch.TimeOption and
+// HostApi.requestData, found nowhere.
 package app.ui2
 
 import androidx.compose.runtime.MutableState

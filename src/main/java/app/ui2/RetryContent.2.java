@@ -1,5 +1,5 @@
-// The rest of RetryContent.java (decision 4): kind 2 (an AsmaaNameRow's restart) with its constructor, moved unchanged:
-// ComposeHelpersKt.AsmaaNameRow is found nowhere. It goes back into RetryContent as it compiles.
+// The rest of RetryContent.java: kind 2 (an Asmaa name row's restart) with its constructor, moved unchanged; it waits
+// for ComposeHelpersKt.AsmaaNameRow, found nowhere.
 package app.ui2;
 
 import app.content3.AsmaaName;

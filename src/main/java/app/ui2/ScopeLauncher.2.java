@@ -1,6 +1,5 @@
-// The rest of ScopeLauncher.java (decision 4): variant 0, the watch-face photo list's send (app.home.StartupCoroutine,
-// FacePhotoState, HostApi; its one caller FindDeviceContent is off the list), moved unchanged. It goes back into
-// ScopeLauncher as it compiles.
+// The rest of ScopeLauncher.java: variant 0 (the face photo list's send), moved unchanged; it waits for
+// app.home.StartupCoroutine and FacePhotoState, found nowhere.
 package app.ui2;
 
 import app.core3.Supplier;

@@ -1,7 +1,5 @@
-// The rest of ScreenContent2.java (decision 4, session 17): kinds 0, 1, 3, 4 and the default (the custom face tile, the
-// design preview, the ready row, the input fields: WallpaperPickerKt.tileSize, which the listed WallpaperPickerKt.kt lacks,
-// app.roles, app.rows, app.selection, ... off the list or nowhere) with the constructors of kinds 0 and 3, moved unchanged.
-// Each goes back into ScreenContent2.java as it compiles; kind 2 (PrayerScreensKt.zoneList's log panel) is built.
+// The rest of ScreenContent2.java: kinds 0, 1, 3, 4 and the default with two constructors, moved unchanged; they wait
+// for WallpaperPickerKt.tileSize, app.roles, app.rows and app.selection, found nowhere.
 package app.ui2;
 
 import alerts.AlertSounds;

@@ -1,7 +1,5 @@
-// The rest of ScreenContentLambda.java (decision 4): kinds 1 (the labeled screen) and 2 (the round badge) with
-// their constructors, moved unchanged. They need Labeled, ScreenLabelEffect, BackAction, ScreenState/ScreenStateKt,
-// ContentRenderer1, PlaybackProgress, Navigator.backStack, PlaybackController.currentId and Icons.getToggleOn/Off,
-// found nowhere; each goes back as it compiles.
+// The rest of ScreenContentLambda.java: kinds 1 and 2 with their constructors, moved unchanged; they wait for Labeled,
+// ScreenLabelEffect, BackAction, ScreenState and PlaybackProgress, found nowhere.
 package app.ui2;
 
 import app.content.Labeled;

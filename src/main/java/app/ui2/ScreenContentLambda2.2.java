@@ -1,7 +1,5 @@
-// The rest of ScreenContentLambda2.java (decision 4): variant 2 and the default (the settings row's tab and badge buttons:
-// app.ui.widgets.ButtonComponent and app.ui.layout.ButtonScope, found nowhere; app.prayer4.SettingStyles' tab/badge styles are
-// listed), moved unchanged; variants 0 (the host screen's run-once block, back since session 26) and 1 (the qibla screen's update
-// card) are on the list. Each goes back into ScreenContentLambda2 as it compiles.
+// The rest of ScreenContentLambda2.java: variant 2 and the default (the settings row's tab and badge buttons), moved
+// unchanged; they wait for app.ui.widgets.ButtonComponent and app.ui.layout.ButtonScope, found nowhere.
 package app.ui2;
 
 import app.concurrency.CoroutineScopeImpl;

@@ -1,6 +1,5 @@
-// The rest of SectionContent.java (decision 4): kinds 1-3 (the reminder toggles), moved unchanged (kind 0, the SOS
-// contact row, is back in SectionContent.java). They need SettingsScreen.ReminderToggleCard, HistoryScopeKind,
-// ReminderSettings, ReminderToggle, IconMetrics and ColorResources.sedentaryAccent, found nowhere.
+// The rest of SectionContent.java: kinds 1-3 (the reminder toggles), moved unchanged; they wait for
+// SettingsScreen.ReminderToggleCard, ReminderSettings, ReminderToggle and IconMetrics, found nowhere.
 package app.ui2;
 
 import app.icons.IconMetrics;

@@ -1,6 +1,5 @@
-// The rest of SettingsItemsComposable.java (decision 4): item 6, the low-battery threshold stepper, moved unchanged; its
-// step actions (app.navigation.DeepLinkAction 13/14) and FixedReminderTime.Stepper are found nowhere. It goes back into
-// SettingsItemsComposable.invoke as they compile.
+// The rest of SettingsItemsComposable.java: item 6 (the low-battery threshold stepper), moved unchanged; it waits for
+// DeepLinkAction 13/14 and FixedReminderTime.Stepper, found nowhere.
 package app.ui2;
 
 import app.navigation.DeepLinkAction;

@@ -1,7 +1,5 @@
-// The rest of StateAction.java (decision 4): kind 2 (the prayer alert's launch), its constructor and its branch, moved unchanged.
-// They wait on prayer.ui.PrayerScreenKt.launchPrayerAlert and p1.c5_2 (the snackbar host state), not in the build; the
-// constructor's other types are alert.reliability.NotificationPermissionHelper, app.map.render.PrayerNotifier and
-// app.loader.ReadyState. They go back into StateAction.java as they compile.
+// The rest of StateAction.java: kind 2 (the prayer alert's launch) with its constructor, moved unchanged; it waits for
+// prayer.ui.PrayerScreenKt.launchPrayerAlert, found nowhere.
 package app.ui2;
 
 public final class StateAction {

@@ -8,7 +8,7 @@ import app.watch.HostApi;
  * Click handler with three kinds. For kind 2 (first constructor) scope holds the permission
  * helper, resultState the scheduler, route the alerts and errorState the prayer; for kinds 0 and 1
  * they hold two states, the HostApi and the notifier. Kind 2 (its constructor and branch) is in
- * StateAction.2.java (decision 4).
+ * StateAction.2.java.
  */
 public final class StateAction implements gb.a_2 {
     public final int kind;

@@ -1,7 +1,5 @@
-// The rest of StateUpdateAction2.java (decision 4): kinds 0, 1, 4 and 5 (their constructors and bodies), moved unchanged.
-// They wait on RecitationStatus, WatchFaceComponents, watchface.ScreenHelpers.parseLocalizedDouble
-// and formatNameDescription and app.time.PageSource.SCHEMA_CHAIN (nowhere). Kind 2, the music screen's send (ScreenContent3
-// mode 1), is built; kind 3 (CoroutineBlock kind 5) is back since session 29. They go back into StateUpdateAction2 as they compile.
+// The rest of StateUpdateAction2.java: kinds 0, 1, 4 and 5 with their constructors, moved unchanged; they wait for
+// RecitationStatus, WatchFaceComponents, ScreenHelpers.parseLocalizedDouble and PageSource.SCHEMA_CHAIN, found nowhere.
 package app.ui2;
 
 import app.content3.AsmaaName;

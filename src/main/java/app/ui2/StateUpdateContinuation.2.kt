@@ -1,5 +1,5 @@
-// The rest of StateUpdateContinuation.kt (decision 4): the face-image half R8 merged into the Hijri grid's swipe, moved
-// unchanged: ModelCache (its loader, FaceDataLoader, is not in app.ui2) is off the list.
+// The rest of StateUpdateContinuation.kt: the face-image half merged into the Hijri grid's swipe, moved unchanged; it
+// waits for ModelCache (off the list).
 package app.ui2
 
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,5 @@
-// The rest of SubmitAction.java: mode 0 (its five-argument constructor and branch), moved unchanged so that modes 1 and 2
-// (the contacts list's SOS Remove, app.ui2.HostContent kind 1) build. app.watch.GatewayToastTask is found nowhere, and no
-// file builds this constructor. It goes back as it compiles.
+// The rest of SubmitAction.java: mode 0 with its five-argument constructor, moved unchanged; it waits for
+// app.watch.GatewayToastTask, found nowhere.
 package app.ui2;
 
 import app.navigation.TextCounterState;

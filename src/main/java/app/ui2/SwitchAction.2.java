@@ -1,14 +1,5 @@
-// The rest of SwitchAction.java (decision 4): the cases whose bodies don't compile yet, moved unchanged (their types
-// and members are not in the tree or not on the list). Each case goes back into SwitchAction.get as it compiles.
-// Back: 1 (StreamResolver.cdnUrls' StateManager); 12 (the activity type's name into its state) in session 26; 13 (a sport session row's id: ActivityEntry = SportSession) in session 27. Back in session 17: 26/27 (the tasbih presets sheet's rows): Callback = gb.c_2 (the sheet's onSelect, ActionReducer 26),
-// QuickItem.value / ContentWrapper.value = TasbihDhikr.id / CustomDhikr.id (the row's item, ScreenHelpers.PresetPicker).
-// Back in session 25: 8 (the IR remote's mode tiles, RemoteScreens.showModeTile): Callback = gb.c_2 (the tiles' onSelect),
-// CounterUpdate = app.codes.ClockTab (the first commit's RemoteScreens.kt builds aa_2(onSelect, 8, remote) with the tile's ClockTab).
-// Back in session 24: 11 (the IR remote picture's key box, PrayerRowLambda 1): HabitItem.selection() = app.remote.HitTarget.getBounds(),
-// Callback = the remembered tap handler (a Kotlin Function1); its unread HabitsScreen.spacing is dropped.
-// Back in session 31: 9 and 10 (the IR learn sheet's format rows and its confirm, PlanPickerSheet): CounterMode = app.codes.RemoteFormat
-// (the row's format, the sheet's selected plan), IntState = the sheet's carrier index (t1.w0_2), Callback = gb.c_2 (the sheet's
-// onConfirm, the learn send RemoteScreens hands it); 9's unread HabitsScreen.spacing is dropped.
+// The rest of SwitchAction.java: the cases not built, moved unchanged; they wait for their types and members, off the
+// list or found nowhere.
 package app.ui2;
 
 import android.hardware.SensorManager;

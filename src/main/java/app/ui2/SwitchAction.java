@@ -17,7 +17,7 @@ import app.content3.HisnDua;
 import app.hub.HubActionLambda;
 
 // Runs one of several small actions, chosen by caseIndex, over the two captured values.
-// The cases that don't compile yet are in SwitchAction.2.java (decision 4).
+// The cases that don't compile yet are in SwitchAction.2.java.
 public final class SwitchAction implements Supplier {
     public final int caseIndex;
     public final Object first;

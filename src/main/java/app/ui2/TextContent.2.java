@@ -1,6 +1,5 @@
-// The rest of TextContent.java (decision 4): its body, moved unchanged. It reads the capability record's
-// favoritesCapacity and listCapacity and DeviceCapabilities.hasPeriodicSampling (in DeviceCapabilities.2: the tree's
-// WatchCapabilities holds none of them), PrayerIcons.samplingCardIcon/listCardIcon and SettingsUi, found nowhere.
+// The rest of TextContent.java: its body, moved unchanged; it waits for the capability record's favoritesCapacity and
+// listCapacity, PrayerIcons' card icons and SettingsUi, found nowhere.
 package app.ui2;
 
 import app.navigation.PrayerIcons;

@@ -746,7 +746,7 @@ fun GetCategoryTitle(category: String): String {
 fun GetColourLabel(colour: FaceColour): String {
     // This project's reading: the first commit's lines (seven labels by declaration order, Silver..Beige, whose keys are
     // found nowhere) are changed to name the tree's eleven FaceColours by colourLabel (hrm_host_face_colour_*), as
-    // ChatScreenContent names them (README).
+    // ChatScreenContent names them.
     return colourLabel(colour, androidx.compose.runtime.currentComposer as t1.o_2)
 }
 

@@ -12,7 +12,7 @@ import app.watch.FaceColour
 import app.ui.compose.ComposeHelpersKt
 
 // The photo-face editor's option names and chips, as ChatScreenContent calls them on the WallpaperPickerKt facade
-// (WallpaperPickerKt.kt, listed since session 30, is the other part of that facade).
+// (WallpaperPickerKt.kt is the other part of that facade).
 
 /** The photo sheet's width (PictureSizeInit, SliderValueUpdater): WallpaperPickerKt.kt's SheetWidthPx, moved here under the name they read. */
 const val SheetWidth = 260f

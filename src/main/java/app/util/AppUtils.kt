@@ -537,7 +537,7 @@ object AppUtils {
     // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
     // name and the lines that use it, and may need checking.
     /**
-     * string:sports_recordList_noRecord (session 27: its one caller, app.ui2.ContentLambda 9, is the sport records list's
+     * string:sports_recordList_noRecord (its one caller, app.ui2.ContentLambda 9, is the sport records list's
      * empty card, app.service.MonthListBuilder's "empty" item; it had been read by name as hrm_host_face_style)
      */
     private val getSenaryStyle_: Lazy<Any?> = lazy(app.resources.SportsStringSupplier(16) as () -> Any?)

@@ -1,7 +1,5 @@
-// The rest of CombineLambda.java: kinds 3 (PrayerResult + app.calendar.ui2.CalendarState) and 5 (DeviceSettings.primaryValue/
-// secondaryValue), whose classes or members exist nowhere yet, moved unchanged so that kind 2 (the qibla screen's location + qibla
-// settings pair, app.compass.StartupJob) and the other kinds build; 6, 9 and the default 10 are back (session 26). Each goes back
-// as it compiles.
+// The rest of CombineLambda.java: kinds 3 and 5, moved unchanged; they wait for app.calendar.ui2.CalendarState and
+// DeviceSettings.primaryValue/secondaryValue, found nowhere.
 package app.watch;
 import app.calendar.ui2.CalendarState;
 import app.loader.PrayerResult;

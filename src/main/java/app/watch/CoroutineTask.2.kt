@@ -1,7 +1,5 @@
-// The rest of CoroutineTask.kt: every kind but 4, 10 (CycleReminderReceiver), 12, 22 and 25, with the kind-15 constructor
-// and create branch, moved unchanged; their classes (settings and sync view models, app.di.AppContainer, PeriodicSync,
-// RemoteSource, the Compose popup/relocation internals ...) are not in the tree or not on the list yet, and no listed file
-// starts these kinds. Each kind goes back into CoroutineTask.kt as it compiles; then this piece is deleted.
+// The rest of CoroutineTask.kt: every kind but 4, 10, 12, 22 and 25 with the kind-15 constructor, moved unchanged; they
+// wait for the settings and sync view models, app.di.AppContainer, PeriodicSync and RemoteSource, found nowhere.
 package app.watch
 
 import android.content.BroadcastReceiver

@@ -1,7 +1,5 @@
-// The rest of class CycleCalculator (CycleCalculator.java): the member that doesn't compile yet. It
-// names DisplayKind, which no other file of the tree names or defines, and nobody calls it. Not on
-// the compile list: merge it back into CycleCalculator.java once DisplayKind is known, then delete
-// this file.
+// The rest of CycleCalculator.java: parseDisplayKind (called by nothing), moved unchanged; it waits for DisplayKind,
+// found nowhere.
 package app.watch;
 
 import java.util.Locale;

@@ -1,8 +1,5 @@
-// The rest of DispatchFunction.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged. Most are
-// the restart blocks of composables whose screens are off the list or found nowhere under the names used here
-// (kind 3 restarts DeviceUiComponents' advice card, 23 AppUtilsKt's sport summary,
-// 25 CalendarUiKt's moon card: their callers name the real functions).
-// Each case goes back into DispatchFunction.invoke as it compiles.
+// The rest of DispatchFunction.java: the kinds not built (restarts of screens), moved unchanged; they wait for the
+// composables they restart, off the list or found nowhere under these names.
 package app.watch;
 
 import java.util.ArrayList;

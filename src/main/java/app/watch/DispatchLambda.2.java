@@ -1,9 +1,5 @@
-// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12), 9 (a drag added to a float
-// state, session 27) and 11 (the month notes, session 13), whose screens and types (app.gallery, app.status, app.reminders,
-// app.activity, app.summary, app.agenda, app.details, app.cards, SettingsHeaderKt, HostFile/
-// UploadContext, RemoteScreens, PlaybackController.progress, DateOrderKt ...) are not built, moved unchanged
-// (decision 4, session 9) so that the call-state sink (15, default) builds for
-// WatchCallBridge. Each goes back into DispatchLambda.e's switch as it compiles.
+// The rest of DispatchLambda.java: cases 0-13 but 8, 9 and 11, moved unchanged; they wait for app.gallery, app.status,
+// app.reminders, app.summary, app.agenda, HostFile and UploadContext, found nowhere.
 package app.watch;
 
 import app.activity.ActivityPickerKt;

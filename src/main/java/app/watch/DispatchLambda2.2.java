@@ -1,7 +1,5 @@
-// The rest of DispatchLambda2.java: kinds 3, 4 and 8 (17, 18 and 20 are back since session 26; 19, the menstrual activation setter, is back: ActivationMode = app.settings.MenstrualActivation; 21, the track map's dispose effect, is back; 28, the quick-access view's tap, is back; 22-24, the tracker, 6, DeviceCapabilities.supportsField, and the default, the next-prayer card's kind 29, are back; kind 29 dropped its unused local `int i5 = HrmNextPrayerCardView.DEFAULT_TYPE_CONSTANT;`, a constant found nowhere), moved unchanged. Their classes (GuideViewModel,
-// ResolvedPlace, the home
-// views ...) are not in the tree or not on the list yet, and their callers are off the list. Each kind goes back into
-// DispatchLambda2.java as it compiles; then this piece is deleted.
+// The rest of DispatchLambda2.java: kinds 3, 4 and 8, moved unchanged; they wait for GuideViewModel's forms,
+// ResolvedPlace and the home views, off the list or found nowhere.
 package app.watch;
 
 import app.core3.Function1;

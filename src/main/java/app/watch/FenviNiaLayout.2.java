@@ -1,8 +1,6 @@
-// The rest of class FenviNiaLayout (FenviNiaLayout.java): the member that doesn't compile yet, render. It
-// draws and packs the face through the parts of the watch-face engine that are not on the compile list
-// yet (FaceBundler.buildBundle, WatchFaceRenderer.renderWatchFace in their .2 pieces, bundle.InstallerFiles).
-// Moved unchanged (with the file's imports); not on the compile list: merge it back into
-// FenviNiaLayout.java as it compiles, then delete this file.
+// The rest of FenviNiaLayout.java: render, moved unchanged with the file's imports; it waits for
+// FaceBundler.buildBundle and WatchFaceRenderer.renderWatchFace (in their .2 pieces) and bundle.InstallerFiles, found
+// nowhere.
 package app.watch;
 
 import bundle.InstallerFiles;

@@ -1,5 +1,5 @@
-// The rest of FlowLambda.java (decision 4): the kinds whose bodies don't compile yet, moved unchanged (their types and
-// members are not in the tree or not on the list). Each case goes back into FlowLambda.invoke as it compiles.
+// The rest of FlowLambda.java: the kinds not built, moved unchanged; they wait for their types and members, off the
+// list or found nowhere.
 package app.watch;
 
 import androidx.lifecycle.Lifecycle;
@@ -365,7 +365,7 @@ final class FlowLambda {
                      MathUtils.roundToInt(SizeUtils.height(scope.size()))), 0.0F, null, 0, 1000);
          return unit;
       }
-      // Case 18 (the interval reminders' transform) is back in FlowLambda.java.
+      // Case 18 (the interval reminders' transform) stands in FlowLambda.java.
       case 19: {
          Supplier check = (Supplier) this.block;
          MutableState2 state = (MutableState2) this.context;

@@ -1,6 +1,5 @@
-// The rest of IndexedFlowWrapper.java (decision 4): index 10, whose collector StatefulFlowCollector is found nowhere in the
-// tree (no caller uses index 10), moved unchanged so that the other indexes (the SuspendInvoker projections) build. Not on
-// the compile list: it goes back into IndexedFlowWrapper.collect as it compiles.
+// The rest of IndexedFlowWrapper.java: index 10 (used by no caller), moved unchanged; it waits for
+// StatefulFlowCollector, found nowhere.
 package app.watch;
 
 import sa.Unit;

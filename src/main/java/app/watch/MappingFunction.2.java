@@ -1,6 +1,4 @@
-// The rest of MappingFunction.java (decision 4): kind 1, moved unchanged. It keeps the first entry of each key of a
-// KeyedEntry list, a type found nowhere in the tree, and nothing constructs this kind. It goes back into
-// MappingFunction.invoke once KeyedEntry is known.
+// The rest of MappingFunction.java: kind 1, moved unchanged; it waits for KeyedEntry, found nowhere.
 package app.watch;
 
 import java.util.ArrayList;

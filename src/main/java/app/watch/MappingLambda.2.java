@@ -1,5 +1,5 @@
-// The rest of MappingLambda.java: variants 0-4, 12, 14-16 and 22 (the Json builder settings on oc.JsonBuilder's compiled
-// fields, DeviceInfo, DuasUiState.copy$default, app.guides.Placeholder), moved unchanged; each goes back into the switch as it compiles.
+// The rest of MappingLambda.java: variants 0-4, 12, 14-16 and 22, moved unchanged; they wait for oc.JsonBuilder's
+// fields, DeviceInfo, DuasUiState.copy$default and app.guides.Placeholder, found nowhere.
 package app.watch;
 
 import app.content.DuasUiState;

@@ -1,8 +1,6 @@
-// The rest of MultiActionLambda.kt (declared there as WatchDataCollector; its callers name it MultiActionLambda): every
-// kind but 14 with the constructors and helpers they use, moved unchanged; their classes (protocol, ripple, screens, time,
-// the Compose interaction internals ...) are not in the tree or not on the list yet. Kind 14 (HomeRepository's
-// fertile-window state, read here as Reminder/DayClock/Reminders.isDue) stays in MultiActionLambda.kt; kinds 1, 10, 15 and 17
-// with onSubscriptionCount are back there since session 29. Each kind goes back as it compiles; then this piece is deleted.
+// The rest of MultiActionLambda.kt (declared there as WatchDataCollector): every kind but 1, 10, 14, 15 and 17 with
+// their constructors and helpers, moved unchanged; they wait for protocol, ripple and Compose interaction classes,
+// found nowhere.
 package app.watch
 
 import androidx.collection.MutableObjectList

@@ -1,6 +1,5 @@
-// The rest of SortComparator.java (decision 4): kinds 2 and 3, moved unchanged: CameraX's (l3.o_2 and e3.e0_2.t0,
-// not in the stand-ins). Nothing constructs these kinds. Each case goes back into SortComparator.compare as it compiles.
-// Kinds 0/1 (DiscoveredWatch.DEFAULT) are back in SortComparator.java (session 32).
+// The rest of SortComparator.java: kinds 2 and 3, moved unchanged; they wait for CameraX's l3.o_2 and e3.e0_2.t0, found
+// nowhere.
 package app.watch;
 
 public final class SortComparator {

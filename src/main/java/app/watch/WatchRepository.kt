@@ -1048,7 +1048,7 @@ class WatchRepository(
     }
 
     // HostApi under the names its callers were recovered with (the first commit's WatchRepository
-    // overrode it under the readable names above). Pairs by signature group; see integ-demo/STATUS-s6.md.
+    // overrode it under the readable names above). Pairs by signature group.
     override fun hostFlow() = liveWorkout
     override fun versionFlow() = cycle
     override fun lastFixFlow() = transferState

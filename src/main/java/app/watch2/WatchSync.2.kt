@@ -1,7 +1,5 @@
-// The rest of WatchSync.kt: the members of the other kinds (camera state observers; kind 0's WorkDatabase preferences are back),
-// view matrices, layout nodes, SVG path parsing) and their constructors and supertypes,
-// moved unchanged; their classes are not in the tree or not on the list yet. Each member goes back into
-// WatchSync.kt as it compiles; then this piece is deleted.
+// The rest of WatchSync.kt: the other kinds' members (camera state observers, view matrices, layout nodes, SVG path
+// parsing) with their constructors and supertypes, moved unchanged; they wait for their classes, found nowhere.
 package app.watch2
 
 import android.view.View

@@ -13,7 +13,7 @@ object WatchUiUtils {
     // name and the lines that use it, and may need checking.
     /**
      * string:hrm_host_photo_face_done: the photo face's success badge once the face just sent is the one the watch shows
-     * (WatchFaceScreens.TransferStatus, SendLabel.SENT; was the prayer send's hrm_watch_send_times), this project's reading.
+     * (WatchFaceScreens.TransferStatus, SendLabel.SENT), this project's reading.
      */
     private val sendLabelMessage_: Lazy<Any?> = lazy(app.resources.StringResourceSupplier(7) as () -> Any?)
     @JvmStatic fun sendLabelMessage(): StringResource = sendLabelMessage_.value as StringResource

@@ -1,6 +1,5 @@
-// The rest of ActionDispatcher.java (decision 4): kinds 0-2 and 4-6 (8 and the last, EmptyState's and ScheduleStatus's restarts, are back since session 25, 7, HelpSection's, since session 26), whose composables (watchface2.ComposeHelpers, watchface.LayoutUtils,
-// StateScreensKt.ErrorState, ui.flow.FlowWidthKt.FlowItem = hrm.flow.HrmFlowWidthKt.HrmFlowItem in its .2 piece, UiHelpers,
-// ReminderScreensKt) are not built with it. Kind 3 (HrmFlowWidth's restart) is built. Moved unchanged.
+// The rest of ActionDispatcher.java: kinds 0-2 and 4-6, moved unchanged; they wait for StateScreensKt.ErrorState,
+// HrmFlowItem (HrmFlowWidthKt.2.java) and the composables of watchface2, watchface.LayoutUtils and UiHelpers not built.
 package app.watch3;
 
 import app.calendar.PrayerProgressInfo;

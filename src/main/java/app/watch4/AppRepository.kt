@@ -204,7 +204,7 @@ class AppRepository(
     /** Media keys the watch sends (previous, next, play/pause) go to the phone's player. */
     @JvmField val mediaKeys = app.device.MediaKeyDispatcher(application)
 
-    /** Until when (uptime ms) the watch's keys are quiet after a media key (suppressKeys); nothing reads it (README: not applied). */
+    /** Until when (uptime ms) the watch's keys are quiet after a media key (suppressKeys); nothing reads it, so the quiet window is not applied. */
     @JvmField @Volatile var keysQuietUntil = 0L
 
     /** A media key was sent: the watch's keys stay quiet for [ms] (1200 after previous/next, 600 after play/pause). */

@@ -1,6 +1,5 @@
-// The rest of BleSyncAction.java: modes 0-2 (the SDK's day syncs syncBO/syncBT, no wire layout in the tree), moved unchanged
-// (decision 4, session 13). Modes 3-5 (the Quran lists' item keys) and the default (the reliability status Header, back in
-// session 26) are in the class.
+// The rest of BleSyncAction.java: modes 0-2 (the SDK's day syncs), moved unchanged; they wait for
+// BLEManager.syncBO/syncBT, whose wire layout is found nowhere.
 package app.watch4;
 
 import com.veldetra.sdk.manager.impl.BLEManager;

@@ -1,6 +1,5 @@
-// The rest of CustomDialSetter.java: apply (type 0, the custom face layout sent through BLEManager), moved unchanged (decision 4,
-// session 13): the SDK's CustomDail bean, DisplayLocationEnum, DisplayTypeEnum and BLEManager.setCustomDail (its wire layout)
-// are not in the tree. The default (the layout kept on the BoundWatch) is in the class.
+// The rest of CustomDialSetter.java: apply (type 0, the custom face layout's send), moved unchanged; it waits for the
+// SDK's CustomDail, DisplayLocationEnum, DisplayTypeEnum and BLEManager.setCustomDail, found nowhere.
 package app.watch4;
 
 import com.veldetra.sdk.bean.CustomDail;

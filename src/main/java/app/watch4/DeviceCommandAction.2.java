@@ -1,8 +1,6 @@
-// The rest of DeviceCommandAction.java: cases 0, 4, 7-11, 13, 15, 21, 22, 25-28 and the default, moved unchanged (decision 4,
-// session 13): the BLEManager commands they call (setPhoneType, setReportFlag, clearAllData, bindDevice, getScreenBrightness/Time,
-// getWorldClock, setSosContact, getExerciseMode, getDeviceSportStatus, findDevice, enterTakePhoto, reStartDevice, shutDown,
-// factory) have no wire layout in the tree, and CustomFaceState.copy$default (case 11) is not there. Each case goes back as it
-// compiles.
+// The rest of DeviceCommandAction.java: cases 0, 4, 7-11, 13, 15, 21, 22, 25-28 and the default, moved unchanged; they
+// wait for BLEManager commands (setPhoneType, clearAllData, bindDevice, findDevice, shutDown ...) whose wire layout is
+// found nowhere.
 package app.watch4;
 
 import app.watch.CustomFaceState;

@@ -1,7 +1,5 @@
-// The rest of DeviceConfigApplier.java: variants 0-2 (screen time, brightness and the heart-rate warning sent through
-// BLEManager), moved unchanged (decision 4, session 13): HeartRateReminder and the BLEManager setters (setScreenTime,
-// setScreenBrightness, setHeartRateReminder) have no wire layout in the tree. The default (the alarm ids kept on the
-// BoundWatch) is in the class.
+// The rest of DeviceConfigApplier.java: variants 0-2 (screen time, brightness, heart-rate warning), moved unchanged;
+// they wait for HeartRateReminder and BLEManager's setters, found nowhere.
 package app.watch4;
 
 import app.watch.HeartRateWarning;

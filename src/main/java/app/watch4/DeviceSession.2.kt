@@ -1,9 +1,7 @@
-// The rest of DeviceSession.kt (integrator decision 4, session 7): what DeviceSession routes to the secondary link
-// (WatchSyncManager) where WatchSyncManager has no member for it yet, moved unchanged (SportSink, MetricStatus and
-// SettingsBridge are back). The HostApi members keep their primary branch in DeviceSession.kt. Each line goes
-// back as WatchSyncManager gets the member it calls, then this piece is deleted.
+// The rest of DeviceSession.kt: what it routes to WatchSyncManager where the manager has no member yet, moved
+// unchanged; it waits for those WatchSyncManager members.
 
-// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler (SportSink's members back, session 26)
+// class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler (SportSink's members stand in DeviceSession.kt)
 
     // init: the secondary sides of four flows (secondary.flag; secondary.store: the FenviNia core's flows, ProviderThunk 3-5).
         // The secondary value is used only while the secondary link reports a device. The initial

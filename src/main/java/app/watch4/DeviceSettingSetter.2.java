@@ -1,8 +1,6 @@
-// The rest of DeviceSettingSetter.java: variants 1-9 and the default (each sends one setting through BLEManager), moved
-// unchanged (decision 4, session 13): the SDK beans DndModeReminder, DrinkReminder, LocalDail, LowBatteryRemind,
-// SedentaryReminder and the BLEManager setters (setQuickView, set24HourHrMonitor, setWearStyle ...) have no wire layout in the
-// tree (AppRepository sends the settings through the SdkCommands stand-in). Variant 0 (the pushed settings kept on the
-// BoundWatch) is in the class.
+// The rest of DeviceSettingSetter.java: variants 1-9 and the default (one setting each through BLEManager), moved
+// unchanged; they wait for the SDK beans DndModeReminder, DrinkReminder, LocalDail, SedentaryReminder and their
+// setters, found nowhere.
 package app.watch4;
 
 import app.watch.DisplayMode;

@@ -1,8 +1,5 @@
-// The rest of app.watch4.DeviceSyncTask (DeviceSyncTask.kt): every case but 5 and 6 (the "find the watch" notice and its end,
-// MonitorJob's), 23 and the else branch (the reliability screen's answer and test, back since session 25) and 3 and 13 (back in
-// session 29), moved unchanged (decision 4, session 11): they name classes found nowhere (WatchService, DeviceProfile, HealthChannel, WatchMessage, FenviNia, WatchConnection ...).
-// Each goes back into invoke's `when` as it compiles; DeviceSyncTask.kt throws naming this piece for them.
-// Session 31 re-probe: case 9's builder, ProviderThunk 1, is built by no file; case 16's, app.synenix.ViewModelLaunchAction's default, by no listed file (ReaderScreens builds its kind 0); both need their WatchConnection/HomeViewModel members on the manager and SynenixViewModel, not a join.
+// The rest of DeviceSyncTask.kt: every case but 3, 5, 6, 13, 23 and the else branch, moved unchanged; they wait for
+// WatchService, DeviceProfile, HealthChannel, WatchMessage and WatchConnection, found nowhere.
 import app.actions.ConnectionAction
 import app.bridge.DeviceProfile
 import app.bridge.WatchStateCollector

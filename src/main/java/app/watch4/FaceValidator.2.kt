@@ -1,7 +1,5 @@
-// The rest of app.watch4.FaceValidator (FaceValidator.kt), left out of the build: the face checks need watchface.WatchFace.supports
-// (the class has proven(Model)), Model.find/family and app.watch4.Version, fetchAll its BatchResult(items, missing), which are nowhere in
-// the tree; no built file calls them (validateTemplate compiles and is back in the object, session 29). Merge back into the object
-// when they exist.
+// The rest of FaceValidator.kt: the face and firmware checks and fetchAll, moved unchanged; they wait for
+// WatchFace.supports, Model.find/family, app.watch4.Version and BatchResult, found nowhere.
 package app.watch4
 
 import watchface.WatchFace

@@ -1,6 +1,5 @@
-// The rest of LanguageAction.java: cases 0 and 2 (sending the language to the watch), moved unchanged (decision 4, session 13):
-// BLEManager.setDeviceLanguage is found nowhere (the SDK's settings commands have no wire layout in the tree; AppRepository
-// sends the language through the SdkCommands stand-in). Cases 1, 3 and the default (the BoundWatch copies) are in the class.
+// The rest of LanguageAction.java: cases 0 and 2 (the language sent to the watch), moved unchanged; they wait for
+// BLEManager.setDeviceLanguage, found nowhere.
 package app.watch4;
 
 import collections.Intrinsics;

@@ -1,7 +1,5 @@
-// The rest of VitalsPollCoroutine.kt: o()'s kinds 2, 4 and 5 (CommonResultCallback's code 111, the watch's keys 20 to 23,
-// the 1.2 s ValueEvent post), moved unchanged (decision 4): AppRepository.refreshVitals/updateVitals and ValueEvent exist
-// nowhere; nothing on the list starts kinds 4 and 5, and kind 2 (code 111) is started by CommonResultCallback since session 29 and
-// logs in the class's else (1 and 3, the battery push, are back in the class, session 10). They go back into o()'s `when` as they compile.
+// The rest of VitalsPollCoroutine.kt: o()'s kinds 2, 4 and 5, moved unchanged; they wait for
+// AppRepository.refreshVitals/updateVitals and ValueEvent, found nowhere.
             2 -> {
                 val suspended = a_2.COROUTINE_SUSPENDED
                 if (label != 0) {

@@ -1,8 +1,6 @@
-// The rest of WatchActionFunction.java: cases 0, 3-6, 8, 9, 12-14, 18, 20, 21, 25 and 26, moved unchanged (decision 4, session 13):
-// the SDK beans LocalDail, BTData and SleepStage, the BLEManager commands unBind/unBindDevice, disconnectDevice, getLocalDail,
-// getCustomDailSize, getDeviceLanguage, setMessageAllOn and setCameraMode (no wire layout in the tree) are not there. Each case
-// goes back as it compiles. 1, 2 and 11 (the long DeviceSettings copies) are back since session 27, DeviceSettings.copy joined to
-// its copy$default.
+// The rest of WatchActionFunction.java: cases 0, 3-6, 8, 9, 12-14, 18, 20, 21, 25 and 26, moved unchanged; they wait
+// for the SDK beans LocalDail, BTData, SleepStage and BLEManager commands (unBind, getLocalDail, setCameraMode ...),
+// found nowhere.
 package app.watch4;
 
 import com.veldetra.sdk.bean.BTData;

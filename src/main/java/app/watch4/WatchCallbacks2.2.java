@@ -1,7 +1,5 @@
-// The rest of WatchCallbacks2.java: cases 0-2 (a download's percent on AppRepository.downloadState, a notice through
-// AppRepository.notifier, an adhan event AdhanSounds on AppRepository.adhanEvents), moved unchanged (decision 4, session 13):
-// the tree's AppRepository has none of these three members and AdhanSounds is found nowhere. The default (a new companion
-// association stored through SuspendTask 26) is in the class.
+// The rest of WatchCallbacks2.java: cases 0-2, moved unchanged; they wait for AppRepository.downloadState, notifier and
+// adhanEvents and AdhanSounds, found nowhere.
 package app.watch4;
 
 import app.ui.compose.ComposeHelpersKt;

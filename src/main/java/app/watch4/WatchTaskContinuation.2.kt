@@ -1,6 +1,5 @@
-// The rest of WatchTaskContinuation.kt: the cases whose classes exist nowhere in the tree (WatchController, MeasurementType,
-// app.watch.core/firmware/sync/store/... types) or whose receivers lack the member (WatchSession.resolve, MessageDispatcher),
-// with the case-6 constructor, moved unchanged. Each case goes back into WatchTaskContinuation.kt's `when` as it compiles.
+// The rest of WatchTaskContinuation.kt: the cases over classes not built, with the case-6 constructor, moved unchanged;
+// they wait for WatchController, MeasurementType, WatchSession.resolve and MessageDispatcher, found nowhere.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalCoroutinesApi::class)
 

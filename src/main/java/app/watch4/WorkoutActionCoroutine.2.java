@@ -1,8 +1,5 @@
-// The rest of WorkoutActionCoroutine.java's invokeSuspend, moved unchanged (decision 4, session 23): kinds 0 and 8
-// (AppRepository.supplier), 1 (app.device.ButtonAction, CameraScreenController.handleButton), 3 (AppRepository.FLAGS,
-// faceStore.list()), 4 (AppRepository.sensor), 6 (NowPlaying.metadata), 11 (AppRepository.tracker) and the default
-// (AppRepository.FLAGS, runPending()): these members are found nowhere, and no other file calls them to show what they are.
-// Kinds 2 and 10 (the workout's GPS), 5, 7 and 9 are in the class.
+// The rest of WorkoutActionCoroutine.java's invokeSuspend: kinds 0, 1, 3, 4, 6, 8, 11 and the default, moved unchanged;
+// they wait for AppRepository's supplier, FLAGS, sensor and tracker and NowPlaying.metadata, found nowhere.
 package app.watch4;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
-// The rest of app.watch5.PrayerSettingsObserver (PrayerSettingsObserver.java): the default kind (a boolean toggle:
-// connectionController.disconnect / awaitDisconnect, which WatchCallBridge does not have yet), moved unchanged (decision
-// 4, session 9) so that kinds 0-2 build (Hijri advice, hour format, Hijri adjustment). It goes back as those members exist.
+// The rest of PrayerSettingsObserver.java: the default kind (a boolean toggle), moved unchanged; it waits for
+// connectionController.disconnect/awaitDisconnect, which WatchCallBridge lacks.
 package app.watch5;
 
       default: {

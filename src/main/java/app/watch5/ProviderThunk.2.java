@@ -1,7 +1,5 @@
-// The rest of ProviderThunk.java (id 1, DeviceSyncTask kind 9, is back since session 29): ids 2 (FenviNiaController with WatchSyncManager's
-// fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 24 (AppRepository.getGoals:
-// not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles. 26/27 went back in session 9
-// (WatchStore.deviceSettings/watchContacts).
+// The rest of ProviderThunk.java: ids 2-5 and 24, moved unchanged; they wait for the sixteen-argument
+// FenviNiaController, getCore().media/settings and AppRepository.getGoals, found nowhere.
 package app.watch5;
 
 import android.os.SystemClock;

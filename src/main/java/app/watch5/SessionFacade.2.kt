@@ -1,8 +1,5 @@
-// The rest of SessionFacade.kt (session 22, as DeviceSession.2.kt): the two members no caller on the list uses, moved
-// unchanged; each goes back as what it calls is found. loadPageTitle waits on FenviNiaController.faces.sendPendingFaces and
-// app.util.AppUtils.parseSegments (nowhere); transferFile, the compiled form of the photo face's send (FenviNiaSender.kt
-// sends through FenviNiaController.sendFace), waits on app.link.toWrapper, app.transfer.BusyState, app.image.ZoomSetting,
-// baos.message.SendId and faces.requestFace/runPhotoSession/faceState/sessionCode (nowhere).
+// The rest of SessionFacade.kt: loadPageTitle and transferFile (no caller), moved unchanged; they wait for
+// FenviNiaController.faces, AppUtils.parseSegments, app.transfer.BusyState and baos.message.SendId, found nowhere.
 // imports: app.image.ZoomSetting, app.link.toWrapper, app.fenvinia.AlbumTransfer/FailReason/SendStats/TransferFailed,
 // app.transfer.BusyState, app.util.AppUtils, baos.message.SendId, baos.message.StoredSettings
 

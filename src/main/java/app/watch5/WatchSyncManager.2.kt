@@ -1,8 +1,5 @@
-// The rest of WatchSyncManager.kt: members of the merged pieces that name types found nowhere in the tree
-// (shared.*, api.*, protocol.*, archive/bridge/faces/transfer/validation ... as the pieces named them) and that
-// nothing calls, moved unchanged (integrator decision, session 6), or that nothing writes (complicationState, in the
-// tree's MutableStateFlow). Each member goes back into the class as its types exist and a caller needs it, then the
-// piece is deleted.
+// The rest of WatchSyncManager.kt: members that nothing calls or writes, moved unchanged; they wait for shared.*,
+// api.*, protocol.*, archive, faces, transfer and validation types, found nowhere.
 
 import app.navigation.Command
 import app.watch.PairingStatus
@@ -445,10 +442,10 @@ import app.watch.WatchRequest
     suspend fun lookup(name: String): Any? =
         CoroutineLauncher.async(scope, WatchTaskContinuation(this, name, null, 21), 3).await()
 
-// Session 7 (decision 4, HELPERS.md): the members below left WatchSyncManager.kt unchanged. Their bodies do not compile
+// The members below are moved unchanged out of WatchSyncManager.kt. Their bodies do not compile
 // yet (the watch sends through app.watch2.WatchSync's .2 piece; PrayerTimetable members; the pieces' imagined link API:
 // runAttempt, forgetBinding, LinkSession.awaitSession/setOnClose, CommandRequest, FindDeviceState, PlanPush ...) and no
-// file on the cycle list or compile-sources.txt calls them. The last lines are the init's sender line (job 33's refresher).
+// listed file calls them. The last lines are the init's sender line (job 33's refresher).
 
     override suspend fun loadLocation(s1: String): Any? {
         return getCore().locationSource.load(s1)

@@ -686,7 +686,7 @@ class WatchSyncManager(
 		deviceState.value = publishDeviceState(a0, z2)
 	}
 
-    // ── WatchSync (app.watch5): the daily settings, the Hijri advice and the watch's tasbih of the bound HA-901 (link, session 11) ──
+    // ── WatchSync (app.watch5): the daily settings, the Hijri advice and the watch's tasbih of the bound HA-901 ──
     /** The watch settings WatchSync sends from, published after [recordHandChanges] noted what the user changed. */
     private val dailySource = MutableStateFlow<app.watch.DeviceSettings?>(null)
 
@@ -1087,7 +1087,7 @@ class WatchSyncManager(
 		else -> (platform as BleScanner).uses24HourClock()
 	}
 
-	// ── runSync (session 12): Sync now on the Device tab, its outcome the tab's sync status while the HA-901 has the watch ──
+	// ── runSync: Sync now on the Device tab, its outcome the tab's sync status while the HA-901 has the watch ──
 	/** The last sync of the HA-901: Syncing, then SyncSucceeded (SuccessResult) or SyncFailed (Failed4: whether the link was lost). */
 	@JvmField val syncStatus = MutableStateFlow<app.watch.SyncResult>(app.watch.SyncIdle)
 
@@ -1546,7 +1546,7 @@ class WatchSyncManager(
         }.onFailure { log.warn("bluetooth: the link's receivers not registered", it.toString()) }
     }
 
-    // ── WatchCallBridge: built and joined here (watch, session 9; link does not edit inside this block) ──
+    // ── WatchCallBridge: built and joined here ──
     /** The phone's side of the bound HA-901's calls (job 48), "find the phone" (job 50), notifications and contacts. */
     @JvmField internal val connectionController = WatchCallBridge(
         BleServices((platform as BleScanner).context, log), SyncHelper(this), ProviderThunk(this, 26), ProviderThunk(this, 27), log, scope,
@@ -1613,7 +1613,7 @@ class WatchSyncManager(
     /** Stops a running scan (the primary's stopScan). */
     suspend fun saveSettings() = cancelScan()
 
-    // ── WatchSync (app.watch5), continued (link, session 11) ──
+    // ── WatchSync (app.watch5), continued ──
     init {
         // A change of do not disturb or raise to wake in the app is recorded for the bound watch before the settings go:
         // only what the user changed for this bind is sent (DailyState.userChanged), the watch's own settings stay.

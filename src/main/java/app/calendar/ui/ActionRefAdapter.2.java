@@ -1,7 +1,5 @@
-// The rest of ActionRefAdapter.java: kind 18 (kinds 6 and 7, content2.SearchViewModel's load, are back: their job
-// WorkoutSyncCoroutine is app.content2.AdhanMode) (deleteContentAudio: prayer.ui.CdnEntryFilter kind 1), whose classes are not in the tree yet, moved unchanged so
-// that the other kinds (the Hijri and month calendars, the day pager, tasbih load/wird, the clocks, HomeViewModel) build.
-// Each kind goes back into ActionRefAdapter.java as it compiles (until then they throw, naming this piece).
+// The rest of ActionRefAdapter.java: kind 18 (the content audio delete), moved unchanged; it waits for
+// prayer.ui.CdnEntryFilter's kind 1, found nowhere.
 // The imports only these kinds use:
 // import prayer.ui.CdnEntryFilter;
 

@@ -1,18 +1,6 @@
-// The rest of CalendarUiKt.java (decision 4): every member but moonPhaseLabels, LabeledValueRow, CalendarLegend, LegendItem, MonthHeader, DayCell, MonthGrid, DayDetailCard, ColoredBanner, InfoSection, formatDateSummary, eventTitle and CalendarScreen (back in
-// session 14), MonthSelector and TimeFieldsRow (session 29), moved unchanged. They name the screen's
-// view model, state and restart/content lambdas under names found nowhere in the tree (monthState, CalendarUiState,
-// DaySelection, data.Repository/locals.DataLocals,
-// formatting.DateFormatter, hijritext.HijriFormat, MonthListLambda, ScreenSlotLambda, SelectionSheetLambda, the
-// *RestartLambda classes ...) or classes off the list (app.ui2.ConfigLambda, app.navigation.HostFunctions, app.content.
-// UiContentLambda ...). Joins with evidence from callers: MonthGrid takes a HijriMonthGrid (app.home.InvokeDispatcher);
-// EventList takes HijriUiState.upcoming (app.home.ComposeSlot.2). Pointed at the tree (session 11): the view model is ScopedFactory
-// kind 7's CalendarViewModel (Repository = PrayerNotifier from ServiceLocals, made by ReminderScreensKt.rememberViewModel), its
-// state HijriUiState (month = grid, selection = selected HijriDayDetail, settings.offset = fastingReminderTime), the top bar and info
-// sheet slots ScreenContentLambda kinds 0/2, the day sheet SheetContentLambda kind 1, clearSelection ActionRefAdapter kind 5; the
-// restarts whose bodies call these members back: DispatchLambda4 7, TextLambda 4, SwitchLambda 9, InvokeDispatcher, ActionDispatcher2
-// 13 (all off the list); theme.LocaleFormatting = TextBinding (numbers, languageTag = locale); the Components kit = app.ui3.ComponentsKt
-// (card = showPanel, segmented = showTabRow, loading = showLoadingIndicator, stepper = showStepper, chip = showChip). Each member goes back into
-// CalendarUiKt.java as it compiles.
+// The rest of CalendarUiKt.java: the calendar members not built, moved unchanged; they wait for the screen's state and
+// lambdas found nowhere (CalendarUiState, DaySelection, MonthListLambda, SelectionSheetLambda, hijritext.HijriFormat
+// ...).
 package app.calendar.ui;
 
 import app.ui2.ActionDispatcher;

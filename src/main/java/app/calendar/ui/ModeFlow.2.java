@@ -1,6 +1,5 @@
-// The rest of ModeFlow.java: modes 0 (IndexedFlowWrapper, SuspendInvoker), 1 (widget.state.ForbiddenTimesSettingsSerializer)
-// and the default (wb.j_2, StateCollector, StateCheckLambda), moved unchanged; their classes are not in the tree or not on the
-// list yet. Each goes back into ModeFlow.java as it compiles; then this piece is deleted.
+// The rest of ModeFlow.java: modes 0, 1 and the default, moved unchanged; they wait for IndexedFlowWrapper's collector,
+// ForbiddenTimesSettingsSerializer and wb.j_2, found nowhere or off the list.
 import app.fenvinia.StateCheckLambda;
 import app.ui2.StateCollector;
 import app.watch.IndexedFlowWrapper;

@@ -1,8 +1,6 @@
-// The rest of ScreenContentLambda2.java (decision 4): every kind but 7 (the imsakiya row, CalendarContent kind 0's content),
-// moved unchanged: their screens' types (settings/prefs/reader/setup/options/catalog pieces, SetupViews, AdjustViews,
-// RadioViews, ReaderViews ...) are found nowhere or off the list. Each goes back into ScreenContentLambda2 as it compiles.
-// Kind 2 here (a row badge) shares its number with the Hisn list's tabs in ScreenContentLambda2: when it comes back, invoke's
-// guard on the tab state (primary instanceof t1.w0_2) stays in front of it.
+// The rest of ScreenContentLambda2.java: every kind but 7, moved unchanged; they wait for their screens' types
+// (SetupViews, AdjustViews, RadioViews, ReaderViews ...), found nowhere. Kind 2 here shares its number with the Hisn
+// tabs: invoke's guard on the tab state stays in front of it.
 package app.calendar.ui;
 
 import shared.BoundReference;

@@ -1,6 +1,5 @@
-// The rest of SheetContentLambda.java (decision 4): kind 0, the moon and seasons sheet, moved unchanged. Its card,
-// CalendarCard (CalendarUiKt.2's SeasonCard), needs SeasonCardLambda and app.watch.DispatchFunction, found nowhere.
-// Session 31 re-probe: kind 0 is built by no file of the first commit (CalendarUiKt builds kind 1 alone); CalendarCard is still nowhere.
+// The rest of SheetContentLambda.java: kind 0, the moon and seasons sheet, moved unchanged; it waits for
+// SeasonCardLambda and app.watch.DispatchFunction, found nowhere.
 package app.calendar.ui;
 
 import core.Unit;

@@ -1,7 +1,5 @@
-// The rest of CalendarContent.java (decision 4): variant 1 (the Quran bookmarks list: ActionDispatch, ComposeSupport,
-// UiHelpers.bookmarkRow, found nowhere) and the default (the reliability screen's manufacturer chips: SelectionSemantics,
-// ShapeTokens, found nowhere), with the manufacturer-chip constructor, moved unchanged. Each goes back into CalendarContent
-// as it compiles.
+// The rest of CalendarContent.java: variant 1 (the Quran bookmarks list) and the default (the maker chips), moved
+// unchanged; they wait for UiHelpers.bookmarkRow, SelectionSemantics and ShapeTokens, found nowhere.
 package app.calendar.ui2;
 
 import alert.reliability.Manufacturer;

@@ -1,7 +1,5 @@
-// The rest of DelegateFunction.java: the variants (0, 2, 10 and the default) whose targets are not on the
-// list yet (CalendarViewModel, sb.b1_2, app.home3.HomeViewModel, alert.reliability.AlertEvent),
-// with the AudioManifestRepository constructor, moved unchanged (variant 5, its delete, is back since session 26; 7 and 8,
-// the navigator's open, since session 27). Each goes back into DelegateFunction.java as it compiles.
+// The rest of DelegateFunction.java: variants 0, 2, 10 and the default, moved unchanged; they wait for
+// CalendarViewModel, sb.b1_2, HomeViewModel and AlertEvent, off the list or found nowhere.
 import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.calendar.MonthRow;

@@ -1,6 +1,5 @@
-// The rest of PagerContentLambda.java (decision 4): kind 3 (the screen-size box), moved unchanged; it needs
-// BoxWithConstraintsScopeImpl, dimens.ScreenSize/ScreenSizeKt and unit.ConstraintChecks/Density, found nowhere in the tree.
-// It goes back into PagerContentLambda as it compiles.
+// The rest of PagerContentLambda.java: kind 3 (the screen-size box), moved unchanged; it waits for
+// BoxWithConstraintsScopeImpl, dimens.ScreenSize and unit.ConstraintChecks, found nowhere.
 package app.calendar.ui2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;

@@ -1,8 +1,5 @@
-// The rest of DeviceSettingsAction.java: the kinds (0, 1, 8, 12-14, 16-18, 21-28) whose classes are not on the list yet
-// (the watch SDK's beans: CustomDail, PersonInfo, SosContact, DeviceTime, MultiHealthData, SingleMeasure and their enums, TimeSyEnum;
-// HrmStringResources, VibrationSettings, effects.DisposeAction), moved unchanged so
-// that kind 3 (WatchPushSink's day lines) and the kinds that compile build. Each kind goes back as it compiles. 9-11 and 19 (the
-// watch binding and settings copies) are back since session 27, their `copy` calls joined to the classes' copy$default.
+// The rest of DeviceSettingsAction.java: kinds 0, 1, 8, 12-14, 16-18 and 21-28, moved unchanged; they wait for the SDK
+// beans CustomDail, PersonInfo, SosContact, DeviceTime, MultiHealthData, SingleMeasure and TimeSyEnum, found nowhere.
 package app.device.sync;
 
 import app.alerts.ActionReducer;

@@ -1,5 +1,5 @@
-// The rest of ActionContent.java (decision 4): kind 0, the restart of ScreenUtils.showAdvancedItem (nowhere), moved unchanged.
-// Session 31 re-probe: kind 0 is built by no file of the first commit (SelectionDialogsKt builds kind 1 alone); showAdvancedItem is still nowhere.
+// The rest of ActionContent.java: kind 0 (ScreenUtils.showAdvancedItem's restart), moved unchanged; it waits for
+// showAdvancedItem, found nowhere.
 package app.exercise.ui;
 
 import androidx.compose.runtime.ComposerImpl;

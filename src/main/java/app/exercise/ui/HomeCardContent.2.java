@@ -1,6 +1,5 @@
-// The rest of HomeCardContent.java (decision 4): kind 0 (the HomeCardSurface card), whose callees (app.ui.common.CommonComponents, app.navigation.DeepLinkAction, app.resources.ExtraStrings) are not in the tree or not listed.
-// Moved unchanged; each case goes back into the main file as it compiles.
-// Session 31 re-probe: CommonComponents.TitledCard is AbstractEncoder.TitledCard (the same 13 arguments); kind 0's only builder, app.ui.PrayerScreenLambda 8, is parked in its own .2 piece, and CommonComponents.Divider, DeepLinkAction 15-17 and ExtraStrings are still nowhere.
+// The rest of HomeCardContent.java: kind 0 (the HomeCardSurface card), moved unchanged; it waits for
+// CommonComponents.Divider, DeepLinkAction 15-17 and app.resources.ExtraStrings, found nowhere.
 package app.exercise.ui;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,7 +1,5 @@
-// The rest of StateLambda.java (decision 4): kinds 1 (the tasbih ring: HrmColors has no track/primary fields), 2 (the
-// month stepper: CalcDate has no position) and 7 (BLEManager.setExerciseMode is not in the SDK stand-in), moved unchanged.
-// Each case goes back into StateLambda.i as it compiles.
-// Session 31 re-probe: kinds 1, 2 and 7 are built by no file of the first commit (CalcDate now stands, without position).
+// The rest of StateLambda.java: kinds 1 (the tasbih ring), 2 (the month stepper) and 7, moved unchanged; they wait for
+// HrmColors.track, CalcDate.position and BLEManager.setExerciseMode, found nowhere.
 package app.exercise.ui;
 
 import app.calc.CalcDate;

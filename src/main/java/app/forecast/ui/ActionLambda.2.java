@@ -1,6 +1,5 @@
-// The rest of ActionLambda.java (decision 4), moved unchanged: kinds 8 (effects.StateDisposer, found nowhere) and 14 (app.playback.ReaderPlaybackState, found nowhere; it fills
-// ReaderUiState's last slot, which the tree types as the empty app.playback.OfflineResult). Each goes back into
-// ActionLambda.invoke once its piece is known.
+// The rest of ActionLambda.java: kinds 8 and 14, moved unchanged; they wait for effects.StateDisposer and
+// app.playback.ReaderPlaybackState, found nowhere.
 package app.forecast.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;

@@ -1,6 +1,5 @@
-// The rest of SettingsRowLambda.java (decision 4): mode 1, moved unchanged. It shows the hub list's "daily-cards"
-// item button through items.ItemButton.show(callback, columns < 3), which is found nowhere; its only builder is
-// app/hub/HubListBuilder.java, off the list. It goes back into SettingsRowLambda.d once ItemButton stands.
+// The rest of SettingsRowLambda.java: mode 1 (the hub list's daily-cards button), moved unchanged; it waits for
+// items.ItemButton, found nowhere.
 package app.prayer.ui;
 
 import items.ItemButton;

@@ -1,6 +1,5 @@
-// The rest of TaskLambda.kt: the bodies (all but 1) and constructors whose classes don't compile yet or
-// are not in the tree (app.device, app.editor, app.remote, app.ui.blink ... as the rebuild named them), moved
-// unchanged. Each body goes back into TaskLambda.kt as its classes compile; then this piece is deleted.
+// The rest of TaskLambda.kt: every body but 1 with their constructors, moved unchanged; they wait for app.device,
+// app.editor, app.remote and app.ui.blink classes, found nowhere.
 package app.prayer.ui
 
 import android.util.Log

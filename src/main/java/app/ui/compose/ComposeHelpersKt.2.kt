@@ -1,9 +1,6 @@
-// The rest of ComposeHelpersKt.kt: the members that don't compile yet, moved unchanged with all the file's imports. They name
-// pieces found nowhere: the hadith collection screens (collection.*, CollectionViewModel, di.LocalAppServices), the reminder
-// screen (reminder.*, ReminderViewModel), the notification permission prompt (permission.*), components.* (AppCard, ErrorView,
-// AudioPlayer ...), widgets ElevatedPanel/IconTone/rememberGridColumnCount, border.softBorder, registry.Registry,
-// provider.Provider, image.RgbImage, geometry.intOffset, common.buildFrame/frameChecksum, kotlin.time's internal
-// convertDurationUnit and the foundation scroll internals. Each goes back into ComposeHelpersKt.kt as it compiles.
+// The rest of ComposeHelpersKt.kt: the members not built, moved unchanged with the file's imports; they wait for the
+// hadith collection and reminder screens (collection.*, reminder.*), permission.*, components.* and registry.Registry,
+// found nowhere.
 package app.ui.compose
 
 import android.graphics.Bitmap

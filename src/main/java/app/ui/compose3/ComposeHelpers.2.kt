@@ -1,7 +1,5 @@
-// The rest of class ComposeHelpers (ComposeHelpers.kt): the members that don't compile yet. They name
-// Compose text-selection, semantics and lazy-list internals that R8 merged into this class, and screens
-// whose resources and models are still missing (obfuscated h8, e9, a9, n1 ... names). Not on the
-// compile list: merge each member back into ComposeHelpers.kt as it compiles, then delete this file.
+// The rest of ComposeHelpers.kt: the members not built, moved unchanged; they wait for Compose text-selection,
+// semantics and lazy-list internals R8 merged in (h8, e9, a9, n1 ...), found nowhere.
 package app.ui.compose3
 
 import android.view.KeyEvent

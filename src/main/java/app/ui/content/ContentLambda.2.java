@@ -1,7 +1,5 @@
-// The rest of ContentLambda.java (decision 4, session 18): every kind but 5 (the lab action row's trailing icon) with
-// the constructors they use, moved unchanged: their types (actions.*, cards.*, steps.*, tasks.*, viewer.*, widgets.* ...)
-// are found nowhere or off the list. The class header, fields, invoke's opening and the AppColors constructor stand in
-// ContentLambda.java; each case goes back into its switch as it compiles.
+// The rest of ContentLambda.java: every kind but 5 with their constructors, moved unchanged; they wait for actions.*,
+// cards.*, steps.*, tasks.* and viewer.*, found nowhere.
 package app.ui.content;
 
 import actions.ButtonLabel;

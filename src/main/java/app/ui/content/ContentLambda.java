@@ -10,7 +10,7 @@ import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import vector.ImageVector;
 
-// The other kinds and their constructors are in ContentLambda.2.java (decision 4).
+// The other kinds and their constructors are in ContentLambda.2.java.
 /** Several composable lambdas sharing one class; {@code variant} selects which one runs. */
 public final class ContentLambda implements Callback2 {
     /**

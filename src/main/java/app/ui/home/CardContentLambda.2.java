@@ -1,7 +1,5 @@
-// The rest of CardContentLambda.java (decision 4): kinds 3-5 (their bodies and constructors), moved
-// unchanged. They wait on p1.v6_2 and the reader/briviren pieces named in README. Kind 2, the music screen's pick card
-// (ScreenContent3 mode 1), kind 1, the firmware screen's file pick card (HostScreenContent2), and kind 0, the completion
-// plan's reminder card, are built.
+// The rest of CardContentLambda.java: kinds 3-5, moved unchanged; they wait for p1.v6_2 and the reader and adhkar
+// pieces, found nowhere.
 package app.ui.home;
 
 public final class CardContentLambda {

@@ -1,7 +1,5 @@
-// The rest of CardSurfaceLambda.java (decision 4): kind 1 (the home card of a watch transfer, HomeCardSurface) with its
-// constructor, moved unchanged: app.ui.settings.FormatUtils, ComposeUtils.RunningAvatar, ColorResources.defaultIcon,
-// FirmwareFileName.fileNamePattern and HrmColors.progressText are found nowhere. Kind 0 (the plan's catch-up card,
-// ReminderScreens.ActionCard) is built. It goes back into CardSurfaceLambda as it compiles.
+// The rest of CardSurfaceLambda.java: kind 1 (a watch transfer's home card) with its constructor, moved unchanged; it
+// waits for app.ui.settings.FormatUtils, ComposeUtils.RunningAvatar and HrmColors.progressText, found nowhere.
 package app.ui.home;
 
 import app.ui.content.HrmShapeTokens;

@@ -1,7 +1,5 @@
-// The rest of ComposableLambda.java (decision 4): variants 0 (Quran text result: ContentSource, VerseRef), 2 (the watch
-// face card: WatchFaceComponents), 4 (ComposeHelpers.showSettingsScreen) and the default (ReaderScreensKt toolbar), with
-// their constructors, moved unchanged: their screens are found nowhere or off the list. Variants 3, monthGrid's restart,
-// and 1, ReminderScreens.ItemRow's, stay. Each goes back into ComposableLambda as it compiles.
+// The rest of ComposableLambda.java: variants 0, 2, 4 and the default with their constructors, moved unchanged; they
+// wait for ContentSource, VerseRef, WatchFaceComponents and ComposeHelpers.showSettingsScreen, found nowhere.
 package app.ui.home;
 
 import app.calendar.ImsakiyaTable;

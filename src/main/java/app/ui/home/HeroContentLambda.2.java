@@ -1,7 +1,5 @@
-// The rest of HeroContentLambda.java: kind 1 (the hero's stepper row: ChangeValueAction takes ranges.IntRange2 where this passes
-// kotlin's IntRange, its one error in the session-31 probe; its plural PrayerUtils.getSecondaryTypography is written), moved
-// with its calls pointed at the tree's names (kotlin IntRange, ::invoke) so that kind 0 (the countdown ring's label) builds;
-// it goes back into HeroContentLambda as it compiles.
+// The rest of HeroContentLambda.java: kind 1 (the hero's stepper row), moved with its calls pointed at kotlin's
+// IntRange; it waits for ChangeValueAction to take that IntRange (it takes ranges.IntRange2).
 package app.ui.home;
 
 import app.lambda.ChangeValueAction;

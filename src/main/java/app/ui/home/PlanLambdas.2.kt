@@ -1,5 +1,6 @@
-// The rest of PlanLambdas.kt (decision 4): every id other than 0-2, the bitmap conversion of the watch's JieLi SDK
-// (com.jieli.bmp_convert.BmpConvert, found nowhere), moved unchanged. It goes back into PlanLambdas.invoke as it compiles.
+// The rest of PlanLambdas.kt: the id past 0-2, the watch's bitmap conversion, moved unchanged; it waits for
+// com.jieli.bmp_convert.BmpConvert, found nowhere.
+// The imports only these lines use:
 // import com.jieli.bmp_convert.BmpConvert
 
         else -> {

@@ -1,5 +1,5 @@
-// The rest of ScreenContent.java: every case but 7, 8 and 9 (text buttons whose label lambdas are found nowhere or not on the list: AlertTiming.content, ComposeLambdaCache, FaceLambdas, ScreenDefaults, WidgetLambdas ...; kind 10's error dialog),
-// moved unchanged so that case 9 (the licence dialog's confirm button) and case 8 (the content dialog's dismiss button) build. Each case goes back into ScreenContent.java as it compiles.
+// The rest of ScreenContent.java: every case but 7, 8 and 9, moved unchanged; they wait for their label lambdas
+// (AlertTiming.content, ComposeLambdaCache, FaceLambdas, ScreenDefaults, WidgetLambdas), off the list or found nowhere.
 // The imports only these cases use:
 // import androidx.compose.foundation.layout.FillElement;
 // import androidx.compose.foundation.layout.d_2;

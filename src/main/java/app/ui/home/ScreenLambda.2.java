@@ -1,7 +1,5 @@
-// The rest of ScreenLambda.java (decision 4): kinds 2, 3 and default (7) (6, the Ramadan card's switches, is back), the selector-7 constructor and isAllowed, moved
-// unchanged; they name app.synenix SearchViewModel/TextStyles/ResetStateAction,
-// hrm.flow.FlowScope, material.SwitchComponent, app.ui2 ActionButtons/ContentRenderer/StateSetAction, WatchCapabilities.
-// supportedModes, found nowhere, and app.prayer4 SettingsIconContent/StateResetter off the list. Each goes back as it compiles.
+// The rest of ScreenLambda.java: kinds 2, 3 and the default, the selector-7 constructor and isAllowed, moved unchanged;
+// they wait for hrm.flow.FlowScope, material.SwitchComponent and WatchCapabilities.supportedModes, found nowhere.
 package app.ui.home;
 
 import app.calendar.MonthRow;

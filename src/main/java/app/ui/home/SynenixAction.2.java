@@ -1,7 +1,6 @@
-// The rest of SynenixAction.java (decision 4): kinds 3, 4, 6, 7, 9, 12 and the default (1 and 2 are back, session 26), moved unchanged
-// (app.watch.FaceStyle/FaceEditorState, app.settings.LoadRequest, actions.NotifierActions, app.watch.WatchCallback, sheets.SheetActions,
-// CustomCodeSearcher.stopSearch, app.prayer.PrayerUpdateTask, app.synenix.HighlightMode and ReaderScreensKt.findPageIndex are nowhere,
-// app/ui/StartupTask.kt is off the list). Each case goes back into SynenixAction.get as it compiles.
+// The rest of SynenixAction.java: kinds 3, 4, 6, 7, 9, 12 and the default, moved unchanged; they wait for
+// FaceEditorState, NotifierActions, SheetActions, PrayerUpdateTask, HighlightMode and ReaderScreensKt.findPageIndex,
+// found nowhere.
 package app.ui.home;
 import actions.NotifierActions;
 import androidx.lifecycle.ResumableTask;
