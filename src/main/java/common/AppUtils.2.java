@@ -1,7 +1,5 @@
-// The rest of common/AppUtils.java: the members that name classes found nowhere in the tree (app.graphics.w0_2, ChartRange/
-// PeriodRange, HostApiLocals, Constants, StringParts, ReasonStrings/TransferErrorCases, BatteryInfo strings,
-// ComplicationKindParser, watch.FailureCause/SendState/TransferErrorKind, l1.s_2 ...) and that nothing built calls, moved
-// unchanged (decision 4, session 9) so that the rest (truncateToByteLength for WatchCallBridge's contacts) builds.
+// The rest of common/AppUtils.java: the members nothing built calls, moved unchanged; they wait for ChartRange,
+// HostApiLocals, StringParts, ComplicationKindParser and watch.FailureCause/TransferErrorKind, found nowhere.
 package common;
 
 import app.graphics.w0_2;

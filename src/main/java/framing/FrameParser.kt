@@ -7,7 +7,7 @@ import baos.message.BaosFrame
  * (route of the receiving end, sequence number, acknowledged sequence number, protocol version),
  * then the payload. The byte order of the header is this code's reading of the frames the link
  * logs (4 header bytes, sequence and ack as one byte each); the watch side is not in the tree. Each frame ends with a
- * CRC-32 tag over the sender's session salt and the frame (decision 6 of session 8: this project's reading of the check the
+ * CRC-32 tag over the sender's session salt and the frame (this project's reading of the check the
  * inbound path makes, ComposeUtils.verifySignature).
  */
 object FrameParser {

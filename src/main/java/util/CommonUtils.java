@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * The app's flow row (HrmFlowRow) as the tasbih screen calls it: its children in a row, spaced by the horizontal
  * arrangement, the content lambda run with the row scope. In this plain form the children stay on one line (the
  * Kotlin files' FlowRow stand-in does the same); the vertical arrangement and the per-row item limit only matter once
- * a row wraps, which is the first commit's hrm.flow.HrmFlowMeasurePolicy (off the list, README).
+ * a row wraps, which is the first commit's hrm.flow.HrmFlowMeasurePolicy (off the list).
  */
 public final class CommonUtils {
     private CommonUtils() {

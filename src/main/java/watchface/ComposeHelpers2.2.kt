@@ -1,13 +1,6 @@
-// The rest of class ComposeHelpers2 (ComposeHelpers2.kt): the members that don't compile yet. They name
-// library internals that R8 merged into this class (Compose animation's AnimatedContent over
-// AnimatedContentTransitionScopeImpl, SizeModifierElement and AnimatedContentMeasurePolicy; kotlinx's
-// internal startCoroutineCancellable; the lazy list's layout info with item keys), and the settings screen
-// with its cards, whose models and components are not in the tree or not on the compile list yet:
-// settings.AppSettings, screen.TimesPreview/SettingsDialog, components.SettingsCard/SettingsItem,
-// calendar, downloads, packs, location.ResolvedLocation, state.LocalAppState, theme.LocalLocale,
-// icons.AppIcons, and the string accessors of LazyRegistry/ChipStringResources they read (kindSaLabel,
-// minusThreeDays, followSystem ... part 10). Not on the compile list: merge each member back into
-// ComposeHelpers2.kt as it compiles, then delete this file.
+// The rest of ComposeHelpers2.kt: the members not built, moved unchanged; they wait for Compose animation and lazy-list
+// internals R8 merged in and the settings screen's settings.AppSettings, components.SettingsCard and
+// location.ResolvedLocation, found nowhere.
 package watchface
 
 import android.graphics.BitmapFactory

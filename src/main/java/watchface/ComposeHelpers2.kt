@@ -256,8 +256,8 @@ abstract class ComposeHelpers2 {
             app.ui.settings.AbstractEncoder.formatNumber(id, composer)
 
         /**
-         * The location and calculation settings (route settings/prayer): app.screens.PrayerSettingsScreen, the plain form
-         * this session wrote; the first commit's SettingsScreen, with its cards, waits in ComposeHelpers2.2.kt.
+         * The location and calculation settings (route settings/prayer): app.screens.PrayerSettingsScreen, a plain form
+         * written from its callers; the first commit's SettingsScreen, with its cards, waits in ComposeHelpers2.2.kt.
          */
         @JvmStatic
         @androidx.compose.runtime.Composable

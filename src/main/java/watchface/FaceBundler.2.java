@@ -1,8 +1,5 @@
-// The rest of class FaceBundler (FaceBundler.java, decision 4): the members that don't compile yet, moved unchanged
-// with the file's imports: buildBundle (the face archive: its InstallerFiles result, lang.ImageSet hands, app.time.DateTime,
-// Crc32Table, iterables.IndexingIterable and strings.StringBytes are found nowhere, and it asks WatchPartsLoader for a
-// handImage it does not have), resampleSquare and resampleArgbSquare (their InstallerFiles weight table). Not on the
-// compile list: each goes back into FaceBundler.java as it compiles, then this file is deleted.
+// The rest of FaceBundler.java: buildBundle, resampleSquare and resampleArgbSquare, moved with the file's imports; they
+// wait for InstallerFiles, lang.ImageSet, Crc32Table and strings.StringBytes, found nowhere.
 package watchface;
 
 import watchface2.OccasionRenderer;

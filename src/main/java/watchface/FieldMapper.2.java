@@ -1,7 +1,5 @@
-// The rest of FieldMapper.java: kinds 7-14, 22-28 and the default, moved unchanged. Their types (records.Record/Item,
-// catalog.Catalog/CatalogEntry, the content.* lists, oc.h_2's builder flags) are not in the tree or not
-// on the list yet, and their callers (widget/SessionLauncher.kt kind 12 ...) are off
-// the list. Each kind goes back into FieldMapper.java as it compiles; then this piece is deleted.
+// The rest of FieldMapper.java: kinds 7-14, 22-28 and the default, moved unchanged; they wait for records.Record,
+// catalog.Catalog and oc.h_2's builder flags, found nowhere.
 package watchface;
 
 import catalog.Catalog;

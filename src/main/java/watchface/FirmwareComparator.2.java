@@ -1,7 +1,5 @@
-// The rest of FirmwareComparator.java: kind 0 (Order part ranks) and the default (File offsets, which
-// watchface/PrayerTimes.java's kind 3 reaches), moved unchanged: watchface.Order and files.File are nowhere in the tree.
-// PackValidator's entry order (kind 2) and the candidates' part ranks (kind 1) stay. Merge back when the two classes are
-// known, then delete this piece.
+// The rest of FirmwareComparator.java: kind 0 and the default, moved unchanged; they wait for watchface.Order and
+// files.File, found nowhere.
 package watchface;
 
 import files.File;

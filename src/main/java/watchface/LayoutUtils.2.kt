@@ -1,9 +1,5 @@
-// The rest of class LayoutUtils (LayoutUtils.kt): the members that don't compile yet. They name
-// library internals that R8 merged into this class (Compose foundation's scrollable/overscroll, CameraX's
-// camera-characteristics and quirks), and screens and services of other parts that are not on the
-// compile list yet (the dialog host and screen content of DismissibleSheet, the city search's frame,
-// transport.LinkSession, callbacks.CallbackResult). Not on the
-// compile list: merge each member back into LayoutUtils.kt as it compiles, then delete this file.
+// The rest of LayoutUtils.kt: the members not built, moved unchanged; they wait for Compose foundation's scrollable and
+// overscroll and CameraX's characteristics and quirks R8 merged in, and callbacks.CallbackResult, found nowhere.
 package watchface
 
 import android.hardware.camera2.CameraCharacteristics

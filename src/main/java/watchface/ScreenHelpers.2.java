@@ -1,35 +1,7 @@
-// The rest of ScreenHelpers.java (decision 4): the members whose pieces are not on the list yet or are found
-// nowhere under the names used here (the tasbih screen TasbihScreen/TasbihContent and its parts, the reliability
-// banner and issue card, the dialogs, the prayer-table encoder, the typeface and text-range helpers ...). Moved
-// so that the plain helpers (logging, packing, share text) build; each member goes back into
-// ScreenHelpers.java as it compiles, with the imports it uses (listed below).
-// Unchanged but for two type re-pointings: the issue list's builders.ListBuilder is typed List, and the watch
-// summary's app.time.Zone is kotlinx.datetime.TimeZone (neither class stands in the tree; that summary is back in
-// ScreenHelpers.java).
-// Session 16 moved the tasbih screen back into ScreenHelpers.java; README names the classes it joined under other names.
-// Its other edits: callbacks typed gb.a_2/gb.c_2 for Supplier/Function1 (x::invoke where ComponentsKt takes
-// functions.Function0); CalendarDate, DateArithmetic.minus/plus and DateUnit.DAY = kotlinx LocalDate, LocalDateJvmKt and
-// DateTimeUnit.DAY; Ranges.until/IndexIterator = kotlin RangesKt.until/IntIterator; BoundedRange TasbihLogic.countRange =
-// IntRange COUNT_RANGE; NumberFormatter (FormatLocal.numberFormatter) = LocalNumberFormat (TextBinding.value); colors
-// gradientStart/gradientEnd/counterText = heroGradientStart/hero/onHero; preset.text = textAr, customDhikrs = custom,
-// goals.values = goalPresets.fixed, prefs = settings (focusTrigger = volumeKeyCounting), error = failed; WatchTasbihDay
-// date/updatedAt = WatchTasbihEntry day/atEpochSeconds, so the last session's time is read with Instant.fromEpochSeconds,
-// not fromEpochMilliseconds, through kotlinx TimeZone.currentSystemDefault/TimeZoneKt.toLocalDateTime/toJavaLocalDateTime
-// (Zones, DateTimeConversions found nowhere); ProgressRingDrawer(goal, shown, colors) = ProgressRingDrawer(colors, shown /
-// goal, or 0 with no goal, 0); the click role SemanticsLambda(0) = semantics.Role(0); helpers: ComposeUtils.rememberKeyed =
-// ReminderScreensKt.rememberViewModel, ComposeUtils.canvas = ReminderScreensKt.DrawBackground, TimeFormat.formatMinutes =
-// AbstractEncoder.formatMinutesOfDay, LocaleUtils.currentLanguage = TimeTextUtils.localeFont, BottomSheet.modalSheet =
-// p1.g2_2.a, LifecycleLocals.localLifecycleOwner = g5.f_2.a, IntConversions.toIntOrNull = StringsKt.toIntOrNull,
-// UiUtils.border/pluralString = r7.j0_2.r/L, Color.copyAlpha = m2.x.b, CommonUtils.sp/spDecimal = units.TextUnits,
-// ScreenUtils = AppUtils, SheetContent 28 = app.content.UiContentLambda 28, ContentRestart = SettingsScreenLayout, KeyHandler
-// = KeyEventFilter, ActionLambda 15 = ProviderLambda 15, SnackbarState (rememberSnackbarState/snackbarHost) = FieldState
-// (rememberFieldState/showAnimatedLabel), TasbihViewModel = TaskQueue, FunctionReferenceBase = hb.k_2, ImageVector =
-// s2.f_2, MutableIntState = t1.w0_2; UiContentLambda 17/18 (7 captures) = tasbih.UiContentLambda, written: the imported
-// app.content.UiContentLambda takes 3 and its variants 17/18 are other bodies (filterChips, previewLines); RowScopeInstance's
-// weight is the stand-in's (c1.f1_2).
-// Session 17 moved PresetPicker (the presets sheet) back, with these joins: presets.dhikrs = dhikr, Translations.find(
-// translationKey, ...) = NameSource.pickTranslation(tr, ...), UiStrings.stringResource = qb.d_2.M, DialogComponent.divider =
-// p1.n1_2.d, Widgets.actionButton/ButtonStyle = ComponentsKt.showActionButton/ButtonVariant, callbacks gb.c_2/gb.a_2.
+// The rest of ScreenHelpers.java: the members not built (the reliability banner and issue card, dialogs, the
+// prayer-table encoder, typeface and text-range helpers ...), moved; they wait for ReliabilityIssue,
+// reliability.AlertActions, AlertsLocals and SettingsSnapshot, found nowhere. The issue list's builders.ListBuilder is
+// typed List.
 // The imports only these members use:
 // import widgets.LocaleUtils;
 // import java.util.Map;

@@ -1,11 +1,6 @@
-// The rest of the file facade UiHelpers (UiHelpers.kt): the members that don't compile yet. They name
-// library internals that R8 merged into the facade (Compose resources' vector-XML loader over app.xml's
-// XmlElement/GroupStack/GroupType with PathParser and the gradient brushes; the font-family resolver of
-// s3), and screens of other parts that are not on the compile list yet: the Res string accessors (part 10;
-// their keys are not among the composeResources records), theme's LocalAppColors/LocalAppTypography/
-// LocalLocaleInfo (ui), app.settings.AppSettings, app.ui3's PlaybackController, AppButton, AudioProblem,
-// ToastHost, app.ui.cards and app.ui.reminders, app.di.LocalAppContainer, app.contracts.AppResultContract.
-// Not on the compile list: merge each member back into UiHelpers.kt as it compiles, then delete this file.
+// The rest of UiHelpers.kt: the members not built, moved unchanged; they wait for Compose resources' vector-XML loader
+// (app.xml's XmlElement, GroupStack), the Res string accessors, LocalAppColors and app.di.LocalAppContainer, found
+// nowhere.
 @file:JvmName("UiHelpers")
 
 package watchface

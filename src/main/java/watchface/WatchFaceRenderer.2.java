@@ -1,9 +1,5 @@
-// The rest of class WatchFaceRenderer (WatchFaceRenderer.java, decision 4): the members that don't compile yet, moved
-// unchanged with the file's imports, so that the part codes (elements, findElement) and the helpers that compile build.
-// They name what is found nowhere (DateSet, ElementKey, ElementKind, LittleEndian, DigitMetrics) and FaceBundler members
-// under names it does not have (boxBlur, tintedArgb, shadowColor; unpack, edgeMask and writeIntLe, which the members
-// already back read as expandNibbles, makeShadow and writeInt32LE). Not on the compile list: each goes back into
-// WatchFaceRenderer.java as it compiles, then this file is deleted.
+// The rest of WatchFaceRenderer.java: the renderer proper, moved unchanged with the file's imports; it waits for
+// DateSet, ElementKey, ElementKind, LittleEndian and DigitMetrics, found nowhere.
 package watchface;
 
 import watchface2.OccasionRenderer;

@@ -1,11 +1,5 @@
-// The rest of the file facade ComposeHelpers (ComposeHelpers.kt): the members that don't compile yet. They
-// name library internals that R8 merged into the facade (kotlin's private lazy and list-builder classes,
-// Compose input's VelocityTracker, CameraX's combined device-state callbacks, Compose text measuring and
-// drawing), and the prayer screens (AppRoot, HomeScreen, PrayerTimesScreen and their rows, cards, dialogs
-// and timeline) whose models and components are not in the tree or not on the compile list yet: the day
-// model (day.*, events, times, schedule: DayTimeline, PrayerEvent, PrayerSchedule, LoadedData ...),
-// the Res string accessors (part 10), permissions, widgets, host, screens, cards, dialogs, di, shared.
-// Not on the compile list: merge each member back into ComposeHelpers.kt as it compiles, then delete this file.
+// The rest of ComposeHelpers.kt: the members not built, moved unchanged; they wait for the prayer screens' day model
+// (DayTimeline, PrayerEvent, LoadedData ...), the Res string accessors and R8-merged library internals, found nowhere.
 @file:JvmName("ComposeHelpers")
 
 package watchface2
@@ -828,7 +822,7 @@ fun BitmapImage(
 }
 
 // HomeScreen is in ComposeHelpers.kt (the next prayer and its countdown from the prayer state). Kept here as first written, for
-// what is still left out (decision 4): homeState's LoadedData, the permission host and AlarmPolicy.isEffective, resolveEvent's
+// what is still left out: homeState's LoadedData, the permission host and AlarmPolicy.isEffective, resolveEvent's
 // PrayerEvent (running/upcoming/idle), IdleScreen and the HomeContent cards, found nowhere.
 @Composable
 fun HomeScreenLeftOut(navigator: Navigator) {
@@ -995,7 +989,7 @@ fun EventStatusRow(event: PrayerEvent, now: Instant, onClick: () -> Unit) {
 }
 
 // PrayerTimesScreen is in ComposeHelpers.kt (model, top bar, loading/error, the day header and timetable). Kept here as first
-// written, for what is still left out (decision 4): the alarm event (AlarmPolicy/resolveEvent), the timeline and its details
+// written, for what is still left out: the alarm event (AlarmPolicy/resolveEvent), the timeline and its details
 // dialog, the location dialog, the refresh box and the 19-argument PrayerDayContent (= app.forecast.ui.PrayerScreen: prayer
 // card, banners, source line, settings button).
 @Composable

@@ -1,14 +1,11 @@
-// The rest of widget/OccasionRepository.kt, moved unchanged: the page-source branch. No caller passes a page
-// source (fetchOccasions held `val pageSource: PageSource? = null`), so the weekday names, the Gregorian
-// formatters of the days and the calendar range label it fed are null there; PageSource, CalendarSystem,
-// CalendarLocale and the LocaleQualifier formatters exist nowhere. The lines of fetchOccasions that read it were:
+// The rest of OccasionRepository.kt: the page-source branch and the reading goal with the meta counts, moved unchanged;
+// they wait for PageSource, CalendarSystem, WidgetBuilder.buildReadingGoal and WidgetMeta, found nowhere.
+// The page-source lines of fetchOccasions (no caller passes a page source: `val pageSource: PageSource? = null`):
 //     val dates = pageSource?.toDateInfo()
 //     WidgetSnapshot.create(..., pageSource?.withWeekdayNames(dates?.let { d -> (1..7).map { d.formatWeekday(dayOfWeek(it)) } }),
 //         ..., dates?.let { it::formatDay }, dates?.let { it::formatMonth }, dates?.let { it::formatYear })
 //     PrayerSchedule.buildMonths(..., dates?.let { it::formatDate })
-// Moved likewise: the reading goal and the meta counts. WidgetSnapshot has no readingGoal or meta field, and
-// WidgetBuilder.buildReadingGoal, WidgetMeta, UserDataKeys.readingLog and the content cache's readingProgress
-// exist nowhere. The lines of fetchOccasions were:
+// The reading goal's and the meta counts' lines of fetchOccasions (WidgetSnapshot has no readingGoal or meta field):
 //     // This is read outside any try because it feeds both the reading goal and the meta counts.
 //     val readingLog = context.dataStore.get(UserDataKeys.readingLog())
 //     val readingGoal = try {

@@ -1,6 +1,5 @@
-// The rest of ResumableTask.kt: the kinds (0-16, 20-23, 28, 29; 18 is back, session 26) whose bodies don't compile yet (the rebuild named
-// classes of packages that exist nowhere: alarms, catalog, core, face, flows, loading, prefs, protocol, relay, sync,
-// transfer, ui, update), moved unchanged. Each kind goes back into ResumableTask.kt as its callers' types compile.
+// The rest of ResumableTask.kt: kinds 0-16, 20-23, 28 and 29, moved unchanged; they wait for classes of packages found
+// nowhere (alarms, catalog, face, flows, prefs, protocol, relay, sync, transfer, update ...).
 package androidx.lifecycle
 
 import alarms.AlarmCoordinator

@@ -1,7 +1,5 @@
-// The rest of class CodeTestAllowlist (CodeTestAllowlist.java, decision 4): findAllowedFile, moved with the file's
-// imports. DigitSet.hexDigest is joined to Md5Hasher.md5Hex (the lowercase hex MD5 of all the bytes); Profile.readVersion
-// (a face file's version, null when it has none) is found nowhere, and no listed code reads a version from a face file.
-// Not on the compile list: it goes back into CodeTestAllowlist.java once readVersion is found, then this file is deleted.
+// The rest of CodeTestAllowlist.java: findAllowedFile, moved with the file's imports; it waits for Profile.readVersion,
+// found nowhere.
 package baos.message;
 
 import java.util.ArrayList;

@@ -1,7 +1,5 @@
-// The rest of baos/message/MonthTable2.java: the velocity estimate that R8 merged into the class (no-arg
-// constructor, MAX_SAMPLES, addSample, computeVelocity), moved unchanged: nothing in the tree calls it and it needs
-// input.VelocitySample and enums.EnumOrdinals, which exist nowhere. Its imports: app.time.BadOrdinalException,
-// app.ui.compose2.ComposeHelpers, enums.EnumOrdinals, input.VelocitySample, watchface.AppUtils.
+// The rest of MonthTable2.java: the velocity estimate merged into the class (called by nothing), moved unchanged; it
+// waits for input.VelocitySample and enums.EnumOrdinals, found nowhere.
 
     /**
      * Number of stored samples

@@ -1,7 +1,5 @@
-// The rest of BrivirenListTransform.java (decision 4): kind 1 (the watch's smart clocks: BLEManager.setSmartClocks, not
-// in the SDK stand-in) and kinds 3-5 and the default (health day merges: repository.HealthKeys, selection.ItemKeys,
-// HealthDataRepository.excludeDuplicates, found nowhere), moved unchanged so that kind 0 (the adhkar categories) and 2 build.
-// Each case goes back into BrivirenListTransform.i as it compiles.
+// The rest of BrivirenListTransform.java: kinds 1, 3-5 and the default, moved unchanged; they wait for
+// BLEManager.setSmartClocks, repository.HealthKeys, ItemKeys and HealthDataRepository.excludeDuplicates, found nowhere.
 package briviren.ui;
 
 import com.veldetra.sdk.manager.impl.BLEManager;

@@ -1,6 +1,5 @@
-// The rest of ComposeActionLambda.java (decision 4): ids 0 and 2 (their bodies and constructors), moved unchanged; they wait
-// on ComposeUtils.ProgressItem and screens.HomeScreenKt.HomeScreen (nowhere). Id 1, ComponentsKt.showContentDialog's
-// restart, is built. They go back into ComposeActionLambda as they compile.
+// The rest of ComposeActionLambda.java: ids 0 and 2 with their constructors, moved unchanged; they wait for
+// ComposeUtils.ProgressItem and screens.HomeScreenKt.HomeScreen, found nowhere.
 package briviren.ui;
 
 import screens.HomeScreenKt;

@@ -1,7 +1,5 @@
-// The rest of SearchQueryHandler.java (decision 4): ids 0-2, three adhkar reminder times (which is which is not shown),
-// which dispatch a tasks.ReminderTimeTransform (found nowhere; settings.ReminderTime is app.settings'
-// SettingsCompanionHolder, the sealed FixedTime/RelativeReminderTime) to the model; their time picker is found nowhere.
-// Moved unchanged; they go back as ReminderTimeTransform is written.
+// The rest of SearchQueryHandler.java: ids 0-2 (three adhkar reminder times), moved unchanged; they wait for
+// tasks.ReminderTimeTransform and a time picker, found nowhere.
 // imports: settings.ReminderTime, tasks.ReminderTimeTransform
             case 0:
                 ReminderTime t = (ReminderTime) obj;

@@ -1,6 +1,5 @@
-// The rest of HrmFlowWidthKt.java: HrmFlowItem (its box layouts.DividerComposable is nowhere, its content is
-// PagerContentLambda kind 3 and its restart app.watch3.ActionDispatcher kind 2, both in their .2 pieces; its only caller,
-// ScreenContentLambda.2, is off the list). Moved unchanged (decision 4); it goes back with those pieces.
+// The rest of HrmFlowWidthKt.java: HrmFlowItem, moved unchanged; it waits for layouts.DividerComposable, found nowhere,
+// and PagerContentLambda kind 3 (PagerContentLambda.2.java).
 package hrm.flow;
 
 import app.watch3.ActionDispatcher;

@@ -1,10 +1,6 @@
-// The rest of input/cursor/MultiTargetAdapter.java: the roles R8 merged into it (declared there as
-// `implements l.n_2, m.l_2, l0_2, e0.c_2, s1_2`: appcompat's menu presenter callback, CameraX/camera2 zoom, surface
-// provider and future callback, the accessibility node provider, compose's multi-value map, selection and text input,
-// the fenvinia retry record, and the watch key events of AppRepository (handleKeyEvent, whose camera, media (6-8) and call keys
-// are in MultiTargetAdapter.java, pointed: callMonitor.reject/answer = PhoneCallMonitor.endCall/answerCall; keys 4 and 6-8
-// left this piece in session 29, while 24, 25 and the call tail (9, 16) still stand here too, in the switch; the rest needs idleTimer, setRecordingFlag, TimedTasksJob, VitalsPollCoroutine, PrayerSyncJob
-// 12-18)), with the other constructors, moved unchanged. Each member (and its supertype) goes back into MultiTargetAdapter.java as its classes compile.
+// The rest of MultiTargetAdapter.java: the roles R8 merged into it (menu presenter, camera zoom, surface provider,
+// accessibility nodes, text input) with their constructors, moved unchanged; they wait for their library classes and
+// idleTimer, setRecordingFlag and TimedTasksJob, found nowhere.
 package input.cursor;
 
 import android.graphics.Rect;

@@ -1,3 +1,5 @@
+// The rest of CdnEntryFilter.kt: the cached adhan voices indexed into a download index before the total is recounted;
+// it waits for CacheStore.downloadIndex and a request build(), found nowhere.
 package prayer.ui
 
 import app.briviren.data.CacheStore

@@ -1,6 +1,5 @@
-// The rest of CompositeAction.java (decision 4): the default (ComposeHelpersKt.RenderSettingsRow with hrm.flow.RowDecoration,
-// found nowhere) with its constructor, moved unchanged (kind 0, the restart of PrayerScreenKt.VoiceRow, is back). It goes back
-// into CompositeAction as it compiles.
+// The rest of CompositeAction.java: the default with its constructor, moved unchanged; it waits for
+// ComposeHelpersKt.RenderSettingsRow and hrm.flow.RowDecoration, found nowhere.
 package prayer.ui;
 
 import app.calendar.DataType;

@@ -1,5 +1,4 @@
-// The rest of PrayerScreenKt.java (decision 4): repeatLabel, whose body doesn't compile yet (its option's `count` is found
-// nowhere), moved unchanged. It goes back into PrayerScreenKt as it compiles.
+// The rest of PrayerScreenKt.java: repeatLabel, moved unchanged; it waits for its option's `count`, found nowhere.
 package prayer.ui;
 
 import app.ui2.ActionDispatcher;

@@ -127,7 +127,7 @@ import voices.VoiceNames;
 /**
  * Composable screens for per-prayer adhan settings. Every composable opens and closes its groups
  * in a fixed order, and that order must match on every recomposition.
- * The member that doesn't compile yet is in PrayerScreenKt.2.java (decision 4): repeatLabel.
+ * The member that doesn't compile yet is in PrayerScreenKt.2.java: repeatLabel.
  */
 public abstract class PrayerScreenKt {
     /**

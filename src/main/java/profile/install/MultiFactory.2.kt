@@ -1,7 +1,5 @@
-// The rest of profile/install/MultiFactory.kt: the roles R8 merged into it (declared there as
-// `: AdhanVolumeStream, TypeAdapterFactory, InstallerCallback, DatabaseFactory, FontProvider, TypefaceFactory`: Gson
-// adapter factories and constructors, typefaces, the profile installer's database and callbacks (camcorder profiles are back),
-// the face-store checks of its companion), moved unchanged; each goes back into MultiFactory.kt as its classes compile.
+// The rest of MultiFactory.kt: the roles R8 merged into it (Gson adapter factories, typefaces, the profile installer's
+// database and callbacks), moved unchanged; they wait for their library classes, found nowhere.
 package profile.install
 
 import android.content.Context

@@ -1,6 +1,5 @@
-// The rest of DispatchRunnable.java: run()'s kind 3 and the default (a CacheLookup; closing the surfaces of open camera
-// sessions), moved unchanged (decision 4, session 13): surface.CacheLookup, surface.BatteryStore and session.Style are found
-// nowhere. Kinds 0-2 (the OTA result, the live heart rate, an IntConsumer) are in the class.
+// The rest of DispatchRunnable.java: run()'s kind 3 and the default, moved unchanged; they wait for
+// surface.CacheLookup, surface.BatteryStore and session.Style, found nowhere.
 package com.veldetra.sdk.ota;
 
 import surface.CacheLookup;

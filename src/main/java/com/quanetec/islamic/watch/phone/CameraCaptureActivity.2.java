@@ -1,7 +1,5 @@
-// The rest of CameraCaptureActivity.java: onResume and bindCamera, moved unchanged (with the imports only they use). bindCamera
-// inlines CameraX's ProcessCameraProvider.getInstance (lifecycle.CameraProvider, CallbackToFutureAdapter, Futures.transform) and
-// binds in app.core.TaskDispatcher kind 10, which inlines bindToLifecycle's internals (camera.*, base.*, provider.* types found
-// nowhere in the tree). They go back into the class when TaskDispatcher's kind 10 compiles.
+// The rest of CameraCaptureActivity.java: onResume and bindCamera with the imports only they use, moved unchanged; they
+// wait for TaskDispatcher's kind 10 (CameraX's camera.*, base.* and provider.*, found nowhere).
 package com.quanetec.islamic.watch.phone;
 
 import android.view.View;
