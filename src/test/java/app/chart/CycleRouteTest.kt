@@ -52,7 +52,7 @@ class CycleRouteTest {
         assertTrue(screen, !screen.contains("\"Period, day 1\""))
         // the card's heading on today's card (CardBodyContent: CardStringResources.currentDayTitle)
         assertTrue(screen, screen.contains("\"Detail physiological type today\""))
-        // before a logged period the card offers only its first button, to start one (CardStringResources.outlinedPrimaryText: README)
+        // before a logged period the card offers only its first button, to start one (CardStringResources.outlinedPrimaryText)
         assertTrue(screen, screen.contains("\"Detail physiological type start mark\"") && !screen.contains("\"Detail physiological type end mark\""))
         assertTrue(screen, cardsFirstClickable(decor, "No period logged")!!.performClick())
         // today is the period's first day, and the open period's end button takes the start button's place

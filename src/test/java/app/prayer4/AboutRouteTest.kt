@@ -33,8 +33,8 @@ class AboutRouteTest {
         val screen = waitForScreen(decor) {
             it.contains("Text \"MET Norway\"") && it.contains("Text \"CC BY 4.0 \u00b7 NLOD 2.0\"") && it.contains("Text \"Quran reciter\"")
         }
-        // Each heading and card text reads the about screen's own key (this project's reading, README "Mended (session 23, job 26)");
-        // the top bar reads mine_about (ComposeUtils.getDefaultTheme, session 24).
+        // Each heading and card text reads the about screen's own key (this project's reading);
+        // the top bar reads mine_about (ComposeUtils.getDefaultTheme).
         val about = listOf("Settings engine about", "Settings engine about body", "About content title",
             "Quran audio credit", "About licence text", "About hisn credit", "About libraries", "About")
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }

@@ -240,7 +240,7 @@ class Ha901JobsTest {
         waitFor("the watch's count in the app's tasbih") { data().watch.any { it.count == 33 } }
         val today = kotlinx.datetime.Instant.fromEpochSeconds(now).toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
         assertEquals(33, data().getTotalCount(today))
-        // Read again, the same session count adds nothing.
+        // Synced a second time, the same session count adds nothing.
         assertEquals(0L, runBlocking { manager.dailySettings.syncTasbih("a test") })
         manager.close()
     }

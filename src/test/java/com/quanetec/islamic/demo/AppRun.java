@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command (README, "Start the app in its host"), outside the suite (its name ends in no Test):
+ * The start command (README, "Start the app"), outside the suite (its name ends in no Test):
  * {@code mvn -B test -Dtest=AppRun [-Dhrm.link=quanetec://qibla]} starts the process at DemoApplication, opens the
  * launcher's intent (or the link, as a browser hands it on) at the activity the manifest resolves it to, lets the
  * first screen compose and prints what it shows.
