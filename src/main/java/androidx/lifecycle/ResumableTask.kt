@@ -105,6 +105,23 @@ class ResumableTask : ya.i_2, gb.e_2 {
     }
 
     /**
+     * Kind 4, an adhan voice's download (prayer.ui.DownloadTask): the voice's file from its CDN hosts, its progress kept
+     * as the voice's state. When the download ends, fails or is cancelled, the state is what the audio store holds:
+     * Downloaded once the file is verified and committed, NotDownloaded otherwise.
+     */
+    private suspend fun downloadVoice() {
+        val states = slotA as app.calendar.StateManager
+        val voice = slotC as app.calendar.Request
+        try {
+            states.fetcher.downloadFromCdns(slotB as app.content3.CdnFile) { done, total ->
+                states.put(voice.id, app.calendar.DownloadProgress(done, total))
+            }
+        } finally {
+            states.put(voice.id, states.resolve(voice))
+        }
+    }
+
+    /**
      * Case 26, run when the app comes to the foreground. It first waits [PREVIEW_DELAY_MS]
      * (label 1), then refreshes the widget picker previews (label 2).
      */
@@ -271,6 +288,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                 3,
             )
             26 -> return ResumableTask(slotC as AlertScheduler?, completion, 26)
+            4 -> return ResumableTask(slotA, slotB, slotC, completion, 4)
             17 -> {
                 val task = ResumableTask(slotC as t1.s0_2<Any?>?, completion, 17)
                 task.slotA = value
@@ -482,6 +500,17 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     @Suppress("UNCHECKED_CAST")
                     if (suspend { runCatching { library.saveLocation(entry.id) } }
                             .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
+                        return suspended
+                    }
+                }
+                return sa.x.a
+            }
+            4 -> {
+                r7.h_2.C(result)
+                if (label == 0) {
+                    label = 1
+                    @Suppress("UNCHECKED_CAST")
+                    if (suspend { downloadVoice() }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>) === suspended) {
                         return suspended
                     }
                 }

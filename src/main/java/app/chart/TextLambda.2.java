@@ -1,6 +1,5 @@
-// The rest of TextLambda.java (decision 4): kinds 0, 1, 3 and the default (kinds above 4), moved unchanged: they call
-// showColoredLabel on ScreenUtils/MetricScreensKt/WatchFaceScreens and HrmUiUtils.render, found nowhere or
-// off the list. Each case goes back into TextLambda.invoke as it compiles.
+// TextLambda's kinds 0, 1 and the default (above 4): they wait for ScreenUtils/MetricScreensKt.showColoredLabel and
+// HrmUiUtils.render, found nowhere or off the list.
 package app.chart;
 
 import app.calendar.ui.CalendarUiKt;
@@ -10,7 +9,6 @@ import app.core.Unit;
 import app.core3.Function2;
 import app.prayer5.ScreenUtils;
 import app.ui.Modifier2;
-import app.ui2.WatchFaceScreens;
 import app.watch2.HrmUiUtils;
 
 final class TextLambda implements Function2 {
@@ -27,12 +25,6 @@ final class TextLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MetricScreensKt.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label2, composer2);
-                return Unit.INSTANCE;
-            case 3:
-                String label4 = (String) this.label;
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                WatchFaceScreens.showColoredLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label4, composer4);
                 return Unit.INSTANCE;
             // Runs for every kind above 4. The label is cast to Modifier2, so a String label fails
             // here.

@@ -7,6 +7,7 @@ import app.core.Unit;
 import app.core3.Function2;
 import app.ui.Modifier2;
 import app.ui2.FacePickerKt;
+import app.ui2.WatchFaceScreens;
 
 /**
  * The kind field picks one of six render targets. The label field must be a String for kinds 0 to
@@ -38,6 +39,13 @@ public final class TextLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FacePickerKt.StatusText(ComposeRuntimeKt.updateChangedFlags(1), this.value, label3, composer3);
+                return Unit.INSTANCE;
+            case 3:
+                // WatchFaceScreens.IconLabel's restart (the first commit calls it showColoredLabel here).
+                String label4 = (String) this.label;
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                WatchFaceScreens.IconLabel(ComposeRuntimeKt.updateChangedFlags(1), this.value, label4, composer4);
                 return Unit.INSTANCE;
             case 4:
                 String label5 = (String) this.label;

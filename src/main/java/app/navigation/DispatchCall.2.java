@@ -1,7 +1,5 @@
-// The rest of DispatchCall.java (decision 4): every index but 6 (ReminderScreens.OutlinedActionButton's restart), 18 and 19 (DeviceScreensKt's ConnectionScreen and MusicScreen) and 20 (the lab's), moved
-// unchanged: their screens (SettingsScreen.SettingsRoot, ScreenUtils, InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt,
-// AppScreens, DetailScreens, RemoteScreens, DeviceScreensKt, PrayerScreensKt ...) are off the list or found nowhere. Each goes
-// back into DispatchCall.java as it compiles.
+// DispatchCall's indices but 6, 18-20 and 28: they wait for their screens (SettingsScreen.SettingsRoot, ScreenUtils,
+// InfoScreens, PrayerUtils, AppUtilsKt, WallpaperPickerKt, AppScreens, DetailScreens ...), off the list or found nowhere.
 package app.navigation;
 
 import app.compose.ComposeRuntimeKt;
@@ -11,7 +9,6 @@ import app.results.NoValue;
 import app.i18n.AppUtilsKt;
 import app.prayer.PrayerUtils;
 import app.prayer5.ScreenUtils;
-import app.remote.RemoteScreens;
 import app.screens.InfoScreens;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
@@ -115,9 +112,6 @@ public final class DispatchCall {
                 return NoValue.INSTANCE;
             case 27:
                 ScreenUtils.showUnitPreferences(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
-                return NoValue.INSTANCE;
-            case 28:
-                RemoteScreens.showRemoteScreen(this.content, composer, ComposeRuntimeKt.updateChangedFlags(1));
                 return NoValue.INSTANCE;
             // Unknown indices end up here instead of throwing, so an out-of-range index quietly
             // shows ToolbarScreen.

@@ -39,6 +39,9 @@ public final class DispatchCall implements Lambda2 {
                 app.ui2.PrayerScreensKt.labScreen(this.content::invoke, (app.runtime.Composer) composer, t1.d_2.c0(1));
                 return sa.x.a;
             }
+            case 28:
+                app.remote.RemoteScreens.showRemoteScreen(this.content, composer, t1.d_2.c0(1));
+                return sa.x.a;
             default:
                 throw new IllegalStateException("DispatchCall index " + this.index + " is in DispatchCall.2.java, not built yet");
         }

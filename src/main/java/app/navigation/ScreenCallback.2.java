@@ -1,6 +1,6 @@
-// The rest of ScreenCallback.java (decision 4): variants 0-2, 5 and the default (from 7),
-// moved unchanged: PrayerUtils.AnimatedMessage, SportSessionScreen.SessionRow, MetricScreensKt.MetricCard, app.watch.BatteryInfo,
-// AppUtilsKt.ProfileAvatar and watchface.ScreenHelpers.WirdHeader are off the list or found nowhere.
+// ScreenCallback's variants 0-2, 5 (here AppUtilsKt.ProfileAvatar; ScreenCallback's own 5 is AppUtilsKt.ContactList's restart) and
+// the default (from 7): they wait for PrayerUtils.AnimatedMessage, SportSessionScreen.SessionRow, MetricScreensKt.MetricCard,
+// AppUtilsKt.ProfileAvatar and watchface.ScreenHelpers.WirdHeader, off the list or found nowhere.
 package app.navigation;
 
 import app.briviren.data.SeasonalInfo;

@@ -5,7 +5,7 @@ import app.calendar.ui.CalendarUiKt;
 import app.ui2.AppScreens;
 
 // Shared composable callback; variant selects which component is drawn. Variants 3, 4 (the photo-face editor's battery row,
-// with its constructor) and 6 are built; the others are in ScreenCallback.2.java. Variant 6 is the Hijri day card's season row (CalendarUiKt.InfoSection,
+// with its constructor), 5 and 6 are built; the others are in ScreenCallback.2.java. Variant 6 is the Hijri day card's season row (CalendarUiKt.InfoSection,
 // which this line named DateConversionTable).
 public final class ScreenCallback implements gb.e_2 {
     /**
@@ -40,6 +40,14 @@ public final class ScreenCallback implements gb.e_2 {
                 t1.o_2 composer = (t1.o_2) obj;
                 ((Integer) obj2).intValue();
                 app.i18n.AppUtilsKt.showBatteryWarning(info, f2.n_2.a, composer, t1.d_2.c0(this.value | 1));
+                break;
+            }
+            case 5: {
+                // AppUtilsKt.ContactList's restart (the sport session's heart-rate section).
+                app.watch.SportSession session = (app.watch.SportSession) this.model;
+                t1.o_2 composer = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                app.i18n.AppUtilsKt.ContactList(session, this.value, composer, t1.d_2.c0(1));
                 break;
             }
             case 6: {

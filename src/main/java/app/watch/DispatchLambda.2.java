@@ -1,9 +1,5 @@
-// The rest of DispatchLambda.java: cases 0-13 but 8 (the animated label, back in session 12), 9 (a drag added to a float
-// state, session 27) and 11 (the month notes, session 13), whose screens and types (app.gallery, app.status, app.reminders,
-// app.activity, app.summary, app.agenda, app.details, app.cards, SettingsHeaderKt, HostFile/
-// UploadContext, RemoteScreens, PlaybackController.progress, DateOrderKt ...) are not built, moved unchanged
-// (decision 4, session 9) so that the call-state sink (15, default) builds for
-// WatchCallBridge. Each goes back into DispatchLambda.e's switch as it compiles.
+// DispatchLambda's cases 0-7, 10, 12 and 13 (its case 2 here is StatusScreenKt.StatusCard; DispatchLambda's own case 2 is
+// DeviceUiComponents.ReminderStateText's restart): they wait for their screens and types (app.gallery, app.status, app.reminders ...).
 package app.watch;
 
 import app.activity.ActivityPickerKt;

@@ -32,8 +32,14 @@ public final class DispatchLambda implements gb.e_2 {
         // Any selector outside 0–15 falls to the default case, which expects a SensorMonitor
         // payload.
         switch (selector) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 10: case 12: case 13:
+            case 0: case 1: case 3: case 4: case 5: case 6: case 7: case 10: case 12: case 13:
                 throw new IllegalStateException("DispatchLambda case " + selector + " is in DispatchLambda.2.java, not built yet");
+            case 2: {    // DeviceUiComponents.ReminderStateText(...)
+                ReminderState s = (ReminderState) payload;
+                t1.o_2 c = (t1.o_2) p0;
+                app.navigation.DeviceUiComponents.ReminderStateText(s, c, t1.d_2.c0(1));
+                return Unit.INSTANCE;
+            }
             case 9: {    // adds the drag amount to a float state
                 t1.s0_2 state = (t1.s0_2) payload;
                 y2.p_2 change = (y2.p_2) p0;

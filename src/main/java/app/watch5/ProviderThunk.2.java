@@ -1,14 +1,11 @@
-// The rest of ProviderThunk.java (id 1, DeviceSyncTask kind 9, is back since session 29): ids 2 (FenviNiaController with WatchSyncManager's
-// fenviNiaManager/resources: not in WatchSyncManager yet), 3-5 (getCore().media/settings: found nowhere), 24 (AppRepository.getGoals:
-// not written), moved unchanged (decision 4, session 7) so that the plain reads of the manager's state build. Each goes back as it compiles. 26/27 went back in session 9
-// (WatchStore.deviceSettings/watchContacts).
+// ProviderThunk's ids 2 (FenviNiaController over WatchSyncManager's fenviNiaManager/resources, not in WatchSyncManager) and
+// 3-5 (getCore().media/settings, found nowhere): they wait for those members.
 package app.watch5;
 
 import android.os.SystemClock;
 import app.calendar.ui.ActionRefAdapter;
 import app.watch.CombineLambda;
 import app.watch.DeviceSettings;
-import app.watch.Goals;
 import app.watch.WatchAlbum;
 import app.watch.WatchContacts;
 import app.watch4.AppRepository;
@@ -32,7 +29,3 @@ import java.util.ArrayList;
             case 5:
                 WatchSyncManager watchSyncManager5 = this.manager;
                 return vb.e0_2.l(new vb.u_2(watchSyncManager5.getCore().settings.state, watchSyncManager5.bindSession, new CombineLambda(3, null, 10)), watchSyncManager5.scope, vb.h0_2.a, null);
-            case 24:
-                // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
-                // need a delegate to be set.
-                return ((Goals) ((vb.z_2) this.manager.delegate.getGoals()).L.getValue()).value;

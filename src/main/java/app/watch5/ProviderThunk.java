@@ -149,7 +149,9 @@ public final class ProviderThunk implements gb.a_2 {
                 return (app.watch.DeviceSettings) this.manager.delegate.store.getDeviceSettings().state.getValue();
             case 27:
                 return (app.watch.WatchContacts) this.manager.delegate.store.getWatchContacts().state.getValue();
-            case 2: case 3: case 4: case 5: case 24:
+            case 24:
+                return (app.watch.Goals) this.manager.delegate.store.getGoals().state.getValue();
+            case 2: case 3: case 4: case 5:
                 throw new IllegalStateException("ProviderThunk id " + switching_field + " is in ProviderThunk.2.java, not built yet");
             default:
                 String packageName = ((BleScanner) this.manager.platform).context.getPackageName();

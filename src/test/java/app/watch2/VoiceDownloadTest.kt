@@ -8,9 +8,11 @@ import app.content3.CdnFile
 import app.content3.CdnHostRepository
 import app.content3.CdnKind
 import app.content3.LambdaDispatcher
-import app.content3.SuccessResult
+import app.islamic.HrmIslamic
+import app.map.render.PrayerNotifier
 import app.map.render.StringForwarder
 import app.persist.StorageListener
+import com.quanetec.islamic.demo.DemoApplication
 import com.sun.net.httpserver.HttpServer
 import continuation.HttpClient
 import java.io.File
@@ -19,22 +21,36 @@ import java.nio.file.Files
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import prayer.ui.AudioManifestRepository
+import prayer.ui.DownloadTask
+import prayer.ui.SessionWrapper
 
 /**
- * Job 5, an adhan voice with download: the voice comes from the CDN into the audio store HrmIslamic
- * builds (WatchSync kind 10 under downloads/audio, file named by the path's last segment), checked
- * before it is committed, and the voice then counts as downloaded.
+ * Job 5, an adhan voice with download: the voice sheet's Download (DownloadTask 1 on the started module's voices) brings
+ * the voice from the CDN into the audio store HrmIslamic builds (WatchSync kind 10 under downloads/audio, file named by
+ * the path's last segment), checked before it is committed, and the voice then counts as downloaded.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = DemoApplication::class)
 class VoiceDownloadTest {
+    @After
+    fun clearFacade() {
+        HrmIslamic.host = null
+    }
+
     @Test
     fun aVoiceIsDownloadedIntoTheAudioStore() = runBlocking {
         val voice = ByteArray(70_000) { (it % 251).toByte() }
@@ -55,7 +71,11 @@ class VoiceDownloadTest {
             val request = Request("madinah", false, false, 180.0, voice.size.toLong(), file, null)
             assertEquals(NotDownloaded, voices.resolve(request))
 
-            assertTrue(voices.fetcher.downloadFromCdns(file) { _, _ -> } is SuccessResult)
+            val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+            val owner = SessionWrapper(HrmIslamic.host.core as PrayerNotifier, voices, 0).invoke(scope) as AudioManifestRepository
+            DownloadTask(owner, request, 1).a()
+            withTimeout(60_000) { voices.stateView.first { it["madinah"] == Downloaded } }
+            scope.cancel()
 
             assertArrayEquals(voice, File(audioDir, "adhan_madinah.mp3").readBytes())
             assertFalse(File(audioDir, "adhan_madinah.mp3.part").exists())

@@ -105,6 +105,18 @@ class TaskLambda private constructor(
                 }
                 Unit
             } else throw IllegalStateException("TaskLambda body 23 for ${target?.javaClass} is in TaskLambda.2.kt, not built yet")
+            // The IR remote's send pulse (RemoteScreens' effect, keyed by the pulse counter): the dot shows for 160 ms after
+            // each send; the first run, at count 0, shows nothing.
+            16 -> {
+                if ((target as t1.w0_2).h() == 0) {
+                    return Unit
+                }
+                val visible = argument as t1.s0_2<Any?>
+                visible.value = true
+                kotlinx.coroutines.delay(160L)
+                visible.value = false
+                Unit
+            }
             24 -> {
                 // A null message means there is nothing to clear. Otherwise whatever message is
                 // current after 3 s is cleared, even if it has been replaced since.

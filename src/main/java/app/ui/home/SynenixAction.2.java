@@ -1,7 +1,6 @@
-// The rest of SynenixAction.java (decision 4): kinds 3, 4, 6, 7, 9, 12 and the default (1 and 2 are back, session 26), moved unchanged
-// (app.watch.FaceStyle/FaceEditorState, app.settings.LoadRequest, actions.NotifierActions, app.watch.WatchCallback, sheets.SheetActions,
-// CustomCodeSearcher.stopSearch, app.prayer.PrayerUpdateTask, app.synenix.HighlightMode and ReaderScreensKt.findPageIndex are nowhere,
-// app/ui/StartupTask.kt is off the list). Each case goes back into SynenixAction.get as it compiles.
+// SynenixAction's kinds 3, 4, 6, 9, 12 and the default: they wait for app.watch.FaceStyle/FaceEditorState,
+// app.settings.LoadRequest, actions.NotifierActions, app.watch.WatchCallback, sheets.SheetActions, app.prayer.PrayerUpdateTask,
+// app.synenix.HighlightMode and ReaderScreensKt.findPageIndex, found nowhere.
 package app.ui.home;
 import actions.NotifierActions;
 import androidx.lifecycle.ResumableTask;
@@ -22,10 +21,8 @@ import app.map.render.PrayerNotifier;
 import app.navigation.TextCounterState;
 import app.playback.SurahLayout;
 import app.prayer.PrayerUpdateTask;
-import app.remote.CustomCodeSearcher;
 import app.service.SuspendTask;
 import app.settings.LoadRequest;
-import app.ui.StartupTask;
 import app.ui2.CardPlacement;
 import app.ui2.UiDimensions;
 import app.ui3.PlaybackController;
@@ -86,20 +83,6 @@ final class SynenixAction {
                 // onDone is read from arg0 but passed last, after the scope, the controller and
                 // the supplier from arg3.
                 SheetActions.dismiss((CoroutineScopeImpl) this.arg1, (SheetController) this.arg2, (Supplier) this.arg3, onDone);
-                return unit;
-            }
-            case 7: {
-                CustomCodeSearcher customCodeSearcher = (CustomCodeSearcher) this.arg0;
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg1;
-                MutableState2 mutableState2 = (MutableState2) this.arg2;
-                PrayerNotifier prayerNotifier = (PrayerNotifier) this.arg3;
-                // With no searcher there is nothing to stop. The flag reset and the startup launch
-                // still happen.
-                if (customCodeSearcher != null) {
-                    customCodeSearcher.stopSearch();
-                }
-                mutableState2.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(scope, null, new StartupTask(prayerNotifier, null, 1), 3);
                 return unit;
             }
             case 9: {

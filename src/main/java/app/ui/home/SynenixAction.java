@@ -122,8 +122,23 @@ public final class SynenixAction implements Supplier {
                 PlaybackController.togglePlay(playbackController, asmaaName.id, audioEntry, function1);
                 return unit;
             }
+            case 7: {
+                // The IR remote's forget of the searched code: the search stops, the learn sheet closes and the stored
+                // custom code is cleared (ResultTransformer 13 through the settings store).
+                app.remote.CustomCodeSearcher searcher = (app.remote.CustomCodeSearcher) this.arg0;
+                xb.e_2 scope = (xb.e_2) this.arg1;
+                t1.s0_2 showLearnSheet = (t1.s0_2) this.arg2;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) this.arg3;
+                // With no searcher there is nothing to stop. The flag reset and the launch still happen.
+                if (searcher != null) {
+                    searcher.stop();
+                }
+                showLearnSheet.setValue(Boolean.FALSE);
+                sb.a0_2.x(scope, null, new app.ui2.WatchFaceDownloader(prayerNotifier, new app.persist.ResultTransformer(13), null, 2), 3);
+                return unit;
+            }
             default:
-                // Kinds 3, 4, 6, 7, 9, 12 and the default (above 12) are in SynenixAction.2.java, not built yet.
+                // Kinds 3, 4, 6, 9, 12 and the default (above 12) are in SynenixAction.2.java.
                 throw new IllegalStateException("SynenixAction kind " + this.kind + " is in SynenixAction.2.java, not built yet");
         }
     }
