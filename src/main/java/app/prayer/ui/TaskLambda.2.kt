@@ -1,6 +1,5 @@
-// The rest of TaskLambda.kt: the bodies (all but 1) and constructors whose classes don't compile yet or
-// are not in the tree (app.device, app.editor, app.remote, app.ui.blink ... as the rebuild named them), moved
-// unchanged. Each body goes back into TaskLambda.kt as its classes compile; then this piece is deleted.
+// TaskLambda's bodies but 1, 10, 13-16 and 24 (9 and 21-23 for other targets than TaskLambda.kt's): they wait for the
+// classes they name (app.device, app.editor, app.ui.blink ...), found nowhere.
 package app.prayer.ui
 
 import android.util.Log
@@ -26,13 +25,11 @@ import app.location.PrayerRepository
 import app.location.updates.RepositoryUpdates
 import app.plans.refreshPlans
 import app.remote.IrTransmitter
-import app.remote.RemoteDimens
 import app.remote.RemoteViewModel
 import app.remote.Failed
 import app.remote.Sent
 import app.settings.SettingsStore
 import app.sheet.DismissController
-import app.state.CounterState
 import app.state.ObservableState
 import app.state.frameClockOf
 import app.sync.SyncService
@@ -145,19 +142,6 @@ class TaskLambda private constructor(
                 }
                 flashing.value = true
                 delay(120L)
-                flashing.value = false
-                Unit
-            }
-            16 -> {
-                val flashing = argument as ObservableState<Any?>
-                val counter = target as CounterState
-                RemoteDimens.keySpacing
-                if (counter.count() == 0) {
-                    return Unit
-                }
-                flashing.value = true
-                delay(160L)
-                RemoteDimens.keySpacing
                 flashing.value = false
                 Unit
             }
