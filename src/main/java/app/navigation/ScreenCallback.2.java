@@ -1,6 +1,6 @@
-// The rest of ScreenCallback.java: variants 0-2, 5 and the default, moved unchanged; they wait for
-// PrayerUtils.AnimatedMessage, SportSessionScreen.SessionRow, MetricScreensKt.MetricCard and ScreenHelpers.WirdHeader,
-// found nowhere.
+// ScreenCallback's variants 0-2, 5 (here AppUtilsKt.ProfileAvatar; ScreenCallback's own 5 is AppUtilsKt.ContactList's restart) and
+// the default (from 7): they wait for PrayerUtils.AnimatedMessage, SportSessionScreen.SessionRow, MetricScreensKt.MetricCard,
+// AppUtilsKt.ProfileAvatar and watchface.ScreenHelpers.WirdHeader, off the list or found nowhere.
 package app.navigation;
 
 import app.briviren.data.SeasonalInfo;

@@ -1,5 +1,5 @@
-// The rest of DispatchLambda.java: cases 0-13 but 8, 9 and 11, moved unchanged; they wait for app.gallery, app.status,
-// app.reminders, app.summary, app.agenda, HostFile and UploadContext, found nowhere.
+// DispatchLambda's cases 0-7, 10, 12 and 13 (its case 2 here is StatusScreenKt.StatusCard; DispatchLambda's own case 2 is
+// DeviceUiComponents.ReminderStateText's restart): they wait for their screens and types (app.gallery, app.status, app.reminders ...).
 package app.watch;
 
 import app.activity.ActivityPickerKt;

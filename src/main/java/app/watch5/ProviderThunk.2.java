@@ -1,12 +1,11 @@
-// The rest of ProviderThunk.java: ids 2-5 and 24, moved unchanged; they wait for the sixteen-argument
-// FenviNiaController, getCore().media/settings and AppRepository.getGoals, found nowhere.
+// ProviderThunk's ids 2 (FenviNiaController over WatchSyncManager's fenviNiaManager/resources, not in WatchSyncManager) and
+// 3-5 (getCore().media/settings, found nowhere): they wait for those members.
 package app.watch5;
 
 import android.os.SystemClock;
 import app.calendar.ui.ActionRefAdapter;
 import app.watch.CombineLambda;
 import app.watch.DeviceSettings;
-import app.watch.Goals;
 import app.watch.WatchAlbum;
 import app.watch.WatchContacts;
 import app.watch4.AppRepository;
@@ -30,7 +29,3 @@ import java.util.ArrayList;
             case 5:
                 WatchSyncManager watchSyncManager5 = this.manager;
                 return vb.e0_2.l(new vb.u_2(watchSyncManager5.getCore().settings.state, watchSyncManager5.bindSession, new CombineLambda(3, null, 10)), watchSyncManager5.scope, vb.h0_2.a, null);
-            case 24:
-                // Cases 24, 26 and 27 read delegate without a null check, so unlike case 23 they
-                // need a delegate to be set.
-                return ((Goals) ((vb.z_2) this.manager.delegate.getGoals()).L.getValue()).value;

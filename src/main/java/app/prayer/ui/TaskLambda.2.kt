@@ -1,5 +1,5 @@
-// The rest of TaskLambda.kt: every body but 1 with their constructors, moved unchanged; they wait for app.device,
-// app.editor, app.remote and app.ui.blink classes, found nowhere.
+// TaskLambda's bodies but 1, 10, 13-16 and 24 (9 and 21-23 for other targets than TaskLambda.kt's): they wait for the
+// classes they name (app.device, app.editor, app.ui.blink ...), found nowhere.
 package app.prayer.ui
 
 import android.util.Log
@@ -25,13 +25,11 @@ import app.location.PrayerRepository
 import app.location.updates.RepositoryUpdates
 import app.plans.refreshPlans
 import app.remote.IrTransmitter
-import app.remote.RemoteDimens
 import app.remote.RemoteViewModel
 import app.remote.Failed
 import app.remote.Sent
 import app.settings.SettingsStore
 import app.sheet.DismissController
-import app.state.CounterState
 import app.state.ObservableState
 import app.state.frameClockOf
 import app.sync.SyncService
@@ -144,19 +142,6 @@ class TaskLambda private constructor(
                 }
                 flashing.value = true
                 delay(120L)
-                flashing.value = false
-                Unit
-            }
-            16 -> {
-                val flashing = argument as ObservableState<Any?>
-                val counter = target as CounterState
-                RemoteDimens.keySpacing
-                if (counter.count() == 0) {
-                    return Unit
-                }
-                flashing.value = true
-                delay(160L)
-                RemoteDimens.keySpacing
                 flashing.value = false
                 Unit
             }
