@@ -19,19 +19,19 @@ import app.util.StringResource
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object SelectItem {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_tracker_menstrual_automatic */
     @JvmField
     val activationAutomatic: Lazy<Any?> = lazy(StringResourceFactory6(22) as () -> Any?)
-    /** string:hrm_prayer_method_manual */
+    /** string:hrm_tracker_menstrual_manual (the menstrual pause's manual activation, beside activationAutomatic) */
     @JvmField
-    val activationManual: Lazy<Any?> = lazy(StringResourceProvider2(22) as () -> Any?)
+    val activationManual: Lazy<Any?> = lazy(StringResourceFactory6(25) as () -> Any?)
     /** string:hrm_tracker_menstrual_activation */
     @JvmField
     val activationTitle: Lazy<Any?> = lazy(StringResourceFactory6(20) as () -> Any?)

@@ -146,7 +146,7 @@ object CommonUi {
     fun timeFormatLabel(format: TimeFormat): StringResource = when (format) {
         TimeFormat.H12 -> StringResources4.variant12Label.value as StringResource
         TimeFormat.H24 -> StringResources4.variant24Label.value as StringResource
-        else -> StringResources4.sameAsApp.value as StringResource
+        else -> text("hrm_host_device_system")
     }
 
     @JvmStatic

@@ -5,13 +5,13 @@ import app.util.StringResource
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object AppStrings {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:public_today_data */
     val statistics: StringResource by lazy { StringResources3(20).invoke() as StringResource }
 

@@ -8,13 +8,13 @@ import resources.PrayerHelpers
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object CardStringResources {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val actionLabel: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
@@ -83,9 +83,9 @@ object CardStringResources {
     /** string:hrm_about_hisn_credit (the about list's header over its second card, AboutComposables 10) */
     @JvmField
     val cardsHeader: Lazy<Any?> = lazy(PrayerHelpers(1) as () -> Any?)
-    /** string:hrm_quran_bookmark_label */
+    /** string:device_dial_center (the photo-face editor's centre chip) */
     @JvmField
-    val centreLabel: Lazy<Any?> = lazy(StringEntries(27) as () -> Any?)
+    val centreLabel: Lazy<Any?> = lazy(StringResourceProvider21(6) as () -> Any?)
     /** string:hrm_hisn_chapter_audio */
     @JvmField
     val chapterLabel: Lazy<Any?> = lazy(StringResourceFactory5(4) as () -> Any?)
@@ -103,15 +103,15 @@ object CardStringResources {
     /** string:hrm_host_face_pick_colour (the photo-face editor's heading over the colour swatches, before ": " and the colour) */
     @JvmField
     val colourTitle: Lazy<Any?> = lazy(DateSet(28) as () -> Any?)
-    /** string:public_detail_week_1 */
+    /** string:device_dial_top (ComplicationPosition.TOP's chip, EnumChipRow kind 1) */
     @JvmField
-    val complicationPositionFirstLabel: Lazy<Any?> = lazy(StringResourceSource2(9) as () -> Any?)
-    /** string:public_second */
+    val complicationPositionFirstLabel: Lazy<Any?> = lazy(DeviceStringProvider(4) as () -> Any?)
+    /** string:device_dial_center (ComplicationPosition.MIDDLE's chip) */
     @JvmField
-    val complicationPositionSecondLabel: Lazy<Any?> = lazy(StringResourceProvider7(3) as () -> Any?)
-    /** string:hrm_prayer_last_third */
+    val complicationPositionSecondLabel: Lazy<Any?> = lazy(StringResourceProvider21(6) as () -> Any?)
+    /** string:device_dial_bottom (ComplicationPosition.BOTTOM's chip) */
     @JvmField
-    val complicationPositionThirdLabel: Lazy<Any?> = lazy(StringResourceEntries(18) as () -> Any?)
+    val complicationPositionThirdLabel: Lazy<Any?> = lazy(PrayerHelpers(24) as () -> Any?)
     /** string:device_firmwareUpdate (the firmware screen's title) */
     @JvmField
     val firmwareScreenTitle: Lazy<Any?> = lazy(DeviceStringProvider(21) as () -> Any?)
@@ -139,15 +139,15 @@ object CardStringResources {
     /** string:hrm_hijri_date_format */
     @JvmField
     val dateFormatTitle: Lazy<Any?> = lazy(StringResourceSupplier4(16) as () -> Any?)
-    /** string:hrm_widget_white_days */
+    /** string:homePage_detail_maxValue (the steps statistics' row with the best day's steps, DayStatsCardContent) */
     @JvmField
-    val daysTitle: Lazy<Any?> = lazy(StringResourceSource8(20) as () -> Any?)
+    val daysTitle: Lazy<Any?> = lazy(StringResourceSet2(22) as () -> Any?)
     /** string:hrm_adhan_stream_media (the adhan card's stream row for MEDIA, PrayerCardContent; [alarmStreamLabel] for ALARM) */
     @JvmField
     val defaultStreamLabel: Lazy<Any?> = lazy(StringResourceProvider21(13) as () -> Any?)
-    /** string:hrm_common_default */
+    /** string:homePage_detail_range (the other charts' caption under their range) */
     @JvmField
-    val defaultSubtitle: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
+    val defaultSubtitle: Lazy<Any?> = lazy(StringResources5(13) as () -> Any?)
     /** string:hrm_host_device_alarm_label */
     @JvmField
     val deleteAlarmMessage: Lazy<Any?> = lazy(StringResources(25) as () -> Any?)
@@ -274,9 +274,9 @@ object CardStringResources {
     /** string:hrm_briviren_home */
     @JvmField
     val homeAction: Lazy<Any?> = lazy(StringResourceProvider(25) as () -> Any?)
-    /** string:homePage_editCard */
+    /** string:hrm_host_faces_yours (the faces page's card of the app's own face, ScreenContent3 mode 0) */
     @JvmField
-    val homeCardTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(2) as () -> Any?)
+    val homeCardTitle: Lazy<Any?> = lazy(StringResourceFactory8(19) as () -> Any?)
     /** string:hrm_home_set_location */
     @JvmField
     val homeTitle: Lazy<Any?> = lazy(StringResourceFactory5(24) as () -> Any?)
@@ -350,9 +350,9 @@ object CardStringResources {
     /** string:hrm_about_licence_text */
     @JvmField
     val placeholderText: Lazy<Any?> = lazy(PrayerHelpers(3) as () -> Any?)
-    /** string:hrm_about_content_title */
+    /** string:device_dial_timePosition (the photo-face editor's heading over the time positions, ChatScreenContent) */
     @JvmField
-    val placementTitle: Lazy<Any?> = lazy(PrayerTimesContinuation(28) as () -> Any?)
+    val placementTitle: Lazy<Any?> = lazy(DialStringSource(28) as () -> Any?)
     /** string:hrm_common_play */
     @JvmField
     val playButtonText: Lazy<Any?> = lazy(StringResourceSupplier5(15) as () -> Any?)
@@ -463,9 +463,9 @@ object CardStringResources {
     /** string:homePage_bloodOxygen (its only reader, SettingsItemsComposable, titles the SpO2 monitoring switch with it) */
     @JvmField
     val spo2MonitoringTitle: Lazy<Any?> = lazy(StringResourceProvider13(10) as () -> Any?)
-    /** string:public_detail_month_2 */
+    /** string:homePage_detail_bloodOxygenType_boRange (the SpO2 chart's caption under its range) */
     @JvmField
-    val spo2Subtitle: Lazy<Any?> = lazy(StringResourceFactory2(28) as () -> Any?)
+    val spo2Subtitle: Lazy<Any?> = lazy(StringResourceProvider13(24) as () -> Any?)
     /** string:device_setup_startTime */
     @JvmField
     val startTimeLabel: Lazy<Any?> = lazy(StringResourceProvider8(14) as () -> Any?)
@@ -475,9 +475,9 @@ object CardStringResources {
     /** string:public_step_title */
     @JvmField
     val stepperTitle: Lazy<Any?> = lazy(StringResourceProvider7(13) as () -> Any?)
-    /** string:hrm_remote_subtitle */
+    /** string:device_dial_restoreDefault (the photo-face editor's button that puts the crop back to its default, ContentLambda 6) */
     @JvmField
-    val subtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
+    val subtitle: Lazy<Any?> = lazy(DialStringSource(15) as () -> Any?)
     /** string:hrm_hisn_subtitle */
     @JvmField
     val subtitleText: Lazy<Any?> = lazy(StringResourceFactory5(12) as () -> Any?)

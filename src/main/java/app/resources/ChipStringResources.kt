@@ -4,11 +4,11 @@ import app.util.PluralResource
 import app.util.StringResource
 import resources.Back
 import resources.BatteryStore
-import resources.DateSet
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object ChipStringResources {
@@ -1513,8 +1513,7 @@ object ChipStringResources {
     @JvmField
     val hostClassicAudio: Lazy<Any?> = lazy(StringResourceSource5(15) as () -> Any?)
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_tracker_iprayed_action */
     @JvmField
     val action: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
@@ -1675,9 +1674,9 @@ object ChipStringResources {
     /** string:hrm_snd_default_label */
     @JvmField
     val getDefaultLabel: Lazy<Any?> = lazy(StringResourceSource13(25) as () -> Any?)
-    /** string:hrm_host_face_item_hidden */
+    /** string:hrm_common_no_results (the Quran search's row when nothing matches, ListItemContent 1) */
     @JvmField
-    val headerItemCaption: Lazy<Any?> = lazy(DateSet(18) as () -> Any?)
+    val headerItemCaption: Lazy<Any?> = lazy(StringResourceFactory4(3) as () -> Any?)
     /** string:hrm_hijri_adjust (the prayer settings' Hijri card's title, over the adjustment; this project's reading) */
     @JvmField
     val headerLabel: Lazy<Any?> = lazy { hijriAdjust.value }
@@ -2035,7 +2034,7 @@ object ChipStringResources {
     /** string:hrm_hijri_occ_ramadan (the occasion id occ_ramadan_start) */
     @JvmField
     val ramadanStartLabel: Lazy<Any?> = lazy(StringResourceProvider12(13) as () -> Any?)
-    /** string:hrm_hijri_next_occasion (occasions without a name of their own; key chosen from its use, may need checking) */
+    /** string:hrm_hijri_next_occasion (occasions without a name of their own) */
     @JvmField
     val defaultOccasionLabel: Lazy<Any?> = lazy(StringResourceProvider12(4) as () -> Any?)
     /** string:hrm_common_in_time ("in %s", before a number of days) */

@@ -4,7 +4,8 @@ import app.util.DrawableAsset
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object ColorResources {
@@ -174,17 +175,16 @@ object ColorResources {
     @JvmField
     val womenHealthIcon: Lazy<Any?> = lazy(OwnerIconDrawables(16) as () -> Any?)
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** drawable:ic_owner_heart_rate */
     private val allDayHeartRateIcon_: Lazy<Any?> = lazy(OwnerIconSupplierTwo(1) as () -> Any?)
     @JvmStatic fun allDayHeartRateIcon(): DrawableAsset = allDayHeartRateIcon_.value as DrawableAsset
     /** drawable:ic_owner_lamp */
     @JvmField
     val bedsideLampIcon: Lazy<Any?> = lazy(OwnerIconDrawables(13) as () -> Any?)
-    /** drawable:ic_app_instagram */
+    /** drawable:qibla_kaaba_night (the qibla screen's background picture, CompassScreen) */
     @JvmField
-    val compassBackground: Lazy<Any?> = lazy(ResourceItemSource(1) as () -> Any?)
+    val compassBackground: Lazy<Any?> = lazy(OwnerIconDrawables(18) as () -> Any?)
     /** drawable:ic_app_line */
     @JvmField
     val downArt: Lazy<Any?> = lazy(ResourceItemSource(4) as () -> Any?)
@@ -221,9 +221,9 @@ object ColorResources {
     /** drawable:ic_app_messenger */
     private val getHighlightTint_: Lazy<Any?> = lazy(ResourceItemSource(7) as () -> Any?)
     @JvmStatic fun getHighlightTint(): DrawableAsset = getHighlightTint_.value as DrawableAsset
-    /** drawable:ic_owner_world_clock */
+    /** drawable:ic_owner_hajj (IconProvider's ic_owner_hajj entry) */
     @JvmField
-    val hajjIcon: Lazy<Any?> = lazy(OwnerIconDrawables(17) as () -> Any?)
+    val hajjIcon: Lazy<Any?> = lazy(OwnerIconSupplierOne(29) as () -> Any?)
     /** drawable:ic_owner_info */
     @JvmField
     val iconTint: Lazy<Any?> = lazy(OwnerIconSupplierTwo(10) as () -> Any?)
@@ -257,9 +257,9 @@ object ColorResources {
     /** drawable:ic_owner_settings */
     @JvmField
     val stepperIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(23) as () -> Any?)
-    /** drawable:ic_owner_prayer_times */
+    /** drawable:ic_owner_stopwatch (IconProvider's ic_owner_stopwatch entry) */
     @JvmField
-    val stopwatchIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(9) as () -> Any?)
+    val stopwatchIcon: Lazy<Any?> = lazy(OwnerIconSupplierTwo(29) as () -> Any?)
     /** drawable:ic_owner_temperature */
     @JvmField
     val temperatureTint: Lazy<Any?> = lazy(OwnerIconDrawables(4) as () -> Any?)

@@ -9,13 +9,13 @@ import resources.SelectItem
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object LazyRegistry {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_snd_sound_label */
     @JvmField
     val accentIconLabel: Lazy<Any?> = lazy(StringResourceSource(17) as () -> Any?)
@@ -130,9 +130,9 @@ object LazyRegistry {
     /** string:hrm_iqama_countdown_mode */
     @JvmField
     val countdownLabel: Lazy<Any?> = lazy(QuranStringSource(9) as () -> Any?)
-    /** string:hrm_ramadan_begins_on (the Ramadan hero's title before Ramadan, over its first day's date) */
+    /** string:hrm_ramadan_title (the Ramadan card's title before Ramadan, as ramadanTitle's during it) */
     @JvmField
-    val countdownTitle: Lazy<Any?> = lazy(StringResourceProvider17(22) as () -> Any?)
+    val countdownTitle: Lazy<Any?> = lazy(Back(26) as () -> Any?)
     /** string:hrm_qibla_turn_right */
     @JvmField
     val counterClockwiseOffset: Lazy<Any?> = lazy(StringEntries(17) as () -> Any?)
@@ -151,9 +151,9 @@ object LazyRegistry {
     /** string:hrm_synenix_range (a finished plan's dates in the plan history, CardListLambda 0), [extraWindowRangeFormat]'s */
     @JvmField
     val dateRangeFormat: Lazy<Any?> = lazy { extraWindowRangeFormat.value }
-    /** string:hrm_hajj_day_date */
+    /** string:hrm_ramadan_day (the Ramadan card's day number during Ramadan) */
     @JvmField
-    val dayNumberLabel: Lazy<Any?> = lazy(StringResourceFactory4(26) as () -> Any?)
+    val dayNumberLabel: Lazy<Any?> = lazy(StringResourceProvider17(23) as () -> Any?)
     /** string:hrm_ramadan_until_ramadan (the Ramadan card's countdown line before Ramadan: its days left, ContentLambda2) */
     @JvmField
     val daysRemainingLabel: Lazy<Any?> = lazy(Back(29) as () -> Any?)
@@ -227,9 +227,9 @@ object LazyRegistry {
     /** string:hrm_synenix_from_start (the plan start dialog's first choice) */
     @JvmField
     val firstOption: Lazy<Any?> = lazy(StringResourceProvider22(18) as () -> Any?)
-    /** string:hrm_worship_tab */
+    /** string:hrm_quran_surahs (the Quran index's first tab, ComposeSlot 13) */
     @JvmField
-    val firstTabTitle: Lazy<Any?> = lazy(StringResourceSource8(28) as () -> Any?)
+    val firstTabTitle: Lazy<Any?> = lazy(QuranStringSource(29) as () -> Any?)
     /** string:hrm_nawawi_focus */
     @JvmField
     val focusLabel: Lazy<Any?> = lazy(StringResources7(23) as () -> Any?)
@@ -433,9 +433,9 @@ object LazyRegistry {
     /** string:hrm_prayer_method_makkah (LocaleFormatter.LOCALIZED_STRINGS: engine method 1) */
     @JvmField
     val lazyUpG2: Lazy<Any?> = lazy(StringResourceProvider2(21) as () -> Any?)
-    /** string:hrm_prayer_method_manual (LocaleFormatter.LOCALIZED_STRINGS: engine method 20), [SelectItem.activationManual]'s */
+    /** string:hrm_prayer_method_manual (LocaleFormatter.LOCALIZED_STRINGS: engine method 20) */
     @JvmField
-    val lazyUpH2: Lazy<Any?> = lazy { SelectItem.activationManual.value }
+    val lazyUpH2: Lazy<Any?> = lazy(StringResourceProvider2(22) as () -> Any?)
     /** string:hrm_prayer_method_morocco (LocaleFormatter.LOCALIZED_STRINGS: engine method 22) */
     @JvmField
     val lazyUpI2: Lazy<Any?> = lazy(ResourceProvider(6) as () -> Any?)
@@ -566,9 +566,9 @@ object LazyRegistry {
     /** string:hrm_qibla_bearing */
     @JvmField
     val noTargetStatus: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
-    /** string:hrm_remote_scan_no */
+    /** string:hrm_remote_no_emitter (the remote's line while the phone has no IR emitter, RemoteControlContent) */
     @JvmField
-    val noTransmitterText: Lazy<Any?> = lazy(StringResourceSupplier7(3) as () -> Any?)
+    val noTransmitterText: Lazy<Any?> = lazy(StringResourceFactory9(7) as () -> Any?)
     /** string:hrm_qibla_static_hint */
     @JvmField
     val northUpModeHint: Lazy<Any?> = lazy(StringEntries(5) as () -> Any?)
@@ -847,9 +847,9 @@ object LazyRegistry {
     /** string:hrm_qibla_mode_manual */
     @JvmField
     val thirdModeLabel: Lazy<Any?> = lazy(StringResourceSource6(28) as () -> Any?)
-    /** string:hrm_hijri_month_3 */
+    /** string:hrm_quran_bookmarks (the Quran index's bookmarks tab) */
     @JvmField
-    val thirdTabTitle: Lazy<Any?> = lazy(StringResourceProvider9(7) as () -> Any?)
+    val thirdTabTitle: Lazy<Any?> = lazy(PrayerTable(0) as () -> Any?)
     /** string:hrm_synenix_today (the plan's portion card's title for today's portion, ContentCardContent), [synenixTitle]'s */
     @JvmField
     val titleHighlighted: Lazy<Any?> = lazy { synenixTitle.value }
@@ -880,9 +880,9 @@ object LazyRegistry {
     /** string:hrm_prayer_time_range */
     @JvmField
     val windowRangeFormat: Lazy<Any?> = lazy(PrayerStringResource(20) as () -> Any?)
-    /** string:hrm_watch_hijri_date */
+    /** string:hrm_ramadan_begins_on (the Ramadan card's line before Ramadan: the Hijri year and its first day's date) */
     @JvmField
-    val yearAndDateLabel: Lazy<Any?> = lazy(StringResourceSource8(1) as () -> Any?)
+    val yearAndDateLabel: Lazy<Any?> = lazy(StringResourceProvider17(22) as () -> Any?)
 
     // The khatm (Synenix) widget's texts (app/widget2/SynenixWidgetRenderer).
     /** string:hrm_synenix_today */
@@ -915,7 +915,7 @@ object LazyRegistry {
     /** string:hrm_ramadan_day (the running Ramadan's day on the occasions widget) */
     @JvmField
     val runningDayFormat: Lazy<Any?> = lazy(StringResourceProvider17(23) as () -> Any?)
-    /** string:hrm_synenix_range (the same resource as extraWindowRangeFormat; key chosen from its use, may need checking) */
+    /** string:hrm_synenix_range (the same resource as extraWindowRangeFormat) */
     @JvmField
     val rangeLabel: Lazy<Any?> = extraWindowRangeFormat
 }

@@ -4,7 +4,8 @@ import app.util.DrawableAsset
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object ManifestUrls {
@@ -390,14 +391,13 @@ object ManifestUrls {
     @JvmField
     val splashWordmarkEn: Lazy<Any?> = lazy(OwnerIconDrawables(23) as () -> Any?)
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
-    /** drawable:ic_owner_hijri_calendar */
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
+    /** drawable:ic_owner_hajj (ResourceItemsProvider's ic_owner_hajj entry) */
     @JvmField
-    val icOwnerHajj: Lazy<Any?> = lazy(OwnerIconSupplierTwo(2) as () -> Any?)
-    /** drawable:ic_owner_sleep_briviren */
+    val icOwnerHajj: Lazy<Any?> = lazy(OwnerIconSupplierOne(29) as () -> Any?)
+    /** drawable:ic_owner_stopwatch (ResourceItemsProvider's ic_owner_stopwatch entry) */
     @JvmField
-    val icOwnerStopwatch: Lazy<Any?> = lazy(OwnerIconSupplierTwo(26) as () -> Any?)
+    val icOwnerStopwatch: Lazy<Any?> = lazy(OwnerIconSupplierTwo(29) as () -> Any?)
 
     // The accessors below are the other entries of the supplier that builds them (ResourceItemsProvider, StringResourceProvider20).
     /** drawable:clock_ha_4003 */

@@ -2,41 +2,40 @@ package app.resources
 
 import app.util.StringResource
 import resources.BatteryStore
-import resources.DateSet
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object RemoteStrings {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_common_default */
     @JvmField
     val defaultPlanDescription: Lazy<Any?> = lazy(BatteryStore(14) as () -> Any?)
-    /** string:hrm_remote_subtitle */
+    /** string:hrm_remote_format_help (the format sheet's line under its title) */
     @JvmField
-    val pickPlanSubtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
-    /** string:hrm_host_face_pick_colour */
+    val pickPlanSubtitle: Lazy<Any?> = lazy(StringResourceSource12(26) as () -> Any?)
+    /** string:hrm_remote_format_title (the remote's format sheet, PlanPickerSheet) */
     @JvmField
-    val pickPlanTitle: Lazy<Any?> = lazy(DateSet(28) as () -> Any?)
+    val pickPlanTitle: Lazy<Any?> = lazy(StringResourceFactory9(1) as () -> Any?)
     /** string:hrm_remote_scan_yes */
     @JvmField
     val planActionScan: Lazy<Any?> = lazy(StringResourceSupplier7(18) as () -> Any?)
-    /** string:hrm_synenix_replace_note */
+    /** string:hrm_remote_scan_intro (the format sheet's note under its scan button) */
     @JvmField
-    val planCapturesNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    val planCapturesNote: Lazy<Any?> = lazy(StringResourceFactory9(27) as () -> Any?)
     /** string:hrm_remote_format_name (a format row's title with its number, as RemoteScreens.kt's c2_2.l7) */
     @JvmField
     val planFormatTitle: Lazy<Any?> = lazy(StringResourceSource12(27) as () -> Any?)
     /** string:hrm_remote_aim_tip (formatted with the number 5, as RemoteScreens.kt's c2_2.P6) */
     @JvmField
     val planHint: Lazy<Any?> = lazy(StringResourceSource12(0) as () -> Any?)
-    /** string:hrm_duas_selected */
+    /** string:public_confirm (the format sheet's button that keeps the checked format) */
     @JvmField
-    val useSelectedFormat: Lazy<Any?> = lazy(StringResourceProvider16(14) as () -> Any?)
+    val useSelectedFormat: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
 
     // The IR remote screen's strings (RemoteScreens.kt), keys by the compiled table's field order.
     /** string:hrm_remote_format_a */

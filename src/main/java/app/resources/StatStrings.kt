@@ -4,14 +4,14 @@ import app.util.StringResource
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object StatStrings {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking. The statistics rows (HomeCardContent kind 1: min, max
-    // and the tab's mean) read the health detail keys from the app's table of strings.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show. The
+    // statistics rows (HomeCardContent kind 1: min, max and the tab's mean) read the health detail keys.
     /** string:homePage_detail_minValue */
     @JvmField
     val firstStat: Lazy<Any?> = lazy { app.common.CommonUi.text("homePage_detail_minValue") }

@@ -2,28 +2,27 @@ package app.resources
 
 import app.util.StringResource
 import resources.Back
-import resources.BatteryStore
 import resources.DateSet
 import resources.PrayerHelpers
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object StringResources4 {
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_host_photo_face_show_date (the photo-face editor's switch that sets the picture's showDate) */
     @JvmField
     val actionLabel: Lazy<Any?> = lazy(StringResourceSupplier(21) as () -> Any?)
     /** string:hrm_battery_test_button */
     @JvmField
     val activeButtonLabel: Lazy<Any?> = lazy(StringResourceSupplier5(13) as () -> Any?)
-    /** string:hrm_tracker_menstrual_active */
+    /** string:hrm_host_device_face_current (that card's line while the watch shows the face) */
     @JvmField
-    val activeStatus: Lazy<Any?> = lazy(StringResourceFactory6(21) as () -> Any?)
+    val activeStatus: Lazy<Any?> = lazy(StringResourceSet(0) as () -> Any?)
     /** string:hrm_host_device_group_activity */
     @JvmField
     val activityCaption: Lazy<Any?> = lazy(StringResourceSupplier2(10) as () -> Any?)
@@ -50,9 +49,9 @@ object StringResources4 {
     /** string:hrm_battery_check_optimization */
     @JvmField
     val battery: Lazy<Any?> = lazy(StringResourceFactory5(22) as () -> Any?)
-    /** string:hrm_battery_done */
+    /** string:hrm_host_face_battery_likely (the face editors' low-battery row, formatted with the level and the threshold) */
     @JvmField
-    val batteryBelowThreshold: Lazy<Any?> = lazy(StringResourceSource5(24) as () -> Any?)
+    val batteryBelowThreshold: Lazy<Any?> = lazy(StringResources(15) as () -> Any?)
     /** string:hrm_host_info_battery */
     @JvmField
     val batteryLabel: Lazy<Any?> = lazy(StringResourceSupplier8(23) as () -> Any?)
@@ -121,15 +120,15 @@ object StringResources4 {
     val colorPicker: Lazy<Any?> = lazy(DateSet(28) as () -> Any?)
     /** string:device_dial_textColor */
     val colourUnavailable: StringResource by lazy { DialStringSource(27).invoke() as StringResource }
-    /** string:hrm_settings_downloads_size */
+    /** string:hrm_host_face_size_small (ComplicationSize.SMALL's chip, EnumChipRow kind 0) */
     @JvmField
-    val complicationSizeFirstLabel: Lazy<Any?> = lazy(StringResourceSource13(7) as () -> Any?)
-    /** string:hrm_remote_clock_size */
+    val complicationSizeFirstLabel: Lazy<Any?> = lazy(PrayerPairContinuation(18) as () -> Any?)
+    /** string:hrm_host_face_size_medium (ComplicationSize.MEDIUM's chip) */
     @JvmField
-    val complicationSizeSecondLabel: Lazy<Any?> = lazy(StringResourceSource12(17) as () -> Any?)
-    /** string:hrm_common_size_mb */
+    val complicationSizeSecondLabel: Lazy<Any?> = lazy(PrayerPairContinuation(17) as () -> Any?)
+    /** string:hrm_host_face_size_large (ComplicationSize.LARGE's chip) */
     @JvmField
-    val complicationSizeThirdLabel: Lazy<Any?> = lazy(BatteryStore(28) as () -> Any?)
+    val complicationSizeThirdLabel: Lazy<Any?> = lazy(PrayerPairContinuation(16) as () -> Any?)
     /** string:hrm_nawawi_translation_unavailable */
     val complicationsUnavailable: StringResource by lazy { StringResourceSource6(26).invoke() as StringResource }
     /** string:public_confirm (the firmware confirm dialog's button) */
@@ -156,21 +155,21 @@ object StringResources4 {
     /** string:sports_sport_count */
     @JvmField
     val countFormat: Lazy<Any?> = lazy(SportsStringSupplier(24) as () -> Any?)
-    /** string:mine_personalData */
+    /** string:hrm_host_face_data_all (DataStyle.ALL's chip) */
     @JvmField
-    val dataStyleFifthLabel: Lazy<Any?> = lazy(StringResourceSource(10) as () -> Any?)
-    /** string:hrm_map_data */
+    val dataStyleFifthLabel: Lazy<Any?> = lazy(StringResourceSupplier3(23) as () -> Any?)
+    /** string:hrm_host_face_data_none (DataStyle.NONE's chip, EnumChipRow's data row) */
     @JvmField
-    val dataStyleFirstLabel: Lazy<Any?> = lazy(StringResources7(14) as () -> Any?)
-    /** string:mine_synchronizeData */
+    val dataStyleFirstLabel: Lazy<Any?> = lazy(DateSet(2) as () -> Any?)
+    /** string:hrm_host_face_data_health (DataStyle.HEALTH's chip) */
     @JvmField
-    val dataStyleFourthLabel: Lazy<Any?> = lazy(StringResourceSource(22) as () -> Any?)
-    /** string:public_today_data */
+    val dataStyleFourthLabel: Lazy<Any?> = lazy(StringResourceSupplier3(28) as () -> Any?)
+    /** string:hrm_host_face_data_date (DataStyle.DATE's chip) */
     @JvmField
-    val dataStyleSecondLabel: Lazy<Any?> = lazy(StringResources3(20) as () -> Any?)
-    /** string:mine_uploadData */
+    val dataStyleSecondLabel: Lazy<Any?> = lazy(StringResourceSupplier3(25) as () -> Any?)
+    /** string:hrm_host_face_data_prayer (DataStyle.PRAYER's chip) */
     @JvmField
-    val dataStyleThirdLabel: Lazy<Any?> = lazy(EditItem(3) as () -> Any?)
+    val dataStyleThirdLabel: Lazy<Any?> = lazy(DateSet(3) as () -> Any?)
     /** string:hrm_host_lab_first_day (the lab table options' first day, today or yesterday, PrayerScreensKt.optionsSection) */
     @JvmField
     val dayTitle: Lazy<Any?> = lazy(StringResourceSource14(6) as () -> Any?)
@@ -200,9 +199,9 @@ object StringResources4 {
     /** string:hrm_host_photo_face_help (the photo-face editor's heading before a photo is chosen) */
     @JvmField
     val emptyText: Lazy<Any?> = lazy(StringResourceSupplier(14) as () -> Any?)
-    /** string:hrm_host_worldclock_empty */
+    /** string:hrm_host_face_preview (the photo-face editor's preview description) */
     @JvmField
-    val emptyTitle: Lazy<Any?> = lazy(PrayerStringResource(0) as () -> Any?)
+    val emptyTitle: Lazy<Any?> = lazy(ResourceProvider(1) as () -> Any?)
     /** string:hrm_host_lab_test_call_end */
     @JvmField
     val endedTitle: Lazy<Any?> = lazy(StringResourceProvider23(11) as () -> Any?)
@@ -300,9 +299,9 @@ object StringResources4 {
     /** string:hrm_synenix_replace_note */
     @JvmField
     val footerNote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
-    /** string:hrm_host_pair_not_paired_title */
+    /** string:device_upgrade_notes (the firmware screen's heading over its numbered notes, HostScreenContent2) */
     @JvmField
-    val footerTitle: Lazy<Any?> = lazy(HostStringResourceSet(11) as () -> Any?)
+    val footerTitle: Lazy<Any?> = lazy(StringResourceProvider11(9) as () -> Any?)
     /** string:public_detail_month_4 */
     @JvmField
     val fourthKindTitle: Lazy<Any?> = lazy(StringResourceSource2(0) as () -> Any?)
@@ -502,15 +501,15 @@ object StringResources4 {
     /** string:hrm_settings_sources */
     @JvmField
     val openSources: Lazy<Any?> = lazy(StringResourceSource13(17) as () -> Any?)
-    /** string:hrm_remote_group */
+    /** string:hrm_host_lab_music_paused (the lab options' music-paused choice, PrayerScreenLambda 6) */
     @JvmField
-    val optionGroupTitle: Lazy<Any?> = lazy(StringResourceFactory9(2) as () -> Any?)
+    val optionGroupTitle: Lazy<Any?> = lazy(StringResourceSource14(22) as () -> Any?)
     /** string:hrm_host_firmware_import (its one reader is the firmware screen's pick button, HomeContent kind 26) */
     @JvmField
     val optionsLabel: Lazy<Any?> = lazy(HostStringSource(8) as () -> Any?)
-    /** string:hrm_remote_scan_part */
+    /** string:hrm_host_firmware_part_font (the firmware file's font part, beside partZeroLabel's src and partTwoLabel's app) */
     @JvmField
-    val partOneLabel: Lazy<Any?> = lazy(StringResourceSupplier7(9) as () -> Any?)
+    val partOneLabel: Lazy<Any?> = lazy(HostStringSource(27) as () -> Any?)
     /** string:hrm_synenix_progress */
     @JvmField
     val partProgressFormat: Lazy<Any?> = lazy(StringResourceProvider22(28) as () -> Any?)
@@ -528,9 +527,9 @@ object StringResources4 {
     /** string:hrm_host_face_colour_picked */
     @JvmField
     val pickedRgb: Lazy<Any?> = lazy(StringResourceSupplier3(13) as () -> Any?)
-    /** string:hrm_tasbih_tap_hint */
+    /** string:hrm_host_faces_full_help (the photo-face editor's hint over the full album's slots) */
     @JvmField
-    val pickerHint: Lazy<Any?> = lazy(StringResourceSource3(11) as () -> Any?)
+    val pickerHint: Lazy<Any?> = lazy(StringResourceFactory8(4) as () -> Any?)
     /** string:device_dial_timePosition */
     val positionHint: StringResource by lazy { DialStringSource(28).invoke() as StringResource }
     /** string:hrm_prayer_forbidden_home_line */
@@ -563,45 +562,45 @@ object StringResources4 {
     /** string:hrm_host_lab_query_clock */
     @JvmField
     val queryTitle: Lazy<Any?> = lazy(StringResourceProvider23(0) as () -> Any?)
-    /** string:public_detail_month_8 */
+    /** string:hrm_host_transfer_fail_unsupported (BatteryLevel.UNSUPPORTED) */
     @JvmField
-    val reasonEightMessage: Lazy<Any?> = lazy(StringResourceSource2(6) as () -> Any?)
-    /** string:hrm_hijri_month_11 */
+    val reasonEightMessage: Lazy<Any?> = lazy(StringResourceSet(19) as () -> Any?)
+    /** string:hrm_host_transfer_fail_format (a refusal reason no BatteryLevel reaches) */
     @JvmField
-    val reasonElevenMessage: Lazy<Any?> = lazy(StringResourceProvider9(4) as () -> Any?)
-    /** string:device_upgradeTip_5 */
+    val reasonElevenMessage: Lazy<Any?> = lazy(StringResourceSet(15) as () -> Any?)
+    /** string:hrm_host_transfer_fail_call (BatteryLevel.CALL) */
     @JvmField
-    val reasonFiveMessage: Lazy<Any?> = lazy(StringResourceProvider11(5) as () -> Any?)
-    /** string:public_calendar_weekday_4 */
+    val reasonFiveMessage: Lazy<Any?> = lazy(StringResourceSet(9) as () -> Any?)
+    /** string:hrm_host_transfer_fail_workout (BatteryLevel.WORKOUT) */
     @JvmField
-    val reasonFourMessage: Lazy<Any?> = lazy(StringResourceFactory2(5) as () -> Any?)
-    /** string:hrm_hijri_month_9 */
+    val reasonFourMessage: Lazy<Any?> = lazy(StringResourceSet(20) as () -> Any?)
+    /** string:hrm_host_transfer_fail_busy (the music and firmware screens' message while another transfer runs) */
     @JvmField
-    val reasonNineMessage: Lazy<Any?> = lazy(StringResourceProvider9(15) as () -> Any?)
-    /** string:device_upgradeTip_1 */
+    val reasonNineMessage: Lazy<Any?> = lazy(StringResourceSet(8) as () -> Any?)
+    /** string:hrm_host_transfer_fail_disconnected (BatteryLevel.DISCONNECTED) */
     @JvmField
-    val reasonOneMessage: Lazy<Any?> = lazy(StringResourceProvider11(2) as () -> Any?)
-    /** string:device_message */
+    val reasonOneMessage: Lazy<Any?> = lazy(StringResourceSet(11) as () -> Any?)
+    /** string:hrm_host_transfer_fail_model (BatteryLevel.WRONG_MODEL) */
     @JvmField
-    val reasonSevenMessage: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
-    /** string:public_detail_month_6 */
+    val reasonSevenMessage: Lazy<Any?> = lazy(StringResourceSet(16) as () -> Any?)
+    /** string:hrm_host_transfer_fail_file (BatteryLevel.INVALID_FILE; also the music and firmware screens' message when an idle watch takes no file) */
     @JvmField
-    val reasonSixMessage: Lazy<Any?> = lazy(StringResourceSource2(3) as () -> Any?)
-    /** string:hrm_hijri_month_10 */
+    val reasonSixMessage: Lazy<Any?> = lazy(StringResourceSet(14) as () -> Any?)
+    /** string:hrm_host_transfer_fail_download (a refusal reason no BatteryLevel reaches) */
     @JvmField
-    val reasonTenMessage: Lazy<Any?> = lazy(StringResourceProvider9(3) as () -> Any?)
-    /** string:device_remind_unreceive_msg */
+    val reasonTenMessage: Lazy<Any?> = lazy(StringResourceSet(13) as () -> Any?)
+    /** string:hrm_host_transfer_fail_too_large (a refusal reason no BatteryLevel reaches) */
     @JvmField
-    val reasonThirteenMessage: Lazy<Any?> = lazy(StringResourceProvider(6) as () -> Any?)
-    /** string:device_upgradeTip_3 */
+    val reasonThirteenMessage: Lazy<Any?> = lazy(StringResourceSet(18) as () -> Any?)
+    /** string:hrm_host_face_battery_unknown (BatteryLevel.BATTERY_UNKNOWN) */
     @JvmField
-    val reasonThreeMessage: Lazy<Any?> = lazy(StringResourceProvider11(4) as () -> Any?)
-    /** string:hrm_hijri_month_12 */
+    val reasonThreeMessage: Lazy<Any?> = lazy(HostStringResourceSet(8) as () -> Any?)
+    /** string:hrm_host_transfer_fail_rejected (a refusal reason no BatteryLevel reaches) */
     @JvmField
-    val reasonTwelveMessage: Lazy<Any?> = lazy(StringResourceProvider9(5) as () -> Any?)
-    /** string:device_upgrade_successTip_2 */
+    val reasonTwelveMessage: Lazy<Any?> = lazy(StringResourceSet(17) as () -> Any?)
+    /** string:hrm_host_transfer_fail_battery (BatteryLevel.LOW_BATTERY, with the watch's minimum) */
     @JvmField
-    val reasonTwoMessage: Lazy<Any?> = lazy(StringResourceProvider11(11) as () -> Any?)
+    val reasonTwoMessage: Lazy<Any?> = lazy(StringResourceSet(7) as () -> Any?)
     /** string:hrm_host_photo_face_fail_refused_code (TransferStatus: REFUSED with the watch's refusal code) */
     @JvmField
     val refusedRetryIn: Lazy<Any?> = lazy(StringResourceSupplier(13) as () -> Any?)
@@ -653,9 +652,9 @@ object StringResources4 {
     /** string:hrm_hijri_month_2 */
     @JvmField
     val secondKindTitle: Lazy<Any?> = lazy(StringResourceProvider9(6) as () -> Any?)
-    /** string:hrm_worship_section_prayer */
+    /** string:hrm_host_lab_arabic_visual (the lab options' Arabic order choice, HostScreenLambda 3) */
     @JvmField
-    val sectionTitle: Lazy<Any?> = lazy(StringResourceSource8(24) as () -> Any?)
+    val sectionTitle: Lazy<Any?> = lazy(StringResourceSupplier8(27) as () -> Any?)
     /** string:hrm_watch_send_times */
     @JvmField
     val sendLabelNotice: Lazy<Any?> = lazy(StringResourceSource8(16) as () -> Any?)
@@ -680,9 +679,9 @@ object StringResources4 {
     /** string:hrm_remote_subtitle */
     @JvmField
     val subtitle: Lazy<Any?> = lazy(StringResourceSupplier7(23) as () -> Any?)
-    /** string:hrm_quran_search_text */
+    /** string:hrm_host_photo_face_crop_help (the photo-face editor's line under the position chips) */
     @JvmField
-    val subtitleText: Lazy<Any?> = lazy(QuranStringSource(15) as () -> Any?)
+    val subtitleText: Lazy<Any?> = lazy(StringResourceSupplier(6) as () -> Any?)
     /** string:hrm_adhan_row_summary */
     @JvmField
     val summary: Lazy<Any?> = lazy(StringResourceProvider21(5) as () -> Any?)
@@ -698,9 +697,9 @@ object StringResources4 {
     /** string:device_switch */
     @JvmField
     val switchOnTitle: Lazy<Any?> = lazy(StringResourceProvider8(23) as () -> Any?)
-    /** string:homePage_step_target */
+    /** string:hrm_host_firmware_import_help (the firmware screen's info row above the import button, CardContentLambda 1) */
     @JvmField
-    val targetLabel: Lazy<Any?> = lazy(PrayerTimesContinuation(22) as () -> Any?)
+    val targetLabel: Lazy<Any?> = lazy(HostStringSource(9) as () -> Any?)
     /** string:public_body_temperature_format */
     @JvmField
     val temperatureTitle: Lazy<Any?> = lazy(EditItem(28) as () -> Any?)
@@ -733,9 +732,9 @@ object StringResources4 {
     /** string:device_firmware_update_info */
     @JvmField
     val updateInfo: Lazy<Any?> = lazy(DeviceStringProvider(22) as () -> Any?)
-    /** string:hrm_prayer_travel_update */
+    /** string:device_upgrade_notes (the firmware update card's heading over the update's notes) */
     @JvmField
-    val updateNotesTitle: Lazy<Any?> = lazy(PrayerStringResource(28) as () -> Any?)
+    val updateNotesTitle: Lazy<Any?> = lazy(StringResourceProvider11(9) as () -> Any?)
     /** string:hrm_host_firmware_check_failed (its one reader is the firmware screen) */
     @JvmField
     val updateStatusBusy: Lazy<Any?> = lazy(HostStringSource(0) as () -> Any?)

@@ -17,5 +17,5 @@ val brivirenSleepTitle: StringResource get() = ChipStringResources.brivirenSleep
 val brivirenCountFormat: StringResource get() = ChipStringResources.brivirenProgress.value as StringResource
 /** string:hrm_briviren_completed */
 val brivirenDoneText: StringResource get() = brivirenCompleted.value as StringResource
-/** string:hrm_briviren_view_list (the card's button; key chosen from its use, may need checking) */
+/** string:hrm_briviren_view_list (the card's button) */
 val brivirenOpenLabel: StringResource get() = ChipStringResources.brivirenViewList.value as StringResource

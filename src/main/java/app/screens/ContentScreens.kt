@@ -22,6 +22,7 @@ import app.content.ScopedFactory
 import app.content3.AsmaaName
 import app.content3.AudioDua
 import app.content3.DailyItem
+import app.content3.DailyItemKind
 import app.content3.Language
 import app.content3.Miqat
 import app.content3.NameSource
@@ -229,7 +230,8 @@ fun DuasScreen(navigator: Navigator) {
         val file = state.file ?: return@ContentPage
         state.daily?.let { daily ->
             val item = daily.item as DailyItem
-            Text(text(ChipStringResources.duasVerseOfDay.value), color = LocalAppColors.current.accent)
+            // The day's heading names its pool, as the day's alert does (PrayerNotifier: the verse or the hadith of the day).
+            Text(text((if (daily.pool == DailyItemKind.HADITH) ChipStringResources.verseHadithTitle else ChipStringResources.duasVerseOfDay).value), color = LocalAppColors.current.accent)
             Text(item.textAr, color = LocalAppColors.current.textPrimary)
             translated(item.meaning, language)?.let { Text(it, color = LocalAppColors.current.textSecondary) }
         }
@@ -246,12 +248,17 @@ fun DuasScreen(navigator: Navigator) {
         }
         for (category in file.collections.keys) {
             TextButton(onClick = { navigator.navigate(Duas(category as String)) }) {
-                Text("$category ${(file.collections[category] as List<*>).size}", color = LocalAppColors.current.primary)
+                Text("${collectionTitle(category as String)} ${(file.collections[category] as List<*>).size}", color = LocalAppColors.current.primary)
             }
         }
     }
     ComponentsKt.showAnimatedLabel(messages, currentComposer as runtime.Composer, 0)
 }
+
+/** A collection's title: the app's hrm_duas_<id> text where it names the collection, else the collection's id. */
+@Composable
+private fun collectionTitle(category: String): String =
+    (app.resources.OwnerIconSets.firstSet.value as Map<String, org.jetbrains.compose.resources.StringResource>)["hrm_duas_$category"]?.let { text(it) } ?: category
 
 /** One collection of duas (quanetec://duas/{id}): each dua with its source, translation and favourite mark. */
 @Composable
@@ -260,7 +267,7 @@ fun DuasCategoryScreen(navigator: Navigator, category: String) {
     val model = rememberContentModel(1) as app.content.ServicesViewModel
     val state = model.state.collectAsState().value as DuasUiState
     val language = TimeTextUtils.localeFont(currentComposer as t1.o_2)
-    ContentPage(category, navigator, state.loading, state.failed) {
+    ContentPage(collectionTitle(category), navigator, state.loading, state.failed) {
         val duas = (state.file?.collections?.get(category) as List<*>?).orEmpty().map { it as TextDua }
         if (state.file != null && duas.isEmpty()) Text(text(ChipStringResources.commonEmptyGeneric.value), color = LocalAppColors.current.textSecondary)
         ContentList(duas.map { it.id to it }) { dua ->

@@ -5,7 +5,8 @@ import androidx.compose.ui.layout.onSizeChanged
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object AppUtils {
@@ -534,8 +535,7 @@ object AppUtils {
         destination["sports_type_cricket"] = app.resources.StringResourceFactory6(15).invoke()
     }
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /**
      * string:sports_recordList_noRecord (session 27: its one caller, app.ui2.ContentLambda 9, is the sport records list's
      * empty card, app.service.MonthListBuilder's "empty" item; it had been read by name as hrm_host_face_style)

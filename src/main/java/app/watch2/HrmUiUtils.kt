@@ -11,7 +11,8 @@ import resources.Back
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object HrmUiUtils {
@@ -533,8 +534,7 @@ object HrmUiUtils {
         destination["hrm_host_watch_notif_master"] = app.resources.ResourceProvider(5).invoke()
     }
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /** string:hrm_host_pair_confirm_title */
     private val confirmLabel_: Lazy<Any?> = lazy(StringResources(23) as () -> Any?)
     @JvmStatic fun confirmLabel(): StringResource = confirmLabel_.value as StringResource

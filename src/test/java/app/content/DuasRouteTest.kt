@@ -39,11 +39,11 @@ class DuasRouteTest {
     fun aDuasFavouriteMarkIsKept() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://duas"))).setup()
         val decor = activity.get().window.decorView
-        val duas = waitForScreen(decor) { it.contains("quranic 1") }
+        val duas = waitForScreen(decor) { it.contains("Duas selected 1") }
         assertTrue(duas, duas.contains("Good in this world and the next"))
         // Above them, the day's verse or hadith from the bundled daily_content.json (ContentLoader 0, DailyPicker.dailyItem).
         assertTrue(duas, listOf("Allah does not burden a soul", "with hardship comes ease", "Your smile for your brother").any { it in duas })
-        assertTrue(AbstractComposeView.clickText(decor, "quranic 1"))
+        assertTrue(AbstractComposeView.clickText(decor, "Duas selected 1"))
         val collection = waitForScreen(decor) { it.contains("رَبِّ زِدْنِي عِلْمًا") && it.contains("☆") }
         assertTrue(collection, collection.contains("My Lord, increase me in knowledge") && !collection.contains("Good in this world"))
         assertTrue(AbstractComposeView.clickText(decor, "☆"))

@@ -49,7 +49,8 @@ import kotlinx.datetime.toLocalDateTime
 
 /**
  * Lazy accessors of the app's Compose resources: each one builds its resource once, through the supplier
- * entry of its key (shown above it).
+ * entry of its key (shown above it). Accessors the app's key tables name read that key; the others read the key of
+ * what their readers show there.
  */
 @Suppress("UNCHECKED_CAST")
 object ComposeUtils {
@@ -639,8 +640,7 @@ object ComposeUtils {
         destination["hrm_synenix_reminder"] = app.resources.StringResources7(0).invoke()
     }
 
-    // The accessors below are not named in the app's key tables: their keys were chosen from the accessor's
-    // name and the lines that use it, and may need checking.
+    // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     /**
      * string:mine_about: its first-commit readers are the About screen's top bar (LicenseScreens) and the settings row with
      * the document icon beside it (PrayerCardContent5); the Quran sheet's line (QuranSheetContent 0) and the synenix footer

@@ -98,13 +98,13 @@ public class LaunchTest {
     }
 
     /** The numbered links whose pages the screens' presses push as routes open them from the launcher too: hisn/4 (the dua
-     *  after the adhan, AlertNotifier's link), nawawi/12 (the hadith's page) and duas/quranic (a collection's duas). */
+     *  after the adhan, AlertNotifier's link), nawawi/12 (the hadith's page) and duas/selected (a collection's duas). */
     @Test
     public void numberedLinksOpenTheirPages() {
         String[][] pages = {
             {"quanetec://hisn/4", "After the adhan", "اللَّهُمَّ رَبَّ هَذِهِ الدَّعْوَةِ"},
             {"quanetec://nawawi/12", "Common copy", "مِنْ حُسْنِ إِسْلَامِ الْمَرْءِ"},
-            {"quanetec://duas/quranic", "My Lord, increase me in knowledge", "رَبِّ زِدْنِي عِلْمًا"}};
+            {"quanetec://duas/selected", "My Lord, increase me in knowledge", "رَبِّ زِدْنِي عِلْمًا"}};
         for (String[] page : pages) {
             ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(page[0]))).setup();
