@@ -30,7 +30,8 @@ class BackgroundTaskCoroutine(
             }
 
             3 -> {
-                (input as AlertScheduler).widgetUpdater.updateAllWidgets()
+                // The widget tick and the launcher's updates: a snapshot that does not cover now is built first.
+                (input as AlertScheduler).widgetUpdater.refreshWidgetsIfDue(false)
             }
 
             4 -> {

@@ -1,10 +1,13 @@
 package app.alerts
 
+import alert.reliability.DailyContent
 import alerts.AlertType
 import alerts.ScheduledAlert
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.widget.RemoteViews
 import android.widget.TextView
@@ -22,6 +25,7 @@ import app.watch2.ColorPlanes
 import app.watch3.HomeRepository
 import com.quanetec.islamic.android.alarm.AdhanService
 import com.quanetec.islamic.android.widget.NextPrayerWidgetProvider
+import com.quanetec.islamic.android.widget.TasbihWidgetProvider
 import com.quanetec.islamic.demo.R
 import java.io.File
 import java.lang.reflect.Proxy
@@ -157,15 +161,27 @@ class AlarmCycleTest {
         runBlocking { withTimeout(60_000) { while (scheduler.ledger.read().lastPlanReason != "daily") delay(50) } }
     }
 
-    /** Job 28: the widget tick that a render arms reaches AlarmReceiver, which renders the placed widgets again. */
+    /**
+     * Job 28: widgets the launcher places (its APPWIDGET_UPDATE to each provider) show the app's data: the next prayer's
+     * name, the tasbih count against its goal. The widget tick that render arms reaches AlarmReceiver, which renders them again.
+     */
     @Test
-    fun theWidgetTickRendersThePlacedWidgets() {
+    fun placedWidgetsShowTheirDataAndTheTickRendersThemAgain() {
         val manager = AppWidgetManager.getInstance(context)
         val id = shadowOf(manager).createWidget(NextPrayerWidgetProvider::class.java, R.layout.hrm_widget_next_prayer)
+        val tasbih = shadowOf(manager).createWidget(TasbihWidgetProvider::class.java, R.layout.hrm_widget_tasbih)
         val scheduler = armedScheduler()
-        runBlocking { withTimeout(60_000) { scheduler.widgetUpdater.refreshWidgetsIfDue(true) } }
-        val name = { shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.hrm_w_name)!!.text.toString() }
-        assertTrue(name().isNotBlank())
+        for ((provider, placed) in listOf(NextPrayerWidgetProvider::class.java to id, TasbihWidgetProvider::class.java to tasbih)) {
+            context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(context, provider))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(placed)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = { widget: Int, view: Int -> shadowOf(manager).getViewFor(widget).findViewById<TextView>(view)!!.text.toString() }
+        val name = { text(id, R.id.hrm_w_name) }
+        val names = runBlocking { prayer.Prayer.entries.flatMap { p -> listOf(false, true).map { DailyContent.getPrayerName(p, it) } } }
+        runBlocking { withTimeout(60_000) { while (name() !in names || text(tasbih, R.id.hrm_w_count).isEmpty()) delay(50) } }
+        val goal = runBlocking { scheduler.core.binding.store.read() }.tasbih.goal
+        assertEquals("0 / $goal", text(tasbih, R.id.hrm_w_count) + " " + text(tasbih, R.id.hrm_w_goal))
         manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.hrm_widget_next_prayer).apply { setTextViewText(R.id.hrm_w_name, "") })
         val tick = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent }.single { it.action == "com.quanetec.islamic.action.WIDGET_TICK" }
