@@ -257,7 +257,7 @@ class AlertScheduler(
 
     /**
      * "I prayed" on an alert's notification: the alert counts as acknowledged (and its prayer as prayed), so it is never
-     * reported as a missed adhan, and its notification goes away.
+     * reported as a missed adhan, and its notification goes away; its adhan, if it is playing, ends as a swipe ends it.
      */
     suspend fun onPrayed(alertId: String) {
         val ledger = mutex.withLock {
@@ -269,6 +269,9 @@ class AlertScheduler(
         @Suppress("UNCHECKED_CAST")
         core.dataSource.update(UserDataStores.prayerTrackerStore, ActionReducer(ledger, 0, alertId) as (PrayerTrackerLog) -> PrayerTrackerLog)
         context.getSystemService(NotificationManager::class.java)?.cancel(AlertNotifier.notificationIdFor(alertId))
+        AdhanService.instance?.let { service ->
+            service.handler.post { if (service.currentAlert?.prayer?.id == alertId) service.stopAdhan(CacheLookup.DISMISSED, false) }
+        }
     }
 
     /**

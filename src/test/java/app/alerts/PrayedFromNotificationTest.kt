@@ -17,6 +17,7 @@ import app.watch.CycleData
 import app.watch.HostApi
 import app.watch2.ColorPlanes
 import app.watch3.HomeRepository
+import com.quanetec.islamic.android.alarm.AdhanService
 import com.quanetec.islamic.android.notification.NotificationActionReceiver
 import java.io.File
 import java.lang.reflect.Proxy
@@ -28,14 +29,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Job 10: "I prayed" on an adhan's notification logs that prayer as prayed in the tracker and acknowledges the alert. */
+/**
+ * Jobs 6 and 10: "I prayed" on a playing adhan's notification logs that prayer as prayed in the tracker, acknowledges the
+ * alert and ends its adhan.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PrayedFromNotificationTest {
     @Test
@@ -56,6 +63,11 @@ class PrayedFromNotificationTest {
             runBlocking { withTimeout(60_000) { scheduler.onPrayerDone("test") } }
             val adhan = runBlocking { scheduler.ledger.read() }.armed.filterIsInstance<ScheduledAlert>()
                 .filter { it.type == AlertType.ADHAN }.minByOrNull { it.atEpochMs }!!
+            ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+            val service = Robolectric.buildService(AdhanService::class.java, Intent(context, AdhanService::class.java)
+                .setAction("com.quanetec.islamic.action.ADHAN_PLAY").putExtra("id", adhan.id)).create().startCommand(0, 1).get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(service.player!!.isPlaying)
 
             context.sendBroadcast(Intent(context, NotificationActionReceiver::class.java)
                 .setAction("com.quanetec.islamic.action.NOTIFICATION_PRAYED").setData(Uri.parse("hrm-alert:" + adhan.id)))
@@ -70,6 +82,8 @@ class PrayedFromNotificationTest {
             }
             assertEquals(PrayerStatus.ON_TIME, status)
             assertTrue(runBlocking { scheduler.ledger.read() }.acknowledgedMissed.contains(adhan.id))
+            repeat(1200) { if (service.player != null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+            assertNull(service.player)
         } finally {
             HrmIslamic.host = null
             scope.cancel()
