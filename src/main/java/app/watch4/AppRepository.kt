@@ -714,6 +714,33 @@ class AppRepository(
         DataRefresh(0, this)
     }
 
+    /** The now-playing state the watch last got, with the link it went over. */
+    @Volatile private var pushedTrack: Pair<Long, app.watch.mapping.NowPlaying>? = null
+    private val trackMutex = Mutex()
+
+    /**
+     * The now-playing push (job 49; PrayerSyncJob 10, which the media monitor starts at each session, track or playback
+     * change): the phone's player as MediaSessionMonitor reads it, planned against what this link last got (everything when
+     * [force] or on a new link) by AlarmPlanner.plan: a watch of the new protocol gets the status (paused is the binding's
+     * musicPausedValue), title and label, another the playing flag only. Nothing goes without a link.
+     */
+    suspend fun switchMode(force: Boolean) = trackMutex.withLock {
+        if (!isConnected()) return@withLock
+        val id = connectionId
+        val now = mediaMonitor.currentTrackInfo()
+        val current = binding.value
+        val last = pushedTrack?.takeIf { !force && it.first == id }?.second
+        for (update in app.watch.mapping.AlarmPlanner.plan(now, current.watch?.functions?.newProtocol == true, last, current.musicPausedValue)) {
+            when (update) {
+                is app.watch.mapping.LegacyState -> sdk.command("setPlayState", update.playing)
+                is app.watch.mapping.Status -> sdk.command("issueMusicStatus", update.value)
+                is app.watch.mapping.Info -> sdk.command("distributeMusicInfo", update.type,
+                    (update.value as? String)?.let { app.watch.mapping.AlarmPlanner.truncate(it) } ?: update.value)
+            }
+        }
+        pushedTrack = id to now
+    }
+
     /** Clears the real-time debounce: the next live data starts a data sync at once (MonitorTask 1). */
     fun resetTimer(at: Long) {
         lastSyncMs = at

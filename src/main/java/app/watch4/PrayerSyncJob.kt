@@ -2,9 +2,9 @@ package app.watch4
 
 /**
  * The repository's sync jobs, launched on its scope (sb.a0_2.x(scope, null, PrayerSyncJob(kind,
- * repository, null), 3)); kind picks the job. Written so far: 1 the data sync that live data
- * starts (RealDataCallback), 24 a plain sync request (ViewModelAction). The other kinds the tree
- * launches (10, 12-19, 21, 26, 29) are listed in scratch/integ-watch/STATUS-s4.md.
+ * repository, null), 3)); kind picks the job: 1 the data sync that live data starts (RealDataCallback),
+ * 10 the now-playing push that the media monitor starts (ViewModelAction 1), 24 a plain sync request
+ * (ViewModelAction).
  */
 class PrayerSyncJob(
     private val kind: Int, private val repository: AppRepository,
@@ -14,6 +14,7 @@ class PrayerSyncJob(
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             1 -> repository.runScheduledRefresh()
+            10 -> repository.switchMode(false)
             24 -> AppRepository.runSync(repository, "a sync request", 0L)
             else -> throw IllegalArgumentException("PrayerSyncJob $kind: this job is not written yet")
         }

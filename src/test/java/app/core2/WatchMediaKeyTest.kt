@@ -9,9 +9,11 @@ import android.view.KeyEvent
 import app.islamic.HrmIslamic
 import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
+import com.veldetra.sdk.callback.impl.poster.ConnectPoster
 import com.veldetra.sdk.callback.impl.poster.MusicEventPoster
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 49 from the process start: the repository's start follows the phone's media sessions (MediaSessionMonitor), and
- * the watch's music keys (MusicEventCallback -> MultiTargetAdapter.handleKeyEvent) reach the phone's player as media keys.
+ * the watch's music keys (MusicEventCallback -> MultiTargetAdapter.handleKeyEvent) reach the phone's player as media keys;
+ * on a linked watch a session change runs the now-playing push (ViewModelAction 1, PrayerSyncJob 10).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -47,5 +50,22 @@ class WatchMediaKeyTest {
         val keys = shadowOf(app.getSystemService(AudioManager::class.java)).dispatchedMediaKeyEvents
         assertEquals(listOf(KeyEvent.ACTION_DOWN to KeyEvent.KEYCODE_MEDIA_NEXT, KeyEvent.ACTION_UP to KeyEvent.KEYCODE_MEDIA_NEXT),
             keys.map { it.action to it.keyCode })
+    }
+
+    @Test
+    fun aPlayingSessionIsPushedToTheLinkedWatch() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val repo = app.repository()!!
+        val titles = { (repo.logger.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title + " " + it.detail } }
+        awaitLinkCondition("the SDK is set up", titles) { repo.ota.ready }
+        ConnectPoster.dispatchConnectSuccess(ConnectPoster())
+        awaitLinkCondition("the watch linked", titles) { repo.isConnected() }
+        // A player starts (the phone's music stream plays): its session comes.
+        shadowOf(app.getSystemService(AudioManager::class.java)).setIsMusicActive(true)
+        val player = MediaSession(app, "player")
+        player.isActive = true
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(player.controller)
+        awaitLinkCondition("the playing state sent", { repo.sdk.sent }) { "setPlayState[true]" in repo.sdk.sent }
+        assertTrue(titles().toString(), titles().none { it.startsWith("watch job failed") })
     }
 }

@@ -16,11 +16,10 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 /**
- * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 7, the Hisn al-Muslim
- * screen's favourite and recent actions (SearchViewModel.launchAction): a Favourites transform applied to the
- * favourites store; 2, the about screen's licence dialog text (LicenseScreens.LicenseDialog's produceState: the
- * string hrm_about_licence_text, read once). Kinds 21, 26 and 29 (the device service host, the alarm sink, the SDK
- * watch) are not written yet.
+ * Suspend blocks that R8 merged into one class; [kind] picks the body: 7, the Hisn al-Muslim screen's favourite and
+ * recent actions (SearchViewModel.launchAction): a Favourites transform applied to the favourites store; 2, the about
+ * screen's licence dialog text (LicenseScreens.LicenseDialog's produceState: the string hrm_about_licence_text, read
+ * once); 21, a Ramadan card setting (ServiceHost.dispatch): a RamadanSettings transform applied to the stored settings.
  */
 class StateMachineCoroutine(
     private val owner: Any?,
@@ -40,6 +39,8 @@ class StateMachineCoroutine(
                 (owner as SearchViewModel).services.dataSource.update<Favourites>(UserDataStores.favouritesStore) { action(it) as Favourites }
             }
             2 -> (scope as ProduceStateScope<Any?>).value = getString(CardStringResources.placeholderText.value as StringResource)
+            21 -> (owner as app.device.sync.ServiceHost).services.binding.store.update(
+                app.ui2.ActionDispatcher(20, arg as gb.c_2) as (app.settings.HrmSettings) -> app.settings.HrmSettings)
             else -> throw IllegalStateException("StateMachineCoroutine kind $kind is not written yet")
         }
     }

@@ -8,8 +8,6 @@ import app.map.render.PrayerNotifier
 import java.util.concurrent.CancellationException
 import app.calendar.ui.StateMachineCoroutine
 import app.content3.HisnDua
-import app.settings.HrmSettings
-import app.ui2.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import sb.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,12 +52,9 @@ class ServiceHost(
     }
 
     /** A Ramadan setting changed on the card (mode tabs, steppers): [transform] gets and returns the stored RamadanSettings. */
-    fun dispatch(transform: gb.c_2) {
-        @Suppress("UNCHECKED_CAST")
-        scope.launch { services.binding.store.update(ActionDispatcher(20, transform) as (HrmSettings) -> HrmSettings) }
-    }
+    fun dispatch(transform: gb.c_2) = launchWithCallback(transform)
 
-    fun launchWithCallback(callback: Function1<Any?, Unit>) {
+    fun launchWithCallback(callback: Function1<Any?, Any?>) {
         scope.launch(block = StateMachineCoroutine(this, callback, null, 21))
     }
 }
