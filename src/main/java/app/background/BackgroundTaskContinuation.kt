@@ -23,10 +23,10 @@ import kotlinx.serialization.KSerializer
 import watchface.updateFor
 
 /**
- * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the 99 Names
+ * Suspend blocks that R8 merged into one class; [kind] picks the body: 2, the 99 Names
  * screen's load (HomeViewModel; ActionRefAdapter relaunches it as the retry), 4, the Quran index's bookmark removal, and 5, the Quran index's text search
  * (SearchViewModel.search), and 10, the reliability screen's "yes" answer. Kinds 6 and 9 (tafsir, the alert callbacks' pending
- * list) are not written yet.
+ * list) are built only by files off the compile list and have no body.
  */
 class BackgroundTaskContinuation(
     private val owner: Any?,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 2, the
+ * Suspend blocks that R8 merged into one class; [kind] picks the body: 2, the
  * once-per-repository clean-up of the bundled Quran files ([first], names under quran/) from the
  * repository's legacy download store, where older versions kept downloaded copies of them;
  * 19, the surah player's sync of the settings' playback speed into the controller's state and player;

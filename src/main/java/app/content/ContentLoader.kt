@@ -29,13 +29,13 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 
 /**
- * Suspend blocks that R8 merged into one class; [kind] picks the body. Written so far: 1, the end of a
+ * Suspend blocks that R8 merged into one class; [kind] picks the body: 1, the end of a
  * breathing session (AutoRefreshLoop): the session goes to the host's history, then the screen's session
  * counter moves on so that the history is read again; 0, the duas screen's load (ServicesViewModel); 2, the daily
  * cards' load (DalbeVoScope); 9, a device command (DeviceActionCallback, the find-the-watch card's ActionRunner2
  * kind 1); 16, a face tile's picture (ItemListContent variant 0); 26, the sport session detail's load (AppUtilsKt.DetailScreen);
- * 27, the adhkar model's load (briviren.ui.SearchViewModel). Kind 12 (faces) is not written yet; the breathing block's own
- * number is not in the tree.
+ * 27, the adhkar model's load (briviren.ui.SearchViewModel); 28, the Hijri screen's inputs (CalendarViewModel). Kind 12, the faces load of
+ * ActionTask kind 4, which no file builds, has no body; the breathing block's own number is not in the tree.
  */
 class ContentLoader(
     private val first: Any?,

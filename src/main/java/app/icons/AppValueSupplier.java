@@ -47,8 +47,8 @@ public final class AppValueSupplier implements gb.a_2 {
                 // The qibla screen's manual heading, kept across recreation: it starts at north (0 degrees).
                 return t1.d_2.N(Integer.valueOf(0), t1.n0_2.Q);
             default:
-                // Kinds 16-20 and 27 (face tables, compass, sync-manager local)
-                // belong to their screens and are written with them.
+                // Kinds 16-19 (the face parser's two lazy template tables, the face bundler's dim and tint factors) and
+                // 20 (Figure8Gauge's lazy, never read): no file holds their values; 27 is built only off the list.
                 throw new IllegalStateException("AppValueSupplier kind " + this.kind + " is not written yet");
         }
     }

@@ -11,8 +11,8 @@ import java.util.Map;
 
 /**
  * The no-argument lambdas R8 merged into one class; kind picks the body, captured is what it
- * closes over. Written so far: 2 the finished plan's restart, 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 12 the adhan settings' selected prayer, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
- * are the lambdas of files not yet on the compile list; each is added here when its file compiles.
+ * closes over: 2 the finished plan's restart, 3 StreamResolver.fallbackUrls, 16 BrivirenFile.itemsById, 10 AutoStartHelper's version, 12 the adhan settings' selected prayer, 14 SoundPlayer's focus loss, 20 MainActivity's finish, 17 HisnFile.duasById and 18 QuranText.lazyPages. The other kinds
+ * are the lambdas of files off the compile list.
  */
 public final class SwitchSupplier implements gb.a_2, app.core3.Supplier {
     public final int kind;
