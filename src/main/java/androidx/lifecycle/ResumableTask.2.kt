@@ -1,5 +1,6 @@
-// ResumableTask's kinds 0-3, 5-16, 20-23, 28 and 29: they wait for the classes their bodies name (packages alarms, catalog,
-// core, face, flows, loading, prefs, protocol, relay, sync, transfer, ui, update), found nowhere.
+// ResumableTask's kinds 0-16, 20-23, 28 and 29 (its kind 4 here is a transfer install; ResumableTask.kt's own kind 4 is
+// the adhan voice download): they wait for classes of packages found nowhere (alarms, catalog, face, flows, prefs,
+// protocol, relay, sync, transfer, update ...).
 package androidx.lifecycle
 
 import alarms.AlarmCoordinator
@@ -21,6 +22,7 @@ import core.FaceRequest
 import core.InactiveState
 import core.PayloadSender
 import core.PayloadTarget
+import core.ProgressCallback
 import core.ReminderConfig
 import core.RepeatBlock
 import core.StatusMonitor
@@ -54,6 +56,11 @@ import settings.SettingsRepository
 import sync.SyncSession
 import tasks.ChannelBlock
 import transfer.GestureBlock
+import transfer.TransferFailed
+import transfer.TransferIdle
+import transfer.TransferItem
+import transfer.TransferManager
+import transfer.TransferState
 import ui.ActiveCombiner
 import ui.FacePreview
 import ui.FacePreviews
@@ -65,6 +72,12 @@ import ui.TransferLayout
 import ui.ValueCollector
 import ui.WatchActions
 import update.ContentUpdate
+import update.InstallFailed
+import update.InstallInterrupted
+import update.InstallRequest
+import update.InstallResult
+import update.InstallSucceeded
+import update.RetryableError
 
 /**
  * Several suspend lambdas share this class: [caseIndex] picks the body, [label] holds the
@@ -287,6 +300,13 @@ class ResumableTask : ya.i_2, gb.e_2 {
             }
             1 -> return ResumableTask(slotA as a0.r_2?, slotB as f6.o_2?, slotC as b6.e_2?, completion, 1)
             2 -> return ResumableTask(slotA as w0.c_2?, slotB as t1.s0_2?, slotC as t1.s0_2?, completion, 2)
+            4 -> return ResumableTask(
+                slotA as TransferManager?,
+                slotB as InstallRequest?,
+                slotC as TransferItem?,
+                completion,
+                4,
+            )
             5 -> return ResumableTask(slotC as ub.i_2?, completion, 5)
             6 -> {
                 val task = ResumableTask(slotB as ContentRepository?, slotC as WatchConnection?, completion, 6)
@@ -485,6 +505,69 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     started.value = true
                     ((slotC as t1.s0_2).value as gb.a_2).a()
                 }
+                return sa.x.a
+            }
+
+            // Case 4. Cancellation during install marks the item with manager.failureState(item)
+            // before rethrowing, so it doesn't stay in an in-progress state.
+            4 -> {
+                val item = slotC as TransferItem
+                val itemId = item.id
+                val manager = slotA as TransferManager
+                var outcome: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        r7.h_2.C(result)
+                        manager.setState(itemId, TransferIdle)
+                        return sa.x.a
+                    }
+                    try {
+                        r7.h_2.C(result)
+                        outcome = result
+                    } catch (e: CancellationException) {
+                        manager.setState(itemId, manager.failureState(item))
+                        throw e
+                    }
+                } else {
+                    r7.h_2.C(result)
+                    try {
+                        val installer = manager.installer
+                        val request = slotB as InstallRequest
+                        val callback = ProgressCallback(manager, 1, item)
+                        label = 1
+                        outcome = installer.n(request, callback, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        manager.setState(itemId, manager.failureState(item))
+                        throw e
+                    }
+                }
+                // Outcome mapping: InstallSucceeded leads to TransferIdle and InstallInterrupted
+                // to TransferFailed(true). InstallFailed leads to TransferFailed(true) only when
+                // its cause is a RetryableError, otherwise TransferFailed(false). Null or any
+                // other result throws cc.a_2(0).
+                val installResult = outcome as InstallResult?
+                val state: TransferState
+                if (installResult !is InstallSucceeded) {
+                    if (installResult is InstallInterrupted) {
+                        state = TransferFailed(true)
+                        manager.setState(itemId, state)
+                        return sa.x.a
+                    }
+                    if (installResult !is InstallFailed) {
+                        throw cc.a_2(0)
+                    }
+                    state = TransferFailed(installResult.cause is RetryableError)
+                    manager.setState(itemId, state)
+                    return sa.x.a
+                }
+                state = TransferIdle
+                manager.setState(itemId, state)
                 return sa.x.a
             }
 
