@@ -2,17 +2,16 @@ package app.map
 
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.OnSizeChangedElement
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntSize
 import app.home.ListContentBuilder
 import app.islamic.HrmIslamic
 import app.navigation.SportLiveRoute
+import app.ui2.Finger
 import app.ui2.SportsTabHost
+import app.ui2.modifierElements
 import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
 import com.sun.net.httpserver.HttpServer
@@ -135,28 +134,9 @@ class TrackMapRouteTest {
         openView = view
         openTab = tab
         // the map's canvas, laid out as a layout pass would: 360 x 200 px
-        val elements = AbstractComposeView.composeViewsIn(view).flatMap { nodes(it.rootNode) }
-            .mapNotNull { (it.modifier as? f2.q_2)?.elements() }.flatten()
+        val elements = modifierElements(view)
         assertTrue(view.rootNode.dump(), elements.any { it is OnSizeChangedElement })
         elements.filterIsInstance<OnSizeChangedElement>().single().onSizeChanged(IntSize((360L shl 32) or 200L))
         return elements
     }
-
-    /** One finger over the map, laid out at 360 x 200 px: the pointer events sent to [events]. */
-    private class Finger(private val events: Channel<PointerEvent>) : y2.x() {
-        init { g0 = (360L shl 32) or 200L }
-        override val density = 1f
-        override val fontScale = 1f
-        override val size = IntSize(g0)
-        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = object : AwaitPointerEventScope {
-            override val density = 1f
-            override val fontScale = 1f
-            override val size = IntSize(g0)
-            override var currentEvent = PointerEvent(emptyList())
-            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
-        }.block()
-    }
-
-    private fun nodes(node: androidx.compose.runtime.UiNode): List<androidx.compose.runtime.UiNode> =
-        listOf(node) + node.children.flatMap { nodes(it) }
 }

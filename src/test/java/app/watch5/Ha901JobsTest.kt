@@ -473,11 +473,12 @@ class Ha901JobsTest {
         val pickerHost = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
         demo.repository()!!.activeUi = app.companion.MediaPicker(pickerHost.get())
         pickerHost.start().resume()
-        // the picked photo, twice the face's size: a blue sky over a yellow field; the editor's box takes all of it
-        val photo = IntArray(640 * 770) { if (it < 640 * 400) 0xff2060a0.toInt() else 0xffe0c040.toInt() }
+        // the picked photo, twice the face's width and taller: a thin blue sky over a yellow field; the editor's box takes
+        // its middle, all field
+        val photo = IntArray(640 * 1000) { if (it < 640 * 100) 0xff2060a0.toInt() else 0xffe0c040.toInt() }
         val photoFile = java.io.File(demo.cacheDir, "photo.png")
         photoFile.outputStream().use {
-            android.graphics.Bitmap.createBitmap(photo, 640, 770, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+            android.graphics.Bitmap.createBitmap(photo, 640, 1000, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face choose photo")!!.performClick())
         var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -486,6 +487,19 @@ class Ha901JobsTest {
         // the send press, once the picture is in the editor; pressed while the manager's own work holds the link, the
         // send is not started and the editor tells so (the sender's BUSY), then pressed again once that work is done
         app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Host face apply") != null }
+        // a drag down on the preview (SelectorLambda -> StateUpdater 2) moves the picture down, so the box goes to its top
+        val drag = app.ui2.modifierElements(tab.view).firstNotNullOf { (it as? y2.PointerInputElement)?.block as? app.ui2.SelectorLambda }
+        val events = kotlinx.coroutines.channels.Channel<androidx.compose.ui.input.pointer.PointerEvent>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        fun at(y: Float, pressed: Boolean, fromY: Float, was: Boolean) = androidx.compose.ui.input.pointer.PointerEvent(listOf(
+            androidx.compose.ui.input.pointer.PointerInputChange(1L, 0L, androidx.compose.ui.geometry.Offset(50f, y), pressed, androidx.compose.ui.geometry.Offset(50f, fromY), was)))
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val job = launch { (drag as suspend (Any?) -> Unit).invoke(app.ui2.Finger(events)) }
+            listOf(at(10f, true, 10f, false), at(400f, true, 10f, true), at(400f, false, 400f, true)).forEach { events.send(it) }
+            while (!events.isEmpty) kotlinx.coroutines.delay(10)
+            kotlinx.coroutines.delay(50)
+            job.cancel()
+        }
         // the editor's date switch (its state, StateSetterLambda 22) turns over and back on two presses
         val dateLabel = text(app.resources.StringResources4.actionLabel)
         val dateSwitch = Regex("Text \"${Regex.escape(dateLabel)}\"\\s+\\w+ \\[(checked|not checked)]")
@@ -512,7 +526,7 @@ class Ha901JobsTest {
         assertEquals(app.fenvinia.Kind.ALBUM, runBlocking { manager.storeFaces.faceChoices.currentChoice() })
         // the watch was put on the album's face, at its location
         assertTrue(peer.received.any { it is baos.message.BaosResourceUpdate && it.location == 2L && it.resourceId == appId })
-        // the face is the picture's crop, sky over field (its pixels after the 24-byte header and the 152x176 preview, RGB565)
+        // the face is the moved box's crop, sky over field (its pixels after the 24-byte header and the 152x176 preview, RGB565)
         val rgb = listOf(0, 320 * 384).map { 53528 + it * 2 }.map { (sent[it].toInt() and 0xff shl 8) or (sent[it + 1].toInt() and 0xff) }
         assertTrue(rgb.toString(), rgb[0] and 0x1f > rgb[0] shr 11 && rgb[1] shr 11 > rgb[1] and 0x1f)
         // (StatusBuilderSuspend: shown, as the watch took the switch to the app face's location 2)

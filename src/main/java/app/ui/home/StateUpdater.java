@@ -5,7 +5,9 @@ package app.ui.home;
  * the qibla screen's manual heading dialog's confirm (CompassScreenKt.showCompassScreen): the chosen heading goes into the
  * heading state and the dialog's visibility becomes false; kind 3, the IR remote learn sheet title's long press
  * (WatchFaceLoader2 in PlanPickerSheet): the remembered stop handler runs (its haptic click) and the sheet expands to the
- * remote body (this project's reading: no file shows the body; the pressed position is not used). The other kinds (1 the page list, 2 the chat crop, 6 to 8 the three
+ * remote body (this project's reading: no file shows the body; the pressed position is not used); kind 2, the photo-face
+ * editor's crop (ChatScreenContent, over the face and the crop states): the box the preview's drag moves (SelectorLambda)
+ * becomes the crop the preview and the send read, the face staying. The other kinds (1 the page list, 6 to 8 the three
  * inputs, 9 the search hit) are written with their screens.
  */
 public final class StateUpdater implements app.core3.Function1 {
@@ -22,6 +24,9 @@ public final class StateUpdater implements app.core3.Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 2:
+                this.otherState.setValue(value);
+                return sa.x.a;
             case 3:
                 ((kotlin.jvm.functions.Function0) this.valueState.getValue()).invoke();
                 this.otherState.setValue(Boolean.TRUE);
