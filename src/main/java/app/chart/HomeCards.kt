@@ -57,7 +57,10 @@ fun HealthHome(stack: NavigationState) {
     val cycle = host.versionFlow().collectAsState().value as? CycleData
     val day = remember { mutableStateOf<ScreenDependencies?>(null) as t1.s0_2<ScreenDependencies?> }
     val weather = remember { mutableStateOf<WeatherForecast?>(null) as t1.s0_2<WeatherForecast?> }
-    LaunchedEffect(host, today) {
+    // The day's readings follow the watch's data: loaded again after each sync or measurement (HostApi.recordsFlow), as the
+    // first commit's SPORTS screen keys its load on it.
+    val records = host.recordsFlow().collectAsState().value
+    LaunchedEffect(host, today, records) {
         loadScreenDependencies(host, today, day)
         loadWeatherInto(host, weather)
     }

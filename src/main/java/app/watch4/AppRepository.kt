@@ -997,7 +997,10 @@ class AppRepository(
     val timelineState: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.homeCards.state
     val samplesState: kotlinx.coroutines.flow.StateFlow<Any?> get() = capabilities
     val status: kotlinx.coroutines.flow.StateFlow<Any?> get() = store.deviceSettings.state
-    /** The data sync (HostApi.progressFlow): Syncing while runSync reads the watch, then its result; the successful syncs. */
+    /**
+     * The data sync (HostApi.progressFlow): Syncing while runSync reads the watch, then its result; the successful syncs and
+     * measured values (HostApi.recordsFlow: the screens that show the watch's data load it again on each).
+     */
     @JvmField val syncProgress = MutableStateFlow<app.watch.SyncResult>(app.watch.SyncIdle)
     @JvmField val syncCount = MutableStateFlow(0L)
     val progress: kotlinx.coroutines.flow.StateFlow<Any?> get() = syncProgress
@@ -1153,6 +1156,16 @@ class AppRepository(
         val session = app.watch.ExerciseSession(type, now, (store.profile.state.value as app.watch.UserProfile).weightKg, null)
         phoneWorkout = session
         liveWorkout.value = session.snapshot(now)
+        // The live workout follows the clock between fixes: its snapshot each tick (the demo watch's WORKOUT_TICK) until it ends.
+        scope.launch {
+            while (true) {
+                delay(app.watch.WatchRepository.WORKOUT_TICK)
+                workoutMutex.withLock {
+                    if (phoneWorkout !== session) return@launch
+                    liveWorkout.value = session.snapshot(kotlinx.datetime.Clock.System.now())
+                }
+            }
+        }
         workoutGps(10)
         sdk.command("startWorkout", type)
         true
@@ -1284,6 +1297,7 @@ class AppRepository(
         val local = now.toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
         health.uploadSpotSamples(metric, local.date, listOf(app.watch.MinuteSample(local.hour * 60 + local.minute, value)), true)
         measureState.value = app.watch.Done(metric, value, now)
+        syncCount.value++
     }
 
     // ---- Weather on the watch (job 46; calendar's block) -----------------------------------------------------------
@@ -1319,22 +1333,25 @@ class AppRepository(
     fun canSync(): Boolean = !stopped && (boundMac() != null || app.ui.compose.ComposeHelpersKt.sharedAppState?.bindSession?.value != null)
 
     /**
-     * Reads the forecast for the weather location and sends it to the linked watch; true when the watch has it. With the
-     * setting off only an explicit demand runs; an explicit one also sends a forecast the watch already has. A resumed
-     * demand (the worker's, a new link's) waits up to 240 s for a busy SDK link; otherwise, and without a link, it is owed.
+     * Reads the forecast for the weather location and sends it to each linked watch (an HA-901 over its link, the SDK watch
+     * once its link is free); true when a watch has it. With the setting off only an explicit demand runs; an explicit one
+     * also sends a forecast the watch already has. A resumed demand (the worker's, a new link's) without an HA-901 link waits
+     * up to 240 s for a busy SDK link; otherwise, and without a link, it is owed.
      */
     suspend fun awaitDemand(isResumed: Boolean, isExplicit: Boolean): Boolean = weatherMutex.withLock {
         val setting = store.deviceSettings.read().weather
         if (!setting.enabled && !isExplicit) return@withLock false
         val holder = app.ui.compose.ComposeHelpersKt.sharedAppState?.activeLink
-        val linkFree = holder != null || isLinkFree() || (isResumed && connected.value && withTimeoutOrNull(240_000L) { awaitLinkFree() } != null)
-        if (!linkFree) {
+        val sdkFree = isLinkFree() || (holder == null && isResumed && connected.value && withTimeoutOrNull(240_000L) { awaitLinkFree() } != null)
+        if (holder == null && !sdkFree) {
             weatherOwed = WeatherOwed(isExplicit || weatherOwed?.forced == true)
             logger.info("weather", "owed until a watch is linked")
             return@withLock false
         }
         val (weather, zone) = readForecast(setting) ?: return@withLock false
-        pushWeather(weather, zone, holder, isExplicit || weatherOwed?.forced == true)
+        val force = isExplicit || weatherOwed?.forced == true
+        val toHa901 = holder != null && pushWeather(weather, zone, holder, force)
+        (sdkFree && pushWeather(weather, zone, null, force)) || toHa901
     }
 
     /**

@@ -63,10 +63,7 @@ class MetricRouteTest {
     @Test
     fun theStepsLinkOpensTheMetricScreenWhichShowsTheDemoWatchsDay() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/STEPS"
-        // the screen's title and its period selector
-        waitForScreen(controller.get().window.decorView) { it.contains("\"Step title\"") && it.contains("\"Detail week\"") }
-
+        waitForScreen(controller.get().window.decorView) { it.contains("\"Edit card\"") && it.contains("\"Heart rate\"") }
         // The SDK watch (the app's gateway from its start) measures a heart rate of 72 (as LiveHeartRateTest drives it): the
         // day's heart-rate view reads it from the watch's health store, and its statistics rows show it as min, max and mean.
         val repo = (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!
@@ -76,6 +73,12 @@ class MetricRouteTest {
         while (repo.measureState.value !is Measuring && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         EventPoster.from(RealHeartRatePoster::class.java).onData(72)
         while (repo.measureState.value !is Done && System.nanoTime() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        // The HOME tab's heart-rate card, open meanwhile, follows the reading.
+        waitForScreen(controller.get().window.decorView) { Regex("\"Heart rate\"[^\"]*\"72\"").containsMatchIn(it) }
+        (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/STEPS"
+        // the screen's title and its period selector
+        waitForScreen(controller.get().window.decorView) { it.contains("\"Step title\"") && it.contains("\"Detail week\"") }
+
         (RuntimeEnvironment.getApplication() as DemoApplication).deepLinks.value = "metric/HEART_RATE"
         // the three rows and the chart's heading (the latest reading)
         waitForScreen(controller.get().window.decorView) { screen -> Regex("\"72\"").findAll(screen).count() >= 4 }

@@ -99,6 +99,8 @@ class SportStartRouteTest {
         assertEquals(ActivityType.OUTDOOR_RUN, (gateway.hostFlow().value as LiveSportSession).type)
         assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.any { it.startsWith("startWorkout") })
         assertEquals(false, runBlocking { gateway.startSession(ActivityType.WALKING) })
+        // The live time follows the clock between the GPS fixes.
+        waitForScreen(view) { (gateway.hostFlow().value as LiveSportSession).elapsedSeconds >= 2 }
         // Two fixes 60 m apart, 10 s after each other: the run's distance and its two track points. Their elapsed stamps
         // lie past the phone's clock, so the listener takes their wall times.
         val at = System.currentTimeMillis()

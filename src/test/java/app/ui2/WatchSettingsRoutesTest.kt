@@ -51,6 +51,14 @@ class WatchSettingsRoutesTest {
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.wearingHand == WearingHand.RIGHT }
     }
 
+    /** Job 43's screen time on the demo watch, which has no step list: 5 s a press, and its minus off at 5 s. */
+    @Test
+    fun theScreenTimeStopsAtItsLeastValue() {
+        val tab = open("device/settings", "Right hand")
+        press(tab, "-")
+        waitForScreen(tab.view) { tab.watch.deviceSettings.value.brightTimeSeconds == 5 && tab.view.rootNode.findClickable("-")?.enabled == false }
+    }
+
     @Test
     fun theSedentaryReminderScheduleReachesTheWatch() {
         val tab = open("device/reminders", "Sedentary remind")

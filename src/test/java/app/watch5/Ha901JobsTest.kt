@@ -264,6 +264,32 @@ class Ha901JobsTest {
         manager.close()
     }
 
+    /** Job 46 with an HA-901 linked beside the SDK watch: the weather worker's forecast (a local server) goes to both. */
+    @Test
+    fun theWeatherGoesToTheHa901AndTheSdkWatchBothLinked() {
+        val peer = linked("C0:FF:EE:00:09:2E")
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        val now = kotlinx.datetime.Clock.System.now()
+        val body = """{"properties":{"timeseries":[{"time":"$now","data":{"instant":{"details":{"air_temperature":22.0}},
+            "next_6_hours":{"summary":{"symbol_code":"rain"},"details":{"air_temperature_max":25.0,"air_temperature_min":18.0}}}}]}}""".toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/compact") { ex -> ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) } }
+        server.start()
+        val repository = app.repository()
+        repository.forecastUrl = "http://127.0.0.1:${server.address.port}/compact"
+        // The SDK watch linked as WeatherWorkerTest links it.
+        com.veldetra.sdk.config.BLEProtocolUtil.getInstance().init(app, com.veldetra.sdk.config.BLEProtocolConfig())
+        com.veldetra.sdk.bluetooth.DeviceManager.getInstance().bindMacAddress = "C0:11:22:33:44:55"
+        repository.updateStatus(true)
+        repository.readyConnectionId = repository.connectionId
+        val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), emptyList(), 0, Runnable::run)
+        runBlocking { com.quanetec.islamic.watch.service.WatchWork.WeatherWorker(app, params).doWork() }
+        server.stop(0)
+        waitFor("the HA-901's forecast") { peer.received.any { it is baos.message.BaosWeatherForecast } }
+        assertEquals(1, repository.sdk.sent.count { it.startsWith("setWeather") && it.contains("temperature=22,") })
+        manager.close()
+    }
+
     /**
      * WatchSync's Hijri check (PrayerSettingsObserver kind 0): the Hijri adjustment the HA-901 holds (its setting 93) does not
      * give the app's Hijri date, so the Device tab shows the advice with the value that would, and the phone notifies it.

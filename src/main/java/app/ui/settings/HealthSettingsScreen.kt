@@ -27,7 +27,7 @@ import org.jetbrains.compose.resources.stringResource
  * The watch's health monitoring and goal, under device_healthMonitoring: the first commit's all-day heart-rate card
  * (CardContent2 mode 0, its switch through ActionDispatcher kind 2 = ServiceToggleRunner), its settings rows 1 to 3
  * (SettingsItemsComposable: SpO2, goal reached, wrist off), the heart-rate warning switch
- * (CallbackAdapter 23) and the daily step goal (homePage_step_target, 500 steps a press: EditItem kinds 19/20) through the first
+ * (CallbackAdapter 23) and the daily step goal (homePage_step_target, 500 steps a press within Goals' range: EditItem kinds 19/20) through the first
  * commit's ActionDispatcher (its goals kind). A row's change is a DeviceSettings transform that goes into the watch's
  * settings through the gateway, in this screen's scope; a failure is ignored, as ServiceToggleRunner ignores it.
  */
@@ -55,6 +55,7 @@ fun HealthSettingsScreen(onBack: () -> Unit) {
         LabeledSwitch(stringResource(CommonUi.text("device_heartrateWarning")), warning.enabled,
             { enabled -> CallbackAdapter(23) { onChange(it) }.i(enabled) })
         Stepper(stringResource(CommonUi.text("homePage_step_target")) + " " + goals.steps,
-            { goalDispatcher.invoke(EditItem(19)) }, { goalDispatcher.invoke(EditItem(20)) }, "-", "+", null)
+            { goalDispatcher.invoke(EditItem(19)); Unit }.takeIf { goals.steps > Goals.stepsRange.first },
+            { goalDispatcher.invoke(EditItem(20)); Unit }.takeIf { goals.steps < Goals.stepsRange.last }, "-", "+", null)
     }
 }

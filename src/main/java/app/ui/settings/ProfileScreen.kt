@@ -33,7 +33,8 @@ import org.jetbrains.compose.resources.stringResource
  * The user's profile under mine_personalData: nickname, country/region, gender, picture, age, height and weight. Each
  * change is the first commit's UserProfile transform sent to the profile store (the gateway's transformSamples): the
  * nickname StringArgLambda 28 and the area TextUpdater 1 (through StateEmitter 3/4, the text field's save), DispatchLambda2
- * 25 the gender, EditItem 22 the next picture, EditItem 26/23 age, 25/24 height and 28/27 weight down/up.
+ * 25 the gender, EditItem 22 the next picture, EditItem 26/23 age, 25/24 height and 28/27 weight down/up, each within
+ * the first commit's bounds (UserProfile's ranges, the first commit's profile screen: a button is off at its bound).
  */
 @Composable
 fun ProfileScreen(onBack: () -> Unit) {
@@ -63,9 +64,13 @@ fun ProfileScreen(onBack: () -> Unit) {
         Choices(stringResource(CommonUi.text("mine_userInfo_gender")), Gender.values(), profile.gender,
             { if (it == Gender.MALE) male else female }) { change(DispatchLambda2(25, it)) }
         TitledCard(stringResource(CommonUi.text("mine_userInfo_headPortrait")), subtitle = "${profile.avatar + 1}", onClick = { change(EditItem(22)) })
-        Stepper(stringResource(CommonUi.text("mine_userInfo_age")) + " " + profile.age, { change(EditItem(26)) }, { change(EditItem(23)) }, "-", "+", null)
-        Stepper(stringResource(CommonUi.text("mine_userInfo_height")) + " " + profile.heightCm, { change(EditItem(25)) }, { change(EditItem(24)) }, "-", "+", null)
-        Stepper(stringResource(CommonUi.text("mine_userInfo_weight")) + " " + profile.weightKg, { change(EditItem(28)) }, { change(EditItem(27)) }, "-", "+", null)
+        // Each value within the first commit's bounds (UserProfile's ranges): minus is off at the least, plus at the most.
+        Stepper(stringResource(CommonUi.text("mine_userInfo_age")) + " " + profile.age, { change(EditItem(26)) }.takeIf { profile.age > UserProfile.ageRange.first },
+            { change(EditItem(23)) }.takeIf { profile.age < UserProfile.ageRange.last }, "-", "+", null)
+        Stepper(stringResource(CommonUi.text("mine_userInfo_height")) + " " + profile.heightCm, { change(EditItem(25)) }.takeIf { profile.heightCm > UserProfile.heightRange.first },
+            { change(EditItem(24)) }.takeIf { profile.heightCm < UserProfile.heightRange.last }, "-", "+", null)
+        Stepper(stringResource(CommonUi.text("mine_userInfo_weight")) + " " + profile.weightKg, { change(EditItem(28)) }.takeIf { profile.weightKg > UserProfile.weightRange.first },
+            { change(EditItem(27)) }.takeIf { profile.weightKg < UserProfile.weightRange.last }, "-", "+", null)
     }
 }
 
@@ -82,8 +87,10 @@ fun GoalsScreen(onBack: () -> Unit) {
     val change: (Int) -> Unit = { kind -> scope.launch { runCatching { gateway.mapSamples(EditItem(kind)) } } }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.RenderTitleBar(stringResource(CommonUi.text("mine_myGoal")), onBack, null, null, composer, 0, 12)
-        Stepper(stringResource(CommonUi.text("mine_target_sportTarget")) + " " + goals.steps, { change(19) }, { change(20) }, "-", "+", null)
+        // Within the first commit's bounds (Goals' ranges), as the profile's values.
+        Stepper(stringResource(CommonUi.text("mine_target_sportTarget")) + " " + goals.steps, { change(19) }.takeIf { goals.steps > app.watch.Goals.stepsRange.first },
+            { change(20) }.takeIf { goals.steps < app.watch.Goals.stepsRange.last }, "-", "+", null)
         Stepper(stringResource(CommonUi.text("mine_target_sleepTarget")) + " " + AbstractEncoder.formatDuration(goals.sleepMinutes * 60, composer),
-            { change(18) }, { change(21) }, "-", "+", null)
+            { change(18) }.takeIf { goals.sleepMinutes > app.watch.Goals.sleepRange.first }, { change(21) }.takeIf { goals.sleepMinutes < app.watch.Goals.sleepRange.last }, "-", "+", null)
     }
 }

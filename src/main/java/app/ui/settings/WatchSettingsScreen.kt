@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.common.CommonUi
 import app.home.CallbackAdapter
 import app.navigation.NavigationState
+import app.numbers.NumberUtils
 import app.strings.GeneralStrings
 import app.ui.compose.ComposeHelpersKt
 import app.ui2.PrayerRescheduler
@@ -78,7 +79,7 @@ internal fun SectionTitle(title: String) {
 /**
  * The watch's general settings, under the DEVICE menu's general title: time format, language, wearing hand, display
  * mode, menu style and sound mode (each choice through the first commit's CallbackAdapter 19, 20, 15, 16, 17, 18), the
- * screen time (the first commit's PrayerRescheduler/AdjacentItemSelector, 5 s a press without the watch's step list)
+ * screen time (the first commit's PrayerRescheduler/AdjacentItemSelector over the watch's step list, 5 s a press without one)
  * and the first commit's settings rows 7-9 (raise to wake, always on, bedside lamp). A choice without a label of its
  * own shows its name (menu style and sound mode have no title key: their choices stand untitled).
  */
@@ -98,8 +99,14 @@ fun WatchSettingsScreen(@Suppress("UNUSED_PARAMETER") navigator: NavigationState
             { if (it == DisplayMode.VERTICAL) vertical else horizontal }) { CallbackAdapter(16) { onChange(it) }.i(it) }
         Choices(null, MenuStyle.values(), current.menuStyle) { CallbackAdapter(17) { onChange(it) }.i(it) }
         Choices(null, SoundMode.values(), current.soundMode) { CallbackAdapter(18) { onChange(it) }.i(it) }
-        Stepper(stringResource(CommonUi.text("device_brightTime")) + " " + current.brightTimeSeconds,
-            { PrayerRescheduler({ onChange(it) }, emptyList<Int>(), current.brightTimeSeconds, 0).a() },
-            { PrayerRescheduler({ onChange(it) }, emptyList<Int>(), current.brightTimeSeconds, 1).a() }, "-", "+", null)
+        // The first commit's screen-time stepper (ContentLambda2 kind 1): the value snapped onto the watch's steps, each
+        // press the step before or after it; without steps 5 s a press between 5 and 60, else the list's ends bound it.
+        val steps = CommonUi.rememberCapabilities(currentComposer as t1.o_2).capabilities.screenTimeChoices
+        val time = NumberUtils.nearest(current.brightTimeSeconds, steps) as Int? ?: current.brightTimeSeconds
+        val atMinimum = if (steps.isEmpty()) current.brightTimeSeconds <= 5 else time <= (steps.first() as Int)
+        val atMaximum = if (steps.isEmpty()) current.brightTimeSeconds >= 60 else time >= (steps.last() as Int)
+        Stepper(stringResource(CommonUi.text("device_brightTime")) + " " + time,
+            { PrayerRescheduler({ onChange(it) }, steps, time, 0).a(); Unit }.takeUnless { atMinimum },
+            { PrayerRescheduler({ onChange(it) }, steps, time, 1).a(); Unit }.takeUnless { atMaximum }, "-", "+", null)
         for (row in 7..9) SettingsItemsComposable(onChange, settings, row).invoke(currentComposer, 0)
     }

@@ -14,9 +14,12 @@ import app.navigation.SettingsScreen
 import app.ui2.editTexts
 import app.ui2.waitForScreen
 import app.watch.Gender
+import app.watch.Goals
+import app.watch.UserProfile
 import app.watch.WatchRepository
 import app.watch3.HomeRepository
 import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.stringResource
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -78,6 +81,21 @@ class ProfileRoutesTest {
     /** The node with a child text starting with [label]: that setting's row. */
     private fun rowOf(node: UiNode, label: String): UiNode? =
         if (node.children.any { it.text?.startsWith(label) == true }) node else node.children.firstNotNullOfOrNull { rowOf(it, label) }
+
+    /** The age and the step goal keep the first commit's bounds (UserProfile.ageRange, Goals.stepsRange): minus is off at 5 and 1000. */
+    @Test
+    fun theAgeAndTheStepGoalStopAtTheirBounds() {
+        val watch = (RuntimeEnvironment.getApplication() as DemoApplication).watchLazy.value as WatchRepository
+        runBlocking { watch.updateProfile { UserProfile("", Gender.MALE, 6, 170, 70.0, "", 0) }; watch.updateGoals { Goals(1500, 480) } }
+        for ((entry, key, value) in listOf(Triple("mine_personalData", "mine_userInfo_age") { watch.profile.value.age },
+                Triple("mine_myGoal", "mine_target_sportTarget") { watch.goals.value.steps })) {
+            val (view, _, texts) = openEntry(entry, key)
+            val least = value() - if (entry == "mine_myGoal") 500 else 1
+            waitForScreen(view) { rowOf(view.rootNode, texts[key]!!)?.findClickable("-") != null }
+            assertTrue(view.rootNode.dump(), rowOf(view.rootNode, texts[key]!!)!!.findClickable("-")!!.performClick())
+            waitForScreen(view) { value() == least && rowOf(view.rootNode, texts[key]!!)!!.findClickable("-")?.enabled == false }
+        }
+    }
 
     @Test
     fun theSleepGoalGoesUpByHalfAnHour() {
