@@ -39,7 +39,7 @@ internal class RecordingCdn(private val bundleFile: String, itemId: String, audi
             val path = exchange.requestURI.path
             val body = when (path) {
                 "/cdn/content/v2/CONTENT_MANIFEST.json" -> manifest.toByteArray()
-                "/cdn/audio/v2/$audioFile" -> recording.also { requests.incrementAndGet() }
+                "/cdn/audio/v2/${audioFile.removePrefix("cdn/")}" -> recording.also { requests.incrementAndGet() }
                 else -> files[path.removePrefix("/cdn/content/v2/")]
             }
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1L)

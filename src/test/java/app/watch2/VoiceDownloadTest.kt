@@ -1,47 +1,33 @@
 package app.watch2
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.AbstractComposeView
 import app.calendar.Downloaded
-import app.calendar.NotDownloaded
-import app.calendar.Request
 import app.calendar.StateManager
-import app.content3.CdnFile
-import app.content3.CdnHostRepository
-import app.content3.CdnKind
-import app.content3.LambdaDispatcher
+import app.content3.RecordingCdn
 import app.islamic.HrmIslamic
 import app.map.render.PrayerNotifier
-import app.map.render.StringForwarder
-import app.persist.StorageListener
+import app.ui2.waitForScreen
 import com.quanetec.islamic.demo.DemoApplication
-import com.sun.net.httpserver.HttpServer
-import continuation.HttpClient
+import com.quanetec.islamic.demo.MainActivity
 import java.io.File
-import java.net.InetSocketAddress
-import java.nio.file.Files
-import java.security.MessageDigest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import prayer.ui.AudioManifestRepository
-import prayer.ui.DownloadTask
-import prayer.ui.SessionWrapper
 
 /**
- * Job 5, an adhan voice with download: the voice sheet's Download (DownloadTask 1 on the started module's voices) brings
- * the voice from the CDN into the audio store HrmIslamic builds (WatchSync kind 10 under downloads/audio, file named by
- * the path's last segment), checked before it is committed, and the voice then counts as downloaded.
+ * Job 5, an adhan voice with download: a content update (RecordingCdn, its duas file unchanged) brings an audio manifest
+ * offering a CDN voice. In quanetec://settings/adhan, Asr's sheet lists the voice with its Download (DownloadTask 1), whose
+ * press brings it from the CDN into the module's audio store (downloads/audio, the file named by the path's last segment),
+ * checked before it is committed; the voice then counts as downloaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -49,39 +35,25 @@ class VoiceDownloadTest {
     @After
     fun clearFacade() {
         HrmIslamic.host = null
+        org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
     }
 
     @Test
-    fun aVoiceIsDownloadedIntoTheAudioStore() = runBlocking {
-        val voice = ByteArray(70_000) { (it % 251).toByte() }
-        val sha = MessageDigest.getInstance("SHA-256").digest(voice).joinToString("") { "%02x".format(it) }
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/audio/v2/adhan_madinah.mp3") { exchange ->
-            exchange.sendResponseHeaders(200, voice.size.toLong())
-            exchange.responseBody.use { it.write(voice) }
-        }
-        server.start()
-        try {
-            val audioDir = File(Files.createTempDirectory("hrm").toFile(), "downloads/audio")
-            val store = WatchSync(10, audioDir, LambdaDispatcher(20), false)
-            val logger = StringForwarder(StorageListener { }, 1)
-            val voices = StateManager(HttpClient(false), store, CoroutineScope(Dispatchers.Default), logger, CdnHostRepository({ 0L }, null, logger))
-            val file = CdnFile("cdn/audio/adhan_madinah.mp3", "http://127.0.0.1:${server.address.port}/audio/v2/adhan_madinah.mp3",
-                voice.size.toLong(), sha, CdnKind.AUDIO, null)
-            val request = Request("madinah", false, false, 180.0, voice.size.toLong(), file, null)
-            assertEquals(NotDownloaded, voices.resolve(request))
-
-            val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
-            val owner = SessionWrapper(HrmIslamic.host.core as PrayerNotifier, voices, 0).invoke(scope) as AudioManifestRepository
-            DownloadTask(owner, request, 1).a()
-            withTimeout(60_000) { voices.stateView.first { it["madinah"] == Downloaded } }
-            scope.cancel()
-
-            assertArrayEquals(voice, File(audioDir, "adhan_madinah.mp3").readBytes())
-            assertFalse(File(audioDir, "adhan_madinah.mp3.part").exists())
-            assertEquals(Downloaded, voices.resolve(request))
-        } finally {
-            server.stop(0)
+    fun theVoiceSheetsDownloadBringsTheVoiceIntoTheAudioStore() {
+        RecordingCdn("duas.json", "adhan_day_madinah", "cdn/audio/adhan_day_madinah.mp3").use { cdn ->
+            assertTrue("AUDIO_MANIFEST.json" in cdn.install())
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://settings/adhan"))).setup()
+            val decor = activity.get().window.decorView
+            val rows = waitForScreen(decor) { Regex("Text \"Prayer asr  [^\"]+\"").containsMatchIn(it) }
+            assertTrue(AbstractComposeView.clickText(decor, Regex("Text \"(Prayer asr  [^\"]+)\"").find(rows)!!.groupValues[1]))
+            waitForScreen(decor) { it.contains("Adhan voice madinah") && it.contains("Common download") }
+            assertTrue(AbstractComposeView.clickText(decor, "Common download"))
+            val voices = (HrmIslamic.getComponent() as PrayerNotifier).clock.cdnUrls as StateManager
+            waitForScreen(decor) { voices.stateView.value["adhan_day_madinah"] == Downloaded }
+            val audio = File(RuntimeEnvironment.getApplication().noBackupFilesDir, "hrm_islamic/downloads/audio")
+            assertArrayEquals(ByteArray(3000) { (it % 251).toByte() }, File(audio, "adhan_day_madinah.mp3").readBytes())
+            assertFalse(File(audio, "adhan_day_madinah.mp3.part").exists())
+            activity.destroy()
         }
     }
 }
