@@ -28,7 +28,10 @@ public enum Model {
      */
     public static final Set FULL_KINDS;
 
-    /** The HA-901's features: the defaults every model has (defaultFeatures). */
+    /**
+     * The HA-901's features: the defaults every model has (defaultFeatures) and finding the watch, which its link
+     * does (WatchCallBridge.startFindingWatch; the tools list's find card tells that it runs on such a watch).
+     */
     public static final Set BASIC_KINDS;
 
     /** Numbers of listed models that are not active: isSupported never lets them pass. */
@@ -42,7 +45,7 @@ public enum Model {
 
     static {
         FULL_KINDS = Collections.unmodifiableSet(EnumSet.complementOf(EnumSet.of(WatchFeature.OWN_PRAYER_TIMES, WatchFeature.OWN_PRAYER_ALERTS)));
-        BASIC_KINDS = defaultFeatures;
+        BASIC_KINDS = Collections.unmodifiableSet(EnumSet.of(WatchFeature.FIND_DEVICE, WatchFeature.DEFAULT));
     }
 
     public static final FirmwareKt Companion = new FirmwareKt();

@@ -1,4 +1,4 @@
-// The rest of DeviceScreenLambda.java (decision 4): cases 1-4, 6-9, 11 and the default, whose callees (HubSectionKind, FlowScope, SelectionState, p1.x6_2, WatchCard, FaceIndicator, ReminderScreensKt.Subtitle/ErrorMessage ...) are not in the tree or not listed.
+// The rest of DeviceScreenLambda.java (decision 4): cases 1-3, 6-9, 11 and the default, whose callees (HubSectionKind, FlowScope, SelectionState, p1.x6_2, WatchCard, FaceIndicator, ReminderScreensKt.Subtitle/ErrorMessage ...) are not in the tree or not listed.
 // Moved unchanged; each case goes back into the main file as it compiles.
 package app.navigation;
 
@@ -7,7 +7,6 @@ import app.codes.CodePart;
 import app.codes.CodeSetKind;
 import app.codes.StandardCodes;
 import app.prayer.PrayerUtils;
-import app.compose.util.ComposeUtils;
 import app.core2.CaseDispatcher;
 import app.feedback.ComposeSupport;
 import app.hub.HubComposables;
@@ -33,7 +32,6 @@ import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.DeviceCapabilities;
-import app.ui2.FaceFactory;
 import app.ui2.FenviNiaChoice;
 import app.ui3.ChipVariant;
 import app.ui3.ComponentsKt;
@@ -151,19 +149,6 @@ final class DeviceScreenLambda {
                     PrayerUtils.WatchCard(connecting.watch, null, true, $composer4, 432, 0);
                 } else {
                     $composer4.Q();
-                }
-                return sa.x.a;
-            case 4:
-                c1.v_2 FaceTile = (c1.v_2) p1;
-                t1.o_2 $composer5 = (t1.o_2) p2;
-                int $changed6 = ((Number) p3).intValue();
-                hb.m_2.e(FaceTile, "$this$FaceTile");
-                // When bits 6 are clear, 4 or 2 is added from g(FaceTile). The result is then
-                // masked with 19 and compared to 18 to decide on skipping.
-                if (((($changed6 & 6) == 0 ? $changed6 | ($composer5.g(FaceTile) ? 4 : 2) : $changed6) & 19) != 18 || !$composer5.C()) {
-                    ComposeUtils.FaceIndicator(((FaceFactory) captured).face, FaceTile.b(), $composer5, 0);
-                } else {
-                    $composer5.Q();
                 }
                 return sa.x.a;
             case 6:

@@ -61,6 +61,19 @@ public final class DeviceScreenLambda implements gb.f_2 {
                 $composer.q(false);
                 x5_2.b(text, l3.l_2.b(pill, false, semanticsBlock), c.onHero, 0L, null, 0L, new y3.i_2(3), 0L, 0, false, 0, 0, null, t.label, $composer, 0, 0, 65016);
                 return sa.x.a;
+            case 4:
+                c1.v_2 FaceTile = (c1.v_2) p1;
+                t1.o_2 $composer5 = (t1.o_2) p2;
+                int $changed6 = ((Number) p3).intValue();
+                hb.m_2.e(FaceTile, "$this$FaceTile");
+                // When bits 6 are clear, 4 or 2 is added from g(FaceTile). The result is then
+                // masked with 19 and compared to 18 to decide on skipping.
+                if (((($changed6 & 6) == 0 ? $changed6 | ($composer5.g(FaceTile) ? 4 : 2) : $changed6) & 19) != 18 || !$composer5.C()) {
+                    app.compose.util.ComposeUtils.FaceIndicator(((app.ui2.FaceFactory) captured).face, FaceTile.b(), $composer5, 0);
+                } else {
+                    $composer5.Q();
+                }
+                return sa.x.a;
             case 5:
                 c1.a0_2 DeviceGroup2 = (c1.a0_2) p1;
                 t1.o_2 $composer6 = (t1.o_2) p2;

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,8 +43,14 @@ import app.watch.FaceNameRequest
 import app.watch.FaceZones
 import app.watch.HostApi
 import app.watch.PhotoSource
+import app.watch.SettingsBridge
+import app.watch.BatteryInfo
+import app.concurrency.CoroutineScopeImpl
 import billing.Purchases
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
 import theme.AppColors
 
@@ -145,7 +152,8 @@ internal fun FenviNiaPreview(
  * variant 0 (the same eleven values in order, in HostScreenContent.2.java), which can't compile yet: DesignPicker.CropPicker
  * and StyleKeyProvider.headerStyle are found nowhere, PickAction, ValueUpdateJob and ValueLoadContinuation are off the list,
  * and its DesignPreview calls take the compiled (…, composer, mask) form WallpaperPickerKt's functions lack. Until then this
- * written body stands; it leaves out the crop (CropPicker), the drag and zones, confirm/reset and the apply row.
+ * written body stands; it leaves out the crop (CropPicker), the drag and zones and confirm/reset; its apply row sends the
+ * face as the Add tile's editor does (SendPhotoFace), with the sender's status under it.
  */
 @Composable
 internal fun FenviNiaContent(
@@ -175,6 +183,37 @@ internal fun FenviNiaContent(
         }
         if (image != null) {
             ShowPositionSettings(null, layout.value, null) { layout.value = it }
+            // The apply row (HostScreenContent variant 0's): on a gateway with a face sender, the face goes to the watch.
+            val bridge = hostApi as? SettingsBridge
+            ShowSelectionRow(bridge != null && !isLoading.value) { if (bridge != null) SendPhotoFace(scope, bridge, image, layout.value, isLoading) }
+            if (bridge != null) {
+                val status = bridge.getBridgeState()?.collectAsState()?.value as BatteryInfo?
+                if (status != null) {
+                    val actions = CoroutineScopeImpl(scope.coroutineContext)
+                    WatchFaceScreens.TransferStatus(status, LaunchTaskAction(actions, bridge, 0) as gb.a_2, LaunchTaskAction(actions, bridge, 1) as gb.a_2,
+                        false, currentComposer as t1.o_2, 0, 8)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The photo face screen's send, as the Add tile's editor sends a picture (StateSyncJob): the photo's largest centred crop
+ * in the watch's proportions, as the face and its preview (BitmapPreprocessor kind 0), goes to the watch with [layout],
+ * its time centred unless the layout puts it left or right, the date shown where an item is the date. The screen shows
+ * the loading mark until the bridge took it.
+ */
+internal fun SendPhotoFace(scope: CoroutineScope, bridge: SettingsBridge, image: ImageBitmap, layout: CustomFaceLayout, isLoading: MutableState<Boolean>) {
+    isLoading.value = true
+    scope.launch {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val (face, preview) = withContext(Dispatchers.Default) { BitmapPreprocessor(0, image, null, null, true).o(Unit) as Pair<IntArray, IntArray> }
+            val centred = layout.position != app.watch.Alignment.LEFT_CENTER && layout.position != app.watch.Alignment.RIGHT_CENTER
+            bridge.refreshWeather(face, preview, layout, centred, true, layout.top == ComplicationKind.DATE || layout.bottom == ComplicationKind.DATE, null, null)
+        } finally {
+            isLoading.value = false
         }
     }
 }

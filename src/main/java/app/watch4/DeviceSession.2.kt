@@ -5,17 +5,14 @@
 
 // class DeviceSession(...) : HostApi, SportSink, SettingsBridge, MetricStatus, ActionHandler (SportSink's members back, session 26)
 
-    // init: the secondary sides of four flows (secondary.flag; secondary.store: the FenviNia core's flows, ProviderThunk 3-5).
+    // init: the secondary sides of three flows (secondary.flag; secondary.store's connectionStates and rejectionFlow).
         // The secondary value is used only while the secondary link reports a device. The initial
         // value is always the primary one, until the combined flow emits.
-        val secondaryTimeline = secondary.store
         speedFlow = combine(primaryTimeline, secondary.flag, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryTimeline.value)
         sensorFlow = combine(primarySettings, secondaryTimeline.connectionStates, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primarySettings.value)
-        signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
         limitFlow = combine(primaryUnits, secondaryTimeline.rejectionFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryUnits.value)
 
     override suspend fun sendCommand(command: ValueProvider) = if (isActive()) secondary.sendCommand(command) else primary.sendCommand(command)
-    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = if (isActive()) secondary.processSamples(block) else primary.processSamples(block)
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) =
         if (!metadata.isJieli()) secondary.applyStatus(metadata, bytes) else primary.applyStatus(metadata, bytes)

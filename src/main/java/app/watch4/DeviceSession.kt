@@ -64,13 +64,14 @@ class DeviceSession(
 
     init {
         val primaryUnits = primary.unitsState
-        val primaryDials = primary.dialsState
+        val primaryWorldClock = primary.dialsState
         val primarySettings = primary.settingsState
         val primaryZones = primary.zonesState
         val primaryTimeline = primary.timelineState
         val primarySamples = primary.samplesState
         val secondaryUnits = secondary.statusView
         val secondaryWorldClock = secondary.optionsView
+        val secondaryTimeline = secondary.store
         val secondaryState = secondary.bindSession
 
         // The secondary device wins over the primary one whenever it is present.
@@ -105,8 +106,8 @@ class DeviceSession(
                 primary.deviceState.value != null
             )
         )
-        // speedFlow, sensorFlow and limitFlow show the primary values (signalFlow, below, none while the secondary has the
-        // watch): their secondary sides (DeviceSession.2.kt) wait until WatchSyncManager holds those flows.
+        // speedFlow, sensorFlow and limitFlow show the primary values: their secondary sides (DeviceSession.2.kt) wait until
+        // WatchSyncManager holds those flows.
         speedFlow = primaryTimeline
         // connectionState starts as null, so the initial merge uses a null kind.
         alertFlow = combine(
@@ -125,10 +126,9 @@ class DeviceSession(
             )
         )
         sensorFlow = primarySettings
-        // The faces are the SDK watch's; while the secondary link (the HA-901) has the watch they are not known here
-        // (its face list is the FenviNia store's, DeviceSession.2.kt), so none are shown rather than the SDK watch's.
-        signalFlow = combine(primaryDials, secondaryState) { dials, device -> if (device != null) emptyList<Any?>() else dials }
-            .stateIn(scope, h0_2.a, if (secondaryState.value != null) emptyList<Any?>() else primaryDials.value)
+        // The secondary value is used only while the secondary link reports a device. The initial
+        // value is always the primary one, until the combined flow emits.
+        signalFlow = combine(primaryWorldClock, secondaryTimeline.faceStateFlow, secondaryState) { primaryValue, secondaryValue, device -> if (device != null) secondaryValue else primaryValue }.stateIn(scope, h0_2.a, primaryWorldClock.value)
         limitFlow = primaryUnits
         progressShown = combine(primary.progress, secondary.syncStatus, secondaryState) { primaryValue, secondaryValue, device ->
             if (device != null) secondaryValue else primaryValue
@@ -221,7 +221,7 @@ class DeviceSession(
     // The members below serve the primary session only; their secondary branches wait in DeviceSession.2.kt until
     // WatchSyncManager has them.
     override suspend fun sendCommand(command: ValueProvider) = primary.sendCommand(command)
-    override suspend fun deleteSampleAt(timestamp: Int) = primary.deleteSampleAt(timestamp)
+    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) = primary.applyStatus(metadata, bytes)
     override suspend fun loadSettings() = primary.loadSettings()

@@ -10,6 +10,8 @@ import app.fenvinia.TransferFailed
 import app.link.subscribe
 import app.persist.PersistentState
 import app.persist.StorageListener
+import app.watch.WatchFace
+import app.watch.protocol.FaceProtocol
 import baos.message.BaosFile
 import baos.message.BaosHeader
 import baos.message.BaosResourceUpdate
@@ -21,9 +23,14 @@ import baos.message.ResourceTable
 import device.WatchApp
 import java.util.function.Supplier
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
@@ -73,6 +80,27 @@ internal class FenviNiaController(private val manager: WatchSyncManager, listene
         fun findFace(mac: String?): ResourceTable = tables.value ?: ResourceTable(1L, 0L, emptyList())
 
         fun isBusy(): Boolean = transfer != null
+
+        /**
+         * The watch's faces as the DEVICE tab lists them (DeviceSession's signalFlow; the first commit's FenviNiaManager
+         * faceSlots): each location of the face table the watch last reported, the shown one in use, one under the app's
+         * ids its custom face; none before it reported one.
+         */
+        val faceStateFlow: StateFlow<List<WatchFace>> = tables.map { table ->
+            table?.slots?.map { WatchFace(it.location.toInt(), it.resourceId in FaceProtocol.fallbackIds, it.resourceId, it.location == table.activeLocation, 0) }.orEmpty()
+        }.stateIn(manager.scope, SharingStarted.Eagerly, emptyList())
+    }
+
+    init {
+        // Each face table the linked watch reports is kept (the first commit's FenviNiaManager.handleMessage).
+        manager.scope.launch {
+            manager.boundState.collectLatest { bound ->
+                val link = manager.activeLink?.device
+                if (bound && link != null) link.messages.collect {
+                    if (it is ResourceInfo && it.type == 1L) tables.value = ResourceTable(it.type, it.active, it.slots)
+                }
+            }
+        }
     }
 
     /** The prayer table and settings sends: the manager's own work on the link. */

@@ -729,10 +729,11 @@ class WatchSyncManager(
 			else -> null
 		}
 		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, a0.prayerMayDiffer, a0.prayerUnconfirmed, activationError, a0.prayerOnWatch)
-		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch) and the
-		// hand settings WatchSync sends, the world clock (4 cities, names of 16 bytes: WatchSync) and the Hijri advice.
+		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch), the
+		// hand settings WatchSync sends and DIAL (the faces of its face table, put on by deleteSampleAt), the world clock
+		// (4 cities, names of 16 bytes: WatchSync) and the Hijri advice.
 		return app.watch.WatchCapabilities.`copy$default`(fb, null, null, 0, false, 0, true, 4, 16, null, 0, false, false,
-			fb.appliedSettings + SettingKey.NOTIFICATIONS + app.watch5.WatchSync.handKinds, null, null, null, null, false, false, false, false, false,
+			fb.appliedSettings + SettingKey.NOTIFICATIONS + app.watch5.WatchSync.handKinds + SettingKey.DIAL, null, null, null, null, false, false, false, false, false,
 			null, null, null, null, dailySettings.hijriFlowView.value, -16385 and (128 or 256 or 512).inv(), -1 and 16.inv())
 	}
 
@@ -1632,9 +1633,18 @@ class WatchSyncManager(
     /** The store face install (job 34): FaceStore over this manager's bound watch. */
     internal val storeFaces = StoreFaceHost(this)
 
+    /** The photo faces' side of the link, which keeps the watch's face table (job 34). */
+    private val faceLink = FenviNiaController(this, storageListener)
+
+    /** The watch's faces as DeviceSession reads them (the first commit's FenviNiaManager, the DEVICE tab's face list). */
+    internal val store get() = faceLink.faces
+
     /** The photo face album (job 35): FenviNiaSender over this manager's bound watch (FenviNiaController, SessionFacade). */
-    internal val photoFaces = app.fenvinia.FenviNiaSender(SessionFacade(FenviNiaController(this, storageListener)), storage,
+    internal val photoFaces = app.fenvinia.FenviNiaSender(SessionFacade(faceLink), storage,
         scope, storeFaces.faceChoices) {}
+
+    /** A face of the DEVICE tab's list put on the watch (DeviceSession.deleteSampleAt: its location); true when the watch took it. */
+    suspend fun deleteSampleAt(location: Int): Boolean = photoFaces.link.withMutex { photoFaces.link.checkFlag(location) }
 
     init {
         // The album's face goes back by itself at each connection while the watch lacks it (FenviNiaSender.resumeKeptFace),

@@ -89,12 +89,12 @@ class Ha901JobsTest {
         assertEquals("HA-901", info.model)
         assertEquals("1.2", info.firmwareVersion)
         assertTrue(info.connected)
-        // What the tab offers for it: the time format, notifications, do not disturb and raise to wake as settings, the world
-        // clock, unbind as its one command, no notice.
+        // What the tab offers for it: the time format, notifications, do not disturb, raise to wake and its face as settings,
+        // the world clock, unbind as its one command, no notice.
         val caps = host.clockFlow().value as app.watch.WatchCapabilities
         assertEquals(setOf(app.watch.DeviceAction.UNBIND), caps.deviceActions.toSet())
         assertEquals(setOf(app.watch.SettingKey.TIME_FORMAT, app.watch.SettingKey.NOTIFICATIONS, app.watch.SettingKey.DO_NOT_DISTURB,
-            app.watch.SettingKey.RAISE_WRIST), caps.appliedSettings.toSet())
+            app.watch.SettingKey.RAISE_WRIST, app.watch.SettingKey.DIAL), caps.appliedSettings.toSet())
         assertTrue(caps.worldClock)
         assertEquals(null, caps.linkNotice)
         peer.batteryPercent = 41L
@@ -530,7 +530,7 @@ class Ha901JobsTest {
         assertTrue(tab.view.rootNode.findClickable(remove)!!.performClick())
         waitFor("the album without the picture") { (gateway.observeSettings().value as app.watch.WatchAlbum).let { it.pictures.isEmpty() && it.onWatch == null } }
         assertEquals(null, runBlocking { sender.fileStore.readFace("f1") })
-        app.ui2.waitForScreen(tab.view) { it.contains(add) && !it.contains(chosen) }
+        app.ui2.waitForScreen(tab.view) { it.contains(add) && it.contains("0/6") }
         manager.close()
     }
 
@@ -603,6 +603,71 @@ class Ha901JobsTest {
         val file = baos.message.WatchImage.parseFile(sent)!!
         assertEquals(listOf(320L, 385L, appId), listOf(file.width.toLong(), file.height.toLong(), file.appId))
         assertEquals(0x2314, (sent[53528].toInt() and 0xff shl 8) or (sent[53529].toInt() and 0xff))
+        manager.close()
+    }
+
+    /**
+     * Job 34 on the DEVICE tab of a linked HA-901: the faces of the table the watch reports are its face list (the shown one
+     * current); a pick puts that face on the watch, and "all faces" opens the faces page with the same list.
+     */
+    @Test
+    fun theDeviceTabListsTheWatchsFacesAndOpensTheFacesPage() {
+        val peer = linked("C0:FF:EE:00:09:40")
+        waitFor("the bind's sync") { !manager.isBusy() }
+        val tab = app.ui2.DeviceTabHost((RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.HostApi)
+        peer.send(baos.message.ResourceInfo(baos.message.BaosHeader(0L, 26L, 0L, 0L), 1L, 0L, 3L, 3L, 1L,
+            listOf(baos.message.ResourceSlot(0L, 7001L), baos.message.ResourceSlot(1L, 7002L), baos.message.ResourceSlot(2L, 7003L))))
+        val current = runBlocking { org.jetbrains.compose.resources.getString(app.common.CommonUi.text("hrm_host_device_face_current")) }
+        val listed = app.ui2.waitForScreen(tab.view) { it.contains("Face 3") && tab.view.rootNode.findClickable("Host face all") != null }
+        assertTrue(listed, Regex("Face 2\"\\s+Text \"${Regex.escape(current)}").containsMatchIn(listed))
+        assertTrue(tab.view.rootNode.findClickable("Face 3")!!.performClick())
+        waitFor("the face put on the watch") { peer.received.any { it is baos.message.BaosResourceUpdate && it.location == 2L && it.resourceId == 7003L } }
+        assertTrue(tab.view.rootNode.findClickable("Host face all")!!.performClick())
+        app.ui2.waitForScreen(tab.view) { tab.stack.backStack.last() == app.navigation.DeviceFaces.INSTANCE && it.contains("Face 3") }
+        manager.close()
+    }
+
+    /** Job 35's photo face screen (the DEVICE tab's "Host face photo") on a linked HA-901: its apply row sends the picked photo to the watch. */
+    @Test
+    fun aPhotoChosenOnThePhotoFaceScreenGoesToTheWatch() {
+        val peer = linked("C0:FF:EE:00:09:41")
+        val demo = RuntimeEnvironment.getApplication() as DemoApplication
+        waitFor("the bind's sync") { !manager.isBusy() }
+        val tab = app.ui2.DeviceTabHost(demo.sessionLazy.value as app.watch.HostApi)
+        val pickerHost = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create()
+        demo.repository()!!.activeUi = app.companion.MediaPicker(pickerHost.get())
+        pickerHost.start().resume()
+        val photoFile = java.io.File(demo.cacheDir, "photo.png")
+        photoFile.outputStream().use {
+            android.graphics.Bitmap.createBitmap(IntArray(640 * 770) { 0xff2060a0.toInt() }, 640, 770, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("Host face photo")!!.performClick())
+        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor("the photo picker") { shadowOf(Looper.getMainLooper()).idle(); pick = shadowOf(pickerHost.get()).nextStartedActivityForResult; pick != null }
+        shadowOf(pickerHost.get()).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photoFile)))
+        val install = runBlocking { org.jetbrains.compose.resources.getString(app.resources.StringResources4.installFace) }
+        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable(install) != null }
+        assertTrue(tab.view.rootNode.findClickable(install)!!.performClick())
+        awaitPhotoFaceSent(peer, "the photo face's end")
+        assertEquals(app.watch.SendState.DONE, manager.photoFaces.stateView.value.status)
+        val sent = peer.received.filterIsInstance<baos.message.FileChunk>().sortedBy { it.index }.map { it.data }.reduce { a, b -> a + b }
+        val file = baos.message.WatchImage.parseFile(sent)!!
+        assertEquals(listOf(320L, 385L, app.watch.protocol.FaceProtocol.APP_IDS[0]), listOf(file.width.toLong(), file.height.toLong(), file.appId))
+        assertEquals(0x2314, (sent[53528].toInt() and 0xff shl 8) or (sent[53529].toInt() and 0xff))
+        manager.close()
+    }
+
+    /** Jobs 47 and 50 on a linked HA-901: the DEVICE tab's More page lists finding the watch, whose card has the watch ring. */
+    @Test
+    fun theMorePageFindsTheWatch() {
+        val peer = linked("C0:FF:EE:00:09:42")
+        waitFor("the bind's sync") { !manager.isBusy() }
+        val tab = app.ui2.DeviceTabHost((RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.HostApi)
+        assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("More")!!.performClick())
+        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Find device") != null }
+        assertTrue(tab.view.rootNode.findClickable("Find device")!!.performClick())
+        waitFor("the watch asked to ring") { peer.received.any { it is baos.message.BaosFindWatchAction && it.actionId == 1L } }
         manager.close()
     }
 }

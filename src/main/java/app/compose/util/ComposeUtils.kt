@@ -54,6 +54,15 @@ import kotlinx.datetime.toLocalDateTime
 @Suppress("UNCHECKED_CAST")
 object ComposeUtils {
 
+    /**
+     * A watch face's picture in its tile (the faces page's grid, DeviceScreenLambda 4): the watch reports its faces without
+     * pictures, so it is the faces page's plain tile with the face's number (AppScreens.ShowFaceIcon).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun FaceIndicator(face: app.watch.WatchFace, modifier: f2.q_2) =
+        app.ui2.AppScreens.ShowFaceIcon(face.serial, modifier, false, face, currentComposer as t1.o_2, 0)
+
     /** The adhkar categories (quanetec://briviren): app.screens.BrivirenScreens.BrivirenCategoriesScreen. */
     @JvmStatic
     @androidx.compose.runtime.Composable
