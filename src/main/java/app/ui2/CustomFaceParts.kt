@@ -185,14 +185,12 @@ internal fun FenviNiaContent(
             ShowPositionSettings(null, layout.value, null) { layout.value = it }
             // The apply row (HostScreenContent variant 0's): on a gateway with a face sender, the face goes to the watch.
             val bridge = hostApi as? SettingsBridge
-            ShowSelectionRow(bridge != null && !isLoading.value) { if (bridge != null) SendPhotoFace(scope, bridge, image, layout.value, isLoading) }
-            if (bridge != null) {
-                val status = bridge.getBridgeState()?.collectAsState()?.value as BatteryInfo?
-                if (status != null) {
-                    val actions = CoroutineScopeImpl(scope.coroutineContext)
-                    WatchFaceScreens.TransferStatus(status, LaunchTaskAction(actions, bridge, 0) as gb.a_2, LaunchTaskAction(actions, bridge, 1) as gb.a_2,
-                        false, currentComposer as t1.o_2, 0, 8)
-                }
+            val sender = bridge?.getBridgeState()
+            ShowSelectionRow(sender != null && !isLoading.value) { if (bridge != null) SendPhotoFace(scope, bridge, image, layout.value, isLoading) }
+            if (bridge != null && sender != null) {
+                val actions = CoroutineScopeImpl(scope.coroutineContext)
+                WatchFaceScreens.TransferStatus(sender.collectAsState().value as BatteryInfo, LaunchTaskAction(actions, bridge, 0) as gb.a_2,
+                    LaunchTaskAction(actions, bridge, 1) as gb.a_2, false, currentComposer as t1.o_2, 0, 8)
             }
         }
     }
