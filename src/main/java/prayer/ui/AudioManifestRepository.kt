@@ -29,9 +29,12 @@ class AudioManifestRepository(
         // Size runs first; both steps share the repository scope and stop when it is cancelled.
         scope.launch {
             loadVoices()
+            downloadStates?.clearErrors(state.value.voices as List<Request>)
             calculateTotalSize()
             syncDownloadedAudio()
         }
+        // The voice rows follow the voice manager's states: each download's progress and result, and what the store holds.
+        if (downloadStates != null) scope.launch { downloadStates.stateView.collect { states -> update { it.copy(downloads = states as Map<Any?, Any?>) } } }
     }
 
     // Only CDN-delivered entries, without the adhan and notification sounds.

@@ -183,8 +183,19 @@ class AlarmCycleTest {
         val goal = runBlocking { scheduler.core.binding.store.read() }.tasbih.goal
         assertEquals("0 / $goal", text(tasbih, R.id.hrm_w_count) + " " + text(tasbih, R.id.hrm_w_goal))
         manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.hrm_widget_next_prayer).apply { setTextViewText(R.id.hrm_w_name, "") })
-        val tick = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
-            .map { shadowOf(it.operation).savedIntent }.single { it.action == "com.quanetec.islamic.action.WIDGET_TICK" }
+        // The refresh renders the widgets first, then arms the tick after the snapshot's next refresh time.
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val tick = runBlocking {
+            withTimeout(60_000) {
+                var armed: Intent? = null
+                while (armed == null) {
+                    armed = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+                        .singleOrNull { it.action == "com.quanetec.islamic.action.WIDGET_TICK" }
+                    if (armed == null) delay(50)
+                }
+                armed
+            }
+        }
         context.sendBroadcast(tick)
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking { withTimeout(60_000) { while (name().isEmpty()) delay(50) } }

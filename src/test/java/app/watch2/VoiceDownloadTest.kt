@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
  * Job 5, an adhan voice with download: a content update (RecordingCdn, its duas file unchanged) brings an audio manifest
  * offering a CDN voice. In quanetec://settings/adhan, Asr's sheet lists the voice with its Download (DownloadTask 1), whose
  * press brings it from the CDN into the module's audio store (downloads/audio, the file named by the path's last segment),
- * checked before it is committed; the voice then counts as downloaded.
+ * checked before it is committed; the voice then counts as downloaded, and its row shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -49,7 +49,7 @@ class VoiceDownloadTest {
             waitForScreen(decor) { it.contains("Adhan voice madinah") && it.contains("Common download") }
             assertTrue(AbstractComposeView.clickText(decor, "Common download"))
             val voices = (HrmIslamic.getComponent() as PrayerNotifier).clock.cdnUrls as StateManager
-            waitForScreen(decor) { voices.stateView.value["adhan_day_madinah"] == Downloaded }
+            waitForScreen(decor) { voices.stateView.value["adhan_day_madinah"] == Downloaded && it.contains("Common downloaded") }
             val audio = File(RuntimeEnvironment.getApplication().noBackupFilesDir, "hrm_islamic/downloads/audio")
             assertArrayEquals(ByteArray(3000) { (it % 251).toByte() }, File(audio, "adhan_day_madinah.mp3").readBytes())
             assertFalse(File(audio, "adhan_day_madinah.mp3.part").exists())
