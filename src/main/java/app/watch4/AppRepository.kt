@@ -84,7 +84,7 @@ class AppRepository(
     @JvmField
     val phoneFinder = PhoneFinder(application, logger)
 
-    /** Follows the phone's media sessions; a track or playback change starts a sync job (ViewModelAction 1). */
+    /** Follows the phone's media sessions; a track or playback change starts the now-playing push (ViewModelAction 1). */
     @JvmField
     val mediaMonitor = MediaSessionMonitor(application, logger, ViewModelAction(this, 1))
 
@@ -1347,8 +1347,12 @@ class AppRepository(
     /** A push no watch link could take: it goes when the SDK link comes up (forced: even if the watch has that forecast). */
     @JvmField @Volatile var weatherOwed: WeatherOwed? = null
 
-    /** The last weather a watch took: its link, time and signature; the same forecast is not sent twice on one link. */
+    /**
+     * The last weather the SDK watch took, and the HA-901's: its link, time and signature; the same forecast is not sent
+     * twice on one link.
+     */
     @JvmField @Volatile var weatherSent: WeatherSent? = null
+    @Volatile private var ha901WeatherSent: WeatherSent? = null
 
     /** The last forecast read from the host. */
     @JvmField val forecast = MutableStateFlow<app.watch.WeatherForecast?>(null)
@@ -1362,15 +1366,15 @@ class AppRepository(
     /**
      * Reads the forecast for the weather location and sends it to each linked watch (an HA-901 over its link, the SDK watch
      * once its link is free); true when a watch has it. With the setting off only an explicit demand runs; an explicit one
-     * also sends a forecast the watch already has. A resumed demand (the worker's, a new link's) without an HA-901 link waits
-     * up to 240 s for a busy SDK link; otherwise, and without a link, it is owed.
+     * also sends a forecast the watch already has. A resumed demand (the worker's, a new link's) waits up to 240 s for a
+     * busy SDK link; otherwise, and without a link, it is owed.
      */
     suspend fun awaitDemand(isResumed: Boolean, isExplicit: Boolean): Boolean = weatherMutex.withLock {
         val setting = store.deviceSettings.read().weather
         if (!setting.enabled && !isExplicit) return@withLock false
         val holder = app.ui.compose.ComposeHelpersKt.sharedAppState?.activeLink
-        val sdkFree = isLinkFree() || (holder == null && isResumed && connected.value && withTimeoutOrNull(240_000L) { awaitLinkFree() } != null)
-        if (holder == null && !sdkFree) {
+        suspend fun sdkFree() = isLinkFree() || (isResumed && connected.value && withTimeoutOrNull(240_000L) { awaitLinkFree() } != null)
+        if (holder == null && !sdkFree()) {
             weatherOwed = WeatherOwed(isExplicit || weatherOwed?.forced == true)
             logger.info("weather", "owed until a watch is linked")
             return@withLock false
@@ -1378,7 +1382,12 @@ class AppRepository(
         val (weather, zone) = readForecast(setting) ?: return@withLock false
         val force = isExplicit || weatherOwed?.forced == true
         val toHa901 = holder != null && pushWeather(weather, zone, holder, force)
-        (sdkFree && pushWeather(weather, zone, null, force)) || toHa901
+        val toSdk = (holder == null || sdkFree()) && pushWeather(weather, zone, null, force)
+        if (holder != null && connected.value && !toSdk) {
+            weatherOwed = WeatherOwed(force)
+            logger.info("weather", "owed until the SDK link is free")
+        }
+        toSdk || toHa901
     }
 
     /**
@@ -1441,7 +1450,7 @@ class AppRepository(
         }
         val signature = app.watch.MappingLambda(19).invoke(record) as String
         val link = if (holder != null) System.identityHashCode(holder).toLong() else connectionId
-        val last = weatherSent
+        val last = if (holder != null) ha901WeatherSent else weatherSent
         if (!force && last != null && last.connection == link && last.signature == signature) return true
         val taken = if (holder != null) {
             val now = System.currentTimeMillis()
@@ -1453,7 +1462,8 @@ class AppRepository(
             sdk.command("setWeather", record)
         }
         if (taken) {
-            weatherSent = WeatherSent(link, System.currentTimeMillis(), signature)
+            val sent = WeatherSent(link, System.currentTimeMillis(), signature)
+            if (holder != null) ha901WeatherSent = sent else weatherSent = sent
             weatherOwed = null
         }
         logger.sent("weather", if (taken) "${weather.location}: ${weather.currentCelsius} °C, ${days.size} days" else "not taken")

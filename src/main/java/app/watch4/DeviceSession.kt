@@ -218,10 +218,10 @@ class DeviceSession(
     override fun observeState() = countFlow
     override suspend fun handleEvent() = if (isActive()) secondary.handleEvent() else false
     override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false
+    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     // The members below serve the primary session only; their secondary branches wait in DeviceSession.2.kt until
     // WatchSyncManager has them.
     override suspend fun sendCommand(command: ValueProvider) = primary.sendCommand(command)
-    override suspend fun deleteSampleAt(timestamp: Int) = if (isActive()) secondary.deleteSampleAt(timestamp) else primary.deleteSampleAt(timestamp)
     override suspend fun processSamples(block: Function1<Any?, Any?>) = primary.processSamples(block)
     override suspend fun applyStatus(metadata: Model, bytes: Boolean) = primary.applyStatus(metadata, bytes)
     override suspend fun loadSettings() = primary.loadSettings()
