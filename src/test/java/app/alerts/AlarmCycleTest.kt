@@ -185,18 +185,9 @@ class AlarmCycleTest {
         manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.hrm_widget_next_prayer).apply { setTextViewText(R.id.hrm_w_name, "") })
         // The refresh renders the widgets first, then arms the tick after the snapshot's next refresh time.
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
-        val tick = runBlocking {
-            withTimeout(60_000) {
-                var armed: Intent? = null
-                while (armed == null) {
-                    armed = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
-                        .singleOrNull { it.action == "com.quanetec.islamic.action.WIDGET_TICK" }
-                    if (armed == null) delay(50)
-                }
-                armed
-            }
-        }
-        context.sendBroadcast(tick)
+        val tick = { alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.singleOrNull { it.action == "com.quanetec.islamic.action.WIDGET_TICK" } }
+        runBlocking { withTimeout(60_000) { while (tick() == null) delay(50) } }
+        context.sendBroadcast(tick())
         shadowOf(Looper.getMainLooper()).idle()
         runBlocking { withTimeout(60_000) { while (name().isEmpty()) delay(50) } }
     }
