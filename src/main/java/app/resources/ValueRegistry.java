@@ -1187,7 +1187,7 @@ public abstract class ValueRegistry
       actionConfirmText = ComposeHelpers.lazy(new StringEntries(2)); // hrm_qibla_sent_watch
       activityDescription = factory7Resource26; // hrm_widget_tracker_desc
       ageLabel = ComposeHelpers.lazy(new EditItem(4)); // mine_userInfo_age
-      allLabel = loaderResource14; // hrm_tracker_delete_all
+      allLabel = ComposeHelpers.lazy(new BitmapDecoder(17)); // hrm_host_sport_records_all (the sport records' "all" filter chip)
       altLabel = sourceResource17; // hrm_snd_sound_label
       altitudeAvgLabel = source4Resource6; // sports_mapView_avg_altitude
       altitudeMaxLabel = loaderResource1; // sports_mapView_max_altitude
@@ -1255,7 +1255,7 @@ public abstract class ValueRegistry
       ownAlertsTitle = sportsSupplierResource13; // sports_permission_title
       ownAlertsWatchDescription = factory7Resource28; // hrm_watch_alerts_on_watch_help
       ownAlertsWatchTitle = factory7Resource27; // hrm_watch_alerts_on_watch
-      paceLabel = loaderResource15; // sports_mapView_slowPace
+      paceLabel = loaderResource9; // sports_mapView_pace (the SPORTS live screen's pace cell)
       permissionsTitle = source2Resource20; // public_device_info (the info route's title)
       pick = factory6Resource7; // sports_sport_path
       playTitle = source10Resource28; // mine_background_protect_title
@@ -1271,7 +1271,7 @@ public abstract class ValueRegistry
       reminderLabel0 = source2Resource8; // public_detail_week_0
       reminderLabel1 = source2Resource9; // public_detail_week_1
       reminderLabel2 = provider7Resource3; // public_second
-      reset = source2Resource28; // hrm_tasbih_reset_confirm
+      reset = loaderResource25; // sports_mapView_timeLongInvalid (the SPORTS live screen's dialog when a workout is too short to keep)
       resetLabel = source2Resource14; // hrm_tasbih_reset
       firstMessage = resources3Resource29; // hrm_widget_no_location
       secondMessage = source4Resource24; // hrm_widget_open_app
@@ -1290,7 +1290,7 @@ public abstract class ValueRegistry
       secondaryRes = sportsSupplierResource20; // hrm_widget_read_now
       sendPrayerTimesLabel = source8Resource16; // hrm_watch_send_times
       sessionDetailsTab = source2Resource18; // public_details
-      sessionOverviewTab = source8Resource28; // hrm_worship_tab
+      sessionOverviewTab = sportsSupplierResource19; // sports_single_record (the sport detail's first tab: the session's own time, calories and steps)
       sessionProfileTab = sourceResource10; // mine_personalData (the profile tab shows the age, height and weight)
       settingDescription = sourceResource19; // mine_settingUnit
       settingHint = sourceResource21; // mine_setting_steSize
@@ -1307,12 +1307,12 @@ public abstract class ValueRegistry
       stepsLabel = sourceResource17; // hrm_snd_sound_label
       subtitleRes = source8Resource14; // hrm_watch_section
       summaryDate = factory6Resource8; // sports_totalMovemen_android (the sessions count under the SPORTS summary title)
-      summarySubtitle = factory7Resource19; // hrm_tracker_summary
+      summarySubtitle = loaderResource24; // sports_mapView_timeLong (the label under the SPORTS live screen's timer)
       summaryTitle = ComposeHelpers.lazy(new StringResourceProvider10(23)); // sports_accumulatedMovement
       systemLanguage = resources2Resource12; // public_language (SettingsScreen: the language dialog's title)
       tertiaryRes = source4Resource24; // hrm_widget_open_app
       thirdJoinedLabel = source2Resource11; // public_detail_week_3
-      title = source3Resource23; // hrm_tasbih_title
+      title = source4Resource21; // sports_mapView_endSports (the SPORTS live screen's title once its workout has ended, and that dialog's title)
       titleRes = provider7Resource8; // public_sleep_title
       titleRes2 = factory2Resource28; // public_detail_month_2
       titleState = provider7Resource2; // public_remind_title

@@ -73,8 +73,8 @@ class SportHistoryRouteTest {
         assertTrue(row!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SportDetail(newest.id), stack.backStack.last())
-        // The header (the start, the overview tab's calories), then the details tab's heart rate (ScreenLambda kind 4).
-        waitForScreen(view) { it.contains("Sport details") && it.contains(startText) && it.contains(newest.calories.toString()) }
+        // The header (the start, the first tab's calories under its own name), then the details tab's heart rate (ScreenLambda kind 4).
+        waitForScreen(view) { it.contains("Sport details") && it.contains(startText) && it.contains(newest.calories.toString()) && it.contains("\"Single record\"") }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Details")!!.performClick())
         waitForScreen(view) { it.contains(newest.avgHeartRate.toString()) && it.contains(newest.maxHeartRate.toString()) }
         // The profile tab ends with the first commit's heart-rate card (AppUtilsKt.ContactList = CardContent kind 2): its

@@ -1,6 +1,11 @@
 package app.ui2
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.AbstractComposeView
+import app.home.HoldGestureHandler
 import app.islamic.HrmIslamic
 import app.navigation.SportLiveRoute
 import app.navigation.SportStartSource
@@ -8,7 +13,11 @@ import app.watch.ActivityType
 import app.watch.LiveSportSession
 import app.watch.WatchRepository
 import com.quanetec.islamic.demo.DemoApplication
+import com.quanetec.islamic.demo.MainActivity
 import com.quanetec.islamic.watch.phone.SportRecordingService
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +47,37 @@ class SportStartRouteTest {
         HrmIslamic.host = null
         org.jetbrains.compose.resources.AndroidContextProvider.ANDROID_CONTEXT = null
         com.veldetra.sdk.bluetooth.SdkReset.undoSetup()
+        MainActivity.launchHandled = false
+    }
+
+    /**
+     * From the app's start, the SPORTS tab's records list offers all records beside each sport; a run's live route labels
+     * its timer and its pace, and a hold that ends a run too short to keep tells so under the ended workout's title.
+     */
+    @Test
+    fun theWorkoutScreensShowTheirOwnTexts() {
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitForScreen(decor) { it.contains("\"SPORTS\"") }
+        for ((click, shown) in listOf("SPORTS" to "Accumulated movement", "Accumulated movement" to "Host sport records all",
+                "Common back" to "Type running", "Type running" to "Record list go to exercise",
+                "Record list go to exercise" to "Map view pace")) {
+            assertTrue(AbstractComposeView.screenText(decor), AbstractComposeView.clickText(decor, click))
+            waitForScreen(decor) { it.contains("\"$shown\"") }
+        }
+        waitForScreen(decor) { it.contains("\"Map view time long\"") }
+        // A long press on the hold button ends the run, a few seconds long: too short to keep.
+        val hold = modifierElements(decor).firstNotNullOf { (it as? y2.PointerInputElement)?.block?.takeIf { b -> b is HoldGestureHandler } }
+        val events = Channel<PointerEvent>(Channel.UNLIMITED)
+        fun at(time: Long, pressed: Boolean) = PointerEvent(listOf(PointerInputChange(1L, time, Offset(50f, 50f), pressed, Offset(50f, 50f), !pressed)))
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            val job = launch { (hold as suspend (Any?) -> Unit).invoke(Finger(events)) }
+            events.send(at(0L, true))
+            events.send(at(600L, false))
+            while (!events.isEmpty) delay(10)
+            job.cancel()
+        }
+        waitForScreen(decor) { it.contains("\"Map view end sports\"") && it.contains("\"Map view time long invalid\"") }
     }
 
     @Test
