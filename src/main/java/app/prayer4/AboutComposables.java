@@ -260,7 +260,7 @@ public final class AboutComposables implements Function3 {
                 if ((($changed & 17) == 16 && $composer.C())) {
                     $composer.Q();
                 } else {
-                    LicenseScreens.LicenseItemText(qb.d_2.M((rc.f0_2) CardStringResources.cardTitle.getValue(), $composer), qb.d_2.M((rc.f0_2) CardStringResources.cardText.getValue(), $composer), $composer, 0);
+                    LicenseScreens.LicenseItemText(qb.d_2.M((rc.f0_2) CardStringResources.cardTitle.getValue(), $composer), qb.d_2.M((rc.f0_2) ChipStringResources.hisnAttribution.getValue(), $composer), $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -77,9 +77,9 @@ object CardStringResources {
     /** string:hrm_host_card_not_on_watch */
     @JvmField
     val cardText: Lazy<Any?> = lazy(StringResourceSource5(11) as () -> Any?)
-    /** string:hrm_ramadan_iftar_card */
+    /** string:hrm_hisn_title (the about list's Hisn al-Muslim card under its credit header, AboutComposables 11) */
     @JvmField
-    val cardTitle: Lazy<Any?> = lazy(StringResourceProvider17(27) as () -> Any?)
+    val cardTitle: Lazy<Any?> = lazy(StringResourceFactory5(13) as () -> Any?)
     /** string:hrm_about_hisn_credit (the about list's header over its second card, AboutComposables 10) */
     @JvmField
     val cardsHeader: Lazy<Any?> = lazy(PrayerHelpers(1) as () -> Any?)

@@ -36,7 +36,7 @@ class AboutRouteTest {
         // Each heading and card text reads the about screen's own key (this project's reading);
         // the top bar reads mine_about (ComposeUtils.getDefaultTheme).
         val about = listOf("Settings engine about", "Settings engine about body", "About content title",
-            "Quran audio credit", "About licence text", "About hisn credit", "About libraries", "About")
+            "Quran audio credit", "About licence text", "About hisn credit", "Hisn title", "Hisn attribution", "About libraries", "About")
         about.forEach { assertTrue(it, screen.contains("Text \"$it\"")) }
         assertTrue(screen, screen.contains("Text \"About engine version 27 "))
         // The libraries header (ComposeSlot 9/10 over the screen's expanded flag) opens the list of libraries (item M).
