@@ -143,6 +143,8 @@ class PrayerSettingsRouteTest {
         val activity = controller.get()
         val ok = runBlocking { getString(resources.CommonStrings.okLabel) }
         val confirm = waitForScreen(activity.window.decorView) { it.contains("\"$ok\"") }
+        // the confirm asks for the location in its own words
+        assertTrue(confirm, confirm.contains("\"Common perm location title\"") && confirm.contains("\"Common perm location body\""))
         assertTrue(confirm, AbstractComposeView.clickText(activity.window.decorView, ok))
         waitForScreen(activity.window.decorView) { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
