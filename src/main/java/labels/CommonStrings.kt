@@ -3,7 +3,7 @@ package labels
 import app.resources.HajjStringResources
 import app.resources.StringResourceFactory8
 import app.resources.StringResourceProvider9
-import app.resources.StringResources7
+import app.resources.StringResourceSource8
 import app.util.StringResource
 import resources.BatteryStore
 
@@ -16,8 +16,8 @@ import resources.BatteryStore
 object CommonStrings {
 
     // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
-    /** string:hrm_synenix_start_action */
-    private val actionLabel_: Lazy<Any?> = lazy(StringResources7(8) as () -> Any?)
+    /** string:hrm_watch_not_connected (the HA-901 album's notice when a picture is tapped while the watch is not connected, PictureViews) */
+    private val actionLabel_: Lazy<Any?> = lazy(StringResourceSource8(6) as () -> Any?)
     @JvmStatic fun actionLabel(): StringResource = actionLabel_.value as StringResource
     /** string:hrm_common_off */
     private val off_: Lazy<Any?> = lazy(HajjStringResources(6) as () -> Any?)

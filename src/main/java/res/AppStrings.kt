@@ -1,7 +1,6 @@
 package res
 
-import app.resources.EditItem
-import app.resources.StringResourceFactory6
+import app.resources.PrayerPairContinuation
 import app.resources.StringResourceFactory8
 import app.resources.StringResourceSource12
 import app.resources.StringResourceSupplier
@@ -18,9 +17,9 @@ object AppStrings {
     // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
     // The HA-901 album's picture grid (PictureViews) reads the keys of the album's own resource file,
     // strings_extra_ha901album, by their places: this project's reading.
-    /** string:public_add */
+    /** string:hrm_host_faces_add: the add tile */
     @JvmField
-    val addPicturePrompt: Lazy<Any?> = lazy(EditItem(21) as () -> Any?)
+    val addPicturePrompt: Lazy<Any?> = lazy(PrayerPairContinuation(24) as () -> Any?)
     /** string:hrm_host_faces_full: the notice while the album is full */
     @JvmField
     val albumFullNotice: Lazy<Any?> = lazy(StringResourceFactory8(3) as () -> Any?)
@@ -30,9 +29,9 @@ object AppStrings {
     /** string:hrm_host_photo_face_numbered */
     @JvmField
     val numberedPictureFormat: Lazy<Any?> = lazy(StringResourceSupplier(17) as () -> Any?)
-    /** string:hrm_tracker_iprayed_action */
+    /** string:hrm_host_faces_not_shown: the notice when the watch does not show a tapped picture */
     @JvmField
-    val pictureActionText: Lazy<Any?> = lazy(StringResourceFactory6(4) as () -> Any?)
+    val pictureActionText: Lazy<Any?> = lazy(StringResourceFactory8(14) as () -> Any?)
     /** string:hrm_host_faces_count: the count line, its pictures of six (its records carry the two slots) */
     @JvmField
     val pictureCountFormat: Lazy<Any?> = lazy(StringResourceFactory8(1) as () -> Any?)

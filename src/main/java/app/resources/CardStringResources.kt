@@ -178,15 +178,15 @@ object CardStringResources {
     /** string:device_doNotDisturb */
     @JvmField
     val doNotDisturbTitle: Lazy<Any?> = lazy(DeviceStringProvider(13) as () -> Any?)
-    /** string:hrm_iqama_done */
+    /** string:hrm_common_done (the music send screen's card once a file is on the watch, ScreenContent3) */
     @JvmField
-    val doneTitle: Lazy<Any?> = lazy(StringResourceProvider17(3) as () -> Any?)
+    val doneTitle: Lazy<Any?> = lazy(StringResourceProvider6(16) as () -> Any?)
     /** string:hrm_adhan_dua_after */
     @JvmField
     val duaAfterAdhan: Lazy<Any?> = lazy(PrayerHelpers(9) as () -> Any?)
-    /** string:device_heartrateWarning */
+    /** string:device_sameTime (the do-not-disturb screen's warning while its window starts and ends at one minute) */
     @JvmField
-    val emptyWindowWarning: Lazy<Any?> = lazy(StringResourceProvider21(8) as () -> Any?)
+    val emptyWindowWarning: Lazy<Any?> = lazy(StringResourceProvider8(7) as () -> Any?)
     /** string:device_setup_endTime */
     @JvmField
     val endTimeLabel: Lazy<Any?> = lazy(StringResourceProvider8(12) as () -> Any?)
@@ -367,9 +367,9 @@ object CardStringResources {
     /** string:hrm_prayer_settings_title */
     @JvmField
     val prayerSettingsSuffix: Lazy<Any?> = lazy(PrayerStringResource(9) as () -> Any?)
-    /** string:hrm_prayer_time_zone */
+    /** string:hrm_adhan_enable_all (the adhan card's switch that turns every adhan on or off, ContentRenderer 3) */
     @JvmField
-    val prayerSwitchLabel: Lazy<Any?> = lazy(PrayerStringResource(22) as () -> Any?)
+    val prayerSwitchLabel: Lazy<Any?> = lazy(PrayerHelpers(10) as () -> Any?)
     /** string:hrm_adhan_pre_reminder (a prayer row's subtitle: the sound's label and the minutes before, its two slots) */
     @JvmField
     val preAdhanLabel: Lazy<Any?> = lazy(StringResourceProvider21(3) as () -> Any?)
