@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Process
 import android.view.View
+import android.widget.Chronometer
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -26,6 +27,8 @@ import app.content3.VerseRange
 import app.content3.VerseRef
 import app.core.LocationProvider
 import app.device.DeviceCompatHelper
+import app.locale2.DigitStyle
+import app.locale2.LocalNumberFormat
 import app.location.PrayerRepository
 import app.map.render.PrayerNotifier
 import app.map.render.StreamResolver
@@ -43,6 +46,7 @@ import app.userdata.SynenixData
 import app.userdata.UserDataStores
 import app.util.StringResource
 import app.watch2.WatchHub
+import app.widget2.WidgetContext
 import app.widget2.WidgetIds
 import app.widget2.WidgetRenderer
 import com.quanetec.islamic.android.alarm.AlarmReceiver
@@ -52,6 +56,7 @@ import com.quanetec.islamic.demo.R
 import common.CommonUtils
 import continuation.HttpClient
 import java.io.File
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -79,7 +84,9 @@ import widget.OccasionRepository
 import widget.TasbihCommands
 import widget.WidgetBrivirenPeriod
 import widget.WidgetDhikr
+import widget.WidgetIqama
 import widget.WidgetOccasion
+import widget.WidgetSnapshot
 
 /**
  * Job 28: a widget of every kind and size, placed by the launcher, is rendered by the widget refresher from the app's
@@ -166,6 +173,19 @@ class WidgetRenderTest {
         assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
         assertEquals(clockTime(state.shownDay.minutes[0]), text(WidgetKind.PRAYER_TIMES, WidgetIds.cellTimes[0]))
         assertTrue(text(WidgetKind.SHOWCASE, R.id.hrm_w_time).startsWith(clockTime(next.minutes) + " "))
+        // The iqama pill: with no iqama due its countdown stays hidden on each prayer widget; one minute after an adhan whose
+        // iqama is 20 minutes later, the next-prayer widget shows the pill with its countdown started and counting down.
+        val shown = { v: View -> generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE } }
+        for (kind in listOf(WidgetKind.NEXT_PRAYER, WidgetKind.PRAYER_TIMES, WidgetKind.SHOWCASE)) {
+            assertTrue(kind.name, views(kind).none { shown(it.findViewById(R.id.hrm_w_pill_countdown)!!) })
+        }
+        val withIqama = WidgetSnapshot.copy(snapshot, 2, WidgetIqama(ArrayList(List(prayer.Prayer.entries.size) { 20 }), 20, 0),
+            null, null, null, null, snapshot.tasbih, snapshot.tracker, null, null, null, 0x100.inv())
+        val pill = WidgetContext(context, DailyContent("en", LocalNumberFormat("en", DigitStyle.defaultFor("en")), false), withIqama,
+            next.at + 1.minutes, 32).renderKind(WidgetKind.NEXT_PRAYER, WidgetSize.MEDIUM, 0, emptyList(), false)
+            .apply(context, FrameLayout(context)).findViewById<Chronometer>(R.id.hrm_w_pill_countdown)!!
+        val started = Chronometer::class.java.getDeclaredField("mStarted").apply { isAccessible = true }.getBoolean(pill)
+        assertTrue(shown(pill) && started && pill.isCountDown && pill.text.toString() == "19:00")
 
         // The dates: the Hijri day shown (from Maghrib the next day's) and its Gregorian day in its cell of the Hijri month.
         val hijri = state.hijriDay
