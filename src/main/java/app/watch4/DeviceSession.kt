@@ -133,13 +133,13 @@ class DeviceSession(
         progressShown = combine(primary.progress, secondary.syncStatus, secondaryState) { primaryValue, secondaryValue, device ->
             if (device != null) secondaryValue else primaryValue
         }.stateIn(scope, h0_2.a, if (secondaryState.value != null) secondary.syncStatus.value else primary.progress.value)
-        // This is true only when the secondary controller is linked and a device is present. It
-        // starts as false.
+        // This is true only while a "find the watch" session of the secondary controller runs and a
+        // device is present. It starts as false.
         countFlow = combine(
-            secondary.boundState,
+            secondary.connectionController.isSyncing,
             secondaryState
-        ) { linked, device ->
-            linked && device != null
+        ) { finding, device ->
+            finding && device != null
         }.stateIn(
             scope,
             h0_2.a,
@@ -213,8 +213,9 @@ class DeviceSession(
     override fun getBridgeState() = if (isActive()) secondary.getBridgeState() else null
     override suspend fun syncAll() = primary.syncAll()
     override suspend fun refreshWeather(gpsRefreshInterval: IntArray?, syncDayOfWeek: IntArray?, displayName: CustomFaceLayout?, inferUnitsFromLocale: Boolean, useForecastHeight: Boolean, assumeLatestData: Boolean, forecastStartDate: String?, forecastEndDate: String?) = if (isActive()) secondary.refreshWeather(gpsRefreshInterval, syncDayOfWeek, displayName, inferUnitsFromLocale, useForecastHeight, assumeLatestData, forecastStartDate, forecastEndDate) else false
-    // SportSink: the Device tab's Hijri advice syncs the HA-901 (its "check again"), and the tools list's running find line
-    // stops the watch's finding (the line stays hidden: nothing sets ToolsScreen's enabledState); the SDK watch has neither.
+    // SportSink: the tools list's find card tells while the HA-901's finding runs (observeState), the Device tab's Hijri
+    // advice syncs the HA-901 (its "check again"), and the tools list's running find line stops the watch's finding (the
+    // line stays hidden: nothing sets ToolsScreen's enabledState); the SDK watch has none of them.
     override fun observeState() = countFlow
     override suspend fun handleEvent() = if (isActive()) secondary.handleEvent() else false
     override suspend fun handleSample() = if (isActive()) secondary.handleSample() else false

@@ -21,6 +21,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -706,8 +707,12 @@ class Ha901JobsTest {
         val tab = app.ui2.DeviceTabHost((RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.HostApi)
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("More")!!.performClick())
         app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Find device") != null }
+        // The card tells that a find runs only once find was pressed; the press tells the idle text.
+        assertNull(tab.view.rootNode.dump(), tab.view.rootNode.find("Host find watch running"))
         assertTrue(tab.view.rootNode.findClickable("Find device")!!.performClick())
         waitFor("the watch asked to ring") { peer.received.any { it is baos.message.BaosFindWatchAction && it.actionId == 1L } }
+        tab.waitFor("Host find watch notice text")
+        tab.waitFor("Host find watch running")
         manager.close()
     }
 }

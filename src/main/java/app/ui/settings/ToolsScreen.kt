@@ -39,9 +39,9 @@ import theme.LocalAppTypography
  * The tools list, under the title of the menu entry that opens it: find the watch, take a photo, and the rows the
  * watch's capabilities offer. Its device commands go through one [SaveHandler] (the watch gateway, this screen's scope and its toast: the
  * command's message when it went out, the generic error when the watch refused it, "not connected" without a watch).
- * On a gateway that syncs itself (a SportSink, the HA-901's), the find card tells that the finding runs, and the
- * running line (HostScreenContent3's banner, which also needs enabledState) offers the sink's action; nothing in the
- * tree sets that state yet, so the line stays hidden.
+ * On a gateway that syncs itself (a SportSink, the HA-901's), the find card tells that the finding runs while it runs
+ * (the sink's observeState), and the running line (HostScreenContent3's banner, which also needs enabledState) offers
+ * the sink's action; nothing in the tree sets that state yet, so the line stays hidden.
  */
 @Composable
 fun ToolsScreen(navigator: NavigationState, onBack: () -> Unit) {
@@ -55,13 +55,14 @@ fun ToolsScreen(navigator: NavigationState, onBack: () -> Unit) {
     val toast = remember { TextCounterState() }
     val handler = rememberCommandHandler(gateway, scope, toast)
     val sink = gateway as? SportSink
+    val finding = sink?.observeState()?.collectAsState()
     val bannerState = remember { mutableStateOf(false) }
     // The watch's contacts (favourites and SOS contact) for the status and SOS rows; the list card that reads the
     // second state is not offered yet (DeviceCapabilities.showsDetails).
     val primaryState = gateway.zoneFlow().collectAsState()
     val secondaryState = remember { mutableStateOf<Any?>(null) }
     @Suppress("UNCHECKED_CAST")
-    val list = HostScreenContent3(sink != null, running, scope, sink, capabilities, bannerState as runtime.MutableState2<Any?>, handler,
+    val list = HostScreenContent3(finding?.value == true, running, scope, sink, capabilities, bannerState as runtime.MutableState2<Any?>, handler,
         notice, numberFormat, navigator, primaryState as runtime.MutableState2<Any?>, secondaryState as runtime.MutableState2<Any?>)
     val snackbar = rememberToastSnackbar(toast)
     Column(Modifier.fillMaxWidth()) {
