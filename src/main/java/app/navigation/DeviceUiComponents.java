@@ -984,26 +984,21 @@ public abstract class DeviceUiComponents {
         gb.c_2 shows = (gb.c_2) showsValue;
         composer.q(false);
         composer.W(-574275258);
-        // Each of the four tool labels is null when its capability is missing. The extra label
-        // prefers the primary tool text over the secondary one when both exist.
+        // The tools page's rows, each under its own title, null when the page leaves the row out: find the watch, take a
+        // photo and the SOS contact (ToolsScreen's list, HostScreenContent3).
         boolean findDevice = capabilities.hasFeature(WatchFeature.FIND_DEVICE);
         String versionText = null;
         String findDeviceText = findDevice ? qb.d_2.M((rc.f0_2) FeatureStrings.findDevice.getValue(), composer) : null;
         composer.q(false);
         composer.W(-574271914);
-        String quickToolText = capabilities.hasQuickTool() ? qb.d_2.M((rc.f0_2) SettingsStrings.toolQuick.getValue(), composer) : null;
+        String photoToolText = capabilities.hasFeature(WatchFeature.TAKE_PHOTO) ? qb.d_2.M((rc.f0_2) app.resources.CardStringResources.watchCardTitle.getValue(), composer) : null;
         composer.q(false);
         composer.W(-574269062);
-        String shortcutToolText = capabilities.hasShortcutTool() ? qb.d_2.M((rc.f0_2) GeneralStrings.toolShortcut.getValue(), composer) : null;
-        composer.q(false);
-        composer.W(-574266023);
-        String extraToolText = !capabilities.hasPrimaryTool() && !capabilities.hasSecondaryTool() ? null
-                : qb.d_2.M(capabilities.hasPrimaryTool() ? (rc.f0_2) SettingsStrings.toolPrimary.getValue()
-                : (rc.f0_2) FeatureStrings.toolSecondary.getValue(), composer);
+        String sosToolText = capabilities.showsSecondary() ? qb.d_2.M((rc.f0_2) app.resources.StringResources4.sosContactTitle.getValue(), composer) : null;
         composer.q(false);
         // The tool labels are combined into one string with the locale separator from Formats,
         // after passing through ta.l_2.U0 with the argument 2.
-        String toolsSummary = ta.l_2.B0(ta.l_2.U0(ta.k_2.c0(new String[]{findDeviceText, quickToolText, shortcutToolText, extraToolText}), 2),
+        String toolsSummary = ta.l_2.B0(ta.l_2.U0(ta.k_2.c0(new String[]{findDeviceText, photoToolText, sosToolText}), 2),
                 separator, null, null, null, 62);
         composer.W(-574249311);
         composer.W(-574258508);

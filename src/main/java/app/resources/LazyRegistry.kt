@@ -62,9 +62,9 @@ object LazyRegistry {
     /** string:hrm_common_back */
     @JvmField
     val backDescription: Lazy<Any?> = lazy(BatteryStore(3) as () -> Any?)
-    /** string:hrm_qibla_bearing */
+    /** string:device_worship_currentDirection (the qibla screen's cell beside the distance: the phone's heading, the sun's or the manual one, CompassScreen) */
     @JvmField
-    val bearingLabel: Lazy<Any?> = lazy(StringResourceProvider14(14) as () -> Any?)
+    val bearingLabel: Lazy<Any?> = lazy(StringResourceProvider13(3) as () -> Any?)
     /** string:hrm_common_percent_value: the plan hero's progress ring (HeroContentLambda kind 0, the percent read), [ChipStringResources.commonPercentValue]'s */
     @JvmField
     val bodyLabel: Lazy<Any?> = lazy { ChipStringResources.commonPercentValue.value }

@@ -64,6 +64,7 @@ class PhotoFaceRouteTest {
         val bitmap = (images(preview).single() as ImageBitmap).asAndroidBitmap()
         assertEquals(listOf(64, 80, 0xff2060a0.toInt()), listOf(bitmap.width, bitmap.height, bitmap.getPixel(10, 10)))
         assertTrue(preview.dump(), preview.texts().contains("7:30"))
+        waitForScreen(tab.view) { it.contains("Host face colour purple") }
         // the photo kept for the rebuilt screen is the first commit's shared state
         assertTrue(photoFile.readBytes().contentEquals(SharedState.theme!!.bytes))
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,5 @@
 package app.ui.topbar
 
-import app.resources.DeviceStringProvider
 import app.util.StringResource
 
 /**
@@ -12,7 +11,7 @@ import app.util.StringResource
 object TopBarState {
 
     // The accessors below are not named in the app's key tables: each reads the key of what its readers show.
-    /** string:device_dial_top */
-    private val getTopBarTitle_: Lazy<Any?> = lazy(DeviceStringProvider(4) as () -> Any?)
+    /** string:hrm_common_share (the share icon's description: the tasbih, Hijri calendar, hub and forecast top bars) */
+    private val getTopBarTitle_: Lazy<Any?> = lazy(resources.BatteryStore(26) as () -> Any?)
     @JvmStatic fun getTopBarTitle(): StringResource = getTopBarTitle_.value as StringResource
 }
