@@ -1665,9 +1665,9 @@ object ChipStringResources {
     /** string:hrm_hijri_converter (CalendarItemLambda kind 2, the Hijri list's converter title: this project's reading) */
     @JvmField
     val footerText: Lazy<Any?> = lazy { hijriConverter.value }
-    /** string:public_detail_week_4 */
+    /** string:hrm_common_see_all: the 99 Names' first tab (every name, beside the favourites), [commonSeeAll]'s. */
     @JvmField
-    val fourthLabelState: Lazy<Any?> = lazy(StringResourceSource2(12) as () -> Any?)
+    val fourthLabelState: Lazy<Any?> = lazy { commonSeeAll.value }
     /** string:hrm_friday_watch */
     @JvmField
     val fridayRemindersLabel: Lazy<Any?> = lazy(StringResourceFactory4(18) as () -> Any?)

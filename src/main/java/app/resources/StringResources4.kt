@@ -179,8 +179,8 @@ object StringResources4 {
     /** string:public_permission_desc */
     @JvmField
     val description: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
-    /** string:public_exit_app */
-    val designsHeader: StringResource by lazy { StringResources2(4).invoke() as StringResource }
+    /** string:hrm_host_face_ours */
+    val designsHeader: StringResource by lazy { DateSet(22).invoke() as StringResource }
     /** string:hrm_host_lab_read_info (the lab's DEVICE_INFO row, DeviceInfoAction: reads the watch's information) */
     @JvmField
     val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceProvider23(2) as () -> Any?)
@@ -429,18 +429,18 @@ object StringResources4 {
     /** string:hrm_host_lab_log_empty */
     @JvmField
     val logEmpty: Lazy<Any?> = lazy(StringResourceSource14(21) as () -> Any?)
-    /** string:hrm_tracker_log_prayer */
+    /** string:hrm_host_lab_error */
     @JvmField
-    val logError: Lazy<Any?> = lazy(StringResourceFactory6(18) as () -> Any?)
-    /** string:mine_userInfo_weight */
+    val logError: Lazy<Any?> = lazy(StringResourceSource14(3) as () -> Any?)
+    /** string:hrm_host_lab_info */
     @JvmField
-    val logInfo: Lazy<Any?> = lazy(EditItem(18) as () -> Any?)
-    /** string:public_tip_success */
+    val logInfo: Lazy<Any?> = lazy(StringResourceSource14(16) as () -> Any?)
+    /** string:hrm_host_lab_sent */
     @JvmField
-    val logSuccess: Lazy<Any?> = lazy(StringResourceSource3(27) as () -> Any?)
-    /** string:hrm_host_lab_log */
+    val logSuccess: Lazy<Any?> = lazy(StringResourceProvider23(6) as () -> Any?)
+    /** string:hrm_host_lab_received */
     @JvmField
-    val logWarning: Lazy<Any?> = lazy(StringResourceSource14(19) as () -> Any?)
+    val logWarning: Lazy<Any?> = lazy(StringResourceProvider23(4) as () -> Any?)
     /** string:hrm_host_face_battery_low */
     @JvmField
     val lowBatteryReason: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)

@@ -1225,7 +1225,7 @@ public abstract class ValueRegistry
       failure1Title = factory2Resource24; // public_detail_month_1
       failure2Title = source2Resource10; // public_detail_week_2
       failure4Title = source2Resource12; // public_detail_week_4
-      fastestPaceLabel = sportsSupplierResource8; // sports_pace
+      fastestPaceLabel = source4Resource23; // sports_mapView_fastPace
       femaleLabel = ComposeHelpers.lazy(new EditItem(6)); // mine_userInfo_female
       firmwareLabel = provider10Resource17; // public_upgrade_firmware
       genderLabel = ComposeHelpers.lazy(new EditItem(7)); // mine_userInfo_gender
@@ -1244,9 +1244,9 @@ public abstract class ValueRegistry
       lastSyncLabel = source8Resource3; // hrm_watch_last_sync
       macAddressLabel = resources3Resource4; // public_tip_title_addressBookAuthorization
       maleLabel = ComposeHelpers.lazy(new EditItem(12)); // mine_userInfo_male
-      maxHeartRateLabel = loaderResource3; // sports_mapView_max_pace
+      maxHeartRateLabel = loaderResource0; // sports_mapView_maxHr
       mileMarkFormat = ComposeHelpers.lazy(new StringResourceProvider6(15)); // hrm_common_miles_value (the imperial split marks)
-      minHeartRateLabel = source4Resource25; // sports_mapView_heart_rate
+      minHeartRateLabel = loaderResource6; // sports_mapView_minHr
       minuteMarkFormat = factory6Resource6; // sports_sport_minute
       monthTab = factory7Resource10; // hrm_tracker_month
       moreLabel = resources2Resource18; // public_no_more_data
@@ -1296,7 +1296,7 @@ public abstract class ValueRegistry
       settingHint = sourceResource21; // mine_setting_steSize
       settingTitle = sportsSupplierResource14; // sports_quick_setting
       settingsTitle = provider7Resource6; // public_settings
-      slowestPaceLabel = loaderResource9; // sports_mapView_pace
+      slowestPaceLabel = loaderResource15; // sports_mapView_slowPace
       speedKmhLabel = factory6Resource0; // sports_sport_detail_speed_metric
       speedMphLabel = sportsSupplierResource29; // sports_sport_detail_speed_imperial
       starredLabel = sourceResource17; // hrm_snd_sound_label
@@ -1304,7 +1304,7 @@ public abstract class ValueRegistry
       statusIdle = source10Resource0; // hrm_watch_sync_now
       statusPending = source8Resource0; // hrm_watch_covered_until
       statusSyncing = source10Resource11; // hrm_watch_syncing
-      stepsLabel = sourceResource17; // hrm_snd_sound_label
+      stepsLabel = provider7Resource13; // public_step_title
       subtitleRes = source8Resource14; // hrm_watch_section
       summaryDate = factory6Resource8; // sports_totalMovemen_android (the sessions count under the SPORTS summary title)
       summarySubtitle = factory7Resource19; // hrm_tracker_summary
@@ -1315,7 +1315,7 @@ public abstract class ValueRegistry
       title = source3Resource23; // hrm_tasbih_title
       titleRes = provider7Resource8; // public_sleep_title
       titleRes2 = factory2Resource28; // public_detail_month_2
-      titleState = provider7Resource2; // public_remind_title
+      titleState = ComposeHelpers.lazy(new resources.BatteryStore(23)); // hrm_common_see_all (the Nawawi list's first tab, beside the favourites)
       toggleFourTitle = source2Resource2; // hrm_tasbih_keep_screen
       toggleOneTitle = ComposeHelpers.lazy(new EditItem(26)); // hrm_tasbih_haptic_each
       toggleThreeTitle = resources3Resource19; // hrm_tasbih_volume_keys

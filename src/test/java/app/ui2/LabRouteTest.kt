@@ -39,6 +39,6 @@ class LabRouteTest {
         assertTrue(view.rootNode.findClickable("Host lab send qibla")!!.performClick())
         waitForScreen(view) { tab.watch.log.entries.value.any { it.title == "SendQibla(form=SDK)" } }
         waitForScreen(view) { it.contains("SendQibla(form=SDK)") }
-        waitForScreen(view) { it.contains("Tip success") }
+        waitForScreen(view) { it.contains("Host lab sent") }
     }
 }

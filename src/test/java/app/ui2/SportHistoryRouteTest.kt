@@ -73,10 +73,11 @@ class SportHistoryRouteTest {
         assertTrue(row!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SportDetail(newest.id), stack.backStack.last())
-        // The header (the start, the overview tab's calories), then the details tab's heart rate (ScreenLambda kind 4).
+        // The header (the start, the overview tab's calories), then the details tab's heart rate (ScreenLambda kind 4), the
+        // highest under its own label.
         waitForScreen(view) { it.contains("Sport details") && it.contains(startText) && it.contains(newest.calories.toString()) }
         assertTrue(view.rootNode.dump(), view.rootNode.findClickable("Details")!!.performClick())
-        waitForScreen(view) { it.contains(newest.avgHeartRate.toString()) && it.contains(newest.maxHeartRate.toString()) }
+        waitForScreen(view) { it.contains(newest.avgHeartRate.toString()) && Regex("Text \"Map view max hr\"\\s+Text \"${newest.maxHeartRate}").containsMatchIn(it) }
         // The profile tab ends with the first commit's heart-rate card (AppUtilsKt.ContactList = CardContent kind 2): its
         // zones heading and one row per zone, its time and share joined by the language's separator.
         val profileTab = runBlocking { getString(ValueRegistry.sessionProfileTab.value as StringResource) }
