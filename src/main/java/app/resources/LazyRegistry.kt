@@ -575,9 +575,9 @@ object LazyRegistry {
     /** string:hrm_qibla_no_sensor */
     @JvmField
     val northUpNoCompassHint: Lazy<Any?> = lazy(StringEntries(1) as () -> Any?)
-    /** string:hrm_synenix_replace_note */
+    /** string:hrm_nawawi_translation_unavailable (the Nawawi list's note row outside the full guide mode), [CardStrings.translationUnavailable]'s */
     @JvmField
-    val noteLabel: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
+    val noteLabel: Lazy<Any?> = lazy { CardStrings.translationUnavailable.value }
     /** string:hrm_prayer_official_timetable */
     @JvmField
     val officialTimetable: Lazy<Any?> = lazy(ResourceProvider(28) as () -> Any?)

@@ -129,8 +129,8 @@ object StringResources4 {
     /** string:hrm_host_face_size_large (ComplicationSize.LARGE's chip) */
     @JvmField
     val complicationSizeThirdLabel: Lazy<Any?> = lazy(PrayerPairContinuation(16) as () -> Any?)
-    /** string:hrm_nawawi_translation_unavailable */
-    val complicationsUnavailable: StringResource by lazy { StringResourceSource6(26).invoke() as StringResource }
+    /** string:hrm_host_face_item_hidden (a complication the selected colour does not allow), [itemTemplate]'s */
+    val complicationsUnavailable: StringResource by lazy { itemTemplate.value as StringResource }
     /** string:public_confirm (the firmware confirm dialog's button) */
     @JvmField
     val confirmFlashButton: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
@@ -655,9 +655,9 @@ object StringResources4 {
     /** string:hrm_host_lab_arabic_visual (the lab options' Arabic order choice, HostScreenLambda 3) */
     @JvmField
     val sectionTitle: Lazy<Any?> = lazy(StringResourceSupplier8(27) as () -> Any?)
-    /** string:hrm_watch_send_times */
+    /** string:hrm_host_photo_face_kept (the photo-face editor's badge while the watch shows the album's face, SendLabel.SHOWN) */
     @JvmField
-    val sendLabelNotice: Lazy<Any?> = lazy(StringResourceSource8(16) as () -> Any?)
+    val sendLabelNotice: Lazy<Any?> = lazy(StringResourceSupplier(15) as () -> Any?)
     /** string:homePage_detail_show_all */
     @JvmField
     val showAllHistory: Lazy<Any?> = lazy(StringResources5(16) as () -> Any?)
