@@ -137,7 +137,7 @@ public final class CallFlowContent implements gb.f_2 {
                     }
                     case 1: {
                         composer.W(1526233087);
-                        String title = qb.d_2.M((rc.f0_2) StringResources4.fenviNiaTitle.getValue(), composer);
+                        String title = qb.d_2.M((rc.f0_2) StringResources4.labFenviNiaTitle.getValue(), composer);
                         s2.f_2 icon = AppIcons.imageIcon();
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();

@@ -115,7 +115,7 @@ public final class HomeContent implements gb.f_2 {
                 int intValue = ((Number) changed).intValue();
                 hb.m_2.e(buttonScope, "$this$OutlinedButton");
                 if (((intValue & 17) != 16 || !composer1.C())) {
-                    rc.f0_2 remove = (rc.f0_2) ChipStringResources.remove.getValue();
+                    rc.f0_2 remove = (rc.f0_2) ChipStringResources.retry.getValue();
                     x5_2.b(qb.d_2.M(remove, composer1), null, colors.primary, 0L, s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 196608, 0, 131034);
                 } else {
                     composer1.Q();
@@ -272,7 +272,7 @@ public final class HomeContent implements gb.f_2 {
                 int intValue = ((Number) changed).intValue();
                 hb.m_2.e(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer1.C()) {
-                    String resetLabel = qb.d_2.M((rc.f0_2) ValueRegistry.resetLabel.getValue(), composer1);
+                    String resetLabel = qb.d_2.M(app.watch2.StatusStrings.applyLabel(), composer1);
                     x5_2.b(resetLabel, null, colors.primary, 0L, s3.v_2.R, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 196608, 0, 131034);
                 } else {
                     composer1.Q();

@@ -278,12 +278,12 @@ object StringResources4 {
     /** string:hrm_qibla_distance_label */
     @JvmField
     val fenviNiaLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
-    /**
-     * string:hrm_host_photo_face_title: the photo face's title (WallpaperPickerKt's screen, AppScreens' FenviNiaKind title)
-     * and the lab's FENVINIA row, whose FenviNia(stop = false) sends it.
-     */
+    /** string:hrm_host_photo_face_title: the photo face's title (WallpaperPickerKt's screen, AppScreens' FenviNiaKind title) */
     @JvmField
     val fenviNiaTitle: Lazy<Any?> = lazy(StringResourceSupplier(25) as () -> Any?)
+    /** string:hrm_host_lab_photo_face_send: the lab's FENVINIA row, whose FenviNia(stop = false) sends the photo face */
+    @JvmField
+    val labFenviNiaTitle: Lazy<Any?> = lazy(StringResourceSource14(23) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)

@@ -4,7 +4,6 @@ import app.islamic.HrmIslamic
 import app.navigation.ActionRegistry
 import app.navigation.DeviceFaces
 import app.resources.StringResources4
-import app.resources.ValueRegistry
 import app.watch.ContentKind
 import app.watch.Enableable
 import app.watch.FaceNameRequest
@@ -12,7 +11,6 @@ import app.watch.WatchFace
 import app.watch.WatchRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +55,7 @@ class FacesRouteTest {
         @Suppress("UNCHECKED_CAST")
         val dials = WatchRepository::class.java.getDeclaredField("dialsState").apply { isAccessible = true }.get(tab.watch) as MutableStateFlow<List<WatchFace>>
         dials.value = dials.value + WatchFace(6, true, null, null, 0)
-        val show = runBlocking { getString(ValueRegistry.resetLabel.value as StringResource) }
+        val show = runBlocking { getString(app.watch2.StatusStrings.applyLabel()) }
         waitForScreen(view) { view.rootNode.findClickable(show) != null }
         assertTrue(view.rootNode.findClickable(show)!!.performClick())
         waitForScreen(view) { tab.watch.deviceSettings.value.dial == 6 }
