@@ -129,8 +129,8 @@ object StringResources4 {
     /** string:hrm_host_face_size_large (ComplicationSize.LARGE's chip) */
     @JvmField
     val complicationSizeThirdLabel: Lazy<Any?> = lazy(PrayerPairContinuation(16) as () -> Any?)
-    /** string:hrm_nawawi_translation_unavailable */
-    val complicationsUnavailable: StringResource by lazy { StringResourceSource6(26).invoke() as StringResource }
+    /** string:hrm_host_face_item_hidden (a complication the selected colour does not allow), [itemTemplate]'s */
+    val complicationsUnavailable: StringResource by lazy { itemTemplate.value as StringResource }
     /** string:public_confirm (the firmware confirm dialog's button) */
     @JvmField
     val confirmFlashButton: Lazy<Any?> = lazy(StringResourceFactory2(18) as () -> Any?)
@@ -179,8 +179,8 @@ object StringResources4 {
     /** string:public_permission_desc */
     @JvmField
     val description: Lazy<Any?> = lazy(StringResources2(22) as () -> Any?)
-    /** string:public_exit_app */
-    val designsHeader: StringResource by lazy { StringResources2(4).invoke() as StringResource }
+    /** string:hrm_host_face_ours */
+    val designsHeader: StringResource by lazy { DateSet(22).invoke() as StringResource }
     /** string:hrm_host_lab_read_info (the lab's DEVICE_INFO row, DeviceInfoAction: reads the watch's information) */
     @JvmField
     val deviceInfoTitle: Lazy<Any?> = lazy(StringResourceProvider23(2) as () -> Any?)
@@ -278,12 +278,12 @@ object StringResources4 {
     /** string:hrm_qibla_distance_label */
     @JvmField
     val fenviNiaLabel: Lazy<Any?> = lazy(StringResourceSource6(16) as () -> Any?)
-    /**
-     * string:hrm_host_photo_face_title: the photo face's title (WallpaperPickerKt's screen, AppScreens' FenviNiaKind title)
-     * and the lab's FENVINIA row, whose FenviNia(stop = false) sends it.
-     */
+    /** string:hrm_host_photo_face_title: the photo face's title (WallpaperPickerKt's screen, AppScreens' FenviNiaKind title) */
     @JvmField
     val fenviNiaTitle: Lazy<Any?> = lazy(StringResourceSupplier(25) as () -> Any?)
+    /** string:hrm_host_lab_photo_face_send: the lab's FENVINIA row, whose FenviNia(stop = false) sends the photo face */
+    @JvmField
+    val labFenviNiaTitle: Lazy<Any?> = lazy(StringResourceSource14(23) as () -> Any?)
     /** string:hrm_quran_text_licence */
     @JvmField
     val filledButtonText: Lazy<Any?> = lazy(StringResourceProvider17(6) as () -> Any?)
@@ -429,18 +429,18 @@ object StringResources4 {
     /** string:hrm_host_lab_log_empty */
     @JvmField
     val logEmpty: Lazy<Any?> = lazy(StringResourceSource14(21) as () -> Any?)
-    /** string:hrm_tracker_log_prayer */
+    /** string:hrm_host_lab_error */
     @JvmField
-    val logError: Lazy<Any?> = lazy(StringResourceFactory6(18) as () -> Any?)
-    /** string:mine_userInfo_weight */
+    val logError: Lazy<Any?> = lazy(StringResourceSource14(3) as () -> Any?)
+    /** string:hrm_host_lab_info */
     @JvmField
-    val logInfo: Lazy<Any?> = lazy(EditItem(18) as () -> Any?)
-    /** string:public_tip_success */
+    val logInfo: Lazy<Any?> = lazy(StringResourceSource14(16) as () -> Any?)
+    /** string:hrm_host_lab_sent */
     @JvmField
-    val logSuccess: Lazy<Any?> = lazy(StringResourceSource3(27) as () -> Any?)
-    /** string:hrm_host_lab_log */
+    val logSuccess: Lazy<Any?> = lazy(StringResourceProvider23(6) as () -> Any?)
+    /** string:hrm_host_lab_received */
     @JvmField
-    val logWarning: Lazy<Any?> = lazy(StringResourceSource14(19) as () -> Any?)
+    val logWarning: Lazy<Any?> = lazy(StringResourceProvider23(4) as () -> Any?)
     /** string:hrm_host_face_battery_low */
     @JvmField
     val lowBatteryReason: Lazy<Any?> = lazy(StringResources(26) as () -> Any?)
@@ -655,9 +655,9 @@ object StringResources4 {
     /** string:hrm_host_lab_arabic_visual (the lab options' Arabic order choice, HostScreenLambda 3) */
     @JvmField
     val sectionTitle: Lazy<Any?> = lazy(StringResourceSupplier8(27) as () -> Any?)
-    /** string:hrm_watch_send_times */
+    /** string:hrm_host_photo_face_kept (the photo-face editor's badge while the watch shows the album's face, SendLabel.SHOWN) */
     @JvmField
-    val sendLabelNotice: Lazy<Any?> = lazy(StringResourceSource8(16) as () -> Any?)
+    val sendLabelNotice: Lazy<Any?> = lazy(StringResourceSupplier(15) as () -> Any?)
     /** string:homePage_detail_show_all */
     @JvmField
     val showAllHistory: Lazy<Any?> = lazy(StringResources5(16) as () -> Any?)
