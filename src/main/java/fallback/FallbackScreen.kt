@@ -22,6 +22,10 @@ import app.dalbevo.DalbeVoState
 import app.dalbevo.HeroSurfaceContent
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
+import app.resources.PrayerStringResource
+import app.resources.StringResourceSource10
+import app.resources.StringResourceSource13
+import app.resources.StringResourceSource8
 import app.ui.content.AppLocals
 import app.ui.content.HrmColors
 import app.ui.content.TextBinding
@@ -34,25 +38,48 @@ private val places: List<DeepLinkRoute> = listOf(
     Battery, Iqama, Hisn(null), Prayer, HajjUmrah.INSTANCE, Ramadan, Hijri, Synenix,
 )
 
+/** A place's name: its tile on the worship home (hrm_worship_tile_*), or the title of its screen where it has no tile. */
+@Composable
+private fun title(place: DeepLinkRoute): String? = when (place) {
+    is Quran -> StringResourceSource10(13)
+    is Asmaa -> StringResourceSource10(1)
+    is Nawawi -> StringResourceSource10(10)
+    Tracker -> StringResourceSource10(16)
+    Tasbih -> StringResourceSource10(15)
+    Friday -> StringResourceSource10(5)
+    Qibla -> StringResourceSource10(12)
+    is Duas -> StringResourceSource10(4)
+    is Briviren -> StringResourceSource8(29)
+    Battery -> StringResourceSource10(2)
+    Iqama -> StringResourceSource13(29)
+    is Hisn -> StringResourceSource10(8)
+    Prayer -> PrayerStringResource(23)
+    is HajjUmrah -> StringResourceSource10(6)
+    Ramadan -> StringResourceSource10(14)
+    Hijri -> StringResourceSource10(3)
+    Synenix -> StringResourceSource10(9)
+    else -> null
+}?.let { app.screens.text((it as () -> Any?).invoke()) }
+
 /**
  * The worship tab's screen for the worship home ([Home]) and for a route no RouteHandler claims (app/ui/content/
  * ContentLambda case 11): the worship places, each opening its route through [navigate]; on Home, the next prayer and the
  * countdown to it (job 1: HomeScreen, which RouteDispatcher draws for Home, over [navigator]) and job 19's daily cards
- * (DailyCards) come first; a route other than Home is named above them.
+ * (DailyCards) come first; a place other than Home is named above them ([title]).
  */
 @Composable
 fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit, navigator: Navigator) {
     val colors = LocalAppColors.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (route != Home) {
-            Text(route.javaClass.simpleName, color = colors.onBackground, style = LocalAppTypography.current.titleMedium)
+            title(route)?.let { Text(it, color = colors.onBackground, style = LocalAppTypography.current.titleMedium) }
         } else {
             watchface2.HomeScreen(navigator)
             DailyCards(navigate)
         }
         for (place in places) {
             TextButton(onClick = { navigate(place) }) {
-                Text(place.javaClass.simpleName, color = colors.primary)
+                Text(title(place)!!, color = colors.primary)
             }
         }
     }

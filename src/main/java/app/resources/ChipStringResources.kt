@@ -1903,6 +1903,12 @@ object ChipStringResources {
     /** string:hrm_prayer_sunrise */
     @JvmField
     val prayerLabel: Lazy<Any?> = lazy(PrayerStringResource(18) as () -> Any?)
+    /** string:hrm_prayer_latitude */
+    @JvmField
+    val prayerLatitude: Lazy<Any?> = lazy(StringResourceEntries(19) as () -> Any?)
+    /** string:hrm_prayer_longitude */
+    @JvmField
+    val prayerLongitude: Lazy<Any?> = lazy(StringResourceEntries(25) as () -> Any?)
     /** string:hrm_common_download */
     @JvmField
     val prefixLabel: Lazy<Any?> = lazy(HajjStringResources(7) as () -> Any?)

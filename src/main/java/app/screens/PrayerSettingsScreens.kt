@@ -231,9 +231,9 @@ private fun CoordinatesDialog(place: app.calc.Location, onSave: (Double, Double,
     val longitude = remember { mutableStateOf(place.longitude.toString()) }
     val zone = remember { mutableStateOf(place.timeZoneId) }
     Column(Modifier.padding(vertical = 8.dp)) {
-        OutlinedTextField(latitude.value, { latitude.value = it })
-        OutlinedTextField(longitude.value, { longitude.value = it })
-        OutlinedTextField(zone.value, { zone.value = it })
+        OutlinedTextField(latitude.value, { latitude.value = it }, label = { Text(text(ChipStringResources.prayerLatitude.value)) })
+        OutlinedTextField(longitude.value, { longitude.value = it }, label = { Text(text(ChipStringResources.prayerLongitude.value)) })
+        OutlinedTextField(zone.value, { zone.value = it }, label = { Text(text(ChipStringResources.prayerAt.value)) })
         val lat = latitude.value.toDoubleOrNull()
         val lng = longitude.value.toDoubleOrNull()
         TextButton(onClick = { onSave(lat!!, lng!!, zone.value) }, enabled = lat != null && lat in -90.0..90.0 && lng != null && lng in -180.0..180.0) {

@@ -100,7 +100,7 @@ class QiblaCompassScreenTest {
         assertTrue(AbstractComposeView.clickText(decor, text(LazyRegistry.cardAction)))
         ShadowLooper.idleMainLooper()
         val screen = AbstractComposeView.screenText(decor)
-        assertTrue(screen, !screen.contains("\"Qibla mode compass\"") && screen.contains("\"Qibla\"") && screen.contains("\"HajjUmrah\""))
+        assertTrue(screen, !screen.contains("\"Qibla mode compass\"") && screen.contains("\"Worship tile qibla\"") && screen.contains("\"Worship tile hajj\""))
         controller.destroy()
     }
 

@@ -192,7 +192,9 @@ class PrayerSettingsRouteTest {
         val card = AbstractComposeView.screenText(decor)
         assertTrue(card, card.contains("\"Prayer use gps\"") && card.contains("\"Prayer choose city\"") && card.contains("\"Prayer location manual note\""))
         assertTrue(card, card.contains("\"Prayer location failed, using Makkah\""))
-        waitForScreen(decor) { editTexts(decor).size == 3 }
+        // Its three fields are labelled: latitude, longitude and the time zone.
+        val dialog = waitForScreen(decor) { editTexts(decor).size == 3 }
+        assertTrue(dialog, Regex("Prayer latitude\".*Prayer longitude\".*Prayer time zone\"", RegexOption.DOT_MATCHES_ALL).containsMatchIn(dialog))
         val (latitude, longitude) = editTexts(decor)
         latitude.setText("24.4672")
         longitude.setText("39.6112")

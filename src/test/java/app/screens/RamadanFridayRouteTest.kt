@@ -176,7 +176,7 @@ class RamadanFridayRouteTest {
         assertTrue(AbstractComposeView.clickText(decor, "<"))
         waitForScreen(decor) { it.contains(kahf) }
         assertTrue(AbstractComposeView.clickText(decor, "Common back"))
-        waitForScreen(decor) { it.contains("\"HajjUmrah\"") && !it.contains(kahf) }
+        waitForScreen(decor) { it.contains("\"Worship tile hajj\"") && !it.contains(kahf) }
         controller.destroy()
     }
 }

@@ -143,7 +143,7 @@ class QuranIndexTest {
         waitForScreen(decor) { it.contains(juz2) }
         // The index's own back returns to the worship home.
         assertTrue(AbstractComposeView.clickText(decor, "<"))
-        waitForScreen(decor) { it.contains("\"HajjUmrah\"") && !it.contains(juz2) }
+        waitForScreen(decor) { it.contains("\"Worship tile hajj\"") && !it.contains(juz2) }
         controller.destroy()
     }
 

@@ -42,8 +42,8 @@ class AdhkarScreenTest {
         // The title bar's back returns to the worship home, whose Briviren entry opens the list again.
         waitForScreen(decor) { it.contains("Briviren reminder") }
         assertTrue(AbstractComposeView.clickText(decor, "Common back"))
-        waitForScreen(decor) { it.contains("\"HajjUmrah\"") && !it.contains("Briviren reminder") }
-        assertTrue(AbstractComposeView.clickText(decor, "Briviren"))
+        waitForScreen(decor) { it.contains("\"Worship tile hajj\"") && !it.contains("Briviren reminder") }
+        assertTrue(AbstractComposeView.clickText(decor, "Worship tile briviren"))
         val categories = waitForScreen(decor) { it.contains("Morning 0/2") && it.contains("Evening 0/1") && it.contains("Briviren reminder") }
         // The reminders card's switch turns the morning and evening reminders off together.
         assertTrue(categories, editTexts(decor).isEmpty() && AbstractComposeView.clickText(decor, "Briviren reminder"))

@@ -89,11 +89,11 @@ public class LaunchTest {
         // The worship home (fallback.FallbackScreen) lists the worship places; its Tasbih entry opens the tasbih route
         // (NavRouteRenderer: the counter screen, app.tasbih.TasbihRouteTest), which takes the place of the list.
         String screen = AbstractComposeView.screenText(decor);
-        assertTrue(screen, screen.contains("\"Qibla\"") && screen.contains("\"HajjUmrah\"") && screen.split("\"Tasbih\"").length == 2);
-        assertTrue(AbstractComposeView.clickText(decor, "Tasbih"));
+        assertTrue(screen, screen.contains("\"Worship tile qibla\"") && screen.contains("\"Worship tile hajj\"") && screen.split("\"Worship tile tasbih\"").length == 2);
+        assertTrue(AbstractComposeView.clickText(decor, "Worship tile tasbih"));
         ShadowLooper.idleMainLooper();
         screen = AbstractComposeView.screenText(decor);
-        assertTrue(screen, !screen.contains("\"HajjUmrah\"") && !screen.contains("\"Tasbih\""));
+        assertTrue(screen, !screen.contains("\"Worship tile hajj\"") && !screen.contains("\"Worship tile tasbih\""));
         controller.destroy();
     }
 
