@@ -115,21 +115,21 @@ public final class StringResourceProvider17 implements gb.a_2 {
                     new rc.z_2(ta.v_2.L, "composeResources/com.quanetec.islamic.ui.res/values/strings.commonMain.cvr", 27465L, 59L)
                 }));
             case 5:
-                // This is the only case reading strings_extra_fixes304. Its first numbers stay
+                // This is the only case reading strings_extra_reminders. Its first numbers stay
                 // between 69 and 101 in every locale, well below those of the other files, and its
                 // second numbers (168 to 272) are the largest among cases 0 to 16.
                 return new StringResource("string:hrm_prayer_duha_hint_minutes", ta.k_2.p0(new rc.z_2[] {
-                    new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_fixes304.commonMain.cvr", 89L, 208L),
-                    new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_fixes304.commonMain.cvr", 85L, 260L),
-                    new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_fixes304.commonMain.cvr", 81L, 196L),
-                    new rc.z_2(a0.f_2.n("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_fixes304.commonMain.cvr", 69L, 188L),
-                    new rc.z_2(a0.f_2.n("in"), "composeResources/com.quanetec.islamic.ui.res/values-in/strings_extra_fixes304.commonMain.cvr", 69L, 188L),
-                    new rc.z_2(a0.f_2.n("ms"), "composeResources/com.quanetec.islamic.ui.res/values-ms/strings_extra_fixes304.commonMain.cvr", 73L, 184L),
-                    new rc.z_2(a0.f_2.n("ru"), "composeResources/com.quanetec.islamic.ui.res/values-ru/strings_extra_fixes304.commonMain.cvr", 101L, 272L),
-                    new rc.z_2(a0.f_2.n("so"), "composeResources/com.quanetec.islamic.ui.res/values-so/strings_extra_fixes304.commonMain.cvr", 81L, 204L),
-                    new rc.z_2(a0.f_2.n("tr"), "composeResources/com.quanetec.islamic.ui.res/values-tr/strings_extra_fixes304.commonMain.cvr", 73L, 224L),
-                    new rc.z_2(a0.f_2.n("ur"), "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_extra_fixes304.commonMain.cvr", 89L, 268L),
-                    new rc.z_2(ta.v_2.L, "composeResources/com.quanetec.islamic.ui.res/values/strings_extra_fixes304.commonMain.cvr", 77L, 168L)
+                    new rc.z_2(a0.f_2.n("ar"), "composeResources/com.quanetec.islamic.ui.res/values-ar/strings_extra_reminders.commonMain.cvr", 89L, 208L),
+                    new rc.z_2(a0.f_2.n("fa"), "composeResources/com.quanetec.islamic.ui.res/values-fa/strings_extra_reminders.commonMain.cvr", 85L, 260L),
+                    new rc.z_2(a0.f_2.n("fr"), "composeResources/com.quanetec.islamic.ui.res/values-fr/strings_extra_reminders.commonMain.cvr", 81L, 196L),
+                    new rc.z_2(a0.f_2.n("id"), "composeResources/com.quanetec.islamic.ui.res/values-id/strings_extra_reminders.commonMain.cvr", 69L, 188L),
+                    new rc.z_2(a0.f_2.n("in"), "composeResources/com.quanetec.islamic.ui.res/values-in/strings_extra_reminders.commonMain.cvr", 69L, 188L),
+                    new rc.z_2(a0.f_2.n("ms"), "composeResources/com.quanetec.islamic.ui.res/values-ms/strings_extra_reminders.commonMain.cvr", 73L, 184L),
+                    new rc.z_2(a0.f_2.n("ru"), "composeResources/com.quanetec.islamic.ui.res/values-ru/strings_extra_reminders.commonMain.cvr", 101L, 272L),
+                    new rc.z_2(a0.f_2.n("so"), "composeResources/com.quanetec.islamic.ui.res/values-so/strings_extra_reminders.commonMain.cvr", 81L, 204L),
+                    new rc.z_2(a0.f_2.n("tr"), "composeResources/com.quanetec.islamic.ui.res/values-tr/strings_extra_reminders.commonMain.cvr", 73L, 224L),
+                    new rc.z_2(a0.f_2.n("ur"), "composeResources/com.quanetec.islamic.ui.res/values-ur/strings_extra_reminders.commonMain.cvr", 89L, 268L),
+                    new rc.z_2(ta.v_2.L, "composeResources/com.quanetec.islamic.ui.res/values/strings_extra_reminders.commonMain.cvr", 77L, 168L)
                 }));
             case 6:
                 // This continues the values-ar strings_extra_d1 run: 3224 + 198 + 1 = 3423 for
