@@ -144,9 +144,10 @@ object OccasionRepository {
             val position = it.lastRef
             PrayerSchedule.buildSurah(position.surah, position.ayah, surahTitle)
         }
-        // The iqama and the applied taps keep the snapshot's own (mask 0x100 | 0x20000).
+        // The iqama comes from the iqama settings; the applied taps keep the snapshot's own (mask 0x20000).
         return WidgetSnapshot.copy(
-            snapshot, 2, null, calendarDays, upcoming, weekdayLabels, dhikr, tasbih, prayerTracker, synenix, bookmark, null, 0x20100
+            snapshot, 2, IqamaCompanion.create(settings.iqama, settings.friday.jumuahDisplayOffset), calendarDays, upcoming, weekdayLabels,
+            dhikr, tasbih, prayerTracker, synenix, bookmark, null, 0x20000
         )
     }
 }

@@ -56,6 +56,7 @@ import com.quanetec.islamic.demo.R
 import common.CommonUtils
 import continuation.HttpClient
 import java.io.File
+import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,9 +85,7 @@ import widget.OccasionRepository
 import widget.TasbihCommands
 import widget.WidgetBrivirenPeriod
 import widget.WidgetDhikr
-import widget.WidgetIqama
 import widget.WidgetOccasion
-import widget.WidgetSnapshot
 
 /**
  * Job 28: a widget of every kind and size, placed by the launcher, is rendered by the widget refresher from the app's
@@ -160,12 +159,13 @@ class WidgetRenderTest {
         // A time as the list shows it (12-hour, no day period).
         val clockTime = { minutes: Int -> "${(minutes / 60 + 11) % 12 + 1}:${"%02d".format(minutes % 60)}" }
 
-        // The prayers: the next one's name (its own string, hrm_prayer_<name>) and time, Fajr's time in the list.
+        // The prayers: the next one's name (its own string, hrm_prayer_<name>; on the medium widget, as the small one names the prayer
+        // whose iqama is due) and time, Fajr's time in the list.
         val next = state.next
         val strings = HashMap<Any?, Any?>().also { app.compose.util.ComposeUtils.populate(it) }
         val name = if (next.jumuah && next.prayer == prayer.Prayer.DHUHR) app.compose.util.ComposeUtils.getSubtitleResource()
         else strings["hrm_prayer_" + next.prayer.name.lowercase()] as StringResource
-        assertEquals(DailyContent.invokeFunction(name), text(WidgetKind.NEXT_PRAYER, R.id.hrm_w_name))
+        assertEquals(DailyContent.invokeFunction(name), views(WidgetKind.NEXT_PRAYER).last().findViewById<TextView>(R.id.hrm_w_name)!!.text.toString())
         // A tap on a kind that does not act in place opens its link in the app: the next prayer's, in MainActivity.
         views(WidgetKind.NEXT_PRAYER).first().findViewById<View>(android.R.id.background)!!.performClick()
         val opened = shadowOf(context).nextStartedActivity
@@ -173,19 +173,21 @@ class WidgetRenderTest {
         assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
         assertEquals(clockTime(state.shownDay.minutes[0]), text(WidgetKind.PRAYER_TIMES, WidgetIds.cellTimes[0]))
         assertTrue(text(WidgetKind.SHOWCASE, R.id.hrm_w_time).startsWith(clockTime(next.minutes) + " "))
-        // The iqama pill: with no iqama due its countdown stays hidden on each prayer widget; one minute after an adhan whose
-        // iqama is 20 minutes later, the next-prayer widget shows the pill with its countdown started and counting down.
+        // The iqama pill: its countdown shows only on the next-prayer widget while an iqama is due; one minute after today's Isha
+        // adhan (its iqama 20 minutes later by default), the pill shows with its countdown started and counting down. Out of the
+        // snapshot's days the widget shows its message and none of its content.
         val shown = { v: View -> generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE } }
         for (kind in listOf(WidgetKind.NEXT_PRAYER, WidgetKind.PRAYER_TIMES, WidgetKind.SHOWCASE)) {
-            assertTrue(kind.name, views(kind).none { shown(it.findViewById(R.id.hrm_w_pill_countdown)!!) })
+            assertTrue(kind.name, views(kind).all { shown(it.findViewById(R.id.hrm_w_pill_countdown)!!) == (kind == WidgetKind.NEXT_PRAYER && state.iqama != null) })
         }
-        val withIqama = WidgetSnapshot.copy(snapshot, 2, WidgetIqama(ArrayList(List(prayer.Prayer.entries.size) { 20 }), 20, 0),
-            null, null, null, null, snapshot.tasbih, snapshot.tracker, null, null, null, 0x100.inv())
-        val pill = WidgetContext(context, DailyContent("en", LocalNumberFormat("en", DigitStyle.defaultFor("en")), false), withIqama,
-            next.at + 1.minutes, 32).renderKind(WidgetKind.NEXT_PRAYER, WidgetSize.MEDIUM, 0, emptyList(), false)
-            .apply(context, FrameLayout(context)).findViewById<Chronometer>(R.id.hrm_w_pill_countdown)!!
+        suspend fun render(at: kotlinx.datetime.Instant) = WidgetContext(context, DailyContent("en", LocalNumberFormat("en", DigitStyle.defaultFor("en")), false),
+            snapshot, at, 32).renderKind(WidgetKind.NEXT_PRAYER, WidgetSize.MEDIUM, 0, emptyList(), false).apply(context, FrameLayout(context))
+        val pill = render(kotlinx.datetime.Instant.fromEpochMilliseconds(state.today.instants[prayer.Prayer.ISHA.ordinal] as Long) + 1.minutes)
+            .findViewById<Chronometer>(R.id.hrm_w_pill_countdown)!!
         val started = Chronometer::class.java.getDeclaredField("mStarted").apply { isAccessible = true }.getBoolean(pill)
         assertTrue(shown(pill) && started && pill.isCountDown && pill.text.toString() == "19:00")
+        val message = render(now + 1000.days)
+        assertTrue(shown(message.findViewById(R.id.hrm_w_message)!!) && !shown(message.findViewById(R.id.hrm_w_countdown)!!))
 
         // The dates: the Hijri day shown (from Maghrib the next day's) and its Gregorian day in its cell of the Hijri month.
         val hijri = state.hijriDay
