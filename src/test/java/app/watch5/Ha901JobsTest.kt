@@ -706,7 +706,8 @@ class Ha901JobsTest {
         waitFor("the bind's sync") { !manager.isBusy() }
         val tab = app.ui2.DeviceTabHost((RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as app.watch.HostApi)
         assertTrue(tab.view.rootNode.dump(), tab.view.rootNode.findClickable("More")!!.performClick())
-        app.ui2.waitForScreen(tab.view) { tab.view.rootNode.findClickable("Find device") != null }
+        // The page's find card (the DEVICE tab's More row sums up the page under the same words).
+        app.ui2.waitForScreen(tab.view) { !it.contains("Toolbar device") && tab.view.rootNode.findClickable("Find device") != null }
         // The card tells that a find runs only once find was pressed; the press tells the idle text.
         assertNull(tab.view.rootNode.dump(), tab.view.rootNode.find("Host find watch running"))
         assertTrue(tab.view.rootNode.findClickable("Find device")!!.performClick())
