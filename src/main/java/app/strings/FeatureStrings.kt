@@ -31,9 +31,6 @@ object FeatureStrings {
     /** string:device_message (the DEVICE menu's notifications entry and its route's title, NotificationAppsScreen) */
     @JvmField
     val notifications: Lazy<Any?> = lazy(ContentContinuation(0) as () -> Any?)
-    /** string:device_deviceSettings */
-    @JvmField
-    val toolSecondary: Lazy<Any?> = lazy(NextPrayerContinuation(15) as () -> Any?)
     /** string:device_more (the tools route, device/more: its DEVICE menu row and ToolsScreen's title), whose accessor is CommonStringResources.moreHeader */
     @JvmField
     val tools: Lazy<Any?> = app.resources.CommonStringResources.moreHeader

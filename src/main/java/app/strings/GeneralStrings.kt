@@ -1,7 +1,6 @@
 package app.strings
 
 import app.resources.DeviceStringProvider
-import app.resources.NextPrayerContinuation
 import app.resources.StringResourceProvider22
 import app.util.StringResource
 
@@ -20,7 +19,4 @@ object GeneralStrings {
     /** string:device_not_set_up */
     @JvmField
     val notSet: Lazy<Any?> = lazy(DeviceStringProvider(6) as () -> Any?)
-    /** string:device_deviceSettings */
-    @JvmField
-    val toolShortcut: Lazy<Any?> = lazy(NextPrayerContinuation(15) as () -> Any?)
 }

@@ -1,9 +1,7 @@
 package app.strings
 
 import app.resources.DeviceStringProvider
-import app.resources.SportsStringSupplier
 import app.resources.StringResourceFactory6
-import app.resources.StringResourceProvider12
 import app.resources.StringResourceProvider23
 import app.resources.StringResourceSource8
 import app.resources.HostStringResources
@@ -36,10 +34,4 @@ object SettingsStrings {
     /** string:hrm_host_language_app */
     @JvmField
     val sameAsApp: Lazy<Any?> = lazy(StringResourceProvider23(18) as () -> Any?)
-    /** string:hrm_hijri_primary_calendar */
-    @JvmField
-    val toolPrimary: Lazy<Any?> = lazy(StringResourceProvider12(18) as () -> Any?)
-    /** string:sports_quick_setting */
-    @JvmField
-    val toolQuick: Lazy<Any?> = lazy(SportsStringSupplier(14) as () -> Any?)
 }
