@@ -159,13 +159,14 @@ class WidgetRenderTest {
         // A time as the list shows it (12-hour, no day period).
         val clockTime = { minutes: Int -> "${(minutes / 60 + 11) % 12 + 1}:${"%02d".format(minutes % 60)}" }
 
-        // The prayers: the next one's name (its own string, hrm_prayer_<name>; on the medium widget, as the small one names the prayer
-        // whose iqama is due) and time, Fajr's time in the list.
+        // The prayers: the headline's name (its own string, hrm_prayer_<name>: the next prayer, or the prayer whose iqama is due) and
+        // the next one's time, Fajr's time in the list.
         val next = state.next
+        val headline = app.widget.PrayerUtils.buildPrayerState(snapshot, now)!!.headline
         val strings = HashMap<Any?, Any?>().also { app.compose.util.ComposeUtils.populate(it) }
-        val name = if (next.jumuah && next.prayer == prayer.Prayer.DHUHR) app.compose.util.ComposeUtils.getSubtitleResource()
-        else strings["hrm_prayer_" + next.prayer.name.lowercase()] as StringResource
-        assertEquals(DailyContent.invokeFunction(name), views(WidgetKind.NEXT_PRAYER).last().findViewById<TextView>(R.id.hrm_w_name)!!.text.toString())
+        val name = if (headline.jumuah && headline.prayer == prayer.Prayer.DHUHR) app.compose.util.ComposeUtils.getSubtitleResource()
+        else strings["hrm_prayer_" + headline.prayer.name.lowercase()] as StringResource
+        assertEquals(DailyContent.invokeFunction(name), text(WidgetKind.NEXT_PRAYER, R.id.hrm_w_name))
         // A tap on a kind that does not act in place opens its link in the app: the next prayer's, in MainActivity.
         views(WidgetKind.NEXT_PRAYER).first().findViewById<View>(android.R.id.background)!!.performClick()
         val opened = shadowOf(context).nextStartedActivity
