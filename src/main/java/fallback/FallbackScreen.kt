@@ -22,10 +22,6 @@ import app.dalbevo.DalbeVoState
 import app.dalbevo.HeroSurfaceContent
 import app.icons2.ServiceLocals
 import app.map.render.PrayerNotifier
-import app.resources.PrayerStringResource
-import app.resources.StringResourceSource10
-import app.resources.StringResourceSource13
-import app.resources.StringResourceSource8
 import app.ui.content.AppLocals
 import app.ui.content.HrmColors
 import app.ui.content.TextBinding
@@ -41,25 +37,25 @@ private val places: List<DeepLinkRoute> = listOf(
 /** A place's name: its tile on the worship home (hrm_worship_tile_*), or the title of its screen where it has no tile. */
 @Composable
 private fun title(place: DeepLinkRoute): String? = when (place) {
-    is Quran -> StringResourceSource10(13)
-    is Asmaa -> StringResourceSource10(1)
-    is Nawawi -> StringResourceSource10(10)
-    Tracker -> StringResourceSource10(16)
-    Tasbih -> StringResourceSource10(15)
-    Friday -> StringResourceSource10(5)
-    Qibla -> StringResourceSource10(12)
-    is Duas -> StringResourceSource10(4)
-    is Briviren -> StringResourceSource8(29)
-    Battery -> StringResourceSource10(2)
-    Iqama -> StringResourceSource13(29)
-    is Hisn -> StringResourceSource10(8)
-    Prayer -> PrayerStringResource(23)
-    is HajjUmrah -> StringResourceSource10(6)
-    Ramadan -> StringResourceSource10(14)
-    Hijri -> StringResourceSource10(3)
-    Synenix -> StringResourceSource10(9)
+    is Quran -> "hrm_worship_tile_quran"
+    is Asmaa -> "hrm_worship_tile_asmaa"
+    is Nawawi -> "hrm_worship_tile_nawawi"
+    Tracker -> "hrm_worship_tile_tracker"
+    Tasbih -> "hrm_worship_tile_tasbih"
+    Friday -> "hrm_worship_tile_friday"
+    Qibla -> "hrm_worship_tile_qibla"
+    is Duas -> "hrm_worship_tile_duas"
+    is Briviren -> "hrm_worship_tile_briviren"
+    Battery -> "hrm_worship_tile_battery"
+    Iqama -> "hrm_iqama_title"
+    is Hisn -> "hrm_worship_tile_hisn"
+    Prayer -> "hrm_prayer_times_title"
+    is HajjUmrah -> "hrm_worship_tile_hajj"
+    Ramadan -> "hrm_worship_tile_ramadan"
+    Hijri -> "hrm_worship_tile_calendar"
+    Synenix -> "hrm_worship_tile_synenix"
     else -> null
-}?.let { app.screens.text((it as () -> Any?).invoke()) }
+}?.let { app.screens.text(app.common.CommonUi.text(it)) }
 
 /**
  * The worship tab's screen for the worship home ([Home]) and for a route no RouteHandler claims (app/ui/content/
