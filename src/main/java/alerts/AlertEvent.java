@@ -95,7 +95,7 @@ public final class AlertEvent {
     public int hashCode() {
         // Nullable fields contribute 0. Fields fold in declaration order with factor 31, the same
         // fields that equals compares.
-        return (((((((((((((((((((((((((((this.id.hashCode() * 31) + this.type.hashCode()) * 31) + this.at.hashCode()) * 31) + this.date.hashCode()) * 31) + (this.prayer == null ? 0 : this.prayer.hashCode())) * 31) + this.title.hashCode()) * 31) + (this.body == null ? 0 : this.body.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31) + (this.soundId != null ? this.soundId.hashCode() : 0)) * 31) + Boolean.hashCode(this.vibrate)) * 31) + Boolean.hashCode(this.fullAdhan)) * 31) + this.deepLink.hashCode()) * 31) + this.actions.hashCode()) * 31) + Boolean.hashCode(this.watchPush)) * 31) + Boolean.hashCode(this.sensitive);
+        return (((((((((((((((((((((((((((this.id.hashCode() * 31) + this.type.hashCode()) * 31) + this.at.hashCode()) * 31) + this.date.hashCode()) * 31) + (this.prayer == null ? 0 : this.prayer.hashCode())) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.body == null ? 0 : this.body.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31) + (this.soundId != null ? this.soundId.hashCode() : 0)) * 31) + Boolean.hashCode(this.vibrate)) * 31) + Boolean.hashCode(this.fullAdhan)) * 31) + this.deepLink.hashCode()) * 31) + this.actions.hashCode()) * 31) + Boolean.hashCode(this.watchPush)) * 31) + Boolean.hashCode(this.sensitive);
     }
 
     public boolean equals(Object other) {
