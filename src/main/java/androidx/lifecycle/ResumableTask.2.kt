@@ -739,13 +739,13 @@ class ResumableTask : ya.i_2, gb.e_2 {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = queue.N - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (queue.L[index] as z0.h_2).b.q(cause)
+                                                        (queue.L[last] as z0.h_2).b.q(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
