@@ -14,8 +14,8 @@ public final class CalendarEntry {
     public final Map names;
 
     /**
-     * arabic and latin are checked for null, names is not. hashCode, however, calls
-     * names.hashCode().
+     * arabic and latin are checked for null, names is not. hashCode treats a null
+     * names as hash zero.
      */
     public CalendarEntry(int month, int day, String arabic, String latin, Map names) {
         Intrinsics.checkNotNullParameter(arabic, "arabic");
@@ -42,7 +42,7 @@ public final class CalendarEntry {
     public int hashCode() {
         // month * 31, then day, arabic and latin are each mixed in with 31. The hash of names is
         // added last, unscaled.
-        return this.names.hashCode() + ComposeSlotHelper.mixString(ComposeSlotHelper.mixString(HrmSupport.combineHash(this.day, Integer.hashCode(this.month) * 31, 31), 31, this.arabic), 31, this.latin);
+        return (this.names == null ? 0 : this.names.hashCode()) + ComposeSlotHelper.mixString(ComposeSlotHelper.mixString(HrmSupport.combineHash(this.day, Integer.hashCode(this.month) * 31, 31), 31, this.arabic), 31, this.latin);
     }
 
     @Override public String toString() {
