@@ -37,7 +37,7 @@ class PrayerTimesCache(
     private val errorFlow = MutableStateFlow<String?>(null)
     /**
      * Completed once by the init coroutine; awaitCompletion, getDay and qiblaDirection suspend
-     * until loadCalculator returns.
+     * until loadCalculator returns; a failure goes to dataError and leaves them waiting.
      */
     private val calculatorDeferred = CompletableDeferred<Calculator>()
     private val mutex = Mutex()
@@ -48,7 +48,11 @@ class PrayerTimesCache(
 
     init {
         scope.launch(dispatcher) {
-            calculatorDeferred.complete(engine())
+            try {
+                calculatorDeferred.complete(engine())
+            } catch (e: Exception) {
+                errorFlow.value = e.message ?: e.toString()
+            }
         }
     }
 
