@@ -18,7 +18,7 @@ import app.compose.util.ComposeUtils;
 
 /**
  * Draws a moon phase. It fills a full disc in the track color, paints the lit half in the fill
- * color, then draws a centered full-height bar whose width follows the illumination.
+ * color, then draws a centered full-height ellipse whose width follows the illumination.
  */
 public final class ArcProgressPainter implements Function1 {
    public final long fillColor;
@@ -69,11 +69,13 @@ public final class ArcProgressPainter implements Function1 {
       float rectTop = Offsets.y(center) - minSide;
       float rectRight = Offsets.x(center) + halfWidth;
       float rectBottom = Offsets.y(center) + minSide;
-      // Below half the bar uses the track color; from half upward it uses the fill color.
+      // Below half the ellipse uses the track color; from half upward it uses the fill color.
       if (fraction >= 0.5f) {
          color = fill;
       }
-      drawScope.drawRect(color, AbstractEncoder.packFloats(rectLeft, rectTop), ComposeUtils.packSize(rectRight - rectLeft, rectBottom - rectTop), DrawStyles.Fill);
+      FillStyle ovalStyle = BitmapFilters.acquireStyle();
+      ovalStyle.path.addOval(new RectF(rectLeft, rectTop, rectRight, rectBottom), Path.Direction.CW);
+      DrawScope.drawPath(drawScope, ovalStyle, color, 0.0f, null, 60);
       return Unit.INSTANCE;
    }
 }

@@ -56,11 +56,11 @@ class CalendarScreenTest {
         val days = runBlocking { getString(app.resources.ChipStringResources.dayCountFormat.value as StringResource) }.substringBefore("%1\$s")
         assertTrue(AbstractComposeView.clickText(decor, "15"))
         waitForScreen(decor) { Regex("\"" + Regex.escape(days) + "\\d+\"").containsMatchIn(it) }
-        // Its moon (ColoredBanner, ArcProgressPainter): the disc in the shadow colour, the lit half, then the terminator's bar.
+        // Its moon (ColoredBanner, ArcProgressPainter): the disc in the shadow colour, the lit half, then the terminator's ellipse.
         val moon = findNode(decor) { n -> ((n.modifier as? f2.q_2)?.elements() ?: emptyList<Any?>()).any { (it as? androidx.compose.foundation.DrawElement)?.block is ArcProgressPainter } }!!
         val canvas = o2.RecordingDrawScope(watchface2.packFloats(32f, 32f), z3.DensityImpl(1f, 1f))
         ((moon.modifier as f2.q_2).elements().firstNotNullOf { (it as? androidx.compose.foundation.DrawElement)?.block } as ArcProgressPainter).invoke(canvas)
-        assertEquals(listOf("circle", "path", "rect"), canvas.ops().map { it[0] })
+        assertEquals(listOf("circle", "path", "path"), canvas.ops().map { it[0] })
         controller.destroy()
     }
 
