@@ -45,8 +45,8 @@ public final class HijriDayDetail {
     public int hashCode() {
         // Hashes the fields in equals order with multiplier 31, so equal details hash equal.
         int r = day.hashCode();
-        r = r * 31 + moon.hashCode();
-        r = r * 31 + seasons.hashCode();
+        r = r * 31 + (moon == null ? 0 : moon.hashCode());
+        r = r * 31 + (seasons == null ? 0 : seasons.hashCode());
         r = r * 31 + Boolean.hashCode(tabular);
         return r;
     }
