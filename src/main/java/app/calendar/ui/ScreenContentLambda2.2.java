@@ -913,7 +913,7 @@ final class ScreenContentLambda2 {
                     List scales = ReaderScale.STEPS;
                     // Scale the font size by the step chosen for the size level
                     TextStyleSpec style = TextStyleSpec.copy(baseStyle, 0L,
-                            Misc.textUnit(((Number) scales.get(Clamp.coerceIn(prefs.sizeLevel - 1, 0, ListUtils.lastIndex(scales)))).floatValue() - 1, 4294967296L),
+                            Misc.textUnit(((Number) scales.get(Clamp.coerceIn(prefs.sizeLevel - 1, 0, ListUtils.lastIndex(scales)))).floatValue(), 4294967296L),
                             null, null, 0L, 0, 0, 0L, null, 0, 16777213);
                     TextKit.Text(pageText,
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(EmptyModifier.INSTANCE,
