@@ -20,5 +20,6 @@ final class SheetContentLambda {
             }
             return Unit.INSTANCE;
       }
+      return Unit.INSTANCE;
    }
 }
