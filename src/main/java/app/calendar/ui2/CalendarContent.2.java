@@ -31,6 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class CalendarContent {
+    private final int variant;
+    private final List items;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
     /**
      * Manufacturer-chip constructor. It fixes variant at 2, so the default branch runs. The
      * callback goes into third and the colors into second, which is the order the default branch
