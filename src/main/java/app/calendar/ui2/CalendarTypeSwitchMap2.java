@@ -4,13 +4,13 @@ public abstract class CalendarTypeSwitchMap2 {
     public static final int[] $SwitchMap$app$calendar$ui2$CalendarType;
 
     static {
-        // Indexed by ordinal. GREGORIAN is assumed at ordinal 2, so reordering CalendarType breaks
+        // Indexed by ordinal. GREGORIAN is looked up by its ordinal, so reordering CalendarType keeps
         // this mapping.
         int[] iArr = new int[CalendarType.values().length];
         try {
             CalendarType gregorian = CalendarType.GREGORIAN;
             // GREGORIAN -> case 1
-            iArr[2] = 1;
+            iArr[gregorian.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$calendar$ui2$CalendarType = iArr;
