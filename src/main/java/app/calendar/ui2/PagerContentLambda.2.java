@@ -72,5 +72,6 @@ final class PagerContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
