@@ -92,9 +92,9 @@ public final class FlashQuirkHelper {
     public boolean hasAutoFlashRequest(ArrayList<CaptureRequest> templateRequests, boolean aeLocked) {
         if (flashSupported && aeLocked) {
             for (CaptureRequest request : templateRequests) {
-                int aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
-                if (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
-                        || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
+                Integer aeMode = request.get(CaptureRequest.CONTROL_AE_MODE);
+                if (aeMode != null && (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH
+                        || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH)) {
                     return true;
                 }
             }
