@@ -29,6 +29,12 @@ import java.util.Map;
 
 // Composable lambda; kind selects the composable that receives the captured arguments.
 public final class DispatchLambdaTwo implements gb.e_2 {
+    private final int kind;
+    private final int flag;
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
     /**
      * Kind 7 has no case label of its own. Like any kind above 6, it runs the default ReaderScreen
      * branch.
@@ -146,5 +152,6 @@ public final class DispatchLambdaTwo implements gb.e_2 {
                 UiHelpers.ReaderScreen(flag, readerState, synenixVm, playbackVm, audioRepository, composer8, t1.d_2.c0(1));
                 break;
         }
+        return sa.x.a;
     }
 }
