@@ -8,6 +8,10 @@ import app.prayer5.ScreenUtils;
 import timeline.ScheduleLambda;
 
 public final class TaskRunner implements gb.a_2 {
+   private final int mode;
+   private final int count;
+   private final Object payload;
+   private final Object source;
    @Override
    public final Object a() {
       switch (this.mode) {
