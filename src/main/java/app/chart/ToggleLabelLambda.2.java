@@ -41,5 +41,6 @@ public final class ToggleLabelLambda {
                 return sa.x.a;
             }
         }
+        throw new IllegalStateException();
     }
 }
