@@ -73,7 +73,7 @@ class CompanionAssociator(
                         it.deviceMacAddress?.toString().equals(mac, ignoreCase = true)
                     }
                     .map { it.id }
-                    .toSet() - listOfNotNull(id?.associationId))
+                    .toSet() + listOfNotNull(id?.associationId))
                     .forEach { associationId ->
                         runCatching { mgr.disassociate(associationId) }
                             .onFailure { log.record("companion: disassociate $associationId", it.toString()) }
