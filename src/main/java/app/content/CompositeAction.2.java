@@ -37,6 +37,13 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CompositeAction {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
     /**
      * The kind is fixed at 2 and the trailing int is ignored. The arguments fill first through
      * sixth in order.
