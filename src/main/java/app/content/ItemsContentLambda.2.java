@@ -88,5 +88,6 @@ final class ItemsContentLambda extends hb.n_2 implements gb.g_2 {
                 return sa.x.a;
             }
         }
+        return sa.x.a;
     }
 }
