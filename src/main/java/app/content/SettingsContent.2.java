@@ -140,6 +140,16 @@ import java.util.Set;
  */
 public final class SettingsContent implements Function3 {
 
+    public final int mode;
+    public final Object primary;
+    public final Object state;
+    public final Object theme;
+    public final Object flags;
+    public final Object viewModel;
+    public final Object callback;
+    public final Object holder;
+    public final Object extra;
+
     /**
      * Mode 3 (hostScreen). The fields hold the feature flags, the setting callback, the settings
      * state, device settings, the option-state holder, time sync, the navigator and the extra
