@@ -530,5 +530,6 @@ public final class SuspendDispatch {
                 }
                 return unit;
         }
+        throw new IllegalStateException("Unhandled case " + this.caseIndex);
     }
 }
