@@ -119,6 +119,12 @@ final class UiContentLambda {
     public final Object first;
     public final Object second;
 
+    UiContentLambda(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
     /**
      * Body of variant 9: a row holding the banner image, a 12 spacer and a weighted column with
      * title and body text, followed by a full-width button only when first holds a non-null click
