@@ -15,6 +15,16 @@ import sb.y_2;
 import t1.s0_2;
 
 public final class SearchListBuilder {
+    private final int mode;
+    private final Object results;
+    private final Object theme;
+    private final Object scope;
+    private final Object state;
+    private final Object viewModel;
+    private final Object extra;
+    private final Object tabs;
+    private final Object settings;
+
     public SearchListBuilder(ReadyState readyState, PrayerNotifier prayerNotifier, String str, String str2, String str3, c5_2 resourceLoader, xb.e_2 coroutineScopeImpl, NotificationPermissionHelper notificationPermissionHelper) {
         this.mode = 1;
         this.results = coroutineScopeImpl;
