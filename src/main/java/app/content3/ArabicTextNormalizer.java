@@ -142,8 +142,8 @@ public abstract class ArabicTextNormalizer {
                     // so they act as word separators.
                     if (!kotlin.text.CharsKt.isWhitespace((char) ch)) {
                         if (ch < 128) {
-                            // In ASCII, only letters, digits and the apostrophe are kept.
-                            if (!Character.isLetterOrDigit((char) ch) && ch != 39) {
+                            // In ASCII, only letters, digits, the apostrophe and the backtick are kept.
+                            if (!Character.isLetterOrDigit((char) ch) && ch != 39 && ch != 96) {
                                 break dropChar;
                             }
                         } else {

@@ -18,6 +18,11 @@ public class ArabicTextNormalizerTest {
     }
 
     @Test
+    public void aBacktickInsideAWordDoesNotSplitIt() {
+        assertEquals(ArabicTextNormalizer.normalizeQuery("quran"), ArabicTextNormalizer.normalizeQuery("qur`an"));
+    }
+
+    @Test
     public void offsetsLeadBackToTheSourceText() {
         String ayah = "بِسْمِ اللَّهِ الرَّحْمَٰنِ الرَّحِيمِ";
         ColorPlanes planes = ArabicTextNormalizer.normalizeWithOffsets(ayah);
