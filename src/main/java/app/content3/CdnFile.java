@@ -76,10 +76,9 @@ public final class CdnFile {
     @Override
     public final int hashCode() {
         int hash = ComposeSlotHelper.combineString(ComposeSlotHelper.combineLong(ComposeSlotHelper.combineString(this.manifestFile.hashCode() * 31, 31, this.url), 31, this.bytes), 31, this.sha256);
-        // This dereferences kind and mirrorUrls, so hashCode needs both to be non-null even though
-        // the constructor does not check them.
-        int result = (this.kind.hashCode() + hash) * 31;
-        return this.mirrorUrls.hashCode() + result;
+        // kind and mirrorUrls may be null, since the constructor does not check them; null hashes as 0.
+        int result = ((this.kind == null ? 0 : this.kind.hashCode()) + hash) * 31;
+        return (this.mirrorUrls == null ? 0 : this.mirrorUrls.hashCode()) + result;
     }
 
     @Override
