@@ -24,8 +24,8 @@ public final class ContentLoadFailed implements IntegrityResult {
 
     @Override
     public final int hashCode() {
-        // Dereferences result, so result must be non-null for hashCode to work.
-        return this.result.hashCode() + (this.file.hashCode() * 31);
+        // A null result contributes zero to the hash.
+        return (this.result == null ? 0 : this.result.hashCode()) + (this.file.hashCode() * 31);
     }
 
     @Override
