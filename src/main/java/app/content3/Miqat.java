@@ -17,7 +17,7 @@ public final class Miqat {
             // 0x1b is 1+2+8+16. Bit 4 (nameEn) and bit 0x20 (verified) are left out of the check
             // and defaulted below. For example, seenFields 3 lacks lat and lon. throw null raises
             // NullPointerException if the call returns.
-            nc.p0_2.f(seenFields, 27, MiqatSerializer.INSTANCE.e());
+            nc.p0_2.f(seenFields, 27, MiqatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
