@@ -101,7 +101,7 @@ class BackgroundTask private constructor(private val body: suspend (BackgroundTa
     ) {
         // A thrown error counts as unreachable. (The first commit's checkConnection is the gateway's probeDevice: its frame,
         // DeviceSession's ResumeCheckConnectionContinuation, keeps the session and the probe's result.)
-        val reachable = runCatching { api.probeDevice() }.getOrDefault(false)
+        val reachable = runCatching { api.probeDevice() }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         val message = if (reachable) {
             reachableText
         } else {
