@@ -59,7 +59,7 @@ class CoroutineBlock$2 {
      * Case 9; the mutex goes to fourthArg and the block to fifthArg.
      */
     constructor(mutatorMutex: w0.k0_2, block: suspend () -> Any?) :
-        this(9, null, null, null, mutatorMutex, block, null) {
+        this(9, null, null, null, null, mutatorMutex, block) {
     }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
