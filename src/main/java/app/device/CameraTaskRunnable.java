@@ -72,7 +72,7 @@ public final class CameraTaskRunnable implements Runnable {
                             throw null;
                         }
                         imageView2.setVisibility(0);
-                        this$0.lastPhotoUri = file == null ? uri2 : uri;
+                        this$0.lastPhotoUri = file == null ? uri2 : Uri.fromFile(file);
                         return;
                     }
                     return;
