@@ -176,9 +176,11 @@ public abstract class NotificationHelper {
     public static void updateSportNotification(Application context, long sessionStart, boolean paused, boolean mapEmpty) {
         hb.m_2.e(context, "context");
         Object obj = SportRecordingService.stateLock;
-        if (SportRecordingService.serviceState != SportState.FOREGROUND) {
-            return;
+        synchronized (obj) {
+            if (SportRecordingService.serviceState != SportState.FOREGROUND) {
+                return;
+            }
+            postNotification(context, 22340, buildSportNotification(context, sessionStart, paused, mapEmpty));
         }
-        postNotification(context, 22340, buildSportNotification(context, sessionStart, paused, mapEmpty));
     }
 }
