@@ -69,8 +69,9 @@ public final class PhoneFinder {
         if (tone == null)
             tone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
 
+        MediaPlayer mp = null;
         try {
-            var mp = new MediaPlayer();
+            mp = new MediaPlayer();
             var attr = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ALARM)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
@@ -84,6 +85,7 @@ public final class PhoneFinder {
             mp.start();
             player = mp;
         } catch (Throwable e) {
+            if (mp != null) mp.release();
             logger.alert("find phone: no ringtone", e.toString());
         }
         // An unstarted placeholder keeps the ringing state even when no tone plays. This blocks
