@@ -87,5 +87,6 @@ final class HomeCardContent {
                     break;
                 }
         }
+        return Unit.INSTANCE;
     }
 }
