@@ -17,6 +17,8 @@ class FaceChoiceRepository(val files: FileStorage) {
 
     var loaded: Boolean = false
 
+    private var persisted: Kind? = null
+
     val mutex = Mutex()
 
     val stateFlow = MutableStateFlow<Kind?>(null)
@@ -45,6 +47,7 @@ class FaceChoiceRepository(val files: FileStorage) {
             runCatching { json.decodeFromString(serializer, string).last }.getOrNull()
         }
         stateFlow.value = choice
+        persisted = choice
         return stateFlow.value
     }
 
@@ -52,13 +55,14 @@ class FaceChoiceRepository(val files: FileStorage) {
         mutex.lock()
         try {
             loadFromFile()
-            // An equal choice skips the file write.
-            if (stateFlow.value == choice) return
+            // A choice equal to the stored one skips the file write.
+            if (persisted == choice) return
             // Observers see the new value even if the write below fails.
             stateFlow.value = choice
             val encodeToString: String = json.encodeToString(serializer, FaceChoice(choice))
             val bytes: ByteArray = encodeToString.encodeToByteArray()
             write("watch/baos_face_choice.json", bytes)
+            persisted = choice
         } finally {
             mutex.unlock(null)
         }

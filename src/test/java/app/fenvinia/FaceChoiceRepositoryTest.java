@@ -42,6 +42,24 @@ public class FaceChoiceRepositoryTest {
     }
 
     @Test
+    public void aChoiceWhoseWriteFailedIsWrittenWhenSavedAgain() throws Exception {
+        File root = folder.getRoot();
+        // A plain file where the folder goes makes the first write fail.
+        File blocker = new File(root, "watch");
+        assertTrue(blocker.createNewFile());
+        FaceChoiceRepository repository = new FaceChoiceRepository(new FileStorage(root));
+        try {
+            run((s, c) -> repository.saveChoice(Kind.STORE, (kotlin.coroutines.Continuation) c));
+        } catch (RuntimeException expected) {
+        }
+        assertTrue(blocker.delete());
+        run((s, c) -> repository.saveChoice(Kind.STORE, (kotlin.coroutines.Continuation) c));
+
+        FaceChoiceRepository next = new FaceChoiceRepository(new FileStorage(root));
+        assertEquals(Kind.STORE, run((s, c) -> next.currentChoice((kotlin.coroutines.Continuation) c)));
+    }
+
+    @Test
     public void aDamagedFileCountsAsNoChoice() throws Exception {
         File root = folder.getRoot();
         File file = new File(root, "watch/baos_face_choice.json");
