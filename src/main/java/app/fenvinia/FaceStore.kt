@@ -392,8 +392,11 @@ class FaceStore(
         // The file is checked before currentFace and automaticSend change, so stateFor names the
         // new face only from here on.
         val file = transfer.check("${face.faceId}.bin", body, body.size, face.resourceId)
-        currentFace = face.faceId
-        automaticSend = automatic
+        val running = transfer.inProgress
+        if (!running) {
+            currentFace = face.faceId
+            automaticSend = automatic
+        }
         val watch = file.watch
         val callbacks = TransferCallbacks(
             {
@@ -414,7 +417,7 @@ class FaceStore(
             { update -> onTransferOutcome(face, body, update, watch?.boundAtEpochMs, automatic) },
         )
         // Starts from a fresh state, dropping the progress, step and failure of the previous send.
-        state.value = FaceSyncState(MessageSendState.PREPARING, face.faceId, automatic, 32)
+        if (!running) state.value = FaceSyncState(MessageSendState.PREPARING, face.faceId, automatic, 32)
         val fileBody = file.body
         val resourceId = file.resourceId
         val bound = file.watch
