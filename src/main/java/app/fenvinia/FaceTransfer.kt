@@ -114,6 +114,7 @@ class FaceTransfer(
             { System.currentTimeMillis() }, null)
         sender.stopRequested = cancelled || stopSignal.value
         val outcome = sender.sendPaced(BaosFile(info, body), file.refusals) { percent ->
+            sender.stopRequested = sender.stopRequested || cancelled || stopSignal.value
             progress.value = status(StoreDialPhase.SENDING, percent, null, true, "sending the file", file, resourceId, bound)
         }
         val end = when (outcome) {
