@@ -608,6 +608,11 @@ internal class FenviNiaSender(
                 reportLowBattery(label, battery!!, automatic)
                 return
             }
+            if (stopped) {
+                // A Cancel before the announcement ends the send as a stop with nothing sent.
+                finish(key, bytes, AlbumTransfer(Stopped(0)), startedAt, false, bind, automatic)
+                return
+            }
             // A fresh read is preferred. If the watch does not answer, the last known table is
             // used.
             val table = link.withMutex { link.state.readFaceTable() } ?: link.currentPage
@@ -810,13 +815,14 @@ internal class FenviNiaSender(
             val point = progress.resumePoint(key, bindId)
             val resume = ResumeFrom(chunks, point?.sent ?: 0, null)
             if (resume.sent > 0) {
+                val startPercent = (resume.sent.toLong() * 100 / chunks).toInt()
                 link.state.log.info(
                     "photo face: $label",
-                    "the watch took " + resume.sent +
-                        " % of this face in an earlier transfer that ended short: the card starts there (the watch says where it goes on)",
+                    "the watch took " + resume.sent + " of " + chunks + " chunks (" + startPercent +
+                        " %) of this face in an earlier transfer that ended short: the card starts there (the watch says where it goes on)",
                 )
                 // Progress starts where the earlier transfer stopped instead of at 0.
-                state.value = state.value.copy(percent = resume.sent)
+                state.value = state.value.copy(percent = startPercent)
             }
             val result = link.withMutex {
                 link.state.sendFace(pkg, software, resume) { percent ->
