@@ -336,7 +336,7 @@ internal class FileTransfer(
         sentIndex: Long?,
     ): Element {
         val filter = { received: Message2 -> received is FileResult && received.function.toLong() == kind }
-        var subscription = link.subscribe(filter)
+        val subscription = link.subscribe(filter)
         try {
             var waitMs = answerWaitMs
             var unconfirmed: String? = null
@@ -369,8 +369,6 @@ internal class FileTransfer(
                 if (sentIndex != null && 0L <= index && index < sentIndex) {
                     log.note("file transfer: answer ignored",
                         "the watch asked for chunk $index after chunk $sentIndex was sent")
-                    subscription.close()
-                    subscription = link.subscribe(filter)
                     continue
                 }
                 if (kind == 0L && response.isIndexAbsent && result == 13L && !stallNoticeSent && lastActivity != null) {
@@ -381,8 +379,6 @@ internal class FileTransfer(
                         val ago = msSinceLastEnd(lastActivity)?.let { "${it / 1_000} s" } ?: "a moment"
                         log.note("file transfer: answer ignored",
                             "function 0, result $result, index −1: the watch's own end of an earlier transfer (its 30 s timeout; one of this phone's ended short $ago ago); the answer to this announcement is awaited")
-                        subscription.close()
-                        subscription = link.subscribe(filter)
                         continue
                     }
                 }
