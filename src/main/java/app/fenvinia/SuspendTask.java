@@ -73,7 +73,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     if (resourceTable != null) {
                         List<ResourceSlot> slots = resourceTable.slots;
                         // An empty slot list leaves the result true.
-                        if (slots == null || !slots.isEmpty()) {
+                        if (slots != null && !slots.isEmpty()) {
                             Iterator<ResourceSlot> it = slots.iterator();
                             // Stops at the first slot whose resourceId equals id and yields false;
                             // running out of slots yields true. With slot ids 3 and 7, id 7 gives
