@@ -20,5 +20,6 @@ public final class ActionDispatcher {
         } else {
             watchface.UiHelpers.ValueText(this.text, this.callback, ctx, ComposeRuntimeKt.changedFlags(1));
         }
+        return lang.NoValue.INSTANCE;
     }
 }
