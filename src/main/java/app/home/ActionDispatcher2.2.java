@@ -52,6 +52,12 @@ import app.ui.home.SynenixUiState;
 import app.ui.home.ReminderScreens;
 
 final class ActionDispatcher2 implements gb.e_2 {
+    int mode;
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+
     public final Object e(Object composer, Object flags) {
         switch (this.mode) {
             case 0: {
