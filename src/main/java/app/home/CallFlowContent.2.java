@@ -118,11 +118,11 @@ import p1.x5_2;
                     } else {
                         String title = qb.d_2.M((rc.f0_2) CardStrings.cardTitle.getValue(), composer);
                         String subtitle = qb.d_2.M((rc.f0_2) CardStrings.cardSubtitle.getValue(), composer);
-                        // trip.active drives both the toggle's checked state and its enabled flag.
+                        // trip.active drives the toggle's checked state; the toggle stays enabled.
                         // The miqat, details and reminder rows below appear only while it is true.
                         boolean active = trip.active;
                         s2.f_2 cardIcon = AppIcons.mapIcon();
-                        boolean enabled = trip.active;
+                        boolean enabled = true;
                         CardRows.ToggleRow(title, active, onItemClick, null, subtitle, cardIcon, enabled, false, null, composer, 0, 392);
                         if (active) {
                             // Loading is matched by equality with the singleton. Only this row
