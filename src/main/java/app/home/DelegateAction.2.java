@@ -9,7 +9,7 @@ final class DelegateAction$2 {
     /**
      * This constructor sets mode 0, where count is content shown by renderCounter.
      */
-    public DelegateAction(int count, boolean flag, gb.a_2 supplier, int defaults) {
+    public DelegateAction$2(int count, boolean flag, gb.a_2 supplier, int defaults) {
         this.mode = 0;
         this.count = count;
         this.flag = flag;
