@@ -158,6 +158,7 @@ public final class DispatchingAction implements Supplier {
                 long now = prayerNotifier.appContext.get().elapsedRealtime();
                 // The count lives in elapsedTime and the last tap's timestamp in startTs.
                 int previousCount = syncState.elapsedTime;
+                int tapCount = 1;
                 if (previousCount > 0) {
                     // A negative gap fails the range test below, so the run restarts at 1 just as
                     // it does after a pause longer than 1500 ms.
@@ -209,7 +210,7 @@ public final class DispatchingAction implements Supplier {
                 ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, null, null, null, null, (DigitsStyle) third, null, null, 223));
                 return unit;
             case 18:
-                ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, null, null, (FaceColour) third, null, null, null, null, 183));
+                ((Function1) first).invoke(FenviNiaLayout.copy((FenviNiaLayout) second, null, null, null, (FaceColour) third, null, null, null, null, 247));
                 return unit;
             case 19: {
                 StateViewModel viewModel = (BackupViewModel) first;
@@ -273,5 +274,6 @@ public final class DispatchingAction implements Supplier {
                 return unit;
             }
         }
+        return unit;
     }
 }
