@@ -135,7 +135,7 @@ class GuideViewModel(
                 MiqatLogic.sortByDistance(file.miqat, cached.latitude, cached.longitude)
             }
 
-            update { HajjUiState.`copy$default`(it, false, false, file, null, null, null, null, null, null, null, null, null, miqatStateResult, null, sortedMiqat, 12282) }
+            update { HajjUiState.`copy$default`(it, false, false, file, null, null, null, null, null, null, null, null, null, miqatStateResult, null, sortedMiqat, 12280) }
         } catch (ex: CancellationException) {
             throw ex
         } catch (_: Exception) {
