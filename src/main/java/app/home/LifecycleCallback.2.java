@@ -4,7 +4,11 @@ package app.home;
 import app.remote.CustomCodeSearcher;
 
 final class LifecycleCallback$2 {
-    public LifecycleCallback(androidx.lifecycle.v_2 owner, CustomCodeSearcher searcher) {
+    private final int mode;
+    private final Object first;
+    private final Object second;
+
+    public LifecycleCallback$2(androidx.lifecycle.v_2 owner, CustomCodeSearcher searcher) {
         this.mode = 2;
         this.first = owner;
         this.second = searcher;
