@@ -71,10 +71,10 @@ public final class ListTransform implements Function1 {
             case 2: {
                 RecentState state = (RecentState) arg;
                 Intrinsics.checkParameter(state, "it");
-                // Mask 895 clears only bit 7, the recents field. That field becomes the old
-                // recents plus the new items, without duplicates and capped at 50 entries.
+                // Mask 895 clears only bit 7, the recents field. That field becomes the new
+                // items followed by the old recents, without duplicates and capped at 50 entries.
                 return RecentState.copy(state, null, null, null, null, null, false, null,
-                        ListOps.toList(ListOps.take(50, ListOps.distinct(SetOps.plus(state.recent, list)))), null, 895);
+                        ListOps.toList(ListOps.take(50, ListOps.distinct(SetOps.plus(list, state.recent)))), null, 895);
             }
             case 3: {
                 LibraryUiState state = (LibraryUiState) arg;
