@@ -142,8 +142,8 @@ class LoadingCoroutine(s: GuideViewModel, c: Continuation<Unit>?, val caseIndex:
                         val collector = Channel(viewModel, 2)
                         label = 1
                         val w = ReminderTarget(0)
-                        alertEvents.collect(MultiActionLambda(w, 15, collector), this)
-                        return sus
+                        if (alertEvents.collect(MultiActionLambda(w, 15, collector), this) == sus) return sus
+                        return result
                     }
                     1 -> { AppUtils.rethrowIfFailed(s0); return result }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
