@@ -48,6 +48,7 @@ class ScrollSuspendLambda(
             1 -> ScrollSuspendLambda(receiver, index, completion, 1)
             2 -> ScrollSuspendLambda(receiver, index, completion, 2)
             3 -> ScrollSuspendLambda(receiver, index, completion, 3)
+            4 -> ScrollSuspendLambda(receiver, index, completion, 4)
             6 -> ScrollSuspendLambda(receiver, index, completion, 6)
             7 -> ScrollSuspendLambda(receiver, index, completion, 7)
             8 -> ScrollSuspendLambda(receiver, index, completion, 8)
