@@ -30,6 +30,7 @@ final class SlotContentLambda {
                 scene4_2(c, flags);
                 return sa.x.a;
         }
+        return sa.x.a;
     }
 
     /**
@@ -42,7 +43,7 @@ final class SlotContentLambda {
         if ((flags & 3) != 2 || !c.C()) {
             {
                 var icon = AppIcons.getClose();
-                var contentDesc = qb.d_2.M(AppUtilsKt.getLoadingText(), c);
+                var contentDesc = qb.d_2.M(AppUtilsKt.getDismissText(), c);
                 d1_2.a(0, 4, resources.neutralColor, null, contentDesc, icon, c);
             }
         } else {
