@@ -35,6 +35,11 @@ public final class HostScreenLambda {
     public final int kind;
     public final s0_2 state;
 
+    public HostScreenLambda(s0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
     public final Object invoke(Object composerObj, Object changedObj) {
         int lambdaKind = this.kind;
         n0_2 composeNodeKt = t1.l_2.a;
