@@ -48,6 +48,11 @@ public final class HubActionLambda implements Function1 {
 
     public final String value;
 
+    public HubActionLambda(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
     @Override // app.core3.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
