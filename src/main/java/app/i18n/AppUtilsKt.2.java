@@ -467,6 +467,7 @@ import watchface.ScreenHelpers;
         // builderAction runs after every field has been copied, so anything it sets overrides the
         // value copied from the source configuration.
         builderAction.i(builder);
+        indent = builder.f;
         if (!builder.e) {
             if (!m_2.a(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
