@@ -158,8 +158,8 @@ public abstract class Icons {
 	}
 
 	public static s2.f_2 getShareAlt() {
-		// Reads checkAlt, which holds id 17.
-		return (s2.f_2) checkAlt.getValue();
+		// Reads shareAlt, which holds id 16.
+		return (s2.f_2) shareAlt.getValue();
 	}
 
 	public static s2.f_2 getShare() {
