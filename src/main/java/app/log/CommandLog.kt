@@ -21,6 +21,6 @@ class CommandLog(owner: Any, private val capacity: Int = 200) {
     }
 
     fun clear() {
-        flow.value = emptyList()
+        synchronized(this) { flow.value = emptyList() }
     }
 }
