@@ -36,6 +36,12 @@ import widgets.Spacings;
 import app.ui2.WatchFaceComponents;
 
 final class HostFunctions implements Function2 {
+    private final int variant;
+
+    HostFunctions(int variant) {
+        this.variant = variant;
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
