@@ -6,6 +6,7 @@ import app.watch.SportSummaryRecord
 import app.time.l_2
 import app.time.t_2
 import app.time.u_2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the latest sport summary (null on failure) and at most five sessions of the 60-day
@@ -14,13 +15,14 @@ import app.time.u_2
 internal suspend fun HostApi.loadSummaryAndSessions(
     start: t_2,
 ): Pair<SportSummary?, List<SportSummaryRecord>>? {
-    // runCatching also catches CancellationException, so cancellation yields null here instead of
+    // runCatching also catches CancellationException, so it is rethrown here to keep cancellation
     // propagating.
-    val summary = runCatching { getLatestSummary() }.getOrNull()
+    val summary = runCatching { getLatestSummary() }
+        .onFailure { if (it is CancellationException) throw it }.getOrNull()
     val sessions = runCatching {
         getSportSummaryRecords(u_2.b(start, 60, l_2.a), start)
             .take(5)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // The two loads fail independently, and the pair itself is never null.
     return summary to (sessions ?: emptyList())
 }
@@ -30,4 +32,4 @@ internal suspend fun HostApi.loadSummaryAndSessions(
  */
 internal suspend fun HostApi.loadYearSessions(yearStart: t_2): List<SportSummaryRecord>? = runCatching {
     getSportSummaryRecords(u_2.b(yearStart, 365, l_2.a), yearStart)
-}.getOrNull()
+}.onFailure { if (it is CancellationException) throw it }.getOrNull()
