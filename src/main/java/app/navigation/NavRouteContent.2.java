@@ -151,6 +151,7 @@ public final class NavRouteContent implements Function3 {
                                                                 }
                                                             } else {
                                                                 // DeviceDnd's branch stands in NavRouteContent.java.
+                                                            }
                                                         } else {
                                                             boolean changed22 = ComposerGroups.changedInGroups(composer, -1525876744, -1525875784, this.navigator);
                                                             Object remembered22 = composer.rememberedValue();
