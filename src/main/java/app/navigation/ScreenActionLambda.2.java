@@ -21,6 +21,12 @@ final class ScreenActionLambda implements Function2 {
     public final Function0 content;
     public final Modifier2 modifier;
 
+    public ScreenActionLambda(Function0 content, Modifier2 modifier2, int i, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier2;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
