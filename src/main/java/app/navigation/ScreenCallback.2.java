@@ -16,6 +16,10 @@ import app.watch.UserProfile;
 import watchface.ScreenHelpers;
 
 final class ScreenCallback {
+    int variant;
+    Object model;
+    int value;
+
     public Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -58,6 +62,7 @@ final class ScreenCallback {
                 break;
             }
         }
+        return sa.x.a;
     }
 
 }
