@@ -325,6 +325,4 @@ public abstract class SettingsScreen {
                         break;
                     }
     }
-
-    }
 }
