@@ -7,6 +7,7 @@ import app.watch.getHeartRateDay
 import app.watch.getSleepNight
 import app.watch.getSpo2Day
 import app.watch.getTemperatureDay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -14,9 +15,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Any Throwable, cancellation included, becomes null here instead of propagating.
+ * Any Throwable other than cancellation becomes null here instead of propagating.
  */
-private inline fun <T> attempt(block: () -> T?): T? = runCatching(block).getOrNull()
+private inline fun <T> attempt(block: () -> T?): T? = runCatching(block).onFailure { if (it is CancellationException) throw it }.getOrNull()
 
 // Each reading is fetched on its own; one that fails is left out as null.
 // Names joined: ReliabilityCheck = ScreenDependencies (a Java record, so its values go in order), the day
