@@ -14,6 +14,11 @@ import sa.x;
  */
 public final class ResultTransformer implements c_2 {
   public final int kind;
+
+  public ResultTransformer(final int kind) {
+    this.kind = kind;
+  }
+
   @Override
   public final Object i(final Object applied) {
     switch (this.kind) {
@@ -26,5 +31,6 @@ public final class ResultTransformer implements c_2 {
         return x.a;
       }
     }
+    throw new IllegalStateException("unsupported kind: " + this.kind);
   }
 }
