@@ -267,7 +267,7 @@ class PlaybackController(
                 mediaPlayer.pause()
             }
         }
-        savedPosition = audio.position
+        savedPosition = runCatching { audio.position }.getOrDefault(savedPosition)
         progressJob?.cancel()
         progressJob = null
         state.update {
@@ -290,13 +290,14 @@ class PlaybackController(
     /** Absolute seek. */
     fun seekTo(positionMs: Long) {
         val audio = engine as AudioPlayer
+        val paused = state.value.status == RecitationStatus.PAUSED
         runCatching {
             audio.seekTo(positionMs)
-            audio.play()
+            if (!paused) audio.play()
         }
         positionDirty = true
         state.update { it.copy(positionMs = positionMs) }
-        startProgressUpdates()
+        if (!paused) startProgressUpdates()
     }
 
     /** Starts from IDLE, resumes from PAUSED or retries from ERROR. */

@@ -115,6 +115,12 @@ class RecitationServiceTest {
 
             context.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
             waitUntil { controller.state.value.status == PlaybackState2.PAUSED }
+            // A seek while paused moves the position and leaves the player paused.
+            controller.seekTo(30_000L)
+            ShadowLooper.idleMainLooper()
+            assertEquals(PlaybackState2.PAUSED, controller.state.value.status)
+            assertEquals(30_000L, controller.state.value.positionMs)
+            assertFalse((controller.engine as playback.AudioPlayer).player!!.isPlaying)
 
             service.withIntent(Intent(context, QuranPlaybackService::class.java).setAction(QuranPlaybackService.ACTION_STOP)).startCommand(0, 2)
             waitUntil { controller.state.value.status == PlaybackState2.IDLE && shadowOf(service.get()).isStoppedBySelf }
