@@ -23,8 +23,11 @@ internal suspend fun PlaybackController.syncChapter(
     startIndex: Int,
     reciter: Reciter,
 ) {
-    // Any failure leaves the verse count at 0.
-    val ayahCount = runCatching { resolver.getVerseCount(startIndex) }.getOrDefault(0)
+    // Any failure other than cancellation leaves the verse count at 0.
+    val ayahCount = runCatching { resolver.getVerseCount(startIndex) }.getOrElse {
+        if (it is CancellationException) throw it
+        0
+    }
     state.update { it.copy(ayahCount = ayahCount) }
 
     if (currentChapter == null) {
