@@ -46,7 +46,7 @@ public final class PrayerReminders {
 
     public PrayerReminders(Context context, String name, Object callback, boolean watchMessagePush, boolean watchOwnPrayerAlerts) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        this.zone = context;
+        this.zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
         this.locationName = name;
         this.settings = callback;
         this.watchMessagePush = watchMessagePush;
