@@ -131,7 +131,11 @@ import watch.WorkoutRecord;
 import watch.WorkoutSession;
 import watch.WorkoutType;
 
-public final class ActionDispatcher {
+public final class ActionDispatcher implements Fn1 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
