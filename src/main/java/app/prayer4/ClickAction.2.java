@@ -33,5 +33,6 @@ final class ClickAction implements Function0 {
                 this.handler.navigate(TopBarRoute.INSTANCE);
                 break;
         }
+        return Unit.INSTANCE;
     }
 }
