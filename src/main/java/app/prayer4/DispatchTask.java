@@ -545,7 +545,7 @@ public final class DispatchTask implements Supplier {
                                                             break dispatch;
                                                         }
                                                     }
-                                                    protocol.queueEvent(EventKind.HELLO_ACK);
+                                                    protocol.queueEvent(EventKind.ACK);
                                                 } else {
                                                     // A gap of 2 to 10 is dropped, and an ACK is queued
                                                     // so the peer learns where to resume.
