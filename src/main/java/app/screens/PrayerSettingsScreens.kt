@@ -164,6 +164,9 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
                 dialog.value = null
                 scope.launch { services.locationProvider.selectCoordinates(latitude, longitude, zone) }
             })
+            TextButton(onClick = { dialog.value = null }) {
+                Text(stringResource(CommonStrings.cancelLabel))
+            }
         }
         val close = gb.a_2 { dialog.value = null }
         // A choice closes the picker and goes to the settings through ForwardingLambda 0 (method), 1 (madhab), 2 (high latitude).
