@@ -405,8 +405,11 @@ public final class ScreenLambda implements Function1 {
                     // "running: 40 % of 2048 bytes (name)".
                     info.update((Integer) obj, sender.clock.now());
                     sender.statusText = TextConcat.concat(MessageBuilder.build("running: ", info.percent, " % of ", payload.bytes.length, " bytes ("), str, ")");
-                    sender.uiState.compareAndSet(null, BatteryInfo.copy((BatteryInfo) sender.uiState.getValue(), null, info.percent,
-                                (Integer) info.estimate, null, false, null, false, null, null, null, 1017));
+                    BatteryInfo prevInfo;
+                    do {
+                        prevInfo = (BatteryInfo) sender.uiState.getValue();
+                    } while (!sender.uiState.compareAndSet(prevInfo, BatteryInfo.copy(prevInfo, null, info.percent,
+                                (Integer) info.estimate, null, false, null, false, null, null, null, 1017)));
                     return Unit.INSTANCE;
 
                 case 12:
