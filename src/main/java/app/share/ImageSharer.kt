@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider
 import m2.h_2 as BitmapImage
 import app.jobs.ImageSaveTask
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,8 @@ class ImageSharer(
         if (activity == null) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)
         true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("HrmShare", "share failed", e)
         false
