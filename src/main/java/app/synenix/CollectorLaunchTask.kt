@@ -23,7 +23,7 @@ class CollectorLaunchTask(private val entry: SearchViewModel, completion: Contin
 		// Cancellation is rethrown. Other failures only clear isLoading and leave the text
 		// unchanged.
 		val text: QuranText = entry.feature.settings.faceStyle.loadQuran()
-		entry.update { QuranIndexState.copy(it as QuranIndexState, false, false, text, null, null, null, null, 0x7B) }
+		entry.update { QuranIndexState.copy(it as QuranIndexState, false, false, text, null, null, null, null, 0x7A) }
 	}
 		catch (e: CancellationException) { throw e }
 		catch (_: Exception) { entry.update { QuranIndexState.copy(it as QuranIndexState, false, false, null, null, null, null, null, 0x7E) } }
