@@ -230,7 +230,7 @@ public final class PrayerScreenLambda implements Function2 {
                 if (($changed & 0b0011) == 0b0010 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconData xxx = (IconData) PrayerIcons.iconState.getValue();
+                    IconData icon = (IconData) PrayerIcons.iconState.getValue();
                     StringResource res = (StringResource) SyncStringResources.contactFormat.getValue();
                     WatchContact target = (WatchContact) receiver;
                     String name = target.name;
@@ -240,7 +240,7 @@ public final class PrayerScreenLambda implements Function2 {
                         name = target.number;
                     }
                     String label = ComposeHelpersKt.formattedStringResource(res, new Object[]{name}, $composer);
-                    DividerComponent.Text(0b1_1000_0000, 0b000_0000, ((HrmColors) argument).accent, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20), label, xxx, $composer);
+                    DividerComponent.Text(0b1_1000_0000, 0b000_0000, ((HrmColors) argument).accent, androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20), label, icon, $composer);
                 }
                 return Unit.INSTANCE;
             case 8: // Surface with top padding wrapping the card content
