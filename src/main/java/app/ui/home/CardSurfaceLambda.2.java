@@ -21,6 +21,12 @@ import watchface.LayoutUtils;
 import watchface.PartType;
 
 public final class CardSurfaceLambda {
+    private final int kind;
+    private final int index;
+    private final boolean isCompact;
+    private final Object payload;
+    private final HrmColors colors;
+    private final Object extra;
     /**
      * Sets kind 1. d then casts payload to FaceNameRequest and extra to LocalNumberFormat, and
      * uses index as the progress value.
