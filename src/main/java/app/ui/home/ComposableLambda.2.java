@@ -21,6 +21,14 @@ import vb.x;
 import watchface2.ComposeHelpers;
 
 final class ComposableLambda {
+   private final int v;
+   private final Object primary;
+   private final Object secondary;
+   private final Object tertiary;
+   private final boolean flag;
+   private final gb.a_2 callback;
+   private final Object extra;
+
    /**
     * The changed argument is ignored in every constructor.
     */
