@@ -86,6 +86,13 @@ import unit.TextUnits;
 import vector.IconData;
 
 final class ScreenLambda implements Function3 {
+    private final int selector;
+    private final boolean flag;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
     /**
      * (Moved with the kinds: WatchCapabilities has no supportedModes.) Unrestricted capabilities allow every mode, even one absent from supportedModes. Otherwise
      * only the listed modes are allowed.
@@ -394,5 +401,6 @@ final class ScreenLambda implements Function3 {
                     break;
                 }
         }
+        return Unit.INSTANCE;
     }
 }
