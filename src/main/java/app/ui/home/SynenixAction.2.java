@@ -51,10 +51,10 @@ final class SynenixAction {
     Object get(int kind, Object arg0, Object arg1, Object arg2, Object arg3, kotlin.Unit unit) {
         switch (kind) {
             case 3: {
-                FaceStyle style = (FaceStyle) this.arg0;
-                MutableState2 editorState = (MutableState2) this.arg1;
-                ReadableState configState = (MutableState2) this.arg2;
-                MutableState2 centredState = (MutableState2) this.arg3;
+                FaceStyle style = (FaceStyle) arg0;
+                MutableState2 editorState = (MutableState2) arg1;
+                ReadableState configState = (MutableState2) arg2;
+                MutableState2 centredState = (MutableState2) arg3;
                 float padding = UiDimensions.padding;
                 // The style is stored in the editor state first. The alignment check below uses
                 // the style argument itself, not the stored state.
@@ -69,35 +69,35 @@ final class SynenixAction {
                 return unit;
             }
             case 4: {
-                LoadRequest loadRequest = (LoadRequest) this.arg0;
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg1;
-                PrayerNotifier prayerNotifier = (PrayerNotifier) this.arg2;
-                MutableState2 mutableState2 = (MutableState2) this.arg3;
+                LoadRequest loadRequest = (LoadRequest) arg0;
+                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg1;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) arg2;
+                MutableState2 mutableState2 = (MutableState2) arg3;
                 // The flag is reset in the same call, right after the notifier is started.
                 NotifierActions.start(scope, prayerNotifier, new WatchCallback(19, loadRequest));
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                Supplier onDone = (Supplier) this.arg0;
+                Supplier onDone = (Supplier) arg0;
                 // onDone is read from arg0 but passed last, after the scope, the controller and
                 // the supplier from arg3.
-                SheetActions.dismiss((CoroutineScopeImpl) this.arg1, (SheetController) this.arg2, (Supplier) this.arg3, onDone);
+                SheetActions.dismiss((CoroutineScopeImpl) arg1, (SheetController) arg2, (Supplier) arg3, onDone);
                 return unit;
             }
             case 9: {
-                CoroutineScopeImpl scope = (CoroutineScopeImpl) this.arg0;
-                PrayerNotifier prayerNotifier = (PrayerNotifier) this.arg1;
-                PostPrayerState postPrayerState = (PostPrayerState) this.arg2;
-                Prayer prayer = (Prayer) this.arg3;
+                CoroutineScopeImpl scope = (CoroutineScopeImpl) arg0;
+                PrayerNotifier prayerNotifier = (PrayerNotifier) arg1;
+                PostPrayerState postPrayerState = (PostPrayerState) arg2;
+                Prayer prayer = (Prayer) arg3;
                 CoroutineLauncher.launch(scope, null, new PrayerUpdateTask(prayerNotifier, postPrayerState, prayer, null, 16), 3);
                 return unit;
             }
             case 12: {
-                ReadableState pageState = (ReadableState) this.arg0;
-                MutableState2 selectedPage = (MutableState2) this.arg1;
-                ReadableState uiState = (MutableState2) this.arg2;
-                MutableState2 highlightMode = (MutableState2) this.arg3;
+                ReadableState pageState = (ReadableState) arg0;
+                MutableState2 selectedPage = (MutableState2) arg1;
+                ReadableState uiState = (MutableState2) arg2;
+                MutableState2 highlightMode = (MutableState2) arg3;
                 selectedPage.setValue(((Number) pageState.getValue()).intValue());
                 // AYAH is used when the current page has a bookmark, and BOOKMARK_LABEL otherwise.
                 // The lookup key is a boxed Integer, so bookmarks must be keyed by Integer; keys
@@ -110,7 +110,7 @@ final class SynenixAction {
             default:
                 // Every kind above 12 lands here. This is the only branch that returns a computed
                 // value instead of Unit.
-                return ReaderScreensKt.findPageIndex((ListScrollState) this.arg0, (SurahLayout) this.arg1, (HashMap) this.arg2, (HashMap) this.arg3);
+                return ReaderScreensKt.findPageIndex((ListScrollState) arg0, (SurahLayout) arg1, (HashMap) arg2, (HashMap) arg3);
         }
     }
 }
