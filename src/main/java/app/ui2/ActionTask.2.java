@@ -7,6 +7,13 @@ import app.watch.FaceRepository;
 import java.util.List;
 
 public final class ActionTask {
+    private int kind;
+    private Object first;
+    private Object second;
+    private Object third;
+    private Object fourth;
+    private Object fifth;
+
     public ActionTask(f3.e1_2 clipboard, String text, app.ui3.FieldState fieldState,
                       String message, gb.c_2 function1) {
         this.kind = 11;
@@ -173,6 +180,7 @@ public final class ActionTask {
                 }
                 return unit;
         }
+        return null;
     }
 
     public ActionTask(gb.c_2 function1, app.remote.RemoteSensor remoteSensor,
