@@ -50,5 +50,6 @@ final class ButtonLabel implements Function3 {
                     break;
                 }
         }
+        return Unit.INSTANCE;
     }
 }
