@@ -69,6 +69,16 @@ import watchface.ComposeHelpers;
 import watchface.UiHelpers;
 
 final class ContentLambda2 {
+    private final int kind;
+    private final Object colors;
+    private final Object state;
+    private final Object navigator;
+    private final boolean showWatch;
+    private final Object extra;
+    private final Object data;
+    private final Object callbacks;
+    private final Object stateHolder;
+
     /**
      * This is kind 0. Here state holds the observed device info, navigator holds the capabilities,
      * and the remaining values are passed on to the card content.
@@ -163,5 +173,6 @@ final class ContentLambda2 {
                 }
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
