@@ -556,7 +556,7 @@ public final class ContentLambda2 implements Function3 {
                     Instant instant28 = ramadanDayTimes2.maghrib;
                     Instant instant29 = ramadanDayTimes2.imsak;
                     // Next upcoming event: today's imsak, today's iftar, tomorrow's imsak, then tomorrow's iftar
-                    TimeHolder iftar = (instant26 == null || instant23.compareTo(instant26) >= 0) ? (instant25 == null || instant23.compareTo(instant25) >= 0) ? (instant29 == null || instant23.compareTo(instant29) >= 0) ? (instant29 == null || instant28 == null || instant23.compareTo(instant28) >= 0) ? null : new Iftar(instant28) : new ImsakTime(instant29) : new Iftar(instant25) : new ImsakTime(instant26);
+                    TimeHolder iftar = (instant26 == null || instant23.compareTo(instant26) >= 0) ? (instant25 == null || instant23.compareTo(instant25) >= 0) ? (instant29 == null || instant23.compareTo(instant29) >= 0) ? (instant28 == null || instant23.compareTo(instant28) >= 0) ? null : new Iftar(instant28) : new ImsakTime(instant29) : new Iftar(instant25) : new ImsakTime(instant26);
                     // The event progress appears only in the watch mode and only when some event
                     // is still ahead. Otherwise, including watch mode with no upcoming event, the
                     // days-remaining countdown is shown.
