@@ -5,6 +5,11 @@ package app.ui2;
 import app.watch.ImageKind;
 
 final class ContentLambda6$2 {
+    private final int kind;
+    private final String url;
+    private final f2.q_2 modifier;
+    private final int changed;
+
     /**
      * This constructor always yields kind 0, which renders through WallpaperPickerKt.e.
      */
@@ -52,5 +57,6 @@ final class ContentLambda6$2 {
                 return sa.x.a;
             }
         }
+        throw new IllegalStateException("Unknown kind " + kind);
     }
 }
