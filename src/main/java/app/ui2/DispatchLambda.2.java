@@ -22,6 +22,7 @@ final class DispatchLambda {
                         (Function0) second, flag, c, i, extraMask);
                 yield Unit.INSTANCE;
             }
+            default -> throw new IllegalStateException();
         };
     }
 }
