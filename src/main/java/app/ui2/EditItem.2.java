@@ -18,5 +18,6 @@ final class EditItem {
 
                 return upperCase;
         }
+        return null;
     }
 }
