@@ -77,7 +77,7 @@ public abstract class EnumSwitchMap {
             ConnectionState state = ConnectionState.NOT_CONNECTED;
             connectionMap[8] = 9;
         } catch (NoSuchFieldError e) {}
-        // Only the ConnectionState table is published, under this field name, with values 1 to 9.
-        $SwitchMap$app$watch$WatchMode = connectionMap;
+        // Only the WatchMode table is published, under this field name, with values 1 to 2.
+        $SwitchMap$app$watch$WatchMode = modeMap;
     }
 }
