@@ -9,6 +9,7 @@ import app.watch.ConnectMode
 import app.watch.Failed3
 import app.watch.HostApi
 import app.watch.lastFixFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object FirmwareUpdateJob {
 
@@ -24,10 +25,10 @@ internal object FirmwareUpdateJob {
         // Read before pauseSession runs, so the message matches the enabled state as it was before
         // the attempt.
         val wasEnabled = repository.lastFixFlow.value.isEnabled()
-        // A thrown exception is treated the same as a false result.
+        // A thrown exception other than cancellation is treated the same as a false result.
         val ok = runCatching {
             repository.pauseSession(ConnectMode.FIRMWARE_UPDATE)
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         // When the connection is already Failed3, no message is shown here.
         if (!ok && repository.lastFixFlow.value !is Failed3) {
             statusState.updateText(

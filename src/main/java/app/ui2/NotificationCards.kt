@@ -11,6 +11,7 @@ import app.watch.ConnectMode
 import app.watch.ContactChannel
 import app.watch.DeviceSettings
 import app.watch.HostApi
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -73,8 +74,8 @@ fun NotificationsSwitch(scope: CoroutineScope, host: HostApi, counter: TextCount
     }, subtitle = stringResource(CommonUi.text("hrm_host_watch_notif_device_note")))
 }
 
-/** Asks the watch gateway for [mode]; a refusal (or a failure) shows [failText]. */
+/** Asks the watch gateway for [mode]; a refusal (or a failure other than cancellation) shows [failText]. */
 private suspend fun request(host: HostApi, mode: ConnectMode, counter: TextCounterState, failText: String) {
-    if (!runCatching { host.pauseSession(mode) }.getOrDefault(false)) counter.updateText(failText)
+    if (!runCatching { host.pauseSession(mode) }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)) counter.updateText(failText)
 }
 

@@ -8,6 +8,7 @@ import app.watch.HostFile
 import app.watch.lastFixFlow
 import app.navigation.TextCounterState
 import app.home.MultiCaseLambda
+import kotlin.coroutines.cancellation.CancellationException
 
 internal object PermissionRequestTask {
     @Suppress("DEPRECATION")
@@ -16,8 +17,8 @@ internal object PermissionRequestTask {
         try { host.reduceSamples(MultiCaseLambda(flag, channel, 2))
         } catch (e: Throwable) { /* a failed update is ignored */ }
         if (channel == ContactChannel.CALL && flag) {
-            // A thrown error counts as not granted, so the text is still updated.
-            val granted = try { host.pauseSession(ConnectMode.REQUEST_CALL_PERMISSIONS) } catch (e: Throwable) { false }
+            // A thrown error other than cancellation counts as not granted, so the text is still updated.
+            val granted = try { host.pauseSession(ConnectMode.REQUEST_CALL_PERMISSIONS) } catch (e: CancellationException) { throw e } catch (e: Throwable) { false }
             if (!granted) state.updateText(key)
         }
         // Refreshes for every CALL channel, whether or not the flag was set or permission was
@@ -30,7 +31,7 @@ internal object PermissionRequestTask {
         // Read before saving, so the message reflects the state before the call.
         val enabled = host.lastFixFlow.value.isEnabled()
         // HostApi.saveBatch takes an ArrayList and answers Any? (true when the watch took the files).
-        val result = try { host.saveBatch(ArrayList(selection.files.map { (it as FirmwareFileCheck).file })) == true } catch (e: Throwable) { false }
+        val result = try { host.saveBatch(ArrayList(selection.files.map { (it as FirmwareFileCheck).file })) == true } catch (e: CancellationException) { throw e } catch (e: Throwable) { false }
         // No message if the flow is already in Failed3.
         if (!result && host.lastFixFlow.value !is Failed3) {
             state.updateText(if (enabled) yes else no)
@@ -41,7 +42,7 @@ internal object PermissionRequestTask {
     suspend fun exportFile(host: HostApi, state: TextCounterState, yes: String, no: String, file: HostFile) {
         val enabled = host.lastFixFlow.value.isEnabled()
         // HostApi.exportSession answers Any? (true when the watch took the file).
-        val result = try { host.exportSession(file) == true } catch (e: Throwable) { false }
+        val result = try { host.exportSession(file) == true } catch (e: CancellationException) { throw e } catch (e: Throwable) { false }
         if (!result && host.lastFixFlow.value !is Failed3) {
             state.updateText(if (enabled) yes else no)
         }
