@@ -13,6 +13,14 @@ import app.watch.WatchAlarm;
 import java.util.Set;
 
 public final class HostContent {
+    private final int kind;
+    private final HrmColors colors;
+    private final xb.e_2 scope;
+    private final int limit;
+    private final HostApi hostApi;
+    private final Object firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue,
+            eighthValue, ninthValue, tenthValue;
+
     /**
      * Kind 0 layout. fourthValue holds a Set, sixthValue the onDone callback and seventhValue a
      * WatchAlarm that may be null; the other Object fields are t1.s0_2 states.
@@ -42,7 +50,7 @@ public final class HostContent {
         switch (kind) {
             case 0:
                 {
-                    Set set = (Set) fourth;
+                    Set set = (Set) fourthValue;
                     c1.a0_2 column = (c1.a0_2) receiver;
                     t1.o_2 composer = (t1.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -54,8 +62,8 @@ public final class HostContent {
                     } else {
                         SpacedColumnKt.SpacedColumn(8,
                                 b2.i_2.b(957633205,
-                                new SettingsContent((t1.s0_2) fifth, (t1.s0_2) third, (t1.s0_2) first, (t1.s0_2) second,
-                                (t1.s0_2) eighth, set, this.colors, (t1.s0_2) ninth), composer), composer, 54, 0);
+                                new SettingsContent((t1.s0_2) fifthValue, (t1.s0_2) thirdValue, (t1.s0_2) firstValue, (t1.s0_2) secondValue,
+                                (t1.s0_2) eighthValue, set, this.colors, (t1.s0_2) ninthValue), composer), composer, 54, 0);
                         c1.x0_2 contentPadding = p1.s_2.a;
                         p1.r_2 buttonColors = p1.s_2.a(colors.altTextSecondary, colors.onAltTextSecondary, composer);
                         f2.n_2 modifier = f2.n_2.a;
@@ -72,16 +80,16 @@ public final class HostContent {
                         // holds the empty marker; otherwise the object from composer.L() is used
                         // as-is. Every value passed to HostAction must appear in this check, or an
                         // old capture would stay in use.
-                        boolean stateChanged = composer.i(scope) | composer.e(limit) | composer.g((t1.s0_2) first)
-                                | composer.g((t1.s0_2) second) | composer.g((t1.s0_2) third) | composer.i(set)
-                                | composer.g((t1.s0_2) fifth);
+                        boolean stateChanged = composer.i(scope) | composer.e(limit) | composer.g((t1.s0_2) firstValue)
+                                | composer.g((t1.s0_2) secondValue) | composer.g((t1.s0_2) thirdValue) | composer.i(set)
+                                | composer.g((t1.s0_2) fifthValue);
                         HostApi hostApi = this.hostApi;
-                        boolean invalid = stateChanged | composer.i(hostApi) | composer.g((gb.a_2) sixth);
-                        gb.a_2 onDone = (gb.a_2) sixth;
-                        t1.s0_2 firstState = (t1.s0_2) first;
-                        t1.s0_2 secondState = (t1.s0_2) second;
-                        t1.s0_2 thirdState = (t1.s0_2) third;
-                        t1.s0_2 fifthState = (t1.s0_2) fifth;
+                        boolean invalid = stateChanged | composer.i(hostApi) | composer.g((gb.a_2) sixthValue);
+                        gb.a_2 onDone = (gb.a_2) sixthValue;
+                        t1.s0_2 firstState = (t1.s0_2) firstValue;
+                        t1.s0_2 secondState = (t1.s0_2) secondValue;
+                        t1.s0_2 thirdState = (t1.s0_2) thirdValue;
+                        t1.s0_2 fifthState = (t1.s0_2) fifthValue;
                         Object action = composer.L();
                         if (invalid || action == emptyMarker) {
                             action = new HostAction(scope, this.limit, set, onDone, firstState, secondState, thirdState,
@@ -94,9 +102,9 @@ public final class HostContent {
                                 ButtonContentBodies.hostButtonContent, composer, 805306416, 492);
                         // The second button is drawn only when an alarm was supplied; a null alarm
                         // leaves one button.
-                        if ((WatchAlarm) seventh != null) {
+                        if ((WatchAlarm) seventhValue != null) {
                             composer.W(638724619);
-                            t1.s0_2 tenthState = (t1.s0_2) tenth;
+                            t1.s0_2 tenthState = (t1.s0_2) tenthValue;
                             Object resetAction = composer.L();
                             // Created only when the slot is empty, with no input comparison,
                             // unlike the action above.
@@ -115,5 +123,6 @@ public final class HostContent {
                     return unit;
                 }
         }
+        throw new IllegalStateException();
     }
 }
