@@ -41,6 +41,19 @@ import java.util.Map;
 
 
 public final class HostScreenContent {
+    private final int variant;
+    private final HrmColors colors;
+    private final t1.s0_2 pickerState;
+    private final xb.e_2 scope;
+    private final HostApi hostApi;
+    private final CustomFaceCatalog catalog;
+    private final t1.s0_2 imageState;
+    private final t1.s0_2 cropState;
+    private final t1.s0_2 showNoteState;
+    private final t1.s0_2 sliceState;
+    private final t1.s0_2 deviceState;
+    private final t1.s0_2 layoutState;
+
     /**
      * Variant 0: every field holds the state named by its parameter. d() casts them back to
      * t1.s0_2, CustomFaceCatalog and so on.
@@ -414,5 +427,6 @@ public final class HostScreenContent {
                     return unit;
                 }
         }
+        return unit;
     }
 }
