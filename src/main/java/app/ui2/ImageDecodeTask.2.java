@@ -18,6 +18,14 @@ import watchface.WatchFaceRenderer;
 import watchface.WatchPartsLoader;
 
 public final class ImageDecodeTask extends ya.i_2 implements gb.e_2 {
+    int state;
+    Object target;
+    Object decoder;
+    Object palette;
+    Object config;
+    Object output;
+    Object input;
+
     public ImageDecodeTask(CropRect target,
                            m2.g0_2 decoder,
                            WatchPartsLoader palette,
