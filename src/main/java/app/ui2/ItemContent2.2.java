@@ -110,5 +110,6 @@ public final class ItemContent2 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
