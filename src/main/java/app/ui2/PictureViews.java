@@ -463,7 +463,7 @@ public abstract class PictureViews {
             boolean albumChanged = composer.changedInstance(album);
             int selectionFlags = dirty & 0x380;
             boolean inputsChanged = albumChanged | selectionFlags == 256 | composer.changed(colors) | selectionFlags == 256
-                    | composer.changedInstance(bridge);
+                    | composer.changedInstance(bridge) | composer.changedInstance(onSelect);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerMarkers.EMPTY) {
                 ListContentBuilder content = new ListContentBuilder(2, album, selection, colors, onSelect, selection, bridge);
