@@ -17,6 +17,11 @@ import hrm.flow.HrmFlowWidthKt;
 import collections.Intrinsics;
 
 public final class ScreenContentLambda {
+    private final int kind;
+    private final Object label;
+    private final Object extra;
+    private final Object payload;
+    private final boolean flag;
     /**
      * Kind 2: label holds the colors, extra the controller, payload the item id and flag picks the
      * toggle icon.
@@ -42,12 +47,12 @@ public final class ScreenContentLambda {
     }
 
     public final Object invoke(Object o, Object o1) {
-        switch (which) {
+        switch (kind) {
             case 1: {
                 t1.o_2 composer = (t1.o_2) o;
                 int changed = ((Number) o1).intValue();
-                Labeled labeled = (Labeled) third;
-                Navigator navigator = (Navigator) first;
+                Labeled labeled = (Labeled) payload;
+                Navigator navigator = (Navigator) label;
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -55,7 +60,7 @@ public final class ScreenContentLambda {
                     ComposeHelpersKt.LabeledHeader(labeled, null, null, composer, 0);
                     // Back handling is enabled only when flag is set and the back stack holds more
                     // than one entry. With a single entry the handler stays disabled.
-                    boolean canGoBack = toggled && navigator.backStack.size() > 1;
+                    boolean canGoBack = flag && navigator.backStack.size() > 1;
                     composer.W(-1831300375);
                     boolean invalid = composer.g(navigator);
                     Object remembered = composer.L();
@@ -69,7 +74,7 @@ public final class ScreenContentLambda {
                     app.ui.components.ComposeHelpersKt.HandleBack(canGoBack, onBack, composer, 0);
                     ScreenState state = ScreenStateKt.rememberScreenState(labeled, false, composer, 2);
                     boolean rtl = composer.l(f3.i1_2.l) == z3.k_2.Rtl;
-                    HrmFlowWidthKt.HrmFlowItem(androidx.compose.foundation.a_2.b(((f2.q_2) second)
+                    HrmFlowWidthKt.HrmFlowItem(androidx.compose.foundation.a_2.b(((f2.q_2) extra)
                             .c(androidx.compose.foundation.layout.d_2.c), ((HrmColors) composer.l(AppLocals.localColors)).background, m2.r0_2.a),
                             b2.i_2.b(-940499697, new ContentRenderer1(navigator, rtl, labeled, state, 5), composer), composer, 48);
                 }
@@ -78,7 +83,7 @@ public final class ScreenContentLambda {
             default: {
                 t1.o_2 composer = (t1.o_2) o;
                 int changed = ((Number) o1).intValue();
-                HrmColors colors = (HrmColors) first;
+                HrmColors colors = (HrmColors) label;
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
@@ -87,8 +92,8 @@ public final class ScreenContentLambda {
                     f2.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, size),
                             colors.surface, AppShapes.round);
                     f2.i_2 alignment = f2.b_2.P;
-                    PlaybackController controller = (PlaybackController) second;
-                    String id = (String) third;
+                    PlaybackController controller = (PlaybackController) extra;
+                    String id = (String) payload;
                     c3.f0_2 measurePolicy = c1.r_2.e(alignment, false);
                     int hash = composer.P;
                     t1.c1_2 locals = composer.n();
@@ -132,7 +137,7 @@ public final class ScreenContentLambda {
                         composer.q(false);
                     } else {
                         composer.W(1306356879);
-                        s2.f_2 icon = toggled ? Icons.getToggleOn() : Icons.getToggleOff();
+                        s2.f_2 icon = flag ? Icons.getToggleOn() : Icons.getToggleOff();
                         p1.d1_2.a(432, 0, colors.accent, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon, composer);
                         composer.q(false);
                     }
