@@ -28,10 +28,9 @@ class WeekdaySettingsJob(
             DayOfWeek.entries.firstOrNull { it.name == name }
         }
         val update = WatchAlarm(alarmId, hour, endValue, isEnabled, daysOfWeek.toSet(), titleState.value.trim())
-        // A failed send is swallowed, so finished() still runs either way.
+        // A failed send leaves the editor open; finished() runs only after a successful send.
         runCatching {
             service.reduceSamples(DispatchLambda2(12, update))
-        }
-        finished()
+        }.onSuccess { finished() }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.clock.EventStream
 import app.persist.FileStorage
 import app.persist.StorageListener
+import app.watch.HostApi
 import app.watch.WatchAlarm
 import app.watch.WatchRepository
 import java.nio.file.Files
@@ -14,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,25 @@ class AlarmEditorTest {
             assertEquals(setOf(DayOfWeek.MONDAY), alarm.repeatDays)
             assertEquals("Fajr", alarm.label)
             assertTrue(closed)
+        } finally {
+            scope.cancel()
+        }
+    }
+
+    @Test
+    fun aFailedSendKeepsTheEditorOpen() = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val repository = WatchRepository(FileStorage(Files.createTempDirectory("alarm-editor").toFile()), EventStream(), scope, StorageListener { })
+            repository.loadAll()
+            // The watch refuses the settings write.
+            val refusing = object : HostApi by repository {
+                override suspend fun reduceSamples(transform: Function1<Any?, Any?>): Any? = throw java.io.IOException("watch gone")
+            }
+            var closed = false
+            WeekdaySettingsJob(0, setOf("MONDAY"), { closed = true }, mutableStateOf(5), mutableStateOf(15),
+                mutableStateOf(true), mutableStateOf("Fajr"), refusing).invoke(this)
+            assertFalse(closed)
         } finally {
             scope.cancel()
         }
