@@ -54,6 +54,7 @@ class PlaybackController(
         // offline.
         player.stop()
         player.focus.release()
+        pendingJob?.cancel(null)
 
         val cachedPath = downloads.findCachedPath(entry)
         // A cached file plays at once, with no network check or job.
