@@ -32,7 +32,7 @@ public final class Done2 implements Enableable {
     }
 
     @Override public int hashCode() {
-        int result = kind.hashCode();
+        int result = kind == null ? 0 : kind.hashCode();
         result = result * 31 + fileName.hashCode();
         return result;
     }
