@@ -80,8 +80,9 @@ public final class FirmwareUpdateSerializer implements GeneratedSerializer {
         long sizeBytes = value.sizeBytes;
         String notes = value.notes;
         composite.encodeStringElement(serialDescriptor, 0, version);
-        // optional elements are written only when forced or when they differ from their defaults
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(notes, "")) {
+        // optional elements are written only when forced or when they differ from their defaults;
+        // null notes are never written
+        if (notes != null && (composite.x(serialDescriptor) || !Intrinsics.areEqual(notes, ""))) {
             composite.encodeStringElement(serialDescriptor, 1, notes);
         }
         if (composite.x(serialDescriptor) || sizeBytes != -1L) {
