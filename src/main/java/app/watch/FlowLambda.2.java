@@ -97,6 +97,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 final class FlowLambda {
+   public final int label;
+   public final Object block;
+   public final Object context;
+
    /**
     * This constructor always selects case 18, with the reminder type as context and the transform
     * as block.
@@ -423,6 +427,8 @@ final class FlowLambda {
          // action.
          return new DisposableEffectResult(10, dispose);
       }
+      default:
+         throw new IllegalStateException("Unsupported label " + this.label);
       }
    }
 }
