@@ -44,7 +44,8 @@ class CoroutineBlock private constructor(
                 val bridge = firstArg as SettingsBridge
                 val picture = fourthArg as WatchAlbumPicture
                 // A failed query counts as not found.
-                val found = runCatching { bridge.loadLocation(picture.id) as Boolean }.getOrDefault(false)
+                val found = runCatching { bridge.loadLocation(picture.id) as Boolean }
+                    .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrDefault(false)
                 (fifthArg as t1.s0_2<Any?>).value = null
                 if (!found && (bridge.getBridgeState()?.value as BatteryInfo?)?.status != SendState.FAILED) {
                     (secondArg as TextCounterState).updateText(thirdArg as String)

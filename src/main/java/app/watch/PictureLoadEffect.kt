@@ -23,7 +23,8 @@ class PictureLoadEffect(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun load(): Any? {
-        val pixels = runCatching { bridge.loadForecast(picture.id) as IntArray? }.getOrNull()
+        val pixels = runCatching { bridge.loadForecast(picture.id) as IntArray? }
+            .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
         if (pixels == null) {
             (failed as t1.s0_2<Any?>).value = true
         } else {
