@@ -19,5 +19,6 @@ public final class SortComparator {
                 return result == 0 ? r7.h_2.i(Integer.valueOf(((l3.o_2) first).g), Integer.valueOf(((l3.o_2) second).g)) : result;
             }
         }
+        throw new IllegalStateException();
     }
 }
