@@ -97,7 +97,7 @@ public final class WeatherForecast {
         String source = this.source;
         // A null source adds 0 to the hash, matching equals, which treats two null sources as
         // equal.
-        return ComposeSlotHelper.mixList((this.condition.hashCode() + HrmSupport.combineHash(this.currentCelsius, ((cc.q_2.L(this.updatedAt).hashCode() + (this.location.hashCode() * 31)) * 31), 31)) * 31, 31, this.days) + (source == null ? 0 : source.hashCode());
+        return ComposeSlotHelper.mixList((this.condition.hashCode() + HrmSupport.combineHash(this.currentCelsius, ((cc.q_2.L(this.updatedAt).hashCode() + ((this.location == null ? 0 : this.location.hashCode()) * 31)) * 31), 31)) * 31, 31, this.days) + (source == null ? 0 : source.hashCode());
     }
 
     public final String toString() {
