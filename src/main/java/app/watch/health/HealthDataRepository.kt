@@ -226,7 +226,7 @@ class HealthDataRepository(
             val incomingKeys = incoming.map(key).toSet()
             return (existing.filter { key(it) !in incomingKeys } + incoming)
                 .sortedBy(key)
-                .take(maxDays)
+                .takeLast(maxDays)
         }
     }
 }

@@ -78,4 +78,14 @@ class HealthDataTest {
             scope.cancel()
         }
     }
+
+    @Test
+    fun aNewDayIsKeptWhenTheHistoryIsFull() {
+        // 400 stored days (the most kept) and the next day synced: the oldest day goes, not the new one.
+        val stored = (0 until 400).map { LocalDate.fromEpochDays(20000 + it) }
+        val merged = HealthDataRepository.mergeByKey(stored, listOf(LocalDate.fromEpochDays(20400))) { it }
+        assertEquals(400, merged.size)
+        assertEquals(LocalDate.fromEpochDays(20001), merged.first())
+        assertEquals(LocalDate.fromEpochDays(20400), merged.last())
+    }
 }
