@@ -485,7 +485,7 @@ import java.util.concurrent.Executor
             if (exponentNegative || signChar == '+') {
                 exponentEnd = scanEnd + 2
             }
-            var exponentChar = str[exponentEnd].code
+            var exponentChar = if (exponentEnd < textLength) str[exponentEnd].code else 0
             explicitExponent = 0
             while (exponentEnd != endPos) {
                 val digit = exponentChar - 48
