@@ -84,9 +84,9 @@ class BleScanner(@JvmField val context: Application) : Platform {
         val modelId = if (FirmwareKt.findByModelName(name) == WatchModel.HA_901) WatchModel.HA_901.modelId else null
         val watch = DiscoveredWatch(rssi, address, name, address, modelId)
 
-        // Locking the map makes the insert and the sorted snapshot one step, so concurrent results
-        // cannot publish a list missing an entry.
-        val sorted = synchronized(manager.discovered) {
+        // Locking the map makes the insert, the sorted snapshot and its publication one step, so
+        // concurrent results cannot publish a list missing an entry.
+        synchronized(manager.discovered) {
             // The check runs before the write, so only the first sighting of an address is logged;
             // later results just replace the entry with fresher RSSI and name.
             val known = manager.discovered.containsKey(address)
@@ -99,14 +99,14 @@ class BleScanner(@JvmField val context: Application) : Platform {
                     "signal $rssi dBm"
                 )
             }
-            manager.discovered.values.sortedWith(DiscoveredWatch.DEFAULT as Comparator<DiscoveredWatch>)
-        }
+            val sorted = manager.discovered.values.sortedWith(DiscoveredWatch.DEFAULT as Comparator<DiscoveredWatch>)
 
-        // The map is always updated, but the visible list is published only while a scan is
-        // running and not stopped.
-        val current = manager.adapterState.value as? Scanning
-        if (current != null && !current.finished) {
-            manager.adapterState.value = Scanning(sorted)
+            // The map is always updated, but the visible list is published only while a scan is
+            // running and not stopped.
+            val current = manager.adapterState.value as? Scanning
+            if (current != null && !current.finished) {
+                manager.adapterState.value = Scanning(sorted)
+            }
         }
     }
 
