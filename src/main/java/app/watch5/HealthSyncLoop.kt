@@ -34,6 +34,6 @@ internal suspend fun HealthSync.runHealthSyncLoop(generation: WatchSession) {
             val startEpoch = PrayerUtils.startOfDayInstant(currentDay, zoneProvider.value)
                 .instant.epochSecond
             syncDailyTotals(generation, healthStore, startEpoch)
-        }
+        }.onFailure { logger.log("health sync", it.toString()) }
     }
 }
