@@ -435,7 +435,7 @@ public abstract class MessageTextKt {
             int withTimes = 0;
             for (Object row : ((MonthTable) m).days) {
                 List list = (List) row;
-                if (list != null && list.isEmpty()) continue;
+                if (list == null || list.isEmpty()) continue;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (((Number) it.next()).longValue() != 0) {
