@@ -13,7 +13,7 @@ private class SleepSaveLambda(
     }
 
     suspend fun saveSleepDefault(repo: HealthDataRepository) {
-        repo.temperatureStore.save(entries)
+        repo.sleepHistoryStore.save(entries)
     }
 
 }
