@@ -471,7 +471,6 @@ import app.watch.WatchRequest
     @Volatile
     var activeConnection: ActiveConnection? = null
 
-    @Volatile
     var currentLink: LinkQueue?
         get() = bondState
         set(value) { bondState = value }
