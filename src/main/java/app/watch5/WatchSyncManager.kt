@@ -1343,9 +1343,12 @@ class WatchSyncManager(
      */
     suspend fun sendDaily(request: app.sync.WatchRequest): WatchSynced {
         val reason = "daily refresh (${request.trigger.name.lowercase()})"
-        sendPrayerValues(reason, request.force)
-        activeLink?.session?.let { sendMonthTable(it, reason, request.force) }
-        sendHijriMap(reason)
+        try {
+            sendPrayerValues(reason, request.force)
+        } finally {
+            activeLink?.session?.takeIf { boundStore.value }?.let { sendMonthTable(it, reason, request.force) }
+            sendHijriMap(reason)
+        }
         val now = clock.currentTimestamp()
         return WatchSynced(now, 1, now.toLocalDateTime(TimeZone.currentSystemDefault()).date)
     }

@@ -206,6 +206,14 @@ class Ha901JobsTest {
         manager.close()
     }
 
+    /** Job 33: the refresher's Hijri map goes to a level-27 HA-901 even when the watch does not confirm the prayer values. */
+    @Test
+    fun theRefreshersHijriMapGoesWhenThePrayerValuesAreNotConfirmed() {
+        val peer = linked("C0:FF:EE:00:09:4C", 27L) { keepsValues = false }
+        waitFor("the map with the refresher's send") { peer.received.any { it is baos.message.HijriMap } }
+        manager.close()
+    }
+
     /**
      * Jobs 43 and 45 (WatchSync): do not disturb changed in the watch settings and the world clock's cities go to the linked
      * HA-901; raise to wake, not changed in the app, stays the watch's own.
