@@ -9,7 +9,9 @@ import app.watch.health.HealthDataRepository;
 import repository.HealthKeys;
 import selection.ItemKeys;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class BrivirenListTransform {
 public final Object i(Object value) {
