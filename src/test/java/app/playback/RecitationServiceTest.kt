@@ -112,6 +112,9 @@ class RecitationServiceTest {
             waitUntil { notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)?.actions?.size == 4 }
             val shown = notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)
             assertFalse(shown.extras.getCharSequence("android.title").isNullOrBlank())
+            // Started again for the same session (the player's focus request, no action), it keeps its controls.
+            service.withIntent(Intent(context, QuranPlaybackService::class.java)).startCommand(0, 2)
+            waitUntil { notifications.getNotification(QuranPlaybackService.NOTIFICATION_ID)?.actions?.size == 4 }
 
             context.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
             waitUntil { controller.state.value.status == PlaybackState2.PAUSED }

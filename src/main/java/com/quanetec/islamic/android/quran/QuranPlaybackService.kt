@@ -71,6 +71,8 @@ class QuranPlaybackService : Service() {
             collector?.cancel()
             // The state flow hands over its current value first, so the labels come at once.
             collector = scope.launch { session.state.collect { applyState(this@QuranPlaybackService, it) } }
+        } else {
+            scope.launch { refreshPlayback(this@QuranPlaybackService) }
         }
         return START_NOT_STICKY
     }
