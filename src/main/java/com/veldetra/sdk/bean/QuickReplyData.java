@@ -13,11 +13,14 @@ public class QuickReplyData {
     private List<QuickReplyMsg> quickReplyMsgList;
 
     /**
-     * Joins each message's toString with no separator, so an empty list gives an empty string. The
-     * list must be non-null; after the no-arg constructor it stays null until a list is set, and
+     * Joins each message's toString with no separator, so an empty list gives an empty string. A
+     * null list, as after the no-arg constructor until a list is set, gives "null", and
      * toString depends on this method.
      */
     private String formatQuickReplyMsgList() {
+        if (quickReplyMsgList == null) {
+            return "null";
+        }
         StringBuilder sb = new StringBuilder();
         for (QuickReplyMsg quickReplyMsg : quickReplyMsgList) {
             sb.append(quickReplyMsg.toString());
