@@ -140,7 +140,7 @@ class BaseBtClient {
         // getDefaultAdapter returns null on devices without Bluetooth.
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         mContext = BLEProtocolUtil.getInstance().getApplication();
-        if (!isInitialized) {
+        if (!isInitialized && mBluetoothAdapter != null) {
             // The stored context must be an Application, or the cast throws. Each proxy arrives
             // asynchronously through mProfileServiceListener.
             mBluetoothAdapter.getProfileProxy(((Application) mContext), mProfileServiceListener, BluetoothProfile.A2DP);
