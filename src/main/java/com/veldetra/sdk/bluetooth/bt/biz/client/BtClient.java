@@ -42,19 +42,24 @@ public class BtClient extends BaseBtClient implements IClient {
         }
         stopScanBTDevice();
         mScanReceiver = new BroadcastReceiver() {
+            private boolean mStarted;
+
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
+                if (BluetoothAdapter.ACTION_DISCOVERY_STARTED.equals(intent.getAction())) {
+                    mStarted = true;
+                } else if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
                     BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     if (device != null) {
                         getCallBack().onScanDevice(device, BtClient.this);
                     }
-                } else {
+                } else if (mStarted) {
                     stopScanBTDevice();
                 }
             }
         };
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+        filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
         mContext.registerReceiver(mScanReceiver, filter);
         if (!mBluetoothAdapter.startDiscovery()) {
