@@ -61,15 +61,17 @@ abstract class BytesDataConnectBU extends BaseConnect {
      * DataSender reads this through waitForResponse, so the next command waits until it drops to
      * false.
      */
-    private boolean mIsSendingCmdData = false;
+    private volatile boolean mIsSendingCmdData = false;
     /**
      * Counts how many times the timeout has been re-armed. It is capped at MAX_HAND_DELAY_COUNT
-     * and reset when the timeout finally releases the lock.
+     * and reset when the timeout finally releases the lock or a multi-pack reply completes.
      */
     private int mHandlingDelay = 0;
     private final int MAX_HAND_DELAY_COUNT = 3;
 
     private DataSender<BaseCmd> mSender;
+
+    private final Runnable mMultiPackTimeoutRunnable = () -> onMultiPackTimeout();
 
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -86,6 +88,7 @@ abstract class BytesDataConnectBU extends BaseConnect {
                     } else {
                         mIsSendingCmdData = false;
                         mHandlingDelay = 0;
+                        mHandler.removeCallbacks(mMultiPackTimeoutRunnable);
                     }
                     break;
                 default:
@@ -198,8 +201,11 @@ abstract class BytesDataConnectBU extends BaseConnect {
             logger.d("写入数据成功:" + ByteDataConvertUtil.bytesToHexString(cmd.getData()));
             SystemEventWrapper.onDebugCallBack(true, cmd.getData());
             // 发多少条消息 都是一个任务向设备发几条  所以只记录时间
-            mHandler.sendEmptyMessageDelayed(WHAT_SEND_NO_ANSWER_TIMEOUT, timeOutDelay);
-            mIsSendingCmdData = true;
+            synchronized (object) {
+                if (mIsSendingCmdData) {
+                    mHandler.sendEmptyMessageDelayed(WHAT_SEND_NO_ANSWER_TIMEOUT, timeOutDelay);
+                }
+            }
         } else {
             logger.e("写入数据失败 118");
             logger.e("写入数据失败:" + ByteDataConvertUtil.bytesToHexString(cmd.getData()));
@@ -218,14 +224,18 @@ abstract class BytesDataConnectBU extends BaseConnect {
     }
 
     /**
-     * Ends a command whose multi-pack reply completed. The 10 s multi-pack runnable is not removed
-     * here.
+     * Ends a command whose multi-pack reply completed and removes the pending 10 s multi-pack
+     * runnable.
      */
     private void onHandlingFinished() {
-        mIsSendingCmdData = false;
-        mHandler.removeMessages(WHAT_SEND_NO_ANSWER_TIMEOUT);
-        isHandledOnMainThread = false;
-        logger.d("处理完成了..");
+        synchronized (object) {
+            mIsSendingCmdData = false;
+            mHandler.removeMessages(WHAT_SEND_NO_ANSWER_TIMEOUT);
+            mHandler.removeCallbacks(mMultiPackTimeoutRunnable);
+            isHandledOnMainThread = false;
+            mHandlingDelay = 0;
+            logger.d("处理完成了..");
+        }
     }
 
     /**
@@ -276,15 +286,12 @@ abstract class BytesDataConnectBU extends BaseConnect {
                     // A single-package reply completes the command now. A large package keeps the
                     // lock until the parser reports completion or the 10 s timeout fires.
                     if (!Utils.isLargePackage(value)) {
-                        mIsSendingCmdData = false;
-                        mHandler.removeMessages(WHAT_SEND_NO_ANSWER_TIMEOUT);
-                        isHandledOnMainThread = false;
-                        logger.d("处理完成了..");
+                        onHandlingFinished();
                     } else {
                         logger.d("处理多包 等待..");
                         // Completion is routed back to this connection through onReceiveHandled.
                         MultiPackParseUtil.getInstance().setCallBack(new LargeDataFinishedCallBack(this, LargeDataFinishedCallBack.TYPE_BU));
-                        mHandler.postDelayed(() -> onMultiPackTimeout(), 10000L);
+                        mHandler.postDelayed(mMultiPackTimeoutRunnable, 10000L);
                     }
                 } catch (Exception e) {
                     BLEProtocolUtil.getInstance().writeBlueFile("处理接收蓝牙数据出现异常:" + printThrowable(e));
@@ -326,6 +333,9 @@ abstract class BytesDataConnectBU extends BaseConnect {
                     sendSuccess = false;
                     break;
                 }
+            }
+            if (!send) {
+                sendSuccess = false;
             }
         }
         return sendSuccess;
