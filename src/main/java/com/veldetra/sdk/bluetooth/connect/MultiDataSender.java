@@ -133,8 +133,8 @@ public abstract class MultiDataSender implements Runnable{
         this.isRunning = true;
     }
     public class Result{
-        boolean success;
-        int sendIndex;
-        boolean isResponse;
+        volatile boolean success;
+        volatile int sendIndex;
+        volatile boolean isResponse;
     }
 }
