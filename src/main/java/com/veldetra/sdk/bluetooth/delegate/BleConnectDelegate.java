@@ -92,6 +92,7 @@ public class BleConnectDelegate {
         if (state == State.Failed) {
             //连接失败清除所有数据
             isLargeMtu = false;
+            TimeoutTask.removeDelayRunnable(mDiscoveryServiceTask);
             if (mBluetoothGatt != null) {
                 BleConnectUtils.refreshDeviceCache(mBluetoothGatt);
                 mBluetoothGatt.close();
