@@ -40,33 +40,8 @@ public class DeviceManagerScanTest {
 
     @Test
     public void scanReportsEachNamedWatchOnceAndFinishesAfterTheTimeout() throws ReflectiveOperationException {
-        // The SDK's ScanManager is a process singleton holding the Bluetooth adapter it was made with; an earlier test's
-        // scan (the pairing route's) leaves one holding that test's adapter, so this test's scan makes its own.
-        SdkReset.undoSetup();
-        BLEProtocolUtil.getInstance().init(RuntimeEnvironment.getApplication(), new BLEProtocolUtil.Builder().create());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
         List<String> events = new ArrayList<>();
-        ListenerRouter.from(ScanListener.class).setCallBack(new ScanCallBack() {
-            @Override
-            public void onStart() {
-                events.add("start");
-            }
-
-            @Override
-            public void onFindDevice(BLEDevice device) {
-                events.add(device.getDeviceName() + "@" + device.getAddress() + ":" + device.getRssi());
-            }
-
-            @Override
-            public void onFinished() {
-                events.add("finished");
-            }
-        });
-
-        DeviceManager.getInstance().startScanDevicesByName();
-        shadowOf(Looper.getMainLooper()).idle();
+        BluetoothAdapter adapter = startScan(events);
 
         BluetoothDevice watch = ShadowBluetoothDevice.newInstance("AA:BB:CC:DD:EE:01");
         shadowOf(watch).setName("HA-902");
@@ -86,5 +61,51 @@ public class DeviceManagerScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertEquals(List.of("start", "HA-902@AA:BB:CC:DD:EE:01:-60", "finished"), events);
         assertEquals(0, shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().size());
+    }
+
+    @Test
+    public void aResultWithoutAScanRecordStillReportsTheWatch() throws ReflectiveOperationException {
+        // Android hands over results without advertisement data (getScanRecord() null); the scan goes on and the
+        // named watch is reported.
+        List<String> events = new ArrayList<>();
+        BluetoothAdapter adapter = startScan(events);
+        BluetoothDevice watch = ShadowBluetoothDevice.newInstance("AA:BB:CC:DD:EE:01");
+        shadowOf(watch).setName("HA-902");
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(watch, null, -60, 0L));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start", "HA-902@AA:BB:CC:DD:EE:01:-60"), events);
+    }
+
+    /** Starts the SDK's public scan by name; the scan callback's events go to the list. */
+    private static BluetoothAdapter startScan(List<String> events) throws ReflectiveOperationException {
+        // The SDK's ScanManager is a process singleton holding the Bluetooth adapter it was made with; an earlier test's
+        // scan (the pairing route's) leaves one holding that test's adapter, so each test's scan makes its own.
+        SdkReset.undoSetup();
+        BLEProtocolUtil.getInstance().init(RuntimeEnvironment.getApplication(), new BLEProtocolUtil.Builder().create());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        ListenerRouter.from(ScanListener.class).setCallBack(new ScanCallBack() {
+            @Override
+            public void onStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onFindDevice(BLEDevice device) {
+                events.add(device.getDeviceName() + "@" + device.getAddress() + ":" + device.getRssi());
+            }
+
+            @Override
+            public void onFinished() {
+                events.add("finished");
+            }
+        });
+
+        DeviceManager.getInstance().startScanDevicesByName();
+        shadowOf(Looper.getMainLooper()).idle();
+        return adapter;
     }
 }

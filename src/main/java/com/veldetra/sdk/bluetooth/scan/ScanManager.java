@@ -89,7 +89,8 @@ public class ScanManager {
                     for (ScanResult result : results) {
                         if (result.getDevice() != null) {
                             handleLeScan(
-                                    result.getDevice(), result.getRssi(), result.getScanRecord().getBytes());
+                                    result.getDevice(), result.getRssi(),
+                                    result.getScanRecord() == null ? null : result.getScanRecord().getBytes());
                         }
                     }
                 }
@@ -111,7 +112,8 @@ public class ScanManager {
                 public void onScanResult(int callbackType, ScanResult result) {
                     if (result.getDevice() != null) {
                         handleLeScan(
-                                result.getDevice(), result.getRssi(), result.getScanRecord().getBytes());
+                                result.getDevice(), result.getRssi(),
+                                result.getScanRecord() == null ? null : result.getScanRecord().getBytes());
                     }
                 }
             };
@@ -197,10 +199,10 @@ public class ScanManager {
      * Example: 5000 is raised to 15000 ms; 30000 is kept as 30000 ms.
      */
     public void startScanDevice(long scanTimeOut) {
-        // When this check fails, ScanPoster gets neither onStart nor onFinished.
+        // When this check fails, ScanPoster gets no onStart; a scan already running is ended.
         if (!ScanUtils.checkCanScanDevice()) {
             logger.d("无法扫描!");
-            isScanning = false;
+            stopScanDevice();
             return;
         }
 
