@@ -40,7 +40,8 @@ public class BleConnectUtils {
         if (!BluetoothAdapter.checkBluetoothAddress(address)) {
             return Reason.ADDRESS_NOT_LEGAL;
         }
-        if (!BluetoothAdapter.getDefaultAdapter().isEnabled()){
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null || !adapter.isEnabled()){
             return Reason.BLE_NOT_ENABLE;
         }
         if (!hasConnectPermission(BLEProtocolUtil.getInstance().getApplication())) {

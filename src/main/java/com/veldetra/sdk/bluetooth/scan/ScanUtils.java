@@ -17,7 +17,7 @@ public class ScanUtils {
      */
     public static boolean checkCanScanDevice() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (!adapter.isEnabled()) return false;
+        if (adapter == null || !adapter.isEnabled()) return false;
         Application context = BLEProtocolUtil.getInstance().getApplication();
         return Build.VERSION.SDK_INT < 31 || AbstractEncoder.checkPermissionGranted(
                 context, "android.permission.BLUETOOTH_SCAN"
