@@ -91,7 +91,8 @@ public abstract class OtaDelegate {
         int totalSize = mPackageInfo.getDataLength();
         // Packages are capped at the supported maximum byte length, except on SPP, where getMin
         // returns bytesPerPackage unchanged.
-        mPackageInfo.setGroupLen(getMin(DeviceManager.getInstance().getSupportMaxByteLen(), bytesPerPackage));
+        bytesPerPackage = getMin(DeviceManager.getInstance().getSupportMaxByteLen(), bytesPerPackage);
+        mPackageInfo.setGroupLen(bytesPerPackage);
 
         mPackageInfo.setPackageCount(packagePerGroup);
 
@@ -356,7 +357,7 @@ public abstract class OtaDelegate {
                                  int checkType, int packageDataLen) {
         logger.d("本次更新数据长度为:" + mPackageInfo.getDataLength());
         //返回继续的数据 位置
-        int index = checkType / packagePerGroup + 1;
+        int index = packagePerGroup == 0 ? 1 : (checkType - 1) / packagePerGroup + 1;
         logger.d(mPackageInfo);
         // A length different from the one the device recorded means other firmware is loaded, so
         // the upgrade is stopped.
@@ -389,7 +390,7 @@ public abstract class OtaDelegate {
                 return;
             }
 
-            for (int i = startPos - 1; i < mPackageInfo.getPackageCount(); i++) {
+            for (int i = startPos - 1; i < mSendingByte.size(); i++) {
                 logger.d("开始重发第:" + index + " 第 " + i + " 小包");
                 sendData(mSendingByte.get(i), true);
             }
@@ -440,6 +441,7 @@ public abstract class OtaDelegate {
             mRepeatLengthFailCount++;
             // 延迟重试
             HandlerUtil.postDelayed(() -> CMD_SUBCONTRACTING_INFO_EXCHANGE(), 2000);
+            return;
         }
 
         mRepeatLengthFailCount = 0;
