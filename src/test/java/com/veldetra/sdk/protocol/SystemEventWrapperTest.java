@@ -111,4 +111,11 @@ public class SystemEventWrapperTest {
         }
         assertEquals("1x32 0x16 2x32 ", runs.toString());
     }
+
+    /** An OTA-status answer "upgrading" with no packages per group (byte 12) is parsed, not a division by zero. */
+    @Test
+    public void upgradingAnswerWithNoPackagesPerGroupIsParsed() {
+        byte[] frame = {0x12, (byte) 0x87, 0, 0x0E, 0, 0x01, 0, 0, 0x10, 0, 0, (byte) 0xF4, 0, 0, 0, 0, 0, 9};
+        SystemEventWrapper.onSystemEventCallBack(frame);
+    }
 }

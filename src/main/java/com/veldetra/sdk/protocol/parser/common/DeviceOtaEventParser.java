@@ -79,7 +79,7 @@ public class DeviceOtaEventParser extends BaseEventParser {
                         int MaxPack = ByteDataConvertUtil.bytesToInt(result, 12, 1);
                         int Num = ByteDataConvertUtil.bytesToInt(result, 14, 4);
                         // 包号所在的组号
-                        int groupNum = Num / MaxPack;
+                        int groupNum = MaxPack == 0 ? 0 : Num / MaxPack;
                         int FileLen = ByteDataConvertUtil.bytesToInt(result, 7, 3);
                         outLog("继续升级信息:单包最大字节数" + MaxLen + "每组包数:" + MaxPack
                                 + "包号:" + Num + "文件长度:" + FileLen);
