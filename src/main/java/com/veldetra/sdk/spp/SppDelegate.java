@@ -53,8 +53,8 @@ public class SppDelegate implements ISppDelegate {
                 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
                 if (adapter != null) adapter.cancelDiscovery();
                 BluetoothSocket s = device.createRfcommSocketToServiceRecord(SPP_UUID);
-                s.connect();
                 socket = s;
+                s.connect();
                 out = s.getOutputStream();
                 connected = true;
                 HandlerUtil.runOnMainThread(callBack::onSppConnectSuccess);
@@ -97,6 +97,7 @@ public class SppDelegate implements ISppDelegate {
             SystemEventWrapper.onDebugCallBack(true, data);
         } catch (IOException e) {
             logger.e("spp write: " + e.getMessage());
+            release();
         }
     }
 
