@@ -48,7 +48,7 @@ public class GlobalThreadPools {
     private GlobalThreadPools() {
         initThreadPool();
     }
-    public static GlobalThreadPools getInstance() {
+    public static synchronized GlobalThreadPools getInstance() {
         // The instance is created on the first call, and that call also builds the executor.
         if (instance == null) {
             instance = new GlobalThreadPools();
