@@ -84,12 +84,12 @@ public class WavToOpusConverter {
                                 // 计算当前时间戳（微秒）
                                 encoder.queueInputBuffer(inputBufferIndex, 0, bytesRead,
                                         presentationTimeUs, 0);
-                                // Computed from bytes counted before this buffer, and applied to
+                                // Computed from bytes counted through this buffer, and applied to
                                 // the next queued buffer. Example: 48000 Hz stereo is 192000
                                 // bytes/s, so 96000 bytes gives 500000 µs.
+                                totalBytesProcessed += bytesRead;
                                 presentationTimeUs = totalBytesProcessed  * 1000000L
                                         / (wavFile.sampleRate * wavFile.channels * 2); // 16位=2字节
-                                totalBytesProcessed += bytesRead;
 
                                 // 计算并报告进度
                                 if (callback != null) {
@@ -171,8 +171,13 @@ public class WavToOpusConverter {
                 MediaCodecInfo.CodecProfileLevel.AACObjectLC); // 添加AAC轮廓
 
         Log.d("WavToOpus", "配置编码器: " + format);
-        encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-        encoder.start();
+        try {
+            encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+            encoder.start();
+        } catch (RuntimeException e) {
+            encoder.release();
+            throw e;
+        }
 
         return encoder;
     }
@@ -220,8 +225,13 @@ public class WavToOpusConverter {
 
         public WavFile(String path) throws IOException {
             file = new RandomAccessFile(path, "r");
-            if (!readHeader()) {
-                throw new IOException("无效的WAV文件");
+            try {
+                if (!readHeader()) {
+                    throw new IOException("无效的WAV文件");
+                }
+            } catch (IOException e) {
+                file.close();
+                throw e;
             }
         }
 
@@ -297,7 +307,7 @@ public class WavToOpusConverter {
                     break;
                 } else {
                     // 跳过其他块
-                    file.skipBytes(chunkSize);
+                    file.skipBytes(chunkSize + (chunkSize & 1));
                 }
             }
 
