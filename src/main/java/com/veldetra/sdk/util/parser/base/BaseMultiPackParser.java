@@ -61,6 +61,7 @@ public abstract class BaseMultiPackParser {
             BLEProtocolUtil.getInstance().writeFile("BaseMultiPackParser:最后一包数据长度 = " + lastPackageDataLen + ",所有数据的长度 = " + dataLen);
             //去掉拼接核心数据后剩余的有效数据
             arraycopy(bytes, 13, 0, bytes.length - 13, 0);
+            if (tempData == null) return; // 拼接失败，已回调 onFailed
             // 数据组次的顺序——包含：第幾组数据；value:「1」——第一组、「2」——第二组数据
             lastIndex = 0;
             // 数据类型
@@ -79,6 +80,7 @@ public abstract class BaseMultiPackParser {
                 lastIndex = sn_index; // 重新设置
                 // 将接收到的数据拼接到数组，拼接起点的计算：(sn_index-1) * 16 + 7；这个16因为每组有16个字节；因为是从0开始数据起点需要-1,第一组之前是有7个字节的数据的所以要+7
                 arraycopy(bytes, 4, (sn_index - 1) * 16 + 7, bytes.length - 4, sn_index);
+                if (tempData == null) return; // 拼接失败，已回调 onFailed
                 // 进行如果数据接收完成的判断
                 int dataAllLen = dataLen - 7; // 属于数据的部分 = dataLen - 第一包7位
                 int fullGroups = dataAllLen / 16; // 完整的组数
@@ -104,6 +106,7 @@ public abstract class BaseMultiPackParser {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onFailed();
         }
     }
     /**
