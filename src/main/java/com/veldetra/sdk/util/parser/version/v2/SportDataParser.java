@@ -68,7 +68,7 @@ public class SportDataParser extends DataParser<SportData> {
         sportData.setStartDate(calendar.getTime().getTime());
         calendar.set(endyear, endmonth - 1, endday, endhour, endminute, endsecond);
         sportData.setEndDate(calendar.getTime().getTime());
-        sportData.setEndDateTime(new SportData.Time(endyear, endmonth - 1, endday, endhour, endminute, endsecond));
+        sportData.setEndDateTime(new SportData.Time(endyear, endmonth, endday, endhour, endminute, endsecond));
         sportData.setSportType(sportType);
         sportData.setSportHR(sporthr);
         sportData.setSportTime(sportTime);
