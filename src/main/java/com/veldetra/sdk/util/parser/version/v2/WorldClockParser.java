@@ -47,7 +47,7 @@ public class WorldClockParser extends DataParser<WorldClock> {
             info.name = name;
             cityInfos.add(info);
         }
-        worldClock.setCityCount(cityCount);
+        worldClock.setCityCount(cityInfos.size());
         worldClock.setCityInfoList(cityInfos);
         return worldClock;
     }
