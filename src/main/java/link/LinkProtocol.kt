@@ -234,7 +234,7 @@ class LinkProtocol(val maxFrames: Int) {
      */
     fun onHandshakeAck(ack: Int, seq: Int, raw: ByteArray, now: Long, events: MutableList<Event>) {
         helloCount = 0
-        if (!acceptAck(ack, now, events) || staleSessionSeqs.contains(SeqNumber(seq))) {
+        if (staleSessionSeqs.contains(SeqNumber(seq)) || !acceptAck(ack, now, events)) {
             events.add(rejectWith(DropReason.STALE_HANDSHAKE, raw))
             return
         }

@@ -191,4 +191,23 @@ public class LinkProtocolTest {
         assertTrue(protocol.staleSessionSeqs.contains(new lang.SeqNumber(7)));
         assertTrue(events.get(0) instanceof baos.message.Resynchronising);
     }
+
+    @Test
+    public void aStaleHandshakeAnswerAcknowledgesNothing() {
+        LinkProtocol protocol = new LinkProtocol(8);
+        protocol.state = LinkState.OPEN;
+        protocol.sessionSeq = new lang.SeqNumber(9);
+        LinkProtocol.rememberSeq(protocol.staleSessionSeqs, 7);
+        protocol.enqueue(new PrayerParameters(0L, 185000L, 0L, 900000L, false, true, 0));
+        OutgoingMessage message = new OutgoingMessage(protocol.getNextSeq(), protocol.queue.removeFirst(), 0L, List.of(new byte[1]));
+        protocol.current = message;
+        message.sent = 1;
+        protocol.highestSent = message.seqAt(0);
+        List<Event> events = new ArrayList<>();
+        protocol.onHandshakeAck(message.seqAt(0), 7, new byte[]{1}, 10L, events);
+        assertEquals(1, events.size());
+        assertTrue(events.get(0) instanceof baos.message.DroppedMessage);
+        assertEquals(message, protocol.current);
+        assertEquals(0, message.acked);
+    }
 }
