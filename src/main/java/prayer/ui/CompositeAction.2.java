@@ -40,5 +40,6 @@ final class CompositeAction implements Function2 {
                 ComposeHelpersKt.RenderSettingsRow((s2.f_2) first, (RowDecoration) second, eighth, (String) third, seventh, (Function0) fourth, (f2.q_2) fifth, (rc.d_2) sixth, composer, changedFlags);
                 break;
         }
+        return Unit.INSTANCE;
     }
 }
