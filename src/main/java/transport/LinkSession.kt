@@ -376,10 +376,13 @@ class LinkSession(
                     val queued = protocol.queue.removeFirstOrNull() ?: return@nextFrame null
                     protocol.lastRetransmitAt = null
                     var payload = queued.payload
-                    // An invalid payload throws out of pump to whoever called it.
+                    // A message with an invalid payload fails with the problem, and the queue moves on.
                     val problem = PayloadCheck.problemWith(payload)
                     if (problem != null) {
-                        throw IllegalArgumentException(problem)
+                        pendingIds.remove(queued.id)
+                        pendingReplies.remove(queued.id)?.complete(Failed(problem))
+                        launch { pump() }
+                        return@nextFrame null
                     }
                     // Payloads of 131 bytes and more carry a trailing checksum.
                     val checksummed = payload.size >= 131
