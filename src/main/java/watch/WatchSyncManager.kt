@@ -252,12 +252,17 @@ class WatchSyncManager(
         }
         notPairedFailures = 0
         isBinding = true
-        // isBinding is cleared in finally, so it never stays true after connect throws.
+        var completed = false
+        // isBinding is cleared in finally, so it never stays true after connect throws. The bind
+        // state leaves connecting as well when connect throws or the caller is cancelled.
         val result = try {
             stopReconnect("the bind starts")
-            connect(device.address, device.name, true)
+            connect(device.address, device.name, true).also { completed = true }
         } finally {
             isBinding = false
+            if (!completed && bindStateFlow.value is BindConnecting) {
+                bindStateFlow.value = BindIdle
+            }
         }
         // The platform is told it is unlinked whenever connect did not leave a link.
         if (!isLinked()) {
