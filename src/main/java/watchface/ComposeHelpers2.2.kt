@@ -217,7 +217,7 @@ abstract class ComposeHelpers2 {
         ) {
             // The transition is driven by targetState, so each new pair starts a new segment.
             val transition = updateTransition(targetState = targetState, label = label)
-            transition.AnimatedContent(Modifier, transitionSpec, { it }, content)
+            transition.AnimatedContent(modifier, transitionSpec, contentKey, content)
         }
 
         @JvmStatic
