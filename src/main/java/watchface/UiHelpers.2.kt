@@ -276,7 +276,7 @@ fun parseVectorChildren(a: XmlElement, builder: ImageVector.Builder, groupStack:
                     findAndroidAttribute(child, "strokeColor")?.let { parseGradientBrush(it) }
                 }
                 val strokeAlpha = getAndroidAttribute(child, "strokeAlpha")?.toFloat() ?: 1.0f
-                val strokeWidth = getAndroidAttribute(child, "strokeWidth")?.toFloat() ?: 1.0f
+                val strokeWidth = getAndroidAttribute(child, "strokeWidth")?.toFloat() ?: 0.0f
                 val strokeCap = when (val capName = getAndroidAttribute(child, "strokeLineCap")) {
                     null, "butt" -> StrokeCap.Butt
                     "round" -> StrokeCap.Round
@@ -289,7 +289,7 @@ fun parseVectorChildren(a: XmlElement, builder: ImageVector.Builder, groupStack:
                     "bevel" -> StrokeJoin.Bevel
                     else -> throw UnsupportedOperationException("unknown strokeJoin: $joinName")
                 }
-                val strokeMiterLimit = getAndroidAttribute(child, "strokeMiterLimit")?.toFloat() ?: 1.0f
+                val strokeMiterLimit = getAndroidAttribute(child, "strokeMiterLimit")?.toFloat() ?: 4.0f
                 val trimPathStart = getAndroidAttribute(child, "trimPathStart")?.toFloat() ?: 0.0f
                 val trimPathEnd = getAndroidAttribute(child, "trimPathEnd")?.toFloat() ?: 1.0f
                 val trimPathOffset = getAndroidAttribute(child, "trimPathOffset")?.toFloat() ?: 0.0f
