@@ -549,6 +549,7 @@ fun ContextMenu(
     ContextMenuPopup(
         popupPositionProvider = popupPositionProvider,
         onDismiss = onDismiss,
+        modifier = modifier,
         contextMenuBuilderBlock = contextMenuBuilderBlock,
     )
 }
@@ -568,7 +569,7 @@ fun ContextMenuArea(
     } else {
         Modifier
     }
-    Box(areaModifier, propagateMinConstraints = true) {
+    Box(modifier.then(areaModifier), propagateMinConstraints = true) {
         content()
         // The menu is composed even when gestures are disabled, so a state that is already open
         // still shows.
