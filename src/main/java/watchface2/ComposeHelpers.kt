@@ -291,6 +291,9 @@ fun setTraceCounter(counterValue: Int, counterName: String) {
     }
     val label = truncatedTraceSectionLabel(counterName)
     try {
+        if (traceTagApp == 0L) {
+            traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+        }
         if (traceCounterMethod == null) {
             traceCounterMethod = Trace::class.java.getMethod(
                 "traceCounter",
