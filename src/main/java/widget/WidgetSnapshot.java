@@ -229,8 +229,8 @@ public final class WidgetSnapshot {
             List occasions, Map daysLabels, Briviren briviren, Tasbih tasbih, WidgetTracker tracker, WidgetSynenix synenix,
             WidgetAyah lastRead, WidgetApplied applied, int mask) {
         // The masks use the same bit positions as seen. Fields before schema always come from
-        // snapshot, and tasbih (0x2000) and tracker (0x4000) have no mask check, so they always
-        // take the passed arguments. Example: mask 0x100 | 0x1000 keeps the existing iqama and
+        // snapshot, and tasbih (0x2000) and tracker (0x4000) follow their bits like the others.
+        // Example: mask 0x100 | 0x1000 keeps the existing iqama and
         // briviren and replaces the others.
         int newSchema = (mask & 0x80) != 0 ? snapshot.schema : schema;
         WidgetIqama newIqama = (mask & 0x100) != 0 ? snapshot.iqama : iqama;
@@ -238,12 +238,14 @@ public final class WidgetSnapshot {
         List newOccasions = (mask & 0x400) != 0 ? snapshot.occasions : occasions;
         Map newDaysLabels = (mask & 0x800) != 0 ? snapshot.daysLabels : daysLabels;
         Briviren newBriviren = (mask & 0x1000) != 0 ? snapshot.briviren : briviren;
+        Tasbih newTasbih = (mask & 0x2000) != 0 ? snapshot.tasbih : tasbih;
+        WidgetTracker newTracker = (mask & 0x4000) != 0 ? snapshot.tracker : tracker;
         WidgetSynenix newSynenix = (mask & 0x8000) != 0 ? snapshot.synenix : synenix;
         WidgetAyah newLastRead = (mask & 0x10000) != 0 ? snapshot.lastRead : lastRead;
         WidgetApplied newApplied = (mask & 0x20000) != 0 ? snapshot.applied : applied;
         return new WidgetSnapshot(snapshot.generatedAtEpochMs, snapshot.city, snapshot.timeZoneId,
                 snapshot.needsCityPrompt, snapshot.days, snapshot.display, snapshot.hijriFromMaghrib, newSchema,
-                newIqama, newMonths, newOccasions, newDaysLabels, newBriviren, tasbih, tracker, newSynenix, newLastRead,
+                newIqama, newMonths, newOccasions, newDaysLabels, newBriviren, newTasbih, newTracker, newSynenix, newLastRead,
                 newApplied);
     }
 
