@@ -8,7 +8,7 @@ import app.calc.Location;
 import prayer.Prayer;
 import app.calc.PrayerSettings;
 import app.time.TimeTables;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import java.util.function.Function;
 import collections.Intrinsics;
@@ -71,7 +71,7 @@ public final class PrayerCalendar implements Calculator {
                 // cityId goes negative only on int overflow, and the loop stops with an exception
                 // there.
                 if (cityId < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HrmCity city = (HrmCity) item;
@@ -820,7 +820,7 @@ public final class PrayerCalendar implements Calculator {
         // One reference day in each half of the year, so a zone is compared in both its winter and
         // its summer offset.
         kotlinx.datetime.LocalDate[] dates = new kotlinx.datetime.LocalDate[]{new kotlinx.datetime.LocalDate(2025, 1, 15), new kotlinx.datetime.LocalDate(2025, 7, 15)};
-        HOLIDAYS = ListUtils.listOf(dates);
+        HOLIDAYS = CollectionsKt.listOf(dates);
     }
 
     /**
@@ -880,7 +880,7 @@ public final class PrayerCalendar implements Calculator {
                 // Distances are squared degrees; sqrt(distance) * 111.195 gives kilometres
                 Resolution rec;
                 resolve: {
-                    if (cityIdHint != null && ListUtils.indices(cities).contains(cityIdHint)) {
+                    if (cityIdHint != null && CollectionsKt.getIndices(cities).contains(cityIdHint)) {
                         HrmCity hinted = (HrmCity) cities.get(cityIdHint);
                         double distance = TimeTables.squaredDistance(hinted, latitude, longitude, cosLat);
                         // 0.018197511384772568 squared degrees is 15 km, since sqrt gives 0.134898

@@ -5,10 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import hb.b_2;
-import util.CollectionSizer;
-import util.CollectionUtilsKt;
-import util.MapSizing;
-import util.MapUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The constructor only reads the passed lists and arrays. It derives aliasMap and groups from
@@ -19,7 +17,7 @@ public final class TimeZoneIndex {
     public static final Object ALIASES;
 
     static {
-        ALIASES = MapUtil.mapOf(new kotlin.Pair("Asia/Urumqi", "Asia/Shanghai"),
+        ALIASES = MapsKt.mapOf(new kotlin.Pair("Asia/Urumqi", "Asia/Shanghai"),
                 new kotlin.Pair("Asia/Kashgar", "Asia/Shanghai"));
     }
 
@@ -37,8 +35,8 @@ public final class TimeZoneIndex {
         this.zoneIds = zoneIds;
         this.offsets = offsets;
         this.indexes = indexes;
-        Iterable indexed = CollectionUtilsKt.withIndex(zoneIds);
-        int capacity = MapSizing.capacityFor(CollectionSizer.sizeOrDefault(indexed, 10));
+        Iterable indexed = CollectionsKt.withIndex(zoneIds);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         // The map gets at least 16 slots, whatever capacityFor suggests.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = indexed.iterator();
@@ -62,7 +60,7 @@ public final class TimeZoneIndex {
         int[][] grouped = new int[sz][];
         for (int i = 0; i < sz; i++) {
             // A zone that no entry refers to gets an empty array, not null.
-            grouped[i] = CollectionUtilsKt.toIntArray(lists[i]);
+            grouped[i] = CollectionsKt.toIntArray(lists[i]);
         }
         groups = grouped;
     }

@@ -12,13 +12,10 @@ package watchface;
 
 import watchface2.OccasionRenderer;
 import java.util.List;
-import collections.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IntIterator;
-import collections.IterableUtils;
-import collections.ListUtils;
-import collections.MapSizes;
-import collections.MapUtil;
+import kotlin.collections.MapsKt;
 import collections.ArrayUtils;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
@@ -99,13 +96,13 @@ public abstract class FaceBundler {
         sizes[2] = 10;
         sizes[3] = zero;
         sizes[4] = 8;
-        pixelSizes = ListUtils.listOf(sizes);
-        Iterable dimensionList = ListUtils.listOf(new Dimensions[]{new Dimensions(40, 60, 16, "DS"),
+        pixelSizes = CollectionsKt.listOf(sizes);
+        Iterable dimensionList = CollectionsKt.listOf(new Dimensions[]{new Dimensions(40, 60, 16, "DS"),
                 new Dimensions(52, 78, 20, "DM"), new Dimensions(66, 100, 24, "DL"), new Dimensions(24, 36, 10, "BS"),
                 new Dimensions(30, 45, 12, "BM"), new Dimensions(36, 54, 14, "BL"), new Dimensions(84, 128, 30, "XL")});
         // The seven-element list gives a computed capacity, and a floor of 16 is applied so the
         // map never starts smaller than that.
-        int capacity = MapSizes.mapCapacity(CollectionSizer.collectionSizeOrDefault(dimensionList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dimensionList, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap dimensionsByLabel = new LinkedHashMap<>(initialCapacity);
         for (Object element : dimensionList) {
@@ -115,17 +112,17 @@ public abstract class FaceBundler {
         }
         dimensions = dimensionsByLabel;
         Pair[] stylePairs = new Pair[3];
-        stylePairs[0] = new Pair(ComplicationStyle.DIGITAL, ListUtils.listOf(new String[]{"DS", "DM", "DL"}));
-        stylePairs[1] = new Pair(ComplicationStyle.BOTH, ListUtils.listOf(new String[]{"BS", "BM", "BL"}));
+        stylePairs[0] = new Pair(ComplicationStyle.DIGITAL, CollectionsKt.listOf(new String[]{"DS", "DM", "DL"}));
+        stylePairs[1] = new Pair(ComplicationStyle.BOTH, CollectionsKt.listOf(new String[]{"BS", "BM", "BL"}));
         // STACKED reuses the DM and DL labels from DIGITAL and adds XL.
-        stylePairs[2] = new Pair(ComplicationStyle.STACKED, ListUtils.listOf(new String[]{"DM", "DL", "XL"}));
-        layoutsByStyle = MapUtil.mapOf(stylePairs);
+        stylePairs[2] = new Pair(ComplicationStyle.STACKED, CollectionsKt.listOf(new String[]{"DM", "DL", "XL"}));
+        layoutsByStyle = MapsKt.mapOf(stylePairs);
         gapSizes = new int[]{10, 12, 14};
-        ListUtils.listOf(new String[]{"DS", "DM", "DL", "BS", "BM", "BL", "XL"});
-        handShapes = ListUtils.listOf(new List[]{
-                ListUtils.listOf(new PointSpec[]{new PointSpec(14, 100, 20), new PointSpec(12, 150, 22), new PointSpec(16, 168, 36)}),
-                ListUtils.listOf(new PointSpec[]{new PointSpec(18, 122, 22), new PointSpec(14, 176, 24), new PointSpec(18, 190, 40)}),
-                ListUtils.listOf(new PointSpec[]{new PointSpec(22, 144, 24), new PointSpec(18, 200, 26), new PointSpec(20, 210, 44)})});
+        CollectionsKt.listOf(new String[]{"DS", "DM", "DL", "BS", "BM", "BL", "XL"});
+        handShapes = CollectionsKt.listOf(new List[]{
+                CollectionsKt.listOf(new PointSpec[]{new PointSpec(14, 100, 20), new PointSpec(12, 150, 22), new PointSpec(16, 168, 36)}),
+                CollectionsKt.listOf(new PointSpec[]{new PointSpec(18, 122, 22), new PointSpec(14, 176, 24), new PointSpec(18, 190, 40)}),
+                CollectionsKt.listOf(new PointSpec[]{new PointSpec(22, 144, 24), new PointSpec(18, 200, 26), new PointSpec(20, 210, 44)})});
         // DIGITAL gets one slot for every size and every position, BOTH only TOP and BOTTOM per
         // size, and STACKED only MIDDLE per size; findLayout relies on these combinations
         // existing.
@@ -145,7 +142,7 @@ public abstract class FaceBundler {
         b_2 bothIterator = LocaleQualifier.iterate(bothSizes, bothSizes);
         while (bothIterator.hasNext()) {
             ComplicationSize size = (ComplicationSize) bothIterator.next();
-            for (ComplicationPosition position : (List<ComplicationPosition>) ListUtils.listOf(
+            for (ComplicationPosition position : (List<ComplicationPosition>) CollectionsKt.listOf(
                     new ComplicationPosition[]{ComplicationPosition.TOP, ComplicationPosition.BOTTOM})) {
                 builder.add(new ComplicationSlot(ComplicationStyle.BOTH, size, position));
             }
@@ -159,7 +156,7 @@ public abstract class FaceBundler {
         // This order is the order findLayout searches, so a slot added earlier wins over any later
         // slot with the same style, size and position.
         layouts = ComposeHelpers.markFinished(builder);
-        hashesByName = MapUtil.mapOf(new Pair[]{
+        hashesByName = MapsKt.mapOf(new Pair[]{
                 new Pair("PD-S-T", 2427301101L),
                 new Pair("PD-S-M", 2854433301L),
                 new Pair("PD-S-B", 482339562L),
@@ -650,7 +647,7 @@ public abstract class FaceBundler {
         for (Object element : slot.getCandidates()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PointSpec spec = (PointSpec) element;

@@ -53,7 +53,7 @@ import java.util.List;
 import app.content3.LocalizedString;
 import app.content3.NameSource;
 import app.content3.TasbihDhikr;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.content.HomeCardContent;
 import app.content.NavigationAction;
 import app.content.ScopedFactory;
@@ -513,7 +513,7 @@ public abstract class ScreenHelpers {
             long gradientEnd = colors.hero;
             gradient[1] = new Color(gradientEnd);
             Modifier decorated = r7.j0_2.r(androidx.compose.foundation.a_2.a(innerCircle,
-                    Brushes.radialGradient(ListUtils.listOf(gradient), 0L, 0.0F, 14)), 2,
+                    Brushes.radialGradient(CollectionsKt.listOf(gradient), 0L, 0.0F, 14)), 2,
                     m2.x.b(0.35F, colors.primaryText), circle);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;

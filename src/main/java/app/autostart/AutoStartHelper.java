@@ -37,8 +37,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import ta.EmptyList;
-import util.ListUtils;
-import util.MapUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 
 /**
@@ -57,21 +57,21 @@ public final class AutoStartHelper implements AlertCallbacks {
     static {
         // Autostart screens for each manufacturer, tried in list order; the first one that starts
         // wins. A manufacturer with no entry gets the app details screen.
-        vendorActivities = MapUtil.mapOf(new Pair[]{
+        vendorActivities = MapsKt.mapOf(new Pair[]{
             new Pair(Manufacturer.XIAOMI, app.ui.compose2.ComposeHelpers.singletonListOf(
                 new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"))),
-            new Pair(Manufacturer.HUAWEI, ListUtils.listOf(new ComponentName[]{
+            new Pair(Manufacturer.HUAWEI, CollectionsKt.listOf(new ComponentName[]{
                 new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
                 new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"),
                 new ComponentName("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity")
             })),
-            new Pair(Manufacturer.OPPO, ListUtils.listOf(new ComponentName[]{
+            new Pair(Manufacturer.OPPO, CollectionsKt.listOf(new ComponentName[]{
                 new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
                 new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"),
                 new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity"),
                 new ComponentName("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity")
             })),
-            new Pair(Manufacturer.VIVO, ListUtils.listOf(new ComponentName[]{
+            new Pair(Manufacturer.VIVO, CollectionsKt.listOf(new ComponentName[]{
                 new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"),
                 new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity")
             })),
@@ -81,7 +81,7 @@ public final class AutoStartHelper implements AlertCallbacks {
 
         // The same battery screen under different package and class names, tried in order in the
         // same way.
-        samsungActivities = ListUtils.listOf(new ComponentName[]{
+        samsungActivities = CollectionsKt.listOf(new ComponentName[]{
             new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"),
             new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"),
             new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")

@@ -1,7 +1,7 @@
 package app.chart;
 
-import app.collections.CollectionSizer;
-import app.collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.compose.runtime.ColorLocalKey;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
@@ -209,7 +209,7 @@ public final class SummaryChart implements Function3 {
                 composer2.startReplaceGroup(-716928871);
                 // Each label is the translated value, then the locale separator, then the time of
                 // day.
-                ArrayList arrayList = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(samples, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                 for (Pair pair : (Iterable<Pair>) samples) {
                     int minutes = ((Number) pair.getFirst()).intValue();
                     Object value = translator.invoke(((Number) pair.getSecond()).doubleValue(), composer2, zero);
@@ -219,7 +219,7 @@ public final class SummaryChart implements Function3 {
                 }
                 composer2.end(false);
                 // x is the time of day as a fraction of 24 hours
-                ArrayList arrayList2 = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(samples, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                 for (Pair pair2 : (Iterable<Pair>) samples) {
                     // For example, 720 minutes gives x = 0.5.
                     Float x = ((Number) pair2.getFirst()).floatValue() / 1440.0f;
@@ -309,7 +309,7 @@ public final class SummaryChart implements Function3 {
                     Intrinsics.checkNotNullParameter(summaries, "summaries");
                     // The map capacity is at least 16. Summaries are keyed by date, so when dates
                     // repeat, the last summary wins.
-                    int iE = MapCapacity.mapCapacity(CollectionSizer.collectionSizeOrDefault(summaries, 10));
+                    int iE = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                     int capacity = iE < 16 ? 16 : iE;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(capacity);
                     for (Object obj2 : summaries) {
@@ -329,7 +329,7 @@ public final class SummaryChart implements Function3 {
                     }
                 }
                 composer2.startReplaceGroup(-716904452);
-                ArrayList arrayList7 = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(bars, 10));
+                ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bars, 10));
                 int size = bars.size();
                 int index = 0;
                 while (index < size) {

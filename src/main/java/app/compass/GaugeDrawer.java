@@ -23,7 +23,7 @@ import geometry.OffsetUtils;
 import geometry.SizeUtils;
 import input.cursor.MultiTargetAdapter;
 import lang.Unit;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import prayer.HrmSupport;
 
 /**
@@ -73,7 +73,7 @@ public final class GaugeDrawer implements Function1 {
 
         // Seven stops, with the first and last the same colour, so the sweep gradient has no
         // visible seam where it wraps from 360 back to 0 degrees.
-        List ringColors = ListUtils.listOf(new AlertState[]{new AlertState(Figure8Gauge.trackColor), new AlertState(Figure8Gauge.needleColor), new AlertState(Figure8Gauge.accentColor), new AlertState(Figure8Gauge.trackColor), new AlertState(Figure8Gauge.needleColor), new AlertState(Figure8Gauge.accentColor), new AlertState(Figure8Gauge.trackColor)});
+        List ringColors = CollectionsKt.listOf(new AlertState[]{new AlertState(Figure8Gauge.trackColor), new AlertState(Figure8Gauge.needleColor), new AlertState(Figure8Gauge.accentColor), new AlertState(Figure8Gauge.trackColor), new AlertState(Figure8Gauge.needleColor), new AlertState(Figure8Gauge.accentColor), new AlertState(Figure8Gauge.trackColor)});
         SweepGradientBrush ringGradient = new SweepGradientBrush(center, ringColors, null);
         DrawScope.drawCircleBrush(drawScope, ringGradient, ringRadius, center, new StrokeStyle(ringStroke, 0f, 0, 0, null, 30), 104);
         // A wide translucent band first, then a solid ring of the same colour over the gradient
@@ -164,7 +164,7 @@ public final class GaugeDrawer implements Function1 {
                 // The index becomes negative only after int overflow. throwIndexOverflow throws
                 // there; the throw null that follows never runs.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) obj2;

@@ -12,7 +12,7 @@ import app.core2.EventLogger;
 import app.time.BadOrdinalException;
 import app.ui.compose2.ComposeHelpers;
 import app.watch3.ViewModelAction;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.quanetec.islamic.demo.R;
 import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
 import java.lang.ref.Reference;
@@ -143,14 +143,14 @@ public final class CameraScreenController {
                         if (ordinal != 4) {
                             throw new BadOrdinalException(0);
                         }
-                        list = ListUtils.listOf(new HrmStringResources[]{HrmStringResources.TELL_WATCH_EXIT, HrmStringResources.DISMISS_PROMPT});
+                        list = CollectionsKt.listOf(new HrmStringResources[]{HrmStringResources.TELL_WATCH_EXIT, HrmStringResources.DISMISS_PROMPT});
                     } else if (captureState == CaptureState.CLOSED || captureState == CaptureState.HIDDEN) {
                         list = ComposeHelpers.singletonListOf(HrmStringResources.OPEN_SCREEN);
                     }
                 } else if (captureState == CaptureState.CLOSED) {
                     list = ComposeHelpers.singletonListOf(HrmStringResources.DISMISS_PROMPT);
                 } else {
-                    list = ListUtils.listOf(new HrmStringResources[]{HrmStringResources.CLOSE_SCREEN, HrmStringResources.DISMISS_PROMPT});
+                    list = CollectionsKt.listOf(new HrmStringResources[]{HrmStringResources.CLOSE_SCREEN, HrmStringResources.DISMISS_PROMPT});
                 }
             } else {
                 // State ordinals 1 and 3 leave the list as it started. Ordinals above 4 throw.

@@ -6,7 +6,7 @@ import drawing.PaintScope;
 import geometry.SizeUtils;
 import lang.NoValue;
 import layout.LayoutUtils;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class CanvasLineDrawer implements Mapper {
             PaintScope.drawLine(scope, this.startColor, LayoutUtils.packFloats(centerX, 0.0f), LayoutUtils.packFloats(centerX, splitY), strokeWidth, null, 496);
         }
         // Line below the marker for every item but the last
-        if (this.index < ListUtils.lastIndex(this.items)) {
+        if (this.index < CollectionsKt.getLastIndex(this.items)) {
             PaintScope.drawLine(scope, this.endColor, LayoutUtils.packFloats(centerX, splitY), LayoutUtils.packFloats(centerX, SizeUtils.height(scope.getSize())), strokeWidth, null, 496);
         }
         return NoValue.INSTANCE;

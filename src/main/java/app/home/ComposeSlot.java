@@ -56,8 +56,7 @@ import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import lists.CollectionSizer;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.ButtonComponent;
 import material.TextRenderer;
@@ -409,7 +408,7 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     // Three tab titles in fixed order. The selected index from the state points
                     // into this list.
-                    List Apps = ListUtils.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
+                    List Apps = CollectionsKt.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
                             ComposeHelpersKt.stringResource((StringResource) LazyRegistry.secondTabTitle.getValue(), $this$item6), ComposeHelpersKt.stringResource((StringResource) LazyRegistry.thirdTabTitle.getValue(), $this$item6)});
                     int selectedIndex = ((Number) mutableState2.getValue()).intValue();
                     $this$item6.startReplaceableGroup(-823354363);

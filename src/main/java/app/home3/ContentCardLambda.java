@@ -15,7 +15,7 @@ import base.Unit;
 import collections.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.CardScope;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -66,7 +66,7 @@ public final class ContentCardLambda implements Function3 {
                         int i2 = i + 1;
                         // Guards against the running index wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AsmaaName asmaaName2 = asmaaName;
@@ -96,7 +96,7 @@ public final class ContentCardLambda implements Function3 {
                         ComposeHelpersKt.RenderCalendarRow(asmaaName2, language, contains, supplier, supplier2, composer, 0);
                         composer.startGroup(-2076420467);
                         // divider between rows, not after the last one
-                        if (i < ListUtils.lastIndex(arrayList)) {
+                        if (i < CollectionsKt.getLastIndex(arrayList)) {
                             DividerComposable.render(null, 0.0f, ((HrmColors) composer.consume(AppLocals.LocalColors)).divider, composer, 0, 3);
                         }
                         composer.endGroup(false);

@@ -18,7 +18,7 @@ import app.watch.Spo2Day;
 import app.watch.TemperatureDay;
 import base.Unit;
 import collections.Intrinsics;
-import lists.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import l3.SemanticsScope;
 import s.Strings;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class HomeLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "row");
                 // The row key is "row-" plus the id of the row's first name, so every row needs at
                 // least one entry.
-                return Strings.concat("row-", ((AsmaaName) CollectionUtilsKt.first(list)).id);
+                return Strings.concat("row-", ((AsmaaName) CollectionsKt.first(list)).id);
             case 3:
                 Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 return Unit.INSTANCE;

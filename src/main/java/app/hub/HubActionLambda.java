@@ -28,9 +28,9 @@ import java.util.Set;
 import kotlin.Pair;
 import app.base.Unit;
 
-import app.collections.CollectionHelpers;
-import app.collections.CollectionUtilsKt;
-import app.collections.MapUtil;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import alerts.AlertLedger;
 
@@ -64,7 +64,7 @@ public final class HubActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(alertLedger, "it");
                 // Adds value to the ledger's items. Every other argument is passed as null or
                 // false and is left to copy.
-                return AlertLedger.copy(alertLedger, null, null, null, null, null, false, null, null, CollectionHelpers.plus(alertLedger.answeredTests, this.value), 767);
+                return AlertLedger.copy(alertLedger, null, null, null, null, null, false, null, null, SetsKt.plus(alertLedger.answeredTests, this.value), 767);
             case 4:
                 BrivirenProgress brivirenProgress = (BrivirenProgress) obj;
                 Intrinsics.checkNotNullParameter(brivirenProgress, "it");
@@ -78,7 +78,7 @@ public final class HubActionLambda implements Function1 {
                 }
                 Integer zero = 0;
                 // Sets the existing count for itemId back to 0.
-                return BrivirenProgress.copy(brivirenProgress, MapUtil.plus(map, new Pair(itemId, zero)));
+                return BrivirenProgress.copy(brivirenProgress, MapsKt.plus(map, new Pair(itemId, zero)));
             case 5:
                 BrivirenProgress brivirenProgress2 = (BrivirenProgress) obj;
                 Intrinsics.checkNotNullParameter(brivirenProgress2, "it");
@@ -210,7 +210,7 @@ public final class HubActionLambda implements Function1 {
             default:
                 Set set3 = (Set) obj;
                 String element = this.value;
-                return set3.contains(element) ? CollectionHelpers.minus(set3, element) : CollectionHelpers.plus(set3, element);
+                return set3.contains(element) ? SetsKt.minus(set3, element) : SetsKt.plus(set3, element);
         }
     }
 }

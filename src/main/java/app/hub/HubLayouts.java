@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HubLayouts {
 
@@ -16,10 +16,10 @@ public abstract class HubLayouts {
 
     static {
         HubSection hubSection = HubSection.PRAYER;
-        List prayerTiles = ListUtils.listOf(new HubTile[]{HubTile.PRAYER_TIMES, HubTile.QIBLA, HubTile.HIJRI, HubTile.RAMADAN, HubTile.FRIDAY, HubTile.BATTERY});
+        List prayerTiles = CollectionsKt.listOf(new HubTile[]{HubTile.PRAYER_TIMES, HubTile.QIBLA, HubTile.HIJRI, HubTile.RAMADAN, HubTile.FRIDAY, HubTile.BATTERY});
         HubSection hubSection2 = HubSection.REMEMBRANCE;
-        List remembranceTiles = ListUtils.listOf(new HubTile[]{HubTile.BRIVIREN, HubTile.HISN, HubTile.TASBIH, HubTile.DUAS});
+        List remembranceTiles = CollectionsKt.listOf(new HubTile[]{HubTile.BRIVIREN, HubTile.HISN, HubTile.TASBIH, HubTile.DUAS});
         HubSection hubSection3 = HubSection.QURAN_GUIDES;
-        sections = ListUtils.listOf(new Pair[]{new Pair(hubSection, prayerTiles), new Pair(hubSection2, remembranceTiles), new Pair(hubSection3, ListUtils.listOf(new HubTile[]{HubTile.QURAN, HubTile.SYNENIX, HubTile.HAJJ, HubTile.ASMAA, HubTile.NAWAWI, HubTile.TRACKER}))});
+        sections = CollectionsKt.listOf(new Pair[]{new Pair(hubSection, prayerTiles), new Pair(hubSection2, remembranceTiles), new Pair(hubSection3, CollectionsKt.listOf(new HubTile[]{HubTile.QURAN, HubTile.SYNENIX, HubTile.HAJJ, HubTile.ASMAA, HubTile.NAWAWI, HubTile.TRACKER}))});
     }
 }

@@ -38,8 +38,7 @@ import prayer.ui.VoicesState;
 
 import s.Strings;
 
-import lists.CollectionsKt__CollectionsKt;
-import lists.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import lists.CollectionsKt___CollectionsKt;
 import app.common.DefaultQualifier;
 
@@ -103,13 +102,13 @@ public final class LambdaDispatcher implements Function1 {
                 for (int i = 0; i < length; i++) {
                     char ch = shaped.charAt(i);
                     if (ArabicShaper.bidiClassOf(ch) == BidiClass.NSM && !clusters.isEmpty()) {
-                        clusters.set(CollectionsKt__CollectionsKt.getLastIndex(clusters), "" + CollectionsKt___CollectionsKt.last(clusters) + ch);
+                        clusters.set(CollectionsKt.getLastIndex(clusters), "" + CollectionsKt___CollectionsKt.last(clusters) + ch);
                     } else {
                         clusters.add(String.valueOf(ch));
                     }
                 }
                 // Each cluster is classed by its first character only.
-                ArrayList classes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(clusters, 10));
+                ArrayList classes = new ArrayList(CollectionsKt.collectionSizeOrDefault(clusters, 10));
                 int clusterCount = clusters.size();
                 int i = 0;
                 while (i < clusterCount) {
@@ -167,7 +166,7 @@ public final class LambdaDispatcher implements Function1 {
                         bidi.set(j, BidiClass.R);
                     }
                 }
-                int limit = CollectionsKt__CollectionsKt.getLastIndex(bidi);
+                int limit = CollectionsKt.getLastIndex(bidi);
                 // Starts at 1 and stops before the last index because a separator needs neighbours
                 // on both sides. EN CS EN and EN ES EN become all EN, and AN CS AN becomes all AN.
                 for (int p = 1; p < limit; p++) {
@@ -300,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // order holds cluster indices in logical order, 0..n-1. levels is indexed by
                 // cluster index, not by position in order.
-                List order = CollectionsKt___CollectionsKt.toMutableList(CollectionsKt__CollectionsKt.getIndices(clusters));
+                List order = CollectionsKt___CollectionsKt.toMutableList(CollectionsKt.getIndices(clusters));
                 Integer maxLevel;
                 if (levelCount == 0) {
                     maxLevel = null;

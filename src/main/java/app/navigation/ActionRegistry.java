@@ -5,7 +5,7 @@ import app.watch.ActivityType;
 import app.watch.LegalDocument;
 import collections.Checks;
 import hb.b_2;
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 import text.Bytes;
 import text.Pad;
 
@@ -34,7 +34,7 @@ public final class ActionRegistry {
         SportRecordsRoute allSportRecords = new SportRecordsRoute(null);
         // The static scan returns the first entry whose name matches. If two entries share a name,
         // the one listed earlier wins, and the later one can never be reached by name.
-        ACTIONS = ListsKt.listOf(new Destination[]{
+        ACTIONS = CollectionsKt.listOf(new Destination[]{
             HomeDestination.INSTANCE, BreathRoute.INSTANCE, CycleAction.INSTANCE,
             WeatherDestination.INSTANCE, EditCardsNavRoute.INSTANCE, MySports.INSTANCE,
             SportsCategory.INSTANCE, SportsManagementCategory.INSTANCE, SportLiveRoute.INSTANCE,

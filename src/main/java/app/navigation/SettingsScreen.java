@@ -63,9 +63,8 @@ import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerLayout;
-import lists.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import lists.CollectionUtilsKt;
-import lists.ListUtils;
 import lists.ResourceUtils;
 import m.ComposeSlotHelper;
 import material.ButtonComponent;
@@ -104,7 +103,7 @@ public abstract class SettingsScreen {
      * Each theme mode is paired with an unresolved label resource. The strings are resolved at
      * composition time, so they follow the current locale.
      */
-    public static final List themeOptions = ListUtils.listOf(new Pair[]{
+    public static final List themeOptions = CollectionsKt.listOf(new Pair[]{
             new Pair(ThemeMode.SYSTEM, (StringResource) LazyRegistry.themeSystemLabel.getValue()),
             new Pair(ThemeMode.LIGHT, (StringResource) LazyRegistry.themeLightLabel.getValue()),
             new Pair(ThemeMode.DARK, (StringResource) LazyRegistry.themeDarkLabel.getValue())
@@ -400,7 +399,7 @@ public abstract class SettingsScreen {
                             // lists three rows.
                             List listM = ComposeHelpers.listOf(new Pair(null, systemLabel));
                             Iterable<Pair> iterable = (List) colorPlanes.options;
-                            ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Pair pair : iterable) {
                                 arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
                             }
@@ -442,7 +441,7 @@ public abstract class SettingsScreen {
                         // change is then reflected without rebuilding the static option list.
                         composer.startReplaceGroup(855825059);
                         List list = themeOptions;
-                        ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (Pair pair2 : (Iterable<Pair>) list) {
                             arrayList2.add(new Pair(pair2.getFirst(), ComposeHelpersKt.stringResource((StringResource) pair2.getSecond(), composer)));
                         }

@@ -15,7 +15,7 @@ import collections.Intrinsics;
 import compose.ComposableLambdas;
 import java.util.ArrayList;
 import layout.CardScope;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import vector.IconData;
@@ -71,7 +71,7 @@ public final class PrayerListLambda implements Function3 {
                         // position only turns negative after more than Integer.MAX_VALUE entries;
                         // at that point this throws rather than pass on a wrong index.
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry must be a Pair of a numeric id and a String title, or the

@@ -4,7 +4,7 @@ import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import numeric.NumberUtils;
 import prayer.Prayer;
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 import timing.ReminderTimeUtils;
 
 /**
@@ -82,7 +82,7 @@ public final class ForbiddenTimesSettings {
         // The inner copy uses mask 1 to keep enabled and replaces only the time, passing sunrise
         // as the sole anchor and sunrise + 90 as the fallback.
         return copy(this, false, sunrise, zenith, false, ReminderSetting.copy(reminder, false, ReminderTimeUtils.normalizeTimeAnchor(
-                reminder.getTime(), SetUtils.singletonSet(anchor), new kotlin.ranges.IntRange(0, 300), new RelativeReminderTime(anchor, 90)), 1), 9);
+                reminder.getTime(), SetsKt.setOf(anchor), new kotlin.ranges.IntRange(0, 300), new RelativeReminderTime(anchor, 90)), 1), 9);
     }
     @Override
     public final boolean equals(Object other) {

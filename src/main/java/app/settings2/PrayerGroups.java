@@ -6,7 +6,7 @@ import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 
-import app.util.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,8 +20,8 @@ public abstract class PrayerGroups {
 	public static final List obligatoryPrayers;
 
 	static {
-		obligatoryPrayers = ListUtils.asList(new Prayer[]{Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA});
-		sunnahPrayers = ListUtils.asList(new Prayer[]{Prayer.RAWATIB, Prayer.WITR, Prayer.DUHA});
+		obligatoryPrayers = ArraysKt.asList(new Prayer[]{Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA});
+		sunnahPrayers = ArraysKt.asList(new Prayer[]{Prayer.RAWATIB, Prayer.WITR, Prayer.DUHA});
 	}
 
 	/**

@@ -18,7 +18,7 @@ import graphics.Icons;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import material.TextRenderer;
 import modifier.Alignments;
 import modifier.ComposedModifier;
@@ -46,7 +46,7 @@ public abstract class HomeScreenKt {
      * Fixed list of four tabs, built once when the class loads and shared by every caller. The
      * list order is the order callers iterate in.
      */
-    public static final List tabs = Lists.listOf(new HubTile[]{HubTile.QIBLA, HubTile.TASBIH, HubTile.BRIVIREN, HubTile.QURAN});
+    public static final List tabs = CollectionsKt.listOf(new HubTile[]{HubTile.QIBLA, HubTile.TASBIH, HubTile.BRIVIREN, HubTile.QURAN});
 
     /**
      * i carries the caller's change flags and i2 the defaults mask. Bit 4 of i2 means modifier2

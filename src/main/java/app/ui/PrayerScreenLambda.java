@@ -7,7 +7,7 @@ import kotlin.Pair;
 import app.locale2.LocalNumberFormat;
 import app.ui2.LabOptions;
 import app.ui2.PrayerScreensKt;
-import collections.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import lambda.ComposableLambda;
@@ -212,7 +212,7 @@ public final class PrayerScreenLambda implements Function2 {
                     final LocalNumberFormat formatter = (LocalNumberFormat) receiver;
                     // The capacity is the size of values when that size is known, otherwise 10. It
                     // only presizes the list and does not limit it.
-                    List list = new ArrayList(CollectionSizer.sizeOrDefault(values, 10));
+                    List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number number : (Iterable<Number>) values) {
                         int i = number.intValue();
                         Integer boxed = i;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.checks.NullChecks;
-import app.collections.ListIndices;
+import kotlin.collections.CollectionsKt;
 import app.core3.Callback;
 import app.numbers.NumberUtils;
 import app.watch.DeviceSettings;
@@ -40,7 +40,7 @@ public final class AdjacentItemSelector implements Callback {
                     // When the picked entry is first in the list, or is not found, there is no
                     // previous entry and fallback is used. For [10, 20, 30], picking 20 gives 10
                     // and picking 10 gives fallback.
-                    if (index2 >= 0 && index2 <= ListIndices.lastIndex(this.items)) {
+                    if (index2 >= 0 && index2 <= CollectionsKt.getLastIndex(this.items)) {
                         result = Integer.valueOf((int)this.items.get(index2));
                     }
                     if (result != null) {
@@ -64,7 +64,7 @@ public final class AdjacentItemSelector implements Callback {
                     Integer next = null;
                     // The picked entry must come before the last index. Picking the last entry, or
                     // one not in the list, gives fallback. For [10, 20, 30], picking 20 gives 30.
-                    if (index2 >= 0 && index2 < ListIndices.lastIndex(this.items)) {
+                    if (index2 >= 0 && index2 < CollectionsKt.getLastIndex(this.items)) {
                         next = Integer.valueOf((int)this.items.get(index2 + 1));
                     }
                     if (next != null) {

@@ -34,7 +34,7 @@ import app.settings.TasbihSettings;
 import app.settings2.PrayerGroups;
 import s.Strings;
 import app.ui.compose.ComposeHelpersKt;
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 import timing.ReminderTimeUtils;
 import app.userdata.PrayerTrackerLog;
 import app.watch.QuaneTecFace;
@@ -250,7 +250,7 @@ public final class EditItem implements Function1, app.core3.Function1 {
                 HijriSettings hijriSettings = it16.hijri;
                 // Hijri adjustment stays within -3..3. The fasting reminder time is checked
                 // against Isha over 0..180 and falls back to 30 after Isha.
-                HijriSettings hijriSettingsCopy = HijriSettings.copy$default(hijriSettings, ComposeHelpersKt.clampInt(hijriSettings.adjust, -3, 3), null, false, null, ReminderTimeUtils.normalizeTimeAnchor(hijriSettings.fastingReminderTime, SetUtils.setOf(Prayer.ISHA), new kotlin.ranges.IntRange(0, 180), new RelativeReminderTime(Prayer.ISHA, 30)), 14);
+                HijriSettings hijriSettingsCopy = HijriSettings.copy$default(hijriSettings, ComposeHelpersKt.clampInt(hijriSettings.adjust, -3, 3), null, false, null, ReminderTimeUtils.normalizeTimeAnchor(hijriSettings.fastingReminderTime, SetsKt.setOf(Prayer.ISHA), new kotlin.ranges.IntRange(0, 180), new RelativeReminderTime(Prayer.ISHA, 30)), 14);
                 RamadanSettings ramadanSettings = it16.ramadan;
                 // Imsak minutes stay within 0..20 and suhoor minutes within 15..120.
                 RamadanSettings ramadanSettingsCopy = RamadanSettings.copy$default(ramadanSettings, null, ComposeHelpersKt.clampInt(ramadanSettings.imsakMinutes, 0, 20), false, ComposeHelpersKt.clampInt(ramadanSettings.suhoorMinutes, 15, 120), false, false, false, false, false, 501);
@@ -300,7 +300,7 @@ public final class EditItem implements Function1, app.core3.Function1 {
                 ReminderSetting reminderSetting4 = dailyContentSettings.nameOfDay;
                 // Both daily reminders are checked against Fajr over 0..240 and fall back to
                 // 08:00.
-                DailyContentSettings dailyContentSettingsCopy = new DailyContentSettings(ReminderSetting.copy(reminderSetting4, false, ReminderTimeUtils.normalizeTimeAnchor(reminderSetting4.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1), ReminderSetting.copy(dailyContentSettings.verseHadith, false, ReminderTimeUtils.normalizeTimeAnchor(dailyContentSettings.verseHadith.time, SetUtils.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1));
+                DailyContentSettings dailyContentSettingsCopy = new DailyContentSettings(ReminderSetting.copy(reminderSetting4, false, ReminderTimeUtils.normalizeTimeAnchor(reminderSetting4.time, SetsKt.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1), ReminderSetting.copy(dailyContentSettings.verseHadith, false, ReminderTimeUtils.normalizeTimeAnchor(dailyContentSettings.verseHadith.time, SetsKt.setOf(Prayer.FAJR), new kotlin.ranges.IntRange(0, 240), new FixedTime(8, 0)), 1));
                 MenstrualSettings menstrualSettings = it16.menstrual;
                 MenstrualSettings menstrualSettingsCopy = MenstrualSettings.copy(menstrualSettings, false, null, false, false, false, null, false, ComposeHelpersKt.clampToRange(menstrualSettings.usualPeriodDays, MenstrualSettings.DAYS_RANGE), null, 383);
                 // forbiddenTimes is replaced by its clamped copy.

@@ -41,7 +41,7 @@ import baos.message.WallpaperLayout;
 import app.lang.UnitValue;
 import collections.Lists;
 import collections.Maps;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 import common.CommonViews;
 import draw.DrawUtils;
 import kotlinx.coroutines.flow.StateFlow;
@@ -962,7 +962,7 @@ public abstract class PictureViews {
                 }
             }
             // Only faces that passed the filter become grid items, in their original order.
-            ArrayList faceItems = new ArrayList<>(Sizes.collectionSizeOrDefault(shownFaces, 10));
+            ArrayList faceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownFaces, 10));
             int shownCount = shownFaces.size();
             int shownIndex = 0;
             while (shownIndex < shownCount) {
@@ -972,7 +972,7 @@ public abstract class PictureViews {
                 faceItems.add(new FaceFactory(face));
             }
             Iterable albumPictures = album.pictures;
-            ArrayList pictureItems = new ArrayList<>(Sizes.collectionSizeOrDefault(albumPictures, 10));
+            ArrayList pictureItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumPictures, 10));
             for (WatchAlbumPicture picture : (Iterable<WatchAlbumPicture>) albumPictures) {
                 pictureItems.add(new PictureFactory(picture));
             }

@@ -19,8 +19,7 @@ import app.calendar.PrayerTimesCache;
 import app.icons.Icons;
 import app.lazylist.ItemContext;
 import app.lists.CollectionUtilsKt;
-import app.lists.ListUtils;
-import app.lists.ResourceUtils;
+import kotlin.collections.CollectionsKt;
 import app.locale.LocaleFormatter;
 import app.map.render.PrayerNotifier;
 import app.prayer.PrayerUtils;
@@ -70,7 +69,7 @@ public final class PrayerCardListContent implements Function3 {
                         // index turns negative only after int overflow past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CitySearchResult city = (CitySearchResult) item;
@@ -134,7 +133,7 @@ public final class PrayerCardListContent implements Function3 {
                         composer.endGroup(false);
                         // Null country or offset parts are dropped before joining. If both are
                         // null the subtitle is empty.
-                        String subtitle = CollectionUtilsKt.joinToString(ResourceUtils.listOfNotNull(new String[]{countryName, offsetText}), LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
+                        String subtitle = CollectionUtilsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{countryName, offsetText}), LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
                         IconData icon = Icons.getLocation();
                         composer.startGroup(1419342815);
                         Function1 onClick = this.onClick;

@@ -15,8 +15,7 @@ import app.home.ScreenLambda;
 import app.navigation.DispatchCall;
 
 import app.chart.DispatchLambdaTwo;
-import app.collections.CollectionSizer;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import m.ComposeSlotHelper;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +56,6 @@ import watchface.PrayerSlot;
 import collections.Intrinsics;
 
 
-import app.collections.CollectionUtilsKt;
 import app.content.MultiStageCoroutine;
 import app.coroutines.BackgroundTask;
 import app.coroutines.CoroutineLauncher;
@@ -114,7 +112,7 @@ public abstract class PrayerScreensKt {
             // list grows or its last entry is replaced, and it does not run again for changes
             // earlier in the list.
             Integer size = items.size();
-            Object lastItem = CollectionUtilsKt.lastOrNull(items);
+            Object lastItem = CollectionsKt.lastOrNull(items);
             composer.startReplaceGroup(-531771513);
             boolean scrollChanged = composer.changed(scrollState);
             Object remembered = composer.rememberedValue();
@@ -205,7 +203,7 @@ public abstract class PrayerScreensKt {
             Iterable leadChoices = LabOptions.dayOptions;
             // Each allowed value becomes a Pair of the raw number and its locale-formatted text.
             // The number is what the section stores; the text is what it shows.
-            ArrayList leadItems = new ArrayList(CollectionSizer.collectionSizeOrDefault(leadChoices, 10));
+            ArrayList leadItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(leadChoices, 10));
             Iterator it = leadChoices.iterator();
             while (it.hasNext()) {
                 Integer value = Integer.valueOf(((Number) it.next()).intValue());
@@ -228,7 +226,7 @@ public abstract class PrayerScreensKt {
             // Passing 0 as changed makes choiceSection check every argument itself.
             choiceSection(leadTitle, leadItems, lead, (Function1) remembered, composer, 0);
             String dayTitle = AppUtilsKt.stringResource((StringResource) StringResources4.dayTitle.getValue(), composer);
-            List dayItems = ListUtils.listOf(new Pair(PrayerDay.TODAY, AppUtilsKt.stringResource(CommonStrings.today(), composer)), new Pair(PrayerDay.YESTERDAY, AppUtilsKt.stringResource((StringResource) ChipStringResources.yesterday.getValue(), composer)));
+            List dayItems = CollectionsKt.listOf(new Pair(PrayerDay.TODAY, AppUtilsKt.stringResource(CommonStrings.today(), composer)), new Pair(PrayerDay.YESTERDAY, AppUtilsKt.stringResource((StringResource) ChipStringResources.yesterday.getValue(), composer)));
             PrayerDay prayerDay = options.start;
             composer.startReplaceGroup(465161574);
             boolean optionsChanged2 = (dirty & 14) == 4;
@@ -241,7 +239,7 @@ public abstract class PrayerScreensKt {
             choiceSection(dayTitle, dayItems, prayerDay, (Function1) remembered2, composer, 0);
             String delayTitle = AppUtilsKt.stringResource((StringResource) StringResources4.delayTitle.getValue(), composer);
             Iterable delayChoices = LabOptions.zeroAndOne;
-            ArrayList delayItems = new ArrayList(CollectionSizer.collectionSizeOrDefault(delayChoices, 10));
+            ArrayList delayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(delayChoices, 10));
             Iterator it2 = delayChoices.iterator();
             while (it2.hasNext()) {
                 Integer value2 = Integer.valueOf(((Number) it2.next()).intValue());
@@ -258,7 +256,7 @@ public abstract class PrayerScreensKt {
             composer.endGroup(false);
             choiceSection(delayTitle, delayItems, delay, (Function1) remembered3, composer, 0);
             String slotTitle = AppUtilsKt.stringResource((StringResource) StringResources4.slotTitle.getValue(), composer);
-            List slotItems = ListUtils.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.fridayDhuhr.getValue(), composer)));
+            List slotItems = CollectionsKt.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.fridayDhuhr.getValue(), composer)));
             PrayerSlot prayerSlot = options.jumuah;
             composer.startReplaceGroup(465179591);
             boolean optionsChanged4 = (dirty & 14) == 4;

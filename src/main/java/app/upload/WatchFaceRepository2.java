@@ -19,8 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonContent;
 import lexer.NumberLexer;
-import lists.CollectionSizer;
-import lists.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import ta.EmptyList;
 import kotlin.Result.Failure;
 import streams.CloseUtils;
@@ -107,7 +106,7 @@ public final class WatchFaceRepository2 {
      */
     public final ArrayList getFaces() {
         Iterable faces = loadFaceList();
-        ArrayList list = new ArrayList<>(CollectionSizer.sizeOrDefault(faces, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faces, 10));
         for (SourceItem item : (Iterable<SourceItem>) faces) {
             list.add(item.item);
         }
@@ -263,7 +262,7 @@ public final class WatchFaceRepository2 {
                                             fieldList.add(field);
                                         }
                                     }
-                                    List fields = CollectionUtilsKt.toList(fieldList);
+                                    List fields = CollectionsKt.toList(fieldList);
                                     Object testValue = face.get("test");
                                     JsonPrimitive testPrimitive;
                                     if (testValue instanceof JsonPrimitive) {

@@ -7,11 +7,8 @@ import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;
 import app.codes.ClockTab;
 import app.codes.RemoteFormat;
-import collections.CollectionSizer;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.ListBuilders;
-import collections.SetUtilsKt;
 import app.ui.content.HrmColors;
 import common.CommonUtils;
 import app.content3.ArabicTextNormalizer;
@@ -241,7 +238,7 @@ public final class FlowLambda implements Function1 {
          String trimmed = Pad.trim(name).toString();
          // A name that is empty after trimming returns the list unchanged.
          if (trimmed.length() != 0) {
-            ArrayList renamed = new ArrayList<>(CollectionSizer.sizeOrDefault(cities, 10));
+            ArrayList renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
             for (WorldClockCity item : (Iterable<WorldClockCity>) cities) {
                // Every entry with the id is renamed, and the others keep their position.
                if (Intrinsics.areEqual(item.id, id)) {

@@ -11,7 +11,7 @@ import java.util.Set;
 import prayer.HrmSupport;
 import serialization.KSerializer;
 import ta.EmptyMap;
-import stdcollections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.ResourceUtils;
 import s.Strings;
 import text.Pad;

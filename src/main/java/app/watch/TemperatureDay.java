@@ -3,7 +3,7 @@ package app.watch;
 import collections.Intrinsics;
 import encoding.EnumRegistry;
 import encoding.ListSerializer;
-import iterables.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class TemperatureDay {
         DailyStatsCompanion dailyStatsCompanion = DailySummary.Companion;
         Iterable iterable = this.samples;
         // Presizes from the collection size, with 10 as the default.
-        ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Double.valueOf(((DecimalSample) it.next()).value));

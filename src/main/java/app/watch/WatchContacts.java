@@ -8,8 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import serialization.KSerializer;
-import stdcollections.CollectionSizer;
-import stdcollections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import ta.EmptyList;
 
 /**
@@ -64,7 +63,7 @@ public final class WatchContacts {
         // Contacts are normalised before the digit check and the duplicate check, so both judge
         // the normalised number.
         Iterable source = this.favorites;
-        Collection normalizedList = new ArrayList(CollectionSizer.sizeHint(source, 10));
+        Collection normalizedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator it = source.iterator();
         while (it.hasNext()) {
             WatchContact contact = (WatchContact) it.next();
@@ -89,7 +88,7 @@ public final class WatchContacts {
         // A negative maxSlots counts as 0, giving an empty favorites list rather than a negative
         // count to take.
         int takeSize = maxSlots < 0 ? 0 : maxSlots;
-        List limited = CollectionUtilsKt.take(firstUnique, takeSize);
+        List limited = CollectionsKt.take(firstUnique, takeSize);
         WatchContact currentSos = this.sos;
         WatchContact sosResult;
         if (currentSos != null) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stdlib.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import s.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class ContactsMessage extends Message2 {
     public final List<Entry> contacts;
 
     public ContactsMessage(@NotNull ArrayList<Entry> contacts) {
-        this.contacts = CollectionUtilsKt.copyList(contacts);
+        this.contacts = CollectionsKt.toList(contacts);
     }
 
     @Override

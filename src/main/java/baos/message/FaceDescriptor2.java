@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import org.jetbrains.annotations.NotNull;
 import prayer.HrmSupport;
-import stdlib.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A watch-face record: an identifier, sizes and offsets, and two MD5 sums in lower-case hex, all checked on creation.
@@ -33,7 +33,7 @@ public final class FaceDescriptor2 {
         // Requires an offset of at least 32 and 40 + offset + 4 ≤ pictureCount ≤ size. With offset
         // 32, pictureCount must be from 76 up to size.
         if (offset >= 32 && ((int) (40 + offset)) + 4 <= pictureCount && pictureCount <= size) {
-            List<String> md5s = ListUtils.listOf(new String[]{md5First, md5Second});
+            List<String> md5s = CollectionsKt.listOf(new String[]{md5First, md5Second});
             if (md5s.isEmpty()) {
                 return;
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stdlib.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A batch of health records of one category.
@@ -31,7 +31,7 @@ public final class HealthRecords2 extends Message2 {
     public HealthRecords2(long category, long dataCategory, @NotNull ArrayList<HealthRecord> records) {
         this.category = category;
         this.dataCategory = dataCategory;
-        this.records = CollectionUtilsKt.copyList(records);
+        this.records = CollectionsKt.toList(records);
     }
 
     @Override

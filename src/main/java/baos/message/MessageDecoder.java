@@ -8,10 +8,9 @@ import app.time.DecodeException;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
-import buffers.BufferUtils;
+import kotlin.collections.CollectionsKt;
 import codec.MessageReader;
 import collections.ArrayUtils;
-import collect.CollectionUtils;
 import outcome.Outcomes;
 import java.util.ArrayList;
 import java.util.Set;
@@ -27,7 +26,7 @@ public abstract class MessageDecoder {
 
     static {
         // Builds the union of the handled message codes; the result is not kept.
-        CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(ArrayUtils.toList(new Long[]{
+        CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(ArrayUtils.toList(new Long[]{
                 150000L, 130006L, 30303L, 30301L, 150004L, 150007L}), KnownCodes.codes), ReportedCommands.REPORTED_IDS), ArrayUtils.toList(new Long[]{
                 60000L, 60001L, 60002L, 60005L, 12002L, 12003L, 12005L}));
     }
@@ -275,7 +274,7 @@ public abstract class MessageDecoder {
                     long first = messageReader.readLong();
                     long second = messageReader.readLong();
                     long third = messageReader.readLong();
-                    java.util.List buffer = BufferUtils.newDefaultBuffer();
+                    java.util.List buffer = CollectionsKt.createListBuilder();
                     // Up to three optional trailing values
                     for (int i = 0; i < 3; i++) {
                         // Each optional value is tested separately, so the list holds zero to
@@ -284,7 +283,7 @@ public abstract class MessageDecoder {
                             buffer.add(Long.valueOf(messageReader.readLong()));
                         }
                     }
-                    return new TasbihCount(header, first, second, third, BufferUtils.markFinished(buffer));
+                    return new TasbihCount(header, first, second, third, CollectionsKt.build(buffer));
                 }
             }
             return decoded == null ? ComposeHelpersKt.decodeMessage(bytes) : decoded;

@@ -1,8 +1,8 @@
 package baos.message;
 
 import org.jetbrains.annotations.NotNull;
-import stdlib.MapUtil;
-import stdlib.ResourceUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 
 /**
@@ -18,11 +18,11 @@ public abstract class MessageTypes {
 
     static {
         // The result of this set is not kept.
-        ResourceUtils.setOf(new Long[]{150000L, 130006L});
+        SetsKt.setOf(new Long[]{150000L, 130006L});
         // Keys are boxed Long, so a lookup must use a long code; an Integer key with the same
         // number finds nothing. The field is declared as Object, so reading it as a map needs a
         // cast.
-        kinds = MapUtil.mapOf(new Pair[]{
+        kinds = MapsKt.mapOf(new Pair[]{
                 new Pair<>(10020L, "bind result"),
                 new Pair<>(10021L, "bind request"),
                 new Pair<>(30007L, "clock"),

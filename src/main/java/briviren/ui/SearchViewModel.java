@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.core3.Function1;
 import home.StateTransform;
-import lists.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import lists.EmptyCollection;
 import ta.EmptyList;
 import app.prayer.ui.TaskLambda;
@@ -65,7 +65,7 @@ public final class SearchViewModel extends StateViewModel {
             return;
         }
         Iterable categories = file.categories;
-        ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOrDefault(categories, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (BrivirenCategory category : (Iterable<BrivirenCategory>) categories) {
             List listItemsForCategory = file.itemsForCategory(category.id);
             String categoryId;

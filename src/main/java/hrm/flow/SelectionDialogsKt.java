@@ -4,8 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.exercise.ui.ActionContent;
-import app.collections.CollectionSizer;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import m.ComposeSlotHelper;
 import app.compose.lambda.ComposableLambda;
@@ -155,7 +154,7 @@ public abstract class SelectionDialogsKt {
             if (resourceDefault) {
                 resource2 = null;
             }
-            ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(options, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
             // options must hold Pair elements whose second is a String; any other element fails
             // the cast.
             for (Pair pair : (List<Pair>) options) {
@@ -197,9 +196,9 @@ public abstract class SelectionDialogsKt {
             // The two stop orders mirror each other; the plain color comes first in the same case
             // that puts the divider at TopCenter.
             if (longPressAction) {
-                arrayList = ListUtils.listOf(new Color(modifier), new Color(Color.lerp(0.0f, modifier)));
+                arrayList = CollectionsKt.listOf(new Color(modifier), new Color(Color.lerp(0.0f, modifier)));
             } else {
-                arrayList = ListUtils.listOf(new Color(Color.lerp(0.0f, modifier)), new Color(modifier));
+                arrayList = CollectionsKt.listOf(new Color(Color.lerp(0.0f, modifier)), new Color(modifier));
             }
             Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(secondaryText, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);

@@ -1,9 +1,9 @@
 package prayer.mock;
 
-import app.collections.CollectionSizer;
-import app.collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtil;
-import app.collections.RangeUtil;
+import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 import hb.b_2;
 import app.calc.CalcDate;
@@ -77,7 +77,7 @@ public final class MockPrayerTimesProvider implements Calculator {
         );
 
         List<Prayer> entries = Prayer.entries;
-        int capacity = MapCapacity.mapCapacity(CollectionSizer.sizeOf(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // LinkedHashMap keeps the order of Prayer.entries, and the capacity is never below 16.
         Map<Prayer, Integer> prayers = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         b_2 iterator = new b_2(7, entries);
@@ -87,7 +87,7 @@ public final class MockPrayerTimesProvider implements Calculator {
             Integer offset = (Integer) settings.offsets.get(prayer);
             // Missing offsets count as 0, and offsets are clamped to [-60, 60] minutes. For
             // example, a Fajr offset of 90 gives 267 + 60 = 327 (05:27).
-            prayers.put(prayer, RangeUtil.clamp(offset != null ? offset.intValue() : 0, -60, 60) + time);
+            prayers.put(prayer, RangesKt.coerceIn(offset != null ? offset.intValue() : 0, -60, 60) + time);
         }
 
         // A method of 0 is reported as 1 in the returned settings.
@@ -116,7 +116,7 @@ public final class MockPrayerTimesProvider implements Calculator {
         // Months alternate 30 and 29 days: day 30 of the year gives ceil(0 / 29.5) + 1 = 1, and
         // day 31 gives 2. In a leap year, day 355 would compute 13, and the clamp folds it into
         // month 12.
-        int hijriMonth = RangeUtil.clamp((int) Math.ceil((hijriJd - (toJulianDay(hijriYear, 1, 1) + 29)) / 29.5) + 1, 1, 12);
+        int hijriMonth = RangesKt.coerceIn((int) Math.ceil((hijriJd - (toJulianDay(hijriYear, 1, 1) + 29)) / 29.5) + 1, 1, 12);
         int hijriDay = (int) (hijriJd - toJulianDay(hijriYear, hijriMonth, 1) + 1L);
         return new CalcDate(
                 hijriYear,

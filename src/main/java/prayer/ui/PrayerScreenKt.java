@@ -45,7 +45,7 @@ import app.home.TripLazyContent;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 import app.calendar.StateManager;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watchface.ScreenHelpers;

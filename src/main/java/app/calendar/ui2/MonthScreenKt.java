@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calendar.view.CellHighlight;
 import app.calendar.view.TableRow;
 import app.collections.ArrayOps;
-import app.collections.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SnackbarHostState;
 import layout.BoxLayout;
 import app.compose.runtime.CompositionScopeHolder;
@@ -1254,7 +1254,7 @@ public abstract class MonthScreenKt {
                             method = null;
                         }
                         String yearText = numberFormat.format(table.hijriYear);
-                        ArrayList months = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int size = rows.size();
                         int index = 0;
                         // Collects the (year, month) of every row. After distinct, a table running
@@ -1270,7 +1270,7 @@ public abstract class MonthScreenKt {
                         }
                         List distinctMonths = ListOps.distinct(months);
                         composer.startReplaceGroup(-1694772727);
-                        ArrayList tableRows = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         Iterable slots;
@@ -1284,7 +1284,7 @@ public abstract class MonthScreenKt {
                             Object item = rows.get(rowIndex);
                             rowIndex++;
                             ImsakiyaRow row = (ImsakiyaRow) item;
-                            ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                            ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                             for (Prayer prayer : (Iterable<Prayer>) slots) {
                                 // A null slot takes the row's imsak time; every other slot comes
                                 // from timeOf.
@@ -1293,7 +1293,7 @@ public abstract class MonthScreenKt {
                             List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.ramadanDay),
                                     LocaleFormatter.formatDate(row.day.times.date, composer)});
                             composer.startReplaceGroup(-1694765974);
-                            ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList timeTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int timeCount = times.size();
                             int timeIndex = 0;
                             while (timeIndex < timeCount) {
@@ -1309,7 +1309,7 @@ public abstract class MonthScreenKt {
                             boolean isSpecial = row.isFriday;
                             List blankCells = Lists.listOf(new Void[]{null, null});
                             composer.startReplaceGroup(-1694758484);
-                            ArrayList periods = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList periods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int periodCount = times.size();
                             int periodIndex = 0;
                             while (periodIndex < periodCount) {
@@ -1353,7 +1353,7 @@ public abstract class MonthScreenKt {
                                 qb.d_2.M(UiCommon.dayHeader(), composer),
                                 qb.d_2.M((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
                         composer.startReplaceGroup(-1694741095);
-                        ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        ArrayList prayerHeaders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
                             app.util.f0_2 label;
                             // A null slot, or a prayer with no name resource, gets the imsak
@@ -1368,7 +1368,7 @@ public abstract class MonthScreenKt {
                         // Day and date get weights 0.9 and 1.3, then each slot gets 1.0: nine
                         // weights for nine columns.
                         List leadingWeights = Lists.listOf(new Float[]{0.9F, 1.3F});
-                        ArrayList prayerWeights = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        ArrayList prayerWeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
                             prayerWeights.add(fullWeight);
                         }
@@ -1376,7 +1376,7 @@ public abstract class MonthScreenKt {
                         CellHighlight[] leadingHighlights = new CellHighlight[2];
                         leadingHighlights[1] = leadingHighlights[0] = CellHighlight.NONE;
                         List leadingHighlightList = Lists.listOf(leadingHighlights);
-                        ArrayList prayerHighlights = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        ArrayList prayerHighlights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
                             int mapped;
                             if (prayer == null) {
@@ -1458,7 +1458,7 @@ public abstract class MonthScreenKt {
                                         : (StringResource) LazyRegistry.dateHeader.getValue(), composer),
                                 qb.d_2.M(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
                         composer.startReplaceGroup(-926983291);
-                        ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        ArrayList prayerHeaders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
                             app.util.f0_2 label;
                             if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
@@ -1469,7 +1469,7 @@ public abstract class MonthScreenKt {
                         composer.end(false);
                         ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
                         composer.startReplaceGroup(-926979620);
-                        ArrayList tableRows = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {
@@ -1478,7 +1478,7 @@ public abstract class MonthScreenKt {
                             MonthRow row = (MonthRow) item;
                             int firstDay = isHijri ? row.day.hijri.day : row.getDayInfo().getDayOfMonth();
                             int secondDay = isHijri ? row.getDayInfo().getDayOfMonth() : row.day.hijri.day;
-                            ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                            ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                             for (Prayer prayer : (Iterable<Prayer>) columns) {
                                 Integer time;
                                 if (prayer == null) {
@@ -1497,7 +1497,7 @@ public abstract class MonthScreenKt {
                                             DateLabels.weekdayLabel(row.getDayInfo(), composer)),
                                     numberFormat.formatInteger(secondDay)});
                             composer.startReplaceGroup(-926967690);
-                            ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList timeTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int timeCount = times.size();
                             int timeIndex = 0;
                             while (timeIndex < timeCount) {
@@ -1511,7 +1511,7 @@ public abstract class MonthScreenKt {
                             boolean isSpecial = row.isFriday;
                             List blankCells = Lists.listOf(new Void[]{null, null});
                             composer.startReplaceGroup(-926960200);
-                            ArrayList periods = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList periods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int periodCount = times.size();
                             int periodIndex = 0;
                             while (periodIndex < periodCount) {
@@ -1536,7 +1536,7 @@ public abstract class MonthScreenKt {
                         // The two date columns get weights 1.45 and 0.7, then each prayer gets
                         // 1.0.
                         List leadingWeights = Lists.listOf(new Float[]{1.45F, 0.7F});
-                        ArrayList prayerWeights = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        ArrayList prayerWeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
                             prayerWeights.add(fullWeight);
                         }
@@ -1544,7 +1544,7 @@ public abstract class MonthScreenKt {
                         CellHighlight[] leadingHighlights = new CellHighlight[2];
                         leadingHighlights[1] = leadingHighlights[0] = CellHighlight.NONE;
                         List leadingHighlightList = Lists.listOf(leadingHighlights);
-                        ArrayList prayerHighlights = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        ArrayList prayerHighlights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
                             // In the month table only the imsak column is highlighted.
                             prayerHighlights.add(prayer == null ? CellHighlight.GOLD : CellHighlight.NONE);

@@ -7,7 +7,7 @@ import app.calendar.ImsakiyaTable;
 import app.calendar.ui.ActionRefAdapter;
 import app.calendar.ui2.CalendarViewModel;
 import app.calendar.ui2.MonthScreenKt;
-import app.collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.core3.Function2;
 import app.loader.ReadyState;
 
@@ -37,7 +37,7 @@ public final class ImsakiyaFooterLambda implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ImsakiyaRow first = (ImsakiyaRow) ListOps.firstOrNull(table.rows);
+        ImsakiyaRow first = (ImsakiyaRow) CollectionsKt.firstOrNull(table.rows);
         CalendarDay times = first == null ? null : first.day.times;
         if (times != null) {
             PrayerSettings method = times.settings;

@@ -27,7 +27,7 @@ import app.ui.content.AppLocals;
 import app.ui3.ChipVariant;
 import app.content3.LastRead;
 import app.deeplink.Navigator;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.StringResource;
 import app.watch.FlowLambda;
 import androidx.compose.foundation.layout.FillElement;
@@ -959,7 +959,7 @@ public abstract class ReminderScreens {
                 String pickerTitle = qb.d_2.M((StringResource) ChipStringResources.commonReminderTime.getValue(), composer);
                 SettingsCompanionHolder time = ((SynenixUiState) state.getValue()).settings.reminder.time;
                 // The five daily prayers, in their usual order, offered as reminder anchors.
-                List prayers = ListUtils.listOf(
+                List prayers = CollectionsKt.listOf(
                         new Prayer[]{Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA});
                 // Offset choices run from 0 to 240 with a step of 1.
                 StepRange offsets = new StepRange(0, 240, 1);

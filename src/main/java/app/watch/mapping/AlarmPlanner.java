@@ -3,7 +3,7 @@ package app.watch.mapping;
 import collections.Checks;
 import app.ui.compose2.ComposeHelpers;
 import lists.EmptyItems;
-import containers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.ResourceUtils;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +13,7 @@ import text.Pad;
 public final class AlarmPlanner {
     public static final AlarmPlanner INSTANCE = new AlarmPlanner();
     public static final Set codes = ResourceUtils.setOf(new Integer[]{3, 4, 5, 6, 8, 9, 10});
-    public static final List altCodes = ListUtils.listOf(new Integer[]{0, 2});
+    public static final List altCodes = CollectionsKt.listOf(new Integer[]{0, 2});
 
     // Builds the updates for the watch from the current and the previous playback state.
     public static List plan(NowPlaying now, boolean richProtocol, NowPlaying previous, int status) {

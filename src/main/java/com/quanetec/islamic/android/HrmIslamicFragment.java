@@ -24,7 +24,7 @@ import runtime.BooleanState;
 import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The activity's onNewIntent reads navigator from this fragment. hasDataState starts as TRUE.
@@ -73,7 +73,7 @@ public final class HrmIslamicFragment extends FragmentBase {
   static {
     // FLAGS holds 1, 2, 4, 128, 64 in that order, with 128 placed before 64.
     Integer[] items = new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(4), Integer.valueOf(128), Integer.valueOf(64)};
-    List list = ListUtils.listOf(items);
+    List list = CollectionsKt.listOf(items);
     FLAGS = list;
   }
 }

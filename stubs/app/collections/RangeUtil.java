@@ -1,7 +1,0 @@
-// Stands in for kotlin.collections.CollectionsKt under a readable name (the same class as ta.CollectionUtilsKt).
-package app.collections;
-
-public final class RangeUtil extends ta.CollectionUtilsKt {
-    private RangeUtil() {
-    }
-}

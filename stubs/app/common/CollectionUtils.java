@@ -1,7 +1,0 @@
-// Stands in for kotlin.collections.CollectionsKt under a readable name (the same class as ta.CollectionUtilsKt).
-package app.common;
-
-public final class CollectionUtils extends ta.CollectionUtilsKt {
-    private CollectionUtils() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stands in for kotlin.collections.CollectionsKt under a readable name (the same class as ta.CollectionUtilsKt).
-package collections;
-
-public final class Sizes extends ta.CollectionUtilsKt {
-    private Sizes() {
-    }
-}
