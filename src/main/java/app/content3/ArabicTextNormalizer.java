@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.routing.RouteTable;
-import app.util.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import app.watch2.ColorPlanes;
 import collections.BooleanRef;
 import collections.IntArrayList;
@@ -34,7 +34,7 @@ public abstract class ArabicTextNormalizer {
         WAW_ALEF = (char) 57344;
         // These are removed from inside a word without splitting it, as are plain apostrophe and
         // backtick.
-        APOSTROPHE_LIKE = ResourceUtils.toSet(new Integer[]{8216, 8217, 180, 699, 700, 702, 703});
+        APOSTROPHE_LIKE = ArraysKt.toSet(new Integer[]{8216, 8217, 180, 699, 700, 702, 703});
         RouteTable folding = new RouteTable();
         mapChars(folding, "ÀÁÂÃÄÅĀĂĄǍȀȂẠẢẤẦẨẪẬẮẰẲẴẶàáâãäåāăąǎȁȃạảấầẩẫậắằẳẵặ", "a");
         mapChars(folding, "ÇĆĈĊČçćĉċč", "c");

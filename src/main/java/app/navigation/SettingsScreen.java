@@ -65,7 +65,7 @@ import layout.ColumnMeasurePolicy;
 import layout.SpacerLayout;
 import kotlin.collections.CollectionsKt;
 import lists.CollectionUtilsKt;
-import lists.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import m.ComposeSlotHelper;
 import material.ButtonComponent;
 import material.DividerComponent;

@@ -12,7 +12,7 @@ import prayer.HrmSupport;
 import serialization.KSerializer;
 import ta.EmptyMap;
 import kotlin.collections.CollectionsKt;
-import app.util.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import s.Strings;
 import text.Pad;
 
@@ -39,7 +39,7 @@ public final class StoreFace {
      * Both hand kinds also appear in watchFeatureKeys, so this set is a subset of that list.
      */
     public static final Set<String> watchHandKinds =
-            ResourceUtils.toSet(new String[]{"hands", "hands_sport"});
+            ArraysKt.toSet(new String[]{"hands", "hands_sport"});
 
     /**
      * A list rather than a set, so these keys keep the order given here.

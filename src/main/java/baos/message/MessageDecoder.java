@@ -10,7 +10,7 @@ import app.ui.compose3.ComposeHelpers;
 import app.ui.settings.AbstractEncoder;
 import kotlin.collections.CollectionsKt;
 import codec.MessageReader;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import outcome.Outcomes;
 import java.util.ArrayList;
 import java.util.Set;
@@ -26,8 +26,8 @@ public abstract class MessageDecoder {
 
     static {
         // Builds the union of the handled message codes; the result is not kept.
-        CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(ArrayUtils.toList(new Long[]{
-                150000L, 130006L, 30303L, 30301L, 150004L, 150007L}), KnownCodes.codes), ReportedCommands.REPORTED_IDS), ArrayUtils.toList(new Long[]{
+        CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(ArraysKt.toList(new Long[]{
+                150000L, 130006L, 30303L, 30301L, 150004L, 150007L}), KnownCodes.codes), ReportedCommands.REPORTED_IDS), ArraysKt.toList(new Long[]{
                 60000L, 60001L, 60002L, 60005L, 12002L, 12003L, 12005L}));
     }
 
