@@ -8,7 +8,7 @@ import nc.d_2;
 import nc.g0_2;
 import nc.p0_2;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import s.Strings;
 

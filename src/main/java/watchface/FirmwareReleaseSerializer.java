@@ -13,7 +13,7 @@ import nc.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
 import nc.p0_2;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import jc.KSerializer;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import s.Strings;
 import java.util.ArrayList;
 import java.util.List;

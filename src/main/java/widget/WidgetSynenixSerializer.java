@@ -12,7 +12,7 @@ import nc.GeneratedSerializer;
 import nc.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**

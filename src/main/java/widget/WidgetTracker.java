@@ -3,7 +3,7 @@ package widget;
 import collections.Intrinsics;
 import jc.KSerializer;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,7 +13,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /**

@@ -14,7 +14,7 @@ import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
 import nc.p0_2;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 public final class DuasFileSerializer implements GeneratedSerializer {

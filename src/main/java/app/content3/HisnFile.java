@@ -13,7 +13,7 @@ import nc.d_2;
 import nc.p0_2;
 import nc.v_2;
 import kotlin.Lazy;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import watchface.ComposeHelpers;
 
 /** Top-level duas file. */

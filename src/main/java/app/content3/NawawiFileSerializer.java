@@ -12,7 +12,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes NawawiFile through the seven-element descriptor built below. Element indices

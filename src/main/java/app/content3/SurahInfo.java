@@ -8,7 +8,7 @@ import jc.KSerializer;
 import m.ComposeSlotHelper;
 import nc.IntSerializer;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /** A surah entry with its display names, ayah count, revelation place and the juz that start in it. */

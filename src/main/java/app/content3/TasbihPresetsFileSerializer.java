@@ -12,7 +12,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes TasbihPresetsFile through an eight-element descriptor. Indices 0 to 7 must line

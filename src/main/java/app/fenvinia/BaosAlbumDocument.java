@@ -6,7 +6,7 @@ import java.util.List;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable album document: the entry list plus watch and removal bookkeeping. equals, hashCode

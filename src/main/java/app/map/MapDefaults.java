@@ -1,6 +1,7 @@
 package app.map;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Process-wide defaults. Each is volatile so a write on one thread is visible to readers on
@@ -21,7 +22,7 @@ public abstract class MapDefaults {
 
     static {
         String tileUrl = System.getProperty("hrm.tileUrl");
-        tileProviders = tileUrl == null ? ta.EmptyList.INSTANCE
+        tileProviders = tileUrl == null ? EmptyList.INSTANCE
                 : java.util.Collections.singletonList(new MapTileProvider("setting", tileUrl, "", MapStyle.STREET));
     }
 }

@@ -7,7 +7,7 @@ import m.ComposeSlotHelper;
 import pb.StringsKt;
 import prayer.HrmSupport;
 import s.Strings;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a tile source. The constructor throws IllegalArgumentException for a blank or

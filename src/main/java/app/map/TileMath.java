@@ -3,7 +3,7 @@ package app.map;
 import app.ui.compose.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Web Mercator with 256-pixel tiles; the world is 256·2^zoom pixels wide.

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonContent;
 import lexer.NumberLexer;
 import kotlin.collections.CollectionsKt;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import streams.CloseUtils;
 import text.Bytes;

@@ -10,8 +10,8 @@ import m.ComposeSlotHelper;
 import nc.IntSerializer;
 import nc.StringSerializer;
 import nc.d_2;
-import ta.EmptyList;
-import ta.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * The user's favourites: five sets and one ordered list, recentHisnChapters, all defaulting to

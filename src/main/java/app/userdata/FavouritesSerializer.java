@@ -14,8 +14,8 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
-import ta.EmptyList;
-import ta.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Writes six favourite collections. Every element is optional, and a missing one decodes as empty.

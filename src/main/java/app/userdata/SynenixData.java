@@ -9,7 +9,7 @@ import collections.Intrinsics;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
 import nc.d_2;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Synenix state: an optional active plan, a history list and an optional celebratePlanId.

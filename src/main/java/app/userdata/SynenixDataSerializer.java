@@ -17,7 +17,7 @@ import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
 import nc.p0_2;
 import app.util.y_2;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stores the active plan, the history list and celebratePlanId, all three optional.

@@ -12,7 +12,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class AppManifestSerializer implements GeneratedSerializer {
     public static final AppManifestSerializer INSTANCE;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import jc.KSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class FaceCatalog {

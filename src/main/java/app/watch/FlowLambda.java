@@ -8,7 +8,7 @@ import app.i18n.AppUtilsKt;
 import app.codes.ClockTab;
 import app.codes.RemoteFormat;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.content.HrmColors;
 import common.CommonUtils;
 import app.content3.ArabicTextNormalizer;

@@ -15,7 +15,7 @@ import collections.Intrinsics;
 import java.util.Map;
 import l3.SemanticsPropertyReceiver;
 import sa.Unit;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One class standing in for many single-argument lambdas. The variant picks the body, and the

@@ -5,7 +5,7 @@ import collections.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import jc.KSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import watchface.Model;
 
 public final class SessionStateFactory {

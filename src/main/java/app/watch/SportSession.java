@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import jc.KSerializer;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable record of one sport session. id, type and start are never null, and the three int

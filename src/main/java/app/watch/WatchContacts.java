@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * The favorite contacts and the SOS contact kept for the watch.

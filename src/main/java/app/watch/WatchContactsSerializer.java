@@ -12,7 +12,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import app.util.BuiltinSerializersKt;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes WatchContacts as two optional elements: favorites, a list using the shared

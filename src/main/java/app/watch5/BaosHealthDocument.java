@@ -8,7 +8,7 @@ import java.util.Map;
 import jc.KSerializer;
 import nc.LongSerializer;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /**

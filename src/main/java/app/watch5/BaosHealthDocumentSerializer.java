@@ -15,7 +15,7 @@ import nc.GeneratedSerializer;
 import nc.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /**

@@ -18,7 +18,7 @@ import app.core3.Function1;
 import home.StateTransform;
 import kotlin.collections.CollectionsKt;
 import lists.EmptyCollection;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import app.prayer.ui.TaskLambda;
 import app.briviren.data.BrivirenProgressData;
 import app.map.render.PrayerNotifier;

@@ -15,7 +15,7 @@ import app.briviren.data.TasbihLogic;
 import app.core3.Supplier;
 import app.home3.HomeViewModel;
 import java.util.List;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import app.calendar.ui2.MonthUiState;
 import app.location.PrayerRepository;
 import ranges.CountBounds;

@@ -2,7 +2,7 @@ package app.watch.mapping;
 
 import collections.Checks;
 import app.ui.compose2.ComposeHelpers;
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.common.ResourceUtils;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class AlarmPlanner {
         // flag is unchanged.
         if (!richProtocol) {
             if (previous != null && previous.playing == playing) {
-                return EmptyItems.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             return ComposeHelpers.singletonListOf(new LegacyState(playing));
         }

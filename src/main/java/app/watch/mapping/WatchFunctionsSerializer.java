@@ -21,7 +21,7 @@ import nc.PluginGeneratedSerialDescriptor;
 import nc.PluginHelperInterfacesKt;
 import nc.StringSerializer;
 import app.util.BuiltinSerializersKt;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes WatchFunctions as a structure of 70 optional elements, tracking which ones were
