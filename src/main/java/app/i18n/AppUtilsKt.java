@@ -158,7 +158,7 @@ import app.ui3.ButtonVariant;
 import vector.IconData;
 import app.ui.home.SynenixAction;
 import app.core3.Supplier;
-import text.Pad;
+import kotlin.text.StringsKt;
 import layout.SpacerKt;
 import app.icons2.IconProvider;
 import app.resources.AudioStringResources;
@@ -1277,7 +1277,7 @@ public abstract class AppUtilsKt {
                 String tag = chapter.audioNote;
                 // Only a non-null audioNote that starts with "chapter title" adds the spacer and
                 // the caption. A null note adds nothing.
-                if (tag != null && Pad.startsWith(tag, "chapter title", true)) {
+                if (tag != null && StringsKt.startsWith(tag, "chapter title", true)) {
                     SpacerKt.spacer(d_2.f(modifier, 6), composer);
                     String titleLbl = ComposeHelpersKt.stringResource(
                             (StringResource) CardStringResources.chapterTitleNote.getValue(), composer);

@@ -7,7 +7,7 @@ import collections.m_2;
 
 import java.util.List;
 
-import text.Pad;
+import kotlin.text.StringsKt;
 
 import watchface.LanguageTags;
 
@@ -119,7 +119,7 @@ public final class LocalNumberFormat {
             } else {
                 // Padding restores leading fraction zeros: 1.05 with 2 digits scales to 105,
                 // giving whole 1 and fraction "05".
-                String fraction = Pad.padStart(String.valueOf(scaled % scale), fractionDigits, (char) 48);
+                String fraction = StringsKt.padStart(String.valueOf(scaled % scale), fractionDigits, (char) 48);
                 String wholeText = this.formatInteger(whole);
                 String fractionText = this.localizeDigits(fraction);
                 return sign + wholeText + this.decimalSeparator + fractionText;
@@ -247,7 +247,7 @@ public final class LocalNumberFormat {
      * digits are kept whole.
      */
     public final String formatTwoDigits(int value) {
-        String padded = Pad.padStart(String.valueOf(value), 2, '0');
+        String padded = StringsKt.padStart(String.valueOf(value), 2, '0');
         return this.localizeDigits(padded);
     }
 

@@ -4,7 +4,7 @@ import app.core.LocaleQualifier;
 import collections.Intrinsics;
 import java.util.List;
 import m.ComposeSlotHelper;
-import pb.StringsKt;
+import kotlin.text.StringsKt;
 import prayer.HrmSupport;
 import s.Strings;
 import kotlin.collections.EmptyList;

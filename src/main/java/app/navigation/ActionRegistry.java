@@ -6,8 +6,7 @@ import app.watch.LegalDocument;
 import collections.Checks;
 import hb.b_2;
 import kotlin.collections.CollectionsKt;
-import text.Bytes;
-import text.Pad;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +85,7 @@ public final class ActionRegistry {
             return found;
         }
         // 2. Parameterised scan: "<prefix>/<value>" names.
-        if (Bytes.startsWith(name, "metric/", false)) {
+        if (StringsKt.startsWith(name, "metric/", false)) {
             b_2 tabIt = LocaleQualifier.iteratorOf(Tab.ENTRIES, Tab.ENTRIES);
             Object t = null;
             while (tabIt.hasNext()) {
@@ -94,7 +93,7 @@ public final class ActionRegistry {
                 Tab tab = (Tab) item;
                 // The whole suffix must equal a Tab constant's name(): "metric/X" matches only a
                 // Tab named X. An empty suffix matches nothing.
-                if (Checks.areEqual(tab.name(), Pad.removePrefix(name, "metric/"))) {
+                if (Checks.areEqual(tab.name(), StringsKt.removePrefix(name, "metric/"))) {
                     t = item;
                     break;
                 }
@@ -102,13 +101,13 @@ public final class ActionRegistry {
             Tab matched = (Tab) t;
             return matched != null ? new MetricDestination(matched) : null;
         }
-        if (Bytes.startsWith(name, "legal/", false)) {
+        if (StringsKt.startsWith(name, "legal/", false)) {
             b_2 legalIt = LocaleQualifier.iteratorOf(LegalDocument.ENTRIES, LegalDocument.ENTRIES);
             Object t_1 = null;
             while (legalIt.hasNext()) {
                 Object item = legalIt.next();
                 LegalDocument document = (LegalDocument) item;
-                if (Checks.areEqual(document.name(), Pad.removePrefix(name, "legal/"))) {
+                if (Checks.areEqual(document.name(), StringsKt.removePrefix(name, "legal/"))) {
                     t_1 = item;
                     break;
                 }
@@ -116,7 +115,7 @@ public final class ActionRegistry {
             LegalDocument matched_1 = (LegalDocument) t_1;
             return matched_1 != null ? new LegalDocumentFilter(matched_1) : null;
         }
-        if (Bytes.startsWith(name, "sport-start/", false)) {
+        if (StringsKt.startsWith(name, "sport-start/", false)) {
             // Only activity types that can be started match.
             b_2 startIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
             Object t_2 = null;
@@ -125,7 +124,7 @@ public final class ActionRegistry {
                 ActivityType type = (ActivityType) item;
                 // A known activity type that cannot be started still gives null, not a fallback
                 // destination.
-                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "sport-start/")) && type.canStart()) {
+                if (Checks.areEqual(type.name(), StringsKt.removePrefix(name, "sport-start/")) && type.canStart()) {
                     t_2 = item;
                     break;
                 }
@@ -133,13 +132,13 @@ public final class ActionRegistry {
             ActivityType start = (ActivityType) t_2;
             return start != null ? new SportStartSource(start) : null;
         }
-        if (Bytes.startsWith(name, "sport-records/", false)) {
+        if (StringsKt.startsWith(name, "sport-records/", false)) {
             b_2 recordsIt = LocaleQualifier.iteratorOf(ActivityType.ENTRIES, ActivityType.ENTRIES);
             Object t_3 = null;
             while (recordsIt.hasNext()) {
                 Object item = recordsIt.next();
                 ActivityType type = (ActivityType) item;
-                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "sport-records/"))) {
+                if (Checks.areEqual(type.name(), StringsKt.removePrefix(name, "sport-records/"))) {
                     t_3 = item;
                     break;
                 }
@@ -147,33 +146,33 @@ public final class ActionRegistry {
             ActivityType type = (ActivityType) t_3;
             return type != null ? new SportRecordsRoute(type) : null;
         }
-        if (Bytes.startsWith(name, "sport/", false)) {
-            String id = Pad.removePrefix(name, "sport/");
+        if (StringsKt.startsWith(name, "sport/", false)) {
+            String id = StringsKt.removePrefix(name, "sport/");
             Destination destination = null;
             // Blank here includes whitespace only. A non-blank id is passed on untrimmed.
-            if (!Pad.isBlank(id)) {
+            if (!StringsKt.isBlank(id)) {
                 destination = new SportDetail(id);
             }
             return destination;
         }
-        if (Bytes.startsWith(name, "device/alarm/", false)) {
-            String key = Pad.removePrefix(name, "device/alarm/");
+        if (StringsKt.startsWith(name, "device/alarm/", false)) {
+            String key = StringsKt.removePrefix(name, "device/alarm/");
             // A key that doesn't parse as an integer gives null. "device/alarm/3" gives
             // DeviceAlarmEdit(3), and any parsed value is passed on without a range check.
-            Object r = Bytes.toIntOrNull(key);
+            Object r = StringsKt.toIntOrNull(key);
             Destination destination = null;
             if (r != null) {
                 destination = new DeviceAlarmEdit(((Number) r).intValue());
             }
             return destination;
         }
-        if (Bytes.startsWith(name, "device/reminder/", false)) {
+        if (StringsKt.startsWith(name, "device/reminder/", false)) {
             b_2 reminderIt = LocaleQualifier.iteratorOf(ReminderKind.ENTRIES, ReminderKind.ENTRIES);
             Object t_4 = null;
             while (reminderIt.hasNext()) {
                 Object item = reminderIt.next();
                 ReminderKind type = (ReminderKind) item;
-                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "device/reminder/"))) {
+                if (Checks.areEqual(type.name(), StringsKt.removePrefix(name, "device/reminder/"))) {
                     t_4 = item;
                     break;
                 }
@@ -181,19 +180,19 @@ public final class ActionRegistry {
             ReminderKind reminder = (ReminderKind) t_4;
             return reminder != null ? new DeviceReminderRoute(reminder) : null;
         }
-        if (Bytes.startsWith(name, "device/face/", false)) {
-            String key_1 = Pad.removePrefix(name, "device/face/");
+        if (StringsKt.startsWith(name, "device/face/", false)) {
+            String key_1 = StringsKt.removePrefix(name, "device/face/");
             Destination destination = null;
             // Same non-blank rule as "sport/": the key reaches DeviceFaceDesign untrimmed.
-            if (!Pad.isBlank(key_1)) {
+            if (!StringsKt.isBlank(key_1)) {
                 destination = new DeviceFaceDesign(key_1);
             }
             return destination;
         }
-        if (Bytes.startsWith(name, "device/watch-photo-face/", false)) {
-            String slot = Pad.removePrefix(name, "device/watch-photo-face/");
+        if (StringsKt.startsWith(name, "device/watch-photo-face/", false)) {
+            String slot = StringsKt.removePrefix(name, "device/watch-photo-face/");
             Destination destination = null;
-            if (!Pad.isBlank(slot)) {
+            if (!StringsKt.isBlank(slot)) {
                 destination = new DeviceDesignRoute(slot);
             }
             return destination;

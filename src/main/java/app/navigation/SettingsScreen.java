@@ -89,7 +89,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
 import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
-import text.Pad;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
 import streams.CloseUtils;
-import text.Bytes;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import s.Strings;
 
@@ -127,7 +127,7 @@ public final class WatchFaceRepository2 {
         try {
             InputStream inputStream = this.application.getAssets().open("watch_faces/full/index.json");
             try {
-                result = Bytes.decodeUtf8(ByteStreams.readBytes(inputStream));
+                result = StringsKt.decodeToString(ByteStreams.readBytes(inputStream));
             } catch (Throwable cause) {
                 CloseUtils.closeFinally(inputStream, cause);
                 throw cause;

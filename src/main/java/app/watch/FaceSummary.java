@@ -3,7 +3,7 @@ package app.watch;
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import s.Strings;
-import text.Pad;
+import kotlin.text.StringsKt;
 import watchface.ComplicationPosition;
 import watchface.ComplicationSize;
 import watchface.FaceStyle;
@@ -45,7 +45,7 @@ public final class FaceSummary {
             kotlin.text.CharsKt.checkRadix(16);
             String hex = Integer.toString(rgb, 16);
             Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
-            colour = Strings.concatStrings("#", Pad.padStart(hex, 6, '0'));
+            colour = Strings.concatStrings("#", StringsKt.padStart(hex, 6, '0'));
             if (colour == null) {
                 colour = st.colour.hex;
             }

@@ -57,7 +57,7 @@ import app.settings.RemoteSettings;
 import app.settings.SettingsCompanionHolder;
 import app.settings.TrackerSettings;
 import s.Strings;
-import text.Pad;
+import kotlin.text.StringsKt;
 import timeline.ReadSpan;
 import timeline.StateHolder;
 import app.settings2.PrayerGroups;
@@ -235,7 +235,7 @@ public final class FlowLambda implements Function1 {
          String id = city.id;
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(name, "name");
-         String trimmed = Pad.trim(name).toString();
+         String trimmed = StringsKt.trim(name).toString();
          // A name that is empty after trimming returns the list unchanged.
          if (trimmed.length() != 0) {
             ArrayList renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));

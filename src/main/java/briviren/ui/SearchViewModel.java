@@ -25,7 +25,7 @@ import app.map.render.PrayerNotifier;
 import app.settings.BrivirenSettings;
 import app.settings.WatchSettings;
 import app.content.ContentLoader;
-import text.Pad;
+import kotlin.text.StringsKt;
 import app.loader.StateViewModel;
 import widget.PrayerSchedule;
 
@@ -130,7 +130,7 @@ public final class SearchViewModel extends StateViewModel {
         if (file == null) {
             return;
         }
-        boolean blank = Pad.isBlank(query);
+        boolean blank = StringsKt.isBlank(query);
         // A blank query leaves the result list null.
         List empty = null;
         if (!blank) {
@@ -154,7 +154,7 @@ public final class SearchViewModel extends StateViewModel {
                     // fields. The break adds an item at most once, on its first matching field.
                     for (int i = 0; i < 3; i++) {
                         String str = strArr[i];
-                        if (str != null && !Pad.isBlank(str)) {
+                        if (str != null && !StringsKt.isBlank(str)) {
                             char alef = ArabicTextNormalizer.ALEF;
                             if (ContentUtils.containsMatch((String) ArabicTextNormalizer.normalizeCore(str, true).normalized, strF)) {
                                 arrayList.add(obj);

@@ -40,7 +40,7 @@ import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.strings.Pad;
+import kotlin.text.StringsKt;
 
 import app.runtime.ColorLocalKey;
 import app.runtime.CompositionContext;
@@ -124,7 +124,7 @@ public final class PagerItemContent implements Function4 {
         composer.end(false);
         composer.startReplaceGroup(-465898400);
         // A blank reference drops the whole hint, including its top padding and pill background.
-        if (!Pad.isBlank(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             // Builds the localized label, then ": ", then the reference as passed through the text
             // binding's formatter.
             String referenceText = LocaleQualifier.concat(ComposeHelpersKt.stringResource(AppUtilsKt.getReferenceLabel(), composer), ": ", ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value.format(str2));

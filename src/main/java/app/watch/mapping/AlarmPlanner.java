@@ -7,8 +7,7 @@ import kotlin.collections.CollectionsKt;
 import app.common.ResourceUtils;
 import java.util.List;
 import java.util.Set;
-import text.Bytes;
-import text.Pad;
+import kotlin.text.StringsKt;
 
 public final class AlarmPlanner {
     public static final AlarmPlanner INSTANCE = new AlarmPlanner();
@@ -57,14 +56,14 @@ public final class AlarmPlanner {
         Checks.checkNotNullParameter(text, "text");
         // The limit counts UTF-8 bytes, not chars. For example, 30 two-byte letters take 60 bytes
         // and pass, while 40 take 80 and are cut.
-        if (Bytes.utf8Bytes(text).length <= 64) {
+        if (StringsKt.encodeToByteArray(text).length <= 64) {
             return text;
         }
         int endIndex = text.length();
         while (endIndex > 0) {
             String oldPath = text.substring(0, endIndex);
             Checks.checkNotNullExpressionValue(oldPath, "substring(...)");
-            if (Bytes.utf8Bytes(oldPath).length <= 64) {
+            if (StringsKt.encodeToByteArray(oldPath).length <= 64) {
                 break;
             }
             // Steps back two chars when the cut would split a high and low surrogate pair, so an
@@ -75,6 +74,6 @@ public final class AlarmPlanner {
         Checks.checkNotNullExpressionValue(newPath, "substring(...)");
         // Trailing whitespace left by the cut is removed, so the result may be shorter than 64
         // bytes.
-        return Pad.trimEnd(newPath).toString();
+        return StringsKt.trimEnd(newPath).toString();
     }
 }

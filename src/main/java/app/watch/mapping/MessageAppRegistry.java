@@ -5,7 +5,7 @@ import collections.Checks;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import app.common.ResourceUtils;
 import java.util.Set;
-import text.Pad;
+import kotlin.text.StringsKt;
 import app.watch.ContactChannel;
 
 /**
@@ -139,7 +139,7 @@ public abstract class MessageAppRegistry {
             }
             String filtered = sb.toString();
             Checks.checkNotNullExpressionValue(filtered, "toString(...)");
-            cleaned = Pad.trim(filtered).toString();
+            cleaned = StringsKt.trim(filtered).toString();
         } else {
             cleaned = null;
         }

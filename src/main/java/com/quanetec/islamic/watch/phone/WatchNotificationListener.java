@@ -13,7 +13,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import collections.Intrinsics;
-import text.Pad;
+import kotlin.text.StringsKt;
 import app.ui.compose.ComposeHelpersKt;
 import watchface.ReminderScreensKt;
 import kotlin.Result.Failure;
@@ -80,7 +80,7 @@ public final class WatchNotificationListener extends NotificationListenerService
             if (charSequence2 == null || (callerText = charSequence2.toString()) == null) {
                 return;
             }
-            String collapseWhitespace = Pad.trimSpaces(callerText).toString();
+            String collapseWhitespace = StringsKt.trim(callerText).toString();
             if (collapseWhitespace == null) {
                 return;
             }
