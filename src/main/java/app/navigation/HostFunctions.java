@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import numeric.NumberUtils;
+import kotlin.ranges.RangesKt;
 import prayer.Prayer;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
@@ -65,19 +65,19 @@ public final class HostFunctions implements Function2, gb.e_2 {
                 Intrinsics.checkNotNullParameter(unusedPrayer, "<unused var>");
                 // The prayer is ignored. The offset is limited to -60..60, so 75 becomes 60 and
                 // -90 becomes -60.
-                return Integer.valueOf(NumberUtils.clampInt(offset, -60, 60));
+                return Integer.valueOf(RangesKt.coerceIn(offset, -60, 60));
             case 13:
                 Prayer unusedPrayer2 = (Prayer) obj;
                 int minutes = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(unusedPrayer2, "<unused var>");
                 // Limited to 0..60, so a negative value becomes 0.
-                return Integer.valueOf(NumberUtils.clampInt(minutes, 0, 60));
+                return Integer.valueOf(RangesKt.coerceIn(minutes, 0, 60));
             case 14:
                 Prayer unusedPrayer3 = (Prayer) obj;
                 int minutes2 = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(unusedPrayer3, "<unused var>");
                 // Limited to 5..20, so 3 becomes 5 and 30 becomes 20.
-                return Integer.valueOf(NumberUtils.clampInt(minutes2, 5, 20));
+                return Integer.valueOf(RangesKt.coerceIn(minutes2, 5, 20));
             case 17:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -3,7 +3,7 @@ package app.prayer4;
 import fn.Fn0;
 import app.synenix.SynenixViewModel;
 import lang.Done;
-import mathx.Bounds;
+import kotlin.ranges.RangesKt;
 
 public final class StepAdjuster implements Fn0 {
     public final int kind;
@@ -22,14 +22,14 @@ public final class StepAdjuster implements Fn0 {
                     // 12.200000000000001, which becomes 12.2, and 10.0 - 0.1 clamps back to 10.0.
                     double d = this.value + -0.1d;
                     // round to one decimal and keep within 10..22
-                    callback.invoke(Bounds.clamp(Math.rint(d * 10) / 10, 10.0d, 22.0d));
+                    callback.invoke(RangesKt.coerceIn(Math.rint(d * 10) / 10, 10.0d, 22.0d));
                     break;
                 }
             case 1:
                 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
                     double d = this.value + 0.1d;
-                    callback.invoke(Bounds.clamp(Math.rint(d * 10) / 10, 10.0d, 22.0d));
+                    callback.invoke(RangesKt.coerceIn(Math.rint(d * 10) / 10, 10.0d, 22.0d));
                     break;
                 }
             default:

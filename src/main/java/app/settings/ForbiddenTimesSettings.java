@@ -2,7 +2,7 @@ package app.settings;
 
 import m.ComposeSlotHelper;
 import collections.Intrinsics;
-import numeric.NumberUtils;
+import kotlin.ranges.RangesKt;
 import prayer.Prayer;
 import kotlin.collections.SetsKt;
 import timing.ReminderTimeUtils;
@@ -74,8 +74,8 @@ public final class ForbiddenTimesSettings {
     public final ForbiddenTimesSettings clamped() {
         // The bounds are 10..20 minutes for the sunrise window and 5..15 minutes for the zenith
         // window.
-        int sunrise = NumberUtils.clampInt(sunriseWindowMinutes, 10, 20);
-        int zenith = NumberUtils.clampInt(zenithWindowMinutes, 5, 15);
+        int sunrise = RangesKt.coerceIn(sunriseWindowMinutes, 10, 20);
+        int zenith = RangesKt.coerceIn(zenithWindowMinutes, 5, 15);
         ReminderSetting reminder = duhaReminder;
         Prayer anchor = Prayer.SUNRISE;
         // Mask 9 (1 | 8) keeps indicator and homeCardLine, so both false arguments are ignored.

@@ -23,7 +23,7 @@ import nodes.LayoutNodeSetter;
 import nodes.NodeConstructor;
 
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
@@ -132,7 +132,7 @@ public abstract class HrmFlowWidthKt {
         WindowSizeClass windowSizeClass = f4 < 600.0f ? WindowSizeClass.COMPACT : f4 < 840.0f ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
         // Compact windows and columns without room keep the minimum count.
         int i4 = (windowSizeClass != WindowSizeClass.COMPACT && !(f5 <= 0.0f))
-                ? Ranges.clampInt((int) ((f5 + f2) / (f + f2)), i, Math.max(i, i2)) : i;
+                ? RangesKt.coerceIn((int) ((f5 + f2) / (f + f2)), i, Math.max(i, i2)) : i;
         composer.end(false);
         return i4;
     }

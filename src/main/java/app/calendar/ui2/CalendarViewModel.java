@@ -8,7 +8,7 @@ import app.time.BadOrdinalException;
 import collections.Intrinsics;
 import app.loader.ReadyState;
 import app.loader.StateViewModel;
-import numeric.NumberUtils;
+import kotlin.ranges.RangesKt;
 import app.calc.CalcDate;
 import app.map.render.PrayerNotifier;
 import scope.CoroutineLauncher;
@@ -74,7 +74,7 @@ public final class CalendarViewModel extends StateViewModel {
             RamadanMonth m2 = (RamadanMonth) state;
             // Steps one year and clamps to 1400..1499, so 1499 stays 1499 going forward and 1400
             // stays 1400 going back.
-            int result = NumberUtils.clampInt(m2.hijriYear + (forward ? 1 : -1), 1400, 1499);
+            int result = RangesKt.coerceIn(m2.hijriYear + (forward ? 1 : -1), 1400, 1499);
             newMonthState = new RamadanMonth(result);
         } else {
             // Any other selection type throws instead of leaving the state unchanged.
