@@ -82,7 +82,7 @@ import result.ResultLauncher;
 
 import watchface.ComposeHelpers;
 
-import sequences.IndexSequence;
+import kotlin.sequences.SequencesKt;
 
 import app.watch.MappingLambda;
 
@@ -384,7 +384,7 @@ public final class CameraCaptureActivity extends BaseActivity implements Capture
             dir.mkdirs();
             // The first candidate has no suffix and later ones append "_n"; the loop stops at the
             // first name not already on disk.
-            Iterator iterator = IndexSequence.generate(0, new MappingLambda(28)).iterator();
+            Iterator iterator = SequencesKt.generateSequence(0, new MappingLambda(28)).iterator();
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence contains no element matching the predicate.");
