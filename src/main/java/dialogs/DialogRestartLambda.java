@@ -3,7 +3,7 @@ package dialogs;
 import app.core3.Function2;
 import app.ui3.ComponentsKt;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 

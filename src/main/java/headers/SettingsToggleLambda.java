@@ -1,7 +1,7 @@
 package headers;
 
 import app.ui.compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.prayer4.LicenseScreens;

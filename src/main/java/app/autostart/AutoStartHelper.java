@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

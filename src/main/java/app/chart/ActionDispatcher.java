@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.concurrency.CoroutineScopeImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.prayer.ui.TaskLambda;

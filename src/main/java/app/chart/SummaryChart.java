@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.EmptySlot;
 import kotlin.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.layout.ChartCardScope;

@@ -3,7 +3,7 @@ package app.chart;
 import app.calendar.ui.CalendarUiKt;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.ui.Modifier2;
 import app.ui2.FacePickerKt;

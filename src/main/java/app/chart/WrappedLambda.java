@@ -3,7 +3,7 @@ package app.chart;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import kotlin.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;

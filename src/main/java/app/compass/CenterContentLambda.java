@@ -3,7 +3,7 @@ package app.compass;
 import app.core3.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import ui.Modifier2;

@@ -39,7 +39,7 @@ import app.runtime.CompositionContext;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton row body for a card. It shows the card icon, then a hint-coloured label that takes the

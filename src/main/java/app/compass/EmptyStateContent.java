@@ -11,7 +11,7 @@ import app.util.StringResource;
 
 import app.vector.IconData;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -22,7 +22,7 @@ import draw.StrokeStyle;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
 import input.cursor.MultiTargetAdapter;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListUtils;
 import prayer.HrmSupport;
 

@@ -2,7 +2,7 @@ package app.compass;
 
 import app.core3.Function2;
 import app.feedback.CompassReading;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;
-import lang.Unit;
+import kotlin.Unit;
 import watchface.ScreenHelpers;
 
 /**

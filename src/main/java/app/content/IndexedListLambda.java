@@ -2,7 +2,7 @@ package app.content;
 
 import app.core3.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.text.MatchResult;
 

@@ -2,7 +2,7 @@ package app.content;
 
 import app.core3.Function0;
 import app.core3.Function1;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind calls handler with argument and returns Unit. Note that the constructor takes kind

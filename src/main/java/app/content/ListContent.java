@@ -14,7 +14,7 @@ import app.ui2.ResultHandlerJob;
 import composable.ComposableLambda;
 import collections.Intrinsics;
 import coroutines.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 import events.TriggerEvent;
 import runtime.MutableState2;
 import runtime.PageIndicatorState;

@@ -28,7 +28,7 @@ import hb.b_2;
 import f2.ModifierCompanion;
 import java.util.List;
 import s2.IconData;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 import t1.ComposerEmpty;
 import t1.MutableState2;

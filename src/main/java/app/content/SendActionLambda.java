@@ -4,7 +4,7 @@ import app.core3.Function0;
 import kotlin.jvm.functions.Function1;
 import app.coroutines.CardSink;
 import app.coroutines.CardSource;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same two steps, so kind only tells instances apart. client must be a

@@ -6,7 +6,7 @@ import app.compose.components.ButtonColors;
 import app.compose.components.ButtonDefaults;
 import app.compose.layout.PaddingValues;
 import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function3;
 import app.functions.Function0;
 import app.labels.ButtonLabels;

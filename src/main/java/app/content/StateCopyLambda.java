@@ -21,7 +21,7 @@ import collections.Intrinsics;
 import l3.SemanticsHelpers;
 import l3.SemanticsScope;
 import kotlin.Pair;
-import sa.Unit;
+import kotlin.Unit;
 import v0.AnimatedContentScope;
 import v0.ContentTransform;
 import v0.Transitions;

@@ -8,7 +8,7 @@ import app.ui.compose3.ComposeHelpers;
 import java.util.List;
 
 import runtime.MutableState2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into the state (or reads it, for variant 13), chosen by {@code variant}.

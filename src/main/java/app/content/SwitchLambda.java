@@ -15,7 +15,7 @@ import app.core3.Function2;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerImpl;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback that forwards to one of several screens, chosen by {@code variant}. Variants 0, 1 (SettingsSection's

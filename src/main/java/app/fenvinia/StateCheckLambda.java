@@ -8,7 +8,7 @@ import app.watch5.PrayerTimetable;
 import baos.message.Message2;
 import app.core3.Function2;
 import kotlin.Pair;
-import sa.Unit;
+import kotlin.Unit;
 import t1.ServerState;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.coroutines.Continuation;

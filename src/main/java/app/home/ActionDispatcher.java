@@ -2,7 +2,7 @@ package app.home;
 
 import app.core3.BiMapper;
 import app.core3.Supplier;
-import lang.NoValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
 
@@ -30,6 +30,6 @@ public final class ActionDispatcher implements BiMapper {
         } else {
             throw new IllegalStateException("ActionDispatcher kind " + kind2 + " is in ActionDispatcher.2.java, not built yet");
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.core3.Mapper;
 import collections.Checks;
 import drawing.PaintScope;
 import geometry.SizeUtils;
-import lang.NoValue;
+import kotlin.Unit;
 import layout.LayoutUtils;
 import lists.ListUtils;
 
@@ -43,6 +43,6 @@ public final class CanvasLineDrawer implements Mapper {
         if (this.index < ListUtils.lastIndex(this.items)) {
             PaintScope.drawLine(scope, this.endColor, LayoutUtils.packFloats(centerX, splitY), LayoutUtils.packFloats(centerX, SizeUtils.height(scope.getSize())), strokeWidth, null, 496);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

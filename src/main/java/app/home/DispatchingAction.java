@@ -5,7 +5,7 @@ import app.codes.RemoteFormat;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.coroutines.Coroutines;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui2.OfflineSyncTask;
 import app.ui3.AlertMessage;
 import app.ui3.PlaybackController;
@@ -44,7 +44,7 @@ public final class DispatchingAction implements Supplier {
         // Starts at 1 so a tap arriving after a gap, or with no earlier tap, counts as the first
         // of a new run.
         int tapCount = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -11,7 +11,7 @@ import app.watch.health.DaySamples;
 import app.watch.health.HealthDataRepository;
 import collections.Checks;
 import keys.KeySelector;
-import lang.NoValue;
+import kotlin.Unit;
 import lists.CollectionUtilsKt;
 import lists.EmptyItems;
 import readings.Reading;
@@ -80,7 +80,7 @@ public final class EventTransformer implements Mapper {
             Checks.checkParam(scope, "$this$semantics");
             // With flag set, the label is "title, speakName"; otherwise it is the title alone.
             SemanticsKt.setLabel(scope, keptMatches ? LocaleQualifier.concat(first2, ", ", second3) : first2);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             Long bytes = (Long) second2;
             String id = (String) this.first;

@@ -6,7 +6,7 @@ import app.core3.Supplier;
 import app.remote.RemoteScreens;
 import app.calendar.ui.CalendarUiKt;
 import app.ui2.AppScreens;
-import lang.NoValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
 
@@ -91,6 +91,6 @@ public final class InvokeDispatcher implements BiMapper {
             default:
                 throw new IllegalStateException("InvokeDispatcher kind " + this.kind + " is in InvokeDispatcher.2.java, not built yet");
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.health.DayMergeFunction;
 import app.history.HistoryState;
 import app.iter.ReversedIterator;
 import collections.Intrinsics;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.library.LibraryUiState;
 import app.recent.RecentState;
 import app.settings.SettingsState;
@@ -53,7 +53,7 @@ public final class ListTransform implements Function1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.list;
         switch (kind) {
             case 0: {

@@ -19,7 +19,6 @@ import collections.ReminderTarget
 import app.core3.Function2
 import app.core.Builders
 import app.core.FlowArrays
-import app.core.Unit
 
 // One coroutine class for several view model jobs; caseIndex selects which body runs.
 class LoadingCoroutine(s: GuideViewModel, c: Continuation<Unit>?, val caseIndex: Int) : SuspendLambda(2, c),

@@ -3,7 +3,7 @@ package app.home;
 import app.content3.HajjLesson;
 import app.core3.Mapper;
 import app.core3.Supplier;
-import lang.NoValue;
+import kotlin.Unit;
 
 public final class StringInvoker implements Supplier {
 
@@ -28,6 +28,6 @@ public final class StringInvoker implements Supplier {
             String str2 = this.holder.id;
             this.callback.apply(str2);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui3.ComponentsKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.CardScope;

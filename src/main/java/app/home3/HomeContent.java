@@ -10,7 +10,7 @@ import app.lazylist.LazyListScope;
 import app.prayer4.HomeScreenLambdas;
 import app.ui.compose2.ComposeHelpers;
 import app.ui3.PlaybackController;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import itemcontent.ItemContentLambda;
 import lambdas.ComposableLambda;

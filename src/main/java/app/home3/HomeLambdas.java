@@ -16,7 +16,7 @@ import app.watch.SleepNight;
 import app.watch.SportSession;
 import app.watch.Spo2Day;
 import app.watch.TemperatureDay;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import lists.CollectionUtilsKt;
 import l3.SemanticsScope;

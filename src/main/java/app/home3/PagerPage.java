@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui3.FieldState;
 import app.ui3.PlaybackController;
 import app.wheel.PagerScope;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -3,7 +3,7 @@ package app.home3;
 import app.content3.AsmaaName;
 import app.core3.Supplier;
 import app.home.ScrollSuspendLambda;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 
 /**

@@ -8,7 +8,7 @@ import app.core3.Supplier;
 import app.lazylist.LazyItemScope;
 import prayer.HrmSupport;
 import app.ui.compose.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.ActionRef;
 import collections.Intrinsics;
 import layout.Arrangement;

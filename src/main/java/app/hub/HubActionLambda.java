@@ -26,7 +26,7 @@ import java.util.Set;
 
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionHelpers;
 import app.collections.CollectionUtilsKt;

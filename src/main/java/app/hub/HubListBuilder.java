@@ -36,7 +36,7 @@ import java.util.List;
 
 import m.ComposeSlotHelper;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ContinuationBase;
 

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import material.DividerComponent;
 

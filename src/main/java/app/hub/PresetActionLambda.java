@@ -5,7 +5,7 @@ import app.prayer4.SettingKey;
 import app.core3.Function1;
 import app.core3.Supplier;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes a fixed argument, chosen by kind, to callback and always

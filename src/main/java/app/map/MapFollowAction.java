@@ -3,7 +3,7 @@ package app.map;
 import app.ui.compose.ComposeHelpersKt;
 import app.core3.Function4;
 import androidx.compose.ui.geometry.Offset;
-import sa.Unit;
+import kotlin.Unit;
 import t1.s0_2;
 
 /**

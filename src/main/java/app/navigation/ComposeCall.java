@@ -4,7 +4,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.ComposerImpl;
 import app.core3.Lambda2;
 import app.watch3.HomeRepository;
-import lang.NoValue;
+import kotlin.Unit;
 import app.map.render.PrayerNotifier;
 import lambdas.ComposableLambda;
 import ui.Modifier;
@@ -49,8 +49,8 @@ public final class ComposeCall implements Lambda2 {
         int flags = ComposeRuntimeKt.updateChangedFlags(100925441);
         SettingsScreen.SettingsHost(session, deviceManager, watchInfo, title, modifier, uiState, actions, enabled,
                 content, composer, flags);
-        // The call is made only for its effect on the composer; NoValue is the required unit
+        // The call is made only for its effect on the composer; Unit is the required unit
         // result.
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.ComposeRuntimeKt;
 import app.compose.UiComposer;
 import app.core3.Lambda2;
 import app.icons.IconData;
-import app.results.NoValue;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.content.ContentLambda;
@@ -70,7 +70,7 @@ public final class DeferredCall implements Lambda2 {
                 break;
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeferredCall(HomeCardDefaults cardDefaults, long duration, float scale, Modifier2 modifier, int changed,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.ui2.SaveHandler;
 import functions.Function0;

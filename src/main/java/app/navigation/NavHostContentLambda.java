@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.BackgroundKt;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.map.render.PrayerNotifier;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.compose.ComposerGroups;
 import app.core3.Function3;
 import app.i18n.AppUtilsKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.compose.ComposeHelpersKt;

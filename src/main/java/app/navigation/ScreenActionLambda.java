@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.core3.Function2;
 import runtime.ComposeRuntimeKt;

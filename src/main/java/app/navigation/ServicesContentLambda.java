@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 import app.map.render.PrayerNotifier;
 import app.watch3.HomeRepository;
 import app.core3.Function2;

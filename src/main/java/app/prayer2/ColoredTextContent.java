@@ -5,7 +5,7 @@ import app.ui.content.HrmColors;
 import f2.n_2;
 import app.core3.Function2;
 import p1.d1_2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.o_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.prayer2;
 
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.o_2;
 
 public final class ComposableNoop implements Function2 {

@@ -12,7 +12,7 @@ import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.codes.ClockTab;
-import sa.Unit;
+import kotlin.Unit;
 import t1.o_2;
 
 /**

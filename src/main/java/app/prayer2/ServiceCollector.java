@@ -7,7 +7,7 @@ import app.settings.HrmSettings;
 import app.userdata.PrayerTrackerLog;
 import app.watch.DispatchLambda2;
 import app.watch.FlowLambda;
-import sa.Unit;
+import kotlin.Unit;
 import vb.FlowCollector;
 import wa.Continuation;
 

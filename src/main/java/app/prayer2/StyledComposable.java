@@ -6,7 +6,7 @@ import app.ui.compose3.ComposeHelpers;
 import c1.f1_2;
 import f2.q_2;
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.o_2;
 
 /**

@@ -8,7 +8,7 @@ import c1.f1_2;
 import app.core3.Function3;
 import collections.Intrinsics;
 import p1.x5_2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.o_2;
 
 /**

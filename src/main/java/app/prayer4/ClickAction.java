@@ -2,7 +2,7 @@ package app.prayer4;
 
 import app.deeplink.Navigator;
 import app.core3.Function0;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation action chosen by variant. 0 goes to PrayerCardRoute, 3 and 7 to TopBarRoute, 4 to

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.core3.Function2;
 import app.util.StringResource;
 import app.icons.Icons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmTextStyles;
 

@@ -38,7 +38,7 @@ import app.flow.FlowRowScope;
 import app.util.PluralResource;
 import app.util.StringResource;
 import app.icons.Icons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemContext;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;

@@ -12,7 +12,7 @@ import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function3;
 import collections.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 import t1.MutableState;
 import watchface.ComposeHelpers2;

@@ -3,7 +3,7 @@ package app.prayer4;
 import app.map.render.PrayerNotifier;
 import app.ui.StartupTask;
 import app.core3.Function0;
-import sa.Unit;
+import kotlin.Unit;
 import sb.CoroutineScope;
 
 /**

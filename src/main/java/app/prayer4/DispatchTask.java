@@ -32,7 +32,7 @@ import app.watch5.LinkSession;
 import app.watch5.ProviderThunk;
 import app.watch5.WatchSyncManager;
 import watchface.AppUtils;
-import lang.NoResult;
+import kotlin.Unit;
 import state.MutableState2;
 import app.compose.util.ComposeUtils;
 import framing.FrameParser;
@@ -105,7 +105,7 @@ public final class DispatchTask implements Supplier {
         switch (this.kind) {
             case 0:
                 ((MutableState2) this.second).setValue(((ReminderSoundRow) this.first).channel);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 BluetoothDevice device = (BluetoothDevice) this.first;
                 AppRepository repository = (AppRepository) this.second;
@@ -135,10 +135,10 @@ public final class DispatchTask implements Supplier {
             }
             case 2:
                 ((Callback) this.first).invoke(((TimetableRow) this.second).prayer);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((LinkSession) this.first).teardown((String) this.second);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 final WatchSyncManager manager = (WatchSyncManager) this.first;
                 StorageListener storage = (StorageListener) this.second;
@@ -577,14 +577,14 @@ public final class DispatchTask implements Supplier {
                     session.pump();
                     session.rescheduleWatchdog();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((Callback) this.first).invoke((LastRead) this.second);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Callback) this.first).invoke(((SurahInfo) this.second).surahNumber);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 SynenixViewModel synenixViewModel = (SynenixViewModel) this.first;
                 final Reciter newReciter = (Reciter) this.second;
@@ -632,11 +632,11 @@ public final class DispatchTask implements Supplier {
                         }
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((Callback) this.first).invoke((QuranEdition) this.second);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 PlaybackController controller = (PlaybackController) this.first;
                 ConfigDefaults sleepTimer = (ConfigDefaults) this.second;
@@ -672,17 +672,17 @@ public final class DispatchTask implements Supplier {
                         }
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SynenixViewModel synenixViewModel2 = (SynenixViewModel) this.first;
                 final ReaderTheme settings = (ReaderTheme) this.second;
                 synenixViewModel2.observe(new ActionLambda(18, settings));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((Callback) this.first).invoke((ReliabilityCheck) this.second);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchTask kind " + kind + " is in DispatchTask.2.java, not built yet");
         }

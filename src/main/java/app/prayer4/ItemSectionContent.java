@@ -4,7 +4,7 @@ import app.settings.HrmSettings;
 import app.core3.Function1;
 import app.core3.Function3;
 import collections.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 import t1.MutableState;
 import watchface.ComposeHelpers2;

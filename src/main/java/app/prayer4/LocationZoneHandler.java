@@ -1,7 +1,7 @@
 package app.prayer4;
 
 import collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import app.core3.Function3;

@@ -5,7 +5,7 @@ import app.settings.LocationMode;
 
 import collections.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

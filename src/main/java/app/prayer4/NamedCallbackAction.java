@@ -2,7 +2,7 @@ package app.prayer4;
 
 import fn.Fn1;
 import fn.Fn2;
-import lang.Done;
+import kotlin.Unit;
 import state.ChangeFlags;
 import state.ComposeContext;
 import watchface.ComposeHelpers2;
@@ -28,6 +28,6 @@ public final class NamedCallbackAction implements Fn2 {
         int flags = ChangeFlags.update(1);
         // ui.StepperRow.show is the calculation card's angle row, ComposeHelpers2.renderSliderRow (SliderSetting): its restart.
         ComposeHelpers2.renderSliderRow(this.name, this.value, this.callback, p02, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.locale.LocaleFormatter;
 import app.calc.CalendarDay;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.LocaleQualifier;
 import app.core3.Function1;
 import app.core3.Function3;

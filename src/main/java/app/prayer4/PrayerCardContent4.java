@@ -41,7 +41,7 @@ import graphics.IconData;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;

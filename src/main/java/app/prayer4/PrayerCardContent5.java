@@ -20,7 +20,7 @@ import app.core3.Function0;
 import app.core3.Function3;
 import collections.Intrinsics;
 import kotlin.Lazy;
-import sa.Unit;
+import kotlin.Unit;
 import sb.CoroutineScope;
 import t1.Composer;
 import t1.MutableState;

@@ -6,7 +6,7 @@ import app.core3.Supplier;
 import app.lazylist.ItemContext;
 import app.map.render.PrayerNotifier;
 import kotlin.Pair;
-import app.common.Unit;
+import kotlin.Unit;
 import app.icons.Icons;
 import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;

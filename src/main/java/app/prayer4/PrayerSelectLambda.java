@@ -3,7 +3,7 @@ package app.prayer4;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.settings.HrmSettings;
-import app.common.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeRuntimeKt;
 

@@ -33,7 +33,7 @@ import app.core3.Function1;
 import app.core3.Function2;
 import app.util.StringResource;
 import app.labels.DurationLabels;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
 import app.prayer5.ScreenUtils;

@@ -3,7 +3,7 @@ package app.prayer4;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
-import lang.Done;
+import kotlin.Unit;
 import options.OptionSource;
 import state.ChangeFlags;
 import state.ComposeContext;
@@ -37,7 +37,7 @@ public final class ScheduleAction implements Fn2 {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import prayer.ui.AudioManifestRepository;
 import collections.Intrinsics;
 import composable.ComposableLambda;
 import app.content.ScreenContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.core3.Function1;
 import app.ui2.HomeCardContent;

@@ -1,7 +1,7 @@
 package app.prayer4;
 
 import collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;

@@ -10,7 +10,7 @@ import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function3;
 import collections.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 
 /**

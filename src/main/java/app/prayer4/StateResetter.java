@@ -1,6 +1,6 @@
 package app.prayer4;
 
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Supplier;
 import runtime.MutableState2;
 

@@ -2,7 +2,7 @@ package app.prayer4;
 
 import fn.Fn0;
 import app.synenix.SynenixViewModel;
-import lang.Done;
+import kotlin.Unit;
 import mathx.Bounds;
 
 public final class StepAdjuster implements Fn0 {
@@ -37,7 +37,7 @@ public final class StepAdjuster implements Fn0 {
                 ((SynenixViewModel) this.target).observe(new PrayerCopyLambda(this.value, 2));
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StepAdjuster(Object target, double d, int kind) {

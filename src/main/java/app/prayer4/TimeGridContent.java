@@ -2,7 +2,7 @@ package app.prayer4;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;

@@ -29,7 +29,7 @@ import resources.ImageResources;
 import app.util.StringResource;
 
 import kotlin.Result.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;

@@ -29,7 +29,7 @@ import app.share.SoundPreviewPlayer;
 
 import collections.Intrinsics;
 import coroutines.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

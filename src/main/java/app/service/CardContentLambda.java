@@ -22,7 +22,7 @@ import collections.Intrinsics;
 
 import material.TextRenderer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -41,7 +41,7 @@ import hrm.flow.FlowScope;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.Composer;

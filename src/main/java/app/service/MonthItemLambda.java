@@ -54,7 +54,7 @@ import app.textstyle.TextStyle;
 
 import app.text.TextRenderer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;

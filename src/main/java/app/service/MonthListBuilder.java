@@ -30,7 +30,7 @@ import java.util.List;
 import m.ComposeSlotHelper;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState2;
 import app.runtime.PageIndicatorState;

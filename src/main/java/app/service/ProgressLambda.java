@@ -6,7 +6,7 @@ import app.i18n.AppUtilsKt;
 
 import app.watch.SportSession;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@ import app.core3.Function2;
 
 import app.i18n.AppUtilsKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@ import app.content3.Language;
 
 import app.core3.Function2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import watchface.ScreenHelpers;
 

@@ -26,7 +26,7 @@ import hrm.flow.SelectionDialogsKt;
 import prayer.HrmSupport;
 import prayer.ui.AudioManifestRepository;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Screen actions without arguments; [variant] picks which one. */
 public final class ActionHandler implements Function0 {

@@ -4,7 +4,7 @@ import briviren.ui.ToggleSettingLambda;
 
 import app.core3.Function1;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** View model calls from the screen and its dialogs; [variant] picks which one. */
 public final class BooleanHandler implements Function1 {

@@ -10,7 +10,7 @@ import collections.Intrinsics;
 import o2.DrawScope;
 import o2.Stroke;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Draws up to 33 dots on a ring, filled in proportion to [total] out of [count]. */
 public final class CircleIndicatorDrawer implements Function1 {

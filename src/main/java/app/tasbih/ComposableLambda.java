@@ -11,7 +11,7 @@ import app.util.StringResource;
 
 import app.core3.Function2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Composable contents used by the tasbih screen: an icon or a text, chosen by [variant].

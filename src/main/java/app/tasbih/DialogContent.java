@@ -2,7 +2,7 @@ package app.tasbih;
 
 import app.core3.Function2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import watchface.ScreenHelpers;
 

@@ -3,7 +3,7 @@ package app.tasbih;
 import app.core3.Function1;
 import app.core3.Function2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import watchface.ScreenHelpers;
 

@@ -5,7 +5,7 @@ import app.userdata.TasbihData;
 
 import collections.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import vb.FlowCollector;
 

@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.home.ReminderScreens;
 import app.content3.JuzStart;
 import app.content3.SurahInfo;

@@ -6,7 +6,7 @@ import app.core3.Function2;
 import app.shape.RoundedCornerShape;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for MonthScreenKt.monthHeaderCard with the captured arguments; changed gets bit 0

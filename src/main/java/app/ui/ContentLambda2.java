@@ -9,7 +9,7 @@ import app.watch6.PrayerAlarmSink;
 import app.ui2.DesignPreview;
 import app.graphics.ImageSource;
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import app.watch.CropRect;
 import app.watch.FenviNiaLayout;

@@ -5,7 +5,7 @@ import app.screens.ScreenWithDialogs;
 
 import helpers.StatusViews;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.core3.Function2;
 import app.screens.ScreenWithDialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

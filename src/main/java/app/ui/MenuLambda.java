@@ -7,7 +7,7 @@ import app.screens.ScreenWithDialogs;
 import app.ui.settings2.Ready;
 
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -4,7 +4,7 @@ import app.calendar.TimedPrayer;
 import app.core3.Function1;
 import app.core3.Supplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred open of item. kind 0 always calls callback; other kinds call it only when it is

@@ -41,7 +41,7 @@ import runtime.Composer;
 
 import app.core3.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.Destination;
 

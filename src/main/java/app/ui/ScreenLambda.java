@@ -7,7 +7,7 @@ import app.location.SelectedLocation;
 import app.screens.ScreenWithDialogs;
 import app.ui.settings2.SettingsState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.compass.CompassScreenKt;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.runtime.ComposeRuntimeKt;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.core3.Supplier;
 import app.concurrency.CoroutineScopeImpl;
@@ -38,17 +38,17 @@ public final class ActionRunner implements Supplier {
                 // Every case hands the same scope, config, repository and both strings to
                 // launchLoadJob. Only the selector differs between cases.
                 ComposeHelpersKt.launchLoadJob(this.scope, this.config, this.repository, this.first, this.second, selector);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IdMatchFilter selector = new IdMatchFilter(this.model, 2);
                 ComposeHelpersKt.launchLoadJob(this.scope, this.config, this.repository, this.first, this.second, selector);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 IdMatchFilter selector = new IdMatchFilter(this.model, 0);
                 ComposeHelpersKt.launchLoadJob(this.scope, this.config, this.repository, this.first, this.second, selector);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

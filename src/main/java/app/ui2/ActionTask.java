@@ -19,7 +19,7 @@ public final class ActionTask implements gb.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = sa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Function1;

@@ -11,7 +11,7 @@ import graphics.Shapes;
 import host.BrushSpec;
 import host.PreviewSettings;
 import app.watch.StringArgLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;

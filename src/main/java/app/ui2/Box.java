@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.core3.BiCallback;
 import app.core3.Callback;
@@ -33,17 +33,17 @@ public final class Box implements BiCallback {
                 // received.
                 int changed = ComposeRuntimeKt.updateFlags(1);
                 AppScreens.show(supplier, callback, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposeRuntimeKt.updateFlags(1);
                 ComposeHelpersKt.show(supplier, callback, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ComposeRuntimeKt.updateFlags(1);
                 AppUtilsKt.show(supplier, callback, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import collections.Intrinsics;
 import font.FontWeight;
 import app.core3.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.Texts;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.core3.Callback;
 import app.coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
@@ -46,7 +46,7 @@ public final class CallSmsLauncher implements Callback {
                 // The task gets the permission result along with the captured repository, number,
                 // state holder and session. The two cases differ only in the channel.
                 CoroutineLauncher.launch(nav, null, FirmwareTasks.requestPermission(config, repository, message, either, granted, callback), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean granted = ((Boolean)object).booleanValue();
@@ -58,7 +58,7 @@ public final class CallSmsLauncher implements Callback {
                 BooleanStateHolder callback = this.callback;
                 HostApi config = this.session;
                 CoroutineLauncher.launch(nav, null, FirmwareTasks.requestPermission(config, repository, message, either, granted, callback), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

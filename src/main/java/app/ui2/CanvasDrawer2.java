@@ -5,7 +5,7 @@ import app.core3.Function1;
 import baos.message.WallpaperLayout;
 import geometry.SizeUtils;
 import drawing.DrawScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import text.TextLayoutMeasurer;
 import unit.ScreenDensity;
 import collections.Intrinsics;

@@ -14,7 +14,7 @@ import m.ComposeSlotHelper;
 import app.home.SlotContentLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.DividerComposable;

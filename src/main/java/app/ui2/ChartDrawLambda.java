@@ -3,7 +3,7 @@ package app.ui2;
 import app.compass.Figure8Gauge;
 import app.core3.Function1;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw into a draw scope. Kinds 2 to 6 take a state object and return an updated

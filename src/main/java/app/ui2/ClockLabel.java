@@ -3,7 +3,7 @@ package app.ui2;
 import app.core3.Function3;
 import app.session.Colors;
 import graphics.ColorValue;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import text.TextRenderer;
 

@@ -5,7 +5,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.watch.CropRect;
 import app.watch.FenviNiaLayout;
 import kotlin.Result.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import watchface.AppUtils;
 
 /**

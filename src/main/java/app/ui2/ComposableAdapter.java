@@ -15,7 +15,7 @@ import app.watch.WorldClockCity;
 import composable.ComposableLambda;
 import effects.EffectsKt;
 import icons.IconData;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Modifier2;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

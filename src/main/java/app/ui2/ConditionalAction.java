@@ -37,6 +37,6 @@ public final class ConditionalAction implements gb.a_2 {
             // The face and status are passed along only in the connected case.
             sb.a0_2.x(this.scope, null, launchAction, 3);
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

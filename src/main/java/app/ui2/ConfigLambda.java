@@ -29,6 +29,6 @@ public final class ConfigLambda implements gb.e_2 {
                 app.calendar.ui.CalendarUiKt.LabeledValueRow(label2, this.flag, composer, changed2);
                 break;
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function2;
 import icons.IconData;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Modifier2;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.core3.Function3;
 import baos.message.WallpaperLayout;
 import app.ui.content.AppColors;
 import app.graphics.BitmapFilters;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.TextMeasurer;
 import app.ui.compose.Composer;
 import app.runtime.ComposerEmpty;

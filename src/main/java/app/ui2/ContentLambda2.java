@@ -51,7 +51,7 @@ import m.ComposeSlotHelper;
 import n3.TextStyle;
 import watchface.FieldMapper;
 import app.util.StringResource;
-import sa.Unit;
+import kotlin.Unit;
 import t1.ComposerImpl;
 import app.icons.Icons;
 

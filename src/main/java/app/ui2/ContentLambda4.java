@@ -15,7 +15,7 @@ public final class ContentLambda4 implements gb.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        final kotlin.Unit unit = sa.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final t1.n0_2 empty = t1.l_2.a;
         SaveHandler viewModel = this.saveHandler;
         switch (this.kind) {

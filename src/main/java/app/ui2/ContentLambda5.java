@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.watch.WatchContact;
 import app.core3.Function0;
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 
 /**

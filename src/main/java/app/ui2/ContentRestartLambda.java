@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function2;
 import app.ui3.ComponentsKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls a composable again with stored arguments; kind picks which one.

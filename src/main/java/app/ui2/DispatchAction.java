@@ -5,7 +5,7 @@ import app.navigation.TextCounterState;
 import app.watch.AllEntriesAction;
 import app.watch.FaceRepository;
 import app.watch.NoOpAction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Supplier that calls requestOnce with the captured arguments; variant only selects which action

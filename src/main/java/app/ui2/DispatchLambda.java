@@ -4,7 +4,7 @@ import app.compass.CompassScreenKt;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 
 /**

@@ -27,6 +27,6 @@ public final class DurationLambda implements gb.e_2 {
                 app.prayer.PrayerUtils.LoadingRing(this.value, composer, changed2);
                 break;
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function1;
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 
 /**

@@ -5,7 +5,7 @@ import app.core.LocaleQualifier;
 import app.core3.Function2;
 import wa.Continuation;
 import kotlin.Triple;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import ya.SuspendLambda;
 import iterables.CollectionSizer;

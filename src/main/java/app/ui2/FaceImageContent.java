@@ -6,7 +6,7 @@ import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
 import app.util.StringResource;
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 import graphics.IconData;
 import icons.PhotoIcons;
 import layout.ModifierUtils;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.core3.Callback;
 import app.watch.ComplicationKind;
 import app.watch.CustomFaceLayout;
@@ -27,13 +27,13 @@ public final class ForbiddenTimesSettingsSerializer implements Callback {
                 // Case 0 sets the third copy argument. The default case sets the fourth.
                 CustomFaceLayout layoutCopy = CustomFaceLayout.copy$default(layout, null, null, v, null, 11);
                 next.apply(layoutCopy);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComplicationKind v = (ComplicationKind)object;
                 CustomFaceLayout layoutCopy = CustomFaceLayout.copy$default(layout, null, null, null, v, 7);
                 next.apply(layoutCopy);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

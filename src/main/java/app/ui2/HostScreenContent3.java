@@ -18,7 +18,7 @@ import graphics.Color;
 import app.watch.ConnectMode;
 import app.watch.SportSink;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnAlignment;

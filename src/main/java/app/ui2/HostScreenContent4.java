@@ -5,7 +5,7 @@ import app.core3.Function3;
 import app.core3.Supplier;
 import app.concurrency.CoroutineScopeImpl;
 import app.flow.MutableDeepLinkFlow;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.DeviceScreenLambda;
 import app.navigation.DeviceUiComponents;
 import app.navigation.TextCounterState;

@@ -12,7 +12,7 @@ import com.quanetec.islamic.demo.MainActivity;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 import watchface2.ComposeHelpers;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.watch.HostApi;
 import app.watch.ItemList;
 import app.core3.Function0;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that launches a {@link CacheClearCoroutine} in the captured scope.

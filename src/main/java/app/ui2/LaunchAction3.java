@@ -4,7 +4,7 @@ import async.Coroutines;
 import app.concurrency.CoroutineScopeImpl;
 import functions.Function0;
 import app.watch.HostApi;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.StateLoader;
 

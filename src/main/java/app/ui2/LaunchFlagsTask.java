@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.core3.Supplier;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.ImageSource;
@@ -61,6 +61,6 @@ public final class LaunchFlagsTask implements Supplier {
         // The loading state goes to the job as well, so the job can reach it.
         StateSyncJob job = new StateSyncJob(this.request, this.owner, this.source, this.image, this.helper, this.errors, this.status, this.progress, this.flag, this.store, this.enabled, this.detail, this.extra, loadingState, null);
         CoroutineLauncher.launch(this.scope, null, job, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

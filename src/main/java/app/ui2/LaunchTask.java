@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.core3.Supplier;
 import app.coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
@@ -49,7 +49,7 @@ public final class LaunchTask implements Supplier {
         switch (this.caseIndex) {
             case 1:
                 CoroutineLauncher.launch((CoroutineScopeImpl) this.scope, null, new CitySelectTask((PrayerNotifier) this.holder, this.count, (Supplier) this.action, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
             case 2:
                 // Cases 0 and 2 are in LaunchTask.2.java, not built yet.
@@ -61,7 +61,7 @@ public final class LaunchTask implements Supplier {
                 // Keeps the range start but moves the end to last + 1, capped at count, with step
                 // 1. For range 3..7 with count 10 this gives 3..8; with count 6 it gives 3..6.
                 screens.setRepeatRange(RepeatSetting.copyWith(((RecitationState) remoteRef.getValue()).repeat, 0, new kotlin.ranges.IntRange(range.getFirst(), Math.min(range.getLast() + 1, this.count)), 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

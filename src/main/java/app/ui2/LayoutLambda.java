@@ -40,7 +40,7 @@ public final class LayoutLambda implements gb.e_2 {
                 app.remote.RemoteScreens.showWeightedLabel(changed2, this.defaults, action, this.text, composer);
                 break;
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

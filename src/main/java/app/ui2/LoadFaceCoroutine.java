@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.concurrency.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core3.Function2;

@@ -4,7 +4,7 @@ import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
 import app.navigation.FaceDescriptor;
 import app.watch.HostApi;
-import base.Unit;
+import kotlin.Unit;
 import launcher.CoroutineLauncher;
 import runtime.MutableState;
 import java.util.Set;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
 import app.watch.HostApi;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionArrays;
 import collections.FunctionReference;
 import runtime.MutableState;

@@ -38,7 +38,7 @@ import app.watch2.HrmUiUtils;
 import app.watch2.WatchUiUtils;
 import app.watch.protocol.FaceProtocol;
 import baos.message.WallpaperLayout;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import collections.Lists;
 import collections.Maps;
 import collections.Sizes;
@@ -808,9 +808,9 @@ public abstract class PictureViews {
             }
             gb.e_2 loadEffect = (gb.e_2) rememberedLoader;
             composer.end(false);
-            // The key is the constant UnitValue.INSTANCE, so no argument of this function restarts
+            // The key is the constant Unit.INSTANCE, so no argument of this function restarts
             // the effect.
-            RuntimeCalls.launchedEffect(loadEffect, UnitValue.INSTANCE, composer);
+            RuntimeCalls.launchedEffect(loadEffect, Unit.INSTANCE, composer);
             composer.startReplaceableGroup(-442402420);
             Object rememberedDialog = composer.rememberedValue();
             // A non-null value here makes the confirm dialog appear at the end. Each picture's

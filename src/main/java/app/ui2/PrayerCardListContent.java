@@ -11,7 +11,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposableLambdas;
 import app.content.DispatchLambda2;
 import kotlin.Result.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;

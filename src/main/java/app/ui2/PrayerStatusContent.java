@@ -18,7 +18,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.LayoutNodeSetter;
 import app.compose.ui.node.NodeFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import watchface.UiHelpers;
 import app.locale2.LocalNumberFormat;

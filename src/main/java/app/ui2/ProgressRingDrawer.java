@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.animation.AnimationState;
 import app.compose.draw.DrawScope;
 import app.compose.text.TextMeasurer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.ImageSource;

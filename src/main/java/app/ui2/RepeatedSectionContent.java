@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbumPicture;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function2;
 import host.FaceEntry;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;

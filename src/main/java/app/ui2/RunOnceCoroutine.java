@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function0;
 import app.core3.Function2;
-import sa.Unit;
+import kotlin.Unit;
 import sb.CoroutineScope;
 import wa.Continuation;
 import watchface2.AppUtils;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Supplier;
 import app.share.ImageSharer;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import launcher.CoroutineLauncher;
 import androidx.compose.material3.SnackbarHostState;

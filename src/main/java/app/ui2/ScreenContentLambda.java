@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.util.DrawableResource;
 import app.util.StringResource;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour depends on kind, which is fixed by the constructor used: 0 draws

@@ -6,7 +6,7 @@ import app.core3.Function1;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.graphics.BitmapFilters;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.map.render.PrayerNotifier;
 import app.reader.ViewMode;
 import app.resources.StringResources2;

@@ -11,7 +11,7 @@ import app.ui.settings.AbstractEncoder;
 import app.watch.WatchContacts;
 import app.core3.Function0;
 import app.util.StringResource;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 
 /**

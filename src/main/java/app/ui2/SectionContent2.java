@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Function0;
 import app.core3.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import app.prayer5.ScreenUtils;

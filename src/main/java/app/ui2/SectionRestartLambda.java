@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function2;
 import app.navigation.TextCounterState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * All five kinds make the identical FaceChooser call with the stored arguments, so kind does not

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.runtime.MutableState2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.checks.NullChecks;
 import app.core3.Callback;
 import app.semantics.Semantics;
@@ -29,6 +29,6 @@ public final class SemanticsSetter implements Callback {
         // set in both cases.
         Semantics.setSelected(scope, NullChecks.areEqual(owner.id, expected));
         Semantics.setDescription(scope, description);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

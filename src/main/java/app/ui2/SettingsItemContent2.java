@@ -6,7 +6,7 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState2;
 import app.compose.runtime.PageIndicatorState;
 import kotlin.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.icons.DownloadIconInit;

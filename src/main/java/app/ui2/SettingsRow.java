@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function2;
 import app.core3.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.LocaleQualifier;
 import app.core3.Function3;
 import app.core3.Supplier;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Function1;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import ranges.RangeSpec;
 import semantics.RangeInfo;
 import semantics.SemanticsProperties;

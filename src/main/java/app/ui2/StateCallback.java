@@ -43,7 +43,7 @@ public final class StateCallback implements gb.c_2 {
                 String connectedMessage = (String) this.fifth;
                 String action = (String) this.sixth;
                 app.helpers.ComposeHelpersKt.launchLoadJob(scope, gateway, navigator, connectedMessage, action, new app.watch.FlowLambda(city, 21, (String) arg));
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.briviren.BrivirenViewModel viewModel = (app.briviren.BrivirenViewModel) this.first;
                 t1.s0_2 searchQuery = (t1.s0_2) this.second;
@@ -72,7 +72,7 @@ public final class StateCallback implements gb.c_2 {
                     app.briviren.CategoriesItem categoriesItem = new app.briviren.CategoriesItem(uiState, categories, router, 1);
                     d1.j_2.z0(listScope, "categories", new b2.d_2(categoriesItem, true, -1145964749), 2);
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.watch.ActivityType;
 import app.watch.HostApi;
 import app.watch.HostFile;
 import app.core3.Function0;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Click-handler closures that update state or launch coroutines.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core3.Supplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

@@ -6,7 +6,7 @@ import app.lambda.AppService;
 import app.lambda.ReaderState;
 import app.synenix.SurahDestination;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.content3.TasbihDhikr;
 import app.userdata.CustomDhikr;
 import app.core3.Supplier;
@@ -31,7 +31,7 @@ public final class SwitchAction implements Supplier {
 
     @Override
     public final Object get() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 12: {
                 ActivityType type = (ActivityType) this.first;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.core3.Function3;
 import app.runtime.ComposeRuntimeKt;

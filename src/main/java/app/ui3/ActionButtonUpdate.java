@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core3.Function2;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core3.Function2;
-import base.Unit;
+import kotlin.Unit;
 import composables.LambdaFactory;
 import functions.Function0;
 import material.Buttons;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core3.Function2;
 import composables.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DigitSpec;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core3.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import ui.Modifier;

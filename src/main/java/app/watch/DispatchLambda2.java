@@ -28,7 +28,7 @@ import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import ta.CollectionUtilsKt;
-import sa.Unit;
+import kotlin.Unit;
 import t1.PageIndicatorState;
 import kotlin.ranges.IntRange;
 

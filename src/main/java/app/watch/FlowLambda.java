@@ -2,7 +2,7 @@ package app.watch;
 
 import androidx.lifecycle.Lifecycle;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;
 import app.codes.ClockTab;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import sa.Unit;
+import kotlin.Unit;
 import vb.Flow;
 import vb.FlowCollector;
 import wa.Continuation;

@@ -14,7 +14,7 @@ import app.core3.Function1;
 import collections.Intrinsics;
 import java.util.Map;
 import l3.SemanticsPropertyReceiver;
-import sa.Unit;
+import kotlin.Unit;
 import ta.EmptyList;
 
 /**

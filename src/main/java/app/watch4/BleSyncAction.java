@@ -5,7 +5,7 @@ import app.content3.JuzStart;
 import app.content3.SurahInfo;
 import app.core3.Function2;
 import collections.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 import s.Strings;
 import m.ComposeSlotHelper;
 import t1.Composer;

@@ -4,7 +4,7 @@ import app.core3.Function1;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import collections.Intrinsics;
 import kotlin.Pair;
-import runtime.Unit;
+import kotlin.Unit;
 import watchface.FirmwareCandidate;
 import watchface.FirmwareHeader;
 import watchface.FirmwareProblem;

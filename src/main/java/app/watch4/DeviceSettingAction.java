@@ -6,7 +6,7 @@ import app.watch.GpsFix;
 import builders.BuildersKt;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import collections.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by caseIndex. Any index outside 0 to 5 takes the default

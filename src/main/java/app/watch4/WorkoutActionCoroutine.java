@@ -17,7 +17,7 @@ import app.watch.mapping.AlarmPlanner;
 import app.core3.Function2;
 import kotlin.Result.Failure;
 import sa.Result;
-import sa.Unit;
+import kotlin.Unit;
 import sb.CoroutineScope;
 import wa.Continuation;
 import watchface.AppUtils;

@@ -2,7 +2,7 @@ package app.watch5;
 
 import app.core3.Function2;
 import app.core3.c_2;
-import sa.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import watchface2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core3.Function3;
 import ya.SuspendLambda;
 import wa.Continuation;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import watchface.AppUtils;
 
 /**

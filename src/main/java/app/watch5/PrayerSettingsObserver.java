@@ -6,7 +6,7 @@ import app.watch.WatchHijriAdvice;
 import m.ComposeSlotHelper;
 import wa.Continuation;
 import vb.FlowCollector;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector whose ordinal picks what it reacts to: 0 Hijri advice, 1 hour format, 2 Hijri

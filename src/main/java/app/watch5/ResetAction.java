@@ -6,7 +6,7 @@ import app.watch.MessageSendState;
 import app.watch.SendState;
 import app.fenvinia.FenviNiaSender;
 import app.fenvinia.SenderLambda;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * One action class for three controller resets, chosen by which: 0, 1, or any other value.

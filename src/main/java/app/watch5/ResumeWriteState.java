@@ -1,7 +1,7 @@
 package app.watch5;
 
 import app.content.TaskDispatcher;
-import sa.Unit;
+import kotlin.Unit;
 import wa.Continuation;
 import ya.ContinuationImpl;
 

@@ -10,7 +10,7 @@ import ya.SuspendLambda;
 import wa.Continuation;
 import kotlin.Pair;
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import watchface.AppUtils;
 

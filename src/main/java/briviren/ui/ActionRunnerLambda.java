@@ -2,7 +2,7 @@ package briviren.ui;
 
 import app.core3.Function1;
 import app.core3.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import app.compose.util.ComposeUtils;

@@ -6,7 +6,7 @@ import app.core3.Function2;
 import app.core3.Supplier;
 import icons.IconData;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.deeplink.Navigator;
 import app.watch3.HomeRepository;
 import runtime.ComposeRuntimeKt;

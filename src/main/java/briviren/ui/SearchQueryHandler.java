@@ -2,7 +2,7 @@ package briviren.ui;
 
 import collections.Intrinsics;
 import app.core3.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

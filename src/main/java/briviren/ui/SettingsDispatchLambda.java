@@ -2,7 +2,7 @@ package briviren.ui;
 
 import app.watch.ValueTransform;
 import app.core3.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a settings control to an action. Ids 0 and 5 expect an Integer and all others a Boolean;

@@ -7,7 +7,7 @@ import app.core3.Supplier;
 import app.home.DispatchingAction;
 import app.home2.HostScreenLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import app.lazylist.ItemContext;
 import material.ButtonComponent;

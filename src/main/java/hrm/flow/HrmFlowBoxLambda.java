@@ -5,7 +5,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layouts.HorizontalArrangement;
 import layouts.VerticalArrangement;

@@ -1,6 +1,6 @@
 package hrm.flow;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.draw.DrawScope;
 import app.draw.Stroke;

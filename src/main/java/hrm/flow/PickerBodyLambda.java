@@ -1,6 +1,6 @@
 package hrm.flow;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.modifier.Modifier2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntimeKt;

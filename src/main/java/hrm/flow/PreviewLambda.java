@@ -1,6 +1,6 @@
 package hrm.flow;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.core3.Function3;
 import app.layout.ButtonScope;

@@ -2,7 +2,7 @@ package hrm.flow;
 
 import app.collections.ListUtils;
 import kotlin.Pair;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.util.ComposeUtils;
 import app.core3.Function1;
 import app.draw.DrawBlock;

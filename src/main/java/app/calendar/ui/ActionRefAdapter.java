@@ -7,7 +7,7 @@ import app.background.BackgroundTaskContinuation;
 import app.clock.EventStream;
 import app.loader.ReadyState;
 import app.ui.compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import app.lambda.LambdaDispatcher;
 import app.briviren.data.CacheStore;

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import app.ui.compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 import app.ui.settings.AbstractEncoder;

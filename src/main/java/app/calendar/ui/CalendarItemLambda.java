@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import androidx.compose.foundation.layout.a_2;
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Function3;
 import app.icons.Icons;
 import material.DividerComponent;

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import app.ui.compose.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import app.calc.CalcDate;
 import app.briviren.data.HijriCalendarKt;
 import app.core3.Function1;

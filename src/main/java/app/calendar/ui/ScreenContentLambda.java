@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import app.content.FunctionReferenceAdapter;
-import core.Unit;
+import kotlin.Unit;
 import app.calc.CalcDate;
 import app.core3.Function1;
 import app.core3.Function3;

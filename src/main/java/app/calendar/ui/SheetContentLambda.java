@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Function3;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Supplier;
 import java.util.List;
 import androidx.compose.ui.unit.Density;

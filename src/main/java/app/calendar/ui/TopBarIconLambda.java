@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.i18n.AppUtilsKt;
 import app.icons.Icons;

@@ -10,7 +10,7 @@ import app.locale.LocaleFormatter;
 import prayer.Prayer;
 import app.util.StringResource;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 

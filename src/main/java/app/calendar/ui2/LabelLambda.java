@@ -4,7 +4,7 @@ import app.core3.Function2;
 import layout.ButtonScope;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for styledLabel using the captured arguments. flags gets bit 0 set before

@@ -4,7 +4,7 @@ import app.core3.Function2;
 import layout.ButtonScope;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for dayNumber; both kinds re-invoke it with the captured arguments. Bit 0 of flags

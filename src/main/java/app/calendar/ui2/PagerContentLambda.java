@@ -17,7 +17,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.LocalMap;
 import m.ComposeSlotHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;

@@ -6,7 +6,7 @@ import app.icons.Icons;
 import material.DividerComponent;
 import app.util.StringResource;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import vector.IconData;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import functions.Callback2;
 import icons.CommonIcons;
-import lang.Unit;
+import kotlin.Unit;
 import material.DividerComponent;
 import model.Selection;
 import runtime.Composer;

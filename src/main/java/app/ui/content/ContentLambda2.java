@@ -69,7 +69,7 @@ import app.util.PluralResource;
 import app.util.StringResource;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeNodeKt;
 import app.runtime.ComposeRuntimeKt;

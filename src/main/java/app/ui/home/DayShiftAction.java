@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.core3.Supplier;
 import app.ui.compose.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import ranges.IntRange2;
 import runtime.IntState;
 

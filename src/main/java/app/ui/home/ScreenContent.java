@@ -3,7 +3,7 @@ package app.ui.home;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.prayer4.ComposableLambdas;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import material.Buttons;
 import runtime.NodeComposer;

@@ -52,7 +52,7 @@ import graphics.Color;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.CardScope;
 import runtime.Composer;

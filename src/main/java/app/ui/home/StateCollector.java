@@ -4,7 +4,7 @@ import app.content.DispatchLambda3;
 import app.loader.ReadyState;
 import app.watch.FlowLambda;
 import kotlin.Triple;
-import sa.Unit;
+import kotlin.Unit;
 import vb.FlowCollector;
 import wa.Continuation;
 

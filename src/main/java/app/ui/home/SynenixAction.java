@@ -12,7 +12,7 @@ import app.location.CitySearchResult;
 import app.map.render.PrayerNotifier;
 import app.ui2.CitySelectTask;
 import app.ui3.PlaybackController;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import runtime.IntState;
 import runtime.MutableState2;

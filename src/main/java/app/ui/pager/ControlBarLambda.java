@@ -4,7 +4,7 @@ import app.loader.ReadyState;
 
 import app.core3.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;

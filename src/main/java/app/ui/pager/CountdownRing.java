@@ -9,7 +9,7 @@ import app.core3.Function3;
 import app.fonts.FontWeights;
 import app.graphics.ColorUtils;
 import m.ComposeSlotHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;

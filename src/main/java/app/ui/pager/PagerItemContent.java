@@ -7,7 +7,7 @@ import app.core.LocaleQualifier;
 import app.core3.Function4;
 import app.fonts.FontWeights;
 import m.ComposeSlotHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.AppColors;

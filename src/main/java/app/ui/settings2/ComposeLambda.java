@@ -4,7 +4,7 @@ import app.core3.Function3;
 
 import collections.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Composable content lambda with an empty body, taking a receiver scope. */
 public final class ComposeLambda implements Function3 {

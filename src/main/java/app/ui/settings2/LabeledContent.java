@@ -8,7 +8,7 @@ import app.core3.Function2;
 
 import app.core3.Function3;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Recomposition lambda for the labeled card composable. */
 public final class LabeledContent implements Function2 {

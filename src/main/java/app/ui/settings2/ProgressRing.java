@@ -12,7 +12,7 @@ import o2.DrawScope;
 
 import o2.h_2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Canvas lambda for the circular progress ring. */
 public final class ProgressRing implements Function1 {

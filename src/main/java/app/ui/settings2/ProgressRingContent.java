@@ -4,7 +4,7 @@ import app.ui.settings.AbstractEncoder;
 
 import app.core3.Function2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Recomposition lambda for the progress ring composable. */
 public final class ProgressRingContent implements Function2 {

@@ -10,7 +10,7 @@ import app.core3.Function2;
 
 import app.core3.Function3;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Recomposition lambda shared by two row composables; {@code kind} selects which one. */
 public final class SwitchedContent implements Function2 {

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit (readable alias of sa.x): INSTANCE is kotlin.Unit.INSTANCE.
-package stdlib;
-
-public final class Unit {
-    private Unit() {
-    }
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
