@@ -1,6 +1,6 @@
 package alerts;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data source keyed by a date. equals uses LocalDate2 equality but hashCode uses date.value, so

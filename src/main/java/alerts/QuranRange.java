@@ -1,7 +1,7 @@
 package alerts;
 
 import app.content3.VerseRange;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder item for a verse range. A null range is rejected at construction; equality and hash

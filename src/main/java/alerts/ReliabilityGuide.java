@@ -4,7 +4,7 @@ import app.core.Channel;
 import app.core.LocaleQualifier;
 import builtins.ListSerializer;
 import builtins.PartSource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.DefaultQualifier;
 
 public abstract class ReliabilityGuide {

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import builtins.EnumRegistry;
 import builtins.ListSerializer;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import prayer.Prayer;
 import app.common.DefaultQualifier;

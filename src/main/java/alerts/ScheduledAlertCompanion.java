@@ -1,6 +1,6 @@
 package alerts;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.KSerializer;
 
 public final class ScheduledAlertCompanion {

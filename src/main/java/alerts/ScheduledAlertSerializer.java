@@ -8,7 +8,7 @@ import builtins.EnumRegistry;
 import builtins.GeneratedSerializer;
 import builtins.MutableClassMap;
 import builtins.PartSource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;

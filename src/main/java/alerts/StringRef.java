@@ -1,7 +1,7 @@
 package alerts;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder item pointing to text by key. A null key is rejected at construction; equality and hash

@@ -1,7 +1,7 @@
 package alerts;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder item holding literal text. A null value is rejected at construction; equality and hash

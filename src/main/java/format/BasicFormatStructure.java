@@ -1,6 +1,6 @@
 package format;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An object for an element in a format that is a single format structure.

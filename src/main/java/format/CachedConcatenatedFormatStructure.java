@@ -1,6 +1,6 @@
 package format;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Computes the spec and structure once and returns the cached values afterwards. */

@@ -1,7 +1,7 @@
 package format;
 
 import app.ui.compose2.ComposeHelpers;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package format;
 
 import app.content.FunctionReferenceAdapter;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds when the value taken by the extractor equals the expected value.

@@ -1,6 +1,6 @@
 package format;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link FormatField} whose label is the name of its key.

@@ -8,7 +8,7 @@ import app.deeplink.Synenix;
 import app.deeplink.Tracker;
 import app.prayer5.ScreenUtils;
 import app.ui.home.ReminderScreens;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t1.o_2;
 
 /** {@link RouteHandler} that renders the screens of two fixed routes. */

@@ -11,7 +11,7 @@ import app.time.TimeTables;
 import app.util.ListUtils;
 import kotlin.Pair;
 import java.util.function.Function;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.b_2;
 
 import java.time.LocalDate;

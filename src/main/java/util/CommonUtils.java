@@ -1,6 +1,6 @@
 package util;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import m.ComposeSlotHelper;

@@ -1,7 +1,7 @@
 package watchface;
 
 import app.ui.compose2.ComposeHelpers;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import ta.m_2;
 import ta.z_2;

@@ -39,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import app.playback.MsgPackWriter;
 import kotlin.ranges.IntRange;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hb.b_2;
 import s.Strings;
 

@@ -1,7 +1,7 @@
 package watchface;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwareProblem {
     public final String detail;

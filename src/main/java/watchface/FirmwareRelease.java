@@ -1,7 +1,7 @@
 package watchface;
 
 import m.ComposeSlotHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import nc.StringSerializer;
 import nc.d_2;

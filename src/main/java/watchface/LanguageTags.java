@@ -1,6 +1,6 @@
 package watchface;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import s.Strings;
 

@@ -2,7 +2,7 @@ package watchface;
 
 import app.core.LocaleQualifier;
 import m.ComposeSlotHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 
 public final class PrayerTableOptions {

@@ -21,7 +21,7 @@ import geometry.Offsets;
 
 import app.graphics.SolidColor;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.Strings;
 import app.briviren.data.TasbihLogic;

@@ -1,6 +1,6 @@
 package widget;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both startMs and category are required when decoding.

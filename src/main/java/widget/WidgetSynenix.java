@@ -1,6 +1,6 @@
 package widget;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import jc.KSerializer;
 import prayer.HrmSupport;

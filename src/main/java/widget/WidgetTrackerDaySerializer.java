@@ -1,6 +1,6 @@
 package widget;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;

@@ -23,7 +23,7 @@ import app.navigation.SwitchSupplier;
 import app.alerts.AlertScheduler;
 import app.time.BadOrdinalException;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ya.SuspendLambda;
 

@@ -12,7 +12,7 @@ import app.compose.ui.Modifier;
 import app.graphics.Shape;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import m.ComposeSlotHelper;
 import node.ComposeHelper;

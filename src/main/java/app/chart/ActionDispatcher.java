@@ -8,7 +8,7 @@ import app.prayer.ui.TaskLambda;
 import app.watch.HostApi;
 import app.watch.TemperatureUnit;
 import app.watch.UnitSystem;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a UI event into a coroutine on scope that calls hostApi. apply returns at once and the

@@ -48,7 +48,7 @@ import app.ui.settings.AbstractEncoder;
 import app.ui.settings.ValueFormatters;
 import app.util.StringResource;
 import app.watch.DailySummary;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

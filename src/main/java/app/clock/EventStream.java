@@ -1,7 +1,7 @@
 package app.clock;
 
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;

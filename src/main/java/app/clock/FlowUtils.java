@@ -6,7 +6,7 @@ import app.ui.compose.TimeUtils;
 
 import app.watch.ZonedFlowProducer;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 

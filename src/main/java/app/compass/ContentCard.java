@@ -18,7 +18,7 @@ import app.layout.RowPolicy;
 
 import app.core3.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;

@@ -20,7 +20,7 @@ import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.ChartDrawLambda;
 import app.ui2.ComposableDispatch;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;

@@ -16,7 +16,7 @@ import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.util.AppUtils;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import draw.StrokeStyle;
 import geometry.OffsetUtils;

@@ -6,7 +6,7 @@ import app.home3.AsmaaUiState;
 import app.core3.Function1;
 import app.userdata.Favourites;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of a state with one field taken from the Favourites. Cases 0 to 2 choose the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.text.MatchResult;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lambda;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import app.guides.DailyNotificationItem;
 import app.lazylist.LazyListScope;
 import app.ui2.ResultHandlerJob;
 import composable.ComposableLambda;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import events.TriggerEvent;

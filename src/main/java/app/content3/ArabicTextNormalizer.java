@@ -5,7 +5,7 @@ import app.util.ResourceUtils;
 import app.watch2.ColorPlanes;
 import collections.BooleanRef;
 import collections.IntArrayList;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Set;
 

@@ -83,7 +83,7 @@ public final class AsmaaName {
     }
 
     public final LocalizedString meaningFor(final Language language) {
-        collections.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         // The language choice for meaning is left to pickTranslation with NameSource.SCHEMA_CHAIN.
         return NameSource.pickTranslation(this.meaning, language, NameSource.SCHEMA_CHAIN);
     }
@@ -97,7 +97,7 @@ public final class AsmaaName {
             return false;
         }
         final AsmaaName asmaaName = (AsmaaName) o;
-        return collections.Intrinsics.areEqual(this.id, asmaaName.id) && this.number == asmaaName.number && collections.Intrinsics.areEqual(this.nameAr, asmaaName.nameAr) && collections.Intrinsics.areEqual(this.translit, asmaaName.translit) && collections.Intrinsics.areEqual(this.meaning, asmaaName.meaning) && collections.Intrinsics.areEqual(this.pronunciation, asmaaName.pronunciation) && collections.Intrinsics.areEqual(this.quranRef, asmaaName.quranRef) && collections.Intrinsics.areEqual(this.audio, asmaaName.audio);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, asmaaName.id) && this.number == asmaaName.number && kotlin.jvm.internal.Intrinsics.areEqual(this.nameAr, asmaaName.nameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.translit, asmaaName.translit) && kotlin.jvm.internal.Intrinsics.areEqual(this.meaning, asmaaName.meaning) && kotlin.jvm.internal.Intrinsics.areEqual(this.pronunciation, asmaaName.pronunciation) && kotlin.jvm.internal.Intrinsics.areEqual(this.quranRef, asmaaName.quranRef) && kotlin.jvm.internal.Intrinsics.areEqual(this.audio, asmaaName.audio);
     }
 
     @Override

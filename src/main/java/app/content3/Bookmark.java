@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A reader bookmark: a verse reference, an optional label and the creation time. */
 public final class Bookmark {

@@ -13,7 +13,7 @@ import nc.StringSerializer;
 import nc.p0_2;
 import ta.EmptyList;
 import ta.EmptyMap;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 

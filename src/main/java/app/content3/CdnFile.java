@@ -2,7 +2,7 @@ package app.content3;
 
 import m.ComposeSlotHelper;
 import s.Strings;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import watchface.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.content3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A city search result together with its rank. */
 public final class CityMatch {

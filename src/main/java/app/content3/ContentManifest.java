@@ -15,7 +15,7 @@ public abstract class ContentManifest {
         final List list = ta.m_2.Y(new String[]{"quran_uthmani.json", "surah_index.json", "briviren.json", "hisn.json", "asmaa.json", "nawawi.json", "duas.json", "hajj_umrah.json", "tasbih_presets.json", "occasions.json", "ummalqura.json", "cities.json", "daily_content.json"});
         final ArrayList translations = new ArrayList(ta.n_2.f0(ContentManifest.languages, 10));
         for (final Language language : (Iterable<Language>) ContentManifest.languages) {
-            collections.Intrinsics.checkNotNullParameter(language, "language");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             // A language with code xx yields hisn_tr/xx.json.
             translations.add("hisn_tr/" + language.code + ".json");
         }

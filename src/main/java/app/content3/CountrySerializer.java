@@ -1,6 +1,6 @@
 package app.content3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;

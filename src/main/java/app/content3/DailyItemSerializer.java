@@ -1,6 +1,6 @@
 package app.content3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import jc.KSerializer;

@@ -2,7 +2,7 @@ package app.content3;
 
 import app.core.LocaleQualifier;
 import app.navigation.SwitchSupplier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.content3;
 
 import m.ComposeSlotHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

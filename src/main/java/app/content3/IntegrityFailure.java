@@ -1,6 +1,6 @@
 package app.content3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both file and detail.

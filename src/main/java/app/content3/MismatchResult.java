@@ -1,6 +1,6 @@
 package app.content3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover both detail and resumed, so the same detail with a different resumed

@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.watch2.ColorPlanes;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ranges.IntProgression;

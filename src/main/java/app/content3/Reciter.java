@@ -117,7 +117,7 @@ public final class Reciter {
             return false;
         }
         final Reciter reciter = (Reciter) o;
-        return collections.Intrinsics.areEqual(this.id, reciter.id) && collections.Intrinsics.areEqual(this.nameAr, reciter.nameAr) && collections.Intrinsics.areEqual(this.nameEn, reciter.nameEn) && collections.Intrinsics.areEqual(this.nameRu, reciter.nameRu) && collections.Intrinsics.areEqual(this.surahUrl, reciter.surahUrl) && collections.Intrinsics.areEqual(this.timing, reciter.timing) && collections.Intrinsics.areEqual(this.relayHint, reciter.relayHint);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, reciter.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameAr, reciter.nameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameEn, reciter.nameEn) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameRu, reciter.nameRu) && kotlin.jvm.internal.Intrinsics.areEqual(this.surahUrl, reciter.surahUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.timing, reciter.timing) && kotlin.jvm.internal.Intrinsics.areEqual(this.relayHint, reciter.relayHint);
     }
 
     @Override

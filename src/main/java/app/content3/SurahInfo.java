@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import jc.KSerializer;

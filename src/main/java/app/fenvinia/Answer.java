@@ -1,7 +1,7 @@
 package app.fenvinia;
 
 import baos.message.FileResult;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element wrapping a FileResult; equality, hash and text all follow that result.

@@ -1,7 +1,7 @@
 package app.fenvinia;
 
 import app.watch.CustomFaceLayout;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import s.Strings;
 

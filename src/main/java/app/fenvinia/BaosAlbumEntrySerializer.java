@@ -2,7 +2,7 @@ package app.fenvinia;
 
 import app.watch.CustomFaceLayout;
 import app.watch.CustomFaceLayoutSerializer;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;

@@ -1,6 +1,6 @@
 package app.fenvinia;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 
 /**

@@ -1,6 +1,6 @@
 package app.fenvinia;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that carries a send outcome; equality, hash and text all follow it.

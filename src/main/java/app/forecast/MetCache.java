@@ -1,7 +1,7 @@
 package app.forecast;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 
 /** Cached forecast response body with its location and fetch timestamps. */

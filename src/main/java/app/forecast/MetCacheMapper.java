@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.core3.Function1;
 import app.watch5.BaosHealthDocument;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

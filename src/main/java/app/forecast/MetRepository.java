@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.core3.Supplier;
 import app.navigation.VectorIconBuilder;
 import app.persist.PersistentState;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the user agent, persistent cache, clock (apiSource), the forecast address, the connection

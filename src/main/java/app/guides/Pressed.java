@@ -1,6 +1,6 @@
 package app.guides;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pressed {
     public final TawafCounter counter;

@@ -40,7 +40,7 @@ import app.ui3.ButtonVariant;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui3.ComponentsKt;
 import kotlin.Unit;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.CardScope;
 import lists.ListUtils;

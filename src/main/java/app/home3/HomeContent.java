@@ -11,7 +11,7 @@ import app.prayer4.HomeScreenLambdas;
 import app.ui.compose2.ComposeHelpers;
 import app.ui3.PlaybackController;
 import kotlin.Unit;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import itemcontent.ItemContentLambda;
 import lambdas.ComposableLambda;
 import lists.CollectionUtilsKt;

@@ -17,7 +17,7 @@ import app.watch.SportSession;
 import app.watch.Spo2Day;
 import app.watch.TemperatureDay;
 import kotlin.Unit;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionUtilsKt;
 import l3.SemanticsScope;
 import s.Strings;

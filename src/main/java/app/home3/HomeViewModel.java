@@ -4,7 +4,7 @@ import app.background.BackgroundTaskContinuation;
 import app.loader.StateViewModel;
 import app.map.render.PrayerNotifier;
 import app.background.SuspendTaskLambda;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import ta.u_2;

@@ -11,7 +11,7 @@ import app.ui3.FieldState;
 import app.ui3.PlaybackController;
 import app.wheel.PagerScope;
 import kotlin.Unit;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;

@@ -10,7 +10,7 @@ import prayer.HrmSupport;
 import app.ui.compose.ComposeHelpersKt;
 import kotlin.Unit;
 import collections.ActionRef;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Box;
 import layout.ButtonScope;

@@ -17,7 +17,7 @@ import app.userdata.Favourites;
 import app.watch4.BoundWatch;
 import app.watch5.BaosBinding;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

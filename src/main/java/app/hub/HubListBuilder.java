@@ -25,7 +25,7 @@ import app.composable.ComposableLambda;
 
 import app.continuations.BrivirenContinuation;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codes.CodeTable;
 import app.search.SearchOptions;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.hub;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tile plus a highlight flag. Two models are equal only when the tile constant and the flag

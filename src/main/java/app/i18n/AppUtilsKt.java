@@ -694,7 +694,7 @@ public abstract class AppUtilsKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
@@ -1195,7 +1195,7 @@ public abstract class AppUtilsKt {
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every pass.
-            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
@@ -1230,7 +1230,7 @@ public abstract class AppUtilsKt {
                 String label;
                 // The label is chosen by precedence. The item now playing shows its progress, then
                 // an active item, then a downloaded one. Anything else shows its download size.
-                if (collections.Intrinsics.areEqual((String) playback.currentItemId.getValue(), chapter.id)) {
+                if (Intrinsics.areEqual((String) playback.currentItemId.getValue(), chapter.id)) {
                     composer.startReplaceGroup(-529763091);
                     StringResource countFormat = getCountFormat();
                     Object[] objArr = new Object[1];
@@ -1402,7 +1402,7 @@ public abstract class AppUtilsKt {
                 sb.append(CollectionUtilsKt.joinToString(chapter.footnotesAr, "\n", null, null, null, 62));
             }
             String textEntry = sb.toString();
-            collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
             float screenPadding = Dimensions.screenPadding;
             Modifier2 modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
             float padding = 18;

@@ -4,7 +4,7 @@ import app.content.PaletteCopyLambda;
 import app.core3.Function1;
 import app.settings.SettingsCompanionHolder;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

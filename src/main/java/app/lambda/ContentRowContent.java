@@ -6,7 +6,7 @@ import app.icons.Icons;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.Function3;
 

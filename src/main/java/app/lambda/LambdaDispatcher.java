@@ -16,7 +16,7 @@ import baos.message.FileResult;
 import baos.message.Message2;
 import baos.message.ResourceSlot;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 

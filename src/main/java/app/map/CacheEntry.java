@@ -1,6 +1,6 @@
 package app.map;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cached file at path. Only lastAccessTime can change after construction; path must be

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import m.ComposeSlotHelper;
 import pb.StringsKt;

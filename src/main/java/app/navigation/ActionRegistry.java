@@ -3,7 +3,7 @@ package app.navigation;
 import app.core.LocaleQualifier;
 import app.watch.ActivityType;
 import app.watch.LegalDocument;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hb.b_2;
 import lists.ListsKt;
 import text.Bytes;
@@ -75,7 +75,7 @@ public final class ActionRegistry {
         while (allIt.hasNext()) {
             Destination it = allIt.next();
             // The whole name must match; a static entry is never matched by prefix.
-            if (Checks.areEqual(it.getName(), name)) {
+            if (Intrinsics.areEqual(it.getName(), name)) {
                 found = it;
                 break;
             }
@@ -94,7 +94,7 @@ public final class ActionRegistry {
                 Tab tab = (Tab) item;
                 // The whole suffix must equal a Tab constant's name(): "metric/X" matches only a
                 // Tab named X. An empty suffix matches nothing.
-                if (Checks.areEqual(tab.name(), Pad.removePrefix(name, "metric/"))) {
+                if (Intrinsics.areEqual(tab.name(), Pad.removePrefix(name, "metric/"))) {
                     t = item;
                     break;
                 }
@@ -108,7 +108,7 @@ public final class ActionRegistry {
             while (legalIt.hasNext()) {
                 Object item = legalIt.next();
                 LegalDocument document = (LegalDocument) item;
-                if (Checks.areEqual(document.name(), Pad.removePrefix(name, "legal/"))) {
+                if (Intrinsics.areEqual(document.name(), Pad.removePrefix(name, "legal/"))) {
                     t_1 = item;
                     break;
                 }
@@ -125,7 +125,7 @@ public final class ActionRegistry {
                 ActivityType type = (ActivityType) item;
                 // A known activity type that cannot be started still gives null, not a fallback
                 // destination.
-                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "sport-start/")) && type.canStart()) {
+                if (Intrinsics.areEqual(type.name(), Pad.removePrefix(name, "sport-start/")) && type.canStart()) {
                     t_2 = item;
                     break;
                 }
@@ -139,7 +139,7 @@ public final class ActionRegistry {
             while (recordsIt.hasNext()) {
                 Object item = recordsIt.next();
                 ActivityType type = (ActivityType) item;
-                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "sport-records/"))) {
+                if (Intrinsics.areEqual(type.name(), Pad.removePrefix(name, "sport-records/"))) {
                     t_3 = item;
                     break;
                 }
@@ -173,7 +173,7 @@ public final class ActionRegistry {
             while (reminderIt.hasNext()) {
                 Object item = reminderIt.next();
                 ReminderKind type = (ReminderKind) item;
-                if (Checks.areEqual(type.name(), Pad.removePrefix(name, "device/reminder/"))) {
+                if (Intrinsics.areEqual(type.name(), Pad.removePrefix(name, "device/reminder/"))) {
                     t_4 = item;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.watch2.HrmUiUtils;
 import hrm.flow.HrmFlowWidth;
 import s.Strings;

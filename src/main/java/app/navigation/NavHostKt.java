@@ -1,6 +1,6 @@
 package app.navigation;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.render.PrayerNotifier;
 import app.watch3.HomeRepository;
 import functions.Function0;

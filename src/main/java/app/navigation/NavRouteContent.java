@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.AppScreens;
 import app.watch.ActivityType;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving three composable bodies, chosen by $r8$classId. Id 0 renders the device

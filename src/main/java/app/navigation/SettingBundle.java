@@ -1,6 +1,6 @@
 package app.navigation;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.watch2.ColorPlanes;
 import app.content.StateResetAction;
 import app.home.StateSetterLambda;

@@ -47,7 +47,7 @@ import app.watch2.ColorPlanes;
 import app.watch3.HomeRepository;
 import hrm.flow.SelectionDialogsKt;
 import collections.FunctionReference;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
 import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;

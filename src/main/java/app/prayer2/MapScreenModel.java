@@ -7,7 +7,7 @@ import app.settings.TrackerSettings;
 import app.userdata.PrayerTrackerLog;
 import app.watch3.HomeRepository;
 import app.time.b0_2;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sb.a0_2;
 import sb.y_2;
 

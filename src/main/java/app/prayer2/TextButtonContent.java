@@ -6,7 +6,7 @@ import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import c1.f1_2;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p1.x5_2;
 import kotlin.Unit;
 import t1.o_2;

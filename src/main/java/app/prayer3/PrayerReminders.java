@@ -16,7 +16,7 @@ import app.settings.RelativeReminderTime;
 import app.settings.ReminderSetting;
 import app.settings.SettingsCompanionHolder;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calc.CalendarDay;
 import prayer.Prayer;

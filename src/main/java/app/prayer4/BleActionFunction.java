@@ -10,7 +10,7 @@ import app.core3.Function1;
 import app.watch4.BoundWatch;
 import app.watch4.WatchBinding;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one captured int according to classId. Depending on the branch it returns a copy of a

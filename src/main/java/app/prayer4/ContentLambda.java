@@ -62,7 +62,7 @@ import app.ui2.SwitchAction;
 import app.ui3.ComponentsKt;
 import app.units.Units;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

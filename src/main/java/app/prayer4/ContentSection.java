@@ -11,7 +11,7 @@ import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t1.Composer;
 import t1.MutableState;

@@ -1,6 +1,6 @@
 package app.prayer4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a non-null date. equals compares date, while hashCode hashes date.value.

@@ -3,7 +3,7 @@ package app.prayer4;
 import app.settings.HrmSettings;
 import app.core3.Function1;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t1.Composer;
 import t1.MutableState;

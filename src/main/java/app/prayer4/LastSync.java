@@ -1,6 +1,6 @@
 package app.prayer4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a non-null instant and an optional day count. A null days hashes as 0 and

@@ -3,7 +3,7 @@ package app.prayer4;
 import app.core3.Function3;
 import app.settings.LocationMode;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.prayer4;
 
 import app.util.StringResource;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size2 value holding one string resource; the constructor rejects null text.

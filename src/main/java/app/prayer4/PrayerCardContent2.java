@@ -23,7 +23,7 @@ import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
 import watchface.ComposeHelpers2;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.DividerComposable;

@@ -34,7 +34,7 @@ import app.ui2.ContentRenderer;
 
 import app.util.StringResource;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.IconData;
 

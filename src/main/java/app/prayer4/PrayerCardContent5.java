@@ -18,7 +18,7 @@ import app.ui.content.TextBinding;
 import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import sb.CoroutineScope;

@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.settings.CalculationSettings;
 import app.settings.HrmSettings;
 import app.settings.QuranSettings;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one settings update from a stored number. The input is copied, never changed in place,

@@ -11,7 +11,7 @@ import app.icons.Icons;
 import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.LaunchTask;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposableLambdas;
 import java.util.ArrayList;
 import layout.CardScope;

@@ -43,7 +43,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.TrailingButton;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body showing a total, optional Jumuah and post-prayer rows, then one row per entry. Every

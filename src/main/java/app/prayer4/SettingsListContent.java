@@ -1,7 +1,7 @@
 package app.prayer4;
 
 import prayer.ui.AudioManifestRepository;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import app.content.ScreenContentLambda;
 import kotlin.Unit;

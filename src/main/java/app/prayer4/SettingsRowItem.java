@@ -1,6 +1,6 @@
 package app.prayer4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;

@@ -9,7 +9,7 @@ import app.resources.ColorResources;
 import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t1.Composer;
 

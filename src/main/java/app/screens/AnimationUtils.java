@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.ModifierCompanion;
 import ui.Modifier2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.BitmapFilters;
 import app.graphics.ImageSource;

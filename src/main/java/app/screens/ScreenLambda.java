@@ -27,7 +27,7 @@ import app.ui3.FieldState;
 import app.core3.Function1;
 import app.share.SoundPreviewPlayer;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import app.util.StringResource;
 import layout.ButtonScope;
 import layout.CardScope;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextRenderer;
 

@@ -31,7 +31,7 @@ import app.layout.Spacing;
 
 import app.lambda.ComposableLambdaKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifier2;

@@ -33,7 +33,7 @@ import app.layout.ColumnAlignment;
 
 import app.lambda.ComposableLambdaKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeHelper;
 import app.node.ComposeUiNodeSetters;

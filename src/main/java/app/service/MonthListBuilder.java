@@ -21,7 +21,7 @@ import app.watch.ActivityType;
 
 import app.lambda.ComposableLambda;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

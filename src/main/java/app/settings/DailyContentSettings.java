@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two daily reminders. Both default to disabled at FixedTime(8, 0), matching the no-argument

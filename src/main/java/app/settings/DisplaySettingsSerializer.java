@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.locale2.DigitStyle;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.calc.CalcSettings;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.ManualAngles;
 
 /**

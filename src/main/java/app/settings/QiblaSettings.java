@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import enums.EnumsKt;
 import serialization.KSerializer;
 import m.ComposeSlotHelper;

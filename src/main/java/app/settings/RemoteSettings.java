@@ -2,7 +2,7 @@ package app.settings;
 
 import app.time.BadOrdinalException;
 import kotlin.text.CharsKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import enums.EnumsKt;
 import app.codes.ClockTab;
 import app.codes.CustomCodeLookup;

@@ -18,7 +18,7 @@ import app.userdata.TasbihData;
 import app.core3.Function0;
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hrm.flow.OptionItem;
 import hrm.flow.SelectionDialogsKt;

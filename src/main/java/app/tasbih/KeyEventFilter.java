@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import watchface.UiHelpers;
 

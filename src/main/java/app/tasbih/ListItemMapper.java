@@ -6,7 +6,7 @@ import app.settings.SoundChoice;
 
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the UI state with the settings' tasbih value, or selects the sound for a prayer; [variant] picks which. */
 public final class ListItemMapper implements Function1 {

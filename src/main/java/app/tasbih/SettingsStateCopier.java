@@ -4,7 +4,7 @@ import app.userdata.TasbihData;
 
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the UI state with the given tasbih data; [variant] picks the call site. */
 public final class SettingsStateCopier implements Function1 {

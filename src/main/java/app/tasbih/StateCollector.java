@@ -3,7 +3,7 @@ package app.tasbih;
 import app.settings.HrmSettings;
 import app.userdata.TasbihData;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

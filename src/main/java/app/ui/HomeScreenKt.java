@@ -13,7 +13,7 @@ import app.ui.content.AppLocals;
 import app.ui.content.Typography;
 import app.util.DrawScope;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Icons;
 import layout.Arrangement;
 import layout.ColumnLayout;

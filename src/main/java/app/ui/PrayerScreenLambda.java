@@ -17,7 +17,7 @@ import app.core3.Supplier;
 import app.resources.ChipStringResources;
 import app.ui.compose.ComposeHelpersKt;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnAlignment;
 import layout.ColumnLayout;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.core3.Function1;
 import app.watch.WatchContact;
 import app.watch.WatchContacts;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 /**

@@ -11,7 +11,7 @@ import app.runtime.MutableState2;
 import app.watch.HostApi;
 import collections.CollectionArrays;
 import collections.FunctionReferenceBase;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that takes the chosen city. The super call records arity 1 and the owner,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListIndices;
 import app.core3.Callback;
 import app.numbers.NumberUtils;
@@ -28,7 +28,7 @@ public final class AdjacentItemSelector implements Callback {
         switch (this.caseIndex) {
             case 0: {
                 DeviceSettings s2 = (DeviceSettings)object;
-                NullChecks.checkNotNullParameter(s2, "s");
+                Intrinsics.checkNotNullParameter(s2, "s");
                 int current = s2.brightTimeSeconds;
                 // With no items, the level moves by a fixed 5: down here, up in the default case.
                 if (this.items.isEmpty()) {
@@ -54,7 +54,7 @@ public final class AdjacentItemSelector implements Callback {
             }
             default: {
                 DeviceSettings s2 = (DeviceSettings)object;
-                NullChecks.checkNotNullParameter(s2, "s");
+                Intrinsics.checkNotNullParameter(s2, "s");
                 int current = s2.brightTimeSeconds;
                 if (this.items.isEmpty()) {
                     current = current + 5;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry keyed by picture id. Equal ids make equal entries.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import app.core3.Function3;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import drawing.DrawScope;
 import kotlin.Unit;
 import text.TextLayoutMeasurer;
 import unit.ScreenDensity;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw lambda for a watch face preview. It draws the image stretched over the canvas, then the

@@ -63,7 +63,7 @@ import app.ui3.TimeTextUtils;
 import app.util.PluralResource;
 import app.watch.HostApi;
 import app.watch.WorldClockCity;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import watchface.UiHelpers;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import runtime.MutableState2;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.watch.CustomFaceLayout;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a BoxWithConstraints. It draws a draggable face preview whose drag handler works in

@@ -46,7 +46,7 @@ import app.calc.PrayerSettings;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import n3.TextStyle;
 import watchface.FieldMapper;

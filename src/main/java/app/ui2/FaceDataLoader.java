@@ -6,7 +6,7 @@ import app.core3.Function2;
 import wa.Continuation;
 import kotlin.Triple;
 import kotlin.Unit;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ya.SuspendLambda;
 import iterables.CollectionSizer;
 import iterables.CollectionUtilsKt;

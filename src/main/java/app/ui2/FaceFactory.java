@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.watch.WatchFace;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item wrapping one watch face. Equality and hash follow the face alone, so two wrappers of

@@ -10,7 +10,7 @@ import baos.message.BatteryReader;
 import baos.message.ColourCode;
 import baos.message.ColourCodes;
 import baos.message.FaceFiles;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;

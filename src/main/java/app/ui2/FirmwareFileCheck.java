@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.watch.HostFile;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import watchface.FirmwareFileName;
 import watchface.Model;

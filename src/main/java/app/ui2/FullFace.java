@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullFace implements FaceIdentity {
     public final String id;

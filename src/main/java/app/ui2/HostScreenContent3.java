@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.PlaybackController;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content3.AsmaaName;
 import app.content3.AudioEntry;
 import app.content3.Language;

@@ -30,7 +30,7 @@ import app.watch.HostApi;
 import app.watch.ItemList;
 import app.watch.ScanState;
 import app.watch.Scanning;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the host screen card, called with a CardScope receiver, the composer and the changed

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Callback;
 import app.compose.util.ComposeUtils;
 import app.remote.RemoteRect;
@@ -28,7 +28,7 @@ public final class OffsetTransformer implements Callback {
         switch (this.caseIndex) {
             case 0: {
                 DensityScope v = (DensityScope)object;
-                NullChecks.checkNotNullParameter(v, "$this$offset");
+                Intrinsics.checkNotNullParameter(v, "$this$offset");
                 FaceBox box = (FaceBox)this.source;
                 // Each coordinate is scaled and rounded separately before packing. For example, x
                 // 10.4 at scale 2 gives 20.8, which roundToInt turns into an integer.
@@ -38,7 +38,7 @@ public final class OffsetTransformer implements Callback {
             // Same as case 0, but reads a RemoteRect for an absolute offset.
             default: {
                 DensityScope v = (DensityScope)object;
-                NullChecks.checkNotNullParameter(v, "$this$absoluteOffset");
+                Intrinsics.checkNotNullParameter(v, "$this$absoluteOffset");
                 RemoteRect r = (RemoteRect)this.source;
                 long res = ScreenHelpers.packInts(ComposeUtils.roundFloatToInt(r.left * this.scale), ComposeUtils.roundFloatToInt(r.top * this.scale));
                 return new IntOffsetValue(res);

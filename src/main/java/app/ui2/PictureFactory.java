@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.watch.WatchAlbumPicture;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item wrapping one album picture. Equality and hash depend only on the picture.

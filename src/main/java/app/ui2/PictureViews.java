@@ -56,7 +56,7 @@ import helpers.GroupHelpers;
 import icons.AppIcons;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;

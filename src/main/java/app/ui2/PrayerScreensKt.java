@@ -54,7 +54,7 @@ import app.util.StringResource;
 import app.watch.DispatchFunction;
 import watchface.PrayerDay;
 import watchface.PrayerSlot;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.collections.CollectionUtilsKt;

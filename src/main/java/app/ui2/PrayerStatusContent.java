@@ -35,7 +35,7 @@ import app.util.StringResource;
 import app.watch.StoreFace;
 import app.watch.WatchFace;
 import app.watch2.HrmUiUtils;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a centered column. The column holds the face preview, an optional

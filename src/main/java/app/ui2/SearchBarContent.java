@@ -43,7 +43,7 @@ import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.LayoutNodeSetter;
 import app.ui.node.NodeFactory;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import searchfield.CitySearchFieldSlots;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Callback;
 import app.semantics.Semantics;
 import app.semantics.SemanticsScope;
@@ -24,10 +24,10 @@ public final class SemanticsSetter implements Callback {
     @Override
     public final Object apply(Object object) {
         SemanticsScope scope = (SemanticsScope)object;
-        NullChecks.checkNotNullParameter(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         // The node is marked selected only when the owner's id equals expected. The description is
         // set in both cases.
-        Semantics.setSelected(scope, NullChecks.areEqual(owner.id, expected));
+        Semantics.setSelected(scope, Intrinsics.areEqual(owner.id, expected));
         Semantics.setDescription(scope, description);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a two-button stepper row. Which callbacks arrive non-null decides which buttons are

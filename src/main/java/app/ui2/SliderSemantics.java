@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ranges.RangeSpec;
 import semantics.RangeInfo;

@@ -7,7 +7,7 @@ import app.runtime.BooleanState;
 import app.runtime.ComposeNodeKt;
 import app.runtime.ComposeRuntimeKt;
 import app.watch.HostApi;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs at most one request at a time. Shows a toast when the device is not connected.

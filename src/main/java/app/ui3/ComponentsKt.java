@@ -58,7 +58,7 @@ import java.util.WeakHashMap;
 
 import m.ComposeSlotHelper;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import layout.Arrangement;

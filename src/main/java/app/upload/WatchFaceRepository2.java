@@ -7,7 +7,7 @@ import watchface.FirmwareKt;
 import app.watch.FaceField;
 import app.watch.FullFace;
 import app.watch5.ElementMapper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonDecodingException;
 import io.ByteStreams;
 import kotlinx.serialization.json.Json;

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import nc.p0_2;
 import s.Strings;

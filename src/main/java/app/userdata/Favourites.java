@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
 import nc.IntSerializer;

@@ -3,7 +3,7 @@ package app.userdata;
 import java.util.List;
 import java.util.Set;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;

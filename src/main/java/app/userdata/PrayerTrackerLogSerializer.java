@@ -2,7 +2,7 @@ package app.userdata;
 
 import java.util.Map;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
 import nc.d_2;

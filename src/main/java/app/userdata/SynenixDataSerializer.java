@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
 import jc.UnknownFieldException;
 import lc.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.userdata;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nc.p0_2;
 import prayer.HrmSupport;
 

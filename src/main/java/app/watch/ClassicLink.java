@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value made of four flags, a ConnectionStatus step and a nullable failure.

@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.state.StatusUtils;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 
 public final class Connecting implements Toggleable {

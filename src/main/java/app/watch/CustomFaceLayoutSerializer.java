@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.u_2;
 
 public final class CustomFaceState {

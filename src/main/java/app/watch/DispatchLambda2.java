@@ -32,7 +32,7 @@ import kotlin.Unit;
 import t1.PageIndicatorState;
 import kotlin.ranges.IntRange;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quanetec.islamic.android.HrmNextPrayerCardView;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
 import app.deeplink.DeepLinkRoute;

@@ -38,7 +38,7 @@ import app.guides.MiqatLogic;
 import app.guides.MiqatTrip;
 import app.home.GuideViewModel;
 import app.home.HajjUiState;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.SynenixUiState;
 import app.prayer2.MapScreenModel;
 import app.prayer2.MapScreenState;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import builtins.BuiltinSerializersKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

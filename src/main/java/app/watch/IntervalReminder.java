@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.ui.compose.ComposeHelpersKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 
 public final class IntervalReminder {

@@ -11,7 +11,7 @@ import app.settings.LocationSettings;
 import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
 import com.veldetra.sdk.bean.Weather;
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import l3.SemanticsPropertyReceiver;
 import kotlin.Unit;

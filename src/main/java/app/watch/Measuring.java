@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker that carries one metric. Equality and hash depend on the metric alone.

@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoCard implements ValueProvider {
     public final ByteSlice photo;

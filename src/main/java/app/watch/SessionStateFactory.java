@@ -1,7 +1,7 @@
 package app.watch;
 
 import app.watch6.WatchFeature;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import jc.KSerializer;

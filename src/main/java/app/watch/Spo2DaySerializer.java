@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ic.InstantSerializer;
 import jc.KSerializer;
 import jc.UnknownFieldException;

@@ -24,7 +24,7 @@ import app.userdata.Favourites;
 import app.userdata.SynenixData;
 import app.userdata.TasbihData;
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

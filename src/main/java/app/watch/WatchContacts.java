@@ -1,6 +1,6 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ListSerializer;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import app.content3.Bookmark;
 import app.content3.JuzStart;
 import app.content3.SurahInfo;
 import app.core3.Function2;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import s.Strings;
 import m.ComposeSlotHelper;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 
 import com.veldetra.sdk.bluetooth.bt.biz.client.BtClient;
 import app.core3.Function0;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 /**

@@ -1,7 +1,7 @@
 package app.watch4;
 
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a BoundWatch to a copy carrying this connection and timestamp. A null item is rejected

@@ -2,7 +2,7 @@ package app.watch4;
 
 import app.core3.Function1;
 import com.veldetra.sdk.manager.impl.BLEManager;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import watchface.FirmwareCandidate;

@@ -3,7 +3,7 @@ package app.watch4;
 import app.core3.Function1;
 import app.watch.mapping.WatchFunctions;
 import com.veldetra.sdk.bean.DeviceInfo;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a BoundWatch to a copy carrying fresh phone, name, type, time zone and settings.kept.

@@ -5,7 +5,7 @@ import app.core3.Function1;
 import app.watch.GpsFix;
 import builders.BuildersKt;
 import com.veldetra.sdk.manager.impl.BLEManager;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.watch4;
 
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetra.sdk.bean.constans.LanguageEnum;
 
 /**

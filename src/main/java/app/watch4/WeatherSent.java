@@ -1,6 +1,6 @@
 package app.watch4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.watch5;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.EnumRegistry;
 import text.TextBuilders;
 

@@ -2,7 +2,7 @@ package app.watch5;
 
 import app.core3.Function1;
 import baos.message.Battery;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a battery report to a BoundWatch: the level, charging (state 2) and the current time as

@@ -4,7 +4,7 @@ import app.core3.Function1;
 import baos.message.Battery;
 import baos.message.PrayerParameters;
 import baos.message.StoredSettings;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

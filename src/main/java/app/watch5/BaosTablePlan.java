@@ -1,7 +1,7 @@
 package app.watch5;
 
 import baos.message.MonthTable2;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a decoded table with its fingerprint. Two plans are equal only when both the table and the

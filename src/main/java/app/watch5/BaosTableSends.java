@@ -1,7 +1,7 @@
 package app.watch5;
 
 import m.ComposeSlotHelper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 import s.Strings;
 

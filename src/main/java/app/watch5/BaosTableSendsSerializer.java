@@ -1,6 +1,6 @@
 package app.watch5;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

@@ -4,7 +4,7 @@ import app.playback.MsgPackWriter;
 
 import m.ComposeSlotHelper;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 

@@ -2,7 +2,7 @@ package baos.message;
 
 import app.core.LocaleQualifier;
 import app.playback.MsgPackWriter;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,7 +2,7 @@ package baos.message;
 
 import kotlinx.datetime.LocalDate;
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.userdata.TasbihData;
 import app.userdata.TasbihSession;
 import app.userdata.WatchTasbihEntry;

@@ -2,7 +2,7 @@ package baos.message;
 
 import app.core.TextBuilders;
 import app.playback.MsgPackWriter;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 
 /**

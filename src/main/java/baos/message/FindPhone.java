@@ -1,7 +1,7 @@
 package baos.message;
 
 import app.playback.MsgPackWriter;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 
 /**

@@ -2,7 +2,7 @@ package baos.message;
 
 import kotlinx.datetime.LocalDate;
 import app.calc.CalcDate;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day with its Hijri date. Only todayHijri is null-checked; the other references may be null.

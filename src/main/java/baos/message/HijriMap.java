@@ -3,7 +3,7 @@ package baos.message;
 import app.core.TextBuilders;
 import kotlinx.datetime.LocalDate;
 import app.playback.MsgPackWriter;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

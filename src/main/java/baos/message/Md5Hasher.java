@@ -2,7 +2,7 @@ package baos.message;
 
 import app.lambda.LambdaDispatcher;
 import app.ui.compose.ComposeHelpersKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 import kotlin.ranges.IntProgression;

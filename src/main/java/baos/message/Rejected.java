@@ -1,6 +1,6 @@
 package baos.message;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 
 /**

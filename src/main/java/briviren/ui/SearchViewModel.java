@@ -2,7 +2,7 @@ package briviren.ui;
 
 import actions.CoroutineTask;
 import app.alerts.ActionReducer;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrency.CoroutineScopeImpl;
 import app.content3.BrivirenCategory;
 import app.content3.BrivirenFile;

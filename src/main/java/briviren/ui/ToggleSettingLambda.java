@@ -1,6 +1,6 @@
 package briviren.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Function1;
 import app.settings.AdhanSettings;
 import app.settings.BrivirenSettings;

@@ -1,6 +1,6 @@
 package hrm.flow;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.SaveAlbumState;
 

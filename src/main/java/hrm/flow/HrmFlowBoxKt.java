@@ -7,7 +7,7 @@ import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmShapeTokens;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

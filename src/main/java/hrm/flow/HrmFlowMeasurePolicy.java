@@ -2,7 +2,7 @@ package hrm.flow;
 
 import app.navigation.ChartRenderer;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterables.CollectionSizer;
 import iterables.CollectionUtilsKt;

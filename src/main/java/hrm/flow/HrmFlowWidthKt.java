@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.content.Dimensions;
 import app.watch3.ActionDispatcher;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

@@ -1,6 +1,6 @@
 package hrm.flow;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One selectable entry of a selection dialog. */
 public final class OptionItem {

@@ -8,7 +8,7 @@ import app.geometry.SizeUtils;
 import app.graphics.LinearGradient;
 import app.graphics.Path;
 import app.watch2.ColorPlanes;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import input.cursor.MultiTargetAdapter;
 import prayer.HrmSupport;
 

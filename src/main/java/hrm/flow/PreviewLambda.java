@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.core3.Function3;
 import app.layout.ButtonScope;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewLambda implements Function3 {
     public static final PreviewLambda Instance = new PreviewLambda();

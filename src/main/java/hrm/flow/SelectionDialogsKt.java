@@ -39,7 +39,7 @@ import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.LayoutNodeApplier;
 import app.ui.node.LayoutNodeSetter;
 import app.util.ResourceRef;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 
 import java.util.ArrayList;

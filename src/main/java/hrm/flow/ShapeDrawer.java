@@ -18,7 +18,7 @@ import app.graphics.LinearGradient;
 import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.watch2.ColorPlanes;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import input.cursor.MultiTargetAdapter;
 import prayer.HrmSupport;
 

@@ -7,7 +7,7 @@ import app.ui.content.AppTypography;
 import app.ui.content.HrmColors;
 import app.ui2.ComposableDispatch;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import icons.AppIcons;
 import layout.Arrangements;
 import layout.RowKt;

@@ -28,7 +28,7 @@ import runtime.UiComposer;
 
 import functions.Fn3;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSlotHelper;
 
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                 int flags = ((Number) flagsArg).intValue();
                 AppColors colors = (AppColors) secondary;
                 ImsakiyaRow cell = (ImsakiyaRow) primary;
-                Checks.checkNotNullParameter(row, "$this$GridRow");
+                Intrinsics.checkNotNullParameter(row, "$this$GridRow");
                 // Same rule as the navigation bar. Flags 16 with an unchanged row scope become 18
                 // and the cell may be skipped, while a changed row gives 20 and forces
                 // recomposition. Only the low bits (flags & 0xe) are forwarded to each TimeCell.
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
                     NodeUpdater.set(ComposeUiNodeSetters.SET_LOCALS, locals, composer);
                     LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSlotHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                 d1.c_2 itemScope = (d1.c_2) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
                     NodeUpdater.set(ComposeUiNodeSetters.SET_LOCALS, locals, composer);
                     LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSlotHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);

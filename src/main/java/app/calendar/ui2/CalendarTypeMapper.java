@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 rejects a null state and keeps the current table only when switching to IMSAKIYA, passing

@@ -5,7 +5,7 @@ import app.calendar.Gregorian;
 import app.calendar.Hijri;
 import app.content.MultiStageCoroutine;
 import app.time.BadOrdinalException;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.ReadyState;
 import app.loader.StateViewModel;
 import numeric.NumberUtils;

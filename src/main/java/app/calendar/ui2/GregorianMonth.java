@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.calendar.CalendarMonth;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only yearMonth, so two selections of the same month match.

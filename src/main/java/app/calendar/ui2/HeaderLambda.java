@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.core3.Function3;
 import app.common.UiCommon;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.ButtonScope;
 import app.lazylist.ItemContext;

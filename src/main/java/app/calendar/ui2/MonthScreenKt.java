@@ -70,7 +70,7 @@ import app.compose.ui.ComposedModifier;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import graphics.ColorUtils;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;
 import app.navigation.LabelComposable;

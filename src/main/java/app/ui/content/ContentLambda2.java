@@ -37,7 +37,7 @@ import app.ui2.PrayerRescheduler;
 import app.ui2.SwitchAction;
 
 import collections.EntryIterator;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ActivationMode;
 import app.settings.MenstrualSettings;

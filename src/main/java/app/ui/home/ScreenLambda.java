@@ -47,7 +47,7 @@ import app.watch.SportSession;
 import app.watch.Units;
 import app.calc.CalcDate;
 import prayer.Prayer;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import java.util.Iterator;
 import java.util.List;

@@ -22,7 +22,7 @@ import app.ui.content.HrmTextStyles;
 import app.util.StringResource;
 import app.compose.util.ComposeUtils;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;

@@ -21,7 +21,7 @@ import app.layout.ColumnLayout;
 import app.layout.Arrangement;
 import app.layout.ColumnPolicy;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;

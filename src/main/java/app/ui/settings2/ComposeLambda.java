@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import app.core3.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

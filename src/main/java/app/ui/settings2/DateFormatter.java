@@ -12,7 +12,7 @@ import app.ui.content.AppLocals;
 
 import app.ui.content.TextBinding;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 

@@ -6,7 +6,7 @@ import app.ui.settings.AbstractEncoder;
 
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.DrawScope;
 

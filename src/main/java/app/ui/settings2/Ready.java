@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import m.ComposeSlotHelper;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.IqamaSettings;
 

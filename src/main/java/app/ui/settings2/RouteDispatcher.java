@@ -24,7 +24,7 @@ import app.prayer4.LicenseScreens;
 
 import navigation.SettingsTarget;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prayer.Prayer;
 

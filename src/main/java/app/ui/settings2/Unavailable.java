@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calc.Location;
 

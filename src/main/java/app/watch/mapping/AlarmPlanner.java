@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.ComposeHelpers;
 import lists.EmptyItems;
 import containers.ListUtils;
@@ -17,7 +17,7 @@ public final class AlarmPlanner {
 
     // Builds the updates for the watch from the current and the previous playback state.
     public static List plan(NowPlaying now, boolean richProtocol, NowPlaying previous, int status) {
-        Checks.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         String titleArtist = now.titleArtist;
         String title = now.title;
         boolean playing = now.playing;
@@ -39,7 +39,7 @@ public final class AlarmPlanner {
             result.add(new Status(status));
             result.add(new Info(0, Integer.valueOf(status)));
         }
-        if (previous == null || !Checks.areEqual(previous.title, title) || !Checks.areEqual(previous.titleArtist, titleArtist)) {
+        if (previous == null || !Intrinsics.areEqual(previous.title, title) || !Intrinsics.areEqual(previous.titleArtist, titleArtist)) {
             // A null title or artist is skipped, so a track change can yield zero, one or two Info
             // items.
             if (title != null) {
@@ -54,7 +54,7 @@ public final class AlarmPlanner {
 
     // Shortens the text to at most 64 UTF-8 bytes without splitting a surrogate pair.
     public static String truncate(String text) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The limit counts UTF-8 bytes, not chars. For example, 30 two-byte letters take 60 bytes
         // and pass, while 40 take 80 and are cut.
         if (Bytes.utf8Bytes(text).length <= 64) {
@@ -63,7 +63,7 @@ public final class AlarmPlanner {
         int endIndex = text.length();
         while (endIndex > 0) {
             String oldPath = text.substring(0, endIndex);
-            Checks.checkNotNullExpressionValue(oldPath, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(oldPath, "substring(...)");
             if (Bytes.utf8Bytes(oldPath).length <= 64) {
                 break;
             }
@@ -72,7 +72,7 @@ public final class AlarmPlanner {
             endIndex -= (endIndex < 2 || !Character.isLowSurrogate(text.charAt(endIndex - 1)) || !Character.isHighSurrogate(text.charAt(endIndex - 2))) ? 1 : 2;
         }
         String newPath = text.substring(0, endIndex);
-        Checks.checkNotNullExpressionValue(newPath, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(newPath, "substring(...)");
         // Trailing whitespace left by the cut is removed, so the result may be shorter than 64
         // bytes.
         return Pad.trimEnd(newPath).toString();

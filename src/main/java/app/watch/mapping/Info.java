@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update carrying a numeric info type and a non-null value. AlarmPlanner uses type 0 for status, 4
@@ -12,7 +12,7 @@ public final class Info implements OccasionItemContinuation {
 
     public Info(int type, Object value) {
         // Rejects null on entry because hashCode calls value.hashCode() with no null test.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.value = value;
     }
@@ -22,7 +22,7 @@ public final class Info implements OccasionItemContinuation {
         if (this != o) {
             if (o instanceof Info) {
                 Info info = (Info) o;
-                if (this.type == info.type && Checks.areEqual(this.value, info.value)) {
+                if (this.type == info.type && Intrinsics.areEqual(this.value, info.value)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.EnumRegistry;
 import prayer.HrmSupport;
 
@@ -38,7 +38,7 @@ public final class LiveSteps {
             return false;
         }
         LiveSteps liveSteps = (LiveSteps) o;
-        if (!Checks.areEqual(this.date, liveSteps.date)) {
+        if (!Intrinsics.areEqual(this.date, liveSteps.date)) {
             return false;
         }
         if (this.steps != liveSteps.steps) {

@@ -1,7 +1,7 @@
 package app.watch.mapping;
 
 import java.util.Map;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import app.common.ResourceUtils;
 import java.util.Set;
@@ -138,7 +138,7 @@ public abstract class MessageAppRegistry {
                 }
             }
             String filtered = sb.toString();
-            Checks.checkNotNullExpressionValue(filtered, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
             cleaned = Pad.trim(filtered).toString();
         } else {
             cleaned = null;

@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forecast data with an optional current reading and three optional periods. Every field may be
@@ -59,16 +59,16 @@ public final class MetData {
             return false;
         }
         MetData metData = (MetData) o;
-        if (!Checks.areEqual(this.instant, metData.instant)) {
+        if (!Intrinsics.areEqual(this.instant, metData.instant)) {
             return false;
         }
-        if (!Checks.areEqual(this.next1Hours, metData.next1Hours)) {
+        if (!Intrinsics.areEqual(this.next1Hours, metData.next1Hours)) {
             return false;
         }
-        if (!Checks.areEqual(this.next6Hours, metData.next6Hours)) {
+        if (!Intrinsics.areEqual(this.next6Hours, metData.next6Hours)) {
             return false;
         }
-        if (!Checks.areEqual(this.next12Hours, metData.next12Hours)) {
+        if (!Intrinsics.areEqual(this.next12Hours, metData.next12Hours)) {
             return false;
         }
         return true;

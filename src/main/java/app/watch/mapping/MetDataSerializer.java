@@ -4,7 +4,7 @@ import codec.KeyedSource;
 import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import descriptor.StructureDescriptor;
 import plugin.EnumRegistry;
 import plugin.MutableClassMap;
@@ -92,7 +92,7 @@ public final class MetDataSerializer implements PluginSerializer {
     @Override
     public final void serialize(KeyedSource keyedSource, Object o) {
         MetData self = (MetData) o;
-        Checks.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         MetPeriod next12Hours = self.next12Hours;
         MetPeriod next6Hours = self.next6Hours;
         MetPeriod next1Hours = self.next1Hours;

@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the current forecast details. The decoding constructor never leaves details null.
@@ -27,7 +27,7 @@ public final class MetInstant {
         if (!(o instanceof MetInstant)) {
             return false;
         }
-        return Checks.areEqual(this.details, ((MetInstant) o).details);
+        return Intrinsics.areEqual(this.details, ((MetInstant) o).details);
     }
 
     @Override

@@ -4,7 +4,7 @@ import codec.KeyedSource;
 import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import descriptor.StructureDescriptor;
 import plugin.DoubleValueSerializer;
 import plugin.EnumRegistry;
@@ -68,7 +68,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
     @Override
     public final void serialize(KeyedSource keyedSource, Object o) {
         MetInstantDetails self = (MetInstantDetails) o;
-        Checks.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Double airTemperature = self.airTemperature;
         StructureDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);

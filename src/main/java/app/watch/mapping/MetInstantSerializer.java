@@ -4,7 +4,7 @@ import codec.KeyedSource;
 import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import descriptor.StructureDescriptor;
 import plugin.EnumRegistry;
 import plugin.MutableClassMap;
@@ -67,13 +67,13 @@ public final class MetInstantSerializer implements PluginSerializer {
     @Override
     public final void serialize(KeyedSource keyedSource, Object o) {
         MetInstant self = (MetInstant) o;
-        Checks.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         MetInstantDetails details = self.details;
         StructureDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // Written only when details differs from an empty MetInstantDetails, or when defaults are
         // requested. An omitted empty details is rebuilt by MetInstant on decode.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(details, new MetInstantDetails())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(details, new MetInstantDetails())) {
             beginStructure.encodeSerializableElement(serialDesc, 0, MetInstantDetailsSerializer.instance, details);
         }
         beginStructure.endStructure(serialDesc);

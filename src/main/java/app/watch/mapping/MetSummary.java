@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LocaleQualifier;
 
 /**
@@ -28,7 +28,7 @@ public final class MetSummary {
         if (!(o instanceof MetSummary)) {
             return false;
         }
-        return Checks.areEqual(this.symbolCode, ((MetSummary) o).symbolCode);
+        return Intrinsics.areEqual(this.symbolCode, ((MetSummary) o).symbolCode);
     }
 
     @Override

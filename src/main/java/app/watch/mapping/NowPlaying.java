@@ -1,6 +1,6 @@
 package app.watch.mapping;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LocaleQualifier;
 
 /**
@@ -32,10 +32,10 @@ public final class NowPlaying {
         if (this.playing != nowPlaying.playing) {
             return false;
         }
-        if (!Checks.areEqual(this.title, nowPlaying.title)) {
+        if (!Intrinsics.areEqual(this.title, nowPlaying.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.titleArtist, nowPlaying.titleArtist)) {
+        if (!Intrinsics.areEqual(this.titleArtist, nowPlaying.titleArtist)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.watch.mapping;
 import app.watch.WatchFeatureReport;
 import app.watch.WatchFeatureReportSerializer;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

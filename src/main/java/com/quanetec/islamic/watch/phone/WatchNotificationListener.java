@@ -12,7 +12,7 @@ import android.provider.Telephony;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import com.veldetra.sdk.bean.constans.MessageEnum;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Pad;
 import app.ui.compose.ComposeHelpersKt;
 import watchface.ReminderScreensKt;
