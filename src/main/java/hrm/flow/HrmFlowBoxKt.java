@@ -16,7 +16,7 @@ import kotlin.Lazy;
 
 import defaults.DefaultsLambda;
 
-import delegates.Lazies;
+import kotlin.LazyKt;
 
 import app.ui3.AlertDialogContent;
 
@@ -49,7 +49,7 @@ import ui.Modifier2;
 
 public abstract class HrmFlowBoxKt {
     public static final float boxSpacing = 44;
-    public static final Lazy boxDefaults = Lazies.lazy(new DefaultsLambda(2));
+    public static final Lazy boxDefaults = LazyKt.lazy(new DefaultsLambda(2));
 
     /**
      * Card shell: clips to [shape], fills it with the hero color, adds the
