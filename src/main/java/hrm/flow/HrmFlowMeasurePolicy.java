@@ -16,7 +16,7 @@ import java.util.List;
 import layouts.HorizontalArrangement;
 import layouts.VerticalArrangement;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import measure.CountContinuation;
 import measure.DaysValueContinuation;
@@ -188,7 +188,7 @@ public final class HrmFlowMeasurePolicy implements MeasurePolicy {
                     if (!(((Number) arrayList2.get(intValue2)).floatValue() <= 0.0f)) {
                         // Each share is rounded on its own, so totals can be off: three weights of
                         // 1 over 100 give 33 each, 99 in all.
-                        int i10 = MathUtils.roundToInt(((Number) arrayList2.get(intValue2)).floatValue() * remaining / f);
+                        int i10 = MathKt.roundToInt(((Number) arrayList2.get(intValue2)).floatValue() * remaining / f);
                         // The item is measured at exactly its share of width, with height limits
                         // kept from the loose constraints.
                         countContinuationArr[intValue2] = ((ReliabilityCheck) list.get(intValue2)).measure(Constraints.copy(looseConstraints, i10, i10, 0, 0, 12));
