@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (alias of app.core3.Function1, the same type).
-package functions;
-
-public interface Fn1 extends app.core3.Function1 {
-}
