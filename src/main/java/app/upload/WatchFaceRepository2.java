@@ -9,7 +9,7 @@ import app.watch.FullFace;
 import app.watch5.ElementMapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonDecodingException;
-import io.ByteStreams;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -86,7 +86,7 @@ public final class WatchFaceRepository2 {
             try {
                 InputStream inputStream = this.application.getAssets().open("watch_faces/full/" + id + ".bin");
                 try {
-                    result = ByteStreams.readBytes(inputStream);
+                    result = ByteStreamsKt.readBytes(inputStream);
                 } catch (Throwable cause) {
                     // Closes the stream before rethrowing, so the outer catch turns the error into
                     // a Failure.
@@ -128,7 +128,7 @@ public final class WatchFaceRepository2 {
         try {
             InputStream inputStream = this.application.getAssets().open("watch_faces/full/index.json");
             try {
-                result = Bytes.decodeUtf8(ByteStreams.readBytes(inputStream));
+                result = Bytes.decodeUtf8(ByteStreamsKt.readBytes(inputStream));
             } catch (Throwable cause) {
                 CloseUtils.closeFinally(inputStream, cause);
                 throw cause;
