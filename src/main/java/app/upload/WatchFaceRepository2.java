@@ -23,7 +23,7 @@ import lists.CollectionSizer;
 import lists.CollectionUtilsKt;
 import ta.EmptyList;
 import kotlin.Result.Failure;
-import streams.CloseUtils;
+import kotlin.io.CloseableKt;
 import text.Bytes;
 import kotlin.text.Regex;
 import s.Strings;
@@ -90,7 +90,7 @@ public final class WatchFaceRepository2 {
                 } catch (Throwable cause) {
                     // Closes the stream before rethrowing, so the outer catch turns the error into
                     // a Failure.
-                    CloseUtils.closeFinally(inputStream, cause);
+                    CloseableKt.closeFinally(inputStream, cause);
                     throw cause;
                 }
                 inputStream.close();
@@ -130,7 +130,7 @@ public final class WatchFaceRepository2 {
             try {
                 result = Bytes.decodeUtf8(ByteStreamsKt.readBytes(inputStream));
             } catch (Throwable cause) {
-                CloseUtils.closeFinally(inputStream, cause);
+                CloseableKt.closeFinally(inputStream, cause);
                 throw cause;
             }
             inputStream.close();
