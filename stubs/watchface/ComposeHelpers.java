@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     }
 
     /** A synchronized lazy: the initializer runs once, on the first getValue. */
-    private static final class SynchronizedLazy implements lazy.Circle {
+    private static final class SynchronizedLazy implements Lazy {
         private final Lazy lazy;
 
         SynchronizedLazy(Function0 initializer) {
@@ -33,11 +33,11 @@ public final class ComposeHelpers {
         }
     }
 
-    public static lazy.Circle lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         return new SynchronizedLazy(initializer);
     }
 
-    public static lazy.Circle createLazyImpl(Function0 initializer) {
+    public static Lazy createLazyImpl(Function0 initializer) {
         return new SynchronizedLazy(initializer);
     }
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import lazy.Circle;
+import kotlin.Lazy;
 
 
 import watchface.ComposeHelpers;
@@ -13,81 +13,81 @@ public abstract class Icons {
 	/**
 	 * Given 29, one past IconFactory's last explicit case of 28.
 	 */
-	public static final Circle factoryValue = ComposeHelpers.createLazyImpl(new IconFactory(29));
+	public static final Lazy factoryValue = ComposeHelpers.createLazyImpl(new IconFactory(29));
 	/**
 	 * checkSquare and checkSquareAlt share id 6, which is CheckSquare in IconFactory.
 	 */
-	public static final Circle checkSquare = ComposeHelpers.createLazyImpl(new IconFactory(6));
-	public static final Circle checkSquareAlt = ComposeHelpers.createLazyImpl(new IconProvider(6));
-	public static final Circle plusAlt = ComposeHelpers.createLazyImpl(new IconProvider(20));
-	public static final Circle locationAlt = ComposeHelpers.createLazyImpl(new IconProvider(10));
-	public static final Circle bookmark = ComposeHelpers.createLazyImpl(new IconFactory(2));
-	public static final Circle close = ComposeHelpers.createLazyImpl(new IconFactory(18));
-	public static final Circle watchAlt = ComposeHelpers.createLazyImpl(new IconProvider(25));
-	public static final Circle arrowBack = ComposeHelpers.createLazyImpl(new IconFactory(12));
-	public static final Circle minus = ComposeHelpers.createLazyImpl(new IconFactory(22));
-	public static final Circle volume = ComposeHelpers.createLazyImpl(new IconFactory(23));
-	public static final Circle sports = ComposeHelpers.createLazyImpl(new IconFactory(1));
-	public static final Circle share = ComposeHelpers.createLazyImpl(new IconFactory(16));
-	public static final Circle watch = ComposeHelpers.createLazyImpl(new IconFactory(25));
-	public static final Circle tasbih = ComposeHelpers.createLazyImpl(new IconFactory(0));
-	public static final Circle infoAlt = ComposeHelpers.createLazyImpl(new IconProvider(11));
-	public static final Circle info = ComposeHelpers.createLazyImpl(new IconFactory(11));
-	public static final Circle download = ComposeHelpers.createLazyImpl(new IconFactory(28));
-	public static final Circle closeAlt = ComposeHelpers.createLazyImpl(new IconProvider(18));
-	public static final Circle pause = ComposeHelpers.createLazyImpl(new IconFactory(27));
-	public static final Circle tasbihAlt = ComposeHelpers.createLazyImpl(new IconProvider(0));
-	public static final Circle arrowBackAlt = ComposeHelpers.createLazyImpl(new IconProvider(12));
-	public static final Circle chevronForward = ComposeHelpers.createLazyImpl(new IconFactory(14));
-	public static final Circle checkAlt = ComposeHelpers.createLazyImpl(new IconProvider(17));
-	public static final Circle documentAlt = ComposeHelpers.createLazyImpl(new IconProvider(5));
+	public static final Lazy checkSquare = ComposeHelpers.createLazyImpl(new IconFactory(6));
+	public static final Lazy checkSquareAlt = ComposeHelpers.createLazyImpl(new IconProvider(6));
+	public static final Lazy plusAlt = ComposeHelpers.createLazyImpl(new IconProvider(20));
+	public static final Lazy locationAlt = ComposeHelpers.createLazyImpl(new IconProvider(10));
+	public static final Lazy bookmark = ComposeHelpers.createLazyImpl(new IconFactory(2));
+	public static final Lazy close = ComposeHelpers.createLazyImpl(new IconFactory(18));
+	public static final Lazy watchAlt = ComposeHelpers.createLazyImpl(new IconProvider(25));
+	public static final Lazy arrowBack = ComposeHelpers.createLazyImpl(new IconFactory(12));
+	public static final Lazy minus = ComposeHelpers.createLazyImpl(new IconFactory(22));
+	public static final Lazy volume = ComposeHelpers.createLazyImpl(new IconFactory(23));
+	public static final Lazy sports = ComposeHelpers.createLazyImpl(new IconFactory(1));
+	public static final Lazy share = ComposeHelpers.createLazyImpl(new IconFactory(16));
+	public static final Lazy watch = ComposeHelpers.createLazyImpl(new IconFactory(25));
+	public static final Lazy tasbih = ComposeHelpers.createLazyImpl(new IconFactory(0));
+	public static final Lazy infoAlt = ComposeHelpers.createLazyImpl(new IconProvider(11));
+	public static final Lazy info = ComposeHelpers.createLazyImpl(new IconFactory(11));
+	public static final Lazy download = ComposeHelpers.createLazyImpl(new IconFactory(28));
+	public static final Lazy closeAlt = ComposeHelpers.createLazyImpl(new IconProvider(18));
+	public static final Lazy pause = ComposeHelpers.createLazyImpl(new IconFactory(27));
+	public static final Lazy tasbihAlt = ComposeHelpers.createLazyImpl(new IconProvider(0));
+	public static final Lazy arrowBackAlt = ComposeHelpers.createLazyImpl(new IconProvider(12));
+	public static final Lazy chevronForward = ComposeHelpers.createLazyImpl(new IconFactory(14));
+	public static final Lazy checkAlt = ComposeHelpers.createLazyImpl(new IconProvider(17));
+	public static final Lazy documentAlt = ComposeHelpers.createLazyImpl(new IconProvider(5));
 
-	public static final Circle volumeAlt = ComposeHelpers.createLazyImpl(new IconProvider(23));
+	public static final Lazy volumeAlt = ComposeHelpers.createLazyImpl(new IconProvider(23));
 
-	public static final Circle playAlt= ComposeHelpers.createLazyImpl(new IconProvider(26));
+	public static final Lazy playAlt= ComposeHelpers.createLazyImpl(new IconProvider(26));
 
 	/**
 	 * Id 29 has no case in IconFactory and falls to its default, which builds Reset.
 	 */
-	public static final Circle reset= ComposeHelpers.createLazyImpl(new IconFactory(29));
-	public static final Circle hajj= ComposeHelpers.createLazyImpl(new IconFactory(3));
+	public static final Lazy reset= ComposeHelpers.createLazyImpl(new IconFactory(29));
+	public static final Lazy hajj= ComposeHelpers.createLazyImpl(new IconFactory(3));
 
-	public static final Circle namesStar = ComposeHelpers.createLazyImpl(new IconFactory(4));
+	public static final Lazy namesStar = ComposeHelpers.createLazyImpl(new IconFactory(4));
 
-	public static final Circle hajjAlt = ComposeHelpers.createLazyImpl(new IconProvider(3));
+	public static final Lazy hajjAlt = ComposeHelpers.createLazyImpl(new IconProvider(3));
 
-	public static final Circle mosque = ComposeHelpers.createLazyImpl(new IconFactory(13));
-	public static final Circle mosqueAlt = ComposeHelpers.createLazyImpl(new IconProvider(13));
+	public static final Lazy mosque = ComposeHelpers.createLazyImpl(new IconFactory(13));
+	public static final Lazy mosqueAlt = ComposeHelpers.createLazyImpl(new IconProvider(13));
 
-	public static final Circle search = ComposeHelpers.createLazyImpl(new IconFactory(19));
-	public static final Circle searchAlt = ComposeHelpers.createLazyImpl(new IconProvider(19));
+	public static final Lazy search = ComposeHelpers.createLazyImpl(new IconFactory(19));
+	public static final Lazy searchAlt = ComposeHelpers.createLazyImpl(new IconProvider(19));
 
-	public static final Circle check = ComposeHelpers.createLazyImpl(new IconFactory(17));
-	public static final Circle location = ComposeHelpers.createLazyImpl(new IconFactory(10));
-	public static final Circle plus = ComposeHelpers.createLazyImpl(new IconFactory(20));
+	public static final Lazy check = ComposeHelpers.createLazyImpl(new IconFactory(17));
+	public static final Lazy location = ComposeHelpers.createLazyImpl(new IconFactory(10));
+	public static final Lazy plus = ComposeHelpers.createLazyImpl(new IconFactory(20));
 
-	public static final Circle play = ComposeHelpers.createLazyImpl(new IconFactory(26));
+	public static final Lazy play = ComposeHelpers.createLazyImpl(new IconFactory(26));
 
-	public static final Circle compass = ComposeHelpers.createLazyImpl(new IconFactory(21));
-	public static final Circle compassAlt = ComposeHelpers.createLazyImpl(new IconProvider(21));
+	public static final Lazy compass = ComposeHelpers.createLazyImpl(new IconFactory(21));
+	public static final Lazy compassAlt = ComposeHelpers.createLazyImpl(new IconProvider(21));
 
-	public static final Circle sunset = ComposeHelpers.createLazyImpl(new IconFactory(9));
-	public static final Circle sunsetAlt = ComposeHelpers.createLazyImpl(new IconProvider(9));
-	public static final Circle sun = ComposeHelpers.createLazyImpl(new IconFactory(8));
-	public static final Circle document = ComposeHelpers.createLazyImpl(new IconFactory(5));
-	public static final Circle volumeLowAlt = ComposeHelpers.createLazyImpl(new IconProvider(24));
-	public static final Circle bookmarkAlt = ComposeHelpers.createLazyImpl(new IconProvider(2));
-	public static final Circle namesStarAlt = ComposeHelpers.createLazyImpl(new IconProvider(4));
-	public static final Circle sunAlt = ComposeHelpers.createLazyImpl(new IconProvider(8));
-	public static final Circle sportsAlt = ComposeHelpers.createLazyImpl(new IconProvider(1));
-	public static final Circle minusAlt = ComposeHelpers.createLazyImpl(new IconProvider(22));
-	public static final Circle shareAlt = ComposeHelpers.createLazyImpl(new IconProvider(16));
-	public static final Circle chevronForwardAlt = ComposeHelpers.createLazyImpl(new IconProvider(14));
-	public static final Circle sunriseAlt = ComposeHelpers.createLazyImpl(new IconProvider(7));
-	public static final Circle chevronDown =ComposeHelpers.createLazyImpl(new IconFactory(15));
-	public static final Circle chevronDownAlt = ComposeHelpers.createLazyImpl(new IconProvider(15));
-	public static final Circle sunrise = ComposeHelpers.createLazyImpl(new IconFactory(7));
-	public static final Circle  volumeLow= ComposeHelpers.createLazyImpl(new IconFactory(24));
+	public static final Lazy sunset = ComposeHelpers.createLazyImpl(new IconFactory(9));
+	public static final Lazy sunsetAlt = ComposeHelpers.createLazyImpl(new IconProvider(9));
+	public static final Lazy sun = ComposeHelpers.createLazyImpl(new IconFactory(8));
+	public static final Lazy document = ComposeHelpers.createLazyImpl(new IconFactory(5));
+	public static final Lazy volumeLowAlt = ComposeHelpers.createLazyImpl(new IconProvider(24));
+	public static final Lazy bookmarkAlt = ComposeHelpers.createLazyImpl(new IconProvider(2));
+	public static final Lazy namesStarAlt = ComposeHelpers.createLazyImpl(new IconProvider(4));
+	public static final Lazy sunAlt = ComposeHelpers.createLazyImpl(new IconProvider(8));
+	public static final Lazy sportsAlt = ComposeHelpers.createLazyImpl(new IconProvider(1));
+	public static final Lazy minusAlt = ComposeHelpers.createLazyImpl(new IconProvider(22));
+	public static final Lazy shareAlt = ComposeHelpers.createLazyImpl(new IconProvider(16));
+	public static final Lazy chevronForwardAlt = ComposeHelpers.createLazyImpl(new IconProvider(14));
+	public static final Lazy sunriseAlt = ComposeHelpers.createLazyImpl(new IconProvider(7));
+	public static final Lazy chevronDown =ComposeHelpers.createLazyImpl(new IconFactory(15));
+	public static final Lazy chevronDownAlt = ComposeHelpers.createLazyImpl(new IconProvider(15));
+	public static final Lazy sunrise = ComposeHelpers.createLazyImpl(new IconFactory(7));
+	public static final Lazy  volumeLow= ComposeHelpers.createLazyImpl(new IconFactory(24));
 
 	/**
 	 * Each getter casts getValue to IconData; the cast throws ClassCastException if the held value
@@ -101,8 +101,8 @@ public abstract class Icons {
 	 * The tasbih options sheet's four switch rows (UiContentLambda 27): haptic per count, sound at the goal, counting with the
 	 * volume keys, keeping the screen on. No art names them; each is the app's icon nearest its meaning.
 	 */
-	public static final Circle toggleIconThree = volumeLow;
-	public static final Circle toggleIconFour = sun;
+	public static final Lazy toggleIconThree = volumeLow;
+	public static final Lazy toggleIconFour = sun;
 
 	public static s2.f_2 toggleIconOne() {
 		return (s2.f_2) tasbih.getValue();
@@ -121,8 +121,8 @@ public abstract class Icons {
 	 * The Quran reader's caption and icon slots (app.synenix.ComposableSlots 6/7, described by the wide Synenix widget's text and
 	 * the search text): no art names them; the nearest icons, the document and the search glass.
 	 */
-	public static final Circle captionIcon = document;
-	public static final Circle iconSlotIcon = search;
+	public static final Lazy captionIcon = document;
+	public static final Lazy iconSlotIcon = search;
 
 	/** The finished Quran plan's hero circle (UiContentLambda 7): no art names it; the check mark, the nearest. */
 	public static s2.f_2 heroIcon() {

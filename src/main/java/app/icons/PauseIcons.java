@@ -1,6 +1,6 @@
 package app.icons;
 
-import lazy.Circle;
+import kotlin.Lazy;
 
 import watchface.ComposeHelpers;
 
@@ -8,5 +8,5 @@ public abstract class PauseIcons {
 	/**
 	 * Id 27 is the Pause case in IconFactory's numbering; here it is built through IconProvider.
 	 */
-	public static final Circle pauseAlt = ComposeHelpers.createLazyImpl(new IconProvider(27));
+	public static final Lazy pauseAlt = ComposeHelpers.createLazyImpl(new IconProvider(27));
 }

@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import lazy.Circle;
+import kotlin.Lazy;
 
 import app.ui.components.CameraSession;
 
@@ -159,7 +159,7 @@ public final class CameraCaptureActivity extends BaseActivity implements Capture
      * onStop disables it unconditionally, while onStart enables it only when orientation can be
      * detected.
      */
-    public final Circle orientationListener = ComposeHelpers.createLazyImpl(new CameraActivityTask(this, 2));
+    public final Lazy orientationListener = ComposeHelpers.createLazyImpl(new CameraActivityTask(this, 2));
 
     public final ResultLauncher permissionLauncher = registerForActivityResult(
             new WrappedCallback(1, this),
