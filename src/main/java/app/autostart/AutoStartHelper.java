@@ -23,7 +23,7 @@ import app.navigation.SwitchSupplier;
 import app.alerts.AlertScheduler;
 import app.time.BadOrdinalException;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ya.SuspendLambda;
 
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

@@ -9,7 +9,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.EmptySlot;
 import kotlin.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.layout.ChartCardScope;
@@ -48,7 +48,7 @@ import app.ui.settings.AbstractEncoder;
 import app.ui.settings.ValueFormatters;
 import app.util.StringResource;
 import app.watch.DailySummary;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

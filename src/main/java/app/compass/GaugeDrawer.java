@@ -16,13 +16,13 @@ import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.util.AppUtils;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import draw.StrokeStyle;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
 import input.cursor.MultiTargetAdapter;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import prayer.HrmSupport;
 

@@ -2,11 +2,11 @@ package app.content;
 
 import app.core3.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.text.MatchResult;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lambda;
 
 import java.util.List;

@@ -40,7 +40,7 @@ import app.ui3.ButtonVariant;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;

@@ -17,7 +17,7 @@ import app.userdata.Favourites;
 import app.watch4.BoundWatch;
 import app.watch5.BaosBinding;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.Set;
 
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;

@@ -3,14 +3,14 @@ package app.navigation;
 import app.compose.ComposerGroups;
 import app.core3.Function3;
 import app.i18n.AppUtilsKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.AppScreens;
 import app.watch.ActivityType;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving three composable bodies, chosen by $r8$classId. Id 0 renders the device

@@ -38,7 +38,7 @@ import app.flow.FlowRowScope;
 import app.util.PluralResource;
 import app.util.StringResource;
 import app.icons.Icons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemContext;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
@@ -62,7 +62,7 @@ import app.ui2.SwitchAction;
 import app.ui3.ComponentsKt;
 import app.units.Units;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -34,14 +34,14 @@ import app.ui2.ContentRenderer;
 
 import app.util.StringResource;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.IconData;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;

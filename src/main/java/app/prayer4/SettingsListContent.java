@@ -1,10 +1,10 @@
 package app.prayer4;
 
 import prayer.ui.AudioManifestRepository;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import app.content.ScreenContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.core3.Function1;
 import app.ui2.HomeCardContent;

@@ -9,8 +9,8 @@ import app.resources.ColorResources;
 import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function3;
-import collections.Intrinsics;
-import sa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import t1.Composer;
 
 /**

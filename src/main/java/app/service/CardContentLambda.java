@@ -18,11 +18,11 @@ import app.util.StringResource;
 import layout.ButtonScope;
 import layout.CardScope;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextRenderer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -31,7 +31,7 @@ import app.layout.Spacing;
 
 import app.lambda.ComposableLambdaKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifier2;
@@ -41,7 +41,7 @@ import hrm.flow.FlowScope;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.Composer;

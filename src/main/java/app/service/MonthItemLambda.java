@@ -33,7 +33,7 @@ import app.layout.ColumnAlignment;
 
 import app.lambda.ComposableLambdaKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeHelper;
 import app.node.ComposeUiNodeSetters;
@@ -54,7 +54,7 @@ import app.textstyle.TextStyle;
 
 import app.text.TextRenderer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;

@@ -21,7 +21,7 @@ import app.watch.ActivityType;
 
 import app.lambda.ComposableLambda;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import java.util.List;
 import m.ComposeSlotHelper;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState2;
 import app.runtime.PageIndicatorState;

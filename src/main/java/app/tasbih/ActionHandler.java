@@ -18,7 +18,7 @@ import app.userdata.TasbihData;
 import app.core3.Function0;
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hrm.flow.OptionItem;
 import hrm.flow.SelectionDialogsKt;
@@ -26,7 +26,7 @@ import hrm.flow.SelectionDialogsKt;
 import prayer.HrmSupport;
 import prayer.ui.AudioManifestRepository;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Screen actions without arguments; [variant] picks which one. */
 public final class ActionHandler implements Function0 {

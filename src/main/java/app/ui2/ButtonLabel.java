@@ -1,9 +1,9 @@
 package app.ui2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import app.core3.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.Texts;
 import runtime.Composer;

@@ -14,7 +14,7 @@ import m.ComposeSlotHelper;
 import app.home.SlotContentLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.CardScope;
 import app.layout.DividerComposable;
@@ -63,7 +63,7 @@ import app.ui3.TimeTextUtils;
 import app.util.PluralResource;
 import app.watch.HostApi;
 import app.watch.WorldClockCity;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import watchface.UiHelpers;
 
 import java.util.ArrayList;

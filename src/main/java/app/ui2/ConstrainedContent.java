@@ -6,7 +6,7 @@ import app.core3.Function3;
 import baos.message.WallpaperLayout;
 import app.ui.content.AppColors;
 import app.graphics.BitmapFilters;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.TextMeasurer;
 import app.ui.compose.Composer;
 import app.runtime.ComposerEmpty;
@@ -14,7 +14,7 @@ import runtime.MutableState2;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.watch.CustomFaceLayout;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a BoxWithConstraints. It draws a draggable face preview whose drag handler works in

@@ -46,12 +46,12 @@ import app.calc.PrayerSettings;
 import f2.Modifier;
 import app.core3.Function0;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import n3.TextStyle;
 import watchface.FieldMapper;
 import app.util.StringResource;
-import sa.Unit;
+import kotlin.Unit;
 import t1.ComposerImpl;
 import app.icons.Icons;
 

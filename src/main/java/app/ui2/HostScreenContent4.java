@@ -5,7 +5,7 @@ import app.core3.Function3;
 import app.core3.Supplier;
 import app.concurrency.CoroutineScopeImpl;
 import app.flow.MutableDeepLinkFlow;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.DeviceScreenLambda;
 import app.navigation.DeviceUiComponents;
 import app.navigation.TextCounterState;
@@ -30,7 +30,7 @@ import app.watch.HostApi;
 import app.watch.ItemList;
 import app.watch.ScanState;
 import app.watch.Scanning;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the host screen card, called with a CardScope receiver, the composer and the changed

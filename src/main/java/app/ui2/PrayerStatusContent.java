@@ -18,7 +18,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.LayoutNodeSetter;
 import app.compose.ui.node.NodeFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
 import watchface.UiHelpers;
 import app.locale2.LocalNumberFormat;
@@ -35,7 +35,7 @@ import app.util.StringResource;
 import app.watch.StoreFace;
 import app.watch.WatchFace;
 import app.watch2.HrmUiUtils;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a centered column. The column holds the face preview, an optional

@@ -7,9 +7,9 @@ import watchface.FirmwareKt;
 import app.watch.FaceField;
 import app.watch.FullFace;
 import app.watch5.ElementMapper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonDecodingException;
-import io.ByteStreams;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -22,7 +22,7 @@ import lexer.NumberLexer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
-import streams.CloseUtils;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import s.Strings;
@@ -85,11 +85,11 @@ public final class WatchFaceRepository2 {
             try {
                 InputStream inputStream = this.application.getAssets().open("watch_faces/full/" + id + ".bin");
                 try {
-                    result = ByteStreams.readBytes(inputStream);
+                    result = ByteStreamsKt.readBytes(inputStream);
                 } catch (Throwable cause) {
                     // Closes the stream before rethrowing, so the outer catch turns the error into
                     // a Failure.
-                    CloseUtils.closeFinally(inputStream, cause);
+                    CloseableKt.closeFinally(inputStream, cause);
                     throw cause;
                 }
                 inputStream.close();
@@ -127,9 +127,9 @@ public final class WatchFaceRepository2 {
         try {
             InputStream inputStream = this.application.getAssets().open("watch_faces/full/index.json");
             try {
-                result = StringsKt.decodeToString(ByteStreams.readBytes(inputStream));
+                result = StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream));
             } catch (Throwable cause) {
-                CloseUtils.closeFinally(inputStream, cause);
+                CloseableKt.closeFinally(inputStream, cause);
                 throw cause;
             }
             inputStream.close();

@@ -28,11 +28,11 @@ import app.userdata.Prayer;
 import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import ta.CollectionUtilsKt;
-import sa.Unit;
+import kotlin.Unit;
 import t1.PageIndicatorState;
 import kotlin.ranges.IntRange;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quanetec.islamic.android.HrmNextPrayerCardView;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;
 import app.deeplink.DeepLinkRoute;

@@ -2,7 +2,7 @@ package app.watch;
 
 import androidx.lifecycle.Lifecycle;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;
 import app.codes.ClockTab;
@@ -35,7 +35,7 @@ import app.guides.MiqatLogic;
 import app.guides.MiqatTrip;
 import app.home.GuideViewModel;
 import app.home.HajjUiState;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.SynenixUiState;
 import app.prayer2.MapScreenModel;
 import app.prayer2.MapScreenState;

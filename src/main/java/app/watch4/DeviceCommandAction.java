@@ -2,9 +2,9 @@ package app.watch4;
 
 import app.core3.Function1;
 import com.veldetra.sdk.manager.impl.BLEManager;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import runtime.Unit;
+import kotlin.Unit;
 import watchface.FirmwareCandidate;
 import watchface.FirmwareHeader;
 import watchface.FirmwareProblem;

@@ -1,8 +1,8 @@
 package briviren.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

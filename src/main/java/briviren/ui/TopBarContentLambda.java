@@ -1,13 +1,13 @@
 package briviren.ui;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;
 import app.home.DispatchingAction;
 import app.home2.HostScreenLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import app.lazylist.ItemContext;
 import material.ButtonComponent;

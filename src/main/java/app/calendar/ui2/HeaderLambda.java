@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.core3.Function3;
 import app.common.UiCommon;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import layout.ButtonScope;
 import app.lazylist.ItemContext;
@@ -10,7 +10,7 @@ import app.locale.LocaleFormatter;
 import prayer.Prayer;
 import app.util.StringResource;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.compose.util.ComposeUtils;
 

@@ -2,9 +2,9 @@ package app.ui.settings2;
 
 import app.core3.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Composable content lambda with an empty body, taking a receiver scope. */
 public final class ComposeLambda implements Function3 {
