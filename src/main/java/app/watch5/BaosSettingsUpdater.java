@@ -10,12 +10,12 @@ import collections.Intrinsics;
  */
 public final class BaosSettingsUpdater implements Function1 {
    public final int mode;
-   public final Battery settings;
+   public final Battery battery;
    public final WatchSyncManager owner;
 
-   public BaosSettingsUpdater(Battery settings, WatchSyncManager owner, int mode) {
+   public BaosSettingsUpdater(Battery battery, WatchSyncManager owner, int mode) {
       this.mode = mode;
-      this.settings = settings;
+      this.battery = battery;
       this.owner = owner;
    }
 
@@ -27,10 +27,10 @@ public final class BaosSettingsUpdater implements Function1 {
       switch(this.mode) {
       case 0:
          Intrinsics.checkNotNullParameter(before, "it");
-         updated = BoundWatch.copy(before, null, null, null, (int)this.settings.levelPercent, this.settings.chargingState == 2L, this.owner.clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
+         updated = BoundWatch.copy(before, null, null, null, (int)this.battery.levelPercent, this.battery.chargingState == 2L, this.owner.clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
          break;
       default:
-         updated = BoundWatch.copy(before, null, null, null, (int)this.settings.levelPercent, this.settings.chargingState == 2L, this.owner.clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
+         updated = BoundWatch.copy(before, null, null, null, (int)this.battery.levelPercent, this.battery.chargingState == 2L, this.owner.clock.currentTimestamp().toEpochMilliseconds(), null, null, null, false, null, 0L, null, false, null, null, null, null, null, false, null, null, null, false, 536870463);
       }
 
       return updated;
