@@ -11,17 +11,17 @@ import app.core3.Function2;
  */
 public final class PickerBodyLambda implements Function2 {
     public final int kind;
-    public final boolean arg0;
-    public final boolean arg1;
-    public final long arg2;
-    public final Modifier2 arg3;
+    public final boolean top;
+    public final boolean visible;
+    public final long color;
+    public final Modifier2 modifier;
 
-    public PickerBodyLambda(boolean z, boolean z2, long j, Modifier2 modifier, int i, int i2) {
-        this.kind = i2;
-        this.arg0 = z;
-        this.arg1 = z2;
-        this.arg2 = j;
-        this.arg3 = modifier;
+    public PickerBodyLambda(boolean top, boolean visible, long color, Modifier2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.top = top;
+        this.visible = visible;
+        this.color = color;
+        this.modifier = modifier;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class PickerBodyLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p;
                 int updateChangedFlags = ComposeRuntimeKt.updateChangedFlags(7);
-                SelectionDialogsKt.ToggleRow(arg0, arg1, arg2, arg3, composer, updateChangedFlags);
+                SelectionDialogsKt.ToggleRow(top, visible, color, modifier, composer, updateChangedFlags);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) p;
                 int updateChangedFlags2 = ComposeRuntimeKt.updateChangedFlags(7);
-                SelectionDialogsKt.ToggleRow(arg0, arg1, arg2, arg3, composer2, updateChangedFlags2);
+                SelectionDialogsKt.ToggleRow(top, visible, color, modifier, composer2, updateChangedFlags2);
                 break;
             }
         }

@@ -177,31 +177,31 @@ public abstract class SelectionDialogsKt {
 
     /**
      * A band of {@link #itemSize} height filled with a fade of the given color and a 1dp divider
-     * at its top or bottom edge; draws nothing when {@code color} is false.
+     * at its top or bottom edge; draws nothing when {@code visible} is false.
      */
-    public static final void ToggleRow(boolean longPressAction, boolean color, long modifier, Modifier2 secondaryText, t1.o_2 composer, int changed) {
+    public static final void ToggleRow(boolean top, boolean visible, long color, Modifier2 modifier, t1.o_2 composer, int changed) {
         composer.startRestartGroup(-721351884);
-        if (((((composer.changed(color) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128)) | (composer.changed(secondaryText) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
+        if (((((composer.changed(visible) ? 32 : 16) | changed | (composer.changed(color) ? 256 : 128)) | (composer.changed(modifier) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every path must close the restart group, so it is closed here before returning
             // without emitting a node.
-            if (!color) {
+            if (!visible) {
                 ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.block = new PickerBodyLambda(longPressAction, color, modifier, secondaryText, changed, 0);
+                    scopeEndRestartGroup.block = new PickerBodyLambda(top, visible, color, modifier, changed, 0);
                 }
                 return;
             }
             List arrayList;
             // The two stop orders mirror each other; the plain color comes first in the same case
             // that puts the divider at TopCenter.
-            if (longPressAction) {
-                arrayList = ListUtils.listOf(new Color(modifier), new Color(Color.lerp(0.0f, modifier)));
+            if (top) {
+                arrayList = ListUtils.listOf(new Color(color), new Color(Color.lerp(0.0f, color)));
             } else {
-                arrayList = ListUtils.listOf(new Color(Color.lerp(0.0f, modifier)), new Color(modifier));
+                arrayList = ListUtils.listOf(new Color(Color.lerp(0.0f, color)), new Color(color));
             }
-            Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(secondaryText, 1.0f), itemSize);
+            Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.buildContext();
@@ -225,13 +225,13 @@ public abstract class SelectionDialogsKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.SetModifier, modifierMaterialize, composer);
             // The gradient box is emitted before the divider box, so the divider paints over it.
             BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, Brush.linearGradient(arrayList)), composer, 0);
-            Alignment center = longPressAction ? Alignments.TopCenter : Alignments.BottomCenter;
+            Alignment center = top ? Alignments.TopCenter : Alignments.BottomCenter;
             BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(ModifierCompanion.Default, center), 1.0f), 1), ((HrmColors) composer.consume(AppLocals.LocalColors)).divider, BitmapFilters.defaultShape), composer, 0);
             composer.end(true);
         }
         ComposeScope scopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
-            scopeEndRestartGroup2.block = new PickerBodyLambda(longPressAction, color, modifier, secondaryText, changed, 1);
+            scopeEndRestartGroup2.block = new PickerBodyLambda(top, visible, color, modifier, changed, 1);
         }
     }
 }
