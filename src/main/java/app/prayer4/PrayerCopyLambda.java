@@ -8,25 +8,25 @@ import collections.Intrinsics;
 
 /**
  * Builds one settings update from a stored number. The input is copied, never changed in place,
- * and i decides which field receives value.
+ * and kind decides which field receives value.
  */
 public final class PrayerCopyLambda implements Function1 {
 
-    public final int i;
+    public final int kind;
 
     public final double value;
 
-    public PrayerCopyLambda(double n, int n2) {
-        this.i = n2;
-        this.value = n;
+    public PrayerCopyLambda(double value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object object) {
         HrmSettings hrmSettings;
-        // When i is 0, value goes into the third calculation argument; when i is 1, it goes into
-        // the second; any other i updates the Quran settings.
-        switch (this.i) {
+        // When kind is 0, value goes into the third calculation argument; when kind is 1, it goes into
+        // the second; any other kind updates the Quran settings.
+        switch (this.kind) {
             default: {
                 QuranSettings quranSettings = (QuranSettings) object;
                 Intrinsics.checkNotNullParameter(quranSettings, "it");

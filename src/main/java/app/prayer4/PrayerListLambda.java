@@ -21,12 +21,12 @@ import runtime.ComposerEmpty;
 import vector.IconData;
 
 /**
- * When i is 0, this draws the card body with one row per entry in items. Any other i is the list
+ * When kind is 0, this draws the card body with one row per entry in items. Any other kind is the list
  * item that wraps that body in a content container.
  */
 public final class PrayerListLambda implements Function3 {
 
-    public final int i;
+    public final int kind;
 
     public final ArrayList items;
 
@@ -38,8 +38,8 @@ public final class PrayerListLambda implements Function3 {
 
     public final Supplier onDismiss;
 
-    public PrayerListLambda(ArrayList arrayList, HrmColors hrmColors, CoroutineScopeImpl coroutineScopeImpl, PrayerNotifier prayerNotifier, Supplier supplier, int n) {
-        this.i = n;
+    public PrayerListLambda(ArrayList arrayList, HrmColors hrmColors, CoroutineScopeImpl coroutineScopeImpl, PrayerNotifier prayerNotifier, Supplier supplier, int kind) {
+        this.kind = kind;
         this.items = arrayList;
         this.colors = hrmColors;
         this.onClick = coroutineScopeImpl;
@@ -49,7 +49,7 @@ public final class PrayerListLambda implements Function3 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) object;
                 Composer composer = (Composer) object2;
@@ -123,7 +123,7 @@ public final class PrayerListLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Supplier supplier = this.onDismiss;
-                    // A new instance with i set to 0 carries the same captures, so the container
+                    // A new instance with kind set to 0 carries the same captures, so the container
                     // content is the branch above.
                     AbstractEncoder.ContentContainer(null, ComposableLambdas.composableLambda(-1476926650, new PrayerListLambda(this.items, this.colors, this.onClick, this.actions, supplier, 0), composer), composer, 48, 1);
                 }

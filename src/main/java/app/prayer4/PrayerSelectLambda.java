@@ -11,24 +11,24 @@ import runtime.ComposeRuntimeKt;
  * Restart callback that renders one settings entry again with the values captured at construction.
  */
 public final class PrayerSelectLambda implements Function2 {
-    public final int i;
+    public final int kind;
     public final Function1 onSelect;
     public final HrmSettings prayer;
     public final Boolean selected;
     public final int index;
 
-    public PrayerSelectLambda(HrmSettings hrmSettings, Function1 function1, Boolean boolean_, int n, int n2, int n3) {
-        this.i = n3;
+    public PrayerSelectLambda(HrmSettings hrmSettings, Function1 function1, Boolean boolean_, int n, int index, int kind) {
+        this.kind = kind;
         this.prayer = hrmSettings;
         this.onSelect = function1;
         this.selected = boolean_;
-        this.index = n2;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object object, Object object2) {
-        // Both branches do the same work, so the value of i does not change what is rendered.
-        switch (this.i) {
+        // Both branches do the same work, so the value of kind does not change what is rendered.
+        switch (this.kind) {
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
