@@ -51,7 +51,7 @@ public final class AutoStartHelper implements AlertCallbacks {
     public static final List samsungActivities;
 
     public final Context context;
-    public final AlertScheduler settings;
+    public final AlertScheduler scheduler;
     public final kotlin.Lazy versionLazy;
 
     static {
@@ -88,9 +88,9 @@ public final class AutoStartHelper implements AlertCallbacks {
         });
     }
 
-    public AutoStartHelper(Context context, AlertScheduler settings) {
+    public AutoStartHelper(Context context, AlertScheduler scheduler) {
         this.context = context;
-        this.settings = settings;
+        this.scheduler = scheduler;
         this.versionLazy = kotlin.LazyKt.lazy(new SwitchSupplier(10, this));
     }
 
@@ -181,7 +181,7 @@ public final class AutoStartHelper implements AlertCallbacks {
     public final Object handleNotification(String key, ya.i_2 continuation) {
         // A suspended result is returned as it is so the caller can resume later. Otherwise Unit
         // marks completion.
-        Object result = this.settings.removeAlert(key, continuation);
+        Object result = this.scheduler.removeAlert(key, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -190,12 +190,12 @@ public final class AutoStartHelper implements AlertCallbacks {
 
     @Override
     public final Object isSyncNeeded(ya.i_2 task) {
-        return this.settings.scheduleDailyPrayers(task);
+        return this.scheduler.scheduleDailyPrayers(task);
     }
 
     @Override
     public final Object onTasksCompleted(List items, ya.i_2 continuation) {
-        Object result = this.settings.replaceAlerts(items, continuation);
+        Object result = this.scheduler.replaceAlerts(items, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -135,7 +135,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
 
     /** Collects the state of the phone settings alerts depend on, and the alerts themselves. */
     private suspend fun buildReliabilitySnapshot(inputs: AutoStartHelper): ReliabilitySnapshot {
-        val alerts = inputs.settings
+        val alerts = inputs.scheduler
         val canScheduleExact = alerts.alarms.canScheduleExactAlarms()
         val ctx = inputs.context
         val levels = buildList {
