@@ -284,7 +284,7 @@ public final class AutoStartHelper implements AlertCallbacks {
      * logging. If none starts, including when the list is empty, app details opens.
      */
     public final void tryComponents(List components) {
-        for (Object obj  : (List) components) {
+        for (Object obj  : components) {
             ComponentName component = (ComponentName) obj;
             try {
                 this.context.startActivity(new Intent().setComponent(component).addFlags(268435456));

@@ -76,7 +76,7 @@ public final class HeadingSyncCoroutine extends ya.i_2 implements gb.e_2 {
                 // Vibration happens only on the transition into alignment and only when
                 // flags.active is set. Staying aligned never repeats it.
                 if (((Coordinates) this.headingState.getValue()).qiblaSettings.alignmentHaptic) {
-                    ((Haptics) this.feedback).vibratePattern(new long[]{0, 70, 90, 70});
+                    this.feedback.vibratePattern(new long[]{0, 70, 90, 70});
                 }
             }
         }

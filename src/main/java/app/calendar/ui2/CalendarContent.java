@@ -54,7 +54,7 @@ public final class CalendarContent extends hb.n_2 implements gb.g_2 {
                 } else {
                     // The row is taken from items, but the shape test below uses first.rows, so
                     // both lists must share the same order and length.
-                    ImsakiyaRow imsakiyaRow = (ImsakiyaRow) ((List) this.items).get(intValue);
+                    ImsakiyaRow imsakiyaRow = (ImsakiyaRow) this.items.get(intValue);
                     composer.W(-1616448683);
                     // Only the row whose index matches the value derived from the table's rows
                     // gets roundedBottomShape; every other row passes null.
