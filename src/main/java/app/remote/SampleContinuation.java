@@ -7,12 +7,12 @@ public final class SampleContinuation extends ya.c_2 {
     public int sampleIndex;
     public int count;
     public Object result;
-    public final IrSender owner2;
+    public final IrSender sender;
     public int stateIndex;
 
     public SampleContinuation(IrSender irSender, ya.c_2 continuation) {
         super(continuation);
-        this.owner2 = irSender;
+        this.sender = irSender;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SampleContinuation extends ya.c_2 {
         // Sign bit of stateIndex set, lower bits kept; transmit then gets zeros, null and this
         // object only.
         this.stateIndex |= Integer.MIN_VALUE;
-        return this.owner2.transmit(0L, null, 0, 0, this);
+        return this.sender.transmit(0L, null, 0, 0, this);
     }
 }
