@@ -10,40 +10,40 @@ import t1.o_2;
 
 public final class SearchStep implements e_2 {
 
-    public final CodeTable textAttribute;
+    public final CodeTable table;
 
-    public final RemoteKey rect;
+    public final RemoteKey initialKey;
 
-    public final RemoteFormat matchingCandidates;
+    public final RemoteFormat carrier;
 
-    public final IrTransmitter dispatch;
+    public final IrTransmitter emitter;
 
-    public final c_2 onCandidateAssigned;
+    public final c_2 onSend;
 
-    public final a_2 endOfMatch;
+    public final a_2 onStop;
 
-    public final c_2 onNoMatch;
+    public final c_2 onSaveCarrier;
 
-    public final a_2 onStreamEnd;
+    public final a_2 onDismiss;
 
-    public final Integer num;
+    public final Integer storedCode;
 
-    public final a_2 onEndOfStream;
+    public final a_2 onForget;
 
     /**
-     * Each value is stored as given, with no checks; num is an Integer, so it may be null.
+     * Each value is stored as given, with no checks; storedCode is an Integer, so it may be null.
      */
-    public SearchStep(CodeTable textAttribute, RemoteKey rect, RemoteFormat matchingCandidates, IrTransmitter dispatch, c_2 onCandidateAssigned, a_2 endOfMatch, c_2 onNoMatch, a_2 onStreamEnd, Integer num, a_2 onEndOfStream, int changed) {
-        this.textAttribute = textAttribute;
-        this.rect = rect;
-        this.matchingCandidates = matchingCandidates;
-        this.dispatch = dispatch;
-        this.onCandidateAssigned = onCandidateAssigned;
-        this.endOfMatch = endOfMatch;
-        this.onNoMatch = onNoMatch;
-        this.onStreamEnd = onStreamEnd;
-        this.num = num;
-        this.onEndOfStream = onEndOfStream;
+    public SearchStep(CodeTable table, RemoteKey initialKey, RemoteFormat carrier, IrTransmitter emitter, c_2 onSend, a_2 onStop, c_2 onSaveCarrier, a_2 onDismiss, Integer storedCode, a_2 onForget, int changed) {
+        this.table = table;
+        this.initialKey = initialKey;
+        this.carrier = carrier;
+        this.emitter = emitter;
+        this.onSend = onSend;
+        this.onStop = onStop;
+        this.onSaveCarrier = onSaveCarrier;
+        this.onDismiss = onDismiss;
+        this.storedCode = storedCode;
+        this.onForget = onForget;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SearchStep implements e_2 {
         o_2 composer = (o_2) obj;
         int updatedFlags = t1.d_2.c0(1);
         // All ten stored values are forwarded unchanged, in constructor order.
-        RemoteScreens.showSearchStep(this.textAttribute, this.rect, this.matchingCandidates, this.dispatch, this.onCandidateAssigned, this.endOfMatch, this.onNoMatch, this.onStreamEnd, this.num, this.onEndOfStream, composer, updatedFlags);
+        RemoteScreens.showSearchStep(this.table, this.initialKey, this.carrier, this.emitter, this.onSend, this.onStop, this.onSaveCarrier, this.onDismiss, this.storedCode, this.onForget, composer, updatedFlags);
         return sa.x.a;
     }
 }
