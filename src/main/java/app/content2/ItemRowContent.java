@@ -15,23 +15,23 @@ import t1.o_2;
  */
 public final class ItemRowContent implements gb.e_2 {
     public final HisnDua chapter;
-    public final int index;
-    public final int count;
-    public final LocalizedString format;
-    public final boolean highlighted;
-    public final int flags;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final int chapterNumber;
+    public final int totalChapters;
+    public final LocalizedString transliteration;
+    public final boolean simplified;
+    public final int currentLine;
+    public final kotlin.jvm.functions.Function0 prevChapter;
+    public final kotlin.jvm.functions.Function1 nextChapter;
 
-    public ItemRowContent(HisnDua hisnDua, int i, int i2, LocalizedString localizedString, boolean z, int i3, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 function1, int i4) {
-        this.chapter = hisnDua;
-        this.index = i;
-        this.count = i2;
-        this.format = localizedString;
-        this.highlighted = z;
-        this.flags = i3;
-        this.onClick = supplier;
-        this.onSelect = function1;
+    public ItemRowContent(HisnDua chapter, int chapterNumber, int totalChapters, LocalizedString transliteration, boolean simplified, int currentLine, kotlin.jvm.functions.Function0 prevChapter, kotlin.jvm.functions.Function1 nextChapter, int changed) {
+        this.chapter = chapter;
+        this.chapterNumber = chapterNumber;
+        this.totalChapters = totalChapters;
+        this.transliteration = transliteration;
+        this.simplified = simplified;
+        this.currentLine = currentLine;
+        this.prevChapter = prevChapter;
+        this.nextChapter = nextChapter;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ItemRowContent implements gb.e_2 {
         // The incoming int is only checked to be an Integer, and a null or other type throws.
         // drawDescription always receives t1.d_2.c0(1).
         int $changed = t1.d_2.c0(1);
-        AppUtilsKt.drawDescription(this.chapter, this.index, this.count, this.format, this.highlighted, this.flags, this.onClick, this.onSelect, (runtime.Composer) $composer, $changed);
+        AppUtilsKt.drawDescription(this.chapter, this.chapterNumber, this.totalChapters, this.transliteration, this.simplified, this.currentLine, this.prevChapter, this.nextChapter, (runtime.Composer) $composer, $changed);
         return (x.a);
     }
 }
