@@ -11,7 +11,7 @@ import watchface.ScreenHelpers;
 /** Progress chart composables; [variant] picks the call site. */
 public final class ActionBarContent implements Function2 {
     public final TasbihUiState state;
-    public final Language title;
+    public final Language language;
     public final int variant;
 
     /**
@@ -20,7 +20,7 @@ public final class ActionBarContent implements Function2 {
     public ActionBarContent(TasbihUiState tasbihUiState, Language language, int i, int i2) {
         this.variant = i2;
         this.state = tasbihUiState;
-        this.title = language;
+        this.language = language;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class ActionBarContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.DailyCountsSection(this.state, this.title, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
+                ScreenHelpers.DailyCountsSection(this.state, this.language, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.DailyCountsSection(this.state, this.title, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
+                ScreenHelpers.DailyCountsSection(this.state, this.language, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.DailyCountsSection(this.state, this.title, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
+                ScreenHelpers.DailyCountsSection(this.state, this.language, (runtime.ComposerImpl) obj, t1.d_2.c0(1));
                 break;
         }
         return Unit.INSTANCE;

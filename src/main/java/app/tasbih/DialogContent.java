@@ -10,7 +10,7 @@ import watchface.ScreenHelpers;
 public final class DialogContent implements Function2 {
     public final TasbihUiState state;
     public final gb.c_2 onSelect;
-    public final gb.a_2 onDismiss;
+    public final gb.a_2 onAddCustom;
     public final int variant;
 
     public DialogContent(TasbihUiState tasbihUiState, gb.c_2 function1, gb.a_2 supplier, int i, int i2) {
@@ -18,7 +18,7 @@ public final class DialogContent implements Function2 {
         this.variant = i2;
         this.state = tasbihUiState;
         this.onSelect = function1;
-        this.onDismiss = supplier;
+        this.onAddCustom = supplier;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class DialogContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (runtime.ComposerImpl) obj, t1.d_2.c0(385));
+                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onAddCustom, (runtime.ComposerImpl) obj, t1.d_2.c0(385));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onDismiss, (runtime.ComposerImpl) obj, t1.d_2.c0(385));
+                ScreenHelpers.PresetPicker(this.state, this.onSelect, this.onAddCustom, (runtime.ComposerImpl) obj, t1.d_2.c0(385));
                 break;
         }
         return Unit.INSTANCE;
