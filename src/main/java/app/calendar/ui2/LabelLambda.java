@@ -11,29 +11,29 @@ import stdlib.Unit;
  * updateChangedFlags, while extraFlags is passed through unchanged.
  */
 public final class LabelLambda implements Function2 {
-    public final ButtonScope modifier;
+    public final ButtonScope buttonScope;
     public final String text;
-    public final float fontSize;
-    public final boolean enabled;
-    public final long startColor;
-    public final long endColor;
-    public final int flags;
-    public final int extraFlags;
+    public final float weight;
+    public final boolean emphasized;
+    public final long color;
+    public final long fontSize;
+    public final int changed;
+    public final int defaults;
 
-    public LabelLambda(ButtonScope buttonScope, String str, float f, boolean z, long j, long j2, int i, int i2) {
-        this.modifier = buttonScope;
-        this.text = str;
-        this.fontSize = f;
-        this.enabled = z;
-        this.startColor = j;
-        this.endColor = j2;
-        this.flags = i;
-        this.extraFlags = i2;
+    public LabelLambda(ButtonScope buttonScope, String text, float weight, boolean emphasized, long color, long fontSize, int changed, int defaults) {
+        this.buttonScope = buttonScope;
+        this.text = text;
+        this.weight = weight;
+        this.emphasized = emphasized;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.changed = changed;
+        this.defaults = defaults;
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        MonthScreenKt.styledLabel(this.modifier, this.text, this.fontSize, this.enabled, this.startColor, this.endColor, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        MonthScreenKt.styledLabel(this.buttonScope, this.text, this.weight, this.emphasized, this.color, this.fontSize, composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
