@@ -12,19 +12,19 @@ import stdlib.Unit;
  */
 public final class MonthHeaderLambda implements Function2 {
     public final int kind;
-    public final ButtonScope modifier;
-    public final Integer selectedDay;
-    public final boolean enabled;
-    public final long seed;
-    public final int flags;
+    public final ButtonScope buttonScope;
+    public final Integer time;
+    public final boolean emphasized;
+    public final long color;
+    public final int changed;
 
-    public MonthHeaderLambda(ButtonScope buttonScope, Integer num, boolean z, long j, int i, int i2) {
-        this.kind = i2;
-        this.modifier = buttonScope;
-        this.selectedDay = num;
-        this.enabled = z;
-        this.seed = j;
-        this.flags = i;
+    public MonthHeaderLambda(ButtonScope buttonScope, Integer time, boolean emphasized, long color, int changed, int kind) {
+        this.kind = kind;
+        this.buttonScope = buttonScope;
+        this.time = time;
+        this.emphasized = emphasized;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class MonthHeaderLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                MonthScreenKt.dayNumber(this.modifier, this.selectedDay, this.enabled, this.seed, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                MonthScreenKt.dayNumber(this.buttonScope, this.time, this.emphasized, this.color, composer, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                MonthScreenKt.dayNumber(this.modifier, this.selectedDay, this.enabled, this.seed, composer2, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                MonthScreenKt.dayNumber(this.buttonScope, this.time, this.emphasized, this.color, composer2, ComposeRuntimeKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
