@@ -16,17 +16,17 @@ public final class CenterContentLambda implements Function2 {
     /**
      * changed is accepted but not stored; the restart uses a fixed flags value instead.
      */
-    public CenterContentLambda(double value, double maxValue, boolean animated, List items, String centerValue, String centerLabel, String contentDescription, Modifier2 modifier, boolean enabled, ArrayList itemLabels, int changed) {
+    public CenterContentLambda(double value, double maxValue, boolean animateTransitions, List flowItems, String centerValue, String centerLabel, String contentDescription, Modifier2 modifier, boolean showInnerRing, ArrayList tickLabels, int changed) {
         this.value = value;
         this.maxValue = maxValue;
-        this.animated = animated;
-        this.items = items;
+        this.animateTransitions = animateTransitions;
+        this.flowItems = flowItems;
         this.centerValue = centerValue;
         this.centerLabel = centerLabel;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.itemLabels = itemLabels;
+        this.showInnerRing = showInnerRing;
+        this.tickLabels = tickLabels;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class CenterContentLambda implements Function2 {
         // A constant mask is passed, so every restart calls gaugeContent with the same changed
         // flags, whatever they were on the first call.
         int flags = ComposeRuntimeKt.updateChangedFlags(12582913);
-        Figure8Gauge.gaugeContent(this.value, this.maxValue, this.animated, this.items, this.centerValue, this.centerLabel, this.contentDescription, this.modifier, this.enabled, this.itemLabels, composer, flags);
+        Figure8Gauge.gaugeContent(this.value, this.maxValue, this.animateTransitions, this.flowItems, this.centerValue, this.centerLabel, this.contentDescription, this.modifier, this.showInnerRing, this.tickLabels, composer, flags);
         return Unit.INSTANCE;
     }
 
     public final double value;
     public final double maxValue;
-    public final boolean animated;
-    public final List items;
+    public final boolean animateTransitions;
+    public final List flowItems;
     public final String centerValue;
     public final String centerLabel;
     public final String contentDescription;
     public final Modifier2 modifier;
-    public final boolean enabled;
-    public final ArrayList itemLabels;
+    public final boolean showInnerRing;
+    public final ArrayList tickLabels;
 }
