@@ -8,26 +8,26 @@ public final class ContentScreenLambda implements gb.e_2 {
 
     public final int kind;
 
-    public final QiblaMode scope;
+    public final QiblaMode qiblaMode;
 
-    public final Coordinates uiState;
+    public final Coordinates coordinates;
 
-    public final int index;
+    public final int manualHeading;
 
-    public final gb.a_2 onSelect;
+    public final gb.a_2 onClick;
 
-    public final boolean enabled;
+    public final boolean hasCompass;
 
     /**
-     * The int i argument is not stored. Only kind, which picks the branch in e, is kept.
+     * The int changed argument is not stored. Only kind, which picks the branch in e, is kept.
      */
-    public ContentScreenLambda(QiblaMode compassUiState, Coordinates resolvedMode, int index, gb.a_2 onModeSelected, boolean isTestEnv, int i, int kind) {
+    public ContentScreenLambda(QiblaMode qiblaMode, Coordinates coordinates, int manualHeading, gb.a_2 onClick, boolean hasCompass, int changed, int kind) {
         this.kind = kind;
-        this.scope = compassUiState;
-        this.uiState = resolvedMode;
-        this.index = index;
-        this.onSelect = onModeSelected;
-        this.enabled = isTestEnv;
+        this.qiblaMode = qiblaMode;
+        this.coordinates = coordinates;
+        this.manualHeading = manualHeading;
+        this.onClick = onClick;
+        this.hasCompass = hasCompass;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ContentScreenLambda implements gb.e_2 {
             // p2 is only null-checked through getClass. The flags passed on are always built from
             // the fixed value 3073, never from p2.
             int $changed = t1.d_2.c0(3073);
-            CompassScreenKt.showModeInfoCard(this.scope, this.uiState, this.index, this.onSelect, this.enabled, this_$iv, $changed);
+            CompassScreenKt.showModeInfoCard(this.qiblaMode, this.coordinates, this.manualHeading, this.onClick, this.hasCompass, this_$iv, $changed);
             return x.a;
             }
             default -> {
             t1.o_2 this_$iv2 = (t1.o_2) p1;
             ((Integer) p2).getClass();
             int $changed2 = t1.d_2.c0(3073);
-            CompassScreenKt.showModeInfoCard(this.scope, this.uiState, this.index, this.onSelect, this.enabled, this_$iv2, $changed2);
+            CompassScreenKt.showModeInfoCard(this.qiblaMode, this.coordinates, this.manualHeading, this.onClick, this.hasCompass, this_$iv2, $changed2);
             return x.a;
             }
         }
