@@ -14,9 +14,9 @@ public final class GaugePathLambda implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public GaugePathLambda(CompassReading state, double radius, int changed) {
-        this.state = state;
-        this.radius = radius;
+    public GaugePathLambda(CompassReading compassReading, double degrees, int changed) {
+        this.compassReading = compassReading;
+        this.degrees = degrees;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class GaugePathLambda implements Function2 {
         // The restart always passes the constant 1 as flags, rather than the flags of the original
         // call.
         int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
-        CompassScreenKt.showHeadingInfo(this.state, this.radius, current_composer, changedFlags);
+        CompassScreenKt.showHeadingInfo(this.compassReading, this.degrees, current_composer, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public final CompassReading state;
-    public final double radius;
+    public final CompassReading compassReading;
+    public final double degrees;
 }
