@@ -10,28 +10,28 @@ import app.compose.util.ComposeUtils;
  * PrayerCard builds mode 1 for its refresh row.
  */
 public final class ReloadAction implements gb.a_2 {
-    public final HomeRepository callback;
+    public final HomeRepository home;
     public final int mode;
     public final xb.e_2 scope;
-    public final PrayerNotifier state;
+    public final PrayerNotifier notifier;
 
-    public ReloadAction(xb.e_2 scope, PrayerNotifier state, HomeRepository callback, int mode) {
+    public ReloadAction(xb.e_2 scope, PrayerNotifier notifier, HomeRepository home, int mode) {
         this.mode = mode;
         this.scope = scope;
-        this.state = state;
-        this.callback = callback;
+        this.notifier = notifier;
+        this.home = home;
     }
 
     @Override
     public final Object a() {
         switch (this.mode) {
             case 0:
-                HomeRepository repository = this.callback;
-                ComposeUtils.launchRefresh(this.scope, this.state, repository, false);
+                HomeRepository repository = this.home;
+                ComposeUtils.launchRefresh(this.scope, this.notifier, repository, false);
                 return x.a;
             default:
-                HomeRepository repository2 = this.callback;
-                ComposeUtils.launchRefresh(this.scope, this.state, repository2, false);
+                HomeRepository repository2 = this.home;
+                ComposeUtils.launchRefresh(this.scope, this.notifier, repository2, false);
                 return x.a;
         }
     }
