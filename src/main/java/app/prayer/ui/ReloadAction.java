@@ -26,12 +26,10 @@ public final class ReloadAction implements gb.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                HomeRepository repository = this.home;
-                ComposeUtils.launchRefresh(this.scope, this.notifier, repository, false);
+                ComposeUtils.launchRefresh(this.scope, this.notifier, this.home, false);
                 return x.a;
             default:
-                HomeRepository repository2 = this.home;
-                ComposeUtils.launchRefresh(this.scope, this.notifier, repository2, false);
+                ComposeUtils.launchRefresh(this.scope, this.notifier, this.home, false);
                 return x.a;
         }
     }
