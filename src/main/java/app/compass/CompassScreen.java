@@ -52,53 +52,53 @@ import t1.s0_2;
  * pass.
  */
 public final class CompassScreen implements gb.e_2 {
-    public final FieldState navigator;
-    public final Navigator onBack;
-    public final s0_2 titleState;
-    public final QiblaMode compassMode;
-    public final OrientationSensors mapStyle;
-    public final ServiceScope settings;
-    public final Double targetBearing;
-    public final boolean useMagnetic;
-    public final boolean showTrueNorth;
+    public final FieldState fieldState;
+    public final Navigator navigator;
+    public final s0_2 settingsDialogVisible;
+    public final QiblaMode qiblaMode;
+    public final OrientationSensors orientationSensors;
+    public final ServiceScope serviceScope;
+    public final Double target;
+    public final boolean aligned;
+    public final boolean needsCalibration;
     public final LocalNumberFormat numberFormat;
-    public final HomeRepository features;
-    public final s0_2 compassState;
-    public final s0_2 compassIcon;
-    public final s0_2 screenHeight;
-    public final s0_2 onDismiss;
+    public final HomeRepository homeRepository;
+    public final s0_2 uiState;
+    public final s0_2 compassReadingState;
+    public final s0_2 manualHeadingState;
+    public final s0_2 manualDialogVisible;
 
     public CompassScreen(
             FieldState fieldState,
-            Navigator backNavigator,
-            s0_2 titleState,
+            Navigator navigator,
+            s0_2 settingsDialogVisible,
             QiblaMode qiblaMode,
             OrientationSensors orientationSensors,
-            ServiceScope hrmStringResources,
-            Double targetBearing,
-            boolean useMagnetic,
-            boolean showTrueNorth,
-            LocalNumberFormat localNumberFormat,
+            ServiceScope serviceScope,
+            Double target,
+            boolean aligned,
+            boolean needsCalibration,
+            LocalNumberFormat numberFormat,
             HomeRepository homeRepository,
-            s0_2 compassState,
-            s0_2 compassIcon,
-            s0_2 screenHeight,
-            s0_2 onDismiss) {
-        this.navigator = fieldState;
-        this.onBack = backNavigator;
-        this.titleState = titleState;
-        this.compassMode = qiblaMode;
-        this.mapStyle = orientationSensors;
-        this.settings = hrmStringResources;
-        this.targetBearing = targetBearing;
-        this.useMagnetic = useMagnetic;
-        this.showTrueNorth = showTrueNorth;
-        this.numberFormat = localNumberFormat;
-        this.features = homeRepository;
-        this.compassState = compassState;
-        this.compassIcon = compassIcon;
-        this.screenHeight = screenHeight;
-        this.onDismiss = onDismiss;
+            s0_2 uiState,
+            s0_2 compassReadingState,
+            s0_2 manualHeadingState,
+            s0_2 manualDialogVisible) {
+        this.fieldState = fieldState;
+        this.navigator = navigator;
+        this.settingsDialogVisible = settingsDialogVisible;
+        this.qiblaMode = qiblaMode;
+        this.orientationSensors = orientationSensors;
+        this.serviceScope = serviceScope;
+        this.target = target;
+        this.aligned = aligned;
+        this.needsCalibration = needsCalibration;
+        this.numberFormat = numberFormat;
+        this.homeRepository = homeRepository;
+        this.uiState = uiState;
+        this.compassReadingState = compassReadingState;
+        this.manualHeadingState = manualHeadingState;
+        this.manualDialogVisible = manualDialogVisible;
     }
 
     /**
@@ -216,7 +216,7 @@ public final class CompassScreen implements gb.e_2 {
             // Each W opens a keyed group, and the matching q(false) closes it. These must stay
             // paired one to one.
             composer.W(-280170405);
-            Navigator backNavigator = this.onBack;
+            Navigator backNavigator = this.navigator;
             boolean backChanged = composer.g(backNavigator);
             Object backAction = composer.L();
             // Slots are compared against this marker to detect the first pass. An action is built
@@ -229,7 +229,7 @@ public final class CompassScreen implements gb.e_2 {
             gb.a_2 onBackClick = (gb.a_2) backAction;
             composer.q(false);
             ComposeHelpersKt.RenderTitleBar(title, onBackClick, null,
-                    b2.i_2.b(325739607, new ComposeSlot((runtime.MutableState2) this.titleState, 5), composer), composer, 3072, 4);
+                    b2.i_2.b(325739607, new ComposeSlot((runtime.MutableState2) this.settingsDialogVisible, 5), composer), composer, 3072, 4);
 
             f2.q_2 contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     r7.h_2.D(columnFill, r7.h_2.x(composer)), Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
@@ -261,20 +261,20 @@ public final class CompassScreen implements gb.e_2 {
                     ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.fourthModeLabel.getValue(), composer)});
             String modeMessage = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.modeSelectMessage.getValue(), composer);
             List modes = CompassScreenKt.modes;
-            QiblaMode qiblaMode = this.compassMode;
+            QiblaMode qiblaMode = this.qiblaMode;
             int selectedIndex = modes.indexOf(qiblaMode);
             composer.W(-1273101907);
-            OrientationSensors orientationSensors = this.mapStyle;
+            OrientationSensors orientationSensors = this.orientationSensors;
             boolean sensorsChanged = composer.i(orientationSensors);
-            FieldState fieldState = this.navigator;
+            FieldState fieldState = this.fieldState;
             // Plain | is used instead of || so that every change check runs on each pass and the
             // sequence of composer calls never varies.
             boolean inputsChanged = sensorsChanged | composer.g(fieldState) | composer.g(modeMessage);
-            ServiceScope hrmStringResources = this.settings;
-            boolean tabInputsChanged = inputsChanged | composer.i(hrmStringResources);
+            ServiceScope serviceScope = this.serviceScope;
+            boolean tabInputsChanged = inputsChanged | composer.i(serviceScope);
             Object tabAction = composer.L();
             if (tabInputsChanged || tabAction == empty) {
-                tabAction = new ScreenLambda(orientationSensors, fieldState, modeMessage, hrmStringResources, 10);
+                tabAction = new ScreenLambda(orientationSensors, fieldState, modeMessage, serviceScope, 10);
                 composer.g0(tabAction);
             }
             gb.c_2 onTabSelected = (gb.c_2) tabAction;
@@ -282,7 +282,7 @@ public final class CompassScreen implements gb.e_2 {
             ComponentsKt.showTabRow(tabLabels, selectedIndex, onTabSelected::invoke, null, composer, 0, 8);
 
             composer.W(-1273094929);
-            s0_2 state = this.compassState;
+            s0_2 state = this.uiState;
             // The prompt has its own nested group, so its remembered action exists only while
             // showPrompt is true.
             if (((Coordinates) state.getValue()).showPrompt) {
@@ -299,10 +299,10 @@ public final class CompassScreen implements gb.e_2 {
             }
             composer.q(false);
             Coordinates coordinates = (Coordinates) state.getValue();
-            Double bearing = this.targetBearing;
-            boolean magnetic = this.useMagnetic;
+            Double bearing = this.target;
+            boolean magnetic = this.aligned;
             String[] dialLabels = new String[4];
-            CompassScreenKt.showAlignmentChip(qiblaMode, bearing, magnetic, this.showTrueNorth, coordinates, composer, 0);
+            CompassScreenKt.showAlignmentChip(qiblaMode, bearing, magnetic, this.needsCalibration, coordinates, composer, 0);
             dialLabels[0] = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.firstDialLabel.getValue(), composer);
             dialLabels[1] = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.secondDialLabel.getValue(), composer);
             dialLabels[2] = ComposeHelpersKt.stringResource((rc.f0_2) LazyRegistry.thirdDialLabel.getValue(), composer);
@@ -471,7 +471,7 @@ public final class CompassScreen implements gb.e_2 {
             composer.W(-844797142);
             // The accuracy indicator appears only in COMPASS mode.
             if (qiblaMode == QiblaMode.COMPASS) {
-                CompassScreenKt.showHeadingInfo((CompassReading) this.compassIcon.getValue(),
+                CompassScreenKt.showHeadingInfo((CompassReading) this.compassReadingState.getValue(),
                         ((Coordinates) state.getValue()).qiblaDirection, composer, 0);
             }
             composer.q(false);
@@ -506,21 +506,21 @@ public final class CompassScreen implements gb.e_2 {
             composer.q(true);
 
             Coordinates currentState = (Coordinates) state.getValue();
-            int height = ((Number) this.screenHeight.getValue()).intValue();
+            int manualHeading = ((Number) this.manualHeadingState.getValue()).intValue();
             composer.W(-1272975239);
             Object toggleAction = composer.L();
-            // This is built once, when the slot is empty, and is not keyed on onDismiss. A later
-            // CompassScreen with a different onDismiss therefore keeps the first action.
+            // This is built once, when the slot is empty, and is not keyed on manualDialogVisible. A later
+            // CompassScreen with a different manualDialogVisible therefore keeps the first action.
             if (toggleAction == empty) {
-                toggleAction = new StateToggleAction(this.onDismiss, 3);
+                toggleAction = new StateToggleAction(this.manualDialogVisible, 3);
                 composer.g0(toggleAction);
             }
             gb.a_2 onToggle = (gb.a_2) toggleAction;
             composer.q(false);
             // Controls receive true in this position when orientationSensors reports no sensors.
-            CompassScreenKt.showModeInfoCard(qiblaMode, currentState, height, onToggle, !orientationSensors.hasSensors,
+            CompassScreenKt.showModeInfoCard(qiblaMode, currentState, manualHeading, onToggle, !orientationSensors.hasSensors,
                     composer, 3072);
-            PrayerAlarmSink prayerAlarmSink = this.features.config;
+            PrayerAlarmSink prayerAlarmSink = this.homeRepository.config;
             composer.W(-1272970744);
             // The action button appears only when the alarm sink lists QIBLA among its enabled
             // kinds. It is enabled only while a location is known.
