@@ -32,13 +32,13 @@ import prayer.HrmSupport;
  */
 public final class GaugeDrawer implements Function1 {
 
-    public GaugeDrawer(boolean showInner, HrmColors colors, double angle, boolean showSecondary, double secondaryAngle, TextMeasurer textStyle, ArrayList hourLabels, TextStyle labelStyle, List tickLabels, TextStyle valueStyle) {
+    public GaugeDrawer(boolean showInner, HrmColors colors, double angle, boolean showSecondary, double secondaryAngle, TextMeasurer textMeasurer, ArrayList hourLabels, TextStyle labelStyle, List tickLabels, TextStyle valueStyle) {
         this.showInner = showInner;
         this.colors = colors;
         this.angle = angle;
         this.showSecondary = showSecondary;
         this.secondaryAngle = secondaryAngle;
-        this.textStyle = textStyle;
+        this.textMeasurer = textMeasurer;
         this.hourLabels = hourLabels;
         this.labelStyle = labelStyle;
         this.tickLabels = tickLabels;
@@ -115,7 +115,7 @@ public final class GaugeDrawer implements Function1 {
             for (int i = 1; i < 12; i++) {
                 if (i % 3 == 0) continue;
                 long labelCenter = Figure8Gauge.offsetPoint(center, hourRadius, i * 30.0);
-                TextLayoutResult labelLayout = TextMeasurer.measure(this.textStyle, (String) this.hourLabels.get(i), this.labelStyle, 0, 0L, null, null, 1020);
+                TextLayoutResult labelLayout = TextMeasurer.measure(this.textMeasurer, (String) this.hourLabels.get(i), this.labelStyle, 0, 0L, null, null, 1020);
                 // +angle undoes the scale's -angle around the label's own center, so the text
                 // stays upright while its position turns.
                 float labelAngle = (float) this.angle;
@@ -176,7 +176,7 @@ public final class GaugeDrawer implements Function1 {
                 // are white.
                 long labelColor = (index == 0) ? Figure8Gauge.labelColor : AlertState.WHITE;
                 TextStyle tempStyle = TextStyle.copy(this.valueStyle, labelColor, 0L, null, null, 0L, 3, 0, 0L, null, 0, 16744446);
-                TextLayoutResult tickResult = TextMeasurer.measure(this.textStyle, label, tempStyle, 0, 0L, null, null, 1020);
+                TextLayoutResult tickResult = TextMeasurer.measure(this.textMeasurer, label, tempStyle, 0, 0L, null, null, 1020);
                 float tickAngle = (float) this.angle;
 
                 DrawContext ctxAxis = drawScope.getDrawContext();
@@ -288,7 +288,7 @@ public final class GaugeDrawer implements Function1 {
     public final double angle;
     public final boolean showSecondary;
     public final double secondaryAngle;
-    public final TextMeasurer textStyle;
+    public final TextMeasurer textMeasurer;
     public final ArrayList hourLabels;
     public final TextStyle labelStyle;
     public final List tickLabels;
