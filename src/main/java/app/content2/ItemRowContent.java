@@ -14,24 +14,24 @@ import t1.o_2;
  * function is expected.
  */
 public final class ItemRowContent implements gb.e_2 {
-    public final HisnDua chapter;
-    public final int chapterNumber;
-    public final int totalChapters;
-    public final LocalizedString transliteration;
-    public final boolean simplified;
-    public final int currentLine;
-    public final kotlin.jvm.functions.Function0 prevChapter;
-    public final kotlin.jvm.functions.Function1 nextChapter;
+    public final HisnDua dua;
+    public final int number;
+    public final int count;
+    public final LocalizedString translation;
+    public final boolean favourite;
+    public final int textSize;
+    public final kotlin.jvm.functions.Function0 onToggleFavourite;
+    public final kotlin.jvm.functions.Function1 showMessage;
 
-    public ItemRowContent(HisnDua chapter, int chapterNumber, int totalChapters, LocalizedString transliteration, boolean simplified, int currentLine, kotlin.jvm.functions.Function0 prevChapter, kotlin.jvm.functions.Function1 nextChapter, int changed) {
-        this.chapter = chapter;
-        this.chapterNumber = chapterNumber;
-        this.totalChapters = totalChapters;
-        this.transliteration = transliteration;
-        this.simplified = simplified;
-        this.currentLine = currentLine;
-        this.prevChapter = prevChapter;
-        this.nextChapter = nextChapter;
+    public ItemRowContent(HisnDua dua, int number, int count, LocalizedString translation, boolean favourite, int textSize, kotlin.jvm.functions.Function0 onToggleFavourite, kotlin.jvm.functions.Function1 showMessage, int changed) {
+        this.dua = dua;
+        this.number = number;
+        this.count = count;
+        this.translation = translation;
+        this.favourite = favourite;
+        this.textSize = textSize;
+        this.onToggleFavourite = onToggleFavourite;
+        this.showMessage = showMessage;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ItemRowContent implements gb.e_2 {
         // The incoming int is only checked to be an Integer, and a null or other type throws.
         // drawDescription always receives t1.d_2.c0(1).
         int $changed = t1.d_2.c0(1);
-        AppUtilsKt.drawDescription(this.chapter, this.chapterNumber, this.totalChapters, this.transliteration, this.simplified, this.currentLine, this.prevChapter, this.nextChapter, (runtime.Composer) $composer, $changed);
+        AppUtilsKt.drawDescription(this.dua, this.number, this.count, this.translation, this.favourite, this.textSize, this.onToggleFavourite, this.showMessage, (runtime.Composer) $composer, $changed);
         return (x.a);
     }
 }

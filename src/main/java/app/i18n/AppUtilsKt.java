@@ -1356,17 +1356,17 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void drawDescription(HisnDua chapter, int chapterNumber, int totalChapters,
-            LocalizedString transliteration, boolean simplified, int currentLine, Function0 prevChapter,
-            Function1 nextChapter, Composer composer, int changed) {
+    public static final void drawDescription(HisnDua dua, int number, int count,
+            LocalizedString translation, boolean favourite, int textSize, Function0 onToggleFavourite,
+            Function1 showMessage, Composer composer, int changed) {
         composer.startRestartGroup(-1041365859);
         // The mask 0x492493 against 0x492492 applies the same rule to all eight parameters. One
         // changed argument or a set bit 0 forces the body to run.
-        if (((changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInt(chapterNumber) ? 32 : 16)
-                | (composer.changedInt(totalChapters) ? 256 : 128) | (composer.changedInstance(transliteration) ? 2048 : 1024)
-                | (composer.changedBoolean(simplified) ? 16384 : 8192) | (composer.changedInt(currentLine) ? 131072 : 65536)
-                | (composer.changedInstance(prevChapter) ? 1048576 : 524288)
-                | (composer.changedInstance(nextChapter) ? 8388608 : 4194304)) & 0x492493) == 4793490
+        if (((changed | (composer.changedInstance(dua) ? 4 : 2) | (composer.changedInt(number) ? 32 : 16)
+                | (composer.changedInt(count) ? 256 : 128) | (composer.changedInstance(translation) ? 2048 : 1024)
+                | (composer.changedBoolean(favourite) ? 16384 : 8192) | (composer.changedInt(textSize) ? 131072 : 65536)
+                | (composer.changedInstance(onToggleFavourite) ? 1048576 : 524288)
+                | (composer.changedInstance(showMessage) ? 8388608 : 4194304)) & 0x492493) == 4793490
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1379,27 +1379,27 @@ public abstract class AppUtilsKt {
             String emptyLabel = ComposeHelpersKt.stringResource(getEmptyText(), composer);
             // The title lookup uses the language returned by localeFont, not a language passed in
             // by the caller.
-            LocalizedString localizedTitle = chapter.titleFor(language);
+            LocalizedString localizedTitle = dua.titleFor(language);
             String title;
             // Falls back to the Arabic title, then to an empty one.
             if (localizedTitle == null || (title = localizedTitle.text) == null) {
-                title = (String) chapter.title.get("ar");
+                title = (String) dua.title.get("ar");
                 if (title == null) {
                     title = "";
                 }
             }
-            // The text is built from these pieces. textAr "A", transliteration "B" and footnotes
-            // ["x","y"] give "A\n\nB\n\nx\ny". A null transliteration or an empty footnote list
+            // The text is built from these pieces. textAr "A", translation "B" and footnotes
+            // ["x","y"] give "A\n\nB\n\nx\ny". A null translation or an empty footnote list
             // adds no separator.
             StringBuilder sb = new StringBuilder();
-            sb.append(chapter.textAr);
-            if (transliteration != null) {
+            sb.append(dua.textAr);
+            if (translation != null) {
                 sb.append("\n\n");
-                sb.append(transliteration.text);
+                sb.append(translation.text);
             }
-            if (!chapter.footnotesAr.isEmpty()) {
+            if (!dua.footnotesAr.isEmpty()) {
                 sb.append("\n\n");
-                sb.append(CollectionUtilsKt.joinToString(chapter.footnotesAr, "\n", null, null, null, 62));
+                sb.append(CollectionUtilsKt.joinToString(dua.footnotesAr, "\n", null, null, null, 62));
             }
             String textEntry = sb.toString();
             collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
@@ -1409,16 +1409,16 @@ public abstract class AppUtilsKt {
             // Padding is 18 on three sides and 12 on the fourth edge.
             ComponentsKt.showPanel((ui.Modifier) modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-884896889,
-                            new ContentCardLambda(chapter, transliteration, currentLine, c, format, chapterNumber,
-                                    totalChapters, title, clipboard, textEntry, nextChapter, copyLabel, share, emptyLabel,
-                                    simplified, prevChapter),
+                            new ContentCardLambda(dua, translation, textSize, c, format, number,
+                                    count, title, clipboard, textEntry, showMessage, copyLabel, share, emptyLabel,
+                                    favourite, onToggleFavourite),
                             composer),
                     composer, 24582, 12);
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.recompose = new ItemRowContent(chapter, chapterNumber, totalChapters, transliteration,
-                    simplified, currentLine, prevChapter, nextChapter, changed);
+            endRestartGroup.recompose = new ItemRowContent(dua, number, count, translation,
+                    favourite, textSize, onToggleFavourite, showMessage, changed);
         }
     }
 
