@@ -209,7 +209,7 @@ fun ScheduleScreen(navigator: Navigator) {
             addItem("intro", null, ComposableLambdas.summaryItemLambda)
             if (loaded != null) {
                 // A force stop found by the start's check (AlertScheduler.startupCheck) is told with the missed adhans.
-                if ((callbacks as? AutoStartHelper)?.settings?.forceStopped == true) {
+                if ((callbacks as? AutoStartHelper)?.scheduler?.forceStopped == true) {
                     item("force-stopped") { Text(text(ChipStringResources.batteryForceStopped), color = colors.accent) }
                 }
                 for (missed in loaded.missed) {
