@@ -86,41 +86,41 @@ import vector.IconData;
  * actions. All data and callbacks are fixed at construction, and invoke only reads them.
  */
 public final class ContentCardLambda implements Function3 {
-    public final int styleIndex;
-    public final String label;
-    public final int value;
-    public final int total;
+    public final int textSize;
+    public final String title;
+    public final int number;
+    public final int count;
     public final HrmColors colors;
-    public final CardSource state;
-    public final boolean enabled;
-    public final LocalizedString header;
-    public final String hint;
+    public final CardSource clipboard;
+    public final boolean favourite;
+    public final LocalizedString translation;
+    public final String copyLabel;
     public final String secondaryLabel;
-    public final LocalNumberFormat formatter;
-    public final String key;
-    public final HisnDua card;
-    public final Function1 onChange;
-    public final Function1 onToggle;
-    public final Function0 onClick;
+    public final LocalNumberFormat numberFormat;
+    public final String text;
+    public final HisnDua dua;
+    public final Function1 showMessage;
+    public final Function1 share;
+    public final Function0 onToggleFavourite;
 
 
-    public ContentCardLambda(HisnDua card, LocalizedString header, int styleIndex, HrmColors colors, LocalNumberFormat formatter, int value, int total, String label, CardSource state, String key, Function1 onChange, String hint, Function1 onToggle, String secondaryLabel, boolean enabled, Function0 onClick) {
-        this.card = card;
-        this.header = header;
-        this.styleIndex = styleIndex;
+    public ContentCardLambda(HisnDua dua, LocalizedString translation, int textSize, HrmColors colors, LocalNumberFormat numberFormat, int number, int count, String title, CardSource clipboard, String text, Function1 showMessage, String copyLabel, Function1 share, String secondaryLabel, boolean favourite, Function0 onToggleFavourite) {
+        this.dua = dua;
+        this.translation = translation;
+        this.textSize = textSize;
         this.colors = colors;
-        this.formatter = formatter;
-        this.value = value;
-        this.total = total;
-        this.label = label;
-        this.state = state;
-        this.key = key;
-        this.onChange = onChange;
-        this.hint = hint;
-        this.onToggle = onToggle;
+        this.numberFormat = numberFormat;
+        this.number = number;
+        this.count = count;
+        this.title = title;
+        this.clipboard = clipboard;
+        this.text = text;
+        this.showMessage = showMessage;
+        this.copyLabel = copyLabel;
+        this.share = share;
         this.secondaryLabel = secondaryLabel;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.favourite = favourite;
+        this.onToggleFavourite = onToggleFavourite;
     }
 
     @Override
@@ -166,11 +166,11 @@ public final class ContentCardLambda implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntimeKt.updateNode(setModifier, headerModifier, composer);
-            long j = this.value;
-            LocalNumberFormat numberFormat = this.formatter;
-            // Counter text: value 3 and total 10 give "3 / 10", with both numbers passed through
+            long j = this.number;
+            LocalNumberFormat numberFormat = this.numberFormat;
+            // Counter text: number 3 and count 10 give "3 / 10", with both numbers passed through
             // the locale number formatter.
-            app.ui3.ComponentsKt.showSectionTitle(TextPairs.concat(numberFormat.formatInteger(j), " / ", numberFormat.formatInteger(this.total)), null, composer, 0, 2);
+            app.ui3.ComponentsKt.showSectionTitle(TextPairs.concat(numberFormat.formatInteger(j), " / ", numberFormat.formatInteger(this.count)), null, composer, 0, 2);
             // Title style with the size set to 16sp and the label weight. All other fields keep
             // the title's values.
             l0_2 labelStyle = l0_2.a(((HrmTextStyles) composer.consume(AppLocals.LocalTypography)).title, 0L, ComposeHelpers.sp(16), Colors.labelWeight, null, 0L, 0, 0, 0L, null, 0, 16777209);
@@ -181,7 +181,7 @@ public final class ContentCardLambda implements Function3 {
             // A weight of 1 with fill makes the label take all the row width left after the
             // counter.
             LayoutWeightElement modifierB = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            String label = this.label;
+            String label = this.title;
             TextRenderer.text(
                 label,
                 modifierB,
@@ -203,7 +203,7 @@ public final class ContentCardLambda implements Function3 {
                 65532);
             // Closes the header row node opened above.
             composer.end(true);
-            HisnDua hisnDua = this.card;
+            HisnDua hisnDua = this.dua;
             List paragraphs = hisnDua.paragraphsAr;
             List footnotes = hisnDua.footnotesAr;
             // An entry without split paragraphs falls back to a single paragraph holding its whole
@@ -234,11 +234,11 @@ public final class ContentCardLambda implements Function3 {
             // The paragraph loop gets its own group, so a change in the paragraph count stays
             // contained in it.
             composer.startReplaceGroup(-1032061072);
-            int textStyleIndex = this.styleIndex;
+            int textStyleIndex = this.textSize;
             Iterator iterator = paragraphs.iterator();
             while (iterator.hasNext()) {
                 String str = (String) iterator.next();
-                // The style is chosen by styleIndex, and each paragraph spans the full width.
+                // The style is chosen by textSize, and each paragraph spans the full width.
                 l0_2 paragraphStyle = TimeTextUtils.sizedTextStyle(textStyleIndex, 2, composer);
                 TextRenderer.text(str, SizeKt.d(companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     paragraphStyle, composer, 48, 0, 65532);
@@ -250,7 +250,7 @@ public final class ContentCardLambda implements Function3 {
             // The header block sits in its own group whether or not a header exists, so the groups
             // after it keep their position.
             composer.startReplaceGroup(1263257610);
-            LocalizedString localizedHeader = this.header;
+            LocalizedString localizedHeader = this.translation;
             HrmColors cardColors = this.colors;
             // Nothing is drawn when no header is set.
             if (localizedHeader != null) {
@@ -363,16 +363,16 @@ public final class ContentCardLambda implements Function3 {
             IconData checked = Icons.getNamesStarAlt();
             String actionLabel = ComposeHelpersKt.stringResource(AppUtilsKt.getLocalWatchSpacing(), composer);
             composer.startReplaceGroup(-1032015770);
-            CardSource initialSelected = this.state;
-            // The first click handler is rebuilt only when state, key, onChange or hint changed,
+            CardSource initialSelected = this.clipboard;
+            // The first click handler is rebuilt only when clipboard, text, showMessage or copyLabel changed,
             // or when the slot is empty on first composition. Otherwise the remembered instance is
             // reused, so IconLabel receives a stable lambda.
             boolean modes = composer.changedInstance(initialSelected);
-            String selectedIds = this.key;
+            String selectedIds = this.text;
             modes = modes | composer.changed(selectedIds);
-            Function1 callback = this.onChange;
+            Function1 callback = this.showMessage;
             modes = modes | composer.changed(callback);
-            String modifierA = this.hint;
+            String modifierA = this.copyLabel;
             modes = modes | composer.changed(modifierA);
             Object modesGroup = composer.rememberedValue();
             ComposeNodeKt empty = ComposerEmpty.value;
@@ -387,8 +387,8 @@ public final class ContentCardLambda implements Function3 {
             IconData modesCallback = Icons.getShare();
             String description = ComposeHelpersKt.stringResource(AppUtilsKt.getDialogTitle(), composer);
             composer.startReplaceGroup(-1032009858);
-            Function1 toggleCallback = this.onToggle;
-            // The second action follows the same rule, keyed on onToggle, key and secondaryLabel.
+            Function1 toggleCallback = this.share;
+            // The second action follows the same rule, keyed on share, text and secondaryLabel.
             boolean toggleChanged = composer.changed(toggleCallback) | composer.changed(selectedIds);
             String secondary = this.secondaryLabel;
             toggleChanged = toggleChanged | composer.changed(secondary);
@@ -401,12 +401,12 @@ public final class ContentCardLambda implements Function3 {
             composer.end(false);
             AppUtilsKt.IconLabelButton((s2.f_2) modesCallback, description, 0L, hintAction, composer, 0, 4);
             // The third action shows the star icon in the accent colour when enabled, otherwise
-            // the other icon in the secondary text colour. onClick is passed through directly and
+            // the other icon in the secondary text colour. onToggleFavourite is passed through directly and
             // is not remembered.
-            boolean icon = this.enabled;
+            boolean icon = this.favourite;
             AppUtilsKt.IconLabelButton(icon ? CachedIcons.getStarIcon() : Icons.getTasbihAlt(), ComposeHelpersKt.stringResource(AppUtilsKt.getHintLabel(), composer),
                 icon ? cardColors.accent : cardColors.textSecondary,
-                this.onClick, composer, 0, 0);
+                this.onToggleFavourite, composer, 0, 0);
             // Closes the action row node.
             composer.end(true);
         } else {
