@@ -6,27 +6,27 @@ import app.ui3.FieldState;
 import watchface.UiHelpers;
 
 /**
- * Content for the QuranSheet scope that draws one AyahItem for the captured number and index.
+ * Content for the QuranSheet scope that draws one AyahItem for the captured surah and ayah.
  */
 public final class QuranSheetLambda implements gb.f_2 {
-    public final Integer number;
-    public final int index;
+    public final Integer surah;
+    public final int ayah;
     public final ReaderUiState readerState;
     public final SynenixViewModel viewModel;
     public final AudioRepository audioRepository;
     public final QuranSettings settings;
     public final FieldState fieldState;
-    public final gb.c_2 onEvent;
+    public final gb.c_2 onShare;
 
-    public QuranSheetLambda(Integer number, int index, ReaderUiState readerState, SynenixViewModel viewModel, AudioRepository audioRepository, QuranSettings settings, FieldState fieldState, gb.c_2 onEvent) {
-        this.number = number;
-        this.index = index;
+    public QuranSheetLambda(Integer surah, int ayah, ReaderUiState readerState, SynenixViewModel viewModel, AudioRepository audioRepository, QuranSettings settings, FieldState fieldState, gb.c_2 onShare) {
+        this.surah = surah;
+        this.ayah = ayah;
         this.readerState = readerState;
         this.viewModel = viewModel;
         this.audioRepository = audioRepository;
         this.settings = settings;
         this.fieldState = fieldState;
-        this.onEvent = onEvent;
+        this.onShare = onShare;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class QuranSheetLambda implements gb.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            // number is unboxed here, so a null number throws when the item is composed, not when
+            // surah is unboxed here, so a null surah throws when the item is composed, not when
             // this lambda is built.
-            int numberValue = number;
-            gb.c_2 callback = onEvent;
-            UiHelpers.AyahItem(numberValue, index, readerState, viewModel, audioRepository, settings, fieldState, callback, composer, 0);
+            int surahValue = surah;
+            gb.c_2 callback = onShare;
+            UiHelpers.AyahItem(surahValue, ayah, readerState, viewModel, audioRepository, settings, fieldState, callback, composer, 0);
         }
         return sa.x.a;
     }
