@@ -790,7 +790,7 @@ public final class PrayerCalendar implements Calculator {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(location, "location");
         // Uses the manual angles given to the constructor and the location's city hint.
-        return this.computeDay(date, location, settings, this.manual, location.cityHint).location;
+        return this.computeDay(date, location, settings, this.manual, location.cityHint).times;
     }
 
     @Override

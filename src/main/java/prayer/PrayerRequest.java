@@ -5,25 +5,25 @@ import app.calc.CalcDate;
 import app.calc.CalendarDay;
 
 public final class PrayerRequest {
-    public final CalendarDay location;
+    public final CalendarDay times;
     public final boolean highLat;
-    public final int madhabIndex;
-    public final CalcDate date;
+    public final int utcOffsetMinutes;
+    public final CalcDate hijri;
     public final Resolution resolution;
-    public final LinkedHashSet extras;
-    public final boolean ramadan;
+    public final LinkedHashSet estimated;
+    public final boolean timeZoneDataOutdated;
 
-    public PrayerRequest(CalendarDay location, boolean highLat, int madhabIndex, CalcDate date,
-            Resolution resolution, LinkedHashSet extras, int[] timezoneSegments,
-            boolean ramadan, int[] monthEntries) {
-        this.location = location;
+    public PrayerRequest(CalendarDay times, boolean highLat, int utcOffsetMinutes, CalcDate hijri,
+            Resolution resolution, LinkedHashSet estimated, int[] timezoneSegments,
+            boolean timeZoneDataOutdated, int[] monthEntries) {
+        this.times = times;
         this.highLat = highLat;
-        this.madhabIndex = madhabIndex;
-        this.date = date;
+        this.utcOffsetMinutes = utcOffsetMinutes;
+        this.hijri = hijri;
         this.resolution = resolution;
-        // extras is kept as the caller's set, not copied, so later changes to it show here. It
+        // estimated is kept as the caller's set, not copied, so later changes to it show here. It
         // iterates in insertion order.
-        this.extras = extras;
-        this.ramadan = ramadan;
+        this.estimated = estimated;
+        this.timeZoneDataOutdated = timeZoneDataOutdated;
     }
 }

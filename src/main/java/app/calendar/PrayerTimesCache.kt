@@ -168,9 +168,9 @@ private fun Calculator.calculateDay(date: LocalDate, location: Location, params:
     val offsetMinutes = zone.offsetAt(LocalDateTime(date, LocalTime(12, 0)).toInstant(zone)).totalSeconds / 60
     if (this is PrayerCalendar) {
         val result = computeDay(date, location, params.prayer, params.manualAngles, location.cityHint)
-        // PrayerRequest.ramadan holds the engine's "zone rule differs from the city's today" flag
+        // PrayerRequest.timeZoneDataOutdated holds the engine's "zone rule differs from the city's today" flag
         // (altered), i.e. outdated time-zone data; whether the day is in Ramadan is asked apart.
-        return PrayerDay(result.location, result.date, isSpecialDay(date, params.prayer), result.extras, result.highLat, offsetMinutes, result.ramadan)
+        return PrayerDay(result.times, result.hijri, isSpecialDay(date, params.prayer), result.estimated, result.highLat, offsetMinutes, result.timeZoneDataOutdated)
     }
     return PrayerDay(
         getPrayerTimes(date, location, params.prayer),

@@ -421,7 +421,7 @@ class AppRepository(
             // Two spare days on each side, so times the zone change moves across midnight still reach the month's ends.
             val spare = List(count + 4) {
                 calendar.computeDay(kotlinx.datetime.LocalDate.fromEpochDays(first.toEpochDays() - 2 + it), place,
-                    pair.second.prayer, pair.second.manualAngles, place.cityHint).location
+                    pair.second.prayer, pair.second.manualAngles, place.cityHint).times
             }
             // As the HA-901's table: an unknown place zone falls back to the phone's, and a date no day covers goes empty.
             val host = runCatching { kotlinx.datetime.TimeZone.of(place.zoneId) }.getOrNull() ?: zone

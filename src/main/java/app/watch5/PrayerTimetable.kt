@@ -138,8 +138,8 @@ class PrayerTimetable {
         val dto = calendar.computeDay(date, place, parameters, manual, place.cityHint)
         val ramadan = parameters.ramadanIsha
         val offsets = parameters.offsets
-        val adjustedPrayers = dto.extras
-        val day = dto.location
+        val adjustedPrayers = dto.estimated
+        val day = dto.times
         val origin = day.settings
         val engine = calendar.tables
         val database = engine.cityTable
@@ -302,7 +302,7 @@ class PrayerTimetable {
         // is passed to the engine in that form.
         val fajrCode = form.parameters.fajrDepressionE4.toInt()
         val longitude = place.longitude
-        val utcOffset = dto.madhabIndex
+        val utcOffset = dto.utcOffsetMinutes
 
         // Sweep the latitude by ±0.5° and the time by ±2 h in half-minute steps, keeping the
         // step whose computed times match the day's times best. Ties keep the step nearest the
@@ -420,7 +420,7 @@ class PrayerTimetable {
             val engineParams = EngineParams(20, fajrCode, 0, 17.0, 17.0, IntArray(6), 0, true, 0)
             PrayerEngine.calcTimes(
                 javaDate.year, javaDate.monthValue, javaDate.dayOfMonth,
-                latitude + coarseFit.latitudeShift, place.longitude, dto.madhabIndex,
+                latitude + coarseFit.latitudeShift, place.longitude, dto.utcOffsetMinutes,
                 20, fajrCode, 0, 0.0, engineParams, computed,
             )
             val current = LongArray(9)
@@ -441,7 +441,7 @@ class PrayerTimetable {
                 val scratch = LongArray(9)
                 for (step in -120..120) {
                     PrayerTimes.optimizeTuning(
-                        latitude, engine, date, place.longitude, dto.madhabIndex, fajrCode, times, tuned,
+                        latitude, engine, date, place.longitude, dto.utcOffsetMinutes, fajrCode, times, tuned,
                         scratch, bestProbe, probeLatitudeShift, probeShiftSteps, 0.05 * step,
                     )
                 }
@@ -450,7 +450,7 @@ class PrayerTimetable {
                     val candidate = step * 0.005 + coarse
                     if (step != 0 && abs(candidate) <= 6.0) {
                         PrayerTimes.optimizeTuning(
-                            latitude, engine, date, place.longitude, dto.madhabIndex, fajrCode, times, tuned,
+                            latitude, engine, date, place.longitude, dto.utcOffsetMinutes, fajrCode, times, tuned,
                             scratch, bestProbe, probeLatitudeShift, probeShiftSteps, candidate,
                         )
                     }
@@ -479,7 +479,7 @@ class PrayerTimetable {
         }
         val result = PrayerTimes.buildDay(
             form, times,
-            PrayerTimeCalculator(engine, date, position.latitude, position.longitude, dto.madhabIndex, fajrCode),
+            PrayerTimeCalculator(engine, date, position.latitude, position.longitude, dto.utcOffsetMinutes, fajrCode),
             position, estimated,
         )
 
@@ -546,7 +546,7 @@ class PrayerTimetable {
         val days = List(count) { index ->
             calendar.computeDay(
                 anchor.plus(index, DateTimeUnit.DAY), place, parameters, manual, place.cityHint,
-            ).location
+            ).times
         }
         val source = when {
             calendar.findNearestCity(place, first, place.cityHint).entry == ResolutionKind.COORDINATES ->
