@@ -10,12 +10,12 @@ import watchface.UiHelpers;
 
 /** Consumes the two volume keys while volume-key counting is on, running [onBack] (here the tasbih screen's count: ScreenHelpers.TasbihScreen's KeyHandler) on key down. */
 public final class KeyEventFilter implements Function1 {
-    public final gb.a_2 onBack;
-    public final t1.s0_2 state;
+    public final gb.a_2 onCount;
+    public final t1.s0_2 uiState;
 
-    public KeyEventFilter(gb.a_2 supplier, t1.s0_2 mutableState) {
-        this.onBack = supplier;
-        this.state = mutableState;
+    public KeyEventFilter(gb.a_2 onCount, t1.s0_2 uiState) {
+        this.onCount = onCount;
+        this.uiState = uiState;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class KeyEventFilter implements Function1 {
         boolean z = true;
         boolean z2 = contains || w2.a_2.a(UiHelpers.packIntPair(keyEvent.getKeyCode()), w2.a_2.i);
         // Returns true only when volume-key counting is on and the key matches, consuming both event types;
-        // onBack runs only for type 2.
-        if (!((TasbihUiState) state.getValue()).settings.volumeKeyCounting || !z2) {
+        // onCount runs only for type 2.
+        if (!((TasbihUiState) uiState.getValue()).settings.volumeKeyCounting || !z2) {
             z = false;
         } else if (w2.c_2.U(keyEvent) == 2) {
-            onBack.invoke();
+            onCount.invoke();
         }
         return Boolean.valueOf(z);
     }
