@@ -11,16 +11,16 @@ import prayer.Prayer;
 // Returns a copy of the settings with the offset set for one prayer.
 public final class OffsetUpdater implements app.core3.Function1 {
 
-    public final Prayer settings;
+    public final Prayer prayer;
     public final int offset;
     public final int switchingField;
 
     /**
      * The parameter order differs from the field order: offset, then branch, then prayer.
      */
-    public OffsetUpdater(int offset, int switchingField, Prayer settings) {
+    public OffsetUpdater(int offset, int switchingField, Prayer prayer) {
         this.switchingField = switchingField;
-        this.settings = settings;
+        this.prayer = prayer;
         this.offset = offset;
     }
 
@@ -38,7 +38,7 @@ public final class OffsetUpdater implements app.core3.Function1 {
                 // 1 and 2 use the second slot, paired with 62. Keep each constant with its slot
                 // when editing.
                 return HrmSettings.copy(current, null, null, null, null,
-                        IqamaSettings.copy$default(iqama, null, 0, secondary.withPrayer(settings, extra), null, false, false, 59),
+                        IqamaSettings.copy$default(iqama, null, 0, secondary.withPrayer(prayer, extra), null, false, false, 59),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 4194287);
             }
@@ -49,7 +49,7 @@ public final class OffsetUpdater implements app.core3.Function1 {
                 FivePrayers primary = iqama.minutes;
                 Integer extra = offset;
                 return HrmSettings.copy(copy, null, null, null, null,
-                        IqamaSettings.copy$default(iqama, primary.withPrayer(settings, extra), 0, null, null, false, false, 62),
+                        IqamaSettings.copy$default(iqama, primary.withPrayer(prayer, extra), 0, null, null, false, false, 62),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 4194287);
             }
@@ -59,7 +59,7 @@ public final class OffsetUpdater implements app.core3.Function1 {
                 FivePrayers primary = iqama.minutes;
                 Integer extra = offset;
                 return HrmSettings.copy(copy_1, null, null, null, null,
-                        IqamaSettings.copy$default(iqama, primary.withPrayer(settings, extra), 0, null, null, false, false, 62),
+                        IqamaSettings.copy$default(iqama, primary.withPrayer(prayer, extra), 0, null, null, false, false, 62),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 4194287);
             }
@@ -71,7 +71,7 @@ public final class OffsetUpdater implements app.core3.Function1 {
                 SixTimes offsets_1 = calculation.offsets;
                 Integer secondSecondParam_1 = offset;
                 return HrmSettings.copy(copy_2, null,
-                        CalculationSettings.copy$default(calculation, 0, 0.0, 0.0, null, null, offsets_1.withPrayer(settings, secondSecondParam_1), false, 95),
+                        CalculationSettings.copy$default(calculation, 0, 0.0, 0.0, null, null, offsets_1.withPrayer(prayer, secondSecondParam_1), false, 95),
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 4194301);
             }
