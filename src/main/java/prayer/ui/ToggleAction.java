@@ -10,14 +10,14 @@ public final class ToggleAction implements Function0 {
 
     public final boolean playing;
     public final SoundPreviewPlayer player;
-    public final Request index;
+    public final Request request;
     public final int switchingField;
 
-    public ToggleAction(boolean playing, SoundPreviewPlayer player, Request index, int switchingField) {
+    public ToggleAction(boolean playing, SoundPreviewPlayer player, Request request, int switchingField) {
         this.switchingField = switchingField;
         this.playing = playing;
         this.player = player;
-        this.index = index;
+        this.request = request;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ToggleAction implements Function0 {
                 if (playing) {
                     player.stopPlayback();
                 } else {
-                    player.play(index);
+                    player.play(request);
                 }
                 return Unit.INSTANCE;
             default:
                 if (playing) {
                     player.stopPlayback();
                 } else {
-                    player.play(index);
+                    player.play(request);
                 }
                 return Unit.INSTANCE;
         }
