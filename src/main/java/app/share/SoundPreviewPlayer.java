@@ -32,7 +32,7 @@ import watchface.ComposeHelpers2;
 /** Plays one sound preview at a time and publishes the key of the sound being previewed. */
 public final class SoundPreviewPlayer {
     public final Context context;
-    public final StreamResolver settings;
+    public final StreamResolver streamResolver;
 
     public final ProgressStore cache;
     public final Handler handler;
@@ -47,16 +47,16 @@ public final class SoundPreviewPlayer {
     /** Background job resolving the sound before playback; null when idle. */
     public sb.x1_2 previewJob;
 
-    public SoundPreviewPlayer(Context context, StreamResolver settings) {
+    public SoundPreviewPlayer(Context context, StreamResolver streamResolver) {
         this.context = context;
-        this.settings = settings;
-        // With no settings there is no cache, and play treats every sourced request as uncached.
-        this.cache = settings != null ? settings.getStreamConfig() : null;
+        this.streamResolver = streamResolver;
+        // With no streamResolver there is no cache, and play treats every sourced request as uncached.
+        this.cache = streamResolver != null ? streamResolver.getStreamConfig() : null;
         this.handler = new Handler(Looper.getMainLooper());
         sb.y1_2 job = sb.a0_2.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = sb.j0_2.a;
         this.scope = sb.a0_2.b(ComposeHelpers2.plusContext(job, xb.n_2.a.Q));
-        this.focusManager = new SourceInfo(settings != null && settings.getStore().debug);
+        this.focusManager = new SourceInfo(streamResolver != null && streamResolver.getStore().debug);
         this.state = vb.e0_2.b(null);
         this.stopRunnable = new DeviceSession(6, this);
         this.stateView = new vb.z_2(this.state);
