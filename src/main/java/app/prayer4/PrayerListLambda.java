@@ -32,18 +32,18 @@ public final class PrayerListLambda implements Function3 {
 
     public final HrmColors colors;
 
-    public final CoroutineScopeImpl onClick;
+    public final CoroutineScopeImpl scope;
 
-    public final PrayerNotifier actions;
+    public final PrayerNotifier notifier;
 
     public final Supplier onDismiss;
 
-    public PrayerListLambda(ArrayList arrayList, HrmColors hrmColors, CoroutineScopeImpl coroutineScopeImpl, PrayerNotifier prayerNotifier, Supplier supplier, int kind) {
+    public PrayerListLambda(ArrayList arrayList, HrmColors hrmColors, CoroutineScopeImpl scope, PrayerNotifier notifier, Supplier supplier, int kind) {
         this.kind = kind;
         this.items = arrayList;
         this.colors = hrmColors;
-        this.onClick = coroutineScopeImpl;
-        this.actions = prayerNotifier;
+        this.scope = scope;
+        this.notifier = notifier;
         this.onDismiss = supplier;
     }
 
@@ -90,9 +90,9 @@ public final class PrayerListLambda implements Function3 {
                         IconData icon = Icons.getBookmarkAlt();
                         long color = this.colors.textSecondary;
                         composer.startReplaceGroup(717279361);
-                        CoroutineScopeImpl scope = this.onClick;
+                        CoroutineScopeImpl scope = this.scope;
                         boolean changedScope = composer.changedInstance(scope);
-                        PrayerNotifier notifier = this.actions;
+                        PrayerNotifier notifier = this.notifier;
                         boolean changedAny = changedScope | composer.changedInstance(notifier);
                         Supplier supplier = this.onDismiss;
                         // The non-short-circuit or runs every changed call each time, so all four
@@ -125,7 +125,7 @@ public final class PrayerListLambda implements Function3 {
                     Supplier supplier = this.onDismiss;
                     // A new instance with kind set to 0 carries the same captures, so the container
                     // content is the branch above.
-                    AbstractEncoder.ContentContainer(null, ComposableLambdas.composableLambda(-1476926650, new PrayerListLambda(this.items, this.colors, this.onClick, this.actions, supplier, 0), composer), composer, 48, 1);
+                    AbstractEncoder.ContentContainer(null, ComposableLambdas.composableLambda(-1476926650, new PrayerListLambda(this.items, this.colors, this.scope, this.notifier, supplier, 0), composer), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
