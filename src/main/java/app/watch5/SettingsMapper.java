@@ -5,16 +5,16 @@ package app.watch5;
  */
 public final class SettingsMapper implements gb.c_2 {
     public final int attempt;
-    public final BaosTablePlan counter;
-    public final kotlinx.datetime.LocalDate locale;
+    public final BaosTablePlan plan;
+    public final kotlinx.datetime.LocalDate date;
     public final BaosStep step;
     public final boolean settings;
 
     public SettingsMapper(BaosStep baosStep, BaosTablePlan baosTablePlan, boolean z, kotlinx.datetime.LocalDate date, int i) {
         this.step = baosStep;
-        this.counter = baosTablePlan;
+        this.plan = baosTablePlan;
         this.settings = z;
-        this.locale = date;
+        this.date = date;
         this.attempt = i;
     }
 
@@ -22,7 +22,7 @@ public final class SettingsMapper implements gb.c_2 {
     public final Object i(Object obj) {
         BoundWatch boundWatch = (BoundWatch) obj;
         BaosStep baosStep = this.step;
-        BaosTablePlan baosTablePlan = this.counter;
+        BaosTablePlan baosTablePlan = this.plan;
         // A confirmed step takes precedence over the settings flag, and the copy is given the
         // plan's fingerprint.
         if (baosStep.confirmed) {
@@ -32,7 +32,7 @@ public final class SettingsMapper implements gb.c_2 {
         if (this.settings) {
             return boundWatch;
         }
-        String date = this.locale.toString();
+        String date = this.date.toString();
         String str = baosTablePlan.fingerprint;
         int i = this.attempt;
         // The attempt counter grows by one. For example, attempt 2 is stored as 3 along with the
