@@ -9,28 +9,28 @@ import com.quanetec.islamic.android.alarm.AdhanService;
 public final class PlaybackStartListener implements
         MediaPlayer.OnPreparedListener {
 
-    public final alerts.ScheduledAlert prayerState;
+    public final alerts.ScheduledAlert alert;
     public final AdhanService service;
     public final String soundLabel;
 
     public PlaybackStartListener(
-            alerts.ScheduledAlert prayerState,
+            alerts.ScheduledAlert alert,
             AdhanService service,
             String soundLabel) {
-        this.prayerState = prayerState;
+        this.alert = alert;
         this.service = service;
         this.soundLabel = soundLabel;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        alerts.ScheduledAlert prayerState = this.prayerState;
+        alerts.ScheduledAlert alert = this.alert;
         AdhanService service = this.service;
         String soundLabel = this.soundLabel;
         // Started only here, after preparation; calling start on an unprepared MediaPlayer throws.
         mediaPlayer.start();
         // The same listener serves the dua, so the logged name is picked from duaReached when
         // playback starts.
-        Log.i("HrmAdhan", prayerState.id + ": " + (service.duaReached ? "dua" : soundLabel) + " started, " + mediaPlayer.getDuration() + " ms long");
+        Log.i("HrmAdhan", alert.id + ": " + (service.duaReached ? "dua" : soundLabel) + " started, " + mediaPlayer.getDuration() + " ms long");
     }
 }
