@@ -615,10 +615,10 @@ public abstract class AppUtilsKt {
         return (rc.f0_2) ChipStringResources.commonClose.getValue();
     }
 
-    public static final void KeyValueRow(String str, String str2, o_2 composer, int changed) {
+    public static final void KeyValueRow(String label, String value, o_2 composer, int changed) {
         composer.Y(349238030);
-        // 0x180 marks the third slot as fixed, so only str and str2 affect the 0x93 test.
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | 0x180;
+        // 0x180 marks the third slot as fixed, so only label and value affect the 0x93 test.
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | 0x180;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
@@ -657,17 +657,17 @@ public abstract class AppUtilsKt {
             }
             // The key takes weight 1 and fills the row, leaving the value at its own width on the
             // far side.
-            x5_2.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keyColor, 0L, null, 0L,
+            x5_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keyColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, keyStyle, composer, dirty & 0xe, 0, 65528);
             n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-            // dirty >> 3 & 0xe moves str2's slot down to position 0 for this call.
-            x5_2.b(str2, null, 0L, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+            // dirty >> 3 & 0xe moves value's slot down to position 0 for this call.
+            x5_2.b(value, null, 0L, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     65022);
             composer.q(true);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(str, changed, 0, str2);
+            scope.d = new TextLambda(label, changed, 0, value);
         }
     }
 
@@ -790,9 +790,9 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void StatusText(String str, boolean selected, Function0 onClick, o_2 composer, int changed) {
+    public static final void StatusText(String label, boolean selected, Function0 onClick, o_2 composer, int changed) {
         composer.Y(793049725);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
@@ -803,14 +803,14 @@ public abstract class AppUtilsKt {
             long textColor = selected ? hrmColors.onSelected : hrmColors.primaryText;
             long background = selected ? hrmColors.selected : hrmColors.surface;
             i1.d_2 shape = HrmShapeTokens.chip;
-            x5_2.b(str,
+            x5_2.b(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(f2.n_2.a,
                     background, shape), false, null, new l3.g_2(0), onClick, 3), 12, 7), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, style, composer, dirty & 0xe, 3120, 55288);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingContent(str, selected, onClick::invoke, changed, 1);
+            scope.d = new DelegatingContent(label, selected, onClick::invoke, changed, 1);
         }
     }
 
