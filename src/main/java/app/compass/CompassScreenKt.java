@@ -194,27 +194,27 @@ public abstract class CompassScreenKt {
         }
     }
 
-    public static final void showTextCard(final String str, final String str2, final f2.q_2 modifier, t1.o_2 composer, final int changed) {
+    public static final void showTextCard(final String title, final String subtitle, final f2.q_2 modifier, t1.o_2 composer, final int changed) {
         composer.Y(329086339);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.C()) {
             float padding = 12;
             // The shift moves the modifier's bits from 128/256 down to 2/4, the slot of
             // showPanel's first argument. For example, 256 >> 6 is 4, and 4 & 0xe stays 4.
-            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), 0L, false, b2.i_2.b(-90154535, new CardTextLambda(0, str, str2), composer), (runtime.Composer) composer,
+            ComponentsKt.showPanel(modifier, new x0_2(padding, padding, padding, padding), 0L, false, b2.i_2.b(-90154535, new CardTextLambda(0, title, subtitle), composer), (runtime.Composer) composer,
                     ((dirty >> 6) & 0xe) | 0x6030, 12);
         } else {
             composer.Q();
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda2(str, str2, modifier, changed, 3);
+            scope.d = new ActionLambda2(title, subtitle, modifier, changed, 3);
         }
     }
 
-    public static final void showIconLabel(final s2.f_2 icon, final String str, boolean highlighted, t1.o_2 composer, final int changed, final int defaults) {
+    public static final void showIconLabel(final s2.f_2 icon, final String label, boolean highlighted, t1.o_2 composer, final int changed, final int defaults) {
         composer.Y(-418923805);
-        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(str) ? 32 : 16);
+        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         // Bit 4 of defaults means highlighted was omitted. It then counts as unchanged and is
         // forced to false before drawing.
         int highlightedDefault = defaults & 4;
@@ -264,7 +264,7 @@ public abstract class CompassScreenKt {
             d1_2.a(dirty & 0xe | 0x1b0, 0, color, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 15), null, icon, composer);
             // (dirty >> 3) & 0xe moves the text's bits from 16/32 to 2/4 for the first argument,
             // e.g. 32 >> 3 is 4.
-            x5_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            x5_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     l0_2.a(((HrmTextStyles) composer.l(AppLocals.textStylesLocal)).overline, 0L, 0L, s3.v_2.P, null, 0L, 0, 0, r4.k_2.E(20), null, 0,
                     16646139), composer, (dirty >> 3) & 0xe, 0, 65530);
             composer.q(true);
@@ -273,7 +273,7 @@ public abstract class CompassScreenKt {
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(icon, str, highlighted, changed, defaults, 2);
+            scope.d = new DispatchLambda(icon, label, highlighted, changed, defaults, 2);
         }
     }
 
