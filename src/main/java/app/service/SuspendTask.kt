@@ -85,7 +85,7 @@ class SuspendTask(
             val item = third as SoundItem
             val id = item.id
             val previewer = state as SoundPreviewer
-            val resolver = previewer.settings
+            val resolver = previewer.streamResolver
             // With no resolver, the sound's own url is used. A resolver that returns null gives no
             // fallback, and the preview is cleared.
             val url = resolver?.resolveStream(sound, previewer.focusManager) ?: if (resolver == null) sound.url else null
