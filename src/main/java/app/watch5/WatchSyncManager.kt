@@ -170,118 +170,118 @@ class WatchSyncManager(
     private val lock = Any()
 
     // Why today's plan does not go by itself, or null when it may.
-    fun unconfirmedReason(h5: BaosPrayerPlan, a0: BoundWatch, s1: String): String? {
-        val u3 = BaosHeldCompanion.fromParameters(h5.result.parameters, h5.position)
-        val attempt = a0.unconfirmed
+    fun unconfirmedReason(plan: BaosPrayerPlan, watch: BoundWatch, today: String): String? {
+        val values = BaosHeldCompanion.fromParameters(plan.result.parameters, plan.position)
+        val attempt = watch.unconfirmed
         // Blocks a resend when the same values already went unconfirmed and the watch's current
         // values still equal the readback taken after that attempt.
-        if (attempt != null && attempt.sent == u3) {
+        if (attempt != null && attempt.sent == values) {
             val readback = attempt.readback
-            if (readback != null && readback == a0.held) {
+            if (readback != null && readback == watch.held) {
                 return "the watch did not confirm these values and still shows what it showed after them"
             }
         }
         // A counter from another day or for other values counts as 0.
-        val count = a0.autoSends?.takeIf { it.date == s1 && it.values == u3 }?.count ?: 0
+        val count = watch.autoSends?.takeIf { it.date == today && it.values == values }?.count ?: 0
         if (count >= 3) {
             return "they went $count times today without the watch confirming them"
         }
         return null
     }
 
-    // Why [s1] may not go by itself at the watch's protocol level, or null when it may.
-    fun protocolLevelNote(a0: BoundWatch, s1: String): String? {
+    // Why [item] may not go by itself at the watch's protocol level, or null when it may.
+    fun protocolLevelNote(watch: BoundWatch, item: String): String? {
         return when {
-            (a0.level ?: Long.MIN_VALUE) >= 27 -> null
-            else -> "protocol level ${a0.level ?: "not known"}: $s1 goes by itself only from level 27 " +
+            (watch.level ?: Long.MIN_VALUE) >= 27 -> null
+            else -> "protocol level ${watch.level ?: "not known"}: $item goes by itself only from level 27 " +
                     "(level 26 answered neither the month table nor the Hijri map, 2026-11-06); " +
                     "only the lab sends it"
         }
     }
 
-    fun valuesMatch(h5: BaosPrayerPlan, a0: BoundWatch): Boolean {
-        val k1 = a0.held ?: return false
-        val a1 = h5.result.parameters
-        val c1 = h5.position
+    fun valuesMatch(plan: BaosPrayerPlan, watch: BoundWatch): Boolean {
+        val held = watch.held ?: return false
+        val parameters = plan.result.parameters
+        val position = plan.position
         // Held values that PrayerParameters rejects give null, which never equals the app's
         // parameters, so the plan counts as not held.
         val params = runCatching {
-            PrayerParameters(k1.asrSchool, k1.fajrE4, k1.maghribE4, k1.ishaE4, k1.maghribIsInterval, k1.ishaIsInterval, 0)
+            PrayerParameters(held.asrSchool, held.fajrE4, held.maghribE4, held.ishaE4, held.maghribIsInterval, held.ishaIsInterval, 0)
         }.getOrNull()
-        return params == a1 &&
-                k1.longitudeE7 == c1.longitudeE7 &&
-                k1.latitudeE7 == c1.latitudeE7 &&
-                k1.qiblaDegrees == c1.qiblaDegrees &&
-                k1.kaabaDistanceKm == c1.kaabaDistanceKm &&
+        return params == parameters &&
+                held.longitudeE7 == position.longitudeE7 &&
+                held.latitudeE7 == position.latitudeE7 &&
+                held.qiblaDegrees == position.qiblaDegrees &&
+                held.kaabaDistanceKm == position.kaabaDistanceKm &&
                 // An unconfirmed send does not count as held.
-                !a0.prayerUnconfirmed
+                !watch.prayerUnconfirmed
     }
 
     /**
      * Diagnostic comparison between the watch's stored settings and the app's current
      * values; nothing is sent.
      */
-    fun describeWatchValues(u3: StoredSettings, h5: BaosPrayerPlan): String {
-        val diffs = u3.buildSettings(h5.result.parameters, h5.position)
+    fun describeWatchValues(settings: StoredSettings, plan: BaosPrayerPlan): String {
+        val diffs = settings.buildSettings(plan.result.parameters, plan.position)
         return if (diffs.isEmpty()) {
-            "The watch holds the app's values (${h5.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance)."
+            "The watch holds the app's values (${plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance)."
         } else {
             "Differences from the app's values (nothing sent): ${diffs.joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }}"
         }
     }
 
     /** What one readback shows: compared with the written values. */
-    fun describeSendResult(i5: BaosPrayerSend): String {
+    fun describeSendResult(send: BaosPrayerSend): String {
         // Without a readback a send is never reported as held, whatever the watch answered.
-        if (i5.stored == null) {
+        if (send.stored == null) {
             return "No readback (the watch did not send its stored settings): the values are not confirmed."
         }
-        if (i5.isComplete()) {
-            return "The watch holds what was sent: ${i5.plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance."
+        if (send.isComplete()) {
+            return "The watch holds what was sent: ${send.plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance."
         }
-        if (i5.hasNoDifferences()) {
+        if (send.hasNoDifferences()) {
             return "The readback shows what was sent, but the watch did not answer result 1 to both: not confirmed."
         }
         return "Differences (not confirmed): " +
-                (i5.differences ?: emptyList()).joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }
+                (send.differences ?: emptyList()).joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }
     }
 
     /** Records the outcome of a prayer send on the bound watch. */
-    fun updateState(a0: BoundWatch, i5: BaosPrayerSend, z2: Boolean, s1: String): BoundWatch {
-        val a1 = i5.plan
-        val d1 = i5.stored
+    fun updateState(watch: BoundWatch, send: BaosPrayerSend, automatic: Boolean, date: String): BoundWatch {
+        val plan = send.plan
+        val stored = send.stored
         // The values that were written.
-        val u3 = BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
+        val values = BaosHeldCompanion.fromParameters(plan.result.parameters, plan.position)
         // What the watch holds: the written values when the readback matches them, else the
         // readback, else what was known before.
         val heldValue = when {
             // On a matching readback the held value is rebuilt from the written values rather than
             // from the readback.
-            i5.hasNoDifferences() -> BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
+            send.hasNoDifferences() -> BaosHeldCompanion.fromParameters(plan.result.parameters, plan.position)
             // The readback carries no Asr school of its own here; the written one is used.
-            d1 != null -> BaosHeldCompanion.fromStored(d1, a1.result.parameters.asrSchool)
-            else -> a0.held
+            stored != null -> BaosHeldCompanion.fromStored(stored, plan.result.parameters.asrSchool)
+            else -> watch.held
         }
-        var autoSends = a0.autoSends
+        var autoSends = watch.autoSends
         // The automatic counter: one more on the same day with the same values, otherwise start over.
-        if (z2 && !i5.isComplete()) {
+        if (automatic && !send.isComplete()) {
             val prior = autoSends
             // Only an unconfirmed automatic send on the same day with the same values adds one, so
             // three such sends (count 3) block further automatic sends in unconfirmedReason; a new
             // day or new values restart at 1.
-            autoSends = if (prior != null && prior.date == s1 && prior.values == u3) {
+            autoSends = if (prior != null && prior.date == date && prior.values == values) {
                 BaosAutoSends(prior.date, prior.values, prior.count + 1)
             } else {
-                BaosAutoSends(s1, u3, 1)
+                BaosAutoSends(date, values, 1)
             }
         }
         // BoundWatch.copy takes the fields whose bit is clear in the mask and keeps the others:
         // held, sent, prayerUnconfirmed, unconfirmed and autoSends change here.
         return BoundWatch.copy(
-            a0, null, null, null, 0, false, 0L,
-            heldValue, u3, null, false, a0.prayerOnWatch, 0L, null,
-            !i5.isComplete(), null, null,
-            if (i5.isComplete()) null else BaosUnconfirmed(u3, if (d1 != null) heldValue else null),
+            watch, null, null, null, 0, false, 0L,
+            heldValue, values, null, false, watch.prayerOnWatch, 0L, null,
+            !send.isComplete(), null, null,
+            if (send.isComplete()) null else BaosUnconfirmed(values, if (stored != null) heldValue else null),
             autoSends, null, false, null, null, null, false,
             KEEP_ALL_BUT_SEND,
         )
@@ -1191,20 +1191,20 @@ class WatchSyncManager(
 	}
 
     /**
-     * Sends the prayer values, then the month table and the Hijri map. [s1] names the reason
+     * Sends the prayer values, then the month table and the Hijri map. [reason] names the reason
      * for the log.
      */
-    suspend fun sendAndConfirm(s1: String, z2: Boolean) {
+    suspend fun sendAndConfirm(reason: String, force: Boolean) {
         // The prayer values go first; the month table and the Hijri map follow whether or not
         // they went, as long as a watch is linked.
         try {
-            sendPrayerValues(s1, z2)
+            sendPrayerValues(reason, force)
         } finally {
             // The link is read again after the prayer values, since it may have dropped meanwhile.
-            val y5 = activeLink?.session
-            if (y5 != null && boundStore.value) {
-                sendMonthTable(y5, s1, z2)
-                syncHijriMap(y5, s1, z2)
+            val session = activeLink?.session
+            if (session != null && boundStore.value) {
+                sendMonthTable(session, reason, force)
+                syncHijriMap(session, reason, force)
             }
         }
     }
@@ -1452,15 +1452,15 @@ class WatchSyncManager(
 		@JvmStatic
 		suspend fun runThirtyMinuteCheck(manager: WatchSyncManager): Unit = with(manager) {
 			if (isEnabledFlag.value) return
-			val a0 = dispatcher.store.read().watch ?: return
+			val watch = dispatcher.store.read().watch ?: return
 			val q = clock.currentTimestamp()
 			// The plan date is taken in the device's current time zone, so the same instant can give a
 			// different day elsewhere.
 			val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
 			// Without a plan for today there is nothing to compare.
-			val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
-			if (valuesMatch(h5, a0)) return
-			unconfirmedReason(h5, a0, t.toString())?.let { reason ->
+			val plan = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
+			if (valuesMatch(plan, watch)) return
+			unconfirmedReason(plan, watch, t.toString())?.let { reason ->
 				log.info("the 30-minute check", "the watch does not hold today's plan ($t); it does not go by itself: $reason")
 				return
 			}
