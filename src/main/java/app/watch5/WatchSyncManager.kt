@@ -678,12 +678,12 @@ class WatchSyncManager(
 			}
 		}
 
-	/** Publishes the bound HA-901 ([a0], linked now or not: [z2]) as DeviceSession and the Device tab read it (bindSession). */
-	fun publishStatus(a0: BoundWatch?, z2: Boolean) {
-		bindSession.value = a0?.let {
-			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, z2, it.charging, it.model, it.batteryAtEpochMs)
+	/** Publishes the bound HA-901 ([watch], linked now or not: [linked]) as DeviceSession and the Device tab read it (bindSession). */
+	fun publishStatus(watch: BoundWatch?, linked: Boolean) {
+		bindSession.value = watch?.let {
+			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, linked, it.charging, it.model, it.batteryAtEpochMs)
 		}
-		deviceState.value = publishDeviceState(a0, z2)
+		deviceState.value = publishDeviceState(watch, linked)
 	}
 
     // ── WatchSync (app.watch5): the daily settings, the Hijri advice and the watch's tasbih of the bound HA-901 ──
@@ -708,27 +708,27 @@ class WatchSyncManager(
 	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
 
 	/**
-	 * publishStatus's Device tab part: the capabilities of the bound HA-901 [a0] (its time format setting, UNBIND, the prayer values
-	 * it may hold differently) with the phone's notifications added, and why it can't be used now as the link notice; [z2]: linked.
+	 * publishStatus's Device tab part: the capabilities of the bound HA-901 [watch] (its time format setting, UNBIND, the prayer values
+	 * it may hold differently) with the phone's notifications added, and why it can't be used now as the link notice; [linked]: linked.
 	 */
-	fun publishDeviceState(a0: BoundWatch?, z2: Boolean): app.watch.WatchCapabilities {
+	fun publishDeviceState(watch: BoundWatch?, linked: Boolean): app.watch.WatchCapabilities {
 		// With no watch, the only notice shown is an unbind that has not reached the watch yet (the copy's mask2 bit 8 clear).
-		if (a0 == null) {
+		if (watch == null) {
 			val none = app.watch.SessionStateFactory.createOrDefault(null, false)
 			if (!dispatcher.store.state.value.unbindUndelivered) return none
 			return app.watch.WatchCapabilities.`copy$default`(none, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null,
 				false, false, false, false, false, null, null, null, null, null, -1, -9)
 		}
 		// The first matching case wins, so a version problem hides a model mismatch, and both hide
-		// a refusal. Pairing counts only when z2 is false.
+		// a refusal. Pairing counts only when linked is false.
 		val activationError = when {
-			a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
-			a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
-			a0.refusedResult != null -> ReminderState.BIND_REFUSED
-			a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
+			watch.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
+			watch.unsupportedModel != null -> ReminderState.OTHER_MODEL
+			watch.refusedResult != null -> ReminderState.BIND_REFUSED
+			watch.pairingNeeded && !linked -> ReminderState.NEEDS_PAIRING
 			else -> null
 		}
-		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, a0.prayerMayDiffer, a0.prayerUnconfirmed, activationError, a0.prayerOnWatch)
+		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, watch.prayerMayDiffer, watch.prayerUnconfirmed, activationError, watch.prayerOnWatch)
 		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch), the
 		// hand settings WatchSync sends and DIAL (the faces of its face table, put on by deleteSampleAt), the world clock
 		// (4 cities, names of 16 bytes: WatchSync) and the Hijri advice.
@@ -1222,15 +1222,15 @@ class WatchSyncManager(
     }
 
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
-    suspend fun sendHijriMap(s1: String) {
+    suspend fun sendHijriMap(reason: String) {
         // Without a bound watch nothing is sent or logged.
         if (dispatcher.store.read().watch == null) return
         val session = activeLink?.session
         if (session == null || !boundStore.value) {
-            log.info("Hijri map: not linked", "$s1; it goes at the next connection")
+            log.info("Hijri map: not linked", "$reason; it goes at the next connection")
             return
         }
-        syncHijriMap(session, s1, false)
+        syncHijriMap(session, reason, false)
     }
 
     /**
