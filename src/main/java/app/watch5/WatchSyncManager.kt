@@ -287,8 +287,8 @@ class WatchSyncManager(
         )
     }
 
-    suspend fun loadSampleAt(i1: Int): Any? {
-        return delegate.loadSampleAt(i1)
+    suspend fun loadSampleAt(index: Int): Any? {
+        return delegate.loadSampleAt(index)
     }
 
     suspend fun loadHistory(): Any? {
@@ -1498,7 +1498,7 @@ class WatchSyncManager(
 
     fun alertsFlow() = delegate.alertsFlow()
 
-    suspend fun moveDevice(a4: MeasuringMetric, t: LocalDate2) = delegate.moveDevice(a4, t)
+    suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate2) = delegate.moveDevice(metric, date)
 
     suspend fun removeBond(address: String, label: String) {
         val platform = bluetoothPort as BleScanner
