@@ -21,19 +21,19 @@ public final class ClickActionLambda implements Function0 {
     /**
      * Kind 0 reads payload without a null check.
      */
-    public ClickActionLambda(Navigator botengineListener, HisnChapter suraHeader) {
+    public ClickActionLambda(Navigator eventSink, HisnChapter payload) {
         this.kind = 0;
-        this.eventSink = botengineListener;
-        this.payload = suraHeader;
+        this.eventSink = eventSink;
+        this.payload = payload;
     }
 
     /**
      * Kind 1 accepts a null payload.
      */
-    public ClickActionLambda(HisnChapter suraHeader, Navigator botengineListener) {
+    public ClickActionLambda(HisnChapter payload, Navigator eventSink) {
         this.kind = 1;
-        this.payload = suraHeader;
-        this.eventSink = botengineListener;
+        this.payload = payload;
+        this.eventSink = eventSink;
     }
 
     @Override

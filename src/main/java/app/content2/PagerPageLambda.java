@@ -76,11 +76,11 @@ public final class PagerPageLambda implements Function4 {
     public final PageIndicatorState settingsState;
     public final FieldState controller;
 
-    public PagerPageLambda(List list, SearchViewModel audioCandidate, FieldState fieldState, PlaybackController hrmTextLayout, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
+    public PagerPageLambda(List list, SearchViewModel handler, FieldState fieldState, PlaybackController actions, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
         this.cards = list;
-        this.handler = audioCandidate;
+        this.handler = handler;
         this.controller = fieldState;
-        this.actions = hrmTextLayout;
+        this.actions = actions;
         this.onSelect = function1;
         this.settingsState = pageIndicatorState;
         this.checkStatus = pageIndicatorState2;

@@ -9,9 +9,9 @@ public final class IntegrityFailure implements IntegrityResult {
     public final CdnFile file;
     public final String detail;
 
-    public IntegrityFailure(CdnFile image, String uri) {
-        this.file = image;
-        this.detail = uri;
+    public IntegrityFailure(CdnFile file, String detail) {
+        this.file = file;
+        this.detail = detail;
     }
 
     @Override

@@ -13,18 +13,18 @@ public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public final ContentCache owner;
 
-    public ResolveContinuation(ContentCache verifyingContentCache, ContinuationImpl continuation) {
+    public ResolveContinuation(ContentCache contentCache, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = verifyingContentCache;
+        this.owner = contentCache;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ContentCache verifyingContentCache = this.owner;
+        ContentCache contentCache = this.owner;
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so loadTranslation continues
         // from the saved state and ignores its null argument.
         this.label |= Integer.MIN_VALUE;
-        return verifyingContentCache.loadTranslation(null, this);
+        return contentCache.loadTranslation(null, this);
     }
 }

@@ -21,11 +21,11 @@ public final class PrayerCardContent3 implements gb.f_2 {
     public final PrayerNotifier preferences;
     public final gb.a_2 onClick;
 
-    public PrayerCardContent3(List list, xb.e_2 coroutineScope, PrayerNotifier preferenceManager, gb.a_2 supplier, int i) {
+    public PrayerCardContent3(List list, xb.e_2 coroutineScope, PrayerNotifier preferences, gb.a_2 supplier, int i) {
         this.variant = i;
         this.items = list;
         this.scope = coroutineScope;
-        this.preferences = preferenceManager;
+        this.preferences = preferences;
         this.onClick = supplier;
     }
 
@@ -43,7 +43,7 @@ public final class PrayerCardContent3 implements gb.f_2 {
                 if ((iIntValue2 & 17) != 16 || !composer.C()) {
                     List list = this.items;
                     xb.e_2 coroutineScope = this.scope;
-                    PrayerNotifier preferenceManager = this.preferences;
+                    PrayerNotifier preferences = this.preferences;
                     gb.a_2 supplier = this.onClick;
                     int i = 0;
                     for (Object obj4 : list) {
@@ -81,10 +81,10 @@ public final class PrayerCardContent3 implements gb.f_2 {
                         composer.W(717318026);
                         // The click action is rebuilt when the scope, preferences, supplier or
                         // city changes. Otherwise the stored action is reused.
-                        boolean changed = composer.i(coroutineScope) | composer.i(preferenceManager) | composer.g(supplier) | composer.i(citySearchResult);
+                        boolean changed = composer.i(coroutineScope) | composer.i(preferences) | composer.g(supplier) | composer.i(citySearchResult);
                         Object action = composer.L();
                         if (changed || action == t1.l_2.a) {
-                            SynenixAction synenixAction = new SynenixAction(citySearchResult, coroutineScope, preferenceManager, supplier, 10);
+                            SynenixAction synenixAction = new SynenixAction(citySearchResult, coroutineScope, preferences, supplier, 10);
                             composer.g0(synenixAction);
                             action = synenixAction;
                         }

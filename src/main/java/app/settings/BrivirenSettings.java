@@ -30,7 +30,7 @@ public final class BrivirenSettings {
     private static final BrivirenSettingsCompanion Companion = new BrivirenSettingsCompanion();
 
     // Deserialization constructor: a cleared bit in the mask means the field was absent and takes its default.
-    public BrivirenSettings(int i, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, BrivirenReset albumEntry, int i2, Boolean bool) {
+    public BrivirenSettings(int i, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, BrivirenReset reset, int i2, Boolean bool) {
         // Bit values follow serial field order: 1 morning, 2 evening, 4 sleep, 8 autoAdvance, 16
         // reset, 32 textSize, 64 showTranslation. Each default here must equal the one in the
         // no-arg constructor.
@@ -57,7 +57,7 @@ public final class BrivirenSettings {
         if ((i & 16) == 0) {
             this.reset = BrivirenReset.MIDNIGHT;
         } else {
-            this.reset = albumEntry;
+            this.reset = reset;
         }
         if ((i & 32) == 0) {
             this.textSize = 3;
@@ -141,10 +141,10 @@ public final class BrivirenSettings {
         ReminderSetting reminderSetting2 = this.evening;
         ReminderSetting reminderSetting3 = this.sleep;
         boolean z = this.autoAdvance;
-        BrivirenReset albumEntry = this.reset;
+        BrivirenReset reset = this.reset;
         int i = this.textSize;
         Boolean bool = this.showTranslation;
-        return "BrivirenSettings(morning=" + reminderSetting + ", evening=" + reminderSetting2 + ", sleep=" + reminderSetting3 + ", autoAdvance=" + z + ", reset=" + albumEntry + ", textSize=" + i + ", showTranslation=" + bool + ")";
+        return "BrivirenSettings(morning=" + reminderSetting + ", evening=" + reminderSetting2 + ", sleep=" + reminderSetting3 + ", autoAdvance=" + z + ", reset=" + reset + ", textSize=" + i + ", showTranslation=" + bool + ")";
     }
 
     /**
@@ -152,18 +152,18 @@ public final class BrivirenSettings {
      * numbering as the deserialization mask. For example, 16 | 64 = 80 keeps reset and
      * showTranslation.
      */
-    public static BrivirenSettings copy$default(BrivirenSettings brivirenSettings, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, BrivirenReset albumEntry, int i, Boolean bool, int i2) {
+    public static BrivirenSettings copy$default(BrivirenSettings brivirenSettings, ReminderSetting reminderSetting, ReminderSetting reminderSetting2, ReminderSetting reminderSetting3, boolean z, BrivirenReset reset, int i, Boolean bool, int i2) {
         ReminderSetting reminderSetting4 = (i2 & 1) != 0 ? brivirenSettings.morning : reminderSetting;
         ReminderSetting reminderSetting5 = (i2 & 2) != 0 ? brivirenSettings.evening : reminderSetting2;
         ReminderSetting reminderSetting6 = (i2 & 4) != 0 ? brivirenSettings.sleep : reminderSetting3;
         boolean z2 = (i2 & 8) != 0 ? brivirenSettings.autoAdvance : z;
-        BrivirenReset albumEntry2 = (i2 & 16) != 0 ? brivirenSettings.reset : albumEntry;
+        BrivirenReset reset2 = (i2 & 16) != 0 ? brivirenSettings.reset : reset;
         int i3 = (i2 & 32) != 0 ? brivirenSettings.textSize : i;
         Boolean bool2 = (i2 & 64) != 0 ? brivirenSettings.showTranslation : bool;
         hb.m_2.e(reminderSetting4, "morning");
         hb.m_2.e(reminderSetting5, "evening");
         hb.m_2.e(reminderSetting6, "sleep");
-        hb.m_2.e(albumEntry2, "reset");
-        return new BrivirenSettings(reminderSetting4, reminderSetting5, reminderSetting6, z2, albumEntry2, i3, bool2);
+        hb.m_2.e(reset2, "reset");
+        return new BrivirenSettings(reminderSetting4, reminderSetting5, reminderSetting6, z2, reset2, i3, bool2);
     }
 }

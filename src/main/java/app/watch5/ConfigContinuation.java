@@ -11,9 +11,9 @@ public final class ConfigContinuation extends ya.c_2 {
     public final WatchSync owner;
     public Object result;
 
-    public ConfigContinuation(WatchSync monthTableSync, ya.c_2 continuation) {
+    public ConfigContinuation(WatchSync sync, ya.c_2 continuation) {
         super(continuation);
-        this.owner = monthTableSync;
+        this.owner = sync;
     }
 
     /**

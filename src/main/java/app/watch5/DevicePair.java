@@ -11,8 +11,8 @@ public final class DevicePair {
     public final Location first;
     public final CalculationParams second;
 
-    public DevicePair(Location deviceInfo, CalculationParams calculationParams) {
-        this.first = deviceInfo;
+    public DevicePair(Location location, CalculationParams calculationParams) {
+        this.first = location;
         this.second = calculationParams;
     }
 }
