@@ -12,7 +12,7 @@ import t1.o_2;
  */
 public final class LabelContent implements gb.e_2 {
     public final int kind;
-    public final s2.f_2 modifier;
+    public final s2.f_2 icon;
     public final String text;
     public final long color;
     public final gb.a_2 onClick;
@@ -20,7 +20,7 @@ public final class LabelContent implements gb.e_2 {
 
     public LabelContent(s2.f_2 iconData, String str, long j, gb.a_2 supplier, int i, int i2, int p) {
         this.kind = p;
-        this.modifier = iconData;
+        this.icon = iconData;
         this.text = str;
         this.color = j;
         this.onClick = supplier;
@@ -36,14 +36,14 @@ public final class LabelContent implements gb.e_2 {
                 // The incoming int is only checked to be an Integer, and a null or other type
                 // throws. t1.d_2.c0(1) is passed in its place.
                 int $changed = t1.d_2.c0(1);
-                UiHelpers.IconLabelButton(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
+                UiHelpers.IconLabelButton(this.icon, this.text, this.color, this.onClick, $composer, $changed, this.style);
                 break;
             }
             default: {
                 o_2 $composer = (o_2) p0;
                 ((Integer) p1).getClass();
                 int $changed = t1.d_2.c0(1);
-                UiHelpers.IconLabelButton(this.modifier, this.text, this.color, this.onClick, $composer, $changed, this.style);
+                UiHelpers.IconLabelButton(this.icon, this.text, this.color, this.onClick, $composer, $changed, this.style);
                 break;
             }
         }
