@@ -29,7 +29,7 @@ public final class SettingsListContent implements Function1 {
     public final MutableState2 minutesState;
     public final State methodState;
     public final MutableState2 maxHrState;
-    public final SnackbarHostState theme;
+    public final SnackbarHostState snackbar;
     public final MutableState2 zoneState;
     public final MutableState2 adjustState;
     public final PlaybackListener engine;
@@ -40,7 +40,7 @@ public final class SettingsListContent implements Function1 {
     public final MutableState2 maghribState;
     public final MutableState2 fajrState;
 
-    public SettingsListContent(MutableState2 locationState, CoroutineScope scope, PrayerNotifier repository, ReadyState prefs, MutableState2 hijriState, String mode, MutableState2 ageState, Function1 onChange, MutableState2 minutesState, MutableState2 methodState, MutableState2 maxHrState, SnackbarHostState theme, MutableState2 zoneState, MutableState2 adjustState, PlaybackListener engine, Navigator zoneInfo, long platform, AudioManifestRepository calendar, long minFajr, MutableState2 maghribState, MutableState2 fajrState) {
+    public SettingsListContent(MutableState2 locationState, CoroutineScope scope, PrayerNotifier repository, ReadyState prefs, MutableState2 hijriState, String mode, MutableState2 ageState, Function1 onChange, MutableState2 minutesState, MutableState2 methodState, MutableState2 maxHrState, SnackbarHostState snackbar, MutableState2 zoneState, MutableState2 adjustState, PlaybackListener engine, Navigator zoneInfo, long platform, AudioManifestRepository calendar, long minFajr, MutableState2 maghribState, MutableState2 fajrState) {
         this.locationState = locationState;
         this.scope = scope;
         this.repository = repository;
@@ -52,7 +52,7 @@ public final class SettingsListContent implements Function1 {
         this.minutesState = minutesState;
         this.methodState = methodState;
         this.maxHrState = maxHrState;
-        this.theme = theme;
+        this.snackbar = snackbar;
         this.zoneState = zoneState;
         this.adjustState = adjustState;
         this.engine = engine;
@@ -79,7 +79,7 @@ public final class SettingsListContent implements Function1 {
         Function1 onChange = this.onChange;
         MutableState2 minutesState = this.minutesState;
         MutableState2 adjustState = this.adjustState;
-        HomeCardContent homeCardContent = new HomeCardContent(prefs, this.hijriState, scope, repository, this.mode, this.ageState, onChange, minutesState, this.methodState, this.maxHrState, this.theme, this.zoneState, adjustState);
+        HomeCardContent homeCardContent = new HomeCardContent(prefs, this.hijriState, scope, repository, this.mode, this.ageState, onChange, minutesState, this.methodState, this.maxHrState, this.snackbar, this.zoneState, adjustState);
         LazyListScope.item(listScope, null, new ComposableLambda(homeCardContent, true, -1985862128), 3);
         LazyListScope.item(listScope, null, SettingStyles.subtitleStyle, 3);
         PlaybackListener engine = this.engine;
