@@ -10,26 +10,26 @@ import watchface.UiHelpers;
  * not change what is shown.
  */
 public final class ReaderScreenContent implements gb.e_2 {
-   public final int startIndex;
-   public final int endIndex;
-   public final ReaderUiState actions;
+   public final int surah;
+   public final int ayah;
+   public final ReaderUiState readerState;
    public final SynenixViewModel viewModel;
-   public final AudioRepository readerState;
+   public final AudioRepository audioRepository;
    public final QuranSettings settings;
-   public final FieldState theme;
-   public final gb.c_2 onSelect;
+   public final FieldState messages;
+   public final gb.c_2 onShare;
    public final int kind;
 
-   public ReaderScreenContent(   int startIndex,    int endIndex,    ReaderUiState actions,    SynenixViewModel viewModel,    AudioRepository readerState,    QuranSettings settings,    FieldState theme,    gb.c_2 onSelect, int flags, int kind) {
+   public ReaderScreenContent(   int surah,    int ayah,    ReaderUiState readerState,    SynenixViewModel viewModel,    AudioRepository audioRepository,    QuranSettings settings,    FieldState messages,    gb.c_2 onShare, int flags, int kind) {
     this.kind = kind;
-    this.startIndex = startIndex;
-    this.endIndex = endIndex;
-    this.actions = actions;
-    this.viewModel = viewModel;
+    this.surah = surah;
+    this.ayah = ayah;
     this.readerState = readerState;
+    this.viewModel = viewModel;
+    this.audioRepository = audioRepository;
     this.settings = settings;
-    this.theme = theme;
-    this.onSelect = onSelect;
+    this.messages = messages;
+    this.onShare = onShare;
    }
 
    @Override
@@ -40,13 +40,13 @@ public final class ReaderScreenContent implements gb.e_2 {
             // changedFlagsObj is not read here. AyahItem always receives t1.d_2.c0(1) as its
             // changed flags.
             int changedFlags = t1.d_2.c0(1);
-            UiHelpers.AyahItem(this.startIndex, this.endIndex, this.actions, this.viewModel, this.readerState, this.settings, this.theme, this.onSelect, composer, changedFlags);
+            UiHelpers.AyahItem(this.surah, this.ayah, this.readerState, this.viewModel, this.audioRepository, this.settings, this.messages, this.onShare, composer, changedFlags);
             break;
          }
          case 0: {
             t1.o_2 composer = (t1.o_2) composerObj;
             int changedFlags = t1.d_2.c0(1);
-            UiHelpers.AyahItem(this.startIndex, this.endIndex, this.actions, this.viewModel, this.readerState, this.settings, this.theme, this.onSelect, composer, changedFlags);
+            UiHelpers.AyahItem(this.surah, this.ayah, this.readerState, this.viewModel, this.audioRepository, this.settings, this.messages, this.onShare, composer, changedFlags);
             break;
          }
 }
