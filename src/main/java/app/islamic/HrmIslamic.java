@@ -137,14 +137,14 @@ public final class HrmIslamic {
     // The engine is loaded once in the scope; the cache's days wait for it.
     EngineLoader usages = new EngineLoader(storageManager);
     PrayerTimesCache calculator = new PrayerTimesCache(scope, dispatcher, usages);
-    StringForwarder notificationSetting = new StringForwarder(storageManager, 1);
+    StringForwarder logger = new StringForwarder(storageManager, 1);
 
     // Built before StreamResolver and ContentUpdater, which both take it, and launched in the
     // scope straight away.
-    CdnHostRepository hrmCdnHostWatcher = new CdnHostRepository(new SwitchSupplier(4, sharedState), fetcher, notificationSetting);
+    CdnHostRepository hrmCdnHostWatcher = new CdnHostRepository(new SwitchSupplier(4, sharedState), fetcher, logger);
     a0_2.x(scope, null, new MultiStageCoroutine(hrmCdnHostWatcher, null, 10), 3);
-    StreamResolver streamSource = new StreamResolver(httpClient, watchSync, widgetContext, scope, notificationSetting, hrmCdnHostWatcher);
-    ContentUpdater updater = new ContentUpdater(fetcher, new ImageOperations(27), httpClient, widgetContext, sharedState, notificationSetting, deviceStateCheck, hrmCdnHostWatcher);
+    StreamResolver streamSource = new StreamResolver(httpClient, watchSync, widgetContext, scope, logger, hrmCdnHostWatcher);
+    ContentUpdater updater = new ContentUpdater(fetcher, new ImageOperations(27), httpClient, widgetContext, sharedState, logger, deviceStateCheck, hrmCdnHostWatcher);
 
     kotlinx.serialization.KSerializer json = HrmSettings.Companion.serializer();
     HrmSettings emptyDefaultValue = new HrmSettings(null, null, null, 0x3FFFFF);
@@ -155,23 +155,23 @@ public final class HrmIslamic {
     WatchBindingSync watchBackupRestoreListener = new WatchBindingSync(settingsManager);
 
     // Use the updater's fetcher when it has one.
-    ContentFetcher DownloadManager = updater.contentFetcher;
-    if (DownloadManager == null) {
-      DownloadManager = new ImageOperations(27);
+    ContentFetcher contentFetcher = updater.contentFetcher;
+    if (contentFetcher == null) {
+      contentFetcher = new ImageOperations(27);
     }
     // A second forwarder with kind 0, separate from the kind 1 instance passed to the CDN watcher
     // and updater.
-    StringForwarder Compiler_notifier = new StringForwarder(storageManager, 0);
-    ContentCache scheduleBase = new ContentCache(DownloadManager, Compiler_notifier);
-    PrayerRepository repository = new PrayerRepository(channel, watchBackupRestoreListener, scheduleBase, calculator, sharedState, scope, localeOverride, storageManager, dispatcher);
-    WatchHub notesManager = new WatchHub();
-    notesManager.source = fetcher; notesManager.store = scope; notesManager.cache = storageManager;
-    notesManager.owner = (kotlinx.coroutines.flow.MutableStateFlow) e0_2.b(u_2.L);
+    StringForwarder cacheLogger = new StringForwarder(storageManager, 0);
+    ContentCache contentCache = new ContentCache(contentFetcher, cacheLogger);
+    PrayerRepository repository = new PrayerRepository(channel, watchBackupRestoreListener, contentCache, calculator, sharedState, scope, localeOverride, storageManager, dispatcher);
+    WatchHub watchHub = new WatchHub();
+    watchHub.source = fetcher; watchHub.store = scope; watchHub.cache = storageManager;
+    watchHub.owner = (kotlinx.coroutines.flow.MutableStateFlow) e0_2.b(u_2.L);
     // Launched only after the repository is built, because the task takes it as an argument.
     a0_2.x(scope, null, new TaskLambda(watchBackupRestoreListener, repository, null, 1), 3);
     a0_2.x(scope, null, new MultiStageCoroutine(updater, null, 9), 3);
 
-    PrayerNotifier hrm = new PrayerNotifier(sharedState, watchBackupRestoreListener, calculator, scheduleBase, repository, notesManager, scope, dispatcher, widgetContext, streamSource, updater, DownloadManager, fetcher);
+    PrayerNotifier hrm = new PrayerNotifier(sharedState, watchBackupRestoreListener, calculator, contentCache, repository, watchHub, scope, dispatcher, widgetContext, streamSource, updater, contentFetcher, fetcher);
     hrm.notificationAccess = new notifications.NotificationAccess(appContext);
     return hrm;
   }
