@@ -28,12 +28,12 @@ public final class CardTextLambda implements gb.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0 -> {
-                a0_2 ContentCard = (a0_2) p1;
+                a0_2 cardScope = (a0_2) p1;
                 t1.o_2 composer = (t1.o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 // The ContentCard receiver must be non-null. This check fails fast with the
                 // receiver name.
-                hb.m_2.e(ContentCard, "$this$ContentCard");
+                hb.m_2.e(cardScope, "$this$ContentCard");
                 // Content is emitted when bits 0 and 4 of the flags are not exactly 16, or when
                 // the composer reports it cannot skip. Otherwise Q skips the whole group, and both
                 // text lines keep their previous output.
@@ -67,10 +67,10 @@ public final class CardTextLambda implements gb.f_2 {
                 return x.a;
             }
             default -> {
-                a0_2 ContentCard2 = (a0_2) p1;
+                a0_2 cardScope2 = (a0_2) p1;
                 t1.o_2 composer2 = (t1.o_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                hb.m_2.e(ContentCard2, "$this$ContentCard");
+                hb.m_2.e(cardScope2, "$this$ContentCard");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The kind 1 title copies the overline style and changes only the one field
                     // set from 11.5.

@@ -70,11 +70,11 @@ public final class ContentCardItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0_2 ContentCard = (a0_2) obj;
+        a0_2 cardScope = (a0_2) obj;
         t1.o_2 composer = (t1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         f2.g_2 horizontalAlignment = f2.b_2.X;
-        Intrinsics.checkNotNullParameter(ContentCard, "$this$ContentCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
         // Same mask test as elsewhere. Bit 16 set, bit 1 clear and composer.C() true call Q() and
         // draw nothing.
         if ((intValue & 17) == 16 && composer.C()) {

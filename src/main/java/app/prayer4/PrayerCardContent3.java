@@ -34,10 +34,10 @@ public final class PrayerCardContent3 implements gb.f_2 {
         kotlin.Unit unit = sa.x.a;
         switch (this.variant) {
             case 0:
-                c1.a0_2 PrayerCard = (c1.a0_2) obj;
+                c1.a0_2 cardScope = (c1.a0_2) obj;
                 t1.o_2 composer = (t1.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                hb.m_2.e(PrayerCard, "$this$PrayerCard");
+                hb.m_2.e(cardScope, "$this$PrayerCard");
                 // The mask 17 equals 16 only with bit 1 clear. Only then can composer.C() skip the
                 // list for composer.Q().
                 if ((iIntValue2 & 17) != 16 || !composer.C()) {

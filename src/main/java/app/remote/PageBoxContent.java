@@ -44,15 +44,15 @@ public final class PageBoxContent implements gb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
         t1.o_2 o_2Var = (t1.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Skips the body when the change bits show the receiver unchanged and the composer allows
         // skipping.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (o_2Var.g(BoxWithConstraints) ? 4 : 2) : iIntValue) & 0x13) == 18 && o_2Var.C()) {
+        if ((((iIntValue & 6) == 0 ? iIntValue | (o_2Var.g(boxScope) ? 4 : 2) : iIntValue) & 0x13) == 18 && o_2Var.C()) {
             o_2Var.Q();
         } else {
-            float maxWidth = z3.a_2.h(BoxWithConstraints.b);
+            float maxWidth = z3.a_2.h(boxScope.b);
             NavButtonSpec spec = this.spec;
             List list = spec.keys;
             // scale from the spec's coordinate space to pixels

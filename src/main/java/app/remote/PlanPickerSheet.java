@@ -83,11 +83,11 @@ public final class PlanPickerSheet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments arrive untyped through Function3 and are cast in this order: sheet scope,
         // composer, changed flags.
-        c1.a0_2 ModalBottomSheet = (c1.a0_2) obj;
+        c1.a0_2 sheetScope = (c1.a0_2) obj;
         t1.o_2 composer = (t1.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         f2.g_2 horizontalCenter = f2.b_2.X;
-        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // Nothing changed since the last composition: skip this group.
         if ((changedFlags & 0x11) == 16 && composer.C()) {

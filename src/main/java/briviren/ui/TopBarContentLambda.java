@@ -38,10 +38,10 @@ public final class TopBarContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
-                ButtonScope HrmTopBar = (ButtonScope) obj;
+                ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(HrmTopBar, "$this$HrmTopBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$HrmTopBar");
                 // Skip when nothing changed and recomposition may be skipped.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

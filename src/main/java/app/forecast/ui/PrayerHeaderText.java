@@ -29,12 +29,12 @@ public final class PrayerHeaderText implements gb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        FlowScope HrmFlowRow = (FlowScope) obj;
+        FlowScope flowScope = (FlowScope) obj;
         t1.o_2 composer = (t1.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the caller left the scope's change bits unset, they are computed here before the skip
         // check.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(HrmFlowRow) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(flowScope) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             // The heading style is copied with font size 17. The weight depends on highlighted,
