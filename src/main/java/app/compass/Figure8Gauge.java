@@ -193,11 +193,11 @@ public abstract class Figure8Gauge {
             CompositionContext context = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifier.materialize(finalModifier, composer);
 
-            LayoutNodeApplier MeasureBlocks = ComposeUiNodeSetters.CONSTRUCTOR;
+            LayoutNodeApplier nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(MeasureBlocks);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -253,7 +253,7 @@ public abstract class Figure8Gauge {
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(MeasureBlocks);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }

@@ -21,11 +21,11 @@ public final class GaugePathLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer current_composer = (Composer) obj;
+        Composer composer = (Composer) obj;
         // The restart always passes the constant 1 as flags, rather than the flags of the original
         // call.
         int changedFlags = ComposeRuntimeKt.updateChangedFlags(1);
-        CompassScreenKt.showHeadingInfo(this.compassReading, this.degrees, current_composer, changedFlags);
+        CompassScreenKt.showHeadingInfo(this.compassReading, this.degrees, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class PagerPageLambda implements Function4 {
         // True when this entry is among the selected ids.
         final boolean text = selectedIds.contains(id);
 
-        final int i_result = ((HrmSettings) settings.getValue()).briviren.textSize;
+        final int textSize = ((HrmSettings) settings.getValue()).briviren.textSize;
         composer.startReplaceGroup(-231662537);
         SearchViewModel playbackController = this.handler;
         // Rebuilt when the handler or the entry changes, so the action always targets this page's
@@ -162,7 +162,7 @@ public final class PagerPageLambda implements Function4 {
         }
         Function1 currentNumber = (Function1) valueProvider;
         composer.end(false);
-        AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, i_result, block, currentNumber, composer, 0);
+        AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, textSize, block, currentNumber, composer, 0);
         AudioEntry audioEntry = (AudioEntry) ((CheckStatus) status.getValue()).audioEntries.get(id);
         PageIndicatorState currentId = sendState;
         // The entry shows as playing only when the playback item is this entry and the status is

@@ -25,13 +25,13 @@ public final class PrayerTimeCalculator {
     double[] times = new double[6];
     // These settings repeat the 20, dayAdjustment and highLatRule passed to calcTimes below, so
     // change them together.
-    HrmSettings hrm_set = new HrmSettings(20, dayAdjustment, highLatRule, fajrAngle, ishaAngle, new int[6], 0, true, 0);
+    HrmSettings settings = new HrmSettings(20, dayAdjustment, highLatRule, fajrAngle, ishaAngle, new int[6], 0, true, 0);
     // Only startDate is used, so every call computes that same day.
     LocalDate date = cc.t_2.L(startDate);
     int year = date.getYear();
     int month = date.getMonthValue();
     int day = date.getDayOfMonth();
-    PrayerTimes.calcTimes(year, month, day, latitude, longitude, calcMethod, 20, dayAdjustment, highLatRule, 0.0d, hrm_set, times);
+    PrayerTimes.calcTimes(year, month, day, latitude, longitude, calcMethod, 20, dayAdjustment, highLatRule, 0.0d, settings, times);
     return times;
   }
 }

@@ -40,10 +40,10 @@ public final class PrayerHeaderText implements gb.f_2 {
             // The heading style is copied with font size 17. The weight depends on highlighted,
             // and the other fields are kept.
             t1.c2_2 textStyles = AppLocals.LocalTextStyles;
-            n3.l0_2 HrmText = n3.l0_2.a(((HrmTextStyles) composer.l(textStyles)).heading, 0L, r4.k_2.E(17), this.highlighted ? s3.v_2.P : s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777209);
+            n3.l0_2 textStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStyles)).heading, 0L, r4.k_2.E(17), this.highlighted ? s3.v_2.P : s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777209);
             // The end padding of 8 separates the title from the subtitle that may follow.
             f2.q_2 textModifier = PaddingKt.p(new HrmFlowAlignModifier(), 0.0f, 0.0f, 8, 0.0f, 11);
-            p1.x5_2.b(this.text, textModifier, this.textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, HrmText, composer, 0, 3120, 55288);
+            p1.x5_2.b(this.text, textModifier, this.textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55288);
             // The subtitle is a single-line label in the primary colour, shown only when
             // showSubtitle is set.
             if (this.showSubtitle) {
