@@ -30,23 +30,20 @@ public abstract class AudioSourceCandidates {
     // The relay path takes capture groups 1 and 2 of the match, followed by the ayah reference.
     final String relayUrl = match == null ? null : new StringBuilder().append(pb.l_2.f1(relayBase, '/')).append("/api/v1/quran/surah/").append(match.getGroupValues().get(1)).append("/").append(match.getGroupValues().get(2)).append("/").append(pb.l_2.N0(String.valueOf(ayahRef), 3, '0')).append(".mp3").toString();
     if (relayUrl != null) {
-      AudioCandidate add0_audiocandidate = new AudioCandidate(relayUrl, AudioKind.RELAY);
-      candidates.add(add0_audiocandidate);
+      candidates.add(new AudioCandidate(relayUrl, AudioKind.RELAY));
     }
     // Added after the relay URL, so when both exist the relay candidate comes first.
     final String manifestUrl = AudioUrlBuilder.audioUrl(reciter, ayahRef);
     if (manifestUrl != null) {
-      AudioCandidate add1_audiocandidate = new AudioCandidate(manifestUrl, AudioKind.MANIFEST_HOST);
-      candidates.add(add1_audiocandidate);
+      candidates.add(new AudioCandidate(manifestUrl, AudioKind.MANIFEST_HOST));
     }
     java.util.List remote = ComposeHelpers.markFinished(candidates);
     List ordered = remote;
     if (proxyAdapter != null) {
-      java.util.List fixture_collectreversed = remote;
-      hb.m_2.e(fixture_collectreversed, "candidates");
+      hb.m_2.e(remote, "candidates");
       ArrayList proxied = new ArrayList();
       ArrayList rest = new ArrayList();
-      for (Object element : fixture_collectreversed) {
+      for (Object element : remote) {
         AudioCandidate c = (AudioCandidate) element;
         // Only remote candidates can move behind the others. isFresh is not called for non-remote
         // ones, because && stops early.
