@@ -696,8 +696,7 @@ public final class PrayerSchedule {
         while (iterator11.hasNext()) {
             list11.add(((Prayer) iterator11.next()).name());
         }
-        WidgetTracker widgetTracker = new WidgetTracker(list11, list3);
-        return widgetTracker;
+        return new WidgetTracker(list11, list3);
     }
 
     // Counts characters other than combining marks and format characters

@@ -27,7 +27,6 @@ public final class DataLoadContinuation extends ya.c_2 {
         // The top bit of label is set before getDailyText is entered again with this object and
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        Object dailyText = this.owner.getDailyText(null, null, this);
-        return dailyText;
+        return this.owner.getDailyText(null, null, this);
     }
 }

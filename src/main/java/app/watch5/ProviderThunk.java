@@ -47,8 +47,7 @@ public final class ProviderThunk implements gb.a_2 {
             case 8:
                 return Long.valueOf(this.manager.clock.currentTimestamp().toEpochMilliseconds());
             case 9:
-                Boolean bool = (Boolean) this.manager.isEnabledFlag.getValue();
-                return bool;
+                return (Boolean) this.manager.isEnabledFlag.getValue();
             case 10:
                 return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 11:
@@ -131,8 +130,7 @@ public final class ProviderThunk implements gb.a_2 {
                 }
                 return null;
             case 22:
-                Boolean bool2 = (Boolean) this.manager.boundState.getValue();
-                return bool2;
+                return (Boolean) this.manager.boundState.getValue();
             case 23:
                 AppRepository appRepository = this.manager.delegate;
                 if (appRepository != null) {
@@ -140,8 +138,7 @@ public final class ProviderThunk implements gb.a_2 {
                 }
                 return null;
             case 25:
-                Boolean bool3 = (Boolean) this.manager.isEnabledFlag.getValue();
-                return bool3;
+                return (Boolean) this.manager.isEnabledFlag.getValue();
             case 28:
                 return Long.valueOf(this.manager.clock.currentTimestamp().getEpochSeconds());
             case 26:
@@ -154,8 +151,7 @@ public final class ProviderThunk implements gb.a_2 {
             case 2: case 3: case 4: case 5:
                 throw new IllegalStateException("ProviderThunk id " + switching_field + " is in ProviderThunk.2.java, not built yet");
             default:
-                String packageName = ((BleScanner) this.manager.platform).context.getPackageName();
-                return packageName;
+                return ((BleScanner) this.manager.platform).context.getPackageName();
         }
     }
 }

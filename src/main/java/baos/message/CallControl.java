@@ -56,7 +56,6 @@ public final class CallControl extends Message2 {
 
     @Override
     public String toString() {
-        var text = "BaosCallControl(header=" + this.header + ", action=" + this.action + ')';
-        return text;
+        return "BaosCallControl(header=" + this.header + ", action=" + this.action + ')';
     }
 }

@@ -30,8 +30,7 @@ public final class DeliveredMessage implements Event {
 
     @Override
     public int hashCode() {
-        var result = Long.hashCode(ticket);
-        return result;
+        return Long.hashCode(ticket);
     }
 
     @Override

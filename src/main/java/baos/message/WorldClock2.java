@@ -68,7 +68,6 @@ public final class WorldClock2 extends Message2 {
 
     @Override
     public String toString() {
-        var text = "BaosWorldClock(cities=" + this.cities + ", spare=" + this.spare + ')';
-        return text;
+        return "BaosWorldClock(cities=" + this.cities + ", spare=" + this.spare + ')';
     }
 }
