@@ -103,13 +103,13 @@ public class ImageOperations implements
     }
 
     // Keeps ASCII digits and letters; Arabic-Indic and extended Arabic-Indic digits become ASCII digits.
-    public static final String normalizeAlphanumeric(ImageOperations instance, String str) {
+    public static final String normalizeAlphanumeric(ImageOperations instance, String text) {
         // Throws NullPointerException on a null instance; the instance is used for nothing else.
         instance.getClass();
         StringBuilder sb = new StringBuilder();
         // Locale.ROOT keeps the case mapping independent of the device locale, so lowercase ASCII
         // letters come out as A-Z.
-        String strUpperCase = str.toUpperCase(Locale.ROOT);
+        String strUpperCase = text.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
         int length = strUpperCase.length();
         for (int i = 0; i < length; i++) {
@@ -213,14 +213,14 @@ public class ImageOperations implements
      * Checks a remote's JSON file against clockTab and builds its CodeTable. Input problems are
      * reported as IllegalArgumentException naming the offending field.
      */
-    public static app.codes.CodeTable parseRemoteConfig(app.codes.ClockTab clockTab, String str) {
+    public static app.codes.CodeTable parseRemoteConfig(app.codes.ClockTab clockTab, String text) {
         Intrinsics.checkNotNullParameter(clockTab, "remote");
-        String str2 = clockTab.label;
+        String remoteLabel = clockTab.label;
         kotlinx.serialization.json.JsonElement jsonElement;
         try {
             kotlinx.serialization.json.Json json = oc.c_2.d;
             json.getClass();
-            jsonElement = (kotlinx.serialization.json.JsonElement) oc.c_2.b(json, str, oc.o_2.a);
+            jsonElement = (kotlinx.serialization.json.JsonElement) oc.c_2.b(json, text, oc.o_2.a);
         } catch (Exception e) {
             throw new IllegalArgumentException(s.Strings.concat("not JSON: ", e.getMessage()), e);
         }
@@ -230,8 +230,8 @@ public class ImageOperations implements
         kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) jsonElement;
         String stringField = getStringField(jsonObject, "remote");
         // The "remote" value must equal clockTab.name exactly, case included.
-        if (!stringField.equals(str2)) {
-            String strF = s.Strings.concat5("the file is the '", stringField, "' remote's, not the '", str2, "' remote's");
+        if (!stringField.equals(remoteLabel)) {
+            String strF = s.Strings.concat5("the file is the '", stringField, "' remote's, not the '", remoteLabel, "' remote's");
             throw new IllegalArgumentException(strF.toString());
         }
         String stringField2 = getStringField(jsonObject, "protocol");
@@ -369,7 +369,7 @@ public class ImageOperations implements
         // Every key in the file must exist on the remote.
         Set unknownKeys = ta.c0_2.H(keysObject.keySet(), (Iterable) ta.l_2.b1(keyIds));
         if (!unknownKeys.isEmpty()) {
-            String message = "keys not on the " + str2 + " remote: " + ta.l_2.Q0((Iterable) unknownKeys);
+            String message = "keys not on the " + remoteLabel + " remote: " + ta.l_2.Q0((Iterable) unknownKeys);
             throw new IllegalArgumentException(message.toString());
         }
         ArrayList missingKeys = new ArrayList<>();
@@ -448,10 +448,10 @@ public class ImageOperations implements
     }
 
     // Reads an optional hex string field; the set holds the allowed digit counts.
-    public static kotlin.Pair parseHexField(kotlinx.serialization.json.JsonObject jsonObject, String str, Set set) {
+    public static kotlin.Pair parseHexField(kotlinx.serialization.json.JsonObject jsonObject, String key, Set lengths) {
         // An absent or JSON-null field gives null. Any other value that is not an accepted hex
         // string throws.
-        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(str);
+        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
         if (jsonElement != null && !jsonElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
             kotlinx.serialization.json.JsonPrimitive primitive;
             if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -468,7 +468,7 @@ public class ImageOperations implements
                         // The length check runs before the digit scan. The result pairs the parsed
                         // value with its digit count, so "1a" gives (26, 2). With at most 4
                         // digits, the value stays within 0xFFFF.
-                        boolean valid = set.contains(strRemovePrefix.length());
+                        boolean valid = lengths.contains(strRemovePrefix.length());
                         for (int i = 0; valid && i < strRemovePrefix.length(); i++) {
                             char ch = strRemovePrefix.charAt(i);
                             if (('0' > ch || ch >= ':') && ('A' > ch || ch >= 'G') && ('a' > ch || ch >= 'g')) {
@@ -479,14 +479,14 @@ public class ImageOperations implements
                             f6.f_2.x(16);
                             return new kotlin.Pair(Integer.parseInt(strRemovePrefix, 16), Integer.valueOf(strRemovePrefix.length()));
                         }
-                        String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) set), " or ", null, null, null, 62);
-                        String message = s.Strings.startBuilder("\"", str, "\" = \"", strRemovePrefix, "\": expected ")
+                        String strJoinToStringWith = ta.l_2.B0(ta.l_2.Q0((Iterable) lengths), " or ", null, null, null, 62);
+                        String message = s.Strings.startBuilder("\"", key, "\" = \"", strRemovePrefix, "\": expected ")
                                 .append(strJoinToStringWith).append(" hexadecimal digits").toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                 }
             }
-            throw new IllegalArgumentException("\"" + str + "\" is not a hexadecimal string: " + jsonElement);
+            throw new IllegalArgumentException("\"" + key + "\" is not a hexadecimal string: " + jsonElement);
         }
         return null;
     }
@@ -494,8 +494,8 @@ public class ImageOperations implements
     /**
      * Returns the field's string content, or throws naming the field.
      */
-    public static String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String str) {
-        Object obj = jsonObject.get(str);
+    public static String getStringField(kotlinx.serialization.json.JsonObject jsonObject, String key) {
+        Object obj = jsonObject.get(key);
         kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
         if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
             jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) obj;
@@ -508,6 +508,6 @@ public class ImageOperations implements
                 return str2;
             }
         }
-        throw new IllegalArgumentException("\"" + str + "\" is missing or not a string");
+        throw new IllegalArgumentException("\"" + key + "\" is missing or not a string");
     }
 }
