@@ -55,9 +55,9 @@ import java.util.List;
 public final class PrayerSchedule {
     public static final PrayerSchedule INSTANCE = new PrayerSchedule();
 
-    public static WidgetAyah buildSurah(int n, int i, gb.c_2 surahName) {
+    public static WidgetAyah buildSurah(int surah, int ayah, gb.c_2 surahName) {
         hb.m_2.e(surahName, "surahName");
-        return new WidgetAyah(n, i, (String) surahName.i(Integer.valueOf(n)));
+        return new WidgetAyah(surah, ayah, (String) surahName.i(Integer.valueOf(surah)));
     }
 
     /**
@@ -518,10 +518,10 @@ public final class PrayerSchedule {
     }
 
     /**
-     * Instants are indexed by the prayer's ordinal, and only instants strictly after l are
-     * candidates, so an instant equal to l is skipped.
+     * Instants are indexed by the prayer's ordinal, and only instants strictly after now are
+     * candidates, so an instant equal to now is skipped.
      */
-    public static final Long findNextPrayerTime(List list, long l, prayer.Prayer prayer) {
+    public static final Long findNextPrayerTime(List list, long now, prayer.Prayer prayer) {
         ArrayList list2 = new ArrayList();
         for (Object widgetDay : list) {
 
@@ -532,14 +532,14 @@ public final class PrayerSchedule {
         }
         ArrayList listInit = new ArrayList();
         for (Object item : list2) {
-            if (((Number) item).longValue() > l) {
+            if (((Number) item).longValue() > now) {
                 listInit.add(item);
             }
         }
         return (Long) ta.l_2.H0(listInit);
     }
 
-    public static Tasbih buildPresetDay(TasbihData data, TasbihPresetsFile presets, int n, kotlinx.datetime.LocalDate today) {
+    public static Tasbih buildPresetDay(TasbihData data, TasbihPresetsFile presets, int defaultGoal, kotlinx.datetime.LocalDate today) {
         hb.m_2.e(data, "data");
         hb.m_2.e(presets, "presets");
         hb.m_2.e(today, "today");
@@ -547,7 +547,7 @@ public final class PrayerSchedule {
         TasbihDhikr tasbihDhikr = (TasbihDhikr) ta.l_2.w0(presets.dhikr);
         String customText = null;
         if (tasbihDhikr != null) {
-            TasbihData updated = TasbihLogic.ensureDhikr(data, tasbihDhikr.id, n, today);
+            TasbihData updated = TasbihLogic.ensureDhikr(data, tasbihDhikr.id, defaultGoal, today);
             TasbihSession tasbihSession = updated.session;
             if (tasbihSession != null) {
                 kotlinx.datetime.LocalDate localDate = tasbihSession.startedOn;
@@ -700,14 +700,14 @@ public final class PrayerSchedule {
     }
 
     // Counts characters other than combining marks and format characters
-    public static int countLetters(String str) {
+    public static int countLetters(String text) {
         int count$iv;
-        hb.m_2.e(str, "text");
+        hb.m_2.e(text, "text");
         count$iv = 0;
         // UTF-16 units are counted, so spaces and punctuation count and a supplementary character
         // counts twice; for example, "بِسْمِ" is six units with three harakat, which gives 3.
-        for (int i = 0; i < str.length(); i++) {
-            char element$iv = str.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char element$iv = text.charAt(i);
             if (kotlin.text.CharsKt.getCategory(element$iv) != kotlin.text.CharCategory.NON_SPACING_MARK && kotlin.text.CharsKt.getCategory(element$iv) != kotlin.text.CharCategory.ENCLOSING_MARK && kotlin.text.CharsKt.getCategory(element$iv) != kotlin.text.CharCategory.FORMAT) {
                 count$iv++;
             }
