@@ -115,25 +115,25 @@ public abstract class HrmFlowWidthKt {
     }
 
     /**
-     * Returns how many items of width f with spacing f2 fit the current column. The result stays
-     * between i and max(i, i2).
+     * Returns how many items of width itemWidth, spaced by spacing, fit the current column. The result stays
+     * between minCount and max(minCount, maxCount).
      */
-    public static final int columnCount(int i, float f, float f2, int i2, Composer composer, int i3) {
+    public static final int columnCount(int minCount, float itemWidth, float spacing, int maxCount, Composer composer, int flags) {
         float gutter = Dimensions.gutter;
         composer.startReplaceGroup(-107145468);
-        // Bit 16 of i3 selects 16 dp as the side padding. Otherwise Dimensions.gutter is used.
-        float f3 = (i3 & 16) != 0 ? 16.0f : gutter;
+        // Bit 16 of flags selects 16 dp as the side padding. Otherwise Dimensions.gutter is used.
+        float padding = (flags & 16) != 0 ? 16.0f : gutter;
         HrmLayout hrmLayout = (HrmLayout) composer.consume(widthLocal);
-        float f4 = hrmLayout.windowWidthDp;
+        float windowWidth = hrmLayout.windowWidthDp;
         // Padding is removed from both sides. Example: column 840 and padding 16 give 808. With
         // items of 180 and spacing 16, (808 + 16) / (180 + 16) = 4.2, which truncates to 4.
-        float f5 = hrmLayout.columnWidthDp - (2 * f3);
+        float available = hrmLayout.columnWidthDp - (2 * padding);
         // Window widths below 600 dp are compact, below 840 medium, and otherwise expanded.
-        WindowSizeClass windowSizeClass = f4 < 600.0f ? WindowSizeClass.COMPACT : f4 < 840.0f ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
+        WindowSizeClass windowSizeClass = windowWidth < 600.0f ? WindowSizeClass.COMPACT : windowWidth < 840.0f ? WindowSizeClass.MEDIUM : WindowSizeClass.EXPANDED;
         // Compact windows and columns without room keep the minimum count.
-        int i4 = (windowSizeClass != WindowSizeClass.COMPACT && !(f5 <= 0.0f))
-                ? Ranges.clampInt((int) ((f5 + f2) / (f + f2)), i, Math.max(i, i2)) : i;
+        int count = (windowSizeClass != WindowSizeClass.COMPACT && !(available <= 0.0f))
+                ? Ranges.clampInt((int) ((available + spacing) / (itemWidth + spacing)), minCount, Math.max(minCount, maxCount)) : minCount;
         composer.end(false);
-        return i4;
+        return count;
     }
 }
