@@ -45,26 +45,26 @@ public abstract class HrmFlowWidthKt {
      * Hosts [content] in a box no wider than [width] and provides a layout whose
      * column width is the window width capped at [width] (0 when the window width is unknown).
      */
-    public static final void HrmFlowWidth(HrmFlowWidth width, ComposableLambda content, Composer composer, int i) {
+    public static final void HrmFlowWidth(HrmFlowWidth width, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(width, "width");
-        float f = width.dp;
+        float maxWidth = width.dp;
         composer.startRestartGroup(-1014548130);
         // Only width is compared here. Content is skipped only if the caller already marked it
-        // unchanged in i.
-        if ((((composer.changed(width) ? 4 : 2) | i) & 19) == 18 && composer.getSkipping()) {
+        // unchanged in the changed flags.
+        if ((((composer.changed(width) ? 4 : 2) | changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HrmLayout hrmLayout = (HrmLayout) composer.consume(widthLocal);
-            float f2 = hrmLayout.windowWidthDp;
+            float windowWidth = hrmLayout.windowWidthDp;
             // Example: a 1000 dp window with width 840 gives a column of 840. A 600 dp window
             // gives 600. A window width of 0 counts as unknown and gives 0.
-            float f3 = f2 > 0.0f ? Math.min(f2, f) : 0.0f;
+            float columnWidth = windowWidth > 0.0f ? Math.min(windowWidth, maxWidth) : 0.0f;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the available space and centers the capped inner box inside it.
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.Center, false);
-            int i3 = composer.compoundKeyHash;
+            int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifier.materialize(fillElement, composer);
+            Modifier2 outerModifier = ComposedModifier.materialize(fillElement, composer);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -77,17 +77,17 @@ public abstract class HrmFlowWidthKt {
             LayoutNodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
             ComposeRuntimeKt.set(setCompositionLocals, localMap, composer);
             LayoutNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeSlotHelper.updateCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                ComposeSlotHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeRuntimeKt.set(setModifier, c, composer);
+            ComposeRuntimeKt.set(setModifier, outerModifier, composer);
             // The inner box is held to at most [width] and fills up to that cap.
-            Modifier2 c2 = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0.0f, f, 1).then(fillElement);
+            Modifier2 innerModifier = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0.0f, maxWidth, 1).then(fillElement);
             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.of(Alignments.TopStart, false);
-            int i4 = composer.compoundKeyHash;
+            int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 c3 = ComposedModifier.materialize(c2, composer);
+            Modifier2 innerMaterialized = ComposedModifier.materialize(innerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -96,13 +96,13 @@ public abstract class HrmFlowWidthKt {
             }
             ComposeRuntimeKt.set(setMeasurePolicy, measurePolicy2, composer);
             ComposeRuntimeKt.set(setCompositionLocals, localMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeSlotHelper.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                ComposeSlotHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntimeKt.set(setModifier, c3, composer);
+            ComposeRuntimeKt.set(setModifier, innerMaterialized, composer);
             // Window sizes pass through unchanged. Only the column width is replaced, so nested
             // content sizes itself to the capped column.
-            ComposeRuntimeKt.CompositionLocalProvider(widthLocal.provides(new HrmLayout(hrmLayout.windowWidthDp, hrmLayout.windowHeightDp, f3)), ComposableLambdas.rememberComposableLambda(-118653526, new AlertDialogContent(content, 2), composer), composer, 56);
+            ComposeRuntimeKt.CompositionLocalProvider(widthLocal.provides(new HrmLayout(hrmLayout.windowWidthDp, hrmLayout.windowHeightDp, columnWidth)), ComposableLambdas.rememberComposableLambda(-118653526, new AlertDialogContent(content, 2), composer), composer, 56);
             // The two end calls close the inner node and then the outer one, matching the two
             // startReusableNode calls above.
             composer.end(true);
@@ -110,7 +110,7 @@ public abstract class HrmFlowWidthKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(width, content, i, 3);
+            scope.block = new ActionDispatcher(width, content, changed, 3);
         }
     }
 
