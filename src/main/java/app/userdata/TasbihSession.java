@@ -55,23 +55,23 @@ public final class TasbihSession {
     }
 
     /**
-     * A set bit in i keeps the current value. startedOn is always kept, so a copy never changes
+     * A set bit in mask keeps the current value. startedOn is always kept, so a copy never changes
      * the start day.
      */
-    public static TasbihSession copy(TasbihSession tasbihSession, String str, int count, int goal, Integer wirdStep, int i) {
-        if ((i & 1) != 0) {
-            str = tasbihSession.dhikrId;
+    public static TasbihSession copy(TasbihSession tasbihSession, String dhikrId, int count, int goal, Integer wirdStep, int mask) {
+        if ((mask & 1) != 0) {
+            dhikrId = tasbihSession.dhikrId;
         }
-        int newCount = (i & 2) != 0 ? tasbihSession.count : count;
-        int newGoal = (i & 4) != 0 ? tasbihSession.goal : goal;
+        int newCount = (mask & 2) != 0 ? tasbihSession.count : count;
+        int newGoal = (mask & 4) != 0 ? tasbihSession.goal : goal;
         kotlinx.datetime.LocalDate startedOn = tasbihSession.startedOn;
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             wirdStep = tasbihSession.wirdStep;
         }
         tasbihSession.getClass();
-        Intrinsics.checkNotNullParameter(str, "dhikrId");
+        Intrinsics.checkNotNullParameter(dhikrId, "dhikrId");
         Intrinsics.checkNotNullParameter(startedOn, "startedOn");
-        return new TasbihSession(str, newCount, newGoal, startedOn, wirdStep);
+        return new TasbihSession(dhikrId, newCount, newGoal, startedOn, wirdStep);
     }
 
     public final boolean equals(Object other) {

@@ -26,29 +26,29 @@ public final class MonthUiState {
     }
 
     /**
-     * Each set bit in i keeps the existing field: 1 mode, 2 today, 4 table, 8 imsakiya, 16 failed.
-     * For example, i = 27 replaces only table.
+     * Each set bit in mask keeps the existing field: 1 mode, 2 today, 4 table, 8 imsakiya, 16 failed.
+     * For example, mask = 27 replaces only table.
      */
-    public static MonthUiState copy(MonthUiState monthUiState, CalendarType calendarType, ReadyState readyState, MonthTable monthTable, ImsakiyaTable imsakiyaTable, boolean z, int i) {
-        if ((i & 1) != 0) {
+    public static MonthUiState copy(MonthUiState monthUiState, CalendarType calendarType, ReadyState readyState, MonthTable monthTable, ImsakiyaTable imsakiyaTable, boolean failed, int mask) {
+        if ((mask & 1) != 0) {
             calendarType = monthUiState.mode;
         }
         CalendarType mode = calendarType;
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             readyState = monthUiState.today;
         }
         ReadyState readyState2 = readyState;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             monthTable = monthUiState.table;
         }
         MonthTable monthTable2 = monthTable;
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             imsakiyaTable = monthUiState.imsakiya;
         }
-        if ((i & 16) != 0) {
-            z = monthUiState.failed;
+        if ((mask & 16) != 0) {
+            failed = monthUiState.failed;
         }
-        boolean z2 = z;
+        boolean z2 = failed;
         monthUiState.getClass();
         // Rejects a null mode even when it was taken from the source.
         hb.m_2.e(mode, "mode");
