@@ -16,17 +16,17 @@ public final class CenterContentLambda implements Function2 {
     /**
      * changed is accepted but not stored; the restart uses a fixed flags value instead.
      */
-    public CenterContentLambda(double value, double maxValue, boolean animateTransitions, List flowItems, String centerValue, String centerLabel, String contentDescription, Modifier2 modifier, boolean showInnerRing, ArrayList tickLabels, int changed) {
-        this.value = value;
-        this.maxValue = maxValue;
-        this.animateTransitions = animateTransitions;
-        this.flowItems = flowItems;
+    public CenterContentLambda(double bearing, double heading, boolean aligned, List dialLabels, String centerValue, String centerLabel, String contentDescription, Modifier2 modifier, boolean headingAvailable, ArrayList degreeLabels, int changed) {
+        this.bearing = bearing;
+        this.heading = heading;
+        this.aligned = aligned;
+        this.dialLabels = dialLabels;
         this.centerValue = centerValue;
         this.centerLabel = centerLabel;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.showInnerRing = showInnerRing;
-        this.tickLabels = tickLabels;
+        this.headingAvailable = headingAvailable;
+        this.degreeLabels = degreeLabels;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class CenterContentLambda implements Function2 {
         // A constant mask is passed, so every restart calls gaugeContent with the same changed
         // flags, whatever they were on the first call.
         int flags = ComposeRuntimeKt.updateChangedFlags(12582913);
-        Figure8Gauge.gaugeContent(this.value, this.maxValue, this.animateTransitions, this.flowItems, this.centerValue, this.centerLabel, this.contentDescription, this.modifier, this.showInnerRing, this.tickLabels, composer, flags);
+        Figure8Gauge.gaugeContent(this.bearing, this.heading, this.aligned, this.dialLabels, this.centerValue, this.centerLabel, this.contentDescription, this.modifier, this.headingAvailable, this.degreeLabels, composer, flags);
         return Unit.INSTANCE;
     }
 
-    public final double value;
-    public final double maxValue;
-    public final boolean animateTransitions;
-    public final List flowItems;
+    public final double bearing;
+    public final double heading;
+    public final boolean aligned;
+    public final List dialLabels;
     public final String centerValue;
     public final String centerLabel;
     public final String contentDescription;
     public final Modifier2 modifier;
-    public final boolean showInnerRing;
-    public final ArrayList tickLabels;
+    public final boolean headingAvailable;
+    public final ArrayList degreeLabels;
 }

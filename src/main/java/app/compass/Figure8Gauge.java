@@ -135,10 +135,10 @@ public abstract class Figure8Gauge {
         return AbstractEncoder.packFloats(centerX + (float) (x * SizeUtils.width(drawScope.getSize()) / 2.1), centerY + (float) (y * SizeUtils.height(drawScope.getSize()) / 1.1));
     }
 
-    public static final void gaugeContent(double value, double maxValue, boolean animateTransitions,
-                                          List flowItems, String centerValue, String centerLabel,
-                                          String contentDescription, Modifier2 modifier, boolean showInnerRing,
-                                          ArrayList tickLabels, Composer composer, int changed) {
+    public static final void gaugeContent(double bearing, double heading, boolean aligned,
+                                          List dialLabels, String centerValue, String centerLabel,
+                                          String contentDescription, Modifier2 modifier, boolean headingAvailable,
+                                          ArrayList degreeLabels, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter(centerValue, "centerValue");
         Intrinsics.checkNotNullParameter(centerLabel, "centerLabel");
@@ -147,7 +147,7 @@ public abstract class Figure8Gauge {
         composer.startRestartGroup(321214835);
         // Each parameter has its own three-bit slot. It is set to the changed bit when the
         // composer sees a difference, and to the same bit otherwise.
-        int dirty = (composer.changedDouble(value) ? 4 : 2) | changed | (composer.changedDouble(maxValue) ? 32 : 16) | (composer.changedBoolean(animateTransitions) ? 256 : 128) | (composer.changedInstance(flowItems) ? 2048 : 1024) | (composer.changed(centerValue) ? 16384 : 8192) | (composer.changed(centerLabel) ? 131072 : 65536) | (composer.changed(contentDescription) ? 1048576 : 524288) | (composer.changedBoolean(showInnerRing) ? 67108864 : 33554432) | (composer.changedInstance(tickLabels) ? 536870912 : 268435456);
+        int dirty = (composer.changedDouble(bearing) ? 4 : 2) | changed | (composer.changedDouble(heading) ? 32 : 16) | (composer.changedBoolean(aligned) ? 256 : 128) | (composer.changedInstance(dialLabels) ? 2048 : 1024) | (composer.changed(centerValue) ? 16384 : 8192) | (composer.changed(centerLabel) ? 131072 : 65536) | (composer.changed(contentDescription) ? 1048576 : 524288) | (composer.changedBoolean(headingAvailable) ? 67108864 : 33554432) | (composer.changedInstance(degreeLabels) ? 536870912 : 268435456);
 
         // The whole body is skipped only when every slot reports unchanged and the composer is
         // skipping.
@@ -220,21 +220,21 @@ public abstract class Figure8Gauge {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(1523365347);
 
-            // Covers only the inputs the drawer captures: value, animateTransitions, colours,
-            // measurer, labels, styles, showInnerRing and maxValue. The center texts do not force
+            // Covers only the inputs the drawer captures: bearing, aligned, colours,
+            // measurer, labels, styles, headingAvailable and heading. The center texts do not force
             // a new drawer.
             boolean hasChanged = ((14 & dirty) == 4);
             hasChanged = hasChanged | ((896 & dirty) == 256 | composer.changed(hrmColors));
             hasChanged = hasChanged | composer.changed(textMeasurer);
-            hasChanged = hasChanged | composer.changedInstance(tickLabels);
+            hasChanged = hasChanged | composer.changedInstance(degreeLabels);
             hasChanged = hasChanged | composer.changed(labelStyle);
-            hasChanged = hasChanged | composer.changedInstance(flowItems);
+            hasChanged = hasChanged | composer.changedInstance(dialLabels);
             hasChanged = hasChanged | ((234881024 & dirty) == 67108864);
             hasChanged = hasChanged | ((112 & dirty) == 32);
 
             Object drawItem = composer.rememberedValue();
             if (hasChanged || drawItem == ComposerEmpty.EMPTY) {
-                drawItem = new GaugeDrawer(animateTransitions, hrmColors, value, showInnerRing, maxValue, textMeasurer, tickLabels, labelStyle, flowItems, monoValueStyle);
+                drawItem = new GaugeDrawer(aligned, hrmColors, bearing, headingAvailable, heading, textMeasurer, degreeLabels, labelStyle, dialLabels, monoValueStyle);
                 composer.updateRememberedValue(drawItem);
             }
 
@@ -298,7 +298,7 @@ public abstract class Figure8Gauge {
         if (endRestartGroup != null) {
             // Restart scope that calls gaugeContent again with the same arguments and changed
             // flags.
-            CenterContentLambda block = new CenterContentLambda(value, maxValue, animateTransitions, flowItems, centerValue, centerLabel, contentDescription, modifier, showInnerRing, tickLabels, changed);
+            CenterContentLambda block = new CenterContentLambda(bearing, heading, aligned, dialLabels, centerValue, centerLabel, contentDescription, modifier, headingAvailable, degreeLabels, changed);
             endRestartGroup.updateScope = block;
         }
     }
