@@ -82,11 +82,11 @@ class CustomCodeSearcher(
         val from = signalIndex
         val count = plan.signals.size
         stateFlow.value = ScanningState(plan, from, plan.signals.getOrNull(from - 1), false)
-        val s1 = if (from == 0) "start" else "resume"
-        val s2 = "custom code search: $s1, " + CodeTableLoader.describeCodeSet(plan.source) + ", key " + carrier?.id + " (" + CodeTableLoader.toPaddedHex(channel, 4) +
+        val phase = if (from == 0) "start" else "resume"
+        val line = "custom code search: $phase, " + CodeTableLoader.describeCodeSet(plan.source) + ", key " + carrier?.id + " (" + CodeTableLoader.toPaddedHex(channel, 4) +
             "), carrier " + frequency + " Hz, formats " + plan.formats.joinToString(",", transform = ResultTransformer(9) as (RemoteFormat) -> CharSequence) +
             ": " + count + " signals from signal " + (from + 1) + ", one every 200 ms"
-        log.logLine(s2)
+        log.logLine(line)
         job = scope.launch { signalLoop(from, count, this@CustomCodeSearcher, plan) }
     }
 
@@ -209,20 +209,20 @@ class CustomCodeSearcher(
 
         when (action) {
             ContinueResult -> {
-                val s2 = if (reacted) "yes" else "no"
-                log.logLine("custom code search: reacted " + s2 + " to " + askedGroup.size + "; " + nar.files.size + " left")
+                val answer = if (reacted) "yes" else "no"
+                log.logLine("custom code search: reacted " + answer + " to " + askedGroup.size + "; " + nar.files.size + " left")
                 // Each continued round launches a new job over the reduced files.
                 startNarrowing()
             }
             is HitResult -> {
                 val hit = action.candidate
-                val s1 = CustomCodeLookup.codeName(hit.code)
+                val codeName = CustomCodeLookup.codeName(hit.code)
                 val format = hit.format
                 val key = carrier?.id
-                val s4 = CodeTableLoader.toPaddedHex(channel, 4)
+                val channelHex = CodeTableLoader.toPaddedHex(channel, 4)
                 val answers = nar.answers
-                val line = "custom code search: found custom " + s1 + ", format " + format.number().toString() + " (" + format.name + "), key " +
-                    key + " " + s4 + ", after " + answers.toString() + " answers; saved on this phone"
+                val line = "custom code search: found custom " + codeName + ", format " + format.number().toString() + " (" + format.name + "), key " +
+                    key + " " + channelHex + ", after " + answers.toString() + " answers; saved on this phone"
                 log.logLine(line)
                 // Clearing narrowing makes the guard ignore further answers. The state is set
                 // before resultSink receives the hit.
