@@ -1453,18 +1453,18 @@ class WatchSyncManager(
 		suspend fun runThirtyMinuteCheck(manager: WatchSyncManager): Unit = with(manager) {
 			if (isEnabledFlag.value) return
 			val watch = dispatcher.store.read().watch ?: return
-			val q = clock.currentTimestamp()
+			val now = clock.currentTimestamp()
 			// The plan date is taken in the device's current time zone, so the same instant can give a
 			// different day elsewhere.
-			val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
+			val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
 			// Without a plan for today there is nothing to compare.
-			val plan = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
+			val plan = runCatching { calendarCalc.computeDayTimes(today, now.epochSeconds) }.getOrNull() ?: return
 			if (valuesMatch(plan, watch)) return
-			unconfirmedReason(plan, watch, t.toString())?.let { reason ->
-				log.info("the 30-minute check", "the watch does not hold today's plan ($t); it does not go by itself: $reason")
+			unconfirmedReason(plan, watch, today.toString())?.let { reason ->
+				log.info("the 30-minute check", "the watch does not hold today's plan ($today); it does not go by itself: $reason")
 				return
 			}
-			log.info("the 30-minute check", "the watch does not hold today's plan ($t): it goes now")
+			log.info("the 30-minute check", "the watch does not hold today's plan ($today): it goes now")
 			// Failures go to the log; cancellation goes on.
 			try {
 				sendAndConfirm("the 30-minute check", false)
