@@ -33,26 +33,22 @@ public final class MonthUiState {
         if ((mask & 1) != 0) {
             calendarType = monthUiState.mode;
         }
-        CalendarType mode = calendarType;
         if ((mask & 2) != 0) {
             readyState = monthUiState.today;
         }
-        ReadyState readyState2 = readyState;
         if ((mask & 4) != 0) {
             monthTable = monthUiState.table;
         }
-        MonthTable monthTable2 = monthTable;
         if ((mask & 8) != 0) {
             imsakiyaTable = monthUiState.imsakiya;
         }
         if ((mask & 16) != 0) {
             failed = monthUiState.failed;
         }
-        boolean z2 = failed;
         monthUiState.getClass();
         // Rejects a null mode even when it was taken from the source.
-        hb.m_2.e(mode, "mode");
-        return new MonthUiState(mode, readyState2, monthTable2, imsakiyaTable, z2);
+        hb.m_2.e(calendarType, "mode");
+        return new MonthUiState(calendarType, readyState, monthTable, imsakiyaTable, failed);
     }
 
     public final boolean equals(Object obj) {
