@@ -76,11 +76,11 @@ public final class PagerPageLambda implements Function4 {
     public final PageIndicatorState settingsState;
     public final FieldState controller;
 
-    public PagerPageLambda(List list, SearchViewModel audioCandidate, FieldState fieldState, PlaybackController hrmTextLayout, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
+    public PagerPageLambda(List list, SearchViewModel handler, FieldState fieldState, PlaybackController actions, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
         this.cards = list;
-        this.handler = audioCandidate;
+        this.handler = handler;
         this.controller = fieldState;
-        this.actions = hrmTextLayout;
+        this.actions = actions;
         this.onSelect = function1;
         this.settingsState = pageIndicatorState;
         this.checkStatus = pageIndicatorState2;
@@ -137,7 +137,7 @@ public final class PagerPageLambda implements Function4 {
         // True when this entry is among the selected ids.
         final boolean text = selectedIds.contains(id);
 
-        final int i_result = ((HrmSettings) settings.getValue()).briviren.textSize;
+        final int textSize = ((HrmSettings) settings.getValue()).briviren.textSize;
         composer.startReplaceGroup(-231662537);
         SearchViewModel playbackController = this.handler;
         // Rebuilt when the handler or the entry changes, so the action always targets this page's
@@ -162,7 +162,7 @@ public final class PagerPageLambda implements Function4 {
         }
         Function1 currentNumber = (Function1) valueProvider;
         composer.end(false);
-        AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, i_result, block, currentNumber, composer, 0);
+        AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, textSize, block, currentNumber, composer, 0);
         AudioEntry audioEntry = (AudioEntry) ((CheckStatus) status.getValue()).audioEntries.get(id);
         PageIndicatorState currentId = sendState;
         // The entry shows as playing only when the playback item is this entry and the status is
