@@ -5,10 +5,7 @@ package f2;
  * The type of every modifier object: it is each alias the files name a modifier by, so a value
  * made by one file's factory goes into another file's variable of any modifier name.
  */
-public interface q_2 extends androidx.compose.ui.Modifier, f2.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier,
-        modifier.Modifier2, modifiers.Modifier2, composeui.Modifier2, layout.Modifier2, app.layout.Modifier2,
-        app.modifier.Modifier2, app.ui.Modifier, app.ui.Modifier2, app.ui.modifier.Modifier2,
-        app.compose.ui.Modifier, app.compose.ui.Modifier2, app.compose.modifier.Modifier2 {
+public interface q_2 extends androidx.compose.ui.Modifier {
     @Override
     default q_2 then(androidx.compose.ui.Modifier other) {
         return CombinedModifier.of(this, other);

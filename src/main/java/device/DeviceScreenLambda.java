@@ -16,9 +16,9 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2<
     public final PrayerNotifier services;
     public final boolean flag;
     public final Navigator navigator;
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public DeviceScreenLambda(PrayerNotifier services, boolean flag, Navigator navigator, ui.Modifier2 modifier) {
+    public DeviceScreenLambda(PrayerNotifier services, boolean flag, Navigator navigator, androidx.compose.ui.Modifier modifier) {
         this.services = services;
         this.flag = flag;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

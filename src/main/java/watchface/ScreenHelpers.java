@@ -44,7 +44,7 @@ import app.userdata.TasbihData;
 import app.ui3.ComponentsKt;
 import app.navigation.ActionLambda2;
 import toggles.StatContent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.PaddingValues;
 import app.locale2.LocalNumberFormat;
 import android.media.ToneGenerator;

@@ -2,7 +2,7 @@ package widgets;
 
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import watchface.ScreenHelpers;
 
 /** The restart block of ScreenHelpers.DhikrCounter: draws the counter again with the arguments it was drawn with. */

@@ -7,7 +7,7 @@ import app.calendar.ui.CalendarUiKt;
 import app.core3.Supplier;
 import app.hub.HubTile;
 import app.ui.HomeScreenKt;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The restart of the Hijri calendar's composables that take three inputs (CalendarUiKt installs it with the caller's
@@ -37,7 +37,7 @@ public final class TripleRestartLambda implements gb.e_2 {
                 CalendarUiKt.DayCell((HijriDay) first, (PrimaryCalendar) second, (gb.a_2) third, (t1.o_2) composer, flags);
                 return sa.x.a;
             case 1:
-                HomeScreenKt.PrayerCard((HubTile) first, (Supplier) second, (Modifier2) third, (runtime.Composer) composer, flags);
+                HomeScreenKt.PrayerCard((HubTile) first, (Supplier) second, (Modifier) third, (runtime.Composer) composer, flags);
                 return sa.x.a;
             case 18:
                 CalendarUiKt.MonthSelector((app.calendar.ui.CalendarViewModel) first, (app.calc.CalcDate) second,

@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /**
- * The root of every modifier name the files use (f2.q_2, ui.Modifier, modifier.Modifier2 ...):
+ * The root of every modifier name the files use (f2.q_2 ...):
  * parameters take this type, the factories give f2.q_2, which every modifier object is. A chain
  * is its elements in order, outer first; the nodes read what they need from it (clicks,
  * semantics) through f2.ModifierNodes.

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.graphics.Shape;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;

@@ -32,7 +32,7 @@ import app.resources.CardStringResources;
 import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui.compose.ComposeHelpersKt;
@@ -115,7 +115,7 @@ public final class SummaryChart implements Function3 {
                 ColumnAlignment columnAlignment = Box.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer2);
+                Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer2);
                 NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
                 composer2.startReusableNode();
                 // The node is created on first insertion and reused on recomposition.

@@ -5,13 +5,13 @@ import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.core.Unit;
 import app.core3.Function2;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui2.FacePickerKt;
 import app.ui2.WatchFaceScreens;
 
 /**
  * The kind field picks one of six render targets. The label field must be a String for kinds 0 to
- * 4 and a Modifier2 for any other kind.
+ * 4 and a Modifier for any other kind.
  */
 public final class TextLambda implements Function2 {
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that recomposes {@link Figure8Gauge#gaugeContent} with the captured arguments.
@@ -16,7 +16,7 @@ public final class CenterContentLambda implements Function2 {
     /**
      * changed is accepted but not stored; the restart uses a fixed flags value instead.
      */
-    public CenterContentLambda(double value, double maxValue, boolean animated, List items, String centerValue, String centerLabel, String contentDescription, Modifier2 modifier, boolean enabled, ArrayList itemLabels, int changed) {
+    public CenterContentLambda(double value, double maxValue, boolean animated, List items, String centerValue, String centerLabel, String contentDescription, Modifier modifier, boolean enabled, ArrayList itemLabels, int changed) {
         this.value = value;
         this.maxValue = maxValue;
         this.animated = animated;
@@ -46,7 +46,7 @@ public final class CenterContentLambda implements Function2 {
     public final String centerValue;
     public final String centerLabel;
     public final String contentDescription;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ArrayList itemLabels;
 }

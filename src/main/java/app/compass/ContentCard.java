@@ -27,7 +27,7 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 
@@ -65,7 +65,7 @@ public final class ContentCard implements Function3 {
             int i = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer);
+            Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
             composer.startReusableNode();

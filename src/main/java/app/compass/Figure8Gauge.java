@@ -47,7 +47,7 @@ import textstyle.TextAlignment;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import watchface2.NormalWeightSuspendLambda;
 import watchface.ReminderScreensKt;
@@ -74,7 +74,7 @@ public abstract class Figure8Gauge {
         labelColor = BitmapFilters.fromArgb(4293220171L);
     }
 
-    public static final void figure8Indicator(Modifier2 dispatchModifier, Composer current_composer, int changedFlags) {
+    public static final void figure8Indicator(Modifier dispatchModifier, Composer current_composer, int changedFlags) {
         current_composer.startRestartGroup(1146098992);
         // The body is skipped only when the caller reports no change and the composer is allowed
         // to skip.
@@ -137,7 +137,7 @@ public abstract class Figure8Gauge {
 
     public static final void gaugeContent(double value, double maxValue, boolean animateTransitions,
                                           List flowItems, String centerValue, String centerLabel,
-                                          String contentDescription, Modifier2 modifier, boolean showInnerRing,
+                                          String contentDescription, Modifier modifier, boolean showInnerRing,
                                           ArrayList tickLabels, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter(centerValue, "centerValue");
@@ -170,7 +170,7 @@ public abstract class Figure8Gauge {
 
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, 0, 0L, 16777212);
 
-            Modifier2 fillSize = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
+            Modifier fillSize = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
             composer.startReplaceGroup(-190673732);
 
             // Tests only contentDescription's changed bit, so the semantics block is rebuilt just
@@ -186,12 +186,12 @@ public abstract class Figure8Gauge {
             Function1 descBlock = (Function1) nextValue;
             composer.endGroup(false);
 
-            Modifier2 finalModifier = SemanticsHelper.semantics(fillSize, false, descBlock);
+            Modifier finalModifier = SemanticsHelper.semantics(fillSize, false, descBlock);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.TOP_START, false);
 
             int hash = composer.compoundKeyHash;
             CompositionContext context = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ComposedModifier.materialize(finalModifier, composer);
+            Modifier composedModifier = ComposedModifier.materialize(finalModifier, composer);
 
             LayoutNodeApplier MeasureBlocks = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -243,13 +243,13 @@ public abstract class Figure8Gauge {
             ReminderScreensKt.DrawBackground(fillMaxSize, gaugeDrawItem, composer, 6);
 
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8);
 
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
 
             int columnHash = composer.compoundKeyHash;
             CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifier.materialize(padding, composer);
+            Modifier columnModifier = ComposedModifier.materialize(padding, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {

@@ -17,7 +17,7 @@ public final class SharedComponents {
      * for the home screens. The stack is provided to the route screens (MainSingletons.LocalHomeNavigator) for their back.
      */
     public static final void HomeContent(PrayerNotifier services, HomeRepository host, HostApi gateway, gb.c_2 onSelect,
-            ui.Modifier2 modifier, NavigationState navigationState, boolean enabled, lambdas.ComposableLambda content,
+            androidx.compose.ui.Modifier modifier, NavigationState navigationState, boolean enabled, lambdas.ComposableLambda content,
             t1.o_2 composer, int changed) {
         // The route screens go back on this stack (app.main.MainSingletons.LocalHomeNavigator).
         runtime.ComposeRuntimeKt.provideLocals(new runtime.ProvidedValue[]{app.main.MainSingletons.LocalHomeNavigator.provideFor(navigationState)},

@@ -18,7 +18,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocal;
 import app.settings.SaveAction;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.content.AppColors;
 import theme.ThemeLocals;
 

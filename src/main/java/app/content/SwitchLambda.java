@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import prayer.Prayer;
 import prayer.ui.PrayerScreenKt;
 import app.ui.compose.ComposeHelpersKt;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import prayer.MoonInfo;
 import runtime.Composer;
 import app.core3.Function2;
@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function2 {
                 break;
             case 6:
                 TrackViewState trackViewState = (TrackViewState) this.first;
-                Modifier2 modifier24 = (Modifier2) this.second;
+                Modifier modifier24 = (Modifier) this.second;
                 Composer function7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.RouteOverlay(trackViewState, modifier24, function7, ComposeRuntimeKt.updateChangedFlags(this.value | 1));

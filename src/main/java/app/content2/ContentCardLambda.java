@@ -71,7 +71,7 @@ import n3.l0_2;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -143,7 +143,7 @@ public final class ContentCardLambda implements Function3 {
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = ModifierMaterializer.materialize(companion, composer);
+            Modifier headerModifier = ModifierMaterializer.materialize(companion, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -214,11 +214,11 @@ public final class ContentCardLambda implements Function3 {
             // Paragraph column
             float paragraphSpacing = 14;
             // Top padding only, equal to the paragraph spacing of 14.
-            Modifier2 modifierP = PaddingKt.p(companion, 0.0F, paragraphSpacing, 0.0F, 0.0F, 13);
+            Modifier modifierP = PaddingKt.p(companion, 0.0F, paragraphSpacing, 0.0F, 0.0F, 13);
             ColumnPolicy paragraphPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(paragraphSpacing), startAlignment, composer, 6);
             int paragraphKeyHash = composer.compoundKeyHash;
             CompositionLocalMap paragraphLocals = composer.currentLocals();
-            Modifier2 modifierC = ModifierMaterializer.materialize(modifierP, composer);
+            Modifier modifierC = ModifierMaterializer.materialize(modifierP, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -283,13 +283,13 @@ public final class ContentCardLambda implements Function3 {
                 // background with the medium shape, then inner padding of 10. Because the
                 // background comes before the inner padding, that padding lies inside the coloured
                 // area.
-                Modifier2 footnoteBoxModifier = PaddingKt.l(BackgroundKt.b(SizeKt.d(
+                Modifier footnoteBoxModifier = PaddingKt.l(BackgroundKt.b(SizeKt.d(
                     PaddingKt.p(companion, 0.0F, 12, 0.0F, 0.0F, 13),
                     1.0F), cardColors.surfaceAlt, HrmShapeTokens.spaceMedium), spacing);
                 ColumnPolicy footnotePolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
                 int maxEntries = composer.compoundKeyHash;
                 CompositionLocalMap mediaOption = composer.currentLocals();
-                Modifier2 mediaId = ModifierMaterializer.materialize(footnoteBoxModifier, composer);
+                Modifier mediaId = ModifierMaterializer.materialize(footnoteBoxModifier, composer);
                 UiNode.Companion.getClass();
                 LayoutNodeApplier subFactory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -333,18 +333,18 @@ public final class ContentCardLambda implements Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            Modifier2 shape = PaddingKt.p(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier shape = PaddingKt.p(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             // Divider with 12 top padding separating the text from the actions.
             ButtonComponent.divider(shape, 0.0F, cardColors.divider, composer, 6, 2);
 
             // Action row
-            Modifier2 content = PaddingKt.p(SizeKt.d(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier content = PaddingKt.p(SizeKt.d(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
             // The three actions are laid out from the start and aligned to the top, in a
             // full-width row with 6 top padding.
             RowPolicy result = Box.rowPolicy(Arrangements.start, Alignments.top, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap next = composer.currentLocals();
-            Modifier2 all = ModifierMaterializer.materialize(content, composer);
+            Modifier all = ModifierMaterializer.materialize(content, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier unit = NodeSetters.constructor;
             composer.startReusableNode();

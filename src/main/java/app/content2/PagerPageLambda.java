@@ -54,7 +54,7 @@ import runtime.MutableState2;
 import runtime.PageIndicatorState;
 
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import m.ComposeSlotHelper;
@@ -101,11 +101,11 @@ public final class PagerPageLambda implements Function4 {
         HisnDua hisnDua = (HisnDua) ((List) cardList).get(pageIndex);
         // The column fills its size, scrolls, and is padded only at the bottom by
         // Dimensions.bottomPadding.
-        Modifier2 modifierP = PaddingKt.p(AppUtils.withScrollableEnabled(SizeKt.c, AppUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
+        Modifier modifierP = PaddingKt.p(AppUtils.withScrollableEnabled(SizeKt.c, AppUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
         ColumnPolicy valueParameter = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int layerOffsetX = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentLocals();
-        Modifier2 modifier = ModifierMaterializer.materialize(modifierP, composer);
+        Modifier modifier = ModifierMaterializer.materialize(modifierP, composer);
         UiNode.Companion.getClass();
         LayoutNodeApplier constructor = NodeSetters.constructor;
         composer.startReusableNode();

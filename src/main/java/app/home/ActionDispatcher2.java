@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements gb.e_2 {
                 QuranText text = (QuranText) this.second;
                 kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) this.third;
                 f2.q_2 modifier3 = (f2.q_2) this.fourth;
-                ReminderScreens.ProgressBar(plan, text, today, (ui.Modifier2) modifier3, (runtime.Composer) composer, t1.d_2.c0(3073));
+                ReminderScreens.ProgressBar(plan, text, today, (androidx.compose.ui.Modifier) modifier3, (runtime.Composer) composer, t1.d_2.c0(3073));
                 return sa.x.a;
             }
             case 15: {

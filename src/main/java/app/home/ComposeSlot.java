@@ -66,7 +66,7 @@ import input.KeyboardOptions;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
@@ -137,7 +137,7 @@ public final class ComposeSlot implements Function3 {
                     String text = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.resetText.getValue(), composer);
                     ButtonVariant variant = ButtonVariant.GHOST;
                     IconData icon = Icons.getReset();
-                    Modifier2 fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
+                    Modifier fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
                     // The reset action is created once and then reused on every recomposition. It
                     // holds the state object, not its value, so it needs no key.
                     composer.startReplaceableGroup(-1546680578);
@@ -150,7 +150,7 @@ public final class ComposeSlot implements Function3 {
                     composer.endGroup(false);
                     // Both the state read and the division happen during composition, so the
                     // counter follows state changes.
-                    ComponentsKt.showActionButton(text, onClick::invoke, (ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
+                    ComponentsKt.showActionButton(text, onClick::invoke, (androidx.compose.ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
                 }
                 return unit;
             }
@@ -313,13 +313,13 @@ public final class ComposeSlot implements Function3 {
                     CompositionLocalKey localColors = AppLocals.localColors;
                     TextRenderer.render(caption, null, ((HrmColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     // The lines from here through setModifier emit a full-width column node by
                     // hand. Its children are the step text and stepper until endGroup(true).
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.defaultArrangement, Alignments.defaultAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentCompositionLocalScope();
-                    Modifier2 modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
+                    Modifier modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.constructor;
                     // A node is created only while inserting. On recomposition the existing node

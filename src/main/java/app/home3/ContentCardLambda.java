@@ -20,7 +20,7 @@ import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.ArrayList;
 
@@ -116,10 +116,10 @@ public final class ContentCardLambda implements Function3 {
                 float topPadding = 10;
                 // Mask 13 keeps defaults for every side except top, so only the 10 top padding
                 // applies.
-                Modifier2 p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                Modifier p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 // The panel's content shares this instance's items and callbacks but runs as kind
                 // 0.
-                ComponentsKt.showPanel((ui.Modifier) p, null, 0L, false, ComposableLambdaKt.rememberLambda(-1481292841, new ContentCardLambda(this.items, this.itemActions, this.viewModel, this.onSelect, this.filterState, 0), composer2), composer2, 24582, 14);
+                ComponentsKt.showPanel((androidx.compose.ui.Modifier) p, null, 0L, false, ComposableLambdaKt.rememberLambda(-1481292841, new ContentCardLambda(this.items, this.itemActions, this.viewModel, this.onSelect, this.filterState, 0), composer2), composer2, 24582, 14);
                 return Unit.INSTANCE;
         }
     }

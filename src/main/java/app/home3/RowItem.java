@@ -28,7 +28,7 @@ import runtime.MutableState2;
 import m.ComposeSlotHelper;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,14 +73,14 @@ public final class RowItem extends ActionRef implements Function4 {
             List row = (List) this.rows.get(index);
             composer.startGroup(-1156691150);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
             float spacing = 8;
             // Mask 13 means only the 8 top padding is applied.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnAlignment measurePolicy = Box.rowPolicy(Arrangement.spacedBy(spacing), Alignments.VERTICAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
+            Modifier materialized = ComposedModifier.materialize(paddedModifier, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startNode();

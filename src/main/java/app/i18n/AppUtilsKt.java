@@ -90,7 +90,7 @@ import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 
@@ -678,11 +678,11 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
+            Modifier modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext parentContext = composer.getCompositionContext();
-            Modifier2 materialized = ComposedModifier.materialize(modifier, composer);
+            Modifier materialized = ComposedModifier.materialize(modifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1174,12 +1174,12 @@ public abstract class AppUtilsKt {
         } else {
             LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 columnModifier = a_2.p(a_2.n(d_2.d(modifier, 1.0f), Dimensions.screenPadding, 0.0f, 2), 0.0f, 12,
+            Modifier columnModifier = a_2.p(a_2.n(d_2.d(modifier, 1.0f), Dimensions.screenPadding, 0.0f, 2), 0.0f, 12,
                     0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext parentContext = composer.getCompositionContext();
-            Modifier2 materialized = ComposedModifier.materialize(columnModifier, composer);
+            Modifier materialized = ComposedModifier.materialize(columnModifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             // A new layout node is created only while inserting. On recomposition the existing
@@ -1210,7 +1210,7 @@ public abstract class AppUtilsKt {
                         (StringResource) AudioStringResources.unavailableText.getValue(), composer);
                 ButtonVariant variant = ButtonVariant.GHOST;
                 IconData icon = Icons.getPlay();
-                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                Modifier buttonModifier = d_2.d(modifier, 1.0f);
                 composer.startReplaceGroup(-529772315);
                 Object it = composer.rememberedValue();
                 // This action has no inputs, so it is created once per slot and never rebuilt.
@@ -1220,7 +1220,7 @@ public abstract class AppUtilsKt {
                 }
                 Supplier action = (Supplier) it;
                 composer.end(false);
-                ComponentsKt.showActionButton(label, action, (ui.Modifier) buttonModifier, variant, icon, false, 0.0f, composer, 200112, 64);
+                ComponentsKt.showActionButton(label, action, (androidx.compose.ui.Modifier) buttonModifier, variant, icon, false, 0.0f, composer, 200112, 64);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -1257,7 +1257,7 @@ public abstract class AppUtilsKt {
                 // The icon follows the same states as the label: pause while active, play once
                 // downloaded, and download otherwise.
                 IconData icon = active ? Icons.getPause() : hasAudio ? Icons.getPlay() : Icons.getDownload();
-                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                Modifier buttonModifier = d_2.d(modifier, 1.0f);
                 composer.startReplaceGroup(-529750515);
                 // The cached action is rebuilt when chapter, playback, audio or onAction changes.
                 // Otherwise the button would keep calling an action bound to stale arguments.
@@ -1272,7 +1272,7 @@ public abstract class AppUtilsKt {
                 }
                 Supplier action = (Supplier) it;
                 composer.end(false);
-                ComponentsKt.showActionButton(label, action, (ui.Modifier) buttonModifier, buttonVariant, icon, false, 0.0f, composer, 3456, 96);
+                ComponentsKt.showActionButton(label, action, (androidx.compose.ui.Modifier) buttonModifier, buttonVariant, icon, false, 0.0f, composer, 3456, 96);
                 composer.startReplaceGroup(-529740151);
                 String tag = chapter.audioNote;
                 // Only a non-null audioNote that starts with "chapter title" adds the spacer and
@@ -1404,10 +1404,10 @@ public abstract class AppUtilsKt {
             String textEntry = sb.toString();
             collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
             float screenPadding = Dimensions.screenPadding;
-            Modifier2 modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
             float padding = 18;
             // Padding is 18 on three sides and 12 on the fourth edge.
-            ComponentsKt.showPanel((ui.Modifier) modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
+            ComponentsKt.showPanel((androidx.compose.ui.Modifier) modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-884896889,
                             new ContentCardLambda(chapter, transliteration, currentLine, c, format, chapterNumber,
                                     totalChapters, title, clipboard, textEntry, nextChapter, copyLabel, share, emptyLabel,
@@ -1690,7 +1690,7 @@ public abstract class AppUtilsKt {
                     }
                     functions.Function0 onClick = (functions.Function0) clickAction;
                     composer.q(false);
-                    ComponentsKt.showActionButton(buttonText, onClick, (ui.Modifier) buttonModifier, buttonStyle, icon, false, 0.0F, (runtime.Composer) composer, 3456, 96);
+                    ComponentsKt.showActionButton(buttonText, onClick, (androidx.compose.ui.Modifier) buttonModifier, buttonStyle, icon, false, 0.0F, (runtime.Composer) composer, 3456, 96);
                 }
                 // This call pairs with the W call made before noAudio, whether or not the button
                 // was drawn.
@@ -1801,7 +1801,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier2 modifier, Composer composer,
+    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(177631137);
         // The 0x180 bits mark the modifier slot as unchanged. Whether this call skips then depends

@@ -45,7 +45,7 @@ public final class ActionLambda2 implements gb.e_2 {
             default:
                 t1.o_2 composer5 = (t1.o_2) obj;
                 ((Integer) obj2).intValue();
-                watchface.ScreenHelpers.StatRow(this.value, this.subtitle, (ui.Modifier) this.modifier, (runtime.ComposerImpl) composer5, t1.d_2.c0(1));
+                watchface.ScreenHelpers.StatRow(this.value, this.subtitle, (androidx.compose.ui.Modifier) this.modifier, (runtime.ComposerImpl) composer5, t1.d_2.c0(1));
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import app.watch.HostApi;
 import app.watch3.HomeRepository;
 import lambdas.ComposableLambda;
 import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /** NavHost's restart block: composes NavHost again with the arguments and flags of its first call. */
 public final class BatteryStore implements gb.e_2 {
@@ -14,11 +14,11 @@ public final class BatteryStore implements gb.e_2 {
     public final HostApi gateway;
     public final NavigationState navigator;
     public final boolean compact;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
 
-    public BatteryStore(PrayerNotifier services, HomeRepository host, HostApi gateway, NavigationState navigator, boolean compact, Modifier2 modifier, ComposableLambda content, int changed) {
+    public BatteryStore(PrayerNotifier services, HomeRepository host, HostApi gateway, NavigationState navigator, boolean compact, Modifier modifier, ComposableLambda content, int changed) {
         this.services = services;
         this.host = host;
         this.gateway = gateway;

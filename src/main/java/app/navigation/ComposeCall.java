@@ -7,7 +7,7 @@ import app.watch3.HomeRepository;
 import lang.NoValue;
 import app.map.render.PrayerNotifier;
 import lambdas.ComposableLambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.watch.HostApi;
 import app.watch2.ColorPlanes;
 

@@ -8,7 +8,7 @@ import app.results.NoValue;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.content.ContentLambda;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.watch.HomeCardDefaults;
 
 /**
@@ -23,7 +23,7 @@ public final class DeferredCall implements Lambda2 {
     public final int kind;
     public final float scale;
     public final long duration;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * What target holds depends on kind, and the casts in invoke rely on that pairing. Setting
      * kind without the matching target type makes invoke throw ClassCastException.
@@ -34,7 +34,7 @@ public final class DeferredCall implements Lambda2 {
     /**
      * Unlike the other two constructors, this one takes scale before duration.
      */
-    public DeferredCall(float scale, long duration, Modifier2 modifier, ContentLambda content, int flags) {
+    public DeferredCall(float scale, long duration, Modifier modifier, ContentLambda content, int flags) {
         this.kind = 2;
         this.scale = scale;
         this.duration = duration;
@@ -73,7 +73,7 @@ public final class DeferredCall implements Lambda2 {
         return NoValue.INSTANCE;
     }
 
-    public DeferredCall(HomeCardDefaults cardDefaults, long duration, float scale, Modifier2 modifier, int changed,
+    public DeferredCall(HomeCardDefaults cardDefaults, long duration, float scale, Modifier modifier, int changed,
             int flags) {
         this.kind = 1;
         this.target = cardDefaults;
@@ -83,7 +83,7 @@ public final class DeferredCall implements Lambda2 {
         this.flags = flags;
     }
 
-    public DeferredCall(IconData icon, long duration, float scale, Modifier2 modifier, int flags) {
+    public DeferredCall(IconData icon, long duration, float scale, Modifier modifier, int flags) {
         this.kind = 0;
         this.target = icon;
         this.duration = duration;

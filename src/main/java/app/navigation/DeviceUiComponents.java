@@ -102,7 +102,7 @@ public abstract class DeviceUiComponents {
      * enabled slots are always marked 0xc00 and 0x30000 in dirty; restarts through ScreenAction variant 0.
      */
     public static final void ServiceHostScreen(app.map.render.PrayerNotifier services, app.watch3.HomeRepository host, app.watch.HostApi gateway,
-            modifiers.Modifier2 modifier, NavigationState navigator, boolean enabled, t1.o_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, NavigationState navigator, boolean enabled, t1.o_2 composer, int changed) {
         composer.Y(-1670565344);
         int dirty = changed | (composer.i(services) ? 4 : 2) | (composer.i(host) ? 32 : 16) | (composer.i(gateway) ? 256 : 128) | 0xc00
                 | (composer.g(navigator) ? 16384 : 8192) | 0x30000;

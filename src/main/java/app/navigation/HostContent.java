@@ -29,7 +29,7 @@ import material.IconComponents;
 import material.TextRenderer;
 import modifiers.Alignments;
 import modifiers.ComposedModifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import node.ComposeHelper;
@@ -128,13 +128,13 @@ public final class HostContent implements Function3 {
                     // The hint row below the setting exists only while enabled is true.
                     if (this.enabled) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dimensions.contentPadding, 12);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dimensions.contentPadding, 12);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         HrmColors hrmColors = (HrmColors) this.secondary;
                         ColumnAlignment measurePolicy = CompositionContextHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCompositionContext();
-                        Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
+                        Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
                         ComposeHelper.Companion.getClass();
                         LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.CONSTRUCTOR;
                         // Opens a layout node that the matching end(true) below closes after its

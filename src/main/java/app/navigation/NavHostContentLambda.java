@@ -17,7 +17,7 @@ import screen.ScreenBox;
 import app.icons2.ServiceLocals;
 import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.deeplink.Navigator;
 import app.watch3.HomeRepository;
 import device.DeviceScreenLambda;
@@ -38,7 +38,7 @@ public final class NavHostContentLambda implements Function2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public NavHostContentLambda(PrayerNotifier services, boolean flag, NavigationState navigator, Modifier2 modifier, ComposableLambda content) {
+    public NavHostContentLambda(PrayerNotifier services, boolean flag, NavigationState navigator, Modifier modifier, ComposableLambda content) {
         this.kind = 0;
         this.primary = services;
         this.flag = flag;
@@ -90,7 +90,7 @@ public final class NavHostContentLambda implements Function2 {
                     boolean rtl = ((z3.k_2) composer.l(LazyKeys.layoutDirection)) == z3.k_2.Rtl;
                     // The caller's modifier comes first and the themed background is applied after
                     // it.
-                    ScreenBox.Content(BackgroundKt.b(((Modifier2) tertiaryValue).then(androidx.compose.foundation.layout.d_2.c), ((AppColors) composer.l(AppLocals.colors)).background, BitmapFilters.rectangle), ComposableLambdaKt.composableLambda(1366304634, new ScreenContentLambda(navigationState, rtl, (ComposableLambda) extraValue), composer), composer, 48);
+                    ScreenBox.Content(BackgroundKt.b(((Modifier) tertiaryValue).then(androidx.compose.foundation.layout.d_2.c), ((AppColors) composer.l(AppLocals.colors)).background, BitmapFilters.rectangle), ComposableLambdaKt.composableLambda(1366304634, new ScreenContentLambda(navigationState, rtl, (ComposableLambda) extraValue), composer), composer, 48);
                     break;
                 } else {
                     composer.Q();
@@ -101,7 +101,7 @@ public final class NavHostContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
-                    ComposeRuntimeKt.provideLocals(new ProvidedValue[]{ServiceLocals.hostLocal.provideFor((HomeRepository) secondaryValue), ServiceLocals.servicesLocal.provideFor((PrayerNotifier) primaryValue)}, ComposableLambdaKt.composableLambda(-1250034738, new DeviceScreenLambda((PrayerNotifier) primaryValue, flagValue, (Navigator) extraValue, (Modifier2) tertiaryValue), composer3), composer3, 56);
+                    ComposeRuntimeKt.provideLocals(new ProvidedValue[]{ServiceLocals.hostLocal.provideFor((HomeRepository) secondaryValue), ServiceLocals.servicesLocal.provideFor((PrayerNotifier) primaryValue)}, ComposableLambdaKt.composableLambda(-1250034738, new DeviceScreenLambda((PrayerNotifier) primaryValue, flagValue, (Navigator) extraValue, (Modifier) tertiaryValue), composer3), composer3, 56);
                     break;
                 } else {
                     composer3.Q();
@@ -111,7 +111,7 @@ public final class NavHostContentLambda implements Function2 {
         return unit;
     }
 
-    public NavHostContentLambda(HomeRepository host, PrayerNotifier services, boolean flag, Navigator navigator, Modifier2 modifier) {
+    public NavHostContentLambda(HomeRepository host, PrayerNotifier services, boolean flag, Navigator navigator, Modifier modifier) {
         this.kind = 2;
         this.secondary = host;
         this.primary = services;

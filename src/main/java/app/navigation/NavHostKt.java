@@ -15,7 +15,7 @@ import runtime.ComposerEmpty;
 import saveable.StateSaver;
 import saveable.StateSavers;
 import app.ui.content.AppLocals;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 import app.watch.HostApi;
 import watch.ProviderValue;
@@ -37,7 +37,7 @@ public abstract class NavHostKt {
     /**
      * The nesting is theme from settings, then the service locals, then the header and screen.
      */
-    public static final void NavHost(PrayerNotifier services, HomeRepository host, HostApi gateway, NavigationState navigator, boolean compact, Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void NavHost(PrayerNotifier services, HomeRepository host, HostApi gateway, NavigationState navigator, boolean compact, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(host, "host");

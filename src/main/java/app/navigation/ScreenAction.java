@@ -4,7 +4,7 @@ import app.watch.HostApi;
 import app.watch3.HomeRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.map.render.PrayerNotifier;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
@@ -18,14 +18,14 @@ public final class ScreenAction implements Function2 {
     public final PrayerNotifier prayerNotifier;
     public final HomeRepository homeRepository;
     public final HostApi hostApi;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NavigationState navigationState;
     public final boolean enabled;
 
     /**
      * The int before variant is ignored.
      */
-    public ScreenAction(PrayerNotifier prayerNotifier, HomeRepository homeRepository, HostApi hostApi, Modifier2 modifier, NavigationState navigationState, boolean enabled, int unused, int variant) {
+    public ScreenAction(PrayerNotifier prayerNotifier, HomeRepository homeRepository, HostApi hostApi, Modifier modifier, NavigationState navigationState, boolean enabled, int unused, int variant) {
         this.variant = variant;
         this.prayerNotifier = prayerNotifier;
         this.homeRepository = homeRepository;

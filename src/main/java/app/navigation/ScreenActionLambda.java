@@ -5,7 +5,7 @@ import functions.Function0;
 import app.core3.Function2;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui3.ComponentsKt;
 
 /**
@@ -14,9 +14,9 @@ import app.ui3.ComponentsKt;
 public final class ScreenActionLambda implements Function2 {
     public final int kind;
     public final Function0 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScreenActionLambda(Function0 content, Modifier2 modifier2, int i, int kind) {
+    public ScreenActionLambda(Function0 content, Modifier modifier2, int i, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier2;
@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements Function2 {
             // ComposeUtils.actionLink, found nowhere).
             case 4: {
                 int changed = ComposeRuntimeKt.updateChangedFlags(1);
-                ComponentsKt.showErrorState(this.content, (ui.Modifier) this.modifier, composer, changed);
+                ComponentsKt.showErrorState(this.content, (androidx.compose.ui.Modifier) this.modifier, composer, changed);
                 break;
             }
             default:

@@ -10,7 +10,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ProvidedValue;
 import app.icons2.ServiceLocals;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.watch.HostApi;
 
 /**
@@ -21,13 +21,13 @@ import app.watch.HostApi;
 public final class ServicesContentLambda implements Function2 {
     public final boolean compact;
     public final HostApi gateway;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NavigationState navigator;
     public final PrayerNotifier services;
     public final HomeRepository host;
     public final ComposableLambda content;
 
-    public ServicesContentLambda(HomeRepository homeRepository, PrayerNotifier prayerNotifier, HostApi hostApi, boolean compact, NavigationState navigationState, Modifier2 modifier2, ComposableLambda composableLambda) {
+    public ServicesContentLambda(HomeRepository homeRepository, PrayerNotifier prayerNotifier, HostApi hostApi, boolean compact, NavigationState navigationState, Modifier modifier2, ComposableLambda composableLambda) {
         this.host = homeRepository;
         this.services = prayerNotifier;
         this.gateway = hostApi;

@@ -94,7 +94,7 @@ import text.Pad;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.IconData;
 
@@ -142,7 +142,7 @@ public abstract class SettingsScreen {
             composer.endDefaults();
             // The flags for services, host and gateway pass through unchanged. The str,
             // colorPlanes and content arguments reach NavHost only through the captured lambda.
-            NavHostKt.NavHost(services, host, gateway, dispatcher, z2, (ui.Modifier2) modifier2, ComposableLambdas.create(-629737445, new ComposeLambda(dispatcher, str, colorPlanes, content, 4), composer), composer, ((i3 >> 9) & 7168) | (i3 & 14) | 1572864 | (i3 & 112) | (i3 & 896) | 221184);
+            NavHostKt.NavHost(services, host, gateway, dispatcher, z2, (androidx.compose.ui.Modifier) modifier2, ComposableLambdas.create(-629737445, new ComposeLambda(dispatcher, str, colorPlanes, content, 4), composer), composer, ((i3 >> 9) & 7168) | (i3 & 14) | 1572864 | (i3 & 112) | (i3 & 896) | 221184);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

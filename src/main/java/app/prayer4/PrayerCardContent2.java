@@ -46,7 +46,7 @@ import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.IconData;
 
@@ -273,15 +273,15 @@ public final class PrayerCardContent2 implements Function3 {
             // info row with icon and caption, shown while inactive
             if (!state.active) {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 fullWidth = SizeKt.d(modifier, 1.0F);
+                Modifier fullWidth = SizeKt.d(modifier, 1.0F);
                 float horizontalPadding = 16;
-                Modifier2 padded = PaddingKt.p(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
+                Modifier padded = PaddingKt.p(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer, 0);
                 // The key hash and locals are captured before the node starts, so they describe
                 // this row.
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext locals = composer.currentLocals();
-                Modifier2 materialized = ComposedModifier.materialize(padded, composer);
+                Modifier materialized = ComposedModifier.materialize(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                 composer.startNode();

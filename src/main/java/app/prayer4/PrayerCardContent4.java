@@ -71,7 +71,7 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -205,11 +205,11 @@ public final class PrayerCardContent4 implements Function3 {
                 TextRenderer.render(strFormattedStringResource, androidx.compose.foundation.layout.a_2.m(companion, 16, 10), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.endGroup(false);
-            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), this.palette.surface, BitmapFilters.rectangleShape);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), this.palette.surface, BitmapFilters.rectangleShape);
             ColumnLayout columnPolicyRememberPolicy = Columns.rememberPolicy(Arrangement.Top, Alignments.centerHorizontally, composer, 0);
             int i2 = composer.compoundHash;
             CompositionContext compositionContextCurrentContext = composer.currentContext();
-            Modifier2 modifierMaterialize = LayoutModifiers.materialize(androidx.compose.foundation.layout.a_2.m(modifierBackground, 16, 12), composer);
+            Modifier modifierMaterialize = LayoutModifiers.materialize(androidx.compose.foundation.layout.a_2.m(modifierBackground, 16, 12), composer);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // The column node is created on first insertion and reused on recomposition.
             composer.startNode();
@@ -236,11 +236,11 @@ public final class PrayerCardContent4 implements Function3 {
                 TextRenderer.render(labelText, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
-            Modifier2 modifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier modifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
             RowLayout rowPolicy = Rows.rememberPolicy(Arrangement.Start, Alignments.centerVertically, composer, 0);
             int i3 = composer.compoundHash;
             CompositionContext compositionContextCurrentContext2 = composer.currentContext();
-            Modifier2 modifierMaterialize2 = LayoutModifiers.materialize(modifierP, composer);
+            Modifier modifierMaterialize2 = LayoutModifiers.materialize(modifierP, composer);
             // A row node nested inside the column, set up in the same order.
             composer.startNode();
             if (composer.inserting) {

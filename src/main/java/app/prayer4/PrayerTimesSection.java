@@ -22,7 +22,7 @@ import app.compose.runtime.CompositionLocalScope;
 import app.compose.support.NodeUpdates;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.KeyHashSetter;

@@ -12,7 +12,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import collections.Intrinsics;
 
@@ -102,10 +102,10 @@ public abstract class AnimationUtils {
      * passes while the composer is skipping, the whole body is skipped and the given modifier is
      * kept.
      */
-    public static final void DoneDialog(int flags, Modifier2 modifier, Function0 onDone, Composer composer, boolean reduceMotion) {
+    public static final void DoneDialog(int flags, Modifier modifier, Function0 onDone, Composer composer, boolean reduceMotion) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-611943533);
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         if (((flags | 0xb0) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
@@ -195,7 +195,7 @@ public abstract class AnimationUtils {
             composer.end(false);
             ComposeRuntimeKt.launchedEffect(bool1, bool2, animationTask, composer);
             String text = UiHelpers.stringResource((StringResource) ChipStringResources.doneDescription.getValue(), composer);
-            Modifier2 filled = appliedModifier.then(androidx.compose.foundation.layout.d_2.c);
+            Modifier filled = appliedModifier.then(androidx.compose.foundation.layout.d_2.c);
             composer.startReplaceGroup(1596592392);
             // The semantics block is rebuilt only when the description text changes.
             boolean textChanged = composer.changed(text);
@@ -206,7 +206,7 @@ public abstract class AnimationUtils {
             }
             app.core3.c_2 semanticsBlock = (app.core3.c_2) o5;
             composer.end(false);
-            Modifier2 withSemantics = SemanticsHelper.semantics(filled, false, semanticsBlock);
+            Modifier withSemantics = SemanticsHelper.semantics(filled, false, semanticsBlock);
             composer.startReplaceGroup(1596594857);
             boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(animatable)
                     | composer.changed(newState);
@@ -219,7 +219,7 @@ public abstract class AnimationUtils {
             composer.end(false);
             // Keyed on Unit, so the pointer handler is given pointerBlock once rather than on
             // every recomposition.
-            Modifier2 withInput = y2.t_2.a(withSemantics, Unit.INSTANCE, pointerBlock);
+            Modifier withInput = y2.t_2.a(withSemantics, Unit.INSTANCE, pointerBlock);
             composer.startReplaceGroup(1596610832);
             boolean imagesChanged = composer.changed(loaded) | composer.changedInstance(animatable) | composer.changedInstance(image1)
                     | composer.changedInstance(image2) | composer.changedInstance(image3) | composer.changedInstance(image4);

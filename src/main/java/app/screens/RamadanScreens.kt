@@ -101,7 +101,7 @@ private fun RamadanHero(hero: RamadanState, ramadan: ScreenState, numbers: app.l
     val inRamadan = ramadan.day != null && ramadan.settings.resolveSuhoorReminder(true)
     val composer = currentComposer as t1.o_2
     Cards.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f),
-        12f, 6f) as app.compose.ui.Modifier, null, ComposableLambdas.remember(0x524148, ContentLambda2(inRamadan, ramadan.day, hero,
+        12f, 6f) as androidx.compose.ui.Modifier, null, ComposableLambdas.remember(0x524148, ContentLambda2(inRamadan, ramadan.day, hero,
         composer.consume(AppLocals.colors) as HrmColors, numbers, Clock.System.now(), ramadan.today, ramadan.tomorrow),
         composer as runtime.Composer), composer as runtime.Composer, 390, 2)
 }

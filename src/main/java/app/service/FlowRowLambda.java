@@ -34,7 +34,7 @@ import app.lambda.ComposableLambdaKt;
 import collections.Intrinsics;
 
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import hrm.flow.FlowScope;
 
@@ -131,9 +131,9 @@ public final class FlowRowLambda implements Function3 {
             } else {
                // Full width, with a top padding of gap and gaps of 8 between items in both
                // directions.
-               Modifier2 fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                float gap = 8;
-               Modifier2 padded = PaddingKt.padding(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+               Modifier padded = PaddingKt.padding(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                Spacing horizontalSpacing = Arrangement.spacedBy(gap);
                Spacing verticalSpacing = Arrangement.spacedBy(gap);
                // The inner row body is a new FlowRowLambda with kind 0 over the same state and

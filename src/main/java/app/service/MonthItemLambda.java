@@ -44,7 +44,7 @@ import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class MonthItemLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Modifier2 modifier;
+      Modifier modifier;
       Composer composer;
       Function1 callback;
       switch (this.kind) {
@@ -119,13 +119,13 @@ public final class MonthItemLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                modifier = ModifierCompanion.INSTANCE;
-               Modifier2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                Alignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                LocalNumberFormat numberFormat = (LocalNumberFormat) this.progress;
                ColumnAlignment measurePolicy = Box.rowPolicy(Arrangement.START, verticalAlignment, composer, 48);
                int keyHash = composer.compositeKeyHash;
                CompositionContext localMap = composer.getCompositionContext();
-               Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
+               Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
                ComposeHelper.INSTANCE.getClass();
                LayoutNodeApplier nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
                // The node is created when inserting and reused otherwise. Its setters must all run
@@ -170,7 +170,7 @@ public final class MonthItemLambda implements Function3 {
                   TextStyle caption = ((HrmTextStyles) composer.consume(AppLocals.TEXT_STYLES)).caption;
                   long textColor = colors.textSecondary;
                   // End padding of 6 keeps the count off the row's edge.
-                  Modifier2 countPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 6, 0.0F, 11);
+                  Modifier countPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 6, 0.0F, 11);
                   TextRenderer.render(countText, countPadding, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 65528);
                   // Closes the row node opened above; the day grid below sits outside the row.
                   composer.endGroup(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core3.Function1;
 import app.map.render.PrayerNotifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
@@ -10,11 +10,11 @@ import runtime.Composer;
 public final class ContentLambda implements app.core3.Function2 {
     public final PrayerNotifier services;
     public final Function1 onOpen;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(PrayerNotifier services, Function1 onOpen, Modifier2 modifier, int changed, int defaults) {
+    public ContentLambda(PrayerNotifier services, Function1 onOpen, Modifier modifier, int changed, int defaults) {
         this.services = services;
         this.onOpen = onOpen;
         this.modifier = modifier;

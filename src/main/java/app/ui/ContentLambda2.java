@@ -10,7 +10,7 @@ import app.ui2.DesignPreview;
 import app.graphics.ImageSource;
 import kotlin.Function;
 import lang.Unit;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.watch.CropRect;
 import app.watch.FenviNiaLayout;
 import runtime.ComposeRuntimeKt;
@@ -26,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final Object arg;
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Always kind 1. Field mapping: arg=cropRect, onDismiss=faceLayout, onConfirm=partsLoader.
      */
-    public ContentLambda2(ImageSource imageSource, CropRect cropRect, FenviNiaLayout faceLayout, Function1 onOpen, WatchPartsLoader partsLoader, boolean z, Modifier2 modifier2, boolean z2, Function2 content, int i, int i2) {
+    public ContentLambda2(ImageSource imageSource, CropRect cropRect, FenviNiaLayout faceLayout, Function1 onOpen, WatchPartsLoader partsLoader, boolean z, Modifier modifier2, boolean z2, Function2 content, int i, int i2) {
         this.kind = 1;
         this.source = imageSource;
         this.arg = cropRect;
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements Function2 {
      * Always kind 0. Field mapping: onDismiss, onConfirm and content hold the three suppliers in
      * order.
      */
-    public ContentLambda2(PrayerNotifier services, Modifier2 modifier2, PrayerAlarmSink prayerAlarmSink, boolean z, boolean z2, Supplier supplier, Supplier supplier2, Supplier supplier3, Function1 function1, int i, int i2) {
+    public ContentLambda2(PrayerNotifier services, Modifier modifier2, PrayerAlarmSink prayerAlarmSink, boolean z, boolean z2, Supplier supplier, Supplier supplier2, Supplier supplier3, Function1 function1, int i, int i2) {
         this.kind = 0;
         this.source = services;
         this.modifier = modifier2;

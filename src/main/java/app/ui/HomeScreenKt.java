@@ -23,7 +23,7 @@ import material.TextRenderer;
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeSetter;
@@ -52,7 +52,7 @@ public abstract class HomeScreenKt {
      * i carries the caller's change flags and i2 the defaults mask. Bit 4 of i2 means modifier2
      * was not passed and falls back to ModifierCompanion.instance.
      */
-    public static final void AppContent(PrayerNotifier services, Function1 onOpen, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void AppContent(PrayerNotifier services, Function1 onOpen, Modifier modifier2, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-1833563959);
         // Each parameter owns a flag slot: 2/4 for services, 16/32 for onOpen and 128/256 for
         // modifier2. The lower value means unchanged and the higher means changed. The caller's
@@ -83,7 +83,7 @@ public abstract class HomeScreenKt {
         }
 
         // Final copy so the restart block can capture the modifier as resolved here.
-        final Modifier2 finalModifier = modifier2;
+        final Modifier finalModifier = modifier2;
         ComposeScope scope = composer.endRestartGroup();
         // When no scope is returned, no restart block is stored.
         if (scope != null) {
@@ -97,17 +97,17 @@ public abstract class HomeScreenKt {
      * One tab shown as a centred column with the icon above the label. There is no defaults mask,
      * so modifier2 must always be passed.
      */
-    public static final void PrayerCard(final HubTile tab, final Supplier supplier, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void PrayerCard(final HubTile tab, final Supplier supplier, Modifier modifier2, Composer composer, final int i) {
         composer.startRestartGroup(1486092407);
         if (((i | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(supplier) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(modifier2, false, null, new Role(0), supplier, 3), 0.0f, 4, 1);
+            Modifier clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(modifier2, false, null, new Role(0), supplier, 3), 0.0f, 4, 1);
             HorizontalAlignment verticalAligner = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, verticalAligner, composer, 0x30);
             int i2 = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier2 modifier2Materialize = ComposedModifier.materialize(clickableModifier, composer);
+            Modifier modifier2Materialize = ComposedModifier.materialize(clickableModifier, composer);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // A node is created on the first composition and reused afterwards. The setters below
             // fill it before its children are emitted.

@@ -9,7 +9,7 @@ import app.ui.settings2.Ready;
 import kotlin.Function;
 import lang.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
@@ -35,7 +35,7 @@ public final class MenuLambda implements Function2 {
     * Always kind 0. third holds the modifier, fourth holds the trailing Function1, and content
     * holds a Function1.
     */
-   public MenuLambda(Ready target, AdhanMode item, Supplier onClick, Supplier onLongClick, Modifier2 overlay, Function1 trailing, Function1 content, int index) {
+   public MenuLambda(Ready target, AdhanMode item, Supplier onClick, Supplier onLongClick, Modifier overlay, Function1 trailing, Function1 content, int index) {
       this.kind = 0;
       this.first = target;
       this.second = item;
@@ -78,7 +78,7 @@ public final class MenuLambda implements Function2 {
    public final void renderMenu(Composer composer, int i) {
       // index holds the caller's change flags, and OR 1 adds the force bit before the rerun.
       int c0 = ComposeRuntimeKt.updateChangedFlags(index | 1);
-      ScreenWithDialogs.adhanModeMenu((Ready)this.first, (AdhanMode)this.second, this.onClick, this.onLongClick, (Modifier2)this.third, (Function1)this.fourth, (Function1)this.content, composer, c0);
+      ScreenWithDialogs.adhanModeMenu((Ready)this.first, (AdhanMode)this.second, this.onClick, this.onLongClick, (Modifier)this.third, (Function1)this.fourth, (Function1)this.content, composer, c0);
    }
 
    public final void renderDialog(Composer composer, int i) {

@@ -32,7 +32,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.CompositionContext;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.List;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -103,12 +103,12 @@ public final class PrayerScreenLambda implements Function2 {
                 if (($changed & 0b11) == 0b10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier2 fillWeight = androidx.compose.foundation.layout.d_2.d((Modifier2) receiver, 1f);
+                    Modifier fillWeight = androidx.compose.foundation.layout.d_2.d((Modifier) receiver, 1f);
                     final Function1 onItem = (Function1) argument;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
                     int hash1 = $composer.compoundKeyHash;
                     CompositionContext density = $composer.getCompositionContext();
-                    Modifier2 modifier2 = ComposedModifier.materialize(fillWeight, $composer);
+                    Modifier modifier2 = ComposedModifier.materialize(fillWeight, $composer);
                     LayoutNodeApplier applier = ComposeUiNodeSetters.Constructor;
                     $composer.startReusableNode();
                     // On the first composition a new layout node is created; on later passes the
@@ -135,13 +135,13 @@ public final class PrayerScreenLambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 4, 0, 2), $composer, 0b110000, 0);
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f);
                     // The row is built the same way as the column above, with its own key hash,
                     // density and modifier.
                     ColumnAlignment horizontalAlignment = RowLayout.rowMeasure(Arrangement.Start, Alignments.CenterVertically, $composer, 6);
                     int hash2 = $composer.compoundKeyHash;
                     CompositionContext density1 = $composer.getCompositionContext();
-                    Modifier2 modifier3 = ComposedModifier.materialize(rowModifier, $composer);
+                    Modifier modifier3 = ComposedModifier.materialize(rowModifier, $composer);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(applier);

@@ -9,7 +9,7 @@ import app.ui.settings2.SettingsState;
 
 import lang.Unit;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements Function2 {
    public final Supplier onBack;
    public final Supplier onRefresh;
    public final Supplier onRetry;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final SelectedLocation scaffold;
    public final Supplier onSelect;
    public final Supplier onOpen;
@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
    /**
     * changed is not kept, so the rerun never carries the caller's original flags.
     */
-   public ScreenLambda(SettingsState host, Boolean enabled, boolean loading, Supplier onBack, Supplier onRefresh, Supplier onRetry, Modifier2 modifier, SelectedLocation scaffold, Supplier onSelect, Supplier onOpen, Supplier onClose, boolean expanded, Function1 onExpand, Function1 onCollapse, int changed) {
+   public ScreenLambda(SettingsState host, Boolean enabled, boolean loading, Supplier onBack, Supplier onRefresh, Supplier onRetry, Modifier modifier, SelectedLocation scaffold, Supplier onSelect, Supplier onOpen, Supplier onClose, boolean expanded, Function1 onExpand, Function1 onCollapse, int changed) {
       this.host = host;
       this.enabled = enabled;
       this.loading = loading;

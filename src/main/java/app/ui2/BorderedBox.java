@@ -19,7 +19,7 @@ import semantics.Semantics;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import app.ui.content.HrmColors;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one preview thumbnail. The steps are a fixed size, a rounded clip, a background fill, a

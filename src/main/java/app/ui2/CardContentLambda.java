@@ -27,7 +27,7 @@ import material.TextRenderer;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation.TextCounterState;
 import app.node.ComposeHelper;
@@ -205,7 +205,7 @@ public final class CardContentLambda implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocals localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier = ComposedModifier.materialize(companion, composer);
+                        Modifier modifier = ComposedModifier.materialize(companion, composer);
                         ComposeHelper.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         // The row node is created while inserting and reused otherwise. Its
@@ -328,7 +328,7 @@ public final class CardContentLambda implements Function3 {
                             TextStyle captionStyle = TextStyle.copy(((HrmTextStyles) composer.consume(AppLocals.LocalTextStyles)).caption, 0L, 0L, null, null, 0L, 0, 3,
                                     ComposeHelpers.intToPackedFloat(22), null, 0, 16580607);
                             long textSecondary = hrmColors.textSecondary;
-                            Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion,
+                            Modifier fullWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion,
                                     1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                             long surfaceAlt = hrmColors.surfaceAlt;
                             // The same value is passed both to the rounded background shape and to

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import effects.EffectsKt;
 import icons.IconData;
 import lang.Unit;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import watchface.ScreenHelpers;
@@ -38,7 +38,7 @@ public final class ComposableAdapter implements Function2 {
     public final Object arg5;
 
     // kind=3: PlayAudioItemRow
-    public ComposableAdapter(String version, AudioEntry engine, PlaybackController speedSec, Function1 onPrayerClick, Modifier2 listState, int versionsDropped) {
+    public ComposableAdapter(String version, AudioEntry engine, PlaybackController speedSec, Function1 onPrayerClick, Modifier listState, int versionsDropped) {
         this.kind = 3;
         ButtonVariant variant = ButtonVariant.FILLED;
         this.arg1 = version;
@@ -117,7 +117,7 @@ public final class ComposableAdapter implements Function2 {
                 AudioEntry cityList = (AudioEntry) arg2;
                 PlaybackController surahList = (PlaybackController) arg3;
                 Function1 playCity = (Function1) arg4;
-                Modifier2 onCitySelected = (Modifier2) arg5;
+                Modifier onCitySelected = (Modifier) arg5;
                 ButtonVariant highlightTerms = ButtonVariant.TONAL;
                 Composer snackScope = (Composer) a;
                 ((Integer) b).intValue();

@@ -3,7 +3,7 @@ package app.ui2;
 import app.core3.Function2;
 import icons.IconData;
 import lang.Unit;
-import layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ public final class ConfigRow implements Function2 {
     public final String title;
     public final IconData modifier;
     public final long durationMillis;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final int changedFlags;
     public final int index;
 
@@ -20,7 +20,7 @@ public final class ConfigRow implements Function2 {
      * The parameter order differs from the field order: changed flags and index come first, title
      * and modifier last.
      */
-    public ConfigRow(int changedRaw, int index, long durationMillis, Modifier2 colors, String title, IconData modifier) {
+    public ConfigRow(int changedRaw, int index, long durationMillis, Modifier colors, String title, IconData modifier) {
         this.changedFlags = changedRaw;
         this.index = index;
         this.durationMillis = durationMillis;

@@ -11,7 +11,7 @@ import app.text.TextMeasurer;
 import app.ui.compose.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.MutableState2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.watch.CustomFaceLayout;
 import collections.Intrinsics;
@@ -68,7 +68,7 @@ public final class ConstrainedContent implements Function3 {
             // The height is 385 * tileHeight / 320. For example, a tile height of 160 gives 192.5.
             float tileHeight = WatchFaceScreens.TileHeight;
             // Face preview keeps the 320 x 385 aspect ratio
-            Modifier2 modifierC = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, tileHeight, 385 * tileHeight / 320), i1.e_2.a(28)), AppColors.defaultColor, BitmapFilters.defaultShape);
+            Modifier modifierC = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, tileHeight, 385 * tileHeight / 320), i1.e_2.a(28)), AppColors.defaultColor, BitmapFilters.defaultShape);
             composer.startReplaceGroup(-1562485121);
             Function1 onOffsetChange = this.onOffsetChange;
             boolean handlerChanged = composer.changed(onOffsetChange);
@@ -87,7 +87,7 @@ public final class ConstrainedContent implements Function3 {
             Function2 pointerHandler = (Function2) objRememberedValue;
             composer.end(false);
             m2.g0_2 image = this.image;
-            Modifier2 modifierA = y2.t_2.a(modifierC, image, pointerHandler);
+            Modifier modifierA = y2.t_2.a(modifierC, image, pointerHandler);
             composer.startReplaceGroup(-1562479918);
             boolean contentChanged = composer.changedInstance(image) | composer.changed(this.serializer) | composer.changed(this.textMeasurer) | composer.changedInstance(wallpaperLayout) | composer.changed(textColor);
             // The draw lambda is rebuilt if the image, serializer, measurer, layout, text colour

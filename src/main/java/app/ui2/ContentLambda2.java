@@ -43,7 +43,7 @@ import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.calc.PrayerSettings;
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core3.Function0;
 import app.core3.Function3;
 import collections.Intrinsics;

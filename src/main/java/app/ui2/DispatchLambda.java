@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compass.CompassScreenKt;
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
 import sa.Unit;

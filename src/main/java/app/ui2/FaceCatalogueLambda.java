@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.base.Unit;
 import app.core3.Function2;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 import app.ui.compose3.ComposeHelpers;
@@ -16,9 +16,9 @@ public final class FaceCatalogueLambda implements Function2 {
     public final int variant;
     public final WatchFace face;
     public final boolean selected;
-    public final Modifier2 onSelect;
+    public final Modifier onSelect;
 
-    public FaceCatalogueLambda(WatchFace face, boolean selected, Modifier2 onSelect, int n6, int variant) {
+    public FaceCatalogueLambda(WatchFace face, boolean selected, Modifier onSelect, int n6, int variant) {
 
         this.variant = variant;
         this.face = face;

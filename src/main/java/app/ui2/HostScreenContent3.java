@@ -49,7 +49,7 @@ import app.ui.content.Typography;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import vector.ImageVector;

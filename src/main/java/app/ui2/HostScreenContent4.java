@@ -20,7 +20,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.internal.ComposableLambdaKt;
 import app.ui.material.RenderScale;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.widgets.ErrorViewIndicators;
 import app.util.StringResource;
@@ -97,7 +97,7 @@ public final class HostScreenContent4 implements Function3 {
             // argument.
             float f = 8;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 topPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
             ErrorViewIndicators.renderContainer(null, topPadding, ComposableLambdaKt.rememberComposableLambda(1547808118, new HomeCardContent(state, this.colors, this.scope, this.hostApi, this.firstAction, this.textCounterState, this.firstText, this.secondText, this.secondAction, this.itemList, this.deviceInfoState, this.pageState, this.selectionState), composer), composer, 438, 0);
             // While scanning, the heading, the found list and the caption appear only if at least
             // one device was found. While connecting, the heading always appears.

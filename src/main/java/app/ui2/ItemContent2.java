@@ -9,7 +9,7 @@ import app.ui.content.AppColors;
 import app.ui.content.AppLocals;
 import com.quanetec.islamic.demo.DemoApplication;
 import com.quanetec.islamic.demo.MainActivity;
-import f2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core3.Function0;
 import app.core3.Function2;
 import sa.Unit;

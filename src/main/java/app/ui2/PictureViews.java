@@ -100,7 +100,7 @@ import app.text.TextJoin;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ScreenDensity;
 import vector.VectorImage;

@@ -6,7 +6,7 @@ import app.location.CitySearchResult;
 import app.compose.layout.CardScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposableLambdas;
 import app.content.DispatchLambda2;
@@ -161,7 +161,7 @@ public final class PrayerCardListContent implements Function3 {
                     composer.skipCurrentGroup();
                 } else {
                     float topPadding = 8;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     Function1 onClick = this.onClick;
                     // The settings card (ContentContainer, called PrayerCard here).
                     AbstractEncoder.ContentContainer(modifier, ComposableLambdas.composableLambda(-1448753994, new PrayerCardListContent(this.items, this.state, onClick, 0), composer), composer, 54, 0);

@@ -43,7 +43,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import node.ComposeHelper;
 import app.ui.node.ComposeUiNodeSetters;
@@ -154,7 +154,7 @@ public abstract class PrayerScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
+            Modifier modifierMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -307,15 +307,15 @@ public abstract class PrayerScreensKt {
             trailing2 = trailingDefault != 0 ? null : trailing2;
             final HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             float spacing = 8;
-            Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierFillWidth, 16, spacing, spacing, spacing);
+            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierFillWidth, 16, spacing, spacing, spacing);
             Vertical vertical = Arrangement.Top;
             HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, alignmentCenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
-            Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
+            Modifier modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -336,12 +336,12 @@ public abstract class PrayerScreensKt {
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeRuntimeKt.set(setModifier, modifierMaterialized, composer);
-            Modifier2 modifierRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 44, 0.0f, 2);
+            Modifier modifierRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 44, 0.0f, 2);
             VerticalAlignment alignmentCenterVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();
-            Modifier2 modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
+            Modifier modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeApplier);
@@ -422,11 +422,11 @@ public abstract class PrayerScreensKt {
             if (trailing2 != null) {
                 // A start offset of 34 equals iconSize 22 plus gap 12, which is where the label
                 // begins in the row above.
-                Modifier2 modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
+                Modifier modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
                 ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignmentCenterHorizontally, composer, 6);
                 int trailingKeyHash = composer.compoundKeyHash;
                 CompositionContext trailingLocals = composer.currentLocals();
-                Modifier2 modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
+                Modifier modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNodeApplier);

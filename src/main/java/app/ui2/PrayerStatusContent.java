@@ -13,7 +13,7 @@ import app.compose.text.TextStyle;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.LayoutNodeSetter;
@@ -73,7 +73,7 @@ public final class PrayerStatusContent implements Function2 {
             int compositeKeyHash = activeNode.compoundKeyHash;
             CompositionContext localMap = activeNode.getCompositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ComposedModifier.materialize(modifierCompanion, activeNode);
+            Modifier materialized = ComposedModifier.materialize(modifierCompanion, activeNode);
             NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Opens the layout node that endGroup(true) at the end closes. Every group opened in
             // between must already be balanced by then.
@@ -94,7 +94,7 @@ public final class PrayerStatusContent implements Function2 {
                 ComposeSlotHelper.updateCompositeKeyHash(compositeKeyHash, activeNode, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, activeNode);
-            Modifier2 previewModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, FacePickerKt.cardHeight),
+            Modifier previewModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, FacePickerKt.cardHeight),
                     0.83116883F);
             StoreFace face = this.modifier;
             FacePickerKt.FacePreview(face, previewModifier, false, activeNode, 48, 4);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.Unit;
 import app.core3.Function2;
 import app.watch.SettingsBridge;

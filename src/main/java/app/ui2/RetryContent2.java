@@ -5,7 +5,7 @@ import host.FaceEntry;
 import lang.Unit;
 import runtime.Composer;
 import runtime.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs FacePreview with the arguments it was built with. Both variants make the identical call.

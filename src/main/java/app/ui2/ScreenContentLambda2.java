@@ -12,7 +12,7 @@ import app.ui.content.HrmTextStyles;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposeRuntimeKt;
 import app.ui.layout.CardScope;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.widgets.TextRenderer;
 import app.ui3.ButtonVariant;
@@ -93,10 +93,10 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                     final String actionLabel = ComposeHelpersKt.stringResource((StringResource)LazyRegistry.cardAction.getValue(), composer);
                     final ButtonVariant ghost = ButtonVariant.GHOST;
                     final IconData location = Icons.getLocation();
-                    final Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    final Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The notice text and the button label are read from string resources on every
                     // pass. The button uses the ghost variant with the location icon.
-                    ComponentsKt.showActionButton(actionLabel, content::invoke, (ui.Modifier) modifier, ghost, (vector.IconData) location, false, 40, (runtime.Composer) composer, 1576320, 32);
+                    ComponentsKt.showActionButton(actionLabel, content::invoke, (androidx.compose.ui.Modifier) modifier, ghost, (vector.IconData) location, false, 40, (runtime.Composer) composer, 1576320, 32);
                 }
                 else {
                     composer.Q();

@@ -36,7 +36,7 @@ import app.ui.material.TextFieldDefaults;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposeHelper;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeSetters;
@@ -78,13 +78,13 @@ public final class SearchBarContent implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             HrmColors colors = this.colors;
             // Outer box on the background colour
-            Modifier2 boxModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, BitmapFilters.defaultShape);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, BitmapFilters.defaultShape);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.topStart, false);
             // The key hash and the local scope are read before the node is opened, and are then
             // applied to that node.
             int keyHash = composer.compositeKeyHash;
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposeHelper.materialize(boxModifier, composer);
+            Modifier materialized = ComposeHelper.materialize(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             // This opens the box node, and the column opens a second one. Each needs its own
@@ -112,11 +112,11 @@ public final class SearchBarContent implements Function2 {
             ViewMode viewMode = ViewMode.READING;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Column holding the title bar, the search field and the result list
-            Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 0.0f, 720.0f, 1).then(fillElement);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 0.0f, 720.0f, 1).then(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
             CompositionContext localScope2 = composer.currentCompositionLocalScope();
-            Modifier2 materialized2 = ComposeHelper.materialize(columnModifier, composer);
+            Modifier materialized2 = ComposeHelper.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -138,9 +138,9 @@ public final class SearchBarContent implements Function2 {
             long text = colors.text;
             long outline = colors.outline;
             TextFieldColors fieldColors = TextFieldDefaults.colors(outline, outline, textTertiary, text, composer);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             float padding = Dimensions.screenPadding;
-            Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(fullWidth, padding, 0.0f, 2), this.focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(fullWidth, padding, 0.0f, 2), this.focusRequester);
             composer.startReplaceGroup(1353779234);
             // The query callback is remembered. It is rebuilt only when the query state object
             // changes or nothing is stored yet, so the text field keeps a stable callback.
@@ -156,7 +156,7 @@ public final class SearchBarContent implements Function2 {
             // The placeholder and the leading icon (ScreenLambdas' holders, whose bodies are found nowhere): the city
             // search's placeholder and ScreenComposables' search icon slot (this project's reading).
             BasicTextField.render(str, onQueryChange, fieldModifier, false, null, null, CitySearchFieldSlots.INSTANCE.getPlaceholder(), ScreenComposables.Banner, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 113246208, 12779520, 0, 4030072);
-            Modifier2 listModifier = ComposeHelper.withLayout(fillElement, new LayoutSpec(3, 0));
+            Modifier listModifier = ComposeHelper.withLayout(fillElement, new LayoutSpec(3, 0));
             PaddingValues listPadding = new PaddingValues(padding, 8, padding, 24);
             composer.startReplaceGroup(1353814022);
             boolean colorsChanged = composer.changed(colors);

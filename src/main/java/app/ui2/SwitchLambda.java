@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.base.Unit;
 import app.core3.Function2;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
@@ -16,11 +16,11 @@ public final class SwitchLambda implements Function2 {
     public final String title;
     public final String summary;
     public final boolean enabled;
-    public final Modifier2 face;
+    public final Modifier face;
     public final int flags;
     public final int extra;
 
-    public SwitchLambda(String title, String summary, boolean enabled, Modifier2 face, int flags, int extra, int mode) {
+    public SwitchLambda(String title, String summary, boolean enabled, Modifier face, int flags, int extra, int mode) {
         this.mode = mode;
 
         this.title = title;

@@ -5,7 +5,7 @@ import app.core3.Function2;
 import app.core3.Function3;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import watchface.Model;
 
 /**
@@ -16,7 +16,7 @@ public final class WeightedRowLambda implements Function2 {
     public final Model settings;
     public final float weight;
 
-    public WeightedRowLambda(Model settings, float weight, Modifier2 modifier, boolean enabled, Function3 onSelect, int i, int i2) {
+    public WeightedRowLambda(Model settings, float weight, Modifier modifier, boolean enabled, Function3 onSelect, int i, int i2) {
         this.settings = settings;
         this.weight = weight;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class WeightedRowLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function3 onSelect;
     public final int changedFlags;

@@ -5,7 +5,7 @@ import functions.Function0;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconData;
 
 /** Restart block of ComponentsKt.showActionButton: recomposes the button with the values it resolved. */

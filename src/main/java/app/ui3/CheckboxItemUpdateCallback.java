@@ -10,7 +10,7 @@ public final class CheckboxItemUpdateCallback implements Function2 {
    private final String title;
    private final boolean checked;
    private final kotlin.jvm.functions.Function1 onCheckedChange;
-   private final ui.Modifier modifier;
+   private final androidx.compose.ui.Modifier modifier;
    private final String subtitle;
    private final vector.IconData icon;
    private final boolean showDivider;
@@ -19,7 +19,7 @@ public final class CheckboxItemUpdateCallback implements Function2 {
    private final int changed;
    private final int defaults;
 
-   public CheckboxItemUpdateCallback(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier, String subtitle, vector.IconData icon, boolean showDivider, boolean rowClickable, app.util.DrawScope image, int changed, int defaults) {
+   public CheckboxItemUpdateCallback(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, String subtitle, vector.IconData icon, boolean showDivider, boolean rowClickable, app.util.DrawScope image, int changed, int defaults) {
       this.title = title;
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

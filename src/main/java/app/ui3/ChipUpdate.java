@@ -6,7 +6,7 @@ import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconData;
 
 /** Restart block of ComponentsKt.showChip: recomposes the chip with the values it resolved. */

@@ -128,7 +128,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -1758,7 +1758,7 @@ public abstract class ComponentsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenActionLambda(onRetry, (ui.Modifier2) currentModifier, changed, 4);
+         scope.block = new ScreenActionLambda(onRetry, (androidx.compose.ui.Modifier) currentModifier, changed, 4);
       }
    }
 

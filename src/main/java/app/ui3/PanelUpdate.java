@@ -6,7 +6,7 @@ import lang.Unit;
 import layout.DigitSpec;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showPanel: recomposes the panel with the values it resolved. */
 public final class PanelUpdate implements Function2 {

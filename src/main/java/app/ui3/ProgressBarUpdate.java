@@ -4,7 +4,7 @@ import app.core3.Function2;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showProgressBar: recomposes the bar with the values it resolved. */
 public final class ProgressBarUpdate implements Function2 {

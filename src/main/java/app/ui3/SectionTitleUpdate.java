@@ -4,7 +4,7 @@ import app.core3.Function2;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showSectionTitle (kind 0, the only one its caller builds): recomposes the title with the values it resolved. */
 public final class SectionTitleUpdate implements Function2 {

@@ -8,7 +8,7 @@ import runtime.Composer;
 /** Restart block of ComponentsKt.showSettingsItem: recomposes it with the values it resolved. */
 public final class SettingsItemUpdate implements Function2 {
    private final String title;
-   private final ui.Modifier modifier;
+   private final androidx.compose.ui.Modifier modifier;
    private final String subtitle;
    private final vector.IconData icon;
    private final long iconTint;
@@ -19,7 +19,7 @@ public final class SettingsItemUpdate implements Function2 {
    private final int changed;
    private final int defaults;
 
-   public SettingsItemUpdate(String title, ui.Modifier modifier, String subtitle, vector.IconData icon, long iconTint, boolean showDivider, functions.Function0 onClick, app.util.DrawScope image, gb.f_2 trailing, int changed, int defaults) {
+   public SettingsItemUpdate(String title, androidx.compose.ui.Modifier modifier, String subtitle, vector.IconData icon, long iconTint, boolean showDivider, functions.Function0 onClick, app.util.DrawScope image, gb.f_2 trailing, int changed, int defaults) {
       this.title = title;
       this.modifier = modifier;
       this.subtitle = subtitle;

@@ -10,13 +10,13 @@ public final class StepperUpdate implements Function2 {
    private final String value;
    private final functions.Function0 onDecrease;
    private final functions.Function0 onIncrease;
-   private final ui.Modifier modifier;
+   private final androidx.compose.ui.Modifier modifier;
    private final boolean decreaseEnabled;
    private final boolean increaseEnabled;
    private final int changed;
    private final int defaults;
 
-   public StepperUpdate(String value, functions.Function0 onDecrease, functions.Function0 onIncrease, ui.Modifier modifier, boolean decreaseEnabled, boolean increaseEnabled, int changed, int defaults) {
+   public StepperUpdate(String value, functions.Function0 onDecrease, functions.Function0 onIncrease, androidx.compose.ui.Modifier modifier, boolean decreaseEnabled, boolean increaseEnabled, int changed, int defaults) {
       this.value = value;
       this.onDecrease = onDecrease;
       this.onIncrease = onIncrease;

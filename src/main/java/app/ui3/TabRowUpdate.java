@@ -6,7 +6,7 @@ import java.util.List;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showTabRow: recomposes the tab row with the values it resolved. */
 public final class TabRowUpdate implements Function2 {

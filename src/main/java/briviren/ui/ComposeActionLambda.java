@@ -12,7 +12,7 @@ import app.watch3.HomeRepository;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import app.map.render.PrayerNotifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeUtils;
 
 /**

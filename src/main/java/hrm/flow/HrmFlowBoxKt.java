@@ -45,7 +45,7 @@ import m.ComposeSlotHelper;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public abstract class HrmFlowBoxKt {
     public static final float boxSpacing = 44;
@@ -55,7 +55,7 @@ public abstract class HrmFlowBoxKt {
      * Card shell: clips to [shape], fills it with the hero color, adds the
      * remembered draw block and provides the matching content color to [content].
      */
-    public static final void HrmFlowBox(Modifier2 modifier, FaceStyle shape, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void HrmFlowBox(Modifier modifier, FaceStyle shape, ComposableLambda content, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-1868673163);
         // Bits 1 to 3 of i hold the modifier's change state; when the caller left them unset, the
@@ -81,7 +81,7 @@ public abstract class HrmFlowBoxKt {
                 shape = HrmShapeTokens.cardRadius;
             }
             HrmColors colors = (HrmColors) composer.consume(AppLocals.localColors);
-            Modifier2 background = androidx.compose.foundation.a_2.b(AppUtilsKt.clip(modifier, shape), colors.hero, Shapes.Rectangle);
+            Modifier background = androidx.compose.foundation.a_2.b(AppUtilsKt.clip(modifier, shape), colors.hero, Shapes.Rectangle);
             composer.startReplaceGroup(1918702231);
             boolean changed = composer.changed(colors);
             Object L = composer.rememberedValue();
@@ -93,11 +93,11 @@ public abstract class HrmFlowBoxKt {
             }
             Function1 drawBlock = (Function1) L;
             composer.end(false);
-            Modifier2 decorated = androidx.compose.ui.draw.a_2.b(background, drawBlock);
+            Modifier decorated = androidx.compose.ui.draw.a_2.b(background, drawBlock);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.TopStart, false);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(decorated, composer);
+            Modifier materialized = ComposedModifier.materialize(decorated, composer);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

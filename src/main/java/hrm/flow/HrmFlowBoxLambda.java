@@ -13,14 +13,14 @@ import layouts.VerticalArrangement;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes ComposeHelpers.IconContainer with the captured arguments and
  * change flags.
  */
 public final class HrmFlowBoxLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalArrangement verticalArrangement;
     public final int maxItemsInEachRow;
@@ -28,7 +28,7 @@ public final class HrmFlowBoxLambda implements Function2 {
     public final int changedInt0;
     public final int changedInt1;
 
-    public HrmFlowBoxLambda(Modifier2 modifier2, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, int i, ComposableLambda composableLambda, int i2, int i3) {
+    public HrmFlowBoxLambda(Modifier modifier2, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, int i, ComposableLambda composableLambda, int i2, int i3) {
         this.modifier = modifier2;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

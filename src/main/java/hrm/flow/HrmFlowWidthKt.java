@@ -35,7 +35,7 @@ import m.ComposeSlotHelper;
 
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class HrmFlowWidthKt {
@@ -64,7 +64,7 @@ public abstract class HrmFlowWidthKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignments.Center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 c = ComposedModifier.materialize(fillElement, composer);
+            Modifier c = ComposedModifier.materialize(fillElement, composer);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -83,11 +83,11 @@ public abstract class HrmFlowWidthKt {
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.set(setModifier, c, composer);
             // The inner box is held to at most [width] and fills up to that cap.
-            Modifier2 c2 = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0.0f, f, 1).then(fillElement);
+            Modifier c2 = androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 0.0f, f, 1).then(fillElement);
             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.of(Alignments.TopStart, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 c3 = ComposedModifier.materialize(c2, composer);
+            Modifier c3 = ComposedModifier.materialize(c2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

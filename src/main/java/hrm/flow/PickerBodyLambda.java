@@ -1,7 +1,7 @@
 package hrm.flow;
 
 import app.common.Unit;
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.core3.Function2;
@@ -14,9 +14,9 @@ public final class PickerBodyLambda implements Function2 {
     public final boolean arg0;
     public final boolean arg1;
     public final long arg2;
-    public final Modifier2 arg3;
+    public final Modifier arg3;
 
-    public PickerBodyLambda(boolean z, boolean z2, long j, Modifier2 modifier, int i, int i2) {
+    public PickerBodyLambda(boolean z, boolean z2, long j, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.arg0 = z;
         this.arg1 = z2;

@@ -13,7 +13,7 @@ import app.compose.lambda.ComposableLambdaKt;
 import app.compose.modifier.Alignment;
 import app.compose.modifier.Alignments;
 import app.compose.modifier.ComposedModifier;
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.ComposeScope;
@@ -52,8 +52,8 @@ public abstract class SelectionDialogsKt {
         itemSize = 40;
     }
 
-    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier2 modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
-        Modifier2 modifier2;
+    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
+        Modifier modifier2;
         int i2;
         boolean e;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -115,7 +115,7 @@ public abstract class SelectionDialogsKt {
             long containerColor = hrmColors.surface;
             long contentColor = hrmColors.text;
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(-201951174, new SheetContent(resource, title, null, hrmColors, options, selected, scope, sheetStateRememberSheetState, onSelect, onDismiss), composer);
-            Modifier2 modifier3 = ModifierCompanion.Default;
+            Modifier modifier3 = ModifierCompanion.Default;
             // (dirty >> 12) & 126 moves the onDismiss bits (13-15) and modifier bits (16-18) down
             // to bits 1-6, which are the first two slots of ModalBottomSheet.
             SheetDefaults.ModalBottomSheet(onDismiss, modifier3, sheetStateRememberSheetState, 0.0f, null, containerColor, contentColor, 0.0f, 0L, null, null, null, composableLambdaComposableLambda, composer, (dirty >> 12) & 126, 3992);
@@ -179,7 +179,7 @@ public abstract class SelectionDialogsKt {
      * A band of {@link #itemSize} height filled with a fade of the given color and a 1dp divider
      * at its top or bottom edge; draws nothing when {@code color} is false.
      */
-    public static final void ToggleRow(boolean longPressAction, boolean color, long modifier, Modifier2 secondaryText, t1.o_2 composer, int changed) {
+    public static final void ToggleRow(boolean longPressAction, boolean color, long modifier, Modifier secondaryText, t1.o_2 composer, int changed) {
         composer.startRestartGroup(-721351884);
         if (((((composer.changed(color) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128)) | (composer.changed(secondaryText) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -201,11 +201,11 @@ public abstract class SelectionDialogsKt {
             } else {
                 arrayList = ListUtils.listOf(new Color(Color.lerp(0.0f, modifier)), new Color(modifier));
             }
-            Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(secondaryText, 1.0f), itemSize);
+            Modifier direction2 = SizeKt.height(SizeKt.fillMaxWidth(secondaryText, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.buildContext();
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(direction2, composer);
+            Modifier modifierMaterialize = ComposedModifier.materialize(direction2, composer);
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             // Node setters must run between startReusableNode and end(true). A node is created
             // only while inserting; otherwise the existing one is reused.

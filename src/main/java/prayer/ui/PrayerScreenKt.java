@@ -30,7 +30,7 @@ import theme.AppShapes;
 import theme.ThemeLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import vector.ImageVector;
 import app.calendar.Request;

@@ -44,7 +44,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import font.Weight;
 
@@ -142,13 +142,13 @@ public final class ScreenContentLambda2 implements Fn3 {
                 } else {
                     // The day column has weight 1.5, so it is wider than a weight-1 cell in the
                     // same row.
-                    UiModifier cellModifier = androidx.compose.foundation.layout.a_2.n(ButtonScope.weight(row, emptyModifier, 1.5F), 0.0F, 3, 1);
+                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.n(ButtonScope.weight(row, emptyModifier, 1.5F), 0.0F, 3, 1);
                     HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     LocalNumberFormat formatter = (LocalNumberFormat) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
+                    Modifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+                    Modifier materialized = ModifierMaterializer.materialize(base, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -68,7 +68,7 @@ import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import graphics.ColorUtils;
 import collections.Intrinsics;
 import app.prayer.text.PrayerText;

@@ -20,7 +20,7 @@ import m.ComposeSlotHelper;
 import stdlib.Unit;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import watchface2.AppUtils;
 

@@ -65,7 +65,7 @@ public final class ActionContent implements Function2 {
      * onDismiss takes the Function1 and onAction the Function0, in the order SelectionDialog
      * receives them.
      */
-    public ActionContent(String str, ArrayList arrayList, Object obj, Function1 function1, Function0 function0, app.compose.modifier.Modifier2 modifier, rc.d_2 resource, int i, int i2) {
+    public ActionContent(String str, ArrayList arrayList, Object obj, Function1 function1, Function0 function0, androidx.compose.ui.Modifier modifier, rc.d_2 resource, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.primaryArg = arrayList;

@@ -50,7 +50,7 @@ public abstract class PrayerUi {
      */
     public static void chip(String text, f2.q_2 modifier, app.vector.ImageVector icon, boolean small, boolean selected,
             app.kotlin.functions.Function0 onClick, t1.o_2 composer, int changed, int defaults) {
-        ComponentsKt.showChip(text, (defaults & 2) != 0 ? null : (ui.Modifier) modifier,
+        ComponentsKt.showChip(text, (defaults & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
                 selected ? ChipVariant.SELECTED : ChipVariant.OUTLINE, (defaults & 4) != 0 ? null : (vector.IconData) icon,
                 (defaults & 8) == 0 && small, null, onClick::invoke, 1, (runtime.Composer) composer, 0,
                 ((defaults & 2) != 0 ? 2 : 0) | 0x20 | 0x80);

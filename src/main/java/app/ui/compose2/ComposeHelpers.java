@@ -23,11 +23,11 @@ public final class ComposeHelpers {
     public static void IconContainer(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             int maxItemsInEachRow, Object content, t1.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1219414907);
-        util.CommonUtils.flowRow((ui.Modifier) modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content,
+        util.CommonUtils.flowRow((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, content,
                 (runtime.ComposerImpl) composer, changed, defaults);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hrm.flow.HrmFlowBoxLambda((ui.Modifier2) modifier, (layouts.HorizontalArrangement) horizontalArrangement,
+            scope.block = new hrm.flow.HrmFlowBoxLambda((androidx.compose.ui.Modifier) modifier, (layouts.HorizontalArrangement) horizontalArrangement,
                     (layouts.VerticalArrangement) verticalArrangement, maxItemsInEachRow, (composable.ComposableLambda) content, changed,
                     defaults);
         }

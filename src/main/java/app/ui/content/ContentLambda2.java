@@ -25,7 +25,7 @@ import app.layout.SpacedArrangement;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.playback.PlaybackController;
@@ -268,14 +268,14 @@ public final class ContentLambda2 implements Function2 {
                             (StringResource) StringResources4.imageSourceTitle.getValue(), composer);
                     TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.textStyles)).caption;
                     long textColor = colors.textSecondary;
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     float topPadding = 8;
                     // Of the four padding values, only the top one of 8 is non-zero.
                     TextRenderer.text(stringResource,
                             androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                             textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
                             composer, 48, 0, 65016);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.p(
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, topPadding, 0.0F, 0.0F,
                             13);
                     // Both buttons carry weight 1, so they split the row width left after the 10
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function2 {
                     ColumnAlignment rowPolicy = Box.rowMeasurePolicy(spacing, Alignments.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(rowModifier, composer);
+                    Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     // Node emission: a new node is created only while inserting, and the existing
                     // one is reused otherwise. The setters below run before any child is emitted,
@@ -308,7 +308,7 @@ public final class ContentLambda2 implements Function2 {
                     }
                     ComposeRuntimeKt.set(NodeSetters.setModifier, materialized, composer);
                     ButtonScope scope = ButtonScope.INSTANCE;
-                    Modifier2 weighted = scope.weight(companion, 1.0F, true);
+                    Modifier weighted = scope.weight(companion, 1.0F, true);
                     float minHeight = 40;
                     // The first button receives the caller's supplier directly, so nothing is
                     // remembered for it.
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements Function2 {
                             Alignments.columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(companion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -427,7 +427,7 @@ public final class ContentLambda2 implements Function2 {
                             Alignments.columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(companion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -567,7 +567,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // The box is 34 units with a sunken surface and pill shape, and the icon
                     // inside it is 18 units.
-                    Modifier2 background = androidx.compose.foundation.a_2.b(
+                    Modifier background = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.l(companion, 34), colors.surfaceSunken,
                             HrmShapeTokens.pillRadius);
                     Alignment alignment = Alignments.boxAlignment;
@@ -577,7 +577,7 @@ public final class ContentLambda2 implements Function2 {
                     LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(background, composer);
+                    Modifier materialized = ComposedModifiers.materialize(background, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -605,7 +605,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 scrollModifier = ScrollHelpers.verticalScroll(
+                    Modifier scrollModifier = ScrollHelpers.verticalScroll(
                             androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 460, 1),
                             ScrollHelpers.rememberScrollState(composer));
@@ -616,7 +616,7 @@ public final class ContentLambda2 implements Function2 {
                             Alignments.columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(scrollModifier, composer);
+                    Modifier materialized = ComposedModifiers.materialize(scrollModifier, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

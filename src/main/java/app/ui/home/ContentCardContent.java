@@ -203,7 +203,7 @@ public final class ContentCardContent implements gb.f_2 {
          String actionLabel = ComposeHelpersKt.stringResource(enabledFlag ? (rc.f0_2)LazyRegistry.actionLabelAlt.getValue() : (rc.f0_2)LazyRegistry.actionLabel.getValue(), composer);
          s2.f_2 actionIcon = Icons.getCheck();
          f2.q_2 buttonModifier = weightScope.a(modifier, 1.0F, true);
-         ComponentsKt.showActionButton(actionLabel, this.onAction::invoke, (ui.Modifier) buttonModifier, null, (vector.IconData) actionIcon, !enabledFlag, 0.0F, (runtime.Composer) composer, 0, 72);
+         ComponentsKt.showActionButton(actionLabel, this.onAction::invoke, (androidx.compose.ui.Modifier) buttonModifier, null, (vector.IconData) actionIcon, !enabledFlag, 0.0F, (runtime.Composer) composer, 0, 72);
          // This is a fixed 10dp gap between the weighted button and the icon box.
          c1.d_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 10), composer);
          String iconDescription = ComposeHelpersKt.stringResource((rc.f0_2)LazyRegistry.iconDescription.getValue(), composer);

@@ -99,7 +99,7 @@ import text.TextStyle;
 import theme.AppShapes;
 import theme.ThemeLocals;
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -126,12 +126,12 @@ public abstract class ReminderScreens {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             // Reuses the existing node on recomposition and creates one only while inserting. The
@@ -199,9 +199,9 @@ public abstract class ReminderScreens {
         } else {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             i1.d_2 shape = AppShapes.chip;
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Unselected items get an outline border in addition to their background
-            Modifier2 clickable = androidx.compose.foundation.a_2.f(d0.g_2.L(
+            Modifier clickable = androidx.compose.foundation.a_2.f(d0.g_2.L(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 60, 44),
                             selected ? colors.primary : colors.surface, shape)
                             .then(!selected ? UiHelpers.border(companion, 1, colors.outline, shape) : companion),
@@ -217,11 +217,11 @@ public abstract class ReminderScreens {
             }
             gb.c_2 semanticsBlock = (gb.c_2) remembered;
             composer.end(false);
-            Modifier2 boxModifier = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
+            Modifier boxModifier = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -321,11 +321,11 @@ public abstract class ReminderScreens {
             composer.skipToGroupEnd();
         } else {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F,
                     0.0F, 13);
             long background = colors.accentContainer;
             float padding = 16;
-            ComponentsKt.showPanel((ui.Modifier) modifier, new ColorScheme(padding, padding, padding, padding), background, false,
+            ComponentsKt.showPanel((androidx.compose.ui.Modifier) modifier, new ColorScheme(padding, padding, padding, padding), background, false,
                     ComposableLambdas.lambda(2097188184, new CardSurfaceLambda(busy, onCatchUp, onExtend, colors, count),
                             composer),
                     composer, 27702, 0);
@@ -338,7 +338,7 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void ProgressBar(SynenixPlan plan, QuranText quran, kotlinx.datetime.LocalDate today, Modifier2 modifier,
+    public static final void ProgressBar(SynenixPlan plan, QuranText quran, kotlinx.datetime.LocalDate today, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-611140034);
         if (((changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedInstance(quran) ? 32 : 16)
@@ -388,10 +388,10 @@ public abstract class ReminderScreens {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             // completed is read from the plan at this recomposition, not stored on the portion.
             boolean completed = plan.isPortionCompleted(portion.index);
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F,
                     0.0F, 13);
             float padding = 16;
-            ComponentsKt.showPanel((ui.Modifier) modifier, new ColorScheme(padding, padding, padding, padding), 0L, false,
+            ComponentsKt.showPanel((androidx.compose.ui.Modifier) modifier, new ColorScheme(padding, padding, padding, padding), 0L, false,
                     ComposableLambdas.lambda(1946321669,
                             new ContentCardContent(quran, portion, colors, plan, isToday, completed, onMark, onOpen),
                             composer),
@@ -413,7 +413,7 @@ public abstract class ReminderScreens {
             composer.skipToGroupEnd();
         } else {
             HrmColors colors = (HrmColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
                     watchface.AppUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                             watchface.AppUtils.rememberScrollState(composer)),
                     Dimens.screenPadding);
@@ -421,7 +421,7 @@ public abstract class ReminderScreens {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -467,12 +467,12 @@ public abstract class ReminderScreens {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -491,7 +491,7 @@ public abstract class ReminderScreens {
             String text = qb.d_2.M((StringResource) ThemeResources.extraActionLabel.getValue(), composer);
             ChipVariant style = ChipVariant.OUTLINE;
             s2.f_2 icon = Icons.getReset();
-            ComponentsKt.showChip(text, (ui.Modifier) androidx.compose.foundation.layout.d_2.h(companion, 40, 0.0F, 2), style, (vector.IconData) icon,
+            ComponentsKt.showChip(text, (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.h(companion, 40, 0.0F, 2), style, (vector.IconData) icon,
                     false, null, onClick::invoke, 0, composer, dirty << 18 & 0x380000 | 0x1b0, 176);
             composer.end(true);
         }
@@ -593,7 +593,7 @@ public abstract class ReminderScreens {
             ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
+            Modifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -655,14 +655,14 @@ public abstract class ReminderScreens {
                 composer.end(false);
             } else if (((SynenixUiState) state.getValue()).findSelectedChapter() == null) {
                 composer.startReplaceGroup(1874404884);
-                Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.p(
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.a_2.n(watchface.AppUtils.verticalScroll(fillMaxSize,
                                 watchface.AppUtils.rememberScrollState(composer)), Dimens.screenPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                 ColumnPolicy contentPolicy = Columns.columnPolicy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
                 CompositionContext contentLocals = composer.currentLocals();
-                Modifier2 contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1060,7 +1060,7 @@ public abstract class ReminderScreens {
             ReminderSetting reminder = uiState.settings.reminder;
             // messagesAllowed is passed in alongside the reminder settings, so the card can
             // reflect the permission without querying it again.
-            ComponentsKt.showPanel((ui.Modifier) androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13),
+            ComponentsKt.showPanel((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13),
                     null, 0L, false,
                     ComposableLambdas.lambda(-927078076, new CardContentLambda(0, reminder, uiState, onOpenPicker,
                             onWatchToggle, onReminderToggle, messagesAllowed), composer),

@@ -37,7 +37,7 @@ import app.node.UiNode;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.semantics.SemanticsHelper;
@@ -98,11 +98,11 @@ public final class CountdownRing implements Function3 {
             // Closes the replace group opened above. Groups must close in the reverse order they
             // were opened.
             composer.end(false);
-            Modifier2 semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
+            Modifier semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifier.materialize(semanticsModifier, composer);
+            Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
             composer.startReusableNode();

@@ -31,7 +31,7 @@ import app.node.UiNode;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.style.TextAlign;
@@ -79,13 +79,13 @@ public final class PagerItemContent implements Function4 {
         // page count therefore has to match the list size.
         BrivirenItem brivirenItem = (BrivirenItem) this.items.get(intValue);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d_2.d(modifierCompanion, 1.0f);
-        Modifier2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 22, 18);
+        Modifier fillWidth = d_2.d(modifierCompanion, 1.0f);
+        Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 22, 18);
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
         int i3 = composer.compoundKeyHash;
         CompositionContext localMap = composer.currentCompositionLocalMap();
-        Modifier2 modifier = ComposedModifier.materialize(padded, composer);
+        Modifier modifier = ComposedModifier.materialize(padded, composer);
         UiNode.Companion.getClass();
         LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
         composer.startReusableNode();

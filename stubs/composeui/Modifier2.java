@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier under the name composeui.Modifier2 (every modifier object is one, through f2.q_2).
-package composeui;
-
-public interface Modifier2 extends androidx.compose.ui.Modifier {
-    @Override
-    f2.q_2 then(androidx.compose.ui.Modifier other);
-}
