@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (compiled name i1.d_2): a rectangle with rounded corners, each a size in dp or a percent.
 package i1;
 
-public final class d_2 implements androidx.compose.ui.graphics.Shape, shapes.RoundedShape, shapes.CornerShape, shape.RoundedShape, graphics.RectShape, app.shape.RoundedCornerShape, app.graphics.Shape {
+public final class d_2 implements androidx.compose.ui.graphics.Shape, app.shape.RoundedCornerShape {
     /** The corners, top start, top end, bottom end, bottom start: a Float dp size or a c_2 percent. */
     public final Object a;
     public final Object b;

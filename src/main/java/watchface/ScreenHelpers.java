@@ -115,7 +115,7 @@ import runtime.ProvidableLocalKey;
 import semantics.SemanticsHelper;
 import semantics.Role;
 import interaction.MutableInteractionSourceImpl;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 import app.persist.SwitchFunction;
 import steps.ComposeSteps;
@@ -434,7 +434,7 @@ public abstract class ScreenHelpers {
             String progressText = qb.d_2.N(progressFormat, args, composer);
             String hint = qb.d_2.M((StringResource) SelectItem.counterHint.getValue(), composer);
             Modifier squared = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
-            CornerShape circle = ShapeDefaults.circle;
+            Shape circle = ShapeDefaults.circle;
             // The same circle shape clips the click area, so touches outside the round counter do
             // not count.
             Modifier clipped = Clipping.clip(squared, circle);

@@ -9,7 +9,7 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import collections.Intrinsics;

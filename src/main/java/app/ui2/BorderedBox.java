@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import semantics.Semantics;
-import shapes.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.RoundedShapes;
 import app.ui.content.HrmColors;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class BorderedBox implements Function2 {
         // The size comes from the shared thumbnail constant, so every thumbnail shares one size
         // whatever the caller's modifier.
         Modifier sized = androidx.compose.foundation.layout.d_2.l(this.modifier, DesignPreview.THUMBNAIL_SIZE);
-        RoundedShape shape = RoundedShapes.DEFAULT;
+        Shape shape = RoundedShapes.DEFAULT;
         // Clipping comes before the background so the fill follows the rounded corners. The border
         // later reuses the same shape so it lines up with the clip.
         Modifier background = androidx.compose.foundation.a_2.b(DrawUtils.clip(sized, shape), Color.BACKGROUND, Shapes.RECTANGLE);

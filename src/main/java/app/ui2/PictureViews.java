@@ -89,7 +89,7 @@ import runtime.SharedMarker;
 import runtime.WritableState;
 import semantics.SemanticModifiers;
 import semantics.SemanticRole;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShapes;
 import labels.CommonStrings;
 import strings.StringRef;
@@ -136,7 +136,7 @@ public abstract class PictureViews {
             composer.skipToGroupEnd();
         } else {
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            Shape cardShape = RoundedShapes.rounded(14);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier card = androidx.compose.foundation.a_2.f(Borders.border(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     2, colors.border, cardShape), hasPictures, null, new SemanticRole(0), addAction, 2);
@@ -604,7 +604,7 @@ public abstract class PictureViews {
                 longClick = null;
             }
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            Shape cardShape = RoundedShapes.rounded(14);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The border uses the accent colour when selected and the plain border colour
             // otherwise.

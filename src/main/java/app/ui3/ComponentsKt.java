@@ -44,7 +44,7 @@ import app.core3.Function3;
 
 import graphics.Color;
 import graphics.GraphicsKt;
-import graphics.RectShape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -105,7 +105,6 @@ import semantics.Role;
 import semantics.SemanticsHelper;
 
 
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import app.resources.ChipStringResources;
@@ -257,7 +256,7 @@ public abstract class ComponentsKt {
          Modifier shadow = elevated ? ComposeHelpersKt.elevated(empty, HrmShapeTokens.cardShape, composer, 0) : empty;
          composer.endGroup(false);
          Modifier combined = filled.then(shadow);
-         RoundedShape shape = HrmShapeTokens.cardShape;
+         Shape shape = HrmShapeTokens.cardShape;
          // Order matters. Background and clip use the card shape before padding, so the padding
          // insets the content inside the colored area.
          Modifier padded = androidx.compose.foundation.layout.a_2.k(AppUtilsKt.clip(androidx.compose.foundation.a_2.b(combined, color, shape),
@@ -475,7 +474,7 @@ public abstract class ComponentsKt {
          long contentColor = ((Color) pair.getSecond()).value;
          // The small size switches every dimension together: corner 12 vs 16, the 24 vs 32 passed
          // with the modifier, padding 9 vs 12, icon 14 vs 16, and text 11.5 vs 13 sp.
-         RoundedShape shape = RoundedShapes.rounded(small ? (float) 12 : 16);
+         Shape shape = RoundedShapes.rounded(small ? (float) 12 : 16);
          Modifier base = AppUtilsKt.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(currentModifier,
                small ? 24 : 32, 0.0F, 2), backgroundColor, shape).then(currentVariant == ChipVariant.OUTLINE ? UiHelpers.border(chain, 1, colors.outline, shape) : chain), shape);
          Modifier empty;
@@ -707,7 +706,7 @@ public abstract class ComponentsKt {
          // Disabled buttons scale the background's own alpha. An opaque background becomes 0.45,
          // and a transparent one stays 0.
          long fadedBackground = Color.copyWithAlpha(Color.alpha(backgroundColor) * alpha, backgroundColor);
-         RoundedShape shape = HrmShapeTokens.controlShape;
+         Shape shape = HrmShapeTokens.controlShape;
          Modifier withBackground = androidx.compose.foundation.a_2.b(sized, fadedBackground, shape);
          Modifier border;
          // Only the variant whose background is transparent gets an outline, so it stays visible
@@ -1203,7 +1202,7 @@ public abstract class ComponentsKt {
 
          increaseEnabled = increaseDefault != 0 ? true : increaseEnabled;
          long background = ((HrmColors) composer.consume(AppLocals.colorsLocal)).surfaceVariant;
-         RoundedShape shape = HrmShapeTokens.controlShape;
+         Shape shape = HrmShapeTokens.controlShape;
          ModifierCompanion empty = ModifierCompanion.INSTANCE;
          Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(empty, background, shape), 2);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1533,7 +1532,7 @@ public abstract class ComponentsKt {
          Modifier track = AppUtilsKt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(currentModifier,
                1.0F), height), RoundedShapes.rounded(height / 2));
          long trackColor = colors.surfaceVariant;
-         RectShape rectangle = GraphicsKt.RECTANGLE_SHAPE;
+         Shape rectangle = GraphicsKt.RECTANGLE_SHAPE;
          Modifier withBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
          int keyHash = composer.compoundKeyHash;

@@ -79,7 +79,7 @@ import app.compose.lambda.ComposableContent;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import app.compose.ui.VerticalAlignment;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import app.shape.RoundedCornerShape;
 import app.ui.ConnectLambda;
