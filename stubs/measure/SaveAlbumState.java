@@ -4,7 +4,7 @@ package measure;
 /** One element of a chain; the stand-in lays out no children, so the parent data is kept with the element. */
 public interface SaveAlbumState extends f2.q_2, androidx.compose.ui.Modifier.Element {
     /** The child's parent data, made from what the elements after it set ({@code parentData}, null for none). */
-    Object modifyParentData(units.Density density, Object parentData);
+    Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData);
 
     @Override
     default java.util.List<androidx.compose.ui.Modifier.Element> elements() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** Density with the compiled member names the Java files call. */
-interface b_2 : Density, app.units.DensityScope, units.Density {
+interface b_2 : Density {
     /** Dp.toPx. */
     fun C(dp: Float): Float = dp * density
     /** Dp.roundToPx. */

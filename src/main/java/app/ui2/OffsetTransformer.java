@@ -4,7 +4,7 @@ import app.checks.NullChecks;
 import app.core3.Callback;
 import app.compose.util.ComposeUtils;
 import app.remote.RemoteRect;
-import app.units.DensityScope;
+import androidx.compose.ui.unit.Density;
 import app.units.IntOffsetValue;
 import watchface.ScreenHelpers;
 import app.watch.FaceBox;
@@ -27,7 +27,7 @@ public final class OffsetTransformer implements Callback {
     public final Object apply(Object object) {
         switch (this.caseIndex) {
             case 0: {
-                DensityScope v = (DensityScope)object;
+                Density v = (Density)object;
                 NullChecks.checkNotNullParameter(v, "$this$offset");
                 FaceBox box = (FaceBox)this.source;
                 // Each coordinate is scaled and rounded separately before packing. For example, x
@@ -37,7 +37,7 @@ public final class OffsetTransformer implements Callback {
             }
             // Same as case 0, but reads a RemoteRect for an absolute offset.
             default: {
-                DensityScope v = (DensityScope)object;
+                Density v = (Density)object;
                 NullChecks.checkNotNullParameter(v, "$this$absoluteOffset");
                 RemoteRect r = (RemoteRect)this.source;
                 long res = ScreenHelpers.packInts(ComposeUtils.roundFloatToInt(r.left * this.scale), ComposeUtils.roundFloatToInt(r.top * this.scale));

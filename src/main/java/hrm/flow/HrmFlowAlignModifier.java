@@ -6,7 +6,7 @@ import measure.SaveAlbumState;
 
 import ui.Alignments;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data modifier that sets the item's alignment in [HrmFlowItemData],

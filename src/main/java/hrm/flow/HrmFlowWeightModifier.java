@@ -4,7 +4,7 @@ import collections.Intrinsics;
 
 import measure.SaveAlbumState;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data modifier that gives the item a weight of 1, keeping its
