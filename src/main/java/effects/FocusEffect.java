@@ -1,7 +1,7 @@
 package effects;
 
 import app.tasbih.TasbihUiState;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The tasbih screen's focus effect (kind 10), keyed on the volume-key setting: while counting with the volume keys is on,

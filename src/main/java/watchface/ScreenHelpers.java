@@ -66,7 +66,7 @@ import draw.Clipping;
 import effects.FocusEffect;
 import app.feedback.ComposeSupport;
 import app.feedback.Haptics;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import app.core3.Function1;
 import app.core3.Function2;

@@ -84,7 +84,7 @@ private fun WorldClockCitySheet(services: PrayerNotifier, onBack: () -> Unit, on
     val composer = currentComposer as t1.o_2
     val query = remember { mutableStateOf("") }
     val results = remember { mutableStateOf<Any?>(null) }
-    val focusRequester = remember { app.ui.focus.FocusRequester() }
+    val focusRequester = remember { androidx.compose.ui.focus.FocusRequester() }
     LaunchedEffect(query.value) { searchCities(services, query, results) }
     // The field the sheet hands its FocusRequester to takes the focus once, as the city search's (LayoutUtils.ErrorDialog).
     LaunchedEffect(Unit) { focusRequester.requestFocus() }

@@ -27,7 +27,7 @@ import app.ui.compose.CompositionContext;
 import runtime.MutableState2;
 import app.ui.content.Dimensions;
 import app.ui.content.HrmColors;
-import app.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.keys.CompositeKeys;
 import app.ui.lists.ListComponents;
 import app.ui.material.BasicTextField;
