@@ -25,7 +25,7 @@ import app.ui2.SwitchAction;
 import app.ui3.FieldState;
 import app.ui3.PlaybackController;
 
-import app.wheel.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 import java.util.Set;

@@ -9,7 +9,7 @@ import app.home.ServiceCallLambda;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui3.FieldState;
 import app.ui3.PlaybackController;
-import app.wheel.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import base.Unit;
 import collections.Intrinsics;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import theme.AppShapes;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.i18n.AppUtilsKt;
-import app.wheel.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.layout.ColumnLayout;
 import app.layout.Arrangement;
