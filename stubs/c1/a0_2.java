@@ -4,8 +4,7 @@ package c1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public class a0_2 implements CardScope, layout.CardScope, app.ui.layout.CardScope, app.layout.ChartCardScope, app.layout.CardScope, androidx.compose.foundation.layout.ColumnScope,
-        app.compose.layout.CardScope, app.ui.components.CardScope, layout.ScreenScope {
+public class a0_2 implements layout.CardScope, androidx.compose.foundation.layout.ColumnScope {
     public static final a0_2 a = new a0_2();
 
     /** Modifier.weight(weight, fill). */

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import app.core.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
-import app.layout.ChartCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.Box;
 import layout.ColumnAlignment;
@@ -87,7 +87,7 @@ public final class SummaryChart implements Function3 {
 
     @Override
     public final Object invoke(Object chartCardScope, Object composer, Object num) {
-        ChartCardScope ChartCard = (ChartCardScope) chartCardScope;
+        ColumnScope ChartCard = (ColumnScope) chartCardScope;
         Composer composer2 = (Composer) composer;
         int iIntValue = ((Number) num).intValue();
         SamplesAndSummaries data = this.samplesAndSummaries;

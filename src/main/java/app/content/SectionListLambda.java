@@ -22,7 +22,7 @@ import app.ui3.ComponentsKt;
 import app.util.DrawScope;
 import app.util.PluralResource;
 import app.util.StringResource;
-import c1.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import collections.Intrinsics;
 import hb.b_2;
 import f2.ModifierCompanion;
@@ -63,7 +63,7 @@ public final class SectionListLambda implements Function3 {
         int size;
         switch (this.kind) {
             case 0:
-                CardScope $this$ContentCard = (CardScope) p1;
+                ColumnScope $this$ContentCard = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 it = ((Number) p3).intValue();
                 Intrinsics.e($this$ContentCard, "$this$ContentCard");

@@ -21,7 +21,7 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnAlignment;
 import layout.CompositionContextHelper;
-import layout.ScreenScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 import layout.WindowScope;
 import material.IconButtons;
@@ -172,7 +172,7 @@ public final class HostContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenScope screenScope = (ScreenScope) obj;
+                ColumnScope screenScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 MutableState state = (MutableState) this.secondary;

@@ -8,7 +8,7 @@ import app.calendar.TimeWindow;
 import app.calendar.TimedPrayer;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ButtonScope;
-import app.compose.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.LayoutPolicies;
 import app.compose.layout.MeasurePolicy;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    CardScope scope = (CardScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     IqamaSettings settings = (IqamaSettings) second;
@@ -346,7 +346,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    CardScope scope = (CardScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$QuranSheet");

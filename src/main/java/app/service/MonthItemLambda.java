@@ -28,7 +28,7 @@ import app.ui.settings2.DateFormatter;
 
 import app.layout.Arrangement;
 import app.layout.Box;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnAlignment;
 
 import app.lambda.ComposableLambdaKt;
@@ -186,7 +186,7 @@ public final class MonthItemLambda implements Function3 {
 
             return Unit.INSTANCE;
          default:
-            CardScope sheetScope = (CardScope) scopeArg;
+            ColumnScope sheetScope = (ColumnScope) scopeArg;
             composer = (Composer) composerArg;
             int sheetChanged = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(sheetScope, "$this$QuranSheet");

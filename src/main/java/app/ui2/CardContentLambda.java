@@ -16,7 +16,7 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
 import app.lang.Unit;
 import app.layout.Arrangement;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.DividerComposable;
 import app.layout.MeasurePolicy;
 import app.layout.RowLayout;
@@ -126,7 +126,7 @@ public final class CardContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$DeviceGroup");
@@ -188,7 +188,7 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     LocalizedString localizedString = (LocalizedString) this.instantOrSource;

@@ -211,7 +211,7 @@ public final class ContentLambda implements f_2, app.core3.Function1 {
                 return x.a;
             }
             case 9: {
-                app.layout.CardScope cardScope3 = (app.layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 o_2 composer10 = (o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 m_2.e(cardScope3, "$this$HomeCardSurface");

@@ -11,7 +11,7 @@ import app.navigation.DeviceUiComponents;
 import app.navigation.TextCounterState;
 import app.resources.StringResources4;
 import app.home.ComposeLambda;
-import app.ui.components.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.Composer;
 import runtime.MutableState2;
 import app.ui.compose.State;
@@ -33,7 +33,7 @@ import app.watch.Scanning;
 import collections.Intrinsics;
 
 /**
- * Content of the host screen card, called with a CardScope receiver, the composer and the changed
+ * Content of the host screen card, called with a ColumnScope receiver, the composer and the changed
  * flags. It returns Unit.
  */
 public final class HostScreenContent4 implements Function3 {
@@ -73,7 +73,7 @@ public final class HostScreenContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$HostScreen");

@@ -3,7 +3,7 @@ package app.ui2;
 import prayer.PrayerCalendar;
 import prayer.TimeZoneIndex;
 import app.location.CitySearchResult;
-import app.compose.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ public final class PrayerCardListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of changed are unset, the scope is probed directly: 4 means

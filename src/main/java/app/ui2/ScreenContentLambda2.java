@@ -11,7 +11,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposeRuntimeKt;
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.widgets.TextRenderer;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
     public final Object d(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final CardScope cardScope2 = (CardScope)o;
+                final ColumnScope cardScope2 = (ColumnScope)o;
                 final t1.o_2 composer4 = (t1.o_2)o2;
                 final int intValue4 = (int)(Object)((Number)o3).intValue();
                 hb.m_2.e(cardScope2, "$this$HostScreen");
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                 return instance;
             }
             case 1: {
-                final CardScope cardScope = (CardScope)o;
+                final ColumnScope cardScope = (ColumnScope)o;
                 final t1.o_2 composer = (t1.o_2)o2;
                 final int intValue = (int)(Object)((Number)o3).intValue();
                 hb.m_2.e(cardScope, "$this$ContentCard");
