@@ -3,7 +3,7 @@ package c1;
 
 import androidx.compose.ui.Modifier;
 
-public interface v_2 extends androidx.compose.foundation.layout.BoxScope, app.layout.RingScope, app.compose.layout.ColumnLayout, layout.WindowScope {
+public interface v_2 extends androidx.compose.foundation.layout.BoxScope {
     /** Modifier.align(alignment) inside the box. */
     f2.q_2 a(Modifier modifier, f2.i_2 alignment);
 

@@ -23,7 +23,7 @@ import layout.ColumnAlignment;
 import layout.CompositionContextHelper;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
-import layout.WindowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import material.IconButtons;
 import material.IconComponents;
 import material.TextRenderer;
@@ -76,7 +76,7 @@ public final class HostContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                WindowScope windowScope = (WindowScope) obj;
+                BoxScope windowScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 NavigationState navigationState = (NavigationState) this.primary;

@@ -9,7 +9,7 @@ import app.calendar.TimedPrayer;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.compose.layout.ColumnLayout;
+import androidx.compose.foundation.layout.BoxScope;
 import app.compose.layout.LayoutPolicies;
 import app.compose.layout.MeasurePolicy;
 import app.compose.material.ButtonComponent;
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnLayout scope = (ColumnLayout) p0;
+                    BoxScope scope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CountdownRing");

@@ -27,7 +27,7 @@ import collections.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.layout.RingScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;
@@ -75,7 +75,7 @@ public final class CountdownRing implements Function3 {
 
     @Override // app.core3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RingScope ringScope = (RingScope) obj;
+        BoxScope ringScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ringScope, "$this$CountdownRing");
