@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment.Vertical (compiled name f2.h_2).
 package f2;
 
-public interface h_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign, app.compose.ui.VerticalAlignment,
-        app.ui.VerticalAlignment, app.modifier.VerticalAlignment, modifiers.VerticalAlignment {
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
 }

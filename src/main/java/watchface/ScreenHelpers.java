@@ -134,9 +134,8 @@ import theme.Dimens;
 import app.ui.settings.AbstractEncoder;
 import app.compass.StateToggleAction;
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import app.userdata.CustomDhikr;
 import app.userdata.TasbihSession;
 import app.userdata.WatchTasbihDay;
@@ -464,7 +463,7 @@ public abstract class ScreenHelpers {
             gb.c_2 semanticsBlock = (gb.c_2) semanticsValue;
             composer.end(false);
             Modifier described = SemanticsHelper.semantics(clickable, false, semanticsBlock);
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             // The outer box centers its children; the ring canvas and the inner circle are both
             // stacked in it.
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -531,7 +530,7 @@ public abstract class ScreenHelpers {
                 ComposeSlotHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.update(setModifier, innerMaterialized, composer);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16);
             // The text column inside the inner circle stacks its lines from the top and centers
             // them horizontally.
@@ -730,7 +729,7 @@ public abstract class ScreenHelpers {
                     AppUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                             AppUtils.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, Dimens.bottomPadding, 7);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1455,7 +1454,7 @@ public abstract class ScreenHelpers {
      */
     public static final void PresetPicker(TasbihUiState state, gb.c_2 onSelect, gb.a_2 onAddCustom,
             ComposerImpl composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(-616887171);
         // Only state and onSelect are compared; onAddCustom's slot counts in the skip test only
         // through the caller's bits.

@@ -34,7 +34,7 @@ import app.ui.Alignments;
 import app.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
@@ -111,7 +111,7 @@ public final class SummaryChart implements Function3 {
                 // Each branch uses its own group key so that slots are not reused across branches.
                 // Every startReplaceGroup needs exactly one matching end(false).
                 composer2.startReplaceGroup(-751423641);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ColumnAlignment columnAlignment = Box.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.text.TextStyle;
 
@@ -59,7 +59,7 @@ public final class ContentCard implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             // Children are spaced 12 apart and centred vertically.
             RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int i = composer.compoundKeyHash;

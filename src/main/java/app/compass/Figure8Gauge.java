@@ -46,7 +46,7 @@ import m.ComposeSlotHelper;
 import textstyle.TextAlignment;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import watchface2.NormalWeightSuspendLambda;
@@ -242,7 +242,7 @@ public abstract class Figure8Gauge {
             composer.endGroup(false);
             ReminderScreensKt.DrawBackground(fillMaxSize, gaugeDrawItem, composer, 6);
 
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
             Modifier padding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8);
 
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerAlignment, composer, 48);

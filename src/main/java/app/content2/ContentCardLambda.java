@@ -70,11 +70,10 @@ import app.strings.TextPairs;
 import n3.l0_2;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import m.ComposeSlotHelper;
 
@@ -128,13 +127,13 @@ public final class ContentCardLambda implements Function3 {
         CardScope columnScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        HorizontalAlignment startAlignment = Alignments.start;
+        Alignment.Horizontal startAlignment = Alignments.start;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ContentCard");
         // The body is emitted again unless the flags report no change and the composer allows
         // skipping. In that case skipToGroupEnd keeps the card emitted last time.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             // Header row: progress counter and label
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // The footnote box below reuses this value for its inner padding, so changing it moves
             // both.
             float spacing = 10;

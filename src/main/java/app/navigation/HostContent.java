@@ -31,7 +31,7 @@ import modifiers.Alignments;
 import modifiers.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import node.ComposeHelper;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
@@ -129,7 +129,7 @@ public final class HostContent implements Function3 {
                     if (this.enabled) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dimensions.contentPadding, 12);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         HrmColors hrmColors = (HrmColors) this.secondary;
                         ColumnAlignment measurePolicy = CompositionContextHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;

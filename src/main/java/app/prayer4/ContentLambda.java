@@ -23,7 +23,7 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.support.NodeUpdates;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
@@ -248,7 +248,7 @@ public final class ContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         TimedPrayer prayer = (TimedPrayer) first;
                         HrmColors colors = (HrmColors) second;
                         // Emits a column layout node inline. The node is created when inserting

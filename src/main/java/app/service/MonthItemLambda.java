@@ -40,7 +40,7 @@ import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;
 import app.node.LayoutNodeSetter;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import app.modifier.ModifierCompanion;

@@ -22,7 +22,6 @@ import lists.Lists;
 import material.TextRenderer;
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNodeSetters;
@@ -40,6 +39,7 @@ import units.UnitsKt;
 import widgets.TripleRestartLambda;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 public abstract class HomeScreenKt {
     /**
@@ -103,7 +103,7 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(modifier2, false, null, new Role(0), supplier, 3), 0.0f, 4, 1);
-            HorizontalAlignment verticalAligner = Alignments.centerHorizontally;
+            Alignment.Horizontal verticalAligner = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, verticalAligner, composer, 0x30);
             int i2 = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();

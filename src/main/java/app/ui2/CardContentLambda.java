@@ -24,7 +24,7 @@ import app.lists.ListUtils;
 import app.locale2.LocalNumberFormat;
 import material.ButtonComponent;
 import material.TextRenderer;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;

@@ -99,7 +99,7 @@ import text.TextLayoutMeasurer;
 import app.text.TextJoin;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ScreenDensity;
@@ -142,7 +142,7 @@ public abstract class PictureViews {
                     2, colors.border, cardShape), hasPictures, null, new SemanticRole(0), addAction, 2);
             float gap = 6;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(card, gap);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -625,7 +625,7 @@ public abstract class PictureViews {
             Modifier described = SemanticModifiers.semantics(card, false, semanticsBlock);
             float gap = 6;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(described, gap);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentCompositionLocalMap();

@@ -85,8 +85,7 @@ import layout.RowMeasurePolicy;
 import material.ButtonComponent;
 import material.DividerComponent;
 import material.ProgressIndicator;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -311,7 +310,7 @@ public abstract class PrayerScreensKt {
             float spacing = 8;
             Modifier modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierFillWidth, 16, spacing, spacing, spacing);
             Vertical vertical = Arrangement.Top;
-            HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignmentCenterHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, alignmentCenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -337,7 +336,7 @@ public abstract class PrayerScreensKt {
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeRuntimeKt.set(setModifier, modifierMaterialized, composer);
             Modifier modifierRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 44, 0.0f, 2);
-            VerticalAlignment alignmentCenterVertically = Alignments.CenterVertically;
+            Alignment.Vertical alignmentCenterVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentLocals();

@@ -12,7 +12,7 @@ import m.ComposeSlotHelper;
 import app.compose.text.TextStyle;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
@@ -68,7 +68,7 @@ public final class PrayerStatusContent implements Function2 {
             activeNode.skipCurrentGroup();
         } else {
             // Column layout node holding the preview and the status texts
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnPolicy(Arrangement.Top, horizontalAlignment, activeNode, 48);
             int compositeKeyHash = activeNode.compoundKeyHash;
             CompositionContext localMap = activeNode.getCompositionContext();

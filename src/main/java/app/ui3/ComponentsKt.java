@@ -123,13 +123,11 @@ import app.ui.content.HrmTextStyles;
 
 
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -487,7 +485,7 @@ public abstract class ComponentsKt {
          }
 
          Modifier padded = androidx.compose.foundation.layout.a_2.m(base.then(chain), small ? (float) 9 : 12, 2);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -723,7 +721,7 @@ public abstract class ComponentsKt {
          float horizontalPadding = 20;
          float gap = 8;
          Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, gap);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.spacedByAligned(gap), centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1011,7 +1009,7 @@ public abstract class ComponentsKt {
          composer.endDefaults();
          Modifier filled = androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F);
          VerticalArrangement top = Arrangement.TOP;
-         HorizontalAlignment start = Alignments.START;
+         Alignment.Horizontal start = Alignments.START;
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1050,7 +1048,7 @@ public abstract class ComponentsKt {
 
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(fullWidth.then(chain), 56,
                0.0F, 2), HrmDimensions.contentPadding, 10);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.spacedBy(HrmDimensions.rowSpacing), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1205,7 +1203,7 @@ public abstract class ComponentsKt {
          Shape shape = HrmShapeTokens.controlShape;
          ModifierCompanion empty = ModifierCompanion.INSTANCE;
          Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(empty, background, shape), 2);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1718,7 +1716,7 @@ public abstract class ComponentsKt {
          currentModifier = modifier;
       } else {
          Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, HrmDimensions.screenPadding);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, centerHorizontally, composer, 54);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();

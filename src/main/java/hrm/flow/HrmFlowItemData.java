@@ -2,7 +2,7 @@ package hrm.flow;
 
 import collections.Intrinsics;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Parent data read by the flow layout. A null alignment means none was set. A weight of 0 or less

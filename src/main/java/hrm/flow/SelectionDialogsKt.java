@@ -10,7 +10,7 @@ import kotlin.Pair;
 import m.ComposeSlotHelper;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
-import app.compose.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.modifier.Alignments;
 import app.compose.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;

@@ -98,7 +98,7 @@ import app.navigation.SwitchSupplier;
 import theme.Dimens;
 import app.ui.content.TextBinding;
 import kotlin.Pair;
-import ui.PositionAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui2.ActionRunner2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.home.DispatchingAction;
@@ -121,7 +121,6 @@ import app.settings.SixTimes;
 import app.settings.SoundChoice;
 import ranges.IntSteps;
 import app.content.CompositeAction;
-import ui.VerticalAlignment;
 import voices.VoiceNames;
 
 /**
@@ -344,7 +343,7 @@ public abstract class PrayerScreenKt {
             composer.end(false);
             LazyLists.lazyColumn(fillElement, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
             composer.end(true);
-            PositionAlignment bottomCenter = Alignments.alignBottomCenter;
+            Alignment bottomCenter = Alignments.alignBottomCenter;
             // Added after the column inside the box, so the snackbar host is laid over the list
             // and aligned bottom-centre.
             ButtonComponent.snackbarHost(snackbarHostState, BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), null, composer, 6);
@@ -692,7 +691,7 @@ public abstract class PrayerScreenKt {
             Modifier rowBase = SizeKt.d(empty, 1.0F);
             float horizontal = 20;
             Modifier rowPadded = PaddingKt.m(rowBase, horizontal, 6);
-            VerticalAlignment centerVertically = Alignments.alignCenterVertically;
+            Alignment.Vertical centerVertically = Alignments.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

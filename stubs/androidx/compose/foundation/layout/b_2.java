@@ -11,18 +11,13 @@ public class b_2 implements c1.v_2, app.reader.ViewMode {
         return f2.CombinedModifier.of(modifier, new LayoutElements("align", alignment));
     }
 
-    /** align(alignment) with the alignment under the name ui.Alignment (every alignment object is an f2.i_2). */
-    public f2.q_2 a(Modifier modifier, ui.Alignment alignment) {
+    /** align(alignment) with the alignment typed as androidx.compose.ui.Alignment (every alignment object is an f2.i_2). */
+    public f2.q_2 a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return a(modifier, (f2.i_2) alignment);
     }
 
-    /** align(alignment) with the alignment under the name app.compose.modifier.Alignment (every alignment object is an f2.i_2). */
-    public f2.q_2 align(Modifier modifier, app.compose.modifier.Alignment alignment) {
-        return a(modifier, (f2.i_2) alignment);
-    }
-
-    /** align(alignment) with the alignment under the name ui.PositionAlignment (every alignment object is an f2.i_2). */
-    public f2.q_2 align(Modifier modifier, ui.PositionAlignment alignment) {
+    /** align(alignment) under its readable name. */
+    public f2.q_2 align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return a(modifier, (f2.i_2) alignment);
     }
 

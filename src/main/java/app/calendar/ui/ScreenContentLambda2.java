@@ -42,7 +42,7 @@ import node.LayoutNodeSetter;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 
@@ -143,7 +143,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     // The day column has weight 1.5, so it is wider than a weight-1 cell in the
                     // same row.
                     Modifier cellModifier = androidx.compose.foundation.layout.a_2.n(ButtonScope.weight(row, emptyModifier, 1.5F), 0.0F, 3, 1);
-                    HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     LocalNumberFormat formatter = (LocalNumberFormat) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;

@@ -67,7 +67,7 @@ import app.compose.runtime.CompositionLocalMap;
 import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import graphics.ColorUtils;
 import collections.Intrinsics;
@@ -78,7 +78,6 @@ import material.ButtonComponent;
 import app.compose.lambda.ComposableContent;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import app.compose.ui.VerticalAlignment;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import app.shape.RoundedCornerShape;
@@ -326,7 +325,7 @@ public abstract class MonthScreenKt {
             }
             composer.end(false);
             Modifier cellModifier = ButtonScope.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -444,7 +443,7 @@ public abstract class MonthScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             rowColor, rectangle), isToday ? 42 : 36, 0.0F, 2), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -682,7 +681,7 @@ public abstract class MonthScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -716,7 +715,7 @@ public abstract class MonthScreenKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

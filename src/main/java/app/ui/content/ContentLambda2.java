@@ -22,7 +22,7 @@ import app.layout.ColumnPolicies;
 import app.layout.MeasurePolicy;
 import app.layout.SpacedArrangement;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;

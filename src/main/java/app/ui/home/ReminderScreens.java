@@ -45,7 +45,7 @@ import runtime.ComposeNodeKt;
 import runtime.ComposeRuntime;
 import runtime.MutableState2;
 import theme.Dimens;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import util.CommonUtils;
 import kotlin.Result.Failure;
 import app.cards.Cards;
@@ -102,7 +102,6 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import watchface.UiHelpers;
 
 public abstract class ReminderScreens {
@@ -127,7 +126,7 @@ public abstract class ReminderScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -417,7 +416,7 @@ public abstract class ReminderScreens {
                     watchface.AppUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                             watchface.AppUtils.rememberScrollState(composer)),
                     Dimens.screenPadding);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();
@@ -589,7 +588,7 @@ public abstract class ReminderScreens {
                     pickerInitialValue, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentLocals();

@@ -36,7 +36,7 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
@@ -84,7 +84,7 @@ public final class CountdownRing implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             // The function is created once and stored in this slot, so later recompositions hand
             // the same instance to the semantics modifier.
             composer.startReplaceGroup(-29879851);

@@ -30,7 +30,7 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
@@ -81,7 +81,7 @@ public final class PagerItemContent implements Function4 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier fillWidth = d_2.d(modifierCompanion, 1.0f);
         Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 22, 18);
-        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+        Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
         int i3 = composer.compoundKeyHash;
         CompositionContext localMap = composer.currentCompositionLocalMap();
