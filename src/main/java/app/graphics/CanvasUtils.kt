@@ -11,6 +11,6 @@ object CanvasUtils {
     /**
      * Throws ClassCastException for any canvas that is not an AndroidCanvasWrapper.
      */
-    fun asAndroidCanvas(u: ComposeCanvas): Canvas =
+    fun asAndroidCanvas(u: androidx.compose.ui.graphics.Canvas): Canvas =
         (u as AndroidCanvasWrapper).canvas
 }
