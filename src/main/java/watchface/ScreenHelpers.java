@@ -44,7 +44,7 @@ import app.userdata.TasbihData;
 import app.ui3.ComponentsKt;
 import app.navigation.ActionLambda2;
 import toggles.StatContent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.PaddingValues;
 import app.locale2.LocalNumberFormat;
 import android.media.ToneGenerator;
@@ -66,7 +66,7 @@ import draw.Clipping;
 import effects.FocusEffect;
 import app.feedback.ComposeSupport;
 import app.feedback.Haptics;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import app.core3.Function1;
 import app.core3.Function2;
@@ -115,7 +115,7 @@ import runtime.ProvidableLocalKey;
 import semantics.SemanticsHelper;
 import semantics.Role;
 import interaction.MutableInteractionSourceImpl;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 import app.persist.SwitchFunction;
 import steps.ComposeSteps;
@@ -134,9 +134,8 @@ import theme.Dimens;
 import app.ui.settings.AbstractEncoder;
 import app.compass.StateToggleAction;
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import app.userdata.CustomDhikr;
 import app.userdata.TasbihSession;
 import app.userdata.WatchTasbihDay;
@@ -434,7 +433,7 @@ public abstract class ScreenHelpers {
             String progressText = qb.d_2.N(progressFormat, args, composer);
             String hint = qb.d_2.M((StringResource) SelectItem.counterHint.getValue(), composer);
             Modifier squared = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
-            CornerShape circle = ShapeDefaults.circle;
+            Shape circle = ShapeDefaults.circle;
             // The same circle shape clips the click area, so touches outside the round counter do
             // not count.
             Modifier clipped = Clipping.clip(squared, circle);
@@ -464,7 +463,7 @@ public abstract class ScreenHelpers {
             gb.c_2 semanticsBlock = (gb.c_2) semanticsValue;
             composer.end(false);
             Modifier described = SemanticsHelper.semantics(clickable, false, semanticsBlock);
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             // The outer box centers its children; the ring canvas and the inner circle are both
             // stacked in it.
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -531,7 +530,7 @@ public abstract class ScreenHelpers {
                 ComposeSlotHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.update(setModifier, innerMaterialized, composer);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16);
             // The text column inside the inner circle stacks its lines from the top and centers
             // them horizontally.
@@ -730,7 +729,7 @@ public abstract class ScreenHelpers {
                     AppUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                             AppUtils.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, Dimens.bottomPadding, 7);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -1455,7 +1454,7 @@ public abstract class ScreenHelpers {
      */
     public static final void PresetPicker(TasbihUiState state, gb.c_2 onSelect, gb.a_2 onAddCustom,
             ComposerImpl composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(-616887171);
         // Only state and onSelect are compared; onAddCustom's slot counts in the skip test only
         // through the caller's bits.

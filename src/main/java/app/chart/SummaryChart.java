@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
-import app.layout.ChartCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.Box;
 import layout.ColumnAlignment;
@@ -32,9 +32,9 @@ import app.resources.CardStringResources;
 import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
@@ -87,7 +87,7 @@ public final class SummaryChart implements Function3 {
 
     @Override
     public final Object invoke(Object chartCardScope, Object composer, Object num) {
-        ChartCardScope ChartCard = (ChartCardScope) chartCardScope;
+        ColumnScope ChartCard = (ColumnScope) chartCardScope;
         Composer composer2 = (Composer) composer;
         int iIntValue = ((Number) num).intValue();
         SamplesAndSummaries data = this.samplesAndSummaries;
@@ -111,11 +111,11 @@ public final class SummaryChart implements Function3 {
                 // Each branch uses its own group key so that slots are not reused across branches.
                 // Every startReplaceGroup needs exactly one matching end(false).
                 composer2.startReplaceGroup(-751423641);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ColumnAlignment columnAlignment = Box.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer2);
+                Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer2);
                 NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
                 composer2.startReusableNode();
                 // The node is created on first insertion and reused on recomposition.

@@ -8,8 +8,8 @@ import app.calendar.TimeWindow;
 import app.calendar.TimedPrayer;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ButtonScope;
-import app.compose.layout.CardScope;
-import app.compose.layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.compose.layout.LayoutPolicies;
 import app.compose.layout.MeasurePolicy;
 import app.compose.material.ButtonComponent;
@@ -23,8 +23,8 @@ import app.compose.runtime.EmptyMarker;
 import app.compose.support.NodeUpdates;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.KeyHashSetter;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    CardScope scope = (CardScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     IqamaSettings settings = (IqamaSettings) second;
@@ -241,14 +241,14 @@ public final class ContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnLayout scope = (ColumnLayout) p0;
+                    BoxScope scope = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CountdownRing");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         TimedPrayer prayer = (TimedPrayer) first;
                         HrmColors colors = (HrmColors) second;
                         // Emits a column layout node inline. The node is created when inserting
@@ -346,7 +346,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    CardScope scope = (CardScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$QuranSheet");

@@ -89,7 +89,7 @@ import runtime.SharedMarker;
 import runtime.WritableState;
 import semantics.SemanticModifiers;
 import semantics.SemanticRole;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShapes;
 import labels.CommonStrings;
 import strings.StringRef;
@@ -99,8 +99,8 @@ import text.TextLayoutMeasurer;
 import app.text.TextJoin;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ScreenDensity;
 import vector.VectorImage;
@@ -136,13 +136,13 @@ public abstract class PictureViews {
             composer.skipToGroupEnd();
         } else {
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            Shape cardShape = RoundedShapes.rounded(14);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier card = androidx.compose.foundation.a_2.f(Borders.border(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     2, colors.border, cardShape), hasPictures, null, new SemanticRole(0), addAction, 2);
             float gap = 6;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(card, gap);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -604,7 +604,7 @@ public abstract class PictureViews {
                 longClick = null;
             }
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            Shape cardShape = RoundedShapes.rounded(14);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The border uses the accent colour when selected and the plain border colour
             // otherwise.
@@ -625,7 +625,7 @@ public abstract class PictureViews {
             Modifier described = SemanticModifiers.semantics(card, false, semanticsBlock);
             float gap = 6;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(described, gap);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentCompositionLocalMap();

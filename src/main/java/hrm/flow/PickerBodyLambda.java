@@ -1,7 +1,7 @@
 package hrm.flow;
 
 import kotlin.Unit;
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.core3.Function2;
@@ -14,9 +14,9 @@ public final class PickerBodyLambda implements Function2 {
     public final boolean top;
     public final boolean visible;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PickerBodyLambda(boolean top, boolean visible, long color, Modifier2 modifier, int changed, int kind) {
+    public PickerBodyLambda(boolean top, boolean visible, long color, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.top = top;
         this.visible = visible;

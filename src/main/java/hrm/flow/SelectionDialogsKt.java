@@ -9,10 +9,10 @@ import kotlin.Pair;
 import m.ComposeSlotHelper;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
-import app.compose.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.modifier.Alignments;
 import app.compose.modifier.ComposedModifier;
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.ComposeScope;
@@ -51,8 +51,8 @@ public abstract class SelectionDialogsKt {
         itemSize = 40;
     }
 
-    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier2 modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
-        Modifier2 modifier2;
+    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
+        Modifier modifier2;
         int i2;
         boolean e;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -114,7 +114,7 @@ public abstract class SelectionDialogsKt {
             long containerColor = hrmColors.surface;
             long contentColor = hrmColors.text;
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(-201951174, new SheetContent(resource, title, null, hrmColors, options, selected, scope, sheetStateRememberSheetState, onSelect, onDismiss), composer);
-            Modifier2 modifier3 = ModifierCompanion.Default;
+            Modifier modifier3 = ModifierCompanion.Default;
             // (dirty >> 12) & 126 moves the onDismiss bits (13-15) and modifier bits (16-18) down
             // to bits 1-6, which are the first two slots of ModalBottomSheet.
             SheetDefaults.ModalBottomSheet(onDismiss, modifier3, sheetStateRememberSheetState, 0.0f, null, containerColor, contentColor, 0.0f, 0L, null, null, null, composableLambdaComposableLambda, composer, (dirty >> 12) & 126, 3992);
@@ -178,7 +178,7 @@ public abstract class SelectionDialogsKt {
      * A band of {@link #itemSize} height filled with a fade of the given color and a 1dp divider
      * at its top or bottom edge; draws nothing when {@code visible} is false.
      */
-    public static final void ToggleRow(boolean top, boolean visible, long color, Modifier2 modifier, t1.o_2 composer, int changed) {
+    public static final void ToggleRow(boolean top, boolean visible, long color, Modifier modifier, t1.o_2 composer, int changed) {
         composer.startRestartGroup(-721351884);
         if (((((composer.changed(visible) ? 32 : 16) | changed | (composer.changed(color) ? 256 : 128)) | (composer.changed(modifier) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -200,11 +200,11 @@ public abstract class SelectionDialogsKt {
             } else {
                 arrayList = CollectionsKt.listOf(new Color(Color.lerp(0.0f, color)), new Color(color));
             }
-            Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), itemSize);
+            Modifier direction2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.buildContext();
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(direction2, composer);
+            Modifier modifierMaterialize = ComposedModifier.materialize(direction2, composer);
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             // Node setters must run between startReusableNode and end(true). A node is created
             // only while inserting; otherwise the existing one is reused.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.layout.RingScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;
@@ -36,8 +36,8 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.semantics.SemanticsHelper;
@@ -75,7 +75,7 @@ public final class CountdownRing implements Function3 {
 
     @Override // app.core3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RingScope ringScope = (RingScope) obj;
+        BoxScope ringScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ringScope, "$this$CountdownRing");
@@ -84,7 +84,7 @@ public final class CountdownRing implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             // The function is created once and stored in this slot, so later recompositions hand
             // the same instance to the semantics modifier.
             composer.startReplaceGroup(-29879851);
@@ -98,11 +98,11 @@ public final class CountdownRing implements Function3 {
             // Closes the replace group opened above. Groups must close in the reverse order they
             // were opened.
             composer.end(false);
-            Modifier2 semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
+            Modifier semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifier.materialize(semanticsModifier, composer);
+            Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
             composer.startReusableNode();
