@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements gb.f_2 {
                 }
                 gb.a_2 supplier2 = (gb.a_2) cached2;
                 composer2.q(false);
-                AnimationUtils.DoneDialog(6, null, supplier2::invoke, (runtime.Composer) composer2, false);
+                AnimationUtils.DoneDialog(6, null, supplier2::invoke, (androidx.compose.runtime.Composer) composer2, false);
                 return unit;
             default:
                 throw new IllegalStateException("ComposeContentLambda case " + i + " is in ComposeContentLambda.2.java, not built yet");

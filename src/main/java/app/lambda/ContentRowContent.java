@@ -16,7 +16,7 @@ import graphics.IconData;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared body for a ContentRow trailing slot. It captures nothing, so a single INSTANCE serves

@@ -77,7 +77,7 @@ public abstract class MainSingletons {
             composer.q(false);
         } else {
             composer.W(-1016442543);
-            watchface2.ComposeHelpers.CenteredMessage(route.getName(), (runtime.Composer) composer, 0);
+            watchface2.ComposeHelpers.CenteredMessage(route.getName(), (androidx.compose.runtime.Composer) composer, 0);
             composer.q(false);
         }
     }

@@ -35,7 +35,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.ComposeNodeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState2;
 import runtime.PagerViewState;
 

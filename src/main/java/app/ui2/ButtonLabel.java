@@ -6,7 +6,7 @@ import app.core3.Function3;
 import lang.Unit;
 import layout.ButtonScope;
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
 import icons.AppIcons;

@@ -4,7 +4,7 @@ import app.core3.Function3;
 import app.session.Colors;
 import graphics.ColorValue;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextRenderer;
 
 // Draws the fixed "10:08" text label in the given colour.

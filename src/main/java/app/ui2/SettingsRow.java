@@ -4,7 +4,7 @@ import app.core3.Function2;
 import app.core3.Supplier;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Recomposes DesignPreview.SelectableChip (the compiled name of DesignPreview.ColourSwatch) with the captured arguments.
 public final class SettingsRow implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import composable.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The content of a box that provides a composition local around it, picked by kind (compiled lambdas). Written from its

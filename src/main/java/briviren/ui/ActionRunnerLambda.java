@@ -4,7 +4,7 @@ import app.core3.Function1;
 import app.core3.Function2;
 import lang.Unit;
 import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.util.ComposeUtils;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import layout.ButtonScope;
 import app.lazylist.ItemContext;
 import material.ButtonComponent;
 import runtime.ComposeNodeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import app.remote.StateSetter;

@@ -5,7 +5,7 @@ import icons.CommonIcons;
 import lang.Unit;
 import material.DividerComponent;
 import model.Selection;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import vector.ImageVector;
