@@ -13,7 +13,7 @@ import app.labels.ButtonLabels;
 import app.loader.ReadyState;
 import app.map.render.PrayerNotifier;
 import app.material.Material;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocal;
 import app.settings.SaveAction;

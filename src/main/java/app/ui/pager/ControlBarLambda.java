@@ -7,7 +7,7 @@ import app.core3.Function2;
 import app.lang.Unit;
 
 import app.runtime.ComposeRuntimeKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import watchface2.ComposeHelpers;
 
