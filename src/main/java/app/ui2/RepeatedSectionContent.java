@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import app.core.Unit;
 import app.core3.Function2;

@@ -17,7 +17,7 @@ import app.compose.modifier.Modifier2;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.PagerViewState;
