@@ -8,7 +8,7 @@ import app.ui.content.AppColors;
 import app.graphics.BitmapFilters;
 import app.lang.Unit;
 import app.text.TextMeasurer;
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.MutableState2;
 import app.ui.modifier.Modifier2;
