@@ -4,7 +4,7 @@ import fn.Fn1;
 import fn.Fn2;
 import lang.Done;
 import state.ChangeFlags;
-import state.ComposeContext;
+import androidx.compose.runtime.Composer;
 import watchface.ComposeHelpers2;
 
 public final class NamedCallbackAction implements Fn2 {
@@ -24,7 +24,7 @@ public final class NamedCallbackAction implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext p02 = (ComposeContext) obj;
+        Composer p02 = (Composer) obj;
         int flags = ChangeFlags.update(1);
         // ui.StepperRow.show is the calculation card's angle row, ComposeHelpers2.renderSliderRow (SliderSetting): its restart.
         ComposeHelpers2.renderSliderRow(this.name, this.value, this.callback, p02, flags);
