@@ -81,7 +81,7 @@ import runtime.Composers;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.SentinelValue;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.concurrency.CoroutineScopeImpl;
 import shared.ComposableContent;
 import shared.SuspendBlock;
