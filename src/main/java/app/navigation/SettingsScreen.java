@@ -85,7 +85,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.PagerViewState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
 import semantics.SemanticsHelper;
@@ -296,13 +296,13 @@ public abstract class SettingsScreen {
                 rememberedVersion = ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(rememberedVersion);
             }
-            ReadableState latestVersion = (MutableState2) rememberedVersion;
+            State latestVersion = (MutableState2) rememberedVersion;
             Object rememberedUpdate = ComposeSlotHelper.endGroupAndRemembered(855565731, composer, false);
             if (rememberedUpdate == empty) {
                 rememberedUpdate = ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ReadableState availableUpdate = (MutableState2) rememberedUpdate;
+            State availableUpdate = (MutableState2) rememberedUpdate;
             Object rememberedProgress = ComposeSlotHelper.endGroupAndRemembered(855567960, composer, false);
             if (rememberedProgress == empty) {
                 rememberedProgress = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);

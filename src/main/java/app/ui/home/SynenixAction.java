@@ -16,7 +16,7 @@ import base.Unit;
 import coroutines.CoroutineLauncher;
 import runtime.IntState;
 import runtime.MutableState2;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import text.Pad;
 import app.navigation.TextCounterState;
 import app.service.SuspendTask;
@@ -82,7 +82,7 @@ public final class SynenixAction implements Supplier {
             case 5: {
                 String str = (String) this.arg1;
                 Function1 function1 = (Function1) this.arg0;
-                ReadableState textState = (MutableState2) this.arg2;
+                State textState = (MutableState2) this.arg2;
                 MutableState2 mutableState22 = (MutableState2) this.arg3;
                 // The string goes into arg3's state only when it is non-null and the text has
                 // non-space content. Otherwise the callback gets the trimmed text, which may be
