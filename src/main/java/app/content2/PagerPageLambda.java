@@ -51,7 +51,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;
-import runtime.PageIndicatorState;
+import androidx.compose.runtime.State;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -68,15 +68,15 @@ import watchface2.AppUtils;
  */
 public final class PagerPageLambda implements Function4 {
     public final PlaybackController actions;
-    public final PageIndicatorState checkStatus;
+    public final State checkStatus;
     public final SearchViewModel handler;
-    public final PageIndicatorState sendState;
+    public final State sendState;
     public final Object cards;
     public final Function1 onSelect;
-    public final PageIndicatorState settingsState;
+    public final State settingsState;
     public final FieldState controller;
 
-    public PagerPageLambda(List list, SearchViewModel audioCandidate, FieldState fieldState, PlaybackController hrmTextLayout, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
+    public PagerPageLambda(List list, SearchViewModel audioCandidate, FieldState fieldState, PlaybackController hrmTextLayout, Function1 function1, State pageIndicatorState, State pageIndicatorState2, State pageIndicatorState3) {
         this.cards = list;
         this.handler = audioCandidate;
         this.controller = fieldState;
@@ -125,11 +125,11 @@ public final class PagerPageLambda implements Function4 {
         // cards shows 1 of 12.
         final int i = pageIndex + 1;
         final int operation = ((List) cardList).size();
-        PageIndicatorState settings = settingsState;
+        State settings = settingsState;
         // A translation is looked up only when the briviren setting matches the current text binding
         // key; otherwise null is passed. It is also null when no translation exists for this id.
         final boolean initResult = ((HrmSettings) settings.getValue()).briviren.shouldShowTranslation(((TextBinding) composer.consume(AppLocals.LocalTextBinding)).key);
-        PageIndicatorState status = checkStatus;
+        State status = checkStatus;
         final LocalizedString viewRenderer = initResult ? (LocalizedString) ((CheckStatus) status.getValue()).translations.get(hisnDua.id) : null;
 
         Set selectedIds = ((CheckStatus) status.getValue()).favourites.hisnDuas;
@@ -164,7 +164,7 @@ public final class PagerPageLambda implements Function4 {
         composer.end(false);
         AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, i_result, block, currentNumber, composer, 0);
         AudioEntry audioEntry = (AudioEntry) ((CheckStatus) status.getValue()).audioEntries.get(id);
-        PageIndicatorState currentId = sendState;
+        State currentId = sendState;
         // The entry shows as playing only when the playback item is this entry and the status is
         // not IDLE.
         AppUtilsKt.drawChapterItem(hisnDua, audioEntry, Intrinsics.areEqual(((PlaybackState) currentId.getValue()).itemId, id) && ((PlaybackState) currentId.getValue()).status != PlaybackStatus.IDLE, actions, onSelect, composer, 0);

@@ -53,7 +53,7 @@ import app.navigation.PeriodRange;
 import app.watch3.HomeRepository;
 import runtime.DisposableEffectScope;
 import runtime.MutableState2;
-import runtime.PageIndicatorState;
+import androidx.compose.runtime.State;
 import app.settings.HrmSettings;
 import app.settings.MenstrualSettings;
 import app.settings.RemoteSettings;
@@ -141,7 +141,7 @@ public final class FlowLambda implements Function1 {
       }
       case 10: {
          HrmColors colors = (HrmColors) this.block;
-         PageIndicatorState progress = (PageIndicatorState) this.context;
+         State progress = (State) this.context;
          DrawScope scope = (DrawScope) o;
          Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
          // Circles use half of the smaller side, so they fit a non-square canvas.
