@@ -59,7 +59,7 @@ import app.base.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.CompositionContext;
-import app.runtime.PageIndicatorState;
+import androidx.compose.runtime.State;
 
 import watchface.UiHelpers;
 
@@ -78,7 +78,7 @@ public final class MonthItemLambda implements Function3 {
    public final Object state;
    public final Object extra;
 
-   public MonthItemLambda(int month, LocalNumberFormat numberFormat, List days, HrmColors colors, Function1 onDayClick, PageIndicatorState pagerState) {
+   public MonthItemLambda(int month, LocalNumberFormat numberFormat, List days, HrmColors colors, Function1 onDayClick, State pagerState) {
       this.kind = 0;
       this.month = month;
       this.progress = numberFormat;
@@ -174,7 +174,7 @@ public final class MonthItemLambda implements Function3 {
                   TextRenderer.render(countText, countPadding, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 65528);
                   // Closes the row node opened above; the day grid below sits outside the row.
                   composer.endGroup(true);
-                  PageIndicatorState pagerState = (PageIndicatorState) this.extra;
+                  State pagerState = (State) this.extra;
                   Function1 dayClick = this.onDayClick;
                   // The day grid gets the same days, colours, click handler and pager state.
                   ComponentsKt.Surface(null, null, ComposableLambdaKt.composableLambda(-706897986, new ComposeLambda(dayList, colors, dayClick, pagerState, 20), composer), composer, 390, 2);

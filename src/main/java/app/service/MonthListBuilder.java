@@ -33,7 +33,7 @@ import kotlin.Pair;
 import app.base.Unit;
 
 import app.runtime.MutableState2;
-import app.runtime.PageIndicatorState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 fills a lazy column with the start, type filter and month sections. Kind 1 builds an
@@ -97,7 +97,7 @@ public final class MonthListBuilder implements Function1 {
             HrmColors colors = (HrmColors)this.sixth;
             LocalNumberFormat numberFormat = (LocalNumberFormat)this.seventh;
             Function1 onDayClick = (Function1)this.eighth;
-            PageIndicatorState pagerState = (PageIndicatorState)this.ninth;
+            State pagerState = (State)this.ninth;
             LazyListScope scope = (LazyListScope)input;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             boolean showStartOnWatch = this.flag;
