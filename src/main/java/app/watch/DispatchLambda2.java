@@ -29,7 +29,7 @@ import app.userdata.PrayerStatus;
 import app.userdata.PrayerTrackerLog;
 import ta.CollectionUtilsKt;
 import sa.Unit;
-import t1.PageIndicatorState;
+import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
 
 import collections.Intrinsics;
@@ -99,7 +99,7 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
                 // captured state must be an Alert, or the cast fails.
                 return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, ((Alert) contentState).miqat, null, 24575);
             case 5:
-                PageIndicatorState pageIndicatorState = (PageIndicatorState) captured;
+                State pageIndicatorState = (State) captured;
                 Intrinsics.checkNotNullParameter((TimedPrayer) obj, "p");
                 List list3 = PrayerGroups.obligatoryPrayers;
                 // Prayers that do not map to a Prayer yield false, as do those with no status or
