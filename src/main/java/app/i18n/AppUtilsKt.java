@@ -3,7 +3,7 @@ package app.i18n;
 import app.ui2.ConfigRunner;
 import app.ui2.ActionHandler;
 import app.watch.DeviceInfo2;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import app.content3.HisnChapter;
 import app.briviren.data.CacheStore;
 import app.home.DispatchingAction;
@@ -1812,7 +1812,7 @@ public abstract class AppUtilsKt {
         } else {
             // The device state is collected before the hidden check, so the subscription exists
             // even while the warning is hidden.
-            ObservedState deviceState = ComposeRuntimeKt.collectAsState(
+            State deviceState = ComposeRuntimeKt.collectAsState(
                     ((HostApi) composer.consume(NavHostKt.localHostApi)).getDevice(), composer, 0);
             // A restart group is open at this point, so every early return must close it with
             // endRestartGroup and register its own recompose lambda first. Skipping that step
