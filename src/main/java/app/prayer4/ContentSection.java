@@ -14,7 +14,7 @@ import app.core3.Function3;
 import collections.Intrinsics;
 import sa.Unit;
 import t1.Composer;
-import t1.MutableState;
+import androidx.compose.runtime.MutableState;
 import watchface.ComposeHelpers2;
 
 /**

@@ -87,7 +87,7 @@ public final class SettingsListContent implements Function1 {
         LazyListScope.item(listScope, null, new ComposableLambda(screenContentLambda, true, -831470702), 3);
         LazyListScope.item(listScope, null, SettingStyles.buttonStyle, 3);
         // The same ContentSection class is used twice, distinguished only by the trailing 1 and 2.
-        ContentSection firstContent = new ContentSection(onChange, (t1.MutableState) minutesState, (t1.MutableState) adjustState, 1);
+        ContentSection firstContent = new ContentSection(onChange, (androidx.compose.runtime.MutableState) minutesState, (androidx.compose.runtime.MutableState) adjustState, 1);
         LazyListScope.item(listScope, null, new ComposableLambda(firstContent, true, -1470626220), 3);
         return Unit.INSTANCE;
     }
