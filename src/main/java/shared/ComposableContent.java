@@ -55,8 +55,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15) {
-            PrayerScreenKt.PrayerTimesList((Prayer) this.first, (HrmSettings) ((runtime.MutableState) this.fifth).getValue(),
-                    (VoicesState) ((runtime.MutableState) this.sixth).getValue(), (SoundPreviewPlayer) this.second,
+            PrayerScreenKt.PrayerTimesList((Prayer) this.first, (HrmSettings) ((androidx.compose.runtime.MutableState) this.fifth).getValue(),
+                    (VoicesState) ((androidx.compose.runtime.MutableState) this.sixth).getValue(), (SoundPreviewPlayer) this.second,
                     (gb.c_2) this.third, (AudioManifestRepository) this.fourth, (runtime.ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

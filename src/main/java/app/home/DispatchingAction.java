@@ -74,8 +74,8 @@ public final class DispatchingAction implements Supplier {
             // The adhkar top bar's search button (briviren.ui.TopBarContentLambda 0): opens or closes the search; closing clears it.
             case 26: {
                 briviren.ui.SearchViewModel viewModel = (briviren.ui.SearchViewModel) first;
-                runtime.MutableState searchOpen = (runtime.MutableState) second;
-                runtime.MutableState query = (runtime.MutableState) third;
+                androidx.compose.runtime.MutableState searchOpen = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) third;
                 searchOpen.setValue(!(Boolean) searchOpen.getValue());
                 if (!(Boolean) searchOpen.getValue()) {
                     query.setValue("");

@@ -15,10 +15,10 @@ public final class ShareMenuContent implements Function2 {
     public final ShareTable shareTable;
     public final String shareTitle;
     public final Function0 onShare;
-    public final runtime.MutableState sending;
+    public final androidx.compose.runtime.MutableState sending;
 
     public ShareMenuContent(ReadyState data, ShareTable shareTable, String shareTitle, Function0 onShare,
-            runtime.MutableState sending) {
+            androidx.compose.runtime.MutableState sending) {
         this.data = data;
         this.shareTable = shareTable;
         this.shareTitle = shareTitle;

@@ -3,7 +3,7 @@ package briviren.ui;
 import collections.Intrinsics;
 import app.core3.Function1;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Ids 0–2 dispatch a ReminderTimeTransform with kind 2, 3 or 4, then clear the query state to
