@@ -8,11 +8,11 @@ import focus.FocusRequester;
  * the counter column asks for focus, so the keys reach its key handler (app.tasbih.KeyEventFilter).
  */
 public final class FocusEffect implements app.core3.Function2 {
-    public final runtime.MutableState2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final FocusRequester focusRequester;
     public final int kind;
 
-    public FocusEffect(runtime.MutableState2 state, FocusRequester focusRequester, Object continuation, int kind) {
+    public FocusEffect(androidx.compose.runtime.MutableState state, FocusRequester focusRequester, Object continuation, int kind) {
         this.state = state;
         this.focusRequester = focusRequester;
         this.kind = kind;

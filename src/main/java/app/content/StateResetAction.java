@@ -7,7 +7,7 @@ import app.ui.compose3.ComposeHelpers;
 
 import java.util.List;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import lang.Unit;
 
 /**
@@ -19,13 +19,13 @@ public final class StateResetAction implements Supplier {
      * negatives.
      */
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
     /**
      * The state's value type must suit the variant: 13 expects a String, 18 a Boolean, and 20 to
      * 23 an int.
      */
-    public StateResetAction(MutableState2 mutableState2, int type) {
+    public StateResetAction(MutableState mutableState2, int type) {
         this.variant = type;
         this.state = mutableState2;
     }
@@ -100,23 +100,23 @@ public final class StateResetAction implements Supplier {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 20:
-                MutableState2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // There is no lower bound: 0 becomes -1, and Integer.MIN_VALUE wraps to
                 // Integer.MAX_VALUE.
                 mutableState2.setValue(Integer.valueOf(ComposeHelpers.readIntState(mutableState2) - 1));
                 return Unit.INSTANCE;
             case 21:
-                MutableState2 mutableState22 = this.state;
+                MutableState mutableState22 = this.state;
                 // There is no upper bound: Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 mutableState22.setValue(Integer.valueOf(ComposeHelpers.readIntState(mutableState22) + 1));
                 return Unit.INSTANCE;
             case 22:
-                MutableState2 mutableState23 = this.state;
+                MutableState mutableState23 = this.state;
                 // Same step as variant 20, but read through readIntValue rather than readIntState.
                 mutableState23.setValue(Integer.valueOf(ComposeHelpers.readIntValue(mutableState23) - 1));
                 return Unit.INSTANCE;
             case 23:
-                MutableState2 mutableState24 = this.state;
+                MutableState mutableState24 = this.state;
                 // Same step as variant 21, but read through readIntValue. It likewise wraps at
                 // Integer.MAX_VALUE.
                 mutableState24.setValue(Integer.valueOf(ComposeHelpers.readIntValue(mutableState24) + 1));

@@ -50,7 +50,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import ui.Alignments;

@@ -19,7 +19,7 @@ import lists.ListUtils;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public final class ContentCardLambda implements Function3 {
     public final Language itemActions;
     public final HomeViewModel viewModel;
     public final Function1 onSelect;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
 
-    public ContentCardLambda(ArrayList arrayList, Language language, HomeViewModel homeViewModel, Function1 function1, MutableState2 mutableState2, int i) {
+    public ContentCardLambda(ArrayList arrayList, Language language, HomeViewModel homeViewModel, Function1 function1, MutableState mutableState2, int i) {
         this.kind = i;
         this.items = arrayList;
         this.itemActions = language;

@@ -14,7 +14,7 @@ import base.Unit;
 import collections.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -25,10 +25,10 @@ public final class PagerPage implements Function4 {
     public final PlaybackController repository;
     public final HomeViewModel viewModel;
     public final FieldState onSelect;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
     public final Function1 onOpen;
 
-    public PagerPage(ArrayList arrayList, PlaybackController playbackController, Function1 function1, HomeViewModel homeViewModel, FieldState fieldState, MutableState2 mutableState2) {
+    public PagerPage(ArrayList arrayList, PlaybackController playbackController, Function1 function1, HomeViewModel homeViewModel, FieldState fieldState, MutableState mutableState2) {
         this.pages = arrayList;
         this.repository = playbackController;
         this.onOpen = function1;

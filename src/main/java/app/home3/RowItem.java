@@ -24,7 +24,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import m.ComposeSlotHelper;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -42,9 +42,9 @@ public final class RowItem extends ActionRef implements Function4 {
     public final ArrayList rows;
     public final Function1 onSelect;
     public final int rowCount;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
 
-    public RowItem(ArrayList arrayList, Function1 function1, int i, MutableState2 mutableState2) {
+    public RowItem(ArrayList arrayList, Function1 function1, int i, MutableState mutableState2) {
         super(4);
         this.rows = arrayList;
         this.onSelect = function1;

@@ -8,7 +8,7 @@ import collections.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a chosen SettingsCompanionHolder. Kind 0 launches PaletteCopyLambda variant 5, and any
@@ -17,9 +17,9 @@ import runtime.MutableState2;
 public final class ClearStateAction implements Function1 {
     public final int kind;
     public final AppService store;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ClearStateAction(AppService store, MutableState2 state, int kind) {
+    public ClearStateAction(AppService store, MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;

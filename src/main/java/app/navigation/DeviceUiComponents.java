@@ -560,7 +560,7 @@ public abstract class DeviceUiComponents {
             if (dialogChanged || unbindValue == empty) {
                 // onUnbind is StateAction 9 on dialogState. Later the dialog is shown only while
                 // that state holds "unbind".
-                unbindValue = new StateResetAction((runtime.MutableState2) dialogState, 9);
+                unbindValue = new StateResetAction((androidx.compose.runtime.MutableState) dialogState, 9);
                 composer.g0(unbindValue);
             }
             gb.a_2 onUnbind = (gb.a_2) unbindValue;
@@ -786,7 +786,7 @@ public abstract class DeviceUiComponents {
                 boolean dismissChanged = a0.f_2.v(composer, false, 110517733, dialogState);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new StateResetAction((runtime.MutableState2) dialogState, 10);
+                    dismissValue = new StateResetAction((androidx.compose.runtime.MutableState) dialogState, 10);
                     composer.g0(dismissValue);
                 }
                 gb.a_2 onDismissUnbind = (gb.a_2) dismissValue;

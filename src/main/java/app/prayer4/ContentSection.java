@@ -59,7 +59,7 @@ public final class ContentSection implements Function3 {
                     // It therefore keeps the tipState of its first build, and the toolbar action
                     // below does the same.
                     if (remembered == empty) {
-                        remembered = new StateResetter((runtime.MutableState2) this.tipState, 17);
+                        remembered = new StateResetter((MutableState) this.tipState, 17);
                         composer.g0(remembered);
                     }
                     Function0 onCardClick = (Function0) remembered;

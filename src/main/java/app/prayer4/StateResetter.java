@@ -2,14 +2,14 @@ package app.prayer4;
 
 import core.Unit;
 import app.core3.Supplier;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /** Sets the state to a fixed value chosen by index; index 25 toggles it instead. */
 public final class StateResetter implements Supplier {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateResetter(MutableState2 state, int index) {
+    public StateResetter(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class StateResetter implements Supplier {
     public Object get() {
         int index = this.index;
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         // Every case writes exactly one fixed value and then returns Unit, so the outcome depends
         // only on the index given at construction.
         switch (index) {

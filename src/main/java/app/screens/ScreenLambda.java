@@ -17,7 +17,7 @@ import app.map.render.PrayerNotifier;
 import app.ui.content.HrmColors;
 import app.ui2.PrayerCardListContent;
 import composables.ComposableBlock;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import app.feedback.OrientationSensors;
 import app.persist.SwitchFunction;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function1, gb.e_2, gb.c_2 {
     }
 
     /** Case 2: the world clock city sheet's list (SearchBarContent): the found cities, the colours, the services and the pick. */
-    public ScreenLambda(MutableState2 quaternary, HrmColors primary, PrayerNotifier secondary, Function1 tertiary) {
+    public ScreenLambda(MutableState quaternary, HrmColors primary, PrayerNotifier secondary, Function1 tertiary) {
         this.caseIndex = 2;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function1, gb.e_2, gb.c_2 {
         try {
             switch (this.caseIndex) {
                 case 2:
-                    MutableState2 weeksState = (MutableState2) this.quaternary;
+                    MutableState weeksState = (MutableState) this.quaternary;
                     HrmColors colors = (HrmColors) this.primary;
                     PrayerNotifier notifier = (PrayerNotifier) this.secondary;
                     Function1 onFetchComplete = (Function1) this.tertiary;

@@ -674,7 +674,7 @@ public abstract class AppScreens {
             gb.c_2 onUpdate = (gb.c_2) updateValue;
             composer.q(false);
             PrayerUtils.ScaffoldLayout(qb.d_2.M((rc.f0_2) CardStringResources.doNotDisturbTitle.getValue(), composer), onBack, null, null,
-                    b2.i_2.b(1935133700, new ScreenLambda(setting, colors, onUpdate, allDay, (runtime.MutableState2) pickerState, 1), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
+                    b2.i_2.b(1935133700, new ScreenLambda(setting, colors, onUpdate, allDay, (androidx.compose.runtime.MutableState) pickerState, 1), composer), composer, dirty << 3 & 0x70 | 0x6000, 12);
             // pickerState is null while no picker is open. A value of 0 picks the start minute and
             // any other value the end minute, which decides both the initial minutes and the
             // title.

@@ -156,7 +156,7 @@ public final class HomeCardContent implements Function3 {
          boolean toggleChanged = LocaleQualifier.endAndChanged(composer, false, -751277903, this.toggleState);
          Object rememberedReset = composer.L();
          if (toggleChanged || rememberedReset == empty) {
-            rememberedReset = new StateResetter((runtime.MutableState2)this.toggleState, 15);
+            rememberedReset = new StateResetter((androidx.compose.runtime.MutableState)this.toggleState, 15);
             composer.g0(rememberedReset);
          }
 
@@ -168,7 +168,7 @@ public final class HomeCardContent implements Function3 {
          // No inputs are checked, so the dismiss lambda is created once and keeps the dialogState
          // it captured first.
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateResetter((runtime.MutableState2)dialogState, 16);
+            rememberedDismiss = new StateResetter((androidx.compose.runtime.MutableState)dialogState, 16);
             composer.g0(rememberedDismiss);
          }
 

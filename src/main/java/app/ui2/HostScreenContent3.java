@@ -37,7 +37,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.PageIndicatorState;
 import runtime.Updater;
 import app.navigation.NavigationState;
@@ -102,7 +102,7 @@ public final class HostScreenContent3 implements Function3 {
      * capabilities, callback the navigation state, and stateHolder and holder the primary and
      * secondary states. Case 0 casts them back in that order.
      */
-    public HostScreenContent3(boolean showBanner, String title, CoroutineScopeImpl coroutineScope, SportSink prefsStore, DeviceCapabilities capabilities, MutableState2 enabledState, SaveHandler viewModel, String subtitle, LocalNumberFormat numberFormat, NavigationState navigationState, MutableState2 primaryState, MutableState2 secondaryState) {
+    public HostScreenContent3(boolean showBanner, String title, CoroutineScopeImpl coroutineScope, SportSink prefsStore, DeviceCapabilities capabilities, MutableState enabledState, SaveHandler viewModel, String subtitle, LocalNumberFormat numberFormat, NavigationState navigationState, MutableState primaryState, MutableState secondaryState) {
         this.index = 0;
         this.showBanner = showBanner;
         this.label = title;

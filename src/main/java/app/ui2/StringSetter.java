@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core3.Supplier;
 import app.lang.Unit;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier that writes its fixed text into the given state each time it is called.
@@ -10,9 +10,9 @@ import runtime.MutableState2;
 public final class StringSetter implements Supplier {
     public final int variant;
     public final String text;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StringSetter(String str, MutableState2 state, int variant) {
+    public StringSetter(String str, MutableState state, int variant) {
         this.variant = variant;
         this.text = str;
         this.state = state;

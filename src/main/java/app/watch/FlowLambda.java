@@ -52,7 +52,7 @@ import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.watch3.HomeRepository;
 import runtime.DisposableEffectScope;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings.HrmSettings;
 import app.settings.MenstrualSettings;
@@ -127,7 +127,7 @@ public final class FlowLambda implements Function1 {
       }
       case 9: {
          StateViewModel viewModel = (StateViewModel) this.block;
-         MutableState2 queryState = (MutableState2) this.context;
+         MutableState queryState = (MutableState) this.context;
          String query = (String) o;
          Intrinsics.checkNotNullParameter(query, "it");
          // The query text is stored even before the file loads; the search runs only once a file
@@ -186,7 +186,7 @@ public final class FlowLambda implements Function1 {
       }
       case 15: {
          RefreshViewModel viewModel = (RefreshViewModel) this.block;
-         MutableState2 visible = (MutableState2) this.context;
+         MutableState visible = (MutableState) this.context;
          SettingsCompanionHolder time = (SettingsCompanionHolder) o;
          Intrinsics.checkNotNullParameter(time, "time");
          CoroutineLauncher.launch(viewModel.scope, null, new SuspendAction(viewModel, time, null, 26), 3);
@@ -195,7 +195,7 @@ public final class FlowLambda implements Function1 {
       }
       case 16: {
          CustomFaceDesign design = (CustomFaceDesign) this.block;
-         MutableState2 position = (MutableState2) this.context;
+         MutableState position = (MutableState) this.context;
          CustomFaceLayout layout = (CustomFaceLayout) o;
          Intrinsics.checkNotNullParameter(layout, "it");
          position.setValue(design.resolvePosition(layout));

@@ -7,7 +7,7 @@ import app.briviren.data.HijriCalendarKt;
 import app.core3.Function1;
 import java.util.List;
 import kotlin.ranges.IntRange;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import m.ComposeSlotHelper;
 
 /**
@@ -17,9 +17,9 @@ import m.ComposeSlotHelper;
 public final class MonthStepper implements Function1 {
    public final int kind;
    public final CalcDate date;
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public MonthStepper(CalcDate calcDate, MutableState2 state, int kind) {
+   public MonthStepper(CalcDate calcDate, MutableState state, int kind) {
       this.kind = kind;
       this.date = calcDate;
       this.state = state;
@@ -29,7 +29,7 @@ public final class MonthStepper implements Function1 {
    public final Object invoke(Object stepObj) {
       int kind = this.kind;
       kotlin.Unit unit = Unit.INSTANCE;
-      MutableState2 state = this.state;
+      MutableState state = this.state;
       CalcDate calcDate = this.date;
       int intValue = (Integer) stepObj;
       switch (kind) {

@@ -4,7 +4,7 @@ import core.Unit;
 import app.core3.Supplier;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs forward or backward only when the drag offset exceeds the threshold's density times 60 in either
@@ -13,12 +13,12 @@ import runtime.MutableState2;
 public final class ThresholdSwipeAction implements Supplier {
    public final kotlin.jvm.functions.Function0 backward;
    public final kotlin.jvm.functions.Function0 forward;
-   public final MutableState2 offset;
+   public final MutableState offset;
    public final boolean reversed;
    // The pointer scope the drag runs in: its density turns the threshold of 60 into pixels.
    public final Density threshold;
 
-   public ThresholdSwipeAction(Density threshold, boolean reversed, kotlin.jvm.functions.Function0 forward, kotlin.jvm.functions.Function0 backward, MutableState2 offset) {
+   public ThresholdSwipeAction(Density threshold, boolean reversed, kotlin.jvm.functions.Function0 forward, kotlin.jvm.functions.Function0 backward, MutableState offset) {
       this.threshold = threshold;
       this.reversed = reversed;
       this.forward = forward;

@@ -56,7 +56,7 @@ import lang.Unit;
 import layout.ButtonScope;
 import layout.CardScope;
 import runtime.Composer;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import units.TextUnits;
 
 /**
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function3 {
      * Used for selectors 1 and 2, whose fourth value is read as a mutable state. The parameter
      * order differs from the field order, so third is taken first here.
      */
-    public ScreenLambda(Object third, Object first, Object second, boolean flag, MutableState2 fourth, int selector) {
+    public ScreenLambda(Object third, Object first, Object second, boolean flag, MutableState fourth, int selector) {
         this.selector = selector;
         this.third = third;
         this.first = first;
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     // The container content is remembered under a fixed key. Its inputs are the
                     // schedule, the callback in second, flag, and the state in fourth.
-                    DeviceUiComponents.PaddedContainer(8, ComposableLambdas.remember(-1458127759, new ContentRenderer(doNotDisturb, (Function1) this.second, this.flag, (MutableState2) this.fourth, 0), composer2), composer2, 54, 0);
+                    DeviceUiComponents.PaddedContainer(8, ComposableLambdas.remember(-1458127759, new ContentRenderer(doNotDisturb, (Function1) this.second, this.flag, (MutableState) this.fourth, 0), composer2), composer2, 54, 0);
                     // The warning is shown when the window starts and ends at the same minute.
                     if (doNotDisturb.enabled && (!doNotDisturb.enabled || doNotDisturb.window.startMinute == doNotDisturb.window.endMinute)) {
                         // A disabled schedule never shows the warning, whatever its window.

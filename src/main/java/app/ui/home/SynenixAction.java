@@ -15,7 +15,7 @@ import app.ui3.PlaybackController;
 import base.Unit;
 import coroutines.CoroutineLauncher;
 import runtime.IntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import text.Pad;
 import app.navigation.TextCounterState;
@@ -70,7 +70,7 @@ public final class SynenixAction implements Supplier {
             }
             case 2: {
                 app.concurrency.CoroutineScopeImpl scope = (app.concurrency.CoroutineScopeImpl) this.arg0;
-                MutableState2 mutableState2 = (MutableState2) this.arg1;
+                MutableState mutableState2 = (MutableState) this.arg1;
                 // The picture grid's dialog confirm (PictureViews): the bridge removes the picture (ResumableTask 18).
                 app.watch.SettingsBridge session = (app.watch.SettingsBridge) this.arg2;
                 app.watch.WatchAlbumPicture request = (app.watch.WatchAlbumPicture) this.arg3;
@@ -82,8 +82,8 @@ public final class SynenixAction implements Supplier {
             case 5: {
                 String str = (String) this.arg1;
                 Function1 function1 = (Function1) this.arg0;
-                State textState = (MutableState2) this.arg2;
-                MutableState2 mutableState22 = (MutableState2) this.arg3;
+                State textState = (MutableState) this.arg2;
+                MutableState mutableState22 = (MutableState) this.arg3;
                 // The string goes into arg3's state only when it is non-null and the text has
                 // non-space content. Otherwise the callback gets the trimmed text, which may be
                 // empty.
@@ -147,7 +147,7 @@ public final class SynenixAction implements Supplier {
      * Kind 5 constructor. The string goes to arg1 and the callback to arg0, matching the casts in
      * case 5.
      */
-    public SynenixAction(String str, Function1 function1, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public SynenixAction(String str, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
         this.kind = 5;
         this.arg1 = str;
         this.arg0 = function1;
