@@ -7,7 +7,7 @@ import app.core3.Function1;
 import app.location.CitySearchResult;
 import app.map.render.PrayerNotifier;
 import app.navigation.TextCounterState;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.watch.HostApi;
 import collections.CollectionArrays;
 import collections.FunctionReferenceBase;
@@ -19,7 +19,7 @@ import collections.Intrinsics;
  */
 public final class AddWorldClockAction extends FunctionReferenceBase implements Function1 {
     public final CoroutineScopeImpl scope;
-    public final MutableState2 pending;
+    public final MutableState pending;
     public final TextCounterState toast;
     public final String name;
     public final HostApi gateway;
@@ -30,7 +30,7 @@ public final class AddWorldClockAction extends FunctionReferenceBase implements 
     public final String latitude;
     public final String longitude;
 
-    public AddWorldClockAction(CoroutineScopeImpl scope, MutableState2 pending, TextCounterState toast, String name, HostApi gateway, int index, String zone, String cityName, PrayerNotifier service, String latitude, String longitude) {
+    public AddWorldClockAction(CoroutineScopeImpl scope, MutableState pending, TextCounterState toast, String name, HostApi gateway, int index, String zone, String cityName, PrayerNotifier service, String latitude, String longitude) {
         super(1, CollectionArrays.class, "add", "DeviceWorldClockScreen$add(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/quanetec/islamic/ui/hostapp/HostToastState;Ljava/lang/String;Lcom/quanetec/islamic/core/hostapp/HostGateway;ILjava/lang/String;Ljava/lang/String;Lcom/quanetec/islamic/core/services/HrmServices;Ljava/lang/String;Ljava/lang/String;Lcom/quanetec/islamic/core/location/CitySearchResult;)V", 0);
 
         this.scope = scope;

@@ -593,8 +593,8 @@ public final class ChatScreenContent implements gb.f_2 {
                     boolean changedSave = composer.i(viewModel) | composer.i(scope) | composer.i(image) | composer.g(crop) | composer.i(session) | composer.i(album) | composer.h(matchesPicture);
                     Object saveAction = composer.L();
                     if (changedSave || saveAction == empty) {
-                        LaunchFlagsTask launchTask = new LaunchFlagsTask(viewModel, scope, (app.runtime.MutableState2) isLoading, (app.runtime.MutableState2) retryAction, this.session, (app.runtime.MutableState2) chatSelection, (app.graphics.ImageSource) image, crop, (app.runtime.MutableState2) chatSummary, (app.runtime.MutableState2) isExpanded, (app.runtime.MutableState2) isMuted, (app.runtime.MutableState2) errorText,
-                                album, matchesPicture, (app.runtime.MutableState2) scrollState, (app.runtime.MutableState2) draftText);
+                        LaunchFlagsTask launchTask = new LaunchFlagsTask(viewModel, scope, (androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) retryAction, this.session, (androidx.compose.runtime.MutableState) chatSelection, (app.graphics.ImageSource) image, crop, (androidx.compose.runtime.MutableState) chatSummary, (androidx.compose.runtime.MutableState) isExpanded, (androidx.compose.runtime.MutableState) isMuted, (androidx.compose.runtime.MutableState) errorText,
+                                album, matchesPicture, (androidx.compose.runtime.MutableState) scrollState, (androidx.compose.runtime.MutableState) draftText);
                         composer.g0(launchTask);
                         saveAction = launchTask;
                     }

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineBlock;
 import app.core3.Supplier;
 import app.coroutines.CoroutineLauncher;
 import app.navigation.TextCounterState;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbumPicture;
 
@@ -18,7 +18,7 @@ import app.watch.WatchAlbumPicture;
 public final class LaunchAction2 implements Supplier {
     public final int variant;
     public final Object argument;
-    public final MutableState2<String> faceId;
+    public final MutableState<String> faceId;
     public final boolean isTabActive;
     public final TextCounterState router;
     public final String route;
@@ -26,7 +26,7 @@ public final class LaunchAction2 implements Supplier {
     public final String statusText;
     public final Object watchApi;
 
-    public LaunchAction2(final boolean isTabActive, final TextCounterState router, final String route, final WatchAlbumPicture argument, final CoroutineScopeImpl scope, final MutableState2<String> faceId, final SettingsBridge watchApi, final String statusText) {
+    public LaunchAction2(final boolean isTabActive, final TextCounterState router, final String route, final WatchAlbumPicture argument, final CoroutineScopeImpl scope, final MutableState<String> faceId, final SettingsBridge watchApi, final String statusText) {
         this.variant = 1;
         this.isTabActive = isTabActive;
         this.router = router;

@@ -4,7 +4,7 @@ import app.base.UnitResult;
 import app.core3.Supplier;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.ImageSource;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.concurrency.CoroutineScopeImpl;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbum;
@@ -16,22 +16,22 @@ import app.watch.WatchAlbum;
 public final class LaunchFlagsTask implements Supplier {
     public final FenviNiaEdit owner;
     public final CoroutineScopeImpl scope;
-    public final MutableState2 loading;
-    public final MutableState2 ready;
+    public final MutableState loading;
+    public final MutableState ready;
     public final SettingsBridge request;
-    public final MutableState2 source;
+    public final MutableState source;
     public final ImageSource image;
     public final FenviNiaCrop helper;
-    public final MutableState2 errors;
-    public final MutableState2 status;
-    public final MutableState2 progress;
-    public final MutableState2 flag;
+    public final MutableState errors;
+    public final MutableState status;
+    public final MutableState progress;
+    public final MutableState flag;
     public final WatchAlbum store;
     public final boolean enabled;
-    public final MutableState2 detail;
-    public final MutableState2 extra;
+    public final MutableState detail;
+    public final MutableState extra;
 
-    public LaunchFlagsTask(FenviNiaEdit owner, CoroutineScopeImpl scope, MutableState2 loading, MutableState2 ready, SettingsBridge request, MutableState2 source, ImageSource image, FenviNiaCrop helper, MutableState2 errors, MutableState2 status, MutableState2 progress, MutableState2 flag, WatchAlbum store, boolean enabled, MutableState2 detail, MutableState2 extra) {
+    public LaunchFlagsTask(FenviNiaEdit owner, CoroutineScopeImpl scope, MutableState loading, MutableState ready, SettingsBridge request, MutableState source, ImageSource image, FenviNiaCrop helper, MutableState errors, MutableState status, MutableState progress, MutableState flag, WatchAlbum store, boolean enabled, MutableState detail, MutableState extra) {
         this.owner = owner;
         this.scope = scope;
         this.loading = loading;
@@ -54,7 +54,7 @@ public final class LaunchFlagsTask implements Supplier {
     public final Object get() {
         float spacing = FaceEditorScreen.spacing;
         Boolean value = Boolean.TRUE;
-        MutableState2 loadingState = this.loading;
+        MutableState loadingState = this.loading;
         // Both flags are set before the job launches, so they already read true while it runs.
         loadingState.setValue(value);
         this.ready.setValue(value);

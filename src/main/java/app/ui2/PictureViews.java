@@ -1103,7 +1103,7 @@ public abstract class PictureViews {
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
                             LaunchAction2 clickAction = new LaunchAction2(editMode, counter, actionLabel, picture, scope,
-                                    (app.runtime.MutableState2) activePictureId, bridge, actionText);
+                                    (androidx.compose.runtime.MutableState) activePictureId, bridge, actionText);
                             composer.updateRememberedValue(clickAction);
                             rememberedClick = clickAction;
                         }

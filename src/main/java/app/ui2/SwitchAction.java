@@ -10,7 +10,7 @@ import app.base.UnitResult;
 import app.content3.TasbihDhikr;
 import app.userdata.CustomDhikr;
 import app.core3.Supplier;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.watch.ActivityType;
 import app.content2.SearchViewModel;
 import app.content3.HisnDua;
@@ -35,7 +35,7 @@ public final class SwitchAction implements Supplier {
         switch (this.caseIndex) {
             case 12: {
                 ActivityType type = (ActivityType) this.first;
-                MutableState2 editingType = (MutableState2) this.second;
+                MutableState editingType = (MutableState) this.second;
                 // The state holds the type's name, not the enum constant itself.
                 editingType.setValue(type.name());
                 return unit;
@@ -51,7 +51,7 @@ public final class SwitchAction implements Supplier {
                 // app.months.MonthSelection, a type found nowhere, threw for it; the unused read of
                 // MonthDefaults.initial, also nowhere, is dropped).
                 Object selection = this.first;
-                MutableState2 selectionState = (MutableState2) this.second;
+                MutableState selectionState = (MutableState) this.second;
                 // Replaces the stored selection with the captured one.
                 selectionState.setValue(selection);
                 return unit;
@@ -119,7 +119,7 @@ public final class SwitchAction implements Supplier {
                 // The IR remote picture's key box (PrayerRowLambda 1's click action, PageBoxContent): the remembered tap
                 // handler (PressHandler 1) gets the box's key. HabitItem.selection() is HitTarget.getBounds().
                 app.remote.HitTarget item = (app.remote.HitTarget) this.first;
-                MutableState2 callbackState = (MutableState2) this.second;
+                MutableState callbackState = (MutableState) this.second;
                 ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(item.getBounds());
                 return Boolean.TRUE;
             }
