@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.core.Unit;
 import app.core3.Function1;
 
@@ -12,9 +12,9 @@ public final class SelectionCallback implements Function1 {
     public final int kind;
     public final Function1 onSelect;
     public final Integer value;
-    public final MutableState2 selected;
+    public final MutableState selected;
 
-    public SelectionCallback(Function1 callback, Integer intValue, MutableState2 mutableState, int kind) {
+    public SelectionCallback(Function1 callback, Integer intValue, MutableState mutableState, int kind) {
         this.kind = kind;
         this.onSelect = callback;
         this.value = intValue;
