@@ -33,7 +33,7 @@ import app.watch5.ProviderThunk;
 import app.watch5.WatchSyncManager;
 import watchface.AppUtils;
 import lang.NoResult;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.compose.util.ComposeUtils;
 import framing.FrameParser;
 import app.core2.EventLogger;
@@ -104,7 +104,7 @@ public final class DispatchTask implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                ((MutableState2) this.second).setValue(((ReminderSoundRow) this.first).channel);
+                ((MutableState) this.second).setValue(((ReminderSoundRow) this.first).channel);
                 return NoResult.INSTANCE;
             case 1: {
                 BluetoothDevice device = (BluetoothDevice) this.first;
