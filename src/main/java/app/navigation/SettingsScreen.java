@@ -77,7 +77,7 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import prayer.HrmSupport;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui.content.HrmShapeTokens;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
@@ -405,7 +405,7 @@ public abstract class SettingsScreen {
                                 arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
                             }
                             ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
-                            String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
+                            String str2 = (String) ((MutableState) colorPlanes.selection).getValue();
                             composer.startReplaceGroup(855799851);
                             boolean bundleChanged = composer.changedInstance(settingBundle);
                             Object rememberedSelect = composer.rememberedValue();

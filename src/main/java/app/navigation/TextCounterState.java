@@ -1,7 +1,7 @@
 package app.navigation;
 
 import collections.Intrinsics;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 
@@ -9,8 +9,8 @@ import runtime.ComposeRuntimeKt;
  * The text starts as null and the count starts at 0.
  */
 public final class TextCounterState {
-    public final BooleanState text;
-    public final BooleanState updateCount;
+    public final MutableState text;
+    public final MutableState updateCount;
 
     public TextCounterState() {
         ComposeNodeKt policy = ComposeNodeKt.policy;
@@ -25,7 +25,7 @@ public final class TextCounterState {
     public final void updateText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text.setValue(text);
-        BooleanState counter = this.updateCount;
+        MutableState counter = this.updateCount;
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
     }
 }

@@ -14,7 +14,7 @@ import app.islamic.HrmIslamic;
 
 import app.map.render.PrayerNotifier;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
@@ -29,7 +29,7 @@ import app.watch.DispatchLambda2;
  * handler is not seen as a change.
  */
 public final class HrmHomeQuickAccessView extends ComposeHostView {
-  public final BooleanState deepLinkState;
+  public final MutableState deepLinkState;
   public static final int DEFAULT_FLAGS;
 
   public HrmHomeQuickAccessView(Context context) {

@@ -20,7 +20,7 @@ import fragment.FragmentBase;
 
 import java.util.List;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 
@@ -32,7 +32,7 @@ import util.ListUtils;
 public final class HrmIslamicFragment extends FragmentBase {
   public static final List FLAGS;
 
-  public final BooleanState hasDataState;
+  public final MutableState hasDataState;
   public Navigator navigator;
 
   public HrmIslamicFragment() {
