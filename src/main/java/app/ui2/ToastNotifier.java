@@ -3,7 +3,7 @@ package app.ui2;
 import coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
 import app.navigation.TextCounterState;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ComposeNodeKt;
 import app.runtime.ComposeRuntimeKt;
 import app.watch.HostApi;
@@ -19,7 +19,7 @@ public final class ToastNotifier {
 
     public final String notTakenMessage;
     public final String notConnectedMessage;
-    public final BooleanState pendingIndex;
+    public final MutableState pendingIndex;
 
     public ToastNotifier(HostApi gateway, TextCounterState toast, String notTaken, String notConnected, CoroutineScopeImpl scope) {
 
