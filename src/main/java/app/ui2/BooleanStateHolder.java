@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Result.Failure;
 import app.core3.Supplier;
 import app.runtime.ComposeRuntimeKt;
-import app.runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StatePolicies;
 import watchface.AppUtils;
 
@@ -12,7 +12,7 @@ import watchface.AppUtils;
  */
 public final class BooleanStateHolder {
     public final Supplier action;
-    public final SnapshotValue state;
+    public final MutableState state;
 
     public BooleanStateHolder(Supplier action) {
         this.action = action;
