@@ -7,7 +7,7 @@ import app.settings.SoundChoice;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui3.ComponentsKt;
 import prayer.Prayer;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import watchface2.ComposeHelpers;
 
 /**
@@ -20,10 +20,10 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function3 {
     public final boolean anyAudible;
     public final AdhanSettings adhan;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final MutableStateValue dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public ToggleLambda(boolean anyAudible, AdhanSettings adhan, kotlin.jvm.functions.Function1 onChange, MutableStateValue dialogState, int kind) {
+    public ToggleLambda(boolean anyAudible, AdhanSettings adhan, kotlin.jvm.functions.Function1 onChange, MutableState dialogState, int kind) {
         this.anyAudible = anyAudible;
         this.adhan = adhan;
         this.onChange = onChange;

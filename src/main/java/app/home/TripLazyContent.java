@@ -68,7 +68,7 @@ public final class TripLazyContent implements gb.c_2 {
                 // Settings items are added with null keys, so only their insertion order
                 // distinguishes them.
                 d1.j_2 lazyListScope = (d1.j_2) obj;
-                ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((AdhanSettings) this.pager, this.onEvent, (runtime.MutableStateValue) this.tripFlow, 5);
+                ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((AdhanSettings) this.pager, this.onEvent, (androidx.compose.runtime.MutableState) this.tripFlow, 5);
                 d1.j_2.z0(lazyListScope, null, new b2.d_2(screenContentLambda2, true, 2143789031), 3);
                 d1.j_2.z0(lazyListScope, null, PreviewLambdas.headerLambda, 3);
                 PrayerListContent prayerListContent = new PrayerListContent((AdhanSettings) this.pager, (ReadyState) this.settingsFlow, this.stepsFlow, 1);

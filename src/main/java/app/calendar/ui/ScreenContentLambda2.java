@@ -21,7 +21,7 @@ import material.TextRenderer;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
 import runtime.UiComposer;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements Fn3 {
      * The arguments here arrive in a different order from the other constructor. The third
      * argument (the state) is stored in secondary, and the second argument is stored in tertiary.
      */
-    public ScreenContentLambda2(Object primary, Object tertiary, MutableStateValue state, int kind) {
+    public ScreenContentLambda2(Object primary, Object tertiary, MutableState state, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                 } else {
                     AdhanSettings adhan = (AdhanSettings) primary;
                     gb.c_2 onChange = (gb.c_2) tertiary;
-                    MutableStateValue dialogState = (MutableStateValue) secondary;
+                    MutableState dialogState = (MutableState) secondary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
