@@ -64,9 +64,8 @@ import app.popup.PositionHandle;
 import app.popup.PositionProvider;
 import kotlin.text.MatchResult;
 import app.registry.Registry;
-import app.runtime.BooleanState;
 import app.runtime.Composition;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.PagerState;
 import app.runtime.PointerEvent;
 import app.runtime.ScrollMetrics;
@@ -538,7 +537,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          case 28 -> {
              MenuScope menu = (MenuScope)input;
              TextFieldState field = (TextFieldState)this.primaryArg;
-             BooleanState expanded = field.expanded;
+             MutableState expanded = field.expanded;
              boolean collapsed = TextRanges.isCollapsed(field.currentFieldState().selection);
              MenuHost host = (MenuHost)this.secondaryArg;
              // Menu items are always added in the order 1 to 4, each with a callback index one

@@ -81,7 +81,7 @@ import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.State;
 import app.semantics.Role;

@@ -84,7 +84,7 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import prayer.ScopeSupport;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;

@@ -92,7 +92,7 @@ import runtime.ValueChecks;
 import salah.SalahItem;
 import salah.SalahState;
 
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import sync.DeviceSnapshot;
 import sync.DeviceSnapshotFactory;
@@ -453,7 +453,7 @@ public final class ActionDispatcher implements Fn1 {
             case 22:
                 {
                     ReaderViewModel viewModel = (ReaderViewModel) first;
-                    MutableValue dialogOpen = (MutableValue) second;
+                    MutableState dialogOpen = (MutableState) second;
                     SalahItem it4 = (SalahItem) arg;
                     // The selection task is started on the view model scope, and the dialog closes
                     // right away without waiting for it.
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements Fn1 {
             case 25:
                 {
                     SearchController controller = (SearchController) first;
-                    MutableValue query = (MutableValue) second;
+                    MutableState query = (MutableState) second;
                     String text = (String) arg;
                     // The query field is set before the search starts.
                     query.setValue(text);

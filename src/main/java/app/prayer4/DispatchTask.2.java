@@ -66,7 +66,7 @@ import link.LinkProtocol;
 import link.OutgoingMessage;
 import lang.SeqNumber;
 import numbers.SeqMath;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -75,7 +75,7 @@ import java.util.Objects;
 
             default: {
                 AlertCallbacks callbacks = (AlertCallbacks) this.first;
-                ((MutableState2) this.second).setValue(ReliabilityPrompt.NONE);
+                ((MutableState) this.second).setValue(ReliabilityPrompt.NONE);
                 callbacks.open(ReliabilityCheck.EXACT_ALARMS);
                 return NoResult.INSTANCE;
             }

@@ -40,7 +40,7 @@ import app.briviren.data.KahfReading;
 import app.reading.ReadingEntry;
 import app.reminders.Reminder;
 import app.runtime.MutableState2;
-import app.runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import app.search.SearchResult;
 import app.search.SearchViewModel;
 import app.sensors.SensorListener;
@@ -88,8 +88,8 @@ final class SwitchAction implements Supplier {
             case 2: {
                 ListHolder holder = (ListHolder) this.first;
                 List list = (List) this.second;
-                SnapshotValue current = holder.items;
-                SnapshotValue target = holder.items;
+                MutableState current = holder.items;
+                MutableState target = holder.items;
                 // The list is written only when it is neither the same reference nor equal to the
                 // current one. An unchanged list therefore never triggers a state write.
                 if ((List) current.getValue() != list && !NullChecks.areEqual((List) target.getValue(), list)) {

@@ -62,7 +62,7 @@ import resources.StringRes;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
 import runtime.StateValue;
@@ -177,7 +177,7 @@ final class ScreenContentLambda2 {
                 ItemArea itemScope = (ItemArea) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                StateValue state = (MutableStateValue) secondary;
+                StateValue state = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer
                 // allows skipping. In that case the previous output is kept unchanged. Every other
@@ -203,7 +203,7 @@ final class ScreenContentLambda2 {
                     composer.end(false);
                     Fn1 onFastingChange = (Fn1) reference;
                     composer.startReplaceGroup(1408479230);
-                    MutableStateValue dialogState = (MutableStateValue) tertiary;
+                    MutableState dialogState = (MutableState) tertiary;
                     Object action = composer.rememberedValue();
                     // This action is built only when the slot is empty, on the first composition.
                     // Later compositions reuse it no matter which state object tertiary holds.
@@ -376,7 +376,7 @@ final class ScreenContentLambda2 {
                 int flags = ((Number) flagsArg).intValue();
                 QueryModel query = (QueryModel) tertiary;
                 AppColors colors = (AppColors) primary;
-                StateValue queryState = (MutableStateValue) secondary;
+                StateValue queryState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ final class ScreenContentLambda2 {
                 } else {
                     // The settings are read from the state on every composition of this item, so
                     // the card always gets the latest value.
-                    AdjustViews.AdjustCard((PrayerSettings) ((MutableStateValue) secondary).getValue(), (AdjustState) primary, (Fn1) tertiary, composer, 0);
+                    AdjustViews.AdjustCard((PrayerSettings) ((MutableState) secondary).getValue(), (AdjustState) primary, (Fn1) tertiary, composer, 0);
                 }
                 return unit;
             }
@@ -891,7 +891,7 @@ final class ScreenContentLambda2 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ReaderViews.ReaderHeader(((Selection) primary).value, (ReaderPage) ((MutableStateValue) secondary).getValue(), (ReaderConfig) tertiary, composer, 0);
+                    ReaderViews.ReaderHeader(((Selection) primary).value, (ReaderPage) ((MutableState) secondary).getValue(), (ReaderConfig) tertiary, composer, 0);
                 }
                 return unit;
             }
@@ -904,7 +904,7 @@ final class ScreenContentLambda2 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String pageText = ((ReaderPage) ((MutableStateValue) secondary).getValue()).text;
+                    String pageText = ((ReaderPage) ((MutableState) secondary).getValue()).text;
                     TextStyleSpec baseStyle = ReaderStyles.textStyle(prefs, ((ReaderConfig) tertiary).font, composer);
                     List steps = ReaderScale.STEPS;
                     // sizeLevel counts from 1. The index sizeLevel − 1 is clamped to the list
@@ -983,7 +983,7 @@ final class ScreenContentLambda2 {
                 ItemArea itemScope = (ItemArea) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                MutableStateValue selectionState = (MutableStateValue) secondary;
+                MutableState selectionState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1027,7 +1027,7 @@ final class ScreenContentLambda2 {
                 int flags = ((Number) flagsArg).intValue();
                 SetupModel model = (SetupModel) tertiary;
                 LaunchScope launchScope = (LaunchScope) primary;
-                StateValue statusState = (MutableStateValue) secondary;
+                StateValue statusState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
