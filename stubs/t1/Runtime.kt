@@ -37,7 +37,7 @@ object ComposerEmpty {
 interface b2_2<T> : androidx.compose.runtime.State<T>
 /** MutableState. */
 interface s0_2<T> : androidx.compose.runtime.MutableState<T>, b2_2<T>,
-    runtime.State<T>, app.runtime.State<T>, runtime.ReadableState<T>, app.runtime.ReadableState<T>, runtime.PageIndicatorState<T>, app.runtime.PageIndicatorState<T>, t1.PageIndicatorState<T>, app.compose.runtime.PageIndicatorState<T>, runtime.StateValue<T>, runtime.ObjectHolder<T>, runtime.ObservedState<T>, runtime.WritableState<T>, app.ui.compose.State<T>
+    runtime.State<T>, runtime.ReadableState<T>, runtime.PageIndicatorState<T>, app.runtime.PageIndicatorState<T>, app.compose.runtime.PageIndicatorState<T>, runtime.WritableState<T>, app.ui.compose.State<T>
 /** The mutable state every mutableStateOf makes (SnapshotMutableStateImpl). */
 interface z0_2<T> : s0_2<T>, MutableState2<T>, t1.MutableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
     app.runtime.MutableState2<T>, app.compose.runtime.MutableState2<T>

@@ -83,7 +83,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.semantics.Role;
 import app.settings.DayOfWeekEntries;
 import app.settings.DeviceFeatures;

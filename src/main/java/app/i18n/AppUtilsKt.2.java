@@ -129,7 +129,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import m.ComposeSlotHelper;
 import text.Pad;
 import text.TextStyle;
@@ -395,7 +395,7 @@ import watchface.ScreenHelpers;
         } else {
             HostApi fx = (HostApi) composer.consume(NavHostKt.localHostApi);
             HrmColors c = (HrmColors) composer.consume(AppLocals.localColors);
-            ObservedState fixes = ComposeRuntimeKt.collectAsState(fx.lastFixFlow(), composer, 0);
+            State fixes = ComposeRuntimeKt.collectAsState(fx.lastFixFlow(), composer, 0);
             Modifier2 fillModifier = d_2.d(modifier, 1.0f);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;

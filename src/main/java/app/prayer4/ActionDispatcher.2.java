@@ -86,7 +86,7 @@ import reader.ReaderViewModel;
 
 import rows.ItemContent;
 
-import runtime.ObjectHolder;
+import androidx.compose.runtime.State;
 import runtime.ValueChecks;
 
 import salah.SalahItem;
@@ -268,7 +268,7 @@ public final class ActionDispatcher implements Fn1 {
                 }
             case 7:
                 {
-                    ObjectHolder elapsedMillis = (ObjectHolder) first;
+                    State elapsedMillis = (State) first;
                     String label = (String) second;
                     HomeUiState b4 = (HomeUiState) arg;
                     WatchSettings settings = b4.watchSettings;

@@ -34,7 +34,7 @@ import app.location.SelectedLocation;
 import ta.CollectionUtilsKt;
 import sa.Unit;
 import sb.CoroutineLauncher;
-import t1.PageIndicatorState;
+import androidx.compose.runtime.State;
 import d7.ResolvedPlace;
 import kotlin.ranges.IntRange;
 import com.quanetec.islamic.android.HrmHomeQuickAccessView;

@@ -65,7 +65,7 @@ import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import catalog.Entry;
 import app.content3.Language;
@@ -177,7 +177,7 @@ final class ScreenContentLambda2 {
                 ItemArea itemScope = (ItemArea) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                StateValue state = (MutableState) secondary;
+                State state = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer
                 // allows skipping. In that case the previous output is kept unchanged. Every other
@@ -376,7 +376,7 @@ final class ScreenContentLambda2 {
                 int flags = ((Number) flagsArg).intValue();
                 QueryModel query = (QueryModel) tertiary;
                 AppColors colors = (AppColors) primary;
-                StateValue queryState = (MutableState) secondary;
+                State queryState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -936,7 +936,7 @@ final class ScreenContentLambda2 {
                         String label = (String) pair.second;
                         // A chip is SELECTED when the state's selected value equals its option (by
                         // areEqual, not identity). All other chips are OUTLINE.
-                        ChipStyle style = Checks.areEqual(((OptionsState) ((StateValue) tertiary).getValue()).selected, option) ? ChipStyle.SELECTED : ChipStyle.OUTLINE;
+                        ChipStyle style = Checks.areEqual(((OptionsState) ((State) tertiary).getValue()).selected, option) ? ChipStyle.SELECTED : ChipStyle.OUTLINE;
                         composer.startReplaceGroup(-650535041);
                         // There is one click lambda per option, rebuilt when the model or that
                         // option changes.
@@ -1027,7 +1027,7 @@ final class ScreenContentLambda2 {
                 int flags = ((Number) flagsArg).intValue();
                 SetupModel model = (SetupModel) tertiary;
                 LaunchScope launchScope = (LaunchScope) primary;
-                StateValue statusState = (MutableState) secondary;
+                State statusState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
