@@ -7,7 +7,7 @@ import m.ComposeSlotHelper;
 import node.ComposeUiNodeSetters;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;

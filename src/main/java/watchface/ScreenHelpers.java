@@ -107,7 +107,7 @@ import app.resources.CardStringResources;
 import resources.PluralStrings;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.MutationPolicy;

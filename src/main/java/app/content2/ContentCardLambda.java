@@ -63,7 +63,7 @@ import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.strings.TextPairs;
 

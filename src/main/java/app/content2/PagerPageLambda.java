@@ -49,7 +49,7 @@ import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

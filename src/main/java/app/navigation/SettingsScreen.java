@@ -82,7 +82,7 @@ import app.ui.content.HrmShapeTokens;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.PagerViewState;
 import androidx.compose.runtime.State;

@@ -29,7 +29,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import m.ComposeSlotHelper;
 

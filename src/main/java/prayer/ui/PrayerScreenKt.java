@@ -22,7 +22,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.RecomposeScopeImpl;
 import text.TextStyle;
