@@ -63,7 +63,7 @@ import app.compose.node.LayoutNodeApplier;
 import app.compose.node.LayoutNodeSetter;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
