@@ -40,7 +40,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import semantics.SemanticsHelper;
 import m.ComposeSlotHelper;
 import textstyle.TextAlignment;
@@ -190,7 +190,7 @@ public abstract class Figure8Gauge {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.TOP_START, false);
 
             int hash = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ComposedModifier.materialize(finalModifier, composer);
 
             LayoutNodeApplier MeasureBlocks = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -248,7 +248,7 @@ public abstract class Figure8Gauge {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
 
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifier.materialize(padding, composer);
 
             composer.startReusableNode();

@@ -80,7 +80,7 @@ import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import runtime.MutableState2;
 
@@ -318,7 +318,7 @@ public final class ComposeSlot implements Function3 {
                     // hand. Its children are the step text and stepper until endGroup(true).
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.defaultArrangement, Alignments.defaultAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalScope();
                     Modifier2 modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.constructor;

@@ -23,7 +23,7 @@ import node.LayoutNodeSetter;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import m.ComposeSlotHelper;
 import ui.Alignments;
@@ -79,7 +79,7 @@ public final class RowItem extends ActionRef implements Function4 {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnAlignment measurePolicy = Box.rowPolicy(Arrangement.spacedBy(spacing), Alignments.VERTICAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;

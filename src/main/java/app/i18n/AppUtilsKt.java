@@ -84,7 +84,7 @@ import node.NodeFactory;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import m.ComposeSlotHelper;
 import text.TextStyle;
@@ -681,7 +681,7 @@ public abstract class AppUtilsKt {
             Modifier2 modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.getCompositionContext();
+            CompositionLocalMap parentContext = composer.getCompositionContext();
             Modifier2 materialized = ComposedModifier.materialize(modifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -1178,7 +1178,7 @@ public abstract class AppUtilsKt {
                     0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.getCompositionContext();
+            CompositionLocalMap parentContext = composer.getCompositionContext();
             Modifier2 materialized = ComposedModifier.materialize(columnModifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;

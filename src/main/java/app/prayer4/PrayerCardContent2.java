@@ -40,7 +40,7 @@ import runtime.ColorLocalKey;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeRuntimeKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import m.ComposeSlotHelper;
 import text.TextStyle;
@@ -280,7 +280,7 @@ public final class PrayerCardContent2 implements Function3 {
                 // The key hash and locals are captured before the node starts, so they describe
                 // this row.
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier2 materialized = ComposedModifier.materialize(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;

@@ -59,7 +59,7 @@ import node.NodeFactory;
 
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.graphics.BitmapFilters;
 
@@ -208,7 +208,7 @@ public final class PrayerCardContent4 implements Function3 {
             Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), this.palette.surface, BitmapFilters.rectangleShape);
             ColumnLayout columnPolicyRememberPolicy = Columns.rememberPolicy(Arrangement.Top, Alignments.centerHorizontally, composer, 0);
             int i2 = composer.compoundHash;
-            CompositionContext compositionContextCurrentContext = composer.currentContext();
+            CompositionLocalMap compositionContextCurrentContext = composer.currentContext();
             Modifier2 modifierMaterialize = LayoutModifiers.materialize(androidx.compose.foundation.layout.a_2.m(modifierBackground, 16, 12), composer);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // The column node is created on first insertion and reused on recomposition.
@@ -239,7 +239,7 @@ public final class PrayerCardContent4 implements Function3 {
             Modifier2 modifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
             RowLayout rowPolicy = Rows.rememberPolicy(Arrangement.Start, Alignments.centerVertically, composer, 0);
             int i3 = composer.compoundHash;
-            CompositionContext compositionContextCurrentContext2 = composer.currentContext();
+            CompositionLocalMap compositionContextCurrentContext2 = composer.currentContext();
             Modifier2 modifierMaterialize2 = LayoutModifiers.materialize(modifierP, composer);
             // A row node nested inside the column, set up in the same order.
             composer.startNode();

@@ -31,7 +31,7 @@ import node.NodeFactory;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import semantics.Role;
 import m.ComposeSlotHelper;
 import style.TextAlign;
@@ -106,7 +106,7 @@ public abstract class HomeScreenKt {
             HorizontalAlignment verticalAligner = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, verticalAligner, composer, 0x30);
             int i2 = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier2 modifier2Materialize = ComposedModifier.materialize(clickableModifier, composer);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // A node is created on the first composition and reused afterwards. The setters below

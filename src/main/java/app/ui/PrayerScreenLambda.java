@@ -29,7 +29,7 @@ import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import prayer.HrmSupport;
 import runtime.ComposeRuntimeKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier2;
@@ -107,7 +107,7 @@ public final class PrayerScreenLambda implements Function2 {
                     final Function1 onItem = (Function1) argument;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
                     int hash1 = $composer.compoundKeyHash;
-                    CompositionContext density = $composer.getCompositionContext();
+                    CompositionLocalMap density = $composer.getCompositionContext();
                     Modifier2 modifier2 = ComposedModifier.materialize(fillWeight, $composer);
                     LayoutNodeApplier applier = ComposeUiNodeSetters.Constructor;
                     $composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class PrayerScreenLambda implements Function2 {
                     // density and modifier.
                     ColumnAlignment horizontalAlignment = RowLayout.rowMeasure(Arrangement.Start, Alignments.CenterVertically, $composer, 6);
                     int hash2 = $composer.compoundKeyHash;
-                    CompositionContext density1 = $composer.getCompositionContext();
+                    CompositionLocalMap density1 = $composer.getCompositionContext();
                     Modifier2 modifier3 = ComposedModifier.materialize(rowModifier, $composer);
                     $composer.startReusableNode();
                     if ($composer.inserting) {

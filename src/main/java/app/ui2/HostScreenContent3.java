@@ -35,7 +35,7 @@ import app.util.StringResource;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.PageIndicatorState;

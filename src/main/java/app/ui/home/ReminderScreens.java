@@ -91,7 +91,7 @@ import node.UiNode;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeKt;
 import semantics.Role;
 import semantics.SemanticsModifiers;
@@ -130,7 +130,7 @@ public abstract class ReminderScreens {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -220,7 +220,7 @@ public abstract class ReminderScreens {
             Modifier2 boxModifier = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -420,7 +420,7 @@ public abstract class ReminderScreens {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -471,7 +471,7 @@ public abstract class ReminderScreens {
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -592,7 +592,7 @@ public abstract class ReminderScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -661,7 +661,7 @@ public abstract class ReminderScreens {
                         0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                 ColumnPolicy contentPolicy = Columns.columnPolicy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
-                CompositionContext contentLocals = composer.currentLocals();
+                CompositionLocalMap contentLocals = composer.currentLocals();
                 Modifier2 contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
