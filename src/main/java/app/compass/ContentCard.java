@@ -35,7 +35,7 @@ import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
@@ -63,7 +63,7 @@ public final class ContentCard implements Function3 {
             // Children are spaced 12 apart and centred vertically.
             RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int i = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer);
             UiNode.Companion.getClass();

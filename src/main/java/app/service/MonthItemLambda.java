@@ -58,7 +58,7 @@ import app.base.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeRuntimeKt;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import watchface.UiHelpers;
@@ -124,7 +124,7 @@ public final class MonthItemLambda implements Function3 {
                LocalNumberFormat numberFormat = (LocalNumberFormat) this.progress;
                ColumnAlignment measurePolicy = Box.rowPolicy(Arrangement.START, verticalAlignment, composer, 48);
                int keyHash = composer.compositeKeyHash;
-               CompositionContext localMap = composer.getCompositionContext();
+               CompositionLocalMap localMap = composer.getCompositionContext();
                Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
                ComposeHelper.INSTANCE.getClass();
                LayoutNodeApplier nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;

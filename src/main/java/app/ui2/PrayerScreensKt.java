@@ -29,7 +29,7 @@ import app.runtime.ComposeRuntimeKt;
 import app.runtime.ComposeScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeToken;
 import app.strings.CommonStrings;
 import material.TextRenderer;
@@ -152,7 +152,7 @@ public abstract class PrayerScreensKt {
         } else {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
             ComposeHelper.Companion.getClass();
@@ -314,7 +314,7 @@ public abstract class PrayerScreensKt {
             HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, alignmentCenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
@@ -340,7 +340,7 @@ public abstract class PrayerScreensKt {
             VerticalAlignment alignmentCenterVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier2 modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -425,7 +425,7 @@ public abstract class PrayerScreensKt {
                 Modifier2 modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
                 ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignmentCenterHorizontally, composer, 6);
                 int trailingKeyHash = composer.compoundKeyHash;
-                CompositionContext trailingLocals = composer.currentLocals();
+                CompositionLocalMap trailingLocals = composer.currentLocals();
                 Modifier2 modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

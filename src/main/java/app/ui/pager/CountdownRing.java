@@ -49,7 +49,7 @@ import app.text.TextStyle;
 import material.TextRenderer;
 
 import app.runtime.ColorLocalKey;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -101,7 +101,7 @@ public final class CountdownRing implements Function3 {
             Modifier2 semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = ComposedModifier.materialize(semanticsModifier, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;

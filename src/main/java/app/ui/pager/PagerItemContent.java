@@ -43,7 +43,7 @@ import material.TextRenderer;
 import app.strings.Pad;
 
 import app.runtime.ColorLocalKey;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
@@ -84,7 +84,7 @@ public final class PagerItemContent implements Function4 {
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
         int i3 = composer.compoundKeyHash;
-        CompositionContext localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier2 modifier = ComposedModifier.materialize(padded, composer);
         UiNode.Companion.getClass();
         LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
