@@ -6,7 +6,7 @@ import app.compose.runtime.ColorLocalKey;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptySlot;
 import kotlin.Pair;
 import app.core.Unit;
@@ -114,7 +114,7 @@ public final class SummaryChart implements Function3 {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 ColumnAlignment columnAlignment = Box.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
-                CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer2);
                 NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
                 composer2.startReusableNode();

@@ -19,7 +19,7 @@ import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.ComposeScope;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.PagerViewState;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Function1;
@@ -204,7 +204,7 @@ public abstract class SelectionDialogsKt {
             Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(secondaryText, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionLocalMap compositionContext = composer.buildContext();
             Modifier2 modifierMaterialize = ComposedModifier.materialize(direction2, composer);
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             // Node setters must run between startReusableNode and end(true). A node is created
