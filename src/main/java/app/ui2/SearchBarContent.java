@@ -23,7 +23,7 @@ import app.ui.compose.ComposeNodeKt;
 import app.ui.compose.ComposeRuntimeKt;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
-import app.ui.compose.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import app.ui.content.Dimensions;
 import app.ui.content.HrmColors;
@@ -83,7 +83,7 @@ public final class SearchBarContent implements Function2 {
             // The key hash and the local scope are read before the node is opened, and are then
             // applied to that node.
             int keyHash = composer.compositeKeyHash;
-            CompositionContext localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ComposeHelper.materialize(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -115,7 +115,7 @@ public final class SearchBarContent implements Function2 {
             Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 0.0f, 720.0f, 1).then(fillElement);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
-            CompositionContext localScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
             Modifier2 materialized2 = ComposeHelper.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
