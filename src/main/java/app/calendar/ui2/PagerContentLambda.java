@@ -15,7 +15,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import m.ComposeSlotHelper;
 import stdlib.Unit;
 import ui.Alignments;
@@ -66,7 +66,7 @@ public final class PagerContentLambda implements Function3 {
                     // Emits a column node and composes the content inside it.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     // The measure policy, key hash, locals and modifier are all read before the
                     // node starts, then applied to it below.
                     Modifier modifier = ComposedModifier.materialize(ModifierCompanion.INSTANCE, $composer);
@@ -107,7 +107,7 @@ public final class PagerContentLambda implements Function3 {
                     // Emits a column node and composes the content inside it.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(ModifierCompanion.INSTANCE, $composer);
                     NodeFactory factory = ComposeUiNodeSetters.Constructor;
                     $composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class PagerContentLambda implements Function3 {
                     // Emits a column node and composes the sheet content inside it.
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, $composer, 0);
                     int keyHash = $composer.compoundKeyHash;
-                    LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(padded, $composer);
                     NodeFactory factory = ComposeUiNodeSetters.Constructor;
                     $composer.startReusableNode();
