@@ -80,7 +80,7 @@ import resources.StringLoader;
 import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ReadableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeCalls;
@@ -145,7 +145,7 @@ public abstract class PictureViews {
             HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(paddedCard, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -169,7 +169,7 @@ public abstract class PictureViews {
                     1.0F), 0.83116883F), RoundedShapes.rounded(12)), colors.cardBackground, GraphicsUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -379,7 +379,7 @@ public abstract class PictureViews {
             Modifier backdrop = androidx.compose.foundation.a_2.b(modifier, ColorValues.BACKDROP, GraphicsUtils.RECTANGLE);
             LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalsMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(backdrop, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -404,7 +404,7 @@ public abstract class PictureViews {
             Modifier aspectBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b, 0.83116883F);
             LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(aspectBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -528,7 +528,7 @@ public abstract class PictureViews {
         Modifier backdrop = androidx.compose.foundation.a_2.b(modifier, ColorValues.BACKDROP, GraphicsUtils.RECTANGLE);
         LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
         int outerKeyHash = composer.compoundKeyHash;
-        LocalsMap outerLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
         Modifier outerModifier = ComposedModifiers.materialize(backdrop, composer);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -551,7 +551,7 @@ public abstract class PictureViews {
         Modifier aspectBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b, 0.83116883F);
         LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
         int innerKeyHash = composer.compoundKeyHash;
-        LocalsMap innerLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
         Modifier innerModifier = ComposedModifiers.materialize(aspectBox, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -628,7 +628,7 @@ public abstract class PictureViews {
             HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(paddedCard, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -652,7 +652,7 @@ public abstract class PictureViews {
                     1.0F), 0.83116883F), RoundedShapes.rounded(12)), ColorValues.BACKDROP, GraphicsUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(previewBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -994,7 +994,7 @@ public abstract class PictureViews {
                 Modifier paddedRow = androidx.compose.foundation.layout.a_2.p(rowWidth, 0.0F, rowGap, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(rowGap), Alignments.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize(paddedRow, composer);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
@@ -1025,7 +1025,7 @@ public abstract class PictureViews {
                     Modifier cell = rowScope.weight(base, 1.0F, true);
                     LayoutPolicy cellPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     int cellKeyHash = composer.compoundKeyHash;
-                    LocalsMap cellLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellModifier = ComposedModifiers.materialize(cell, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory cellFactory = NodeSetters.CONSTRUCTOR;

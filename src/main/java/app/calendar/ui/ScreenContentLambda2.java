@@ -20,7 +20,7 @@ import material.TextRenderer;
 
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     LocalNumberFormat formatter = (LocalNumberFormat) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     MutableState dialogState = (MutableState) secondary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier materialized = ModifierMaterializer.materialize(base, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
