@@ -39,8 +39,7 @@ interface CompositionLocalMap {
  */
 class LocalsMap(@JvmField val values: Map<CompositionLocal<*>, Any?>, parent: CompositionImpl?) : CompositionContext(parent), t1.c1_2,
     runtime.CompositionContext, app.runtime.CompositionContext, app.compose.runtime.CompositionContext, runtime.CompositionLocalMap,
-    app.runtime.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap,
-    runtime.CompositionLocals, app.runtime.CompositionLocals, app.compose.runtime.CompositionLocalScope, app.ui.compose.CompositionContext {
+    app.runtime.CompositionLocals, app.compose.runtime.CompositionLocalScope {
     override fun <T> get(key: CompositionLocal<T>): T = key.valueIn(this)
 
     fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {

@@ -79,7 +79,7 @@ import app.resources.SettingsStrings;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;

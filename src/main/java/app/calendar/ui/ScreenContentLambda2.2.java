@@ -61,7 +61,7 @@ import resources.DrawableRes;
 import resources.StringRes;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
@@ -233,7 +233,7 @@ final class ScreenContentLambda2 {
                     NumberFormatter formatter = (NumberFormatter) tertiary;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // The node steps run in a fixed order: start the reusable node, then create or
@@ -269,7 +269,7 @@ final class ScreenContentLambda2 {
                             : Float.MAX_VALUE, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -425,7 +425,7 @@ final class ScreenContentLambda2 {
                     Selector selector = (Selector) tertiary;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.TOP, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -492,7 +492,7 @@ final class ScreenContentLambda2 {
                     ScheduleState schedule = (ScheduleState) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -560,7 +560,7 @@ final class ScreenContentLambda2 {
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(spacing), centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                         LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();

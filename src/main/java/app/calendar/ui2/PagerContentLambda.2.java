@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.PrayerScreenLambda;
 import m.ComposeSlotHelper;
 import stdlib.Unit;

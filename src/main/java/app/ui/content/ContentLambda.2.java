@@ -96,7 +96,7 @@ import resources.StringKeys;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
@@ -344,7 +344,7 @@ import widgets.UnitSettings;
                         MutableState state = (MutableState) thirdArg;
                         MeasurePolicy policy = BoxMeasure.policyFor(Alignment.TopStart, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.getCurrentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
                         NodeFactory factory = NodeSetters.constructor;
                         // The steps from here to end(true) emit one layout node. The order

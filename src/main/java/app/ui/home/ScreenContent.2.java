@@ -35,7 +35,7 @@
 // import nodes.LayoutNodeApplier;
 // import nodes.LayoutNodeSetter;
 // import runtime.ComposeRuntimeKt;
-// import runtime.CompositionLocals;
+// import androidx.compose.runtime.CompositionLocalMap;
 // import m.ComposeSlotHelper;
 // import watchface.LayoutUtils;
 

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (the current locals, also what a CompositionContext carries) under the alias name app.runtime.CompositionLocalMap.
-package app.runtime;
-
-public interface CompositionLocalMap extends t1.c1_2 {
-}
