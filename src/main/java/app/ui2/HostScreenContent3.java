@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.PageIndicatorState;
 import runtime.Updater;

@@ -97,7 +97,7 @@ import app.util.StringResource;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
@@ -1111,7 +1111,7 @@ public abstract class ComponentsKt {
          }
 
          ComposeRuntimeKt.set(setModifier, textMaterialized, composer);
-         CompositionLocal textStylesLocal = AppLocals.textStylesLocal;
+         ProvidableCompositionLocal textStylesLocal = AppLocals.textStylesLocal;
          TextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                TextStyle.copy(((HrmTextStyles) composer.consume(textStylesLocal)).titleSmall, 0L, TextUnits.sp(15), null, null, 0L, 0, 0, TextUnits.sp(20), null, 0,
                16646141), composer, dirty & 0xe, 0, 65534);
@@ -1646,7 +1646,7 @@ public abstract class ComponentsKt {
     */
    public static final ButtonColors textFieldColors(Composer composer) {
       composer.startReplaceGroup(-1220568451);
-      CompositionLocal colorsLocal = AppLocals.colorsLocal;
+      ProvidableCompositionLocal colorsLocal = AppLocals.colorsLocal;
       ButtonColors colors = ButtonComponent.buttonColors(((HrmColors) composer.consume(colorsLocal)).onPrimary, ((HrmColors) composer.consume(colorsLocal)).primary,
             ((HrmColors) composer.consume(colorsLocal)).primary, ((HrmColors) composer.consume(colorsLocal)).surface, ((HrmColors) composer.consume(colorsLocal)).outline,
             ((HrmColors) composer.consume(colorsLocal)).outline, composer, 65416);
@@ -1775,7 +1775,7 @@ public abstract class ComponentsKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CompositionLocal colorsLocal = AppLocals.colorsLocal;
+         ProvidableCompositionLocal colorsLocal = AppLocals.colorsLocal;
          long containerColor = ((HrmColors) composer.consume(colorsLocal)).surface;
          long textColor = ((HrmColors) composer.consume(colorsLocal)).onSurface;
          ButtonComponent.alertDialog(onDismiss, LambdaFactory.composableLambda(1706462236, new ConfirmDialogContent(onConfirm, onDismiss, confirm, 0), composer), null,
