@@ -85,7 +85,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
@@ -698,7 +698,7 @@ public abstract class AppUtilsKt {
                 ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
-            LocalKey textStylesKey = AppLocals.localTextStyles;
+            ProvidableCompositionLocal textStylesKey = AppLocals.localTextStyles;
             TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L, FontWeights.titleWeight,
                             null, 0L, 0, 0, 0L, null, 0, 16777211),

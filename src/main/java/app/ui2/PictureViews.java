@@ -79,7 +79,7 @@ import res.AppStrings;
 import resources.StringLoader;
 import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ReadableState;
 import runtime.RecomposeScopeImpl;
@@ -187,7 +187,7 @@ public abstract class PictureViews {
             IconViews.icon(432, 0, colors.accent, androidx.compose.foundation.layout.d_2.l(base, 32), null, addIcon, composer);
             composer.end(true);
             String label = StringLoader.load((StringRef) AppStrings.addPicturePrompt.getValue(), composer);
-            LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance labelStyle = TextAppearance.withOverrides(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L,
                     FontWeights.EMPHASIZED, null, 0L, 0, 0, 0L, null, 0, 16777211);
             long accent = colors.accent;
@@ -676,7 +676,7 @@ public abstract class PictureViews {
             }
             composer.end(false);
             composer.end(true);
-            LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance labelStyle = TextAppearance.withOverrides(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L,
                     FontWeights.EMPHASIZED, null, 0L, 0, 0, 0L, null, 0, 16777211);
             TextViews.text(label, androidx.compose.foundation.layout.a_2.p(base, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
@@ -1156,7 +1156,7 @@ public abstract class PictureViews {
             formatArgs[1] = numberFormat.formatInteger(6);
             String countText = TextJoin.join(StringLoader.loadFormatted(countFormat, formatArgs, composer), Formats.separator(composer),
                     StringLoader.load((StringRef) AppStrings.pictureCountNote.getValue(), composer));
-            LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance countStyle = ((HrmTextStyles) composer.consume(textStylesKey)).body;
             long countColor = colors.secondaryText;
             TextViews.text(countText, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 0.0F, 13), countColor, 0L, null, 0L,

@@ -23,7 +23,7 @@ import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import text.TextStyle;
 import theme.AppShapes;
@@ -553,7 +553,7 @@ public abstract class PrayerScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.d(modifier, 1.0F);
-            LocalKey localColors = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             Modifier bannerModifier = PaddingKt.l(androidx.compose.foundation.a_2.b(fullWidth,
                     ((HrmColors) composer.consume(localColors)).bannerBackground, AppShapes.rounded), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, Alignments.alignTop, composer, 0);

@@ -19,7 +19,7 @@ import app.text.TextStyle;
 import material.TextRenderer;
 
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     int day = cell.ramadanDay;
                     boolean today = cell.isToday;
                     String dayText = formatter.formatInteger(day);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyle dayStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).body, 0L, 0L, Weight.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0,
                             16777211);
                     TextRenderer.text(dayText, null, today ? colors.highlight : colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0,
