@@ -35,7 +35,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
-import runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
@@ -265,7 +265,7 @@ public abstract class Figure8Gauge {
             }
             ComposeRuntimeKt.applySetter(setModifier, columnModifier, composer);
 
-            ColorLocalKey textStylesLocal = AppLocals.textStylesLocal;
+            ProvidableCompositionLocal textStylesLocal = AppLocals.textStylesLocal;
             TextStyle baseStyle = ((HrmTextStyles) composer.consume(textStylesLocal)).display;
 
             long type = ComposeHelpers.intToPackedFloat(28);

@@ -36,7 +36,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeSetter;
 import node.NodeConstructor;
-import runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeRuntimeKt;
@@ -302,7 +302,7 @@ public final class PrayerCardContent2 implements Function3 {
                 }
                 ComposeRuntimeKt.applyUpdate(ComposeUiNodeSetters.setModifier, materialized, composer);
                 IconData info = Icons.getInfo();
-                ColorLocalKey colorsKey = AppLocals.LocalColors;
+                ProvidableCompositionLocal colorsKey = AppLocals.LocalColors;
                 IconComponent.render(432, 0, ((HrmColors) composer.consume(colorsKey)).textSecondary, SizeKt.l(modifier, horizontalPadding), null, info,
                         composer);
                 DividerComposable.render(SizeKt.p(modifier, 6), composer);
