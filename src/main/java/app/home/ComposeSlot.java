@@ -81,7 +81,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableState2;
 
 import semantics.SemanticsKt;
@@ -211,7 +211,7 @@ public final class ComposeSlot implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String name = (String) mutableState2.getValue();
-                    CompositionLocalKey localTextStyles = AppLocals.localTextStyles;
+                    ProvidableCompositionLocal localTextStyles = AppLocals.localTextStyles;
                     TextStyle textStyle2 = TextStyle.copy(((HrmTextStyles) composer.consume(localTextStyles)).body, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0,
                             16711679);
                     composer.startReplaceableGroup(-1046553887);
@@ -224,7 +224,7 @@ public final class ComposeSlot implements Function3 {
                     composer.endGroup(false);
                     TextFieldComponent.show(name, $dstr$value$setValue3, null, false, textStyle2, ButtonStyles.tertiaryStyle, null, null, null, null, false, null, null, null,
                             false, 0, 2, null, null, composer, 1572912, 805306368, 0, 7864220);
-                    CompositionLocalKey localTextBinding = AppLocals.localTextBinding;
+                    ProvidableCompositionLocal localTextBinding = AppLocals.localTextBinding;
                     // Shows the current length against a fixed 120, e.g. "37 / 120". Both numbers
                     // go through the local text binding. This only displays the limit; nothing
                     // here cuts the text.
@@ -310,7 +310,7 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     String caption = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.stepperCaption.getValue(), composer);
                     TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).caption;
-                    CompositionLocalKey localColors = AppLocals.localColors;
+                    ProvidableCompositionLocal localColors = AppLocals.localColors;
                     TextRenderer.render(caption, null, ((HrmColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
                     Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
