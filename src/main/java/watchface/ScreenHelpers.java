@@ -111,7 +111,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.MutationPolicy;
-import runtime.ProvidableLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import semantics.SemanticsHelper;
 import semantics.Role;
 import interaction.MutableInteractionSourceImpl;
@@ -552,7 +552,7 @@ public abstract class ScreenHelpers {
                 ComposeSlotHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.update(setModifier, columnMaterialized, composer);
-            ProvidableLocalKey typographyKey = AppLocals.localTypography;
+            ProvidableCompositionLocal typographyKey = AppLocals.localTypography;
             // flags & 0xe forwards the dhikr parameter's change bits to the text call, whose first
             // parameter is that same string.
             TextStyle dhikrStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
@@ -754,7 +754,7 @@ public abstract class ScreenHelpers {
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.update(setModifier, materialized, composer);
             s2.f_2 expandIcon = Icons.expandIcon();
-            ProvidableLocalKey typographyKey = AppLocals.localTypography;
+            ProvidableCompositionLocal typographyKey = AppLocals.localTypography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
                     units.TextUnits.sp(15), null, null, 0L, 0, 3, units.TextUnits.sp(24), null, 0, 16580605);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -771,7 +771,7 @@ public abstract class ScreenHelpers {
             String hint = qb.d_2.M((StringResource) SelectItem.counterHint.getValue(), composer);
             TextStyle hintStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).label, 0L,
                     units.TextUnits.spDecimal(12.5), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
-            ProvidableLocalKey colorsKey = AppLocals.localColors;
+            ProvidableCompositionLocal colorsKey = AppLocals.localColors;
             TextRenderer.text(hint, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             kotlin.ranges.IntRange range = TasbihLogic.COUNT_RANGE;
@@ -1553,7 +1553,7 @@ public abstract class ScreenHelpers {
                 }
                 ComposeRuntimeKt.update(ComposeUiNodeSetters.setModifier, itemMaterialized, composer);
                 String text = dhikr.textAr;
-                ProvidableLocalKey typographyKey = AppLocals.localTypography;
+                ProvidableCompositionLocal typographyKey = AppLocals.localTypography;
                 TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
                         units.TextUnits.sp(20), null, null, 0L, 0, 2, units.TextUnits.sp(34), null, 0, 16580605);
                 TextRenderer.text(text, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0L, 0L, null,
