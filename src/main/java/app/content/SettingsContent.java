@@ -15,7 +15,7 @@ import app.map.render.PrayerNotifier;
 import app.material.Material;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.settings.SaveAction;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-            CompositionLocal colorsLocal = ThemeLocals.colors;
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             ButtonColors buttonColors = ButtonDefaults.colors(((AppColors) composer.consume(colorsLocal)).buttonContainer, ((AppColors) composer.consume(colorsLocal)).buttonContent, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE,
                     1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 48, 0.0F, 2);
