@@ -48,7 +48,7 @@ import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
@@ -123,7 +123,7 @@ public final class CountdownRing implements Function3 {
             // An IqamaCountdownState gets its own label, and every other state gets the general
             // countdown label.
             String label = ComposeHelpersKt.stringResource(this.timer instanceof IqamaCountdownState ? ComposeUtils.getLabelResource() : (StringResource) LazyRegistry.countdownLabel.getValue(), composer);
-            ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
+            ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
             TextStyle labelStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).caption, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
             AppColors appColors = this.colors;
             TextRenderer.text(label, null, ColorUtils.withAlpha(0.9f, appColors.textSecondary), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);

@@ -42,7 +42,7 @@ import material.TextRenderer;
 
 import app.strings.Pad;
 
-import app.runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
@@ -105,7 +105,7 @@ public final class PagerItemContent implements Function4 {
         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier, composer);
         String str = brivirenItem.textAr;
         String str2 = brivirenItem.referenceAr;
-        ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
+        ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
         TextStyle titleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
         AppColors appColors = this.colors;
         TextRenderer.text(str, null, appColors.title, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
