@@ -62,7 +62,7 @@ import app.compose.node.ComposeUiNodeSetters;
 import app.compose.node.LayoutNodeApplier;
 import app.compose.node.LayoutNodeSetter;
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
@@ -347,7 +347,7 @@ public abstract class MonthScreenKt {
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, columnMaterialized, composer);
             String timeText = PrayerUi.formatTime(time, composer);
-            CompositionLocalKey typographyKey = AppLocals.typography;
+            ProvidableCompositionLocal typographyKey = AppLocals.typography;
             TextStyle timeStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).cell, 0L,
                     r4.k_2.D(13.5), emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null,
                     0, 16777209);
@@ -734,7 +734,7 @@ public abstract class MonthScreenKt {
                 ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
-            CompositionLocalKey typographyKey = AppLocals.typography;
+            ProvidableCompositionLocal typographyKey = AppLocals.typography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
                     r4.k_2.E(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
             composer.startReplaceGroup(1247346714);
@@ -1019,7 +1019,7 @@ public abstract class MonthScreenKt {
             String footer = qb.d_2.N((StringResource) LazyRegistry.locationFooter.getValue(),
                     new Object[]{place}, composer);
             TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
-            CompositionLocalKey colorsKey = AppLocals.colors;
+            ProvidableCompositionLocal colorsKey = AppLocals.colors;
             long color = ((AppColors) composer.consume(colorsKey)).mutedText;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
