@@ -2,7 +2,7 @@ package app.chart;
 
 import app.collections.CollectionSizer;
 import app.collections.MapCapacity;
-import app.compose.runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
@@ -134,7 +134,7 @@ public final class SummaryChart implements Function3 {
                 }
                 ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setModifier, modifier, composer2);
                 String strValue = (String) translator.invoke(selected.getSecond(), composer2, zero);
-                ColorLocalKey textStylesKey = AppLocals.LocalTextStyles;
+                ProvidableCompositionLocal textStylesKey = AppLocals.LocalTextStyles;
                 TextRenderer.Text(strValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(((HrmTextStyles) composer2.consume(textStylesKey)).title, 0L, ComposeHelpers.intToPackedFloat(30), null, null, 0L, 0, 0, ComposeHelpers.intToPackedFloat(36), null, 0, 16646141), composer2, 0, 0, 65534);
                 DividerComposable.draw(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8), composer2);
