@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorLocalKey extends runtime.LocalKey {
+public class ColorLocalKey extends runtime.CompositionLocal {
     public ColorLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

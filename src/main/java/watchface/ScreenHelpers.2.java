@@ -45,7 +45,7 @@
 // import res.ResourceReader;
 // import res.ResourceSetup;
 // import resources.ReliabilityStrings;
-// import runtime.CompositionLocalKey;
+// import androidx.compose.runtime.ProvidableCompositionLocal;
 // import settings.SettingsSnapshot;
 // import text.DoubleConversions;
 // import textinput.TextRanges;

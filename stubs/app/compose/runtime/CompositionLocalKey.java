@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocalKey extends app.runtime.ColorLocalKey {
+public class CompositionLocalKey extends runtime.ColorLocalKey {
     public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -78,7 +78,7 @@ import app.resources.ScheduleStrings;
 import app.resources.SettingsStrings;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -288,7 +288,7 @@ public final class SettingsContent implements Function3 {
                                 title = "";
                             }
                         }
-                        CompositionLocal typographyLocal = ThemeLocals.typography;
+                        ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleSmall, 0L, TextUnits.sp(15), null, null, 0L, 0, 0, 0L, null,
                                 0, 16777213), composer, 0, 0, 65534);
@@ -756,7 +756,7 @@ public final class SettingsContent implements Function3 {
                     }
                     NodeUpdater.set(setModifier, materializedInner, composer);
                     String nextTitle = StringLookup.get((StringResource) PrayerStrings.nextPrayerTitle.getValue(), composer);
-                    CompositionLocal typographyLocal = ThemeLocals.typography;
+                    ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                     TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     TextStyle titleStyle = TextStyle.copy(label, 0L, 0L, semiBold, null, 0L, 0, 0, 0L, null, 0, 16777211);

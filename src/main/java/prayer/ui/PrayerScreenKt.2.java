@@ -139,7 +139,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeHolder;

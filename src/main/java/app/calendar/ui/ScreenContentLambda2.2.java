@@ -60,7 +60,7 @@ import screens.SetupViews;
 import resources.DrawableRes;
 import resources.StringRes;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
@@ -291,7 +291,7 @@ final class ScreenContentLambda2 {
                     // entries. For example, an index of 9 shows entry 7 and an index of -1 shows
                     // entry 0.
                     String phaseName = ResText.stringResource((StringRes) phaseNames.get(Clamp.coerceIn(phaseIndex, 0, 7)), composer);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec body = ((AppTypography) composer.consume(typographyKey)).body;
                     Weight bold = Weight.BOLD;
                     TextKit.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -300,7 +300,7 @@ final class ScreenContentLambda2 {
                     TextStyleSpec caption = ((AppTypography) composer.consume(typographyKey)).caption;
                     Weight medium = Weight.MEDIUM;
                     TextStyleSpec captionStyle = TextStyleSpec.copy(caption, 0L, 0L, medium, null, 0L, 0, 0, 0L, null, 0, 16777211);
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                     TextKit.Text(illumination, null, ((AppColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 0, 65530);
                     // The time to the next new moon is floored at zero. For example, cycle 29.5
@@ -509,7 +509,7 @@ final class ScreenContentLambda2 {
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
                     String title = ResText.stringResource((StringRes) HomeStrings.heroTitle.getValue(), composer);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec headline = ((AppTypography) composer.consume(typographyKey)).headline;
                     TextKit.Text(title, null, colors.heroText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
                             65018);
@@ -544,7 +544,7 @@ final class ScreenContentLambda2 {
                     }
                     composer.end(false);
                     String heading = ResText.stringResource((StringRes) HomeStrings.timesHeading.getValue(), composer);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec label = ((AppTypography) composer.consume(typographyKey)).label;
                     TextKit.Text(heading, null, colors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530);
                     float gap = 10;

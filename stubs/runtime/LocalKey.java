@@ -1,9 +1,0 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the alias name runtime.LocalKey: a class in the one line whose end, t1.c2_2, compositionLocalOf makes.
-package runtime;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalKey extends runtime.CompositionLocal {
-    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
-}
