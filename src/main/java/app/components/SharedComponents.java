@@ -20,7 +20,7 @@ public final class SharedComponents {
             ui.Modifier2 modifier, NavigationState navigationState, boolean enabled, lambdas.ComposableLambda content,
             t1.o_2 composer, int changed) {
         // The route screens go back on this stack (app.main.MainSingletons.LocalHomeNavigator).
-        runtime.ComposeRuntimeKt.provideLocals(new runtime.ProvidedValue[]{app.main.MainSingletons.LocalHomeNavigator.provideFor(navigationState)},
+        runtime.ComposeRuntimeKt.provideLocals(new androidx.compose.runtime.ProvidedValue[]{app.main.MainSingletons.LocalHomeNavigator.provideFor(navigationState)},
                 lambdas.ComposableLambdaKt.composableLambda(-1016442544, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed2) -> {
                     NavHostKt.NavHost(services, host, gateway, navigationState, enabled, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier,
                             content, (runtime.Composer) c, 0);

@@ -22,7 +22,7 @@ import app.deeplink.Navigator;
 import app.watch3.HomeRepository;
 import device.DeviceScreenLambda;
 import runtime.ComposeRuntimeKt;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One class holds three composable bodies, and `kind` picks which one runs. Each constructor fixes

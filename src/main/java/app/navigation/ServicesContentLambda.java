@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.icons2.ServiceLocals;
 import ui.Modifier2;
 import app.watch.HostApi;
