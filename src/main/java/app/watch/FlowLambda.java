@@ -51,7 +51,7 @@ import ranges.IntRange2;
 import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.watch3.HomeRepository;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.settings.HrmSettings;
