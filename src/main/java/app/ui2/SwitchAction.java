@@ -96,7 +96,7 @@ public final class SwitchAction implements Supplier {
             // selected format to onConfirm.
             case 9: {
                 app.codes.RemoteFormat mode = (app.codes.RemoteFormat) this.first;
-                app.runtime.IntState selected = (app.runtime.IntState) this.second;
+                androidx.compose.runtime.MutableIntState selected = (androidx.compose.runtime.MutableIntState) this.second;
                 int ordinal = mode.ordinal();
                 selected.setIntValue(ordinal);
                 return unit;
