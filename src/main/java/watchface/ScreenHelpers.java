@@ -108,7 +108,7 @@ import resources.PluralStrings;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.MutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
