@@ -57,7 +57,7 @@ interface v0_2 : MutableFloatState, z0_2<Float> {
 /** ProduceStateScope. */
 interface d1_2<T> : ProduceStateScope<T>
 /** DisposableEffectScope, the receiver the files name. */
-interface d0_2 : DisposableScope, runtime.DisposableEffectScope
+interface d0_2 : DisposableScope
 /** DisposableEffectScope under its readable t1 name. */
 interface DisposableScope
 /** DisposableEffectResult. */

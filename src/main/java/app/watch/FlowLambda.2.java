@@ -65,7 +65,7 @@ import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import reminders.ReminderType;
 import app.watch3.HomeRepository;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState2;
 import runtime.PageIndicatorState;
 import app.remote.CustomCodeSearcher;

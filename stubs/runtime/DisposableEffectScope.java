@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope under the alias name runtime.DisposableEffectScope.
-package runtime;
-
-public interface DisposableEffectScope {
-}
