@@ -44,7 +44,7 @@ interface z0_2<T> : s0_2<T>, MutableState2<T>, t1.MutableState<T>, runtime.Mutab
 /** A derived state. */
 interface a0_2<T> : b2_2<T>
 /** MutableIntState: h() reads, i(v) writes. */
-interface w0_2 : MutableIntState, z0_2<Int>, runtime.IntState, app.runtime.IntState, runtime.MutableIntState {
+interface w0_2 : MutableIntState, z0_2<Int>, runtime.IntState {
     fun h(): Int = intValue
     fun i(value: Int) { intValue = value }
     override fun get(): Int = intValue
