@@ -2,7 +2,7 @@ package prayer.ui
 
 import androidx.compose.material3.SnackbarHostState
 import app.core3.Function2
-import runtime.State
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
 /**
