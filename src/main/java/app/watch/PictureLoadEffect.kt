@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PictureLoadEffect(
     private val bridge: SettingsBridge,
     private val picture: WatchAlbumPicture,
-    private val bitmap: runtime.ReadableState<*>,
-    private val failed: runtime.ReadableState<*>,
+    private val bitmap: androidx.compose.runtime.State<*>,
+    private val failed: androidx.compose.runtime.State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : gb.e_2 {
