@@ -6,7 +6,7 @@ import watchface.resolveValue
 import sb.isActive
 import sb.yield
 import t1.MutableState
-import t1.State
+import androidx.compose.runtime.State
 import t1.mutableStateOf
 import t1.n0_2
 
