@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import watchface.resolveValue
 import sb.isActive
 import sb.yield
-import t1.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import t1.mutableStateOf
 import t1.n0_2
