@@ -63,7 +63,7 @@ import app.util.StringResource;
 import s2.ImageVector;
 import sa.Unit;
 import t1.ComposerImpl;
-import t1.State;
+import androidx.compose.runtime.State;
 import v8.IconHolder;
 import watchface.ComposeHelpers;
 import watchface.UiHelpers;
