@@ -35,12 +35,12 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
-import runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import semantics.SemanticsHelper;
 import m.ComposeSlotHelper;
 import textstyle.TextAlignment;
@@ -190,7 +190,7 @@ public abstract class Figure8Gauge {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.TOP_START, false);
 
             int hash = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(finalModifier, composer);
 
             LayoutNodeApplier nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -248,7 +248,7 @@ public abstract class Figure8Gauge {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
 
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(padding, composer);
 
             composer.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class Figure8Gauge {
             }
             ComposeRuntimeKt.applySetter(setModifier, columnModifier, composer);
 
-            ColorLocalKey textStylesLocal = AppLocals.textStylesLocal;
+            ProvidableCompositionLocal textStylesLocal = AppLocals.textStylesLocal;
             TextStyle baseStyle = ((HrmTextStyles) composer.consume(textStylesLocal)).display;
 
             long type = ComposeHelpers.intToPackedFloat(28);

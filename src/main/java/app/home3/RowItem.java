@@ -23,8 +23,8 @@ import node.LayoutNodeSetter;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import m.ComposeSlotHelper;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -42,9 +42,9 @@ public final class RowItem extends ActionRef implements Function4 {
     public final ArrayList rows;
     public final Function1 onSelect;
     public final int rowCount;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
 
-    public RowItem(ArrayList arrayList, Function1 function1, int i, MutableState2 mutableState2) {
+    public RowItem(ArrayList arrayList, Function1 function1, int i, MutableState mutableState2) {
         super(4);
         this.rows = arrayList;
         this.onSelect = function1;
@@ -79,7 +79,7 @@ public final class RowItem extends ActionRef implements Function4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnAlignment measurePolicy = Box.rowPolicy(Arrangement.spacedBy(spacing), Alignments.VERTICAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifier.materialize(paddedModifier, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;

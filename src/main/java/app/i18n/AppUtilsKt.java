@@ -3,7 +3,7 @@ package app.i18n;
 import app.ui2.ConfigRunner;
 import app.ui2.ActionHandler;
 import app.watch.DeviceInfo2;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import app.content3.HisnChapter;
 import app.briviren.data.CacheStore;
 import app.home.DispatchingAction;
@@ -84,8 +84,8 @@ import node.NodeFactory;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
@@ -681,7 +681,7 @@ public abstract class AppUtilsKt {
             Modifier modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.getCompositionContext();
+            CompositionLocalMap parentContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -698,7 +698,7 @@ public abstract class AppUtilsKt {
                 ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
-            LocalKey textStylesKey = AppLocals.localTextStyles;
+            ProvidableCompositionLocal textStylesKey = AppLocals.localTextStyles;
             TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L, FontWeights.titleWeight,
                             null, 0L, 0, 0, 0L, null, 0, 16777211),
@@ -1178,7 +1178,7 @@ public abstract class AppUtilsKt {
                     0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.getCompositionContext();
+            CompositionLocalMap parentContext = composer.getCompositionContext();
             Modifier materialized = ComposedModifier.materialize(columnModifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -1812,7 +1812,7 @@ public abstract class AppUtilsKt {
         } else {
             // The device state is collected before the hidden check, so the subscription exists
             // even while the warning is hidden.
-            ObservedState deviceState = ComposeRuntimeKt.collectAsState(
+            State deviceState = ComposeRuntimeKt.collectAsState(
                     ((HostApi) composer.consume(NavHostKt.localHostApi)).getDevice(), composer, 0);
             // A restart group is open at this point, so every early return must close it with
             // endRestartGroup and register its own recompose lambda first. Skipping that step

@@ -76,15 +76,15 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import prayer.HrmSupport;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui.content.HrmShapeTokens;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.PagerViewState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
 import semantics.SemanticsHelper;
@@ -295,13 +295,13 @@ public abstract class SettingsScreen {
                 rememberedVersion = ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(rememberedVersion);
             }
-            ReadableState latestVersion = (MutableState2) rememberedVersion;
+            State latestVersion = (MutableState2) rememberedVersion;
             Object rememberedUpdate = ComposeSlotHelper.endGroupAndRemembered(855565731, composer, false);
             if (rememberedUpdate == empty) {
                 rememberedUpdate = ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ReadableState availableUpdate = (MutableState2) rememberedUpdate;
+            State availableUpdate = (MutableState2) rememberedUpdate;
             Object rememberedProgress = ComposeSlotHelper.endGroupAndRemembered(855567960, composer, false);
             if (rememberedProgress == empty) {
                 rememberedProgress = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
@@ -404,7 +404,7 @@ public abstract class SettingsScreen {
                                 arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
                             }
                             ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
-                            String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
+                            String str2 = (String) ((MutableState) colorPlanes.selection).getValue();
                             composer.startReplaceGroup(855799851);
                             boolean bundleChanged = composer.changedInstance(settingBundle);
                             Object rememberedSelect = composer.rememberedValue();

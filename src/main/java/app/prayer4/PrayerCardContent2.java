@@ -36,11 +36,11 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeSetter;
 import node.NodeConstructor;
-import runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeRuntimeKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import m.ComposeSlotHelper;
 import text.TextStyle;
@@ -280,7 +280,7 @@ public final class PrayerCardContent2 implements Function3 {
                 // The key hash and locals are captured before the node starts, so they describe
                 // this row.
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ComposedModifier.materialize(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -302,7 +302,7 @@ public final class PrayerCardContent2 implements Function3 {
                 }
                 ComposeRuntimeKt.applyUpdate(ComposeUiNodeSetters.setModifier, materialized, composer);
                 IconData info = Icons.getInfo();
-                ColorLocalKey colorsKey = AppLocals.LocalColors;
+                ProvidableCompositionLocal colorsKey = AppLocals.LocalColors;
                 IconComponent.render(432, 0, ((HrmColors) composer.consume(colorsKey)).textSecondary, SizeKt.l(modifier, horizontalPadding), null, info,
                         composer);
                 DividerComposable.render(SizeKt.p(modifier, 6), composer);

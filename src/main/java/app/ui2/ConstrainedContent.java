@@ -8,7 +8,7 @@ import app.ui.content.AppColors;
 import app.graphics.BitmapFilters;
 import kotlin.Unit;
 import app.text.TextMeasurer;
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import runtime.MutableState2;
 import androidx.compose.ui.Modifier;

@@ -28,7 +28,7 @@ import app.runtime.ComposeRuntimeKt;
 import app.runtime.ComposeScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeToken;
 import app.strings.CommonStrings;
 import material.TextRenderer;
@@ -149,7 +149,7 @@ public abstract class PrayerScreensKt {
         } else {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
             ComposeHelper.Companion.getClass();
@@ -311,7 +311,7 @@ public abstract class PrayerScreensKt {
             Alignment.Horizontal alignmentCenterHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, alignmentCenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
@@ -337,7 +337,7 @@ public abstract class PrayerScreensKt {
             Alignment.Vertical alignmentCenterVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -422,7 +422,7 @@ public abstract class PrayerScreensKt {
                 Modifier modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
                 ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignmentCenterHorizontally, composer, 6);
                 int trailingKeyHash = composer.compoundKeyHash;
-                CompositionContext trailingLocals = composer.currentLocals();
+                CompositionLocalMap trailingLocals = composer.currentLocals();
                 Modifier modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

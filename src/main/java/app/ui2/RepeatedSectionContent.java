@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.core3.Function2;

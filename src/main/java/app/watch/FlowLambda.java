@@ -48,9 +48,9 @@ import ranges.IntRange2;
 import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.watch3.HomeRepository;
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
-import runtime.PageIndicatorState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.settings.HrmSettings;
 import app.settings.MenstrualSettings;
 import app.settings.RemoteSettings;
@@ -124,7 +124,7 @@ public final class FlowLambda implements Function1 {
       }
       case 9: {
          StateViewModel viewModel = (StateViewModel) this.block;
-         MutableState2 queryState = (MutableState2) this.context;
+         MutableState queryState = (MutableState) this.context;
          String query = (String) o;
          Intrinsics.checkNotNullParameter(query, "it");
          // The query text is stored even before the file loads; the search runs only once a file
@@ -138,7 +138,7 @@ public final class FlowLambda implements Function1 {
       }
       case 10: {
          HrmColors colors = (HrmColors) this.block;
-         PageIndicatorState progress = (PageIndicatorState) this.context;
+         State progress = (State) this.context;
          DrawScope scope = (DrawScope) o;
          Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
          // Circles use half of the smaller side, so they fit a non-square canvas.
@@ -183,7 +183,7 @@ public final class FlowLambda implements Function1 {
       }
       case 15: {
          RefreshViewModel viewModel = (RefreshViewModel) this.block;
-         MutableState2 visible = (MutableState2) this.context;
+         MutableState visible = (MutableState) this.context;
          SettingsCompanionHolder time = (SettingsCompanionHolder) o;
          Intrinsics.checkNotNullParameter(time, "time");
          CoroutineLauncher.launch(viewModel.scope, null, new SuspendAction(viewModel, time, null, 26), 3);
@@ -192,7 +192,7 @@ public final class FlowLambda implements Function1 {
       }
       case 16: {
          CustomFaceDesign design = (CustomFaceDesign) this.block;
-         MutableState2 position = (MutableState2) this.context;
+         MutableState position = (MutableState) this.context;
          CustomFaceLayout layout = (CustomFaceLayout) o;
          Intrinsics.checkNotNullParameter(layout, "it");
          position.setValue(design.resolvePosition(layout));

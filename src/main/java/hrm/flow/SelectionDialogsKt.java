@@ -16,9 +16,9 @@ import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.PagerViewState;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Function1;
@@ -203,7 +203,7 @@ public abstract class SelectionDialogsKt {
             Modifier direction2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.buildContext();
+            CompositionLocalMap compositionContext = composer.buildContext();
             Modifier modifierMaterialize = ComposedModifier.materialize(direction2, composer);
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             // Node setters must run between startReusableNode and end(true). A node is created

@@ -22,8 +22,8 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import text.TextStyle;
 import theme.AppShapes;
@@ -81,7 +81,7 @@ import runtime.Composers;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.SentinelValue;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.concurrency.CoroutineScopeImpl;
 import shared.ComposableContent;
 import shared.SuspendBlock;
@@ -552,7 +552,7 @@ public abstract class PrayerScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.d(modifier, 1.0F);
-            LocalKey localColors = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             Modifier bannerModifier = PaddingKt.l(androidx.compose.foundation.a_2.b(fullWidth,
                     ((HrmColors) composer.consume(localColors)).bannerBackground, AppShapes.rounded), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, Alignments.alignTop, composer, 0);

@@ -60,12 +60,12 @@ import screens.SetupViews;
 import resources.DrawableRes;
 import resources.StringRes;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import catalog.Entry;
 import app.content3.Language;
@@ -177,7 +177,7 @@ final class ScreenContentLambda2 {
                 ItemArea itemScope = (ItemArea) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                StateValue state = (MutableStateValue) secondary;
+                State state = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bit 16 is set, bit 1 is clear, and the composer
                 // allows skipping. In that case the previous output is kept unchanged. Every other
@@ -203,7 +203,7 @@ final class ScreenContentLambda2 {
                     composer.end(false);
                     Fn1 onFastingChange = (Fn1) reference;
                     composer.startReplaceGroup(1408479230);
-                    MutableStateValue dialogState = (MutableStateValue) tertiary;
+                    MutableState dialogState = (MutableState) tertiary;
                     Object action = composer.rememberedValue();
                     // This action is built only when the slot is empty, on the first composition.
                     // Later compositions reuse it no matter which state object tertiary holds.
@@ -233,7 +233,7 @@ final class ScreenContentLambda2 {
                     NumberFormatter formatter = (NumberFormatter) tertiary;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     // The node steps run in a fixed order: start the reusable node, then create or
@@ -269,7 +269,7 @@ final class ScreenContentLambda2 {
                             : Float.MAX_VALUE, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier columnModifier = ModifierMaterializer.materialize(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -291,7 +291,7 @@ final class ScreenContentLambda2 {
                     // entries. For example, an index of 9 shows entry 7 and an index of -1 shows
                     // entry 0.
                     String phaseName = ResText.stringResource((StringRes) phaseNames.get(Clamp.coerceIn(phaseIndex, 0, 7)), composer);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec body = ((AppTypography) composer.consume(typographyKey)).body;
                     Weight bold = Weight.BOLD;
                     TextKit.Text(phaseName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -300,7 +300,7 @@ final class ScreenContentLambda2 {
                     TextStyleSpec caption = ((AppTypography) composer.consume(typographyKey)).caption;
                     Weight medium = Weight.MEDIUM;
                     TextStyleSpec captionStyle = TextStyleSpec.copy(caption, 0L, 0L, medium, null, 0L, 0, 0, 0L, null, 0, 16777211);
-                    LocalKey colorsKey = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                     TextKit.Text(illumination, null, ((AppColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 0, 65530);
                     // The time to the next new moon is floored at zero. For example, cycle 29.5
@@ -376,7 +376,7 @@ final class ScreenContentLambda2 {
                 int flags = ((Number) flagsArg).intValue();
                 QueryModel query = (QueryModel) tertiary;
                 AppColors colors = (AppColors) primary;
-                StateValue queryState = (MutableStateValue) secondary;
+                State queryState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ final class ScreenContentLambda2 {
                     Selector selector = (Selector) tertiary;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.TOP, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -492,7 +492,7 @@ final class ScreenContentLambda2 {
                     ScheduleState schedule = (ScheduleState) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -509,7 +509,7 @@ final class ScreenContentLambda2 {
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
                     String title = ResText.stringResource((StringRes) HomeStrings.heroTitle.getValue(), composer);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec headline = ((AppTypography) composer.consume(typographyKey)).headline;
                     TextKit.Text(title, null, colors.heroText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
                             65018);
@@ -544,7 +544,7 @@ final class ScreenContentLambda2 {
                     }
                     composer.end(false);
                     String heading = ResText.stringResource((StringRes) HomeStrings.timesHeading.getValue(), composer);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyleSpec label = ((AppTypography) composer.consume(typographyKey)).label;
                     TextKit.Text(heading, null, colors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530);
                     float gap = 10;
@@ -560,7 +560,7 @@ final class ScreenContentLambda2 {
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(spacing), centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                         LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -825,7 +825,7 @@ final class ScreenContentLambda2 {
                 } else {
                     // The settings are read from the state on every composition of this item, so
                     // the card always gets the latest value.
-                    AdjustViews.AdjustCard((PrayerSettings) ((MutableStateValue) secondary).getValue(), (AdjustState) primary, (Fn1) tertiary, composer, 0);
+                    AdjustViews.AdjustCard((PrayerSettings) ((MutableState) secondary).getValue(), (AdjustState) primary, (Fn1) tertiary, composer, 0);
                 }
                 return unit;
             }
@@ -891,7 +891,7 @@ final class ScreenContentLambda2 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ReaderViews.ReaderHeader(((Selection) primary).value, (ReaderPage) ((MutableStateValue) secondary).getValue(), (ReaderConfig) tertiary, composer, 0);
+                    ReaderViews.ReaderHeader(((Selection) primary).value, (ReaderPage) ((MutableState) secondary).getValue(), (ReaderConfig) tertiary, composer, 0);
                 }
                 return unit;
             }
@@ -904,7 +904,7 @@ final class ScreenContentLambda2 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String pageText = ((ReaderPage) ((MutableStateValue) secondary).getValue()).text;
+                    String pageText = ((ReaderPage) ((MutableState) secondary).getValue()).text;
                     TextStyleSpec baseStyle = ReaderStyles.textStyle(prefs, ((ReaderConfig) tertiary).font, composer);
                     List steps = ReaderScale.STEPS;
                     // sizeLevel counts from 1. The index sizeLevel − 1 is clamped to the list
@@ -936,7 +936,7 @@ final class ScreenContentLambda2 {
                         String label = (String) pair.second;
                         // A chip is SELECTED when the state's selected value equals its option (by
                         // areEqual, not identity). All other chips are OUTLINE.
-                        ChipStyle style = Checks.areEqual(((OptionsState) ((StateValue) tertiary).getValue()).selected, option) ? ChipStyle.SELECTED : ChipStyle.OUTLINE;
+                        ChipStyle style = Checks.areEqual(((OptionsState) ((State) tertiary).getValue()).selected, option) ? ChipStyle.SELECTED : ChipStyle.OUTLINE;
                         composer.startReplaceGroup(-650535041);
                         // There is one click lambda per option, rebuilt when the model or that
                         // option changes.
@@ -983,7 +983,7 @@ final class ScreenContentLambda2 {
                 ItemArea itemScope = (ItemArea) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                MutableStateValue selectionState = (MutableStateValue) secondary;
+                MutableState selectionState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1027,7 +1027,7 @@ final class ScreenContentLambda2 {
                 int flags = ((Number) flagsArg).intValue();
                 SetupModel model = (SetupModel) tertiary;
                 LaunchScope launchScope = (LaunchScope) primary;
-                StateValue statusState = (MutableStateValue) secondary;
+                State statusState = (MutableState) secondary;
                 Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

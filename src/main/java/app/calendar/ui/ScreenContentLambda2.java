@@ -19,9 +19,9 @@ import app.text.TextStyle;
 import material.TextRenderer;
 
 import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
 import runtime.UiComposer;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements Fn3 {
      * The arguments here arrive in a different order from the other constructor. The third
      * argument (the state) is stored in secondary, and the second argument is stored in tertiary.
      */
-    public ScreenContentLambda2(Object primary, Object tertiary, MutableStateValue state, int kind) {
+    public ScreenContentLambda2(Object primary, Object tertiary, MutableState state, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     LocalNumberFormat formatter = (LocalNumberFormat) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     int day = cell.ramadanDay;
                     boolean today = cell.isToday;
                     String dayText = formatter.formatInteger(day);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyle dayStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).body, 0L, 0L, Weight.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0,
                             16777211);
                     TextRenderer.text(dayText, null, today ? colors.highlight : colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0,
@@ -210,10 +210,10 @@ public final class ScreenContentLambda2 implements Fn3 {
                 } else {
                     AdhanSettings adhan = (AdhanSettings) primary;
                     gb.c_2 onChange = (gb.c_2) tertiary;
-                    MutableStateValue dialogState = (MutableStateValue) secondary;
+                    MutableState dialogState = (MutableState) secondary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier materialized = ModifierMaterializer.materialize(base, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;

@@ -91,7 +91,7 @@ import node.UiNode;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeKt;
 import semantics.Role;
 import semantics.SemanticsModifiers;
@@ -129,7 +129,7 @@ public abstract class ReminderScreens {
             Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -219,7 +219,7 @@ public abstract class ReminderScreens {
             Modifier boxModifier = SemanticsModifiers.semantics(clickable, true, semanticsBlock);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -419,7 +419,7 @@ public abstract class ReminderScreens {
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -470,7 +470,7 @@ public abstract class ReminderScreens {
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnAlignment rowPolicy = DividerComposable.rowPolicy(Arrangements.CENTER, Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -591,7 +591,7 @@ public abstract class ReminderScreens {
             Alignment.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
@@ -660,7 +660,7 @@ public abstract class ReminderScreens {
                         0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
                 ColumnPolicy contentPolicy = Columns.columnPolicy(top, start, composer, 0);
                 int contentKeyHash = composer.compoundKeyHash;
-                CompositionContext contentLocals = composer.currentLocals();
+                CompositionLocalMap contentLocals = composer.currentLocals();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -48,8 +48,8 @@ import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.runtime.ColorLocalKey;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -101,7 +101,7 @@ public final class CountdownRing implements Function3 {
             Modifier semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
@@ -123,7 +123,7 @@ public final class CountdownRing implements Function3 {
             // An IqamaCountdownState gets its own label, and every other state gets the general
             // countdown label.
             String label = ComposeHelpersKt.stringResource(this.timer instanceof IqamaCountdownState ? ComposeUtils.getLabelResource() : (StringResource) LazyRegistry.countdownLabel.getValue(), composer);
-            ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
+            ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
             TextStyle labelStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).caption, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
             AppColors appColors = this.colors;
             TextRenderer.text(label, null, ColorUtils.withAlpha(0.9f, appColors.textSecondary), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);

@@ -42,8 +42,8 @@ import material.TextRenderer;
 
 import kotlin.text.StringsKt;
 
-import app.runtime.ColorLocalKey;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
@@ -84,7 +84,7 @@ public final class PagerItemContent implements Function4 {
         Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
         int i3 = composer.compoundKeyHash;
-        CompositionContext localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier modifier = ComposedModifier.materialize(padded, composer);
         UiNode.Companion.getClass();
         LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
@@ -105,7 +105,7 @@ public final class PagerItemContent implements Function4 {
         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier, composer);
         String str = brivirenItem.textAr;
         String str2 = brivirenItem.referenceAr;
-        ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
+        ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
         TextStyle titleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
         AppColors appColors = this.colors;
         TextRenderer.text(str, null, appColors.title, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
