@@ -1,8 +1,8 @@
 package com.quanetec.islamic.ui.prayer.platform;
 
-import fileprovider.FileProviderBase;
+import androidx.core.content.FileProvider;
 
 /**
- * Adds no behaviour of its own; everything is inherited from FileProviderBase.
+ * Adds no behaviour of its own; everything is inherited from FileProvider.
  */
-public final class HrmShareFileProvider extends FileProviderBase {}
+public final class HrmShareFileProvider extends FileProvider {}
