@@ -1,6 +1,5 @@
 // Stands in for androidx.savedstate.SavedStateRegistry (savedstate, an AAR): providers save their
 // state under a key into the owner's Bundle, and the restored Bundle is handed out once per key.
-// Every registry is a savedstate.StateRegistry, the relocated name.
 package androidx.savedstate;
 
 import android.os.Bundle;

@@ -5,7 +5,7 @@ package androidx.savedstate;
 import android.os.Bundle;
 
 public final class SavedStateRegistryController {
-    private final SavedStateRegistry registry = new savedstate.StateRegistry();
+    private final SavedStateRegistry registry = new SavedStateRegistry();
 
     private SavedStateRegistryController() {
     }

@@ -41,7 +41,7 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.List;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import store.LoaderStore;
 
@@ -67,10 +67,10 @@ public final class HrmIslamicActivity extends BaseActivity implements ActivityCa
     // Stays stopped until onStart clears it.
     stopped = true;
     
-    StateRegistry registry = (StateRegistry) savedStateOwner.registry;
+    SavedStateRegistry registry = savedStateOwner.registry;
     // Saved-state providers are looked up by this key, so it must not change between saving and
     // restoring.
-    registry.registerProvider("android:support:lifecycle", new StateProvider(2, this));
+    registry.registerSavedStateProvider("android:support:lifecycle", new StateProvider(2, this));
     addContextListener(new ActivityListener(this, 0));
     ActivityListener resumeListener = new ActivityListener(this, 1);
     resumeListeners.add(resumeListener);
