@@ -8,6 +8,7 @@ import android.os.Build
 import android.view.View
 
 @Suppress("DEPRECATION")
+@JvmName("enable")
 fun ComponentActivity.enableEdgeToEdge() {
     val window = window
     if (Build.VERSION.SDK_INT >= 30) {

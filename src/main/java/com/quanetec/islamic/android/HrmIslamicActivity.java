@@ -1,7 +1,7 @@
 package com.quanetec.islamic.android;
 
 import activity.BaseActivity;
-import activity.ComponentInit;
+import androidx.activity.EdgeToEdge;
 import activity.ListenerHolder;
 
 import android.content.Context;
@@ -209,7 +209,7 @@ public final class HrmIslamicActivity extends BaseActivity implements ActivityCa
     Bundle args;
     
     // Runs before initCreate, so it precedes the base onCreate.
-    ComponentInit.apply(this);
+    EdgeToEdge.enable(this);
     initCreate(savedInstanceState);
     
     // The fragment is added only on first creation; a non-null bundle skips the add.
