@@ -9,9 +9,9 @@ import sequences.ConstrainedSequence;
 import sequences.IteratorIterable;
 import kotlin.sequences.SequencesKt;
 
-import async.MainDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import handler.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 /**
  * Factories are built once, at class initialisation. The list holds only the Android factory.
