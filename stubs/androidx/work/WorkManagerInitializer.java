@@ -3,7 +3,7 @@
 package androidx.work;
 
 import android.content.Context;
-import app.startup.Initializer;
+import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
