@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import collections.Checks;
 
-import compat.ActivityCallbacks;
+import androidx.core.app.ActivityCompat;
 
 import context.ContextRegistry;
 
@@ -51,7 +51,7 @@ import app.viewmodel.ClearableViewModel;
  * Hosts the fragment store itself and moves it to a numeric state from each lifecycle callback: 1
  * on create, 4 and 5 on start, 7 after resume, 5 on pause, 4 on stop.
  */
-public final class HrmIslamicActivity extends BaseActivity implements ActivityCallbacks {
+public final class HrmIslamicActivity extends BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
   public final ProxyAdapter fragmentController;
 
   public final LifecycleRegistry lifecycleRegistry;
