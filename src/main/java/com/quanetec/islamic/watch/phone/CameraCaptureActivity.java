@@ -73,8 +73,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import preview.PreviewView;
-import preview.ScaleType;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView.ScaleType;
 
 import app.watch4.AppRepository;
 
