@@ -1,6 +1,6 @@
 package app.prayer3;
 
-import app.database.WritableDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.Closeable;
 
@@ -11,5 +11,5 @@ public interface SqlDatabase extends Closeable {
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 
-    WritableDatabase getStatements();
+    SupportSQLiteDatabase getStatements();
 }
