@@ -5,6 +5,7 @@ package app.watch2;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 public final class PreferenceAdapter {
     private final WorkDatabase database;

@@ -26,6 +26,7 @@ import app.watch5.ElementMapper as LabelFunction
 import prayer.Prayer
 import java.util.Locale
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.Preference
 import sql.BoundQuery
 
 /**

@@ -1,6 +1,5 @@
-// Stands in for androidx.work.impl.model.Preference (work-runtime) under the relocated package the app's
-// code uses: one key with its long value.
-package app.watch2;
+// Stands in for androidx.work.impl.model.Preference (work-runtime): one key with its long value.
+package androidx.work.impl.model;
 
 public final class Preference {
     public final String key;
