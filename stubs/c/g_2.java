@@ -11,7 +11,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public OnBackInvokedDispatcher a(m_2 activity) {
+    public OnBackInvokedDispatcher a(androidx.activity.ComponentActivity activity) {
         return ((Activity) activity).getOnBackInvokedDispatcher();
     }
 }

@@ -25,7 +25,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity
-        implements t_2, c.m_2, ViewModelStoreOwner, o5.f_2 {
+        implements t_2, c.f0_2, ViewModelStoreOwner, o5.f_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final c.e0_2 onBackPressedDispatcher = new c.e0_2(ComponentActivity.super::onBackPressed);

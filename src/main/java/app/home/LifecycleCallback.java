@@ -27,7 +27,7 @@ public final class LifecycleCallback implements androidx.lifecycle.r_2 {
         switch (this.mode) {
             case 1: {
                 c.e0_2 state2 = (c.e0_2) this.second;
-                c.m_2 creator = (c.m_2) this.first;
+                androidx.activity.ComponentActivity creator = (androidx.activity.ComponentActivity) this.first;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = c.g_2.a.a(creator);
                     hb.m_2.e(invoker, "invoker");
