@@ -1,10 +1,10 @@
 // Stands in for androidx.activity.result.PickVisualMediaRequest (activity, an AAR): which kind of media
-// the photo picker offers. Its compiled name is f.j_2.
+// the photo picker offers.
 package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class PickVisualMediaRequest implements f.j_2 {
+public final class PickVisualMediaRequest {
     private final ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType;
 
     public PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {

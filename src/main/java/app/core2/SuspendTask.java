@@ -141,7 +141,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             default:
                 // The index is written out as 17 rather than copied from stateIndex. Any index
                 // above 16 ends up here.
-                SuspendTask suspendTask7 = new SuspendTask((MediaPicker) this.secondArg, (f.j_2) this.thirdArg, continuation, 17);
+                SuspendTask suspendTask7 = new SuspendTask((MediaPicker) this.secondArg, (androidx.activity.result.PickVisualMediaRequest) this.thirdArg, continuation, 17);
                 suspendTask7.firstArg = obj;
                 return suspendTask7;
         }
@@ -371,7 +371,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     MediaPicker mediaPicker3 = (MediaPicker) this.secondArg;
-                    f.j_2 pickRequest = (f.j_2) this.thirdArg;
+                    androidx.activity.result.PickVisualMediaRequest pickRequest = (androidx.activity.result.PickVisualMediaRequest) this.thirdArg;
                     Object obj5 = Unit.INSTANCE;
                     try {
                         // As above, the result is false if launch threw and true otherwise.
