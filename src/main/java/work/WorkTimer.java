@@ -7,9 +7,9 @@ public final class WorkTimer {
     public final Object lock;
     public final HashMap timers;
     public final HashMap listeners;
-    public final v3.g_2 scheduler;
+    public final androidx.work.impl.DefaultRunnableScheduler scheduler;
 
-    public WorkTimer(final v3.g_2 scheduler) {
+    public WorkTimer(final androidx.work.impl.DefaultRunnableScheduler scheduler) {
         this.timers = new HashMap<>();
         this.listeners = new HashMap<>();
         this.lock = new Object();

@@ -1,11 +1,11 @@
-// Stands in for androidx.work.impl.DefaultRunnableScheduler as the app's compiled code names it (g_2):
-// runs work after a delay on the main thread, or cancels it.
-package v3;
+// Stands in for androidx.work.impl.DefaultRunnableScheduler (work-runtime): runs work after a delay on the main thread,
+// or cancels it.
+package androidx.work.impl;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class g_2 {
+public class DefaultRunnableScheduler {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void scheduleWithDelay(long delayInMillis, Runnable runnable) {
