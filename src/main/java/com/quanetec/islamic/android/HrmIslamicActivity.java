@@ -1,7 +1,7 @@
 package com.quanetec.islamic.android;
 
 import activity.BaseActivity;
-import activity.ComponentInit;
+import androidx.activity.EdgeToEdge;
 import activity.ListenerHolder;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import collections.Checks;
 
-import compat.ActivityCallbacks;
+import androidx.core.app.ActivityCompat;
 
 import context.ContextRegistry;
 
@@ -41,7 +41,7 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.List;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import store.LoaderStore;
 
@@ -51,7 +51,7 @@ import app.viewmodel.ClearableViewModel;
  * Hosts the fragment store itself and moves it to a numeric state from each lifecycle callback: 1
  * on create, 4 and 5 on start, 7 after resume, 5 on pause, 4 on stop.
  */
-public final class HrmIslamicActivity extends BaseActivity implements ActivityCallbacks {
+public final class HrmIslamicActivity extends BaseActivity implements ActivityCompat.OnRequestPermissionsResultCallback {
   public final ProxyAdapter fragmentController;
 
   public final LifecycleRegistry lifecycleRegistry;
@@ -67,10 +67,10 @@ public final class HrmIslamicActivity extends BaseActivity implements ActivityCa
     // Stays stopped until onStart clears it.
     stopped = true;
     
-    StateRegistry registry = (StateRegistry) savedStateOwner.registry;
+    SavedStateRegistry registry = savedStateOwner.registry;
     // Saved-state providers are looked up by this key, so it must not change between saving and
     // restoring.
-    registry.registerProvider("android:support:lifecycle", new StateProvider(2, this));
+    registry.registerSavedStateProvider("android:support:lifecycle", new StateProvider(2, this));
     addContextListener(new ActivityListener(this, 0));
     ActivityListener resumeListener = new ActivityListener(this, 1);
     resumeListeners.add(resumeListener);
@@ -209,7 +209,7 @@ public final class HrmIslamicActivity extends BaseActivity implements ActivityCa
     Bundle args;
     
     // Runs before initCreate, so it precedes the base onCreate.
-    ComponentInit.apply(this);
+    EdgeToEdge.enable(this);
     initCreate(savedInstanceState);
     
     // The fragment is added only on first creation; a non-null bundle skips the add.
