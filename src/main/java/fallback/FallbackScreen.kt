@@ -60,7 +60,7 @@ private fun title(place: DeepLinkRoute): String? = when (place) {
 /**
  * The worship tab's screen for the worship home ([Home]) and for a route no RouteHandler claims (app/ui/content/
  * ContentLambda case 11): the worship places, each opening its route through [navigate]; on Home, the next prayer and the
- * countdown to it (job 1: HomeScreen, which RouteDispatcher draws for Home, over [navigator]) and job 19's daily cards
+ * countdown to it (HomeScreen, which RouteDispatcher draws for Home, over [navigator]) and the daily cards
  * (DailyCards) come first; a place other than Home is named above them ([title]).
  */
 @Composable
@@ -82,7 +82,7 @@ fun show(route: DeepLinkRoute, navigate: (DeepLinkRoute) -> Unit, navigator: Nav
 }
 
 /**
- * Job 19's daily cards on the worship home (the first commit's DalbeVoScope, ScopedFactory kind 2, kept while the screen stays):
+ * The daily cards on the worship home (the first commit's DalbeVoScope, ScopedFactory kind 2, kept while the screen stays):
  * the name of the day on the hero card (HeroSurfaceContent 0 in app.cards.Cards) and the hadith of the day, whose press opens
  * its page (CardsEmitAction 0).
  */

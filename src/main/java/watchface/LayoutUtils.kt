@@ -80,7 +80,7 @@ abstract class LayoutUtils {
         }
 
         /**
-         * The city search (job 3; the location card's city row opens it): the title bar, the search field (each edit
+         * The city search (the location card's city row opens it): the title bar, the search field (each edit
          * runs searchCities) and the list, ListContentBuilder 5: the results, or before a search the recent cities.
          */
         @JvmStatic

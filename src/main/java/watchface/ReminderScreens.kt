@@ -175,7 +175,7 @@ internal fun rememberResumedSnapshot(callbacks: AlertCallbacks): MutableState<Re
 }
 
 /**
- * Job 25, the alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
+ * The alerts' reliability screen (quanetec://battery, RouteNavigationHandler): the app's checks from the
  * reliability callbacks (DemoApplication's AutoStartHelper), in AlertScreenLambda's row order: intro, missed adhans,
  * "did you hear the test adhan?", status (each check, a check to fix opening its settings), the phone, the makers (the
  * detected one first) and the chosen maker's setup steps (each opening its screen), the reboot note, the test adhan and the

@@ -434,7 +434,7 @@ fun rememberAudioPlayer(composer: androidx.compose.runtime.Composer): app.share.
     return player as app.share.SoundPreviewPlayer
 }
 
-// The Quran reader's sheet and status pieces (jobs 13 and 14). Their restarts and sheet contents are the first commit's
+// The Quran reader's sheet and status pieces. Their restarts and sheet contents are the first commit's
 // app.synenix ReaderScreenContent/QuranSheetLambda (AyahItem), SyncRunnerLambda 0-2 (AyahList), RecitationMapper
 // (AyahProgress), ReciterLoader/QuranSheetContent (ProgressSection, ErrorText) and ReciterScroller (DownloadStatus); the
 // composables themselves are nowhere, so each is written from those callers' arguments in its plainest form (this project's

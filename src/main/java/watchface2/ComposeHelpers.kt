@@ -490,7 +490,7 @@ fun rememberNow(clock: EventStream, periodMillis: Long = 60_000L): State<Instant
 }
 
 /**
- * Job 1's home (the WORSHIP start route, app.deeplink.Home): the next prayer after now across yesterday, today and tomorrow
+ * The worship home (the WORSHIP start route, app.deeplink.Home): the next prayer after now across yesterday, today and tomorrow
  * (the started module's prayer state; the next prayer from ReadyState.snapshotAt), its time and the countdown to it,
  * read again each second. The first commit's idle screen, exact-alarm check (AlarmPolicy) and HomeContent cards wait in
  * ComposeHelpers.2.kt (HomeScreenLeftOut).
@@ -532,7 +532,7 @@ fun showCurrentDayInfo(data: ReadyState, now: Instant) {
 }
 
 /**
- * Job 1's screen (the WORSHIP prayer route): the day pager ServiceSession (ScopedFactory kind 11, one per worship services)
+ * The prayer screen (the WORSHIP prayer route): the day pager ServiceSession (ScopedFactory kind 11, one per worship services)
  * in AlbumEntry (loading), AdhanVolumeStream (failed) or Ready (the shown day and its neighbours). The parts whose pieces are
  * not in the tree (alarm event, timeline, location and timeline dialogs, the prayer card) are in ComposeHelpers.2.kt.
  */
@@ -582,7 +582,7 @@ fun PrayerDayContent(model: ServiceSession, state: Ready, timetable: DayTimetabl
 }
 
 /**
- * Job 9 under the timetable while the forbidden-times indicator is on: the shown day's windows (ScreenUtils.computeDayTimes) as
+ * The forbidden times under the timetable while the forbidden-times indicator is on: the shown day's windows (ScreenUtils.computeDayTimes) as
  * the sun path (app.forecast.ui.SunPathDrawer: the daylight, the windows, the sun's minute on today's page) and as their list,
  * each window's range and kind (app.chart.ScreenContent mode 2).
  */

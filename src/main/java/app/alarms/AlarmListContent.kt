@@ -48,7 +48,7 @@ class AlarmListContent(
     @Composable
     private fun Alarms() {
         val settings = devicesState.value as DeviceSettings
-        // The watch's own hour format (job 43): the rule of WatchSyncManager.uses24HourClock, mirrored here because SYSTEM
+        // The watch's own hour format: the rule of WatchSyncManager.uses24HourClock, mirrored here because SYSTEM
         // follows the app's clock as the composition has it (the manager reads the scanner's).
         val binding = (currentComposer as t1.o_2).l(app.ui.content.AppLocals.localTextBinding) as app.ui.content.TextBinding
         val use24HourClock = when (settings.timeFormat) {

@@ -24,7 +24,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /*
- * The pieces ComposeHelpers.BreathingScreen (job 41) builds under compiled names found nowhere in the tree, written from
+ * The pieces ComposeHelpers.BreathingScreen builds under compiled names found nowhere in the tree, written from
  * what the screen hands them: its history load, its ticker (the first commit's AutoRefreshLoop), the pulsing circle,
  * the pace/duration card, the start/stop button and its label, the recent sessions card and its restart block.
  */

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import x5.rememberToday
 
 /**
- * The HOME "cycle" route (job 42), found nowhere and written from the card it shows: the first commit's cycle-day card
+ * The HOME "cycle" route, found nowhere and written from the card it shows: the first commit's cycle-day card
  * (CardBodyContent) for the selected day (today), over the host's cycle (HostApi.versionFlow); the card's buttons hand
  * their change of the cycle (start or end a period on the day, drop it) to the host (HostApi.collectSamples).
  */

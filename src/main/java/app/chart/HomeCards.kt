@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Job 38's health home (the HOME tab's root, HomeDestination) and its edit-cards route (EditCardsNavRoute), found nowhere
+ * The health home (the HOME tab's root, HomeDestination) and its edit-cards route (EditCardsNavRoute), found nowhere
  * and written from the first commit's pieces they join: the host's card settings (HostApi.stateFlow = the home cards'
  * store, HomeCardSettings.fullOrder less its hidden set), a card's tap (app.content.DispatchLambda2 kind 10, its route),
  * the edit button (NavigationAction2 kind 16), and the edit rows' changes (CardVisibilityReducer 0, CardActionCallback

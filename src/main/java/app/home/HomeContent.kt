@@ -28,7 +28,7 @@ import app.watch.WeatherForecast
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * One card of the health home (job 38) with the day's figure: found nowhere, written from its restart's call
+ * One card of the health home with the day's figure: found nowhere, written from its restart's call
  * (app.navigation.ContentRenderer: the card, the day's readings, the forecast, the cycle day, the units, two flags, the
  * modifier and the tap). The figures are the readings' own: steps, distance and calories of the activity day, the
  * latest heart rate (else the resting one), the night's sleep, the latest SpO2 and temperature, the last breathing

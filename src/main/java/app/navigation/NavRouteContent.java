@@ -354,7 +354,7 @@ public final class NavRouteContent implements Function3 {
                         app.ui2.WallpaperPickerKt.ShowDetailScreen(str, supplier3, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceFacePhoto.INSTANCE)) {
-                        // The photo face (job 35), the DEVICE screen's photo face button (NavigatorAction 2); Back pops it.
+                        // The photo face, the DEVICE screen's photo face button (NavigatorAction 2); Back pops it.
                         boolean changed14 = ComposerGroups.changedInGroups(composer, -1525846094, -1525845320, this.navigator);
                         Object remembered14 = composer.rememberedValue();
                         if (changed14 || remembered14 == ComposerEmpty.EMPTY) {
@@ -366,7 +366,7 @@ public final class NavRouteContent implements Function3 {
                         app.ui2.WallpaperPickerKt.ShowPhotoScreen(supplier14, (t1.o_2) composer, 0);
                         composer.end(false);
                     } else if (route.equals(DeviceWatchPhotoRoute.INSTANCE)) {
-                        // The photo-face editor (job 35): WatchFaceScreens.WatchFaceDetail is ScreenHost (same parameters) over
+                        // The photo-face editor: WatchFaceScreens.WatchFaceDetail is ScreenHost (same parameters) over
                         // no face; Back pops it (NavigationAction 19).
                         boolean changed13 = ComposerGroups.changedInGroups(composer, -1525843177, -1525842248, this.navigator);
                         Object remembered13 = composer.rememberedValue();
@@ -481,7 +481,7 @@ public final class NavRouteContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // The ME tab's remote card (the IR wall-clock remote, job 29), the content of SettingsBody's preferences section.
+                // The ME tab's remote card (the IR wall-clock remote), the content of SettingsBody's preferences section.
                 // The route it pushes, Remote, has no ME-table branch yet.
                 Object cardScope = obj;
                 Composer composer2 = (Composer) obj2;

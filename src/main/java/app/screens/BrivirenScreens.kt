@@ -56,7 +56,7 @@ import theme.LocalAppColors
 import watchface.rememberViewModel
 
 /**
- * Job 12, the adhkar (quanetec://briviren[/{category}|/item/{id}]). The adhkar model (SearchViewModel) of the content language;
+ * The adhkar (quanetec://briviren[/{category}|/item/{id}]). The adhkar model (SearchViewModel) of the content language;
  * [category] or the category of [itemId] is shown by screenContent, opened at that dhikr; a category not (yet) loaded shows
  * the loading mark, or the categories when the file failed.
  */

@@ -81,7 +81,7 @@ import watchface.rememberViewModel
 // RenderPrayerScreen/RenderHomeScreen, ComposeUtils.EditorScreen) but holds nowhere: written plainly over the first commit's
 // models, built as the app builds them (ScopedFactory 12, 0, 3; ScopeFactory 0), with their own favourite actions.
 
-/** Job 19, the 99 Names (quanetec://asmaa): the name of the day, then every name or the favourite ones as a list or a grid, each opening its page. */
+/** The 99 Names (quanetec://asmaa): the name of the day, then every name or the favourite ones as a list or a grid, each opening its page. */
 @Composable
 fun AsmaaNamesScreen(navigator: Navigator) {
     val model = rememberContentModel(12) as app.home3.HomeViewModel
@@ -214,7 +214,7 @@ private fun CardActions(copy: String, onMessage: (Any?) -> Any?, favourite: Bool
 }
 
 /**
- * Job 17, the duas (quanetec://duas): the verse or hadith of the day, the recorded duas, each with the play button of its
+ * The duas (quanetec://duas): the verse or hadith of the day, the recorded duas, each with the play button of its
  * recording when the audio manifest lists it (DuasUiState.audio; a problem shows as the Hisn page's does), and the
  * collections, each opening it.
  */
@@ -284,7 +284,7 @@ fun DuasCategoryScreen(navigator: Navigator, category: String) {
     }
 }
 
-/** Job 18, the forty hadith (quanetec://nawawi): the hadith of the day, then each hadith with its favourite mark, opening it. */
+/** The forty hadith (quanetec://nawawi): the hadith of the day, then each hadith with its favourite mark, opening it. */
 @Composable
 fun NawawiListScreen(navigator: Navigator) {
     val model = rememberContentModel(3) as app.home2.ServicesViewModel

@@ -28,7 +28,7 @@ import app.resources.ChipStringResources
 import app.ui.content.AppColors
 import theme.LocalAppColors
 
-// The Hisn al-Muslim list's items (quanetec://hisn, job 16): AppUtilsKt.HisnScreen's LazyColumn is built by
+// The Hisn al-Muslim list's items (quanetec://hisn): AppUtilsKt.HisnScreen's LazyColumn is built by
 // app.content2.SearchListBuilder mode 0, whose item lambdas (ComposeLambda 13/14, ContentLambda 3/4, ScreenContentLambda 14,
 // ScreenContentLambda2 2, SectionItemsContent 25, HomeScreenContent 23, DuaListContent 1) are found in no form; each is a
 // call of one of these, written plainly over the first commit's Hisn model (CheckStatus, HisnFile, Favourites).

@@ -20,7 +20,7 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * Job 42's reminder (CycleReminderReceiver runs it as CoroutineTask kind 10 when its alarm fires): a reminder that has
+ * The cycle reminder (CycleReminderReceiver runs it as CoroutineTask kind 10 when its alarm fires): a reminder that has
  * come today (remindDaysBefore days before the predicted period start, at reminderMinute) is posted on the
  * hrm_cycle_reminder channel, then the alarm is armed for the next reminder after now, or cleared when tracking, the
  * reminder or a cycle start is missing. A save of the settings ([postDue] false) only re-arms.

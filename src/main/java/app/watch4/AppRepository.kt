@@ -107,7 +107,7 @@ class AppRepository(
     @JvmField
     val watchFaces = WatchFaceRepository(application)
 
-    /** Job 34's battery rule before a store face goes: getBatteryLevel (3 s, asked twice), else the bound watch's last level. */
+    /** The battery rule before a store face goes: getBatteryLevel (3 s, asked twice), else the bound watch's last level. */
     @JvmField
     val batteryReporter = BatteryReporter(object : CountContinuation {
         override suspend fun request(timeoutMs: Long) = ota.queryCodes("getBatteryLevel", setOf(4), timeoutMs) { it.getBatteryLevel() }?.data?.toString()
@@ -195,7 +195,7 @@ class AppRepository(
     @Volatile
     var activeUi: app.companion.MediaPicker? = null
 
-    /** Job 31's companion-device association; its store is WatchCallbacks2's default (SuspendTask 26: sendNotification, saveState, ConfigCopier). */
+    /** The companion-device association; its store is WatchCallbacks2's default (SuspendTask 26: sendNotification, saveState, ConfigCopier). */
     @JvmField val associator = app.companion.CompanionAssociator(application, logger, WatchCallbacks2(this, 3))
 
     /** Log tag of the repository's SDK events. */
@@ -404,7 +404,7 @@ class AppRepository(
     }
 
     /**
-     * The daily refresher's sender while this link is ready (job 33), as WatchSyncManager.sendDaily is the HA-901's: this
+     * The daily refresher's sender while this link is ready, as WatchSyncManager.sendDaily is the HA-901's: this
      * month's prayer days of the chosen place, re-framed to the phone's zone as the HA-901's month table
      * (PrayerTimetable.buildMonthTimetable) is, go through the app's watch sink (HomeRepository.config: GatedWatchCallbacks,
      * WatchCallbacks, pushPrayerTable). Nothing goes while PrayerTimetable.loadCalculation has no place or prayer times to
@@ -481,13 +481,13 @@ class AppRepository(
         scope.launch { if (ota.ensureSdkReady()) checkIdle(this@AppRepository, "the start") }
         // The phone's call states go to the watch's call reminder (WatchNotificationListener names the caller).
         callMonitor.startListening()
-        // The phone's player for the watch's music screen (job 49): its media sessions are followed from the start.
+        // The phone's player for the watch's music screen: its media sessions are followed from the start.
         mediaMonitor.start()
         scope.launch { periodicSync(this@AppRepository, now) }
         scope.launch { idleCheck(this@AppRepository, now) }
-        // The cycle reminder's alarm (job 42) does not outlive a reboot: each start arms it again.
+        // The cycle reminder's alarm does not outlive a reboot: each start arms it again.
         scope.launch { rescheduleAll(false) }
-        // A changed cycle (job 42) asks the alert sync for its cycle alerts; the first value is only kept.
+        // A changed cycle asks the alert sync for its cycle alerts; the first value is only kept.
         scope.launch { store.cycle.state.collect(CycleStateCollector(collections.y_2(), 0)) }
     }
 
@@ -562,19 +562,19 @@ class AppRepository(
         }
         if (connectionId != id) return
         readyConnectionId = id
-        // The ready link attaches the daily refresher's sender (job 33); handing it over asks for the connection's send.
+        // The ready link attaches the daily refresher's sender; handing it over asks for the connection's send.
         if (app.islamic.HrmIslamic.isInitialized()) app.islamic.HrmIslamic.getNotifier().sender = dailySender
         runSync(this, "connection $id", 0L)
     }
 
     /**
-     * The AGPS files' host (job 53); a setting, so that a run or a test points it at another host (a local server): the
+     * The AGPS files' host; a setting, so that a run or a test points it at another host (a local server): the
      * system property hrm.agpsUrl, or this field. WatchSyncTask asks it for agps/<file name>.
      */
     @JvmField @Volatile var agpsUrl: String = System.getProperty("hrm.agpsUrl") ?: "https://www.watch-data.example/cdn"
 
     /**
-     * Job 53: each fresh link runs the AGPS refresh (WatchSyncTask's default kind: the stored files while fresh, else a
+     * Each fresh link runs the AGPS refresh (WatchSyncTask's default kind: the stored files while fresh, else a
      * download) into hrm_islamic/watch/agps, its lines going to the watch log as "GNSS assistance" (DeviceSettingAction 4).
      */
     private suspend fun refreshAgps() {
@@ -719,7 +719,7 @@ class AppRepository(
     private val trackMutex = Mutex()
 
     /**
-     * The now-playing push (job 49; PrayerSyncJob 10, which the media monitor starts at each session, track or playback
+     * The now-playing push (PrayerSyncJob 10, which the media monitor starts at each session, track or playback
      * change): the phone's player as MediaSessionMonitor reads it, planned against what this link last got (everything when
      * [force] or on a new link) by AlarmPlanner.plan: a watch of the new protocol gets the status (paused is the binding's
      * musicPausedValue), title and label, another the playing flag only. Nothing goes without a link.
@@ -1077,7 +1077,7 @@ class AppRepository(
      */
     suspend fun reloadAll(): List<Any?> = activeUi?.pickFiles() ?: emptyList()
     suspend fun observeChanges(): List<app.watch.FullFace> = sdk.queryList("alarmList").filterIsInstance<app.watch.FullFace>()
-    /** The host's forecast (the home's weather card and route): the app's own met.no read for the weather place (job 46's fetch). */
+    /** The host's forecast (the home's weather card and route): the app's own met.no read for the weather place. */
     suspend fun resetState() = readForecast(store.deviceSettings.read().weather)?.first
     suspend fun clearCache() = sdk.query("cyclePrediction") as app.watch.AppUpdate?
     suspend fun pendingCount() = sdk.query("lastSosEvent") as app.watch.ByteSlice?
@@ -1163,7 +1163,7 @@ class AppRepository(
     }
     suspend fun renameDevice(name: String) = sdk.command("setWatchName", name)
     /**
-     * The phone's recording of a workout started for the SDK watch (job 40): under the workout lock, as the first commit's
+     * The phone's recording of a workout started for the SDK watch: under the workout lock, as the first commit's
      * frames keep it (StartContinuation: the lock and the ExerciseSession; ToggleContinuation: the session and the pause flag),
      * the ExerciseSession at the profile's weight becomes [phoneWorkout] and its snapshot the live workout ([hostState], the
      * live route's state); a second start is refused. The watch is told through the SDK (startWorkout, setWorkoutPaused).
@@ -1224,7 +1224,7 @@ class AppRepository(
     suspend fun importSession(metric: app.watch.MeasuringMetric) = sdk.command("startMeasurement", metric)
     suspend fun exportSession(file: app.watch.HostFile) = sdk.command("sendMusic", file)
     /**
-     * The SDK watch's firmware (job 37: the firmware screen's confirm, HostApi.saveBatch): the picked parts, each read and its
+     * The SDK watch's firmware (the firmware screen's confirm, HostApi.saveBatch): the picked parts, each read and its
      * header parsed, go in their part's order (FirmwareComparator 1) one after another over the SDK's OTA engine
      * (ota.sendFirmware, typed by the header); PrayerTableProgress turns a part's percent into the queue's on the transfer
      * state (settingsState). A part without a header ends the queue as an invalid file, a failing part as not sent (false);
@@ -1272,7 +1272,7 @@ class AppRepository(
         }
     }
     suspend fun deleteSampleAt(dialId: Int) = sdk.command("setLocalDial", dialId)
-    /** A photo face (job 35) or a store face (job 34) goes only when the battery rule lets it; otherwise the refusal (reason, text) is the answer. */
+    /** A photo face or a store face goes only when the battery rule lets it; otherwise the refusal (reason, text) is the answer. */
     suspend fun sendCommand(provider: app.watch.ValueProvider): Any? = faceRefusal() ?: sdk.command("uploadCustomDial", provider.provide())
     suspend fun handleEvent(summary: app.watch.FaceSummary): Any? = faceRefusal() ?: sdk.command("sendFace", summary)
     private suspend fun faceRefusal() = batteryReporter.sendBatteryAlert(FirmwareKt.find(binding.value.watch?.model) ?: runCatching { currentModel() }.getOrNull()).refusal
@@ -1302,7 +1302,7 @@ class AppRepository(
     /** Stores these settings as the phone's copy and sends them (ResumeApplySettingsContinuation's and ConfigContinuation's form). */
     suspend fun applySettings(settings: app.watch.DeviceSettings) = reduceSamples { settings }
     suspend fun clearSamples(transform: Function1<Any?, Any?>) = update(store.sportSelection, "updateSportSelection", transform)
-    /** The cycle screen's saves (ServiceCallRunner); the cycle reminder's alarm follows the saved settings (job 42). */
+    /** The cycle screen's saves (ServiceCallRunner); the cycle reminder's alarm follows the saved settings. */
     suspend fun collectSamples(transform: Function1<Any?, Any?>) = update(store.cycle, "updateCycle", transform).also { rescheduleAll(false) }
     suspend fun mapResults(transform: Function1<Any?, Any?>) = update(store.units, "updateUnits", transform)
     suspend fun mapSamples(transform: Function1<Any?, Any?>) = update(store.goals, "updateGoals", transform)
@@ -1311,7 +1311,7 @@ class AppRepository(
     suspend fun filterSamples(transform: Function1<Any?, Any?>) = update(store.watchContacts, "updateWatchContacts", transform)
     suspend fun processSamples(transform: Function1<Any?, Any?>) = update(store.worldClock, "updateWorldClock", transform)
 
-    // ---- "Measure now" on the SDK watch (job 38; watch's block) ----------------------------------------------------
+    // ---- "Measure now" on the SDK watch (watch's block) ------------------------------------------------------------
     /** The measure-now card (HomeCardContent): Empty, Measuring(metric) while the watch measures, Done(metric, value, at), Failed2(metric). */
     @JvmField val measureState = MutableStateFlow<app.watch.Marker>(app.watch.Empty.INSTANCE)
     /** The running measurement's time-out (MeasureVitals starts it with the measurement, a failure cancels it). */
@@ -1327,7 +1327,7 @@ class AppRepository(
         syncCount.value++
     }
 
-    // ---- Weather on the watch (job 46; calendar's block) -----------------------------------------------------------
+    // ---- Weather on the watch (calendar's block) -------------------------------------------------------------------
     // MetRepository over store.weatherCache -> ForecastFetcher -> MetForecastMapper -> the watch's weather: an SDK
     // Weather, or BaosWeatherForecast on an HA-901 link (WatchSyncManager.activeLink). WatchWork.WeatherWorker runs
     // awaitDemand hourly while autoRefresh is on, WatchWork.DailyWorker refreshDaily once a day. The home's weather card and

@@ -197,7 +197,7 @@ class DeviceSession(
     override suspend fun saveSettings() { primary.saveSettings(); secondary.saveSettings() }
     override suspend fun saveFace() = primary.saveFace()
     override suspend fun applyUpdate(update: IntervalReminder): Any? = null
-    // SettingsBridge (job 35's photo face screens): the HA-901's album, back from DeviceSession.2.kt.
+    // SettingsBridge (the photo face screens): the HA-901's album, back from DeviceSession.2.kt.
     override fun observeWeather() = secondary.observeWeather()
     override fun observeSettings() = secondary.observeSettings()
     override suspend fun loadForecast(id: String) = secondary.loadForecast(id)

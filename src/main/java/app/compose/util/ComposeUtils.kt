@@ -95,7 +95,7 @@ object ComposeUtils {
             watchface.text(app.resources.ChipStringResources.commonIncrease), null)
     }
 
-    /** The Friday helper (quanetec://friday, job 23): app.screens.FridayScreen. */
+    /** The Friday helper (quanetec://friday): app.screens.FridayScreen. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun NavigatedScreen(navigator: app.deeplink.Navigator) = app.screens.FridayScreen(navigator)

@@ -40,7 +40,7 @@ public final class ComposeHelpersKt {
         return new kotlin.Pair(kotlinx.datetime.LocalDate.Companion.parse(alert.date, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()), alert.prayer);
     }
 
-    /** The Ramadan companion (quanetec://ramadan, job 22): app.screens.RamadanScreen. */
+    /** The Ramadan companion (quanetec://ramadan): app.screens.RamadanScreen. */
     public static void RenderMainScreen(app.deeplink.Navigator navigator, t1.o_2 composer, int changed) {
         app.screens.RamadanScreensKt.RamadanScreen(navigator, composer, changed);
     }
