@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of the BAOS link (jobs 31-33): frames, sequence numbers, checksums, acks and hellos. */
+/** The rules of the BAOS link: frames, sequence numbers, checksums, acks and hellos. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkProtocolTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 55/59: without a real watch the simulated one is the app's HostApi gateway; the connector follows its link. */
+/** Without a real watch the simulated one is the app's HostApi gateway; the connector follows its link. */
 @RunWith(RobolectricTestRunner::class)
 class SimulatedGatewayTest {
 

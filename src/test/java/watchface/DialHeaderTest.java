@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36, dial lab: a dial/firmware file's AA 55 header is read field by field and its CRC-32 checked. */
+/** The dial lab: a dial/firmware file's AA 55 header is read field by field and its CRC-32 checked. */
 @RunWith(RobolectricTestRunner.class)
 public class DialHeaderTest {
     private static byte[] header() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Jobs 34-36: the face, dial and firmware files keep their fields little-endian and unsigned; job 48:
+ * The face, dial and firmware files keep their fields little-endian and unsigned; and
  * a phone notification reaches the watch as one "title: body" line without bidi isolates.
  */
 public class FaceFieldsTest {

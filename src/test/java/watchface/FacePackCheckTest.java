@@ -8,7 +8,7 @@ import org.junit.Test;
 import watchface2.OccasionRenderer;
 
 /**
- * Jobs 34/36: a face file the dial lab or the installer reads is checked stage by stage against the known templates, and a
+ * A face file the dial lab or the installer reads is checked stage by stage against the known templates, and a
  * bad one is refused with why. (OccasionRenderer.parseFace adds two lazy template tables, AppValueSupplier kinds 16/17, that
  * are not in the tree: the validator is run on the built-in templates here.)
  */

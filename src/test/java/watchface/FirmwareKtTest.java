@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** The firmware rules of jobs 36 and 37: checksums, command frames and model lookup (DialHeaderTest reads headers). */
+/** The firmware rules: checksums, command frames and model lookup (DialHeaderTest reads headers). */
 public class FirmwareKtTest {
     private static final byte[] CHECK = "123456789".getBytes(StandardCharsets.US_ASCII);
 

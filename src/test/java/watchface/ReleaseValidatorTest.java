@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Job 37's online release: which release a watch may take, checked in order, and the downloaded file against the manifest. */
+/** The online release: which release a watch may take, checked in order, and the downloaded file against the manifest. */
 public class ReleaseValidatorTest {
     private static final String SHA_OF_ABC = "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad";
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import prayer.Prayer
 
 /**
- * Job 1 from the start: the WORSHIP prayer route (quanetec://prayer) shows the prayer-times screen with today's times; the
+ * From the start: the WORSHIP prayer route (quanetec://prayer) shows the prayer-times screen with today's times; the
  * worship home (quanetec://worship) shows the next prayer and the countdown to it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 41 from the app's start: the "breath" link opens on the HOME tab (the route table MainSingletons.homeExtras) the
+ * From the app's start: the "breath" link opens on the HOME tab (the route table MainSingletons.homeExtras) the
  * first commit's breathing screen (ComposeHelpers.BreathingScreen); Start runs a session (AutoRefreshLoop), whose phase
  * shows in the circle, and Stop ends it. A session finished before (the screen's AutoRefreshLoop on the app's gateway,
  * DeviceSession over the SDK watch's repository, as the start builds it) shows in the recent sessions with its length and pace.

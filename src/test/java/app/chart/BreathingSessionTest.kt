@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prayer.mock.MockPrayerTimesProvider
 
-/** Job 41: a breathing session runs its ticks to the end and lands in the host's breathing history. */
+/** A breathing session runs its ticks to the end and lands in the host's breathing history. */
 @RunWith(RobolectricTestRunner::class)
 class BreathingSessionTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 42 from the app's start: the "cycle" link opens on the HOME tab the cycle screen with the first commit's cycle-day card
+ * From the app's start: the "cycle" link opens on the HOME tab the cycle screen with the first commit's cycle-day card
  * (CardBodyContent) telling today's status; its first button (the start mark) starts a period today (StateSetterLambda 4 through
  * the host's cycle), after which the card tells the period's first day and offers the end mark.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 38 from the app's start: the HOME tab's health home lists the cards, its edit button opens the edit-cards route
+ * From the app's start: the HOME tab's health home lists the cards, its edit button opens the edit-cards route
  * (NavigationAction2 16), where a card is hidden and another moved up twice (through the host's home-card store); back
  * home, the hidden card is gone and the moved one stands before the one it passed, and its tap opens its metric screen.
  * Over the demo watch (the app's WatchRepository, as MetricRouteTest hosts it) the home's cards show the day's figures
@@ -74,7 +74,7 @@ class EditCardsRouteTest {
 
     /**
      * From the app's start, the home's weather card opens the forecast route (WeatherDestination): the days of the app's own
-     * forecast read (job 46's fetch, a local server through the repository's forecastUrl) with their highs. Back home, the
+     * forecast read (the forecast fetch, a local server through the repository's forecastUrl) with their highs. Back home, the
      * my-sports card opens the list of the watch's sports (MySports), whose back returns home, and a sport tapped there its start screen (SportStartSource,
      * drawn by the SPORTS route table on the HOME stack).
      */

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 38's charts: the metric screen's data for a period, read from the watch's health data through HostApi. */
+/** The health charts: the metric screen's data for a period, read from the watch's health data through HostApi. */
 @RunWith(RobolectricTestRunner::class)
 class MetricDataTest {
 

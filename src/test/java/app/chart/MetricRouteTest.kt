@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 38: the "metric/STEPS" link opens on the HOME tab the first commit's metric screen (MetricDetailScreen, through
+ * The "metric/STEPS" link opens on the HOME tab the first commit's metric screen (MetricDetailScreen, through
  * the HOME route table); a heart rate the app's SDK watch measures shows in the heart-rate view's statistics rows and
  * its day chart;
  * over the demo watch (the app's WatchRepository, as the DEVICE route tests host it) the screen's statistics card

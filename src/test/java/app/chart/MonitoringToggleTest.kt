@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 39: the all-day heart rate switch (and the notification switch beside it) reach the watch's settings, here the simulated watch's. */
+/** The all-day heart rate switch (and the notification switch beside it) reach the watch's settings, here the simulated watch's. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringToggleTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 39's goals: a new step goal goes through HostApi (ServiceCallRunner's goals call) to the watch, which measures days by it. */
+/** The step goal: a new step goal goes through HostApi (ServiceCallRunner's goals call) to the watch, which measures days by it. */
 @RunWith(RobolectricTestRunner::class)
 class StepGoalTest {
 

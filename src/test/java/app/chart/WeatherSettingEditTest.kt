@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 46: the DEVICE tab's weather route over the process's device session: with automatic location off, the place row
+ * The DEVICE tab's weather route over the process's device session: with automatic location off, the place row
  * opens its field, whose save (StateEmitter 2 -> ActionDispatcher 3 -> ServiceCallRunner -> CallbackAdapter 14) stores the
  * fixed place in the SDK watch's settings, which the route then shows, and the watch is told.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 29: the previous clock remote keeps its own code format and custom code (four hex digits);
+ * The previous clock remote keeps its own code format and custom code (four hex digits);
  * the choice is stored in settings.json and read back.
  */
 @RunWith(RobolectricTestRunner.class)

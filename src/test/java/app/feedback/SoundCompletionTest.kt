@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Job 12: a downloaded adhkar recording plays to its end: the finished callback runs once, the player is
+ * A downloaded adhkar recording plays to its end: the finished callback runs once, the player is
  * released, the state goes back to idle and the audio focus is given back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35 on the HA-901: the photo album file (watch/baos_album.json) and its defaults. */
+/** On the HA-901: the photo album file (watch/baos_album.json) and its defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class BaosAlbumDocumentTest {
     @SuppressWarnings("unchecked")

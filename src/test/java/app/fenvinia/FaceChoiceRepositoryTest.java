@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34/35 on the HA-901: the kind of face last put on the watch survives in its file. */
+/** On the HA-901: the kind of face last put on the watch survives in its file. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceChoiceRepositoryTest {
     @Rule

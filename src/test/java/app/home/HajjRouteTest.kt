@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 24 from the app's link: in trip mode near Dhul Hulayfah, quanetec://hajj shows it as the miqat reached (remembered as
+ * From the app's link: in trip mode near Dhul Hulayfah, quanetec://hajj shows it as the miqat reached (remembered as
  * alerted in the trip store) and the miqat by distance;
  * its rounds counter counts the Sa'i's rounds into the counter store.
  */

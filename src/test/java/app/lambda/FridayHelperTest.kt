@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import prayer.Prayer
 import prayer.mock.MockPrayerTimesProvider
 
-/** Job 23: the Friday helper shows the coming Friday with its prayer times, and the screen's switches change the stored Friday settings. */
+/** The Friday helper shows the coming Friday with its prayer times, and the screen's switches change the stored Friday settings. */
 @RunWith(RobolectricTestRunner::class)
 class FridayHelperTest {
 

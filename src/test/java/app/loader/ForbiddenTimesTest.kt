@@ -30,7 +30,7 @@ import prayer.PrayerCalendar
 import prayer.PrayerTimes
 import prayer.TableData
 
-/** Job 9: the prayer screen's forbidden-time window at a given instant, from the day's computed times; the screen lists today's windows. */
+/** The prayer screen's forbidden-time window at a given instant, from the day's computed times; the screen lists today's windows. */
 @RunWith(RobolectricTestRunner::class)
 class ForbiddenTimesTest {
     private val makkah = Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null)
@@ -123,7 +123,7 @@ class ForbiddenTimesTest {
         controller.destroy()
     }
 
-    /** Job 9's settings from settings/prayer: the Duha reminder switched on and the sunrise window one minute longer are stored. */
+    /** The forbidden-times settings from settings/prayer: the Duha reminder switched on and the sunrise window one minute longer are stored. */
     @Test
     @Config(application = com.quanetec.islamic.demo.DemoApplication::class)
     fun theSettingsLinkTurnsTheDuhaReminderOnAndWidensTheSunriseWindow() {

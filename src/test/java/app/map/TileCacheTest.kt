@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40: map tiles of the workout track are kept on disk within a byte budget; the least recently
+ * Map tiles of the workout track are kept on disk within a byte budget; the least recently
  * used tile goes first, and the index survives a restart after close().
  */
 @RunWith(RobolectricTestRunner::class)

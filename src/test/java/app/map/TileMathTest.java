@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 40's map: Web Mercator with 256-pixel tiles as tile servers number them (London at zoom 10 is tile 511/340), the tiles
+ * The track map: Web Mercator with 256-pixel tiles as tile servers number them (London at zoom 10 is tile 511/340), the tiles
  * a view needs without wrapping past the 180th meridian, latitudes cut at the square world's edge, and a pinch that keeps the
  * point under the fingers in place within the zoom limits.
  */

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 40's live track on a map: the live route of a run (SportLiveRoute, RouteView.RouteMap) shows the track map
+ * The live track on a map: the live route of a run (SportLiveRoute, RouteView.RouteMap) shows the track map
  * (TrackComposables.Content -> AppUtils.RouteOverlay), which, once laid out, centres on the run's newest point and asks the
  * tile provider the setting names (here a local server) for the tiles it shows (ListContentBuilder kind 3 -> LaunchedBlock
  * 18 -> TileDownloader), keeps them under map/tiles and draws them with the track over them.

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The DEVICE tab's start screen through its tab host over the demo watch (job 55's backend): it shows the bound
+ * The DEVICE tab's start screen through its tab host over the demo watch: it shows the bound
  * watch, its faces and its settings menu; a menu entry opens its route, a picked face goes to the watch, and the
  * unbind its dialog confirms unbinds the watch, after which the screen offers pairing.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The SPORTS tab's start screen through its tab host over the demo watch (job 55's backend): the totals card fills from
+ * The SPORTS tab's start screen through its tab host over the demo watch: the totals card fills from
  * the gateway's sport totals, and the screen's actions open the sport routes (records, sport management); the modes
  * section's cards and chips open a sport, today's sessions card a session.
  */

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 44's alarm editor: its save sends the alarm through HostApi (DispatchLambda2 kind 12) to the demo watch's settings. */
+/** The alarm editor: its save sends the alarm through HostApi (DispatchLambda2 kind 12) to the demo watch's settings. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmEditorTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 52's watch info from the DEVICE tab: the watch card's info button opens the info route (the first commit's
+ * The watch info from the DEVICE tab: the watch card's info button opens the info route (the first commit's
  * AppScreens.ShowPermissions), which shows the demo watch's MAC address and battery and the permissions its features need;
  * the notification access request goes to the watch gateway, which grants it, and the step then shows it granted; the address
  * book button opens the watch's contacts.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 34's faces page from the DEVICE tab: the faces card's "all faces" row opens the faces route (the first commit's
+ * The faces page from the DEVICE tab: the faces card's "all faces" row opens the faces route (the first commit's
  * AppScreens.ShowDeviceDetails over PageListScreen), which lists the demo watch's faces; pressing one sends it to the
  * watch, whose settings then show it, and the page says so; the custom face card (ScreenContent3 mode 0) shows the
  * custom face the same way; with the watch's transfer state set to a face transfer (a fixture: the demo watch makes

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 50 from the DEVICE tab over the demo watch: the settings menu's tools entry opens the tools list, whose find
+ * From the DEVICE tab over the demo watch: the settings menu's tools entry opens the tools list, whose find
  * card sends FIND_DEVICE to the watch through the screen's SaveHandler and tells its message, or "not connected"
  * once no watch is bound; its photo card sends TAKE_PHOTO.
  */

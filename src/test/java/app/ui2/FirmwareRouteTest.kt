@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 37's firmware on the DEVICE tab over the simulated watch (as an HA-902): the first commit's firmware screen
+ * The firmware on the DEVICE tab over the simulated watch (as an HA-902): the first commit's firmware screen
  * (DeviceScreensKt.ConnectionScreen) checks for an online update (the simulated watch offers none), picks the firmware files
  * the watch offers, and Start -> Confirm flashes them (StateAction kind 1 -> PermissionRequestTask.saveFirmwareSelection):
  * the watch runs a firmware transfer of both files and then reports their version.

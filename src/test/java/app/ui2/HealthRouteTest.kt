@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 39 from the DEVICE tab: its health entry opens the health route (AbstractEncoder.BackNavigationScaffold), whose
+ * From the DEVICE tab: its health entry opens the health route (AbstractEncoder.BackNavigationScaffold), whose
  * all-day heart-rate switch (the first commit's CardContent2 card, ActionDispatcher kind 2) turns the monitoring on in the demo watch's settings and
  * whose step-goal "+" raises the watch's goal by one 500-step grid step (ActionDispatcher's goals kind).
  */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 36's watch lab on the DEVICE tab ("device/diagnostics") over the simulated watch: the first commit's labScreen lists
+ * The watch lab on the DEVICE tab ("device/diagnostics") over the simulated watch: the first commit's labScreen lists
  * the rows of the steps the watch offers (CallFlowContent kind 2); the qibla row's options pick the form (LabOptions.qibla,
  * StateSetterLambda 19) and its button sends SendQibla with it (actionRow -> RunActionAdapter -> launchAction ->
  * FaceRepository.perform), which the watch logs and the lab's log panel shows under the label of its kind (SENT: logSuccess).

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 49's music on the DEVICE tab over the demo watch: the music route ("device/music", DeviceScreensKt.MusicScreen, its
+ * The watch's music on the DEVICE tab over the demo watch: the music route ("device/music", DeviceScreensKt.MusicScreen, its
  * body ScreenContent3 mode 1) shows the pick card and the notes; Add loads the watch's sample song (HostApi.saveFace), whose
  * row shows; a watch that names no MP3 among its music formats refuses it, and for one that does Send hands it to the watch (PermissionRequestTask.exportFile -> HostApi.exportSession), which starts a
  * music transfer of that file; Back pops the route.

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 31 on the DEVICE tab over the demo watch: with no watch bound, the DEVICE screen's pair button opens the pairing
+ * On the DEVICE tab over the demo watch: with no watch bound, the DEVICE screen's pair button opens the pairing
  * route (DevicePairCategory, PrayerUtils.ScreenWithDialogs), whose scan lists the simulated watches; picking one pairs it,
  * and the route gives way to the DEVICE screen showing the bound watch.
  */

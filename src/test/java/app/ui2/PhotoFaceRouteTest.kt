@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * Job 35's photo face from the DEVICE tab: the screen's photo face button opens the photo face route
+ * The photo face from the DEVICE tab: the screen's photo face button opens the photo face route
  * (WallpaperPickerKt.ShowPhotoScreen), which opens the phone's picker at once; the picked photo is then the face in its
  * preview, the time and items over it.
  */

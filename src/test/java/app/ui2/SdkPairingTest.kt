@@ -45,12 +45,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 31 for an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
+ * For an SDK watch from the process start: on the app's DEVICE tab (its gateway, app.watch4.DeviceSession) the pair
  * button opens the pairing route, whose scan is the SDK's (ScanManager, SdkScanCallback); a watch the scan hears is listed,
  * and picking it ends the scan and binds it (AppRepository.lookupName: the SDK's bind address and the stored binding), the
  * route giving way to the DEVICE screen, whose end clears the done pairing for the next one; the system's companion-device
  * association of the bound watch is asked for through the open activity's picker, its id kept on the bound watch; its ready
- * link then gets this month's prayer table (job 33).
+ * link then gets this month's prayer table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -89,7 +89,7 @@ class SdkPairingTest {
         val made = manager.myAssociations.single()
         system.lastAssociationCallback.onAssociationCreated(made)
         awaitLinkCondition("the association kept", log) { repo.binding.value.watch!!.associationId == made.id }
-        // Job 33: the watch's link, once ready, attaches the daily refresher's sender, whose first send (the watch connected)
+        // The watch's link, once ready, attaches the daily refresher's sender, whose first send (the watch connected)
         // hands this month's prayer days of the chosen place to the SDK watch through the app's watch sink; a place saved
         // with a zone this phone's zone data lacks still sends them, in the phone's zone as the HA-901's table does.
         val saved = SavedLocation(21.4225, 39.8262, "Asia/Nowhere", LocationSource.COORDINATES, null, null)
@@ -103,13 +103,13 @@ class SdkPairingTest {
         val first = java.time.LocalDate.parse(push.startDate)
         assertEquals(push.toString(), listOf(true, 1, first.lengthOfMonth()), listOf(push.ok, first.dayOfMonth, push.days))
         assertTrue(repo.sdk.sent.toString(), repo.sdk.sent.last { it.startsWith("prayerTable[") }.contains("date=${push.startDate}"))
-        // The DEVICE card shows the bound watch, whose battery the SDK has not reported (BoundWatch's -1): "0%", not "-1%" (job 52).
+        // The DEVICE card shows the bound watch, whose battery the SDK has not reported (BoundWatch's -1): "0%", not "-1%".
         val card = waitForScreen(tab.view) { "HA-902 0031" in it && "%\"" in it }
         assertTrue(card, "\"0%\"" in card)
     }
 
     /**
-     * Job 37 on the paired SDK watch: the firmware screen's confirm (the gateway's saveBatch) sends the picked parts over the
+     * On the paired SDK watch: the firmware screen's confirm (the gateway's saveBatch) sends the picked parts over the
      * SDK's OTA engine (AppRepository.saveBatch) in their part's order, the resources before the application whatever the
      * pick's order, each typed by its header; a part the watch does not take ends the queue, the transfer idle again.
      */

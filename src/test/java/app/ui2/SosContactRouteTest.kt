@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.runtime.UiNode
 
 /**
- * Job 47's SOS contact on the DEVICE tab over the demo watch: the SOS route ("device/sos", ComposeHelpersKt.ToolsTopBar)
+ * The SOS contact on the DEVICE tab over the demo watch: the SOS route ("device/sos", ComposeHelpersKt.ToolsTopBar)
  * tells that none is set; Choose picks a phone contact (MediaPicker.pickContact) and the watch keeps it as its SOS contact,
  * which the route then shows with a Change button; Back pops it. The contacts route shows the address book guide, or adds a
  * picked contact to the favourites.
@@ -77,7 +77,7 @@ class SosContactRouteTest {
     }
 
     /**
-     * Job 47's contacts route ("device/address-book", AppScreens.ShowBackScreen): a watch that keeps no contacts gets the
+     * The contacts route ("device/address-book", AppScreens.ShowBackScreen): a watch that keeps no contacts gets the
      * address book guide; one that keeps them gets its list, where Add puts the contact the gateway gives among the watch's
      * favourites (once), and its SOS section's Choose sets that contact, Remove clears it.
      */

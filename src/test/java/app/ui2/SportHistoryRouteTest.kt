@@ -36,7 +36,7 @@ private fun firstRow(node: UiNode): UiNode? {
 }
 
 /**
- * Job 40's history from the SPORTS tab: the summary card opens the records route (SportRecordsRoute), which lists the demo
+ * The sport history from the SPORTS tab: the summary card opens the records route (SportRecordsRoute), which lists the demo
  * watch's recorded sessions by month, newest first; a session opens its detail (SportDetail, the first commit's AppUtilsKt.DetailScreen
  * over HomeCardContent kind 6), which shows that session's values and, on its profile tab, the heart-rate zones card.
  */

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 40's sport types from the SPORTS tab: its management entry opens the management route (SportsManagementCategory),
+ * The sport types from the SPORTS tab: its management entry opens the management route (SportsManagementCategory),
  * whose rows show each sport's icon (AppIcons.resolveIconByType, by the sport's ordinal) and whose switch of an optional
  * sport (walking, selected by default) takes it out of the watch's sport selection.
  */

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 40 from the SPORTS tab: a sport's card opens its start route (SportStartSource), whose start begins the workout on the
+ * From the SPORTS tab: a sport's card opens its start route (SportStartSource), whose start begins the workout on the
  * demo watch (the phone's simulated GPS track), starts SportRecordingService with the workout's start time, and replaces
  * the route with the live one (SportLiveRoute), whose pause button pauses the workout on the watch.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 52's maintenance on the DEVICE tab's system route ("device/system", as a restored stack names it): the first
+ * The watch maintenance on the DEVICE tab's system route ("device/system", as a restored stack names it): the first
  * commit's power-off row asks for confirmation, and confirming sends SHUTDOWN to the demo watch (DeviceActionCallback 2,
  * SaveHandler), which then stops being connected.
  */

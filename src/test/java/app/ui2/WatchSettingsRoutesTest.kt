@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 43, 44, 46 and 48 from the DEVICE tab: the watch settings, reminders, weather and notifications routes change the
+ * From the DEVICE tab: the watch settings, reminders, weather and notifications routes change the
  * demo watch's settings through the first commit's transforms (CallbackAdapter 15; a reminder's schedule, FlowLambda 18 over
- * EditItem 1; CallbackAdapter 14; MultiCaseLambda 2). Job 33: the prayer route's sync now asks the daily refresher for a
+ * EditItem 1; CallbackAdapter 14; MultiCaseLambda 2). The prayer route's sync now asks the daily refresher for a
  * forced send (a MANUAL request, kept pending in watch/sync.json while no watch link takes it).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class WatchSettingsRoutesTest {
         waitForScreen(tab.view) { tab.watch.deviceSettings.value.wearingHand == WearingHand.RIGHT }
     }
 
-    /** Job 43's screen time on the demo watch, which has no step list: 5 s a press, and its minus off at 5 s. */
+    /** The screen time on the demo watch, which has no step list: 5 s a press, and its minus off at 5 s. */
     @Test
     fun theScreenTimeStopsAtItsLeastValue() {
         val tab = open("device/settings", "Right hand")
@@ -119,7 +119,7 @@ class WatchSettingsRoutesTest {
     }
 
     /**
-     * Job 48 on the app's own gateway (DeviceSession over the SDK watch's repository): with calls among the watch's
+     * On the app's own gateway (DeviceSession over the SDK watch's repository): with calls among the watch's
      * notifications and the call permission refused, the call card's Allow asks the phone for it through the open
      * activity's picker (MediaPicker.requestPermissions); once granted, the card goes and a ringing reaches the watch.
      */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 45 on the DEVICE tab's world clock route ("device/world-clock", as a restored stack names it): the watch's cities
+ * On the DEVICE tab's world clock route ("device/world-clock", as a restored stack names it): the watch's cities
  * show as the first commit's rows, and a row's Move down reorders the demo watch's world clock list (HostApi
  * .processSamples, which writes it to the watch). Add opens the first commit's city sheet (SearchBarContent): a query that
  * finds nothing shows its empty item, a city found there by name shows as a card with its country, and one picked goes

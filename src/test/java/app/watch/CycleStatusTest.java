@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 42: a logged period, the predicted next one and the fertile window with ovulation fourteen days before it. */
+/** A logged period, the predicted next one and the fertile window with ovulation fourteen days before it. */
 @RunWith(RobolectricTestRunner.class)
 public class CycleStatusTest {
     private final LocalDate today = new LocalDate(2026, 3, 10);

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 37 in demo mode (job 55): the app's simulated watch takes an imported firmware through HostApi, reports each
+ * In demo mode: the app's simulated watch takes an imported firmware through HostApi, reports each
  * part's progress, refuses a second update meanwhile and then runs the version the file names.
  */
 @RunWith(RobolectricTestRunner::class)

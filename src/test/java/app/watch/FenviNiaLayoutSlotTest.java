@@ -13,7 +13,7 @@ import watchface.DigitsStyle;
 import watchface.FaceStyle;
 import watchface.HandsStyle;
 
-/** Where a custom face's data goes on the watch (job 35): the part code's own slot wins, else style, size and position pick it. */
+/** Where a custom face's data goes on the watch: the part code's own slot wins, else style, size and position pick it. */
 @RunWith(RobolectricTestRunner.class)
 public class FenviNiaLayoutSlotTest {
 

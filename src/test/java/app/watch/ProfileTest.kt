@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54: the user profile is kept within its bounds and stored locally (hostapp/profile.json). */
+/** The user profile is kept within its bounds and stored locally (hostapp/profile.json). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

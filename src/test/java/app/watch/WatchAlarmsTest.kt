@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 44: alarms set on the (simulated) watch get ids, stay sorted by time, are capped at ten and kept. */
+/** Alarms set on the (simulated) watch get ids, stay sorted by time, are capped at ten and kept. */
 @RunWith(RobolectricTestRunner::class)
 class WatchAlarmsTest {
 

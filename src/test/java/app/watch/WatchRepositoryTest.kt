@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55: the app's simulated watch answers without a real one. */
+/** The app's simulated watch answers without a real one. */
 @RunWith(RobolectricTestRunner::class)
 class WatchRepositoryTest {
 

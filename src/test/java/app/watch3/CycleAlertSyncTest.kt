@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 42 from the start: cycle settings saved through the app's gateway reach the alert sync (AppRepository.start collects the
+ * From the start: cycle settings saved through the app's gateway reach the alert sync (AppRepository.start collects the
  * cycle store with CycleStateCollector, which logs "cycle state" and asks the daily refresher for the CYCLE alerts).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55: without a real watch the pushes go to the demo sink, which logs each one and keeps the last 200. */
+/** Without a real watch the pushes go to the demo sink, which logs each one and keeps the last 200. */
 @RunWith(RobolectricTestRunner::class)
 class WatchPushSinkTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 59: the app's HostApi gateway routes to the HA-901 link while it reports a watch, to the SDK watch otherwise. */
+/** The app's HostApi gateway routes to the HA-901 link while it reports a watch, to the SDK watch otherwise. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class DeviceSessionTest {

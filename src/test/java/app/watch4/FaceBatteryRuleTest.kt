@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import watchface.Model
 
 /**
- * Job 34's battery rule before a store face goes (AppRepository.batteryReporter): the watch gives no battery answer, so the
+ * The battery rule before a store face goes (AppRepository.batteryReporter): the watch gives no battery answer, so the
  * bound watch's last level counts (none: asked twice, refused); 25 % refuses an HA-902 face (30 %) but lets an HA-901 one (20 %).
  */
 @RunWith(RobolectricTestRunner::class)

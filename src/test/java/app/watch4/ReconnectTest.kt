@@ -15,9 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 32: a scheduled reconnect of the bound watch (AppRepository.scheduleReconnect, WidgetUpdateJob's reconnect case):
+ * A scheduled reconnect of the bound watch (AppRepository.scheduleReconnect, WidgetUpdateJob's reconnect case):
  * the first attempt waits out at least 3 s of backoff, and with Bluetooth off it waits instead of connecting; a paired
- * SDK watch (job 31) is still the bound one after a restart. The SDK's bind address lives in its shared preferences,
+ * SDK watch is still the bound one after a restart. The SDK's bind address lives in its shared preferences,
  * which the JVM keeps for both repositories, so the restart's own read is checked on WatchStore.binding (binding.json).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 34 from the start: a store face sent through the app's gateway (DemoApplication's DeviceSession -> AppRepository.handleEvent)
- * is not sent while the bound HA-902's battery is under 30 %; the refusal comes back instead. A photo face (job 35) likewise.
+ * From the start: a store face sent through the app's gateway (DemoApplication's DeviceSession -> AppRepository.handleEvent)
+ * is not sent while the bound HA-902's battery is under 30 %; the refusal comes back instead. A photo face likewise.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -39,7 +39,7 @@ class StoreFaceBatteryTest {
         val answer = runBlocking { gateway.handleEvent(FaceSummary(ByteArray(64), null, "store-0001", true, null)) } as Pair<*, *>
         assertEquals(BatteryLevel.LOW_BATTERY, answer.first)
         assertTrue(answer.second.toString(), answer.second.toString().contains("at least 30 %"))
-        // A photo face (job 35) waits the same way; its layout is not even asked for.
+        // A photo face waits the same way; its layout is not even asked for.
         val photo = runBlocking { gateway.sendCommand(ValueProvider { throw AssertionError("read the layout") }) } as Pair<*, *>
         assertEquals(BatteryLevel.LOW_BATTERY, photo.first)
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 40: a watch workout started from the phone (HostApi.resumeSession -> WorkoutStartTask): nothing goes out while the
+ * A watch workout started from the phone (HostApi.resumeSession -> WorkoutStartTask): nothing goes out while the
  * watch side is not running; a running, linked and free watch that takes workouts gets START for the activity's mode code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Logging a prayer (job 10): the dialog offers the statuses, EXCUSED only when allowed, and reports the choice. */
+/** Logging a prayer: the dialog offers the statuses, EXCUSED only when allowed, and reports the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerStatusDialogTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 15 from the program's start: the started module's plan model (ScopedFactory kind 5) starts a plan of three days
+ * From the program's start: the started module's plan model (ScopedFactory kind 5) starts a plan of three days
  * from the target dialog's confirm (DispatchLambda3 7: built by SynenixMusicCoroutine 3, kept in the plan store);
  * marking its first portion read (SettingsJob 0, the portion row's action) is kept in the store under today's date
  * and comes back to the model, and undoing it (SettingsJob 1) drops it again.

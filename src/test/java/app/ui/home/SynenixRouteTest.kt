@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 15 from the app's link: with a plan of three days started, quanetec://synenix opens the completion plan screen
+ * From the app's link: with a plan of three days started, quanetec://synenix opens the completion plan screen
  * (ReminderScreens.MainScreen, RouteContent's Synenix branch) and shows the active plan: its target and today's portion,
  * whose action marks it read in the plan store. A plan whose portions are all read shows its finished card instead.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 54 from the app's start: the ME tab's tutorial, about and legal routes (ComposeLambda.meRoute's branches). */
+/** From the app's start: the ME tab's tutorial, about and legal routes (ComposeLambda.meRoute's branches). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class AboutRoutesTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 54 and 39 from the ME tab (SettingsHost over the demo watch): the profile and goals routes' changes reach their stores. */
+/** From the ME tab (SettingsHost over the demo watch): the profile and goals routes' changes reach their stores. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class ProfileRoutesTest {

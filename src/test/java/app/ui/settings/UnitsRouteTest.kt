@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 54 from the ME tab (SettingsHost over the demo watch): the units route's distance choice reaches the units store through DispatchLambda2 26. */
+/** From the ME tab (SettingsHost over the demo watch): the units route's distance choice reaches the units store through DispatchLambda2 26. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class UnitsRouteTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 38: health data from the watch is stored per day; spot measurements made on the wrist win
+ * Health data from the watch is stored per day; spot measurements made on the wrist win
  * over synced samples of the same minute, live steps count when they are ahead of the last sync,
  * and a date range lists the days with data.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 48: a phone notification goes to the watch under its app's channel; each variant package counts, unknown apps have none. */
+/** A phone notification goes to the watch under its app's channel; each variant package counts, unknown apps have none. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAppRegistryTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 57: the embeddable quick-access view, attached to an activity of the started app, shows its four tabs and hands a tapped tab's route to the listener. */
+/** The embeddable quick-access view, attached to an activity of the started app, shows its four tabs and hands a tapped tab's route to the listener. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class HrmHomeQuickAccessViewTest {

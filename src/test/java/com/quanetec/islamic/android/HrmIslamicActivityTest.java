@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 57: a notification tap without a matching route opens the worship host with its link (AlertNotifier's fallback);
+ * A notification tap without a matching route opens the worship host with its link (AlertNotifier's fallback);
  * its fragment shows the link's screen, and a later link (onNewIntent) opens in the fragment's navigator.
  */
 @RunWith(RobolectricTestRunner.class)

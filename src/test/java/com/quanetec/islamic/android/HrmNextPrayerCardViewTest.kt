@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 57: the embeddable next-prayer card, built over the started app and attached to an activity, names the next prayer; a tap hands the card's link on. */
+/** The embeddable next-prayer card, built over the started app and attached to an activity, names the next prayer; a tap hands the card's link on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class HrmNextPrayerCardViewTest {
