@@ -69,10 +69,10 @@ public final class SummaryChart implements Function3 {
     public final PeriodRange periodRange;
     public final SamplesAndSummaries samplesAndSummaries;
     public final ArrayList arrayList;
-    public final float f;
-    public final float g;
+    public final float minY;
+    public final float maxY;
 
-    public SummaryChart(Pair pair, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList arrayList, float f, float f2) {
+    public SummaryChart(Pair pair, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList arrayList, float minY, float maxY) {
         this.pair = pair;
         this.rangeStats = rangeStats;
         this.translator = uiContentLambda;
@@ -81,8 +81,8 @@ public final class SummaryChart implements Function3 {
         this.periodRange = periodRange;
         this.samplesAndSummaries = samplesAndSummaries;
         this.arrayList = arrayList;
-        this.f = f;
-        this.g = f2;
+        this.minY = minY;
+        this.maxY = maxY;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class SummaryChart implements Function3 {
             }
             PeriodRange periodRange = this.periodRange;
             ArrayList series = this.arrayList;
-            float g = this.g;
+            float maxY = this.maxY;
             // A DAY period plots individual samples. Any other period plots one bar per day or per
             // month.
             if (periodRange.period == ChartRange.DAY) {
@@ -228,7 +228,7 @@ public final class SummaryChart implements Function3 {
                 }
                 // The fixed value range is 95 to 100 for SPO2 and 36 to 37.2 for temperature.
                 // Other tabs pass null.
-                ChartLayouts.DrawRangeAxis(arrayList2, series, null, this.f, g,
+                ChartLayouts.DrawRangeAxis(arrayList2, series, null, this.minY, maxY,
                         tab == Tab.SPO2 ? new RangeSpec(95.0f, 100.0f)
                         : tab == Tab.TEMPERATURE ? new RangeSpec(36.0f, 37.2f) : null, 0.0f, ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2),
                         function1, arrayList, composer2, 0, 68);
@@ -362,9 +362,9 @@ public final class SummaryChart implements Function3 {
                 }
                 composer2.end(false);
                 String strStringResource = ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2);
-                // This passes g then this.f, the reverse of the order used in the DrawRangeAxis
+                // This passes maxY then this.minY, the reverse of the order used in the DrawRangeAxis
                 // call.
-                ChartLayouts.DrawValueLabels(bars, series, null, g, this.f, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);
+                ChartLayouts.DrawValueLabels(bars, series, null, maxY, this.minY, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);
                 composer2.end(false);
             }
         }
