@@ -93,10 +93,10 @@ public final class CatalogueSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = FaceCatalog.childSerializers;
         // Empty lists are the defaults and are skipped unless defaults must be written.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(list2, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list2);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(list, (Object) EmptyList.INSTANCE)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
         }
         compositeEncoder.endStructure(serialDescriptor);

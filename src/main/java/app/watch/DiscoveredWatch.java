@@ -33,19 +33,19 @@ public final class DiscoveredWatch {
         if (!(other instanceof DiscoveredWatch)) {
             return false;
         }
-        if (!Checks.equal((Object) this.watchId, (Object) ((DiscoveredWatch) other).watchId)) {
+        if (!Checks.equal(this.watchId, ((DiscoveredWatch) other).watchId)) {
             return false;
         }
-        if (!Checks.equal((Object) this.watchName, (Object) ((DiscoveredWatch) other).watchName)) {
+        if (!Checks.equal(this.watchName, ((DiscoveredWatch) other).watchName)) {
             return false;
         }
-        if (!Checks.equal((Object) this.macAddress, (Object) ((DiscoveredWatch) other).macAddress)) {
+        if (!Checks.equal(this.macAddress, ((DiscoveredWatch) other).macAddress)) {
             return false;
         }
         if (this.rssi != ((DiscoveredWatch) other).rssi) {
             return false;
         }
-        return Checks.equal((Object) this.model, (Object) ((DiscoveredWatch) other).model);
+        return Checks.equal(this.model, ((DiscoveredWatch) other).model);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class AlarmsSnapshot {
     public final List pushed;
 
     public AlarmsSnapshot(final List phone, final List pushed) {
-        Intrinsics.checkNotNullParameter((Object)phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
         this.pushed = pushed;
     }
@@ -27,7 +27,7 @@ public final class AlarmsSnapshot {
         }
         final AlarmsSnapshot alarmsSnapshot = (AlarmsSnapshot)o;
         // Two snapshots with null pushed lists compare equal.
-        return Intrinsics.areEqual((Object)this.phone, (Object)alarmsSnapshot.phone) && Intrinsics.areEqual((Object)this.pushed, (Object)alarmsSnapshot.pushed);
+        return Intrinsics.areEqual(this.phone, alarmsSnapshot.phone) && Intrinsics.areEqual(this.pushed, alarmsSnapshot.pushed);
     }
 
     @Override

@@ -27,54 +27,54 @@ public final class DeviceCommandAction implements Function1 {
     public final Object invoke(final Object p1) {
         switch (this.caseIndex) {
             case 1: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
+                Intrinsics.checkNotNullParameter(p1, "$this$ask");
                 ((BLEManager)p1).getFirmwareVersion();
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
+                Intrinsics.checkNotNullParameter(p1, "$this$ask");
                 ((BLEManager)p1).getBatteryLevel();
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
+                Intrinsics.checkNotNullParameter(p1, "$this$ask");
                 ((BLEManager)p1).getAllInfo();
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
+                Intrinsics.checkNotNullParameter(p1, "$this$call");
                 ((BLEManager)p1).getBTStatus();
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // The last argument is a mask choosing which of these arguments replace fields of
                 // p1, so keep it in step with any argument change.
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, true, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 67108351);
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // Every argument is null, zero or false, so fields the mask leaves open are reset
                 // to those values.
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 67092479);
             }
             case 14: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
+                Intrinsics.checkNotNullParameter(p1, "$this$ask");
                 ((BLEManager)p1).getDeviceFunctionList();
                 return Unit.INSTANCE;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return BoundWatch.copy$default((BoundWatch)p1, null, null, 0, 0L, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, 33554431);
             }
             // Same request as case 2.
             case 17: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$ask");
+                Intrinsics.checkNotNullParameter(p1, "$this$ask");
                 ((BLEManager)p1).getBatteryLevel();
                 return Unit.INSTANCE;
             }
             case 18: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 String byteCount;
                 // A problem without a file name is labelled "set", as in "set: reason detail".
                 if ((byteCount = ((FirmwareProblem)p1).fileName) == null) {
@@ -85,7 +85,7 @@ public final class DeviceCommandAction implements Function1 {
             case 19: {
                 // p1 must be a Pair of FirmwareCandidate and byte array. Output looks like "fw.bin
                 // (2048 B, type null)" when the header is missing.
-                Intrinsics.checkNotNullParameter((Object)p1, "<destruct>");
+                Intrinsics.checkNotNullParameter(p1, "<destruct>");
                 final FirmwareCandidate msg = (FirmwareCandidate)((Pair)p1).getFirst();
                 final byte[] array = (byte[])((Pair)p1).getSecond();
                 final String fileName = msg.fileName;
@@ -117,12 +117,12 @@ public final class DeviceCommandAction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 23: {
-                Intrinsics.checkNotNullParameter((Object)p1, "f");
+                Intrinsics.checkNotNullParameter(p1, "f");
                 // Example output: "face.bin 512 B".
                 return ((FirmwareRemoteFile)p1).name + ' ' + ((FirmwareRemoteFile)p1).bytes + " B";
             }
             case 24: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
+                Intrinsics.checkNotNullParameter(p1, "$this$call");
                 ((BLEManager)p1).stopOtaUpgrade();
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class DeviceInfoUpdateAction implements Function1 {
 
     @Override
     public final Object invoke(final Object p1) {
-        Intrinsics.checkNotNullParameter((Object)p1, "it");
+        Intrinsics.checkNotNullParameter(p1, "it");
         long epochMs;
         // A non-null productId field only decides whether the battery timestamp becomes now; its
         // value is never written.

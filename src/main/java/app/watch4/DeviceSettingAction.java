@@ -25,7 +25,7 @@ public final class DeviceSettingAction implements Function1 {
     public final Object invoke(final Object p1) {
         switch (this.caseIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
+                Intrinsics.checkNotNullParameter(p1, "$this$call");
                 final AppRepository owner = this.owner;
                 // Throws NullPointerException when ota is null, so no UUID is sent without it.
                 owner.ota.getClass();
@@ -34,32 +34,32 @@ public final class DeviceSettingAction implements Function1 {
             }
             // Same work as case 0.
             case 1: {
-                Intrinsics.checkNotNullParameter((Object)p1, "$this$call");
+                Intrinsics.checkNotNullParameter(p1, "$this$call");
                 final AppRepository owner2 = this.owner;
                 owner2.ota.getClass();
                 ((BLEManager)p1).setUUID(OtaController.getDeviceUuid());
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((Object)p1, "fix");
+                Intrinsics.checkNotNullParameter(p1, "fix");
                 final AppRepository owner3 = this.owner;
                 BuildersKt.launch(owner3.scope, null, new BrivirenContinuation(owner3, (GpsFix)p1, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // The text goes in the first argument with an empty second one; cases 4 and 5 swap
                 // that.
                 this.owner.logger.log((String)p1, "");
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 this.owner.logger.log("GNSS assistance", (String)p1);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((Object)p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 this.owner.logger.log("site", (String)p1);
                 return Unit.INSTANCE;
             }

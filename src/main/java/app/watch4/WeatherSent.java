@@ -17,7 +17,7 @@ public final class WeatherSent {
     */
    public WeatherSent(long connection, long atMillis, String signature) {
       super();
-      Intrinsics.checkNotNullParameter((Object)signature, "signature");
+      Intrinsics.checkNotNullParameter(signature, "signature");
       this.connection = connection;
       this.signature = signature;
       this.atMillis = atMillis;

@@ -24,7 +24,7 @@ public abstract class DialSizes {
             int thumbWidth = thumbWidthOrNull == null ? info.getScreenWidth() / 3 : ((int)thumbWidthOrNull);
             Integer thumbHeightOrNull = info.getThumbHeight() <= 0 ? null : info.getThumbHeight();
             int thumbHeight = thumbHeightOrNull == null ? info.getScreenHeight() / 3 : ((int)thumbHeightOrNull);
-            return new DialSize(info.getScreenWidth(), info.getScreenHeight(), ((int)thumbWidth), ((int)thumbHeight));
+            return new DialSize(info.getScreenWidth(), info.getScreenHeight(), thumbWidth, thumbHeight);
         }
         // 0x1D2 is 466 and 0x9B is 155, which is 466 / 3 rounded down. If both info and model are
         // null, the result is DEFAULT_SIZE.
