@@ -65,10 +65,10 @@ public final class CameraUpdateContinuation extends ya.i_2 implements gb.e_2 {
             return unit;
         }
         t1.s0_2 state2 = this.camera;
-        MapCamera tileMatrix = (MapCamera) state2.getValue();
+        MapCamera currentCamera = (MapCamera) state2.getValue();
         // With no camera yet, zoom 17 is used. The kept or default zoom is clamped to the current
         // limits.
-        double zoom = tileMatrix != null ? tileMatrix.zoom : 17.0;
+        double zoom = currentCamera != null ? currentCamera.zoom : 17.0;
         double z = (zoom);
         double finalZoom = ComposeHelpersKt.clampDouble(z, this.minZoom, this.maxZoom);
         double latitude = point.latitude;

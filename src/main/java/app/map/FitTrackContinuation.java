@@ -69,7 +69,7 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
             return unit;
         }
         t1.s0_2 state2 = this.camera;
-        MapCamera tileMatrix = (MapCamera) state2.getValue();
+        MapCamera currentCamera = (MapCamera) state2.getValue();
         MapCamera value = null;
         if (generationSource instanceof FitTrack) {
             LatLonBounds latLonBounds = this.bounds;
@@ -141,7 +141,7 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
                     double lat = lastPoint.latitude;
                     double lon2 = lastPoint.longitude;
                     LatLon newCenter = new LatLon(lat, lon2);
-                    double zoom = tileMatrix != null ? tileMatrix.zoom : 17.0;
+                    double zoom = currentCamera != null ? currentCamera.zoom : 17.0;
                     double newZoom = (zoom);
                     double finalZoom = ComposeHelpersKt.clampDouble(newZoom, this.minZoom, this.maxZoom);
                     value = new MapCamera(newCenter, finalZoom);

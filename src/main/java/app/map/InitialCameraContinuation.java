@@ -51,9 +51,9 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
         Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(obj);
         t1.s0_2 state = this.camera;
-        MapCamera tileMatrix = (MapCamera) state.getValue();
+        MapCamera currentCamera = (MapCamera) state.getValue();
         // An existing camera is never replaced here.
-        if (tileMatrix != null) {
+        if (currentCamera != null) {
             return sa.x.a;
         }
         boolean bl = z3.j_2.a(((z3.j_2) this.viewSize.getValue()).a, 0L);
