@@ -69,8 +69,7 @@ public final class CameraUpdateContinuation extends ya.i_2 implements gb.e_2 {
         // With no camera yet, zoom 17 is used. The kept or default zoom is clamped to the current
         // limits.
         double zoom = currentCamera != null ? currentCamera.zoom : 17.0;
-        double z = (zoom);
-        double finalZoom = ComposeHelpersKt.clampDouble(z, this.minZoom, this.maxZoom);
+        double finalZoom = ComposeHelpersKt.clampDouble(zoom, this.minZoom, this.maxZoom);
         double latitude = point.latitude;
         double longitude = point.longitude;
         LatLon newCenter = new LatLon(latitude, longitude);

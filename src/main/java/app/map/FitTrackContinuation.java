@@ -142,8 +142,7 @@ public final class FitTrackContinuation extends ya.i_2 implements gb.e_2 {
                     double lon2 = lastPoint.longitude;
                     LatLon newCenter = new LatLon(lat, lon2);
                     double zoom = currentCamera != null ? currentCamera.zoom : 17.0;
-                    double newZoom = (zoom);
-                    double finalZoom = ComposeHelpersKt.clampDouble(newZoom, this.minZoom, this.maxZoom);
+                    double finalZoom = ComposeHelpersKt.clampDouble(zoom, this.minZoom, this.maxZoom);
                     value = new MapCamera(newCenter, finalZoom);
                 }
             }
