@@ -25,8 +25,8 @@ public final class BatteryStore implements a_2 {
      * No range check happens here. An out-of-range id is accepted, and it only shows up later,
      * when a() returns the default key.
      */
-    public BatteryStore(int i) {
-        this.id = i;
+    public BatteryStore(int id) {
+        this.id = id;
     }
 
     /**

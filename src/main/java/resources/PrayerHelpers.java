@@ -254,7 +254,7 @@ public final class PrayerHelpers implements Supplier {
      * Stores the index without a range check. A bad value is not rejected here and only shows up
      * later as the default string from get().
      */
-    public PrayerHelpers(int i) {
-        this.index = i;
+    public PrayerHelpers(int index) {
+        this.index = index;
     }
 }

@@ -12,8 +12,8 @@ public final class BleCommandAction implements Function1 {
     public final int mode;
     public final byte[] data;
 
-    public BleCommandAction(int i, byte[] bArr) {
-        this.mode = i;
+    public BleCommandAction(int mode, byte[] bArr) {
+        this.mode = mode;
         // The array is stored by reference, so later changes to it alter what is sent.
         this.data = bArr;
     }

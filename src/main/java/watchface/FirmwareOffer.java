@@ -8,10 +8,10 @@ public final class FirmwareOffer {
     public final FirmwareRelease release;
     public final List files;
 
-    public FirmwareOffer(Model model, FirmwareRelease firmwareRelease, List list) {
+    public FirmwareOffer(Model model, FirmwareRelease firmwareRelease, List files) {
         this.model = model;
         this.release = firmwareRelease;
-        this.files = list;
+        this.files = files;
     }
 
     public final boolean equals(Object obj) {

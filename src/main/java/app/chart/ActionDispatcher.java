@@ -19,8 +19,8 @@ public final class ActionDispatcher implements Function1 {
     public final CoroutineScopeImpl scope;
     public final HostApi hostApi;
 
-    public ActionDispatcher(CoroutineScopeImpl coroutineScope, HostApi hostApi, int i) {
-        this.kind = i;
+    public ActionDispatcher(CoroutineScopeImpl coroutineScope, HostApi hostApi, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.hostApi = hostApi;
     }

@@ -22,8 +22,8 @@ public final class TextLambda implements Function2 {
      * The parameter i is never read. Here the label is typed as a String, so this constructor only
      * suits kinds 0 to 4.
      */
-    public TextLambda(int i, int i2, long j, String label) {
-        this.kind = i2;
+    public TextLambda(int i, int kind, long j, String label) {
+        this.kind = kind;
         this.label = label;
         this.value = j;
     }
@@ -62,8 +62,8 @@ public final class TextLambda implements Function2 {
      * The parameter i is never read. Because label may be any type, the caller must match it to
      * what the chosen kind casts it to.
      */
-    public TextLambda(long j, Object label, int i, int i2) {
-        this.kind = i2;
+    public TextLambda(long j, Object label, int i, int kind) {
+        this.kind = kind;
         this.value = j;
         this.label = label;
     }

@@ -11,8 +11,8 @@ public final class ValueMapper implements Function1 {
     public final int mode;
     public final LocalNumberFormat format;
 
-    public ValueMapper(int i, LocalNumberFormat localNumberFormat) {
-        this.mode = i;
+    public ValueMapper(int mode, LocalNumberFormat localNumberFormat) {
+        this.mode = mode;
         this.format = localNumberFormat;
     }
 

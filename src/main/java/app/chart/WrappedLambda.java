@@ -62,11 +62,11 @@ public final class WrappedLambda implements Function2 {
     }
 
     /**
-     * General constructor. The parameter i is ignored and i2 becomes the variant. Nothing checks
+     * General constructor. The parameter i is ignored and variant is stored as given. Nothing checks
      * that the argument types match what that variant's branch casts them to.
      */
-    public WrappedLambda(Object first, Object second, Object third, boolean readOnly, boolean isEditing, Function callback, int i, int i2) {
-        this.variant = i2;
+    public WrappedLambda(Object first, Object second, Object third, boolean readOnly, boolean isEditing, Function callback, int i, int variant) {
+        this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -91,7 +91,7 @@ public final class BaosStoreFaceDocument {
 	}
 
 	// Deserialization constructor: a clear bit in the mask leaves that field at its default.
-	public BaosStoreFaceDocument(int i, KeptStoreFace keptStoreFace, String str, Long l, String str2, Long l2, int i2, Long l3, String str3, Long l4, BaosHeldFile baosHeldFile, boolean z) {
+	public BaosStoreFaceDocument(int i, KeptStoreFace keptStoreFace, String onWatch, Long onWatchResourceId, String onWatchMd5, Long checkedFor, int tries, Long triesFor, String takenMd5, Long takenResourceId, BaosHeldFile baosHeldFile, boolean keptConfirmed) {
 		// The mask sense is the reverse of copy$default: here a set bit means the field was
 		// present and takes the argument.
 		if ((i & 1) == 0) {
@@ -102,42 +102,42 @@ public final class BaosStoreFaceDocument {
 		if ((i & 2) == 0) {
 			this.onWatch = null;
 		} else {
-			this.onWatch = str;
+			this.onWatch = onWatch;
 		}
 		if ((i & 4) == 0) {
 			this.onWatchResourceId = null;
 		} else {
-			this.onWatchResourceId = l;
+			this.onWatchResourceId = onWatchResourceId;
 		}
 		if ((i & 8) == 0) {
 			this.onWatchMd5 = null;
 		} else {
-			this.onWatchMd5 = str2;
+			this.onWatchMd5 = onWatchMd5;
 		}
 		if ((i & 16) == 0) {
 			this.checkedFor = null;
 		} else {
-			this.checkedFor = l2;
+			this.checkedFor = checkedFor;
 		}
 		if ((i & 32) == 0) {
 			this.tries = 0;
 		} else {
-			this.tries = i2;
+			this.tries = tries;
 		}
 		if ((i & 64) == 0) {
 			this.triesFor = null;
 		} else {
-			this.triesFor = l3;
+			this.triesFor = triesFor;
 		}
 		if ((i & 128) == 0) {
 			this.takenMd5 = null;
 		} else {
-			this.takenMd5 = str3;
+			this.takenMd5 = takenMd5;
 		}
 		if ((i & 256) == 0) {
 			this.takenResourceId = null;
 		} else {
-			this.takenResourceId = l4;
+			this.takenResourceId = takenResourceId;
 		}
 		if ((i & 512) == 0) {
 			this.held = null;
@@ -147,7 +147,7 @@ public final class BaosStoreFaceDocument {
 		if ((i & 1024) == 0) {
 			this.keptConfirmed = false;
 		} else {
-			this.keptConfirmed = z;
+			this.keptConfirmed = keptConfirmed;
 		}
 	}
 }

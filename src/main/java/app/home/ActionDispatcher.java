@@ -12,9 +12,9 @@ public final class ActionDispatcher implements BiMapper {
     public final String text;
     public final Supplier callback;
 
-    public ActionDispatcher(String str, Supplier supplier, int i, int kind) {
+    public ActionDispatcher(String text, Supplier supplier, int i, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
         this.callback = supplier;
     }
 

@@ -32,10 +32,10 @@ public final class MultiCaseLambda implements gb.c_2 {
     public final Object captured;
     public final boolean flag;
 
-    public MultiCaseLambda(Object captured, boolean z, int i) {
-        this.caseIndex = i;
+    public MultiCaseLambda(Object captured, boolean flag, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.captured = captured;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override
@@ -159,9 +159,9 @@ public final class MultiCaseLambda implements gb.c_2 {
         }
     }
 
-    public MultiCaseLambda(boolean z, Object captured, int i) {
-        this.caseIndex = i;
-        this.flag = z;
+    public MultiCaseLambda(boolean flag, Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
         this.captured = captured;
     }
 }

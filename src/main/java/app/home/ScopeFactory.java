@@ -14,8 +14,8 @@ public final class ScopeFactory implements Mapper {
     public final Language config;
     public final int kind;
 
-    public ScopeFactory(PrayerNotifier notifier, Language language, int i) {
-        this.kind = i;
+    public ScopeFactory(PrayerNotifier notifier, Language language, int kind) {
+        this.kind = kind;
         this.scopeSource = notifier;
         this.config = language;
     }

@@ -12,8 +12,8 @@ public final class StringInvoker implements Supplier {
     public final Mapper callback;
     public final HajjLesson holder;
 
-    public StringInvoker(Mapper function1, HajjLesson hajjLesson, int i) {
-        this.kind = i;
+    public StringInvoker(Mapper function1, HajjLesson hajjLesson, int kind) {
+        this.kind = kind;
         this.callback = function1;
         this.holder = hajjLesson;
     }

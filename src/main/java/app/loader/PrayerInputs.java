@@ -18,12 +18,12 @@ public final class PrayerInputs {
     public final SelectedLocation place;
     public final HrmSettings settings;
 
-    public PrayerInputs(SelectedLocation place2, HrmSettings hrmSettings, boolean z, String str) {
+    public PrayerInputs(SelectedLocation place2, HrmSettings hrmSettings, boolean ready, String failure) {
         m_2.e(hrmSettings, "settings");
         this.place = place2;
         this.settings = hrmSettings;
-        this.ready = z;
-        this.failure = str;
+        this.ready = ready;
+        this.failure = failure;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class MapCamera {
     public final LatLon center;
     public final double zoom;
 
-    public MapCamera(LatLon latLon, double d) {
+    public MapCamera(LatLon latLon, double zoom) {
         this.center = latLon;
-        this.zoom = d;
+        this.zoom = zoom;
     }
 
     @Override

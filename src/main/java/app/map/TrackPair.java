@@ -9,8 +9,8 @@ public final class TrackPair {
     public final TileDownloader downloader;
     public final List items;
 
-    public TrackPair(TileDownloader tileDownloader, List list) {
+    public TrackPair(TileDownloader tileDownloader, List items) {
         this.downloader = tileDownloader;
-        this.items = list;
+        this.items = items;
     }
 }

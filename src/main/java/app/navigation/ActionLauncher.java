@@ -11,13 +11,13 @@ public final class ActionLauncher implements gb.e_2 {
     public final Object first;
 
     /**
-     * The int i is ignored and kind comes from i2.
+     * The int i is ignored.
      */
-    public ActionLauncher(float f, Object obj, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.factor = f;
-        this.second = obj;
-        this.first = obj2;
+    public ActionLauncher(float factor, Object second, Object first, int i, int kind) {
+        this.kind = kind;
+        this.factor = factor;
+        this.second = second;
+        this.first = first;
     }
 
     @Override

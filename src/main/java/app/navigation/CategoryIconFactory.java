@@ -12,8 +12,8 @@ public final class CategoryIconFactory implements gb.a_2 {
 
   public final int classId;
 
-  public CategoryIconFactory(int i1) {
-    this.classId = i1;
+  public CategoryIconFactory(int classId) {
+    this.classId = classId;
   }
 
   /**

@@ -22,9 +22,9 @@ public final class DeviceScreenLambda implements gb.f_2 {
 
     public final int caseId;
 
-    public DeviceScreenLambda(int i, Object obj) {
-        this.caseId = i;
-        this.captured = obj;
+    public DeviceScreenLambda(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
     }
 
     /**

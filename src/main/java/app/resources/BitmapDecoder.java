@@ -20,8 +20,8 @@ public final class BitmapDecoder implements Supplier {
      * Accepts any int without checking it. An out-of-range index raises no error here or in get();
      * it simply resolves to the hrm_host_sport_track_start resource.
      */
-    public BitmapDecoder(int i) {
-        this.index = i;
+    public BitmapDecoder(int index) {
+        this.index = index;
     }
 
     /**

@@ -23,8 +23,8 @@ public final class HostStringResourceSet implements a_2 {
      * No range check is done here. An out-of-range number is not rejected; it quietly selects
      * hrm_host_photo_face_battery_refused_plain.
      */
-    public HostStringResourceSet(int i) {
-        this.variant = i;
+    public HostStringResourceSet(int variant) {
+        this.variant = variant;
     }
 
     /**

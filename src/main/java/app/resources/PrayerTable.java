@@ -21,8 +21,8 @@ public final class PrayerTable implements Supplier {
      * Any int is accepted. Values outside 0 to 28 are not rejected here and fall through to the
      * default branch of get().
      */
-    public PrayerTable(int i) {
-        this.id = i;
+    public PrayerTable(int id) {
+        this.id = id;
     }
 
     /**

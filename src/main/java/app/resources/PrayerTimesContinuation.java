@@ -25,8 +25,8 @@ public final class PrayerTimesContinuation implements a_2 {
      * No range check is done here or later. Any int is accepted, and one outside 0 to 28
      * (negatives included) is not rejected by a() either: it falls to the default branch.
      */
-    public PrayerTimesContinuation(int i) {
-        this.index = i;
+    public PrayerTimesContinuation(int index) {
+        this.index = index;
     }
 
     /**

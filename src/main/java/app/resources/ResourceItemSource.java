@@ -27,8 +27,8 @@ public final class ResourceItemSource implements ValueProvider {
      * The index is stored without a range check. A value outside 0 to 28 is accepted here and
      * later resolves to the default branch of provide().
      */
-    public ResourceItemSource(int i) {
-        this.index = i;
+    public ResourceItemSource(int index) {
+        this.index = index;
     }
 
     /**

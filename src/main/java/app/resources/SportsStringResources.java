@@ -26,8 +26,8 @@ public final class SportsStringResources implements Supplier {
      * Any int is accepted and nothing is checked here. A negative or too large value is only
      * resolved in get(), where it yields the elliptical-machine string instead of an error.
      */
-    public SportsStringResources(int i) {
-        this.selector = i;
+    public SportsStringResources(int selector) {
+        this.selector = selector;
     }
 
     /**

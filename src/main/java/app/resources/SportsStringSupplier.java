@@ -23,8 +23,8 @@ public final class SportsStringSupplier implements Supplier {
      * No range check is made here. An out-of-range value is accepted and later resolves through
      * the default branch of invoke.
      */
-    public SportsStringSupplier(int i) {
-        this.variant = i;
+    public SportsStringSupplier(int variant) {
+        this.variant = variant;
     }
 
     // Each variant selects one localized string resource and its per-locale file offsets.

@@ -20,8 +20,8 @@ public final class StringResourceEntries3 implements Supplier {
    * Takes any int without checking it. An out-of-range index is not rejected here; it only shows
    * up later, as the default branch's key, when get runs.
    */
-  public StringResourceEntries3(int i) {
-    this.caseIndex = i;
+  public StringResourceEntries3(int caseIndex) {
+    this.caseIndex = caseIndex;
   }
 
   /**

@@ -21,8 +21,8 @@ public final class StringResourceFactory2 implements Supplier {
      * Any int is accepted without a range check. An index outside 0..28 is not rejected here; it
      * silently produces the month 3 resource on every call to get().
      */
-    public StringResourceFactory2(int i) {
-        this.index = i;
+    public StringResourceFactory2(int index) {
+        this.index = index;
     }
 
     /**

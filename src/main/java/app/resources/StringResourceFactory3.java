@@ -27,8 +27,8 @@ public final class StringResourceFactory3 implements Supplier {
      * No range check happens here or later. An out-of-range value is accepted silently and only
      * shows up as the default key when get() runs.
      */
-    public StringResourceFactory3(int i) {
-        this.index = i;
+    public StringResourceFactory3(int index) {
+        this.index = index;
     }
 
     /**

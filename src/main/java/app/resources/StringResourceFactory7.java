@@ -19,8 +19,8 @@ public final class StringResourceFactory7 implements Supplier {
      * No range check here. A negative or too-large index is accepted and later resolves to the
      * default key rather than failing.
      */
-    public StringResourceFactory7(int i) {
-        this.index = i;
+    public StringResourceFactory7(int index) {
+        this.index = index;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class StringResourceLoader implements a_2 {
      * Any int is accepted with no range check. An index outside 0 to 28 does not fail here; it
      * only shows up later as the default key in a().
      */
-    public StringResourceLoader(int i) {
-        this.index = i;
+    public StringResourceLoader(int index) {
+        this.index = index;
     }
 
     /**

@@ -28,8 +28,8 @@ public final class StringResourceProvider10 implements Supplier {
      * There is no range check here. Any int is accepted, and values outside 0 to 28, including
      * negative ones, end up in the default branch of get().
      */
-    public StringResourceProvider10(int i) {
-        this.index = i;
+    public StringResourceProvider10(int index) {
+        this.index = index;
     }
 
     /**

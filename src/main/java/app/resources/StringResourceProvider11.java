@@ -22,8 +22,8 @@ public final class StringResourceProvider11 implements Supplier {
      * The value is stored without a range check. An out-of-range kind is accepted here and only
      * shows up later as the default resource when get() runs.
      */
-    public StringResourceProvider11(int i) {
-        this.kind = i;
+    public StringResourceProvider11(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -19,8 +19,8 @@ public final class StringResourceProvider12 implements Supplier {
      * Accepts any int. Only 0 through 28 select a specific key, and every other value falls
      * through to the default branch in get.
      */
-    public StringResourceProvider12(int i) {
-        this.index = i;
+    public StringResourceProvider12(int index) {
+        this.index = index;
     }
     /**
      * Sorts before the hrm_common_perm keys, so its offsets are lower in every file. In the

@@ -23,8 +23,8 @@ public final class StringResourceProvider14 implements Supplier {
      * There is no range check here. An index outside 0 to 28 is not rejected but silently becomes
      * hrm_qibla_dir_ne when get() runs.
      */
-    public StringResourceProvider14(int i) {
-        this.caseIndex = i;
+    public StringResourceProvider14(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class StringResourceProvider15 implements Supplier {
      * always yields the same key. get() maps 0 to 28 to specific keys and sends every other value,
      * negative ones included, to the default branch.
      */
-    public StringResourceProvider15(int i) {
-        this.index = i;
+    public StringResourceProvider15(int index) {
+        this.index = index;
     }
 
     /**

@@ -20,8 +20,8 @@ public final class StringResourceProvider18 implements a_2 {
      * The index is not checked here. An index outside 0 to 28 is still accepted and resolves
      * through the default branch of a().
      */
-    public StringResourceProvider18(int i) {
-        this.index = i;
+    public StringResourceProvider18(int index) {
+        this.index = index;
     }
 
     /**

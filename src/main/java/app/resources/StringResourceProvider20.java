@@ -23,8 +23,8 @@ public final class StringResourceProvider20 implements a_2 {
      */
     public final int kind;
 
-    public StringResourceProvider20(int i) {
-        this.kind = i;
+    public StringResourceProvider20(int kind) {
+        this.kind = kind;
     }
 
     // Creates the value of the lambda selected by kind.

@@ -21,8 +21,8 @@ public final class StringResourceProvider24 implements a_2 {
      * other value, negatives included, reaches the default branch and yields
      * "string:device_addressBook_tip3", so a bad index never throws here.
      */
-    public StringResourceProvider24(int i) {
-        this.index = i;
+    public StringResourceProvider24(int index) {
+        this.index = index;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class StringResourceProvider3 implements Supplier {
      * Any int is accepted without a range check. Values outside 0 to 28 are not rejected here;
      * they fall to the default branch of get().
      */
-    public StringResourceProvider3(int i) {
-        this.caseIndex = i;
+    public StringResourceProvider3(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     // Builds the localized string resource (key plus per-locale file offsets) selected by caseIndex.

@@ -21,8 +21,8 @@ public final class StringResourceProvider4 implements Supplier {
      * Accepts any int without a range check. Any value outside 0 to 28, negative ones included,
      * reaches the default branch of get() and yields hrm_host_face_cat_night, never an exception.
      */
-    public StringResourceProvider4(int i) {
-        this.index = i;
+    public StringResourceProvider4(int index) {
+        this.index = index;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class StringResourceProvider6 implements Supplier {
     /**
      * No range check is made here. Any int is stored as given and only interpreted when a() runs.
      */
-    public StringResourceProvider6(int i) {
-        this.index = i;
+    public StringResourceProvider6(int index) {
+        this.index = index;
     }
 
     /**

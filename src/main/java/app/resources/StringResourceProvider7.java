@@ -23,8 +23,8 @@ public final class StringResourceProvider7 implements a_2 {
      * Any int is accepted and nothing is checked here. An out-of-range index surfaces only later,
      * as the default branch's entry.
      */
-    public StringResourceProvider7(int i) {
-        this.index = i;
+    public StringResourceProvider7(int index) {
+        this.index = index;
     }
 
     /**

@@ -26,8 +26,8 @@ public final class StringResourceSet2 implements a_2 {
      * quietly selects the default key. Renumbering the cases changes which key an index already in
      * use produces.
      */
-    public StringResourceSet2(int i) {
-        this.index = i;
+    public StringResourceSet2(int index) {
+        this.index = index;
     }
 
     /**

@@ -25,8 +25,8 @@ public final class StringResourceSource implements Supplier {
      * Makes no range check. An out-of-range index is accepted here and later yields the default
      * resource rather than an error.
      */
-    public StringResourceSource(int i) {
-        this.index = i;
+    public StringResourceSource(int index) {
+        this.index = index;
     }
 
     /**

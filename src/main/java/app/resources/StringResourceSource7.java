@@ -21,8 +21,8 @@ public final class StringResourceSource7 implements Supplier {
      * get() sends them to the default branch, so a wrong index shows unrelated text instead of
      * failing.
      */
-    public StringResourceSource7(int i) {
-        this.index = i;
+    public StringResourceSource7(int index) {
+        this.index = index;
     }
 
     /**

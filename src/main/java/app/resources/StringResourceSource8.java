@@ -24,8 +24,8 @@ public final class StringResourceSource8 implements Supplier {
      * Any int is accepted. Values outside 0 to 28 are not rejected here and fall through to the
      * default case of get().
      */
-    public StringResourceSource8(int i) {
-        this.index = i;
+    public StringResourceSource8(int index) {
+        this.index = index;
     }
 
     @Override // app.core3.Supplier

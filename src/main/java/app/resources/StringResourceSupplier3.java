@@ -27,8 +27,8 @@ public final class StringResourceSupplier3 implements Supplier {
      * Any int is accepted here without a range check. An out-of-range value is not rejected later
      * either: a() silently maps it to the default branch.
      */
-    public StringResourceSupplier3(int i) {
-        this.index = i;
+    public StringResourceSupplier3(int index) {
+        this.index = index;
     }
 
     /**

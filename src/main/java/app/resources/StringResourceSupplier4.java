@@ -22,8 +22,8 @@ public final class StringResourceSupplier4 implements Supplier {
    * default key. For example, index 29 and index -1 both give "string:hrm_hijri_fasting_title",
    * like any other value outside 0 to 28.
    */
-  public StringResourceSupplier4(int i) {
-    this.index = i;
+  public StringResourceSupplier4(int index) {
+    this.index = index;
   }
 
   /**

@@ -24,8 +24,8 @@ public final class StringResources3 implements Supplier {
      * Any int is accepted without a range check. Values outside 0 to 28 are not rejected here and
      * fall to the default branch of get().
      */
-    public StringResources3(int i) {
-        this.index = i;
+    public StringResources3(int index) {
+        this.index = index;
     }
 
     // Builds the string resource selected by index; any other index yields the no-location widget string.

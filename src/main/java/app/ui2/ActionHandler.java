@@ -16,10 +16,10 @@ public final class ActionHandler implements Function2 {
     /**
      * i2 is not stored, and kind is the last argument.
      */
-    public ActionHandler(boolean z, int i, int i2, int i3) {
-        this.kind = i3;
+    public ActionHandler(boolean enabled, int i, int i2, int kind) {
+        this.kind = kind;
         this.value = i;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class ActionHandler implements Function2 {
     /**
      * This constructor always builds kind 2.
      */
-    public ActionHandler(boolean z, int i) {
+    public ActionHandler(boolean enabled, int i) {
         this.kind = 2;
-        this.enabled = z;
+        this.enabled = enabled;
         this.value = i;
     }
 }

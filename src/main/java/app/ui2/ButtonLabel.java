@@ -24,9 +24,9 @@ public final class ButtonLabel implements Function3 {
     public final int variant;
     public final String text;
 
-    public ButtonLabel(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public ButtonLabel(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

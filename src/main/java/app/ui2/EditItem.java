@@ -64,8 +64,8 @@ public final class EditItem implements Function1, app.core3.Function1 {
      */
     public final int kind;
 
-    public EditItem(int i) {
-        this.kind = i;
+    public EditItem(int kind) {
+        this.kind = kind;
     }
 
     /**

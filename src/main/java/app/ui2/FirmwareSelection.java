@@ -21,13 +21,13 @@ public final class FirmwareSelection {
     public final String version;
     public final boolean notNewer;
 
-    public FirmwareSelection(Model model, List list, Set set, String str, boolean z) {
+    public FirmwareSelection(Model model, List files, Set set, String version, boolean notNewer) {
         m_2.e(set, "problems");
         this.target = model;
-        this.files = list;
+        this.files = files;
         this.problems = set;
-        this.version = str;
-        this.notNewer = z;
+        this.version = version;
+        this.notNewer = notNewer;
     }
 
     /**

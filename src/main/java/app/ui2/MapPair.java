@@ -9,8 +9,8 @@ public final class MapPair {
     public final Map first;
     public final Map second;
 
-    public MapPair(Map map, Map map2) {
-        this.first = map;
-        this.second = map2;
+    public MapPair(Map first, Map second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -86,11 +86,11 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 0: payload is the subtitle text, label the second string and extra the SaveHandler.
      */
-    public ScreenContentLambda(final boolean b, final String s, final SaveHandler handKind, final String s2) {
+    public ScreenContentLambda(final boolean flag, final String payload, final SaveHandler handKind, final String label) {
         this.kind = 0;
-        this.flag = b;
-        this.payload = s;
+        this.flag = flag;
+        this.payload = payload;
         this.extra = handKind;
-        this.label = s2;
+        this.label = label;
     }
 }

@@ -14,7 +14,7 @@ public final class AppUpdate {
     public final String url;
 
     // Deserialization constructor: bit 0 of i marks the required version; absent notes and url default to "".
-    public AppUpdate(int i, String str, String str2, String str3) {
+    public AppUpdate(int i, String str, String notes, String url) {
         // Construction never completes unless bit 0 (version) is set.
         if (1 != (i & 1)) {
             nc.p0_2.f(i, 1, AppUpdateSerializer.Instance.getDescriptor());
@@ -24,23 +24,23 @@ public final class AppUpdate {
         if ((i & 2) == 0) {
             this.notes = "";
         } else {
-            this.notes = str2;
+            this.notes = notes;
         }
         if ((i & 4) == 0) {
             this.url = "";
         } else {
-            this.url = str3;
+            this.url = url;
         }
     }
 
     /**
      * Only version is null-checked; notes and url are stored as given.
      */
-    public AppUpdate(String str, String str2, String str3) {
+    public AppUpdate(String str, String notes, String url) {
         Intrinsics.checkNotNullParameter(str, "version");
         this.version = str;
-        this.notes = str2;
-        this.url = str3;
+        this.notes = notes;
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {

@@ -29,7 +29,7 @@ public final class ArabicVisualOrder implements QiblaAction {
         return "ArabicVisualOrder(enabled=" + this.enabled + ")";
     }
 
-    public ArabicVisualOrder(boolean z) {
-        this.enabled = z;
+    public ArabicVisualOrder(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -11,10 +11,10 @@ public final class Connecting implements Toggleable {
     /**
      * Only watch is null-checked. The flag records whether confirmation happens on the phone.
      */
-    public Connecting(DiscoveredWatch discoveredWatch, boolean z) {
+    public Connecting(DiscoveredWatch discoveredWatch, boolean confirmOnPhone) {
         Intrinsics.checkNotNullParameter(discoveredWatch, "watch");
         this.watch = discoveredWatch;
-        this.confirmOnPhone = z;
+        this.confirmOnPhone = confirmOnPhone;
     }
 
     public Connecting(DiscoveredWatch discoveredWatch) {

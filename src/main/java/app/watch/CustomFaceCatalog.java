@@ -29,10 +29,10 @@ public final class CustomFaceCatalog {
         json = d0.g_2.p(new HostAppLambda(3));
     }
 
-    public CustomFaceCatalog(List list, Map map) {
+    public CustomFaceCatalog(List designs, Map map) {
         // Only zones is checked for null here.
         Intrinsics.checkNotNullParameter(map, "zones");
-        this.designs = list;
+        this.designs = designs;
         this.zones = map;
     }
 

@@ -29,19 +29,19 @@ public final class CustomFaceDesign {
     public final boolean test;
     public final boolean fullFaceOnly;
 
-    public CustomFaceDesign(String str, String str2, String str3, String str4, CustomFaceLayout customFaceLayout, Map map, boolean z, LinkedHashSet linkedHashSet, LinkedHashSet linkedHashSet2, FenviNiaLayout fenviNiaLayout, boolean z2, boolean z3) {
-        this.id = str;
-        this.titleAr = str2;
-        this.titleEn = str3;
-        this.category = str4;
+    public CustomFaceDesign(String id, String titleAr, String titleEn, String category, CustomFaceLayout customFaceLayout, Map positions, boolean locked, LinkedHashSet linkedHashSet, LinkedHashSet linkedHashSet2, FenviNiaLayout fenviNiaLayout, boolean test, boolean fullFaceOnly) {
+        this.id = id;
+        this.titleAr = titleAr;
+        this.titleEn = titleEn;
+        this.category = category;
         this.recommended = customFaceLayout;
-        this.positions = map;
-        this.locked = z;
+        this.positions = positions;
+        this.locked = locked;
         this.topItems = linkedHashSet;
         this.bottomItems = linkedHashSet2;
         this.fullFace = fenviNiaLayout;
-        this.test = z2;
-        this.fullFaceOnly = z3;
+        this.test = test;
+        this.fullFaceOnly = fullFaceOnly;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class DecimalSample {
     /**
      * Parameter order is value then minuteOfDay, the reverse of the field order.
      */
-    public DecimalSample(double d, int i) {
-        this.minuteOfDay = i;
+    public DecimalSample(double d, int minuteOfDay) {
+        this.minuteOfDay = minuteOfDay;
         this.value = d;
     }
 
@@ -19,13 +19,13 @@ public final class DecimalSample {
      * Deserialization constructor where i is the presence mask. A mask of 1 or 2 never produces an
      * instance.
      */
-    public DecimalSample(double d, int i, int i2) {
+    public DecimalSample(double d, int i, int minuteOfDay) {
         // Both elements are required
         if (3 != (i & 3)) {
             p0_2.f(i, 3, DecimalSampleSerializer.instance.getDescriptor());
             throw null;
         }
-        this.minuteOfDay = i2;
+        this.minuteOfDay = minuteOfDay;
         this.value = d;
     }
 

@@ -55,9 +55,9 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
     public final int switchId;
     public final Object captured;
 
-    public DispatchLambda2(int i, Object obj) {
-        this.switchId = i;
-        this.captured = obj;
+    public DispatchLambda2(int switchId, Object captured) {
+        this.switchId = switchId;
+        this.captured = captured;
     }
 
     /**

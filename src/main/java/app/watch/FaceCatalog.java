@@ -18,7 +18,7 @@ public final class FaceCatalog {
      * A clear bit ignores its argument and uses an empty list: bit 1 controls faces, bit 2
      * controls favourites.
      */
-    public FaceCatalog(int i, List list, List list2) {
+    public FaceCatalog(int i, List list, List faces) {
         List list3;
         if ((i & 1) == 0) {
             list3 = EmptyList.INSTANCE;
@@ -29,7 +29,7 @@ public final class FaceCatalog {
         if ((i & 2) == 0) {
             this.faces = EmptyList.INSTANCE;
         } else {
-            this.faces = list2;
+            this.faces = faces;
         }
     }
 

@@ -61,20 +61,20 @@ public final class Goals {
     }
 
     /**
-     * Deserialization constructor. Steps comes from i2 when bit 0 is set, and sleepMinutes from i3
+     * Deserialization constructor. Steps is read when bit 0 is set, and sleepMinutes
      * when bit 1 is set.
      */
-    public Goals(int i, int i2, int i3) {
-        this.steps = (i & 1) == 0 ? 8000 : i2;
+    public Goals(int i, int steps, int sleepMinutes) {
+        this.steps = (i & 1) == 0 ? 8000 : steps;
         if ((i & 2) == 0) {
             this.sleepMinutes = 480;
         } else {
-            this.sleepMinutes = i3;
+            this.sleepMinutes = sleepMinutes;
         }
     }
 
-    public Goals(int i, int i2) {
-        this.steps = i;
-        this.sleepMinutes = i2;
+    public Goals(int steps, int sleepMinutes) {
+        this.steps = steps;
+        this.sleepMinutes = sleepMinutes;
     }
 }

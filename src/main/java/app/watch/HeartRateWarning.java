@@ -13,16 +13,16 @@ public final class HeartRateWarning {
     }
 
     // Deserialization constructor: bit n of the mask is set when field n was present.
-    public HeartRateWarning(int i, boolean z, int i2) {
+    public HeartRateWarning(int i, boolean enabled, int thresholdBpm) {
         if ((i & 1) == 0) {
             this.enabled = false;
         } else {
-            this.enabled = z;
+            this.enabled = enabled;
         }
         if ((i & 2) == 0) {
             this.thresholdBpm = 120;
         } else {
-            this.thresholdBpm = i2;
+            this.thresholdBpm = thresholdBpm;
         }
     }
 
@@ -55,8 +55,8 @@ public final class HeartRateWarning {
         return "HeartRateWarning(enabled=" + this.enabled + ", thresholdBpm=" + this.thresholdBpm + ")";
     }
 
-    public HeartRateWarning(boolean z, int i) {
-        this.enabled = z;
-        this.thresholdBpm = i;
+    public HeartRateWarning(boolean enabled, int thresholdBpm) {
+        this.enabled = enabled;
+        this.thresholdBpm = thresholdBpm;
     }
 }

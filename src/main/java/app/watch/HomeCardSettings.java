@@ -63,10 +63,10 @@ public final class HomeCardSettings {
         return ta.l_2.L0(list, missing);
     }
 
-    public HomeCardSettings(List list, Set set) {
+    public HomeCardSettings(List list, Set hidden) {
         Intrinsics.checkNotNullParameter(list, "order");
         this.order = list;
-        this.hidden = set;
+        this.hidden = hidden;
     }
 
     /**
@@ -128,12 +128,12 @@ public final class HomeCardSettings {
      * Deserialization constructor. A missing order (bit 1) falls back to DEFAULT_ORDER and a
      * missing hidden set (bit 2) to an empty set, so both elements are optional.
      */
-    public HomeCardSettings(int i, List list, Set set) {
-        this.order = (i & 1) == 0 ? HomeCardDefaults.DEFAULT_ORDER : list;
+    public HomeCardSettings(int i, List order, Set hidden) {
+        this.order = (i & 1) == 0 ? HomeCardDefaults.DEFAULT_ORDER : order;
         if ((i & 2) == 0) {
             this.hidden = EmptySet.INSTANCE;
         } else {
-            this.hidden = set;
+            this.hidden = hidden;
         }
     }
 }

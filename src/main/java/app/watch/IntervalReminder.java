@@ -71,11 +71,11 @@ public final class IntervalReminder {
      * Deserialization constructor. A clear bit in i uses the same defaults as above: false,
      * morning window, 60, 0.
      */
-    public IntervalReminder(int i, boolean z, TimeWindow timeWindow, int i2, int i3) {
+    public IntervalReminder(int i, boolean enabled, TimeWindow timeWindow, int intervalMinutes, int count) {
         if ((i & 1) == 0) {
             this.enabled = false;
         } else {
-            this.enabled = z;
+            this.enabled = enabled;
         }
         if ((i & 2) == 0) {
             this.window = TimeWindow.morningWindow;
@@ -85,22 +85,22 @@ public final class IntervalReminder {
         if ((i & 4) == 0) {
             this.intervalMinutes = 60;
         } else {
-            this.intervalMinutes = i2;
+            this.intervalMinutes = intervalMinutes;
         }
         if ((i & 8) == 0) {
             this.count = 0;
         } else {
-            this.count = i3;
+            this.count = count;
         }
     }
 
     /**
      * Stores values as given. Call normalized() to bound them.
      */
-    public IntervalReminder(boolean z, TimeWindow timeWindow, int i, int i2) {
-        this.enabled = z;
+    public IntervalReminder(boolean enabled, TimeWindow timeWindow, int intervalMinutes, int count) {
+        this.enabled = enabled;
         this.window = timeWindow;
-        this.intervalMinutes = i;
-        this.count = i2;
+        this.intervalMinutes = intervalMinutes;
+        this.count = count;
     }
 }

@@ -12,15 +12,15 @@ public final class Progress {
      * Deserialization constructor. Bit 0 of i is elapsedSeconds and bit 1 is distanceM, and both
      * are required.
      */
-    public Progress(double d, double d2, int i) {
+    public Progress(double elapsedSeconds, double distanceM, int i) {
         // For example, i = 1 gives 1 & 3 = 1, so the missing fields are reported.
         if (3 != (i & 3)) {
             EnumRegistry.throwMissingFields(i, 3, SportCheckpointProgressSerializer.INSTANCE.getDescriptor());
             // Stops this path so the final fields are never left unassigned.
             throw null;
         }
-        this.elapsedSeconds = d;
-        this.distanceM = d2;
+        this.elapsedSeconds = elapsedSeconds;
+        this.distanceM = distanceM;
     }
 
     public final boolean equals(Object obj) {
@@ -47,8 +47,8 @@ public final class Progress {
         return sbS.toString();
     }
 
-    public Progress(double d, double d2) {
-        this.elapsedSeconds = d;
-        this.distanceM = d2;
+    public Progress(double elapsedSeconds, double distanceM) {
+        this.elapsedSeconds = elapsedSeconds;
+        this.distanceM = distanceM;
     }
 }

@@ -34,15 +34,15 @@ public final class QuaneTecFace {
     public final Map allowed;
 
     // Deserialization constructor: bit n of the mask is set when field n was present; id and file are required.
-    public QuaneTecFace(int i, String str, String str2, Map map, String str3, String str4, boolean z, String str5, boolean z2, Map map2, String str6, boolean z3, Map map3) {
+    public QuaneTecFace(int i, String id, String file, Map map, String position, String colour, boolean centred, String thumb, boolean z2, Map map2, String group, boolean analog, Map map3) {
         // Bits 0 and 1 (value 3) must both be set. p0_2.f reports the missing fields, and throw
         // null marks the branch as not returning.
         if (3 != (i & 3)) {
             nc.p0_2.f(i, 3, AlbumEntrySerializer.INSTANCE.e());
             throw null;
         }
-        this.id = str;
-        this.file = str2;
+        this.id = id;
+        this.file = file;
         // One shared empty map is the default for title, goodColours and allowed.
         java.util.Map emptyMap = ta.u_2.L;
         if ((i & 4) == 0) {
@@ -53,22 +53,22 @@ public final class QuaneTecFace {
         if ((i & 8) == 0) {
             this.position = "top";
         } else {
-            this.position = str3;
+            this.position = position;
         }
         if ((i & 16) == 0) {
             this.colour = "white";
         } else {
-            this.colour = str4;
+            this.colour = colour;
         }
         if ((i & 32) == 0) {
             this.centred = false;
         } else {
-            this.centred = z;
+            this.centred = centred;
         }
         if ((i & 64) == 0) {
             this.thumb = null;
         } else {
-            this.thumb = str5;
+            this.thumb = thumb;
         }
         // centredOk defaults to true, unlike the other boolean fields, which default to false.
         if ((i & 128) == 0) {
@@ -84,12 +84,12 @@ public final class QuaneTecFace {
         if ((i & 512) == 0) {
             this.group = "photos";
         } else {
-            this.group = str6;
+            this.group = group;
         }
         if ((i & 1024) == 0) {
             this.analog = false;
         } else {
-            this.analog = z3;
+            this.analog = analog;
         }
         if ((i & 2048) == 0) {
             this.allowed = emptyMap;

@@ -10,8 +10,8 @@ public final class ResultMapper implements gb.c_2 {
     /**
      * kind picks the branch: 0, 1 and 2 map a DeviceSettings, any other value maps a BoundWatch.
      */
-    public ResultMapper(TimeFormat timeFormat, int i) {
-        this.kind = i;
+    public ResultMapper(TimeFormat timeFormat, int kind) {
+        this.kind = kind;
         source = timeFormat;
     }
 

@@ -7,7 +7,7 @@ public final class SleepSegment {
     public final SleepStage stage;
     public final int minutes;
 
-    public SleepSegment(int i, SleepStage sleepStage, int i2) {
+    public SleepSegment(int i, SleepStage sleepStage, int minutes) {
         // Both fields are required (mask 3). If nc.p0_2.f returns, the throw null raises
         // NullPointerException.
         if (3 != (i & 3)) {
@@ -15,13 +15,13 @@ public final class SleepSegment {
             throw null;
         }
         this.stage = sleepStage;
-        this.minutes = i2;
+        this.minutes = minutes;
     }
 
-    public SleepSegment(SleepStage sleepStage, int i) {
+    public SleepSegment(SleepStage sleepStage, int minutes) {
         hb.m_2.e(sleepStage, "stage");
         this.stage = sleepStage;
-        this.minutes = i;
+        this.minutes = minutes;
     }
 
     public final boolean equals(Object obj) {

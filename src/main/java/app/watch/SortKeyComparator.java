@@ -11,8 +11,8 @@ import watchface.PartType;
 public final class SortKeyComparator implements Comparator {
     public final int kind;
 
-    public SortKeyComparator(int i) {
-        this.kind = i;
+    public SortKeyComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

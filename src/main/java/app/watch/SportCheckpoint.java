@@ -59,31 +59,31 @@ public final class SportCheckpoint {
     /**
      * This constructor never takes paces; it always starts empty. Only type is null-checked.
      */
-    public SportCheckpoint(ActivityType activityType, long j, long j2, long j3, double d, Integer num, Long l, long j4, double d2, LocationFix locationFix, LocationFix locationFix2, List list, Integer num2, List list2, Integer num3, Integer num4, int i2, ArrayList arrayList, Integer num5, Integer num6) {
+    public SportCheckpoint(ActivityType activityType, long startedAtEpochMs, long atEpochMs, long processStartedAtMs, double weightKg, Integer watchMode, Long pausedSinceEpochMs, long pausedMillis, double distanceM, LocationFix locationFix, LocationFix locationFix2, List track, Integer heartRate, List heartSamples, Integer stepsBase, Integer steps, int tooFast, ArrayList progress, Integer fastestPace, Integer slowestPace) {
         Intrinsics.checkNotNullParameter(activityType, "type");
         this.type = activityType;
-        this.startedAtEpochMs = j;
-        this.atEpochMs = j2;
-        this.processStartedAtMs = j3;
-        this.weightKg = d;
-        this.watchMode = num;
-        this.pausedSinceEpochMs = l;
-        this.pausedMillis = j4;
-        this.distanceM = d2;
+        this.startedAtEpochMs = startedAtEpochMs;
+        this.atEpochMs = atEpochMs;
+        this.processStartedAtMs = processStartedAtMs;
+        this.weightKg = weightKg;
+        this.watchMode = watchMode;
+        this.pausedSinceEpochMs = pausedSinceEpochMs;
+        this.pausedMillis = pausedMillis;
+        this.distanceM = distanceM;
         this.lastFix = locationFix;
         this.lastTrackFix = locationFix2;
-        this.track = list;
-        this.heartRate = num2;
-        this.heartSamples = list2;
-        this.stepsBase = num3;
-        this.steps = num4;
-        this.tooFast = i2;
-        this.progress = arrayList;
+        this.track = track;
+        this.heartRate = heartRate;
+        this.heartSamples = heartSamples;
+        this.stepsBase = stepsBase;
+        this.steps = steps;
+        this.tooFast = tooFast;
+        this.progress = progress;
         // Because paces is empty here, the pace terms in buildRecord add nothing for checkpoints
         // built this way.
         this.paces = EmptyList.INSTANCE;
-        this.fastestPace = num5;
-        this.slowestPace = num6;
+        this.fastestPace = fastestPace;
+        this.slowestPace = slowestPace;
     }
 
     /**
@@ -275,7 +275,7 @@ public final class SportCheckpoint {
     }
 
     // Deserialization constructor: each bit of i marks a field that was present; absent optional fields get defaults.
-    public SportCheckpoint(int i, ActivityType activityType, long j, long j2, long j3, double d, Integer num, Long l, long j4, double d2, LocationFix locationFix, LocationFix locationFix2, List list, Integer num2, List list2, Integer num3, Integer num4, int i2, List list3, List list4, Integer num5, Integer num6) {
+    public SportCheckpoint(int i, ActivityType activityType, long j, long j2, long j3, double d, Integer watchMode, Long pausedSinceEpochMs, long pausedMillis, double distanceM, LocationFix locationFix, LocationFix locationFix2, List track, Integer heartRate, List heartSamples, Integer stepsBase, Integer steps, int tooFast, List progress, List list4, Integer fastestPace, Integer slowestPace) {
         // Bits 0 to 3 (mask 15) are type, startedAtEpochMs, atEpochMs and processStartedAtMs.
         // Construction never completes if any of them is missing.
         if (15 != (i & 15)) {
@@ -288,24 +288,24 @@ public final class SportCheckpoint {
         this.processStartedAtMs = j3;
         // Bit n stands for field n. Bit 4 is weightKg, which defaults to 70.0 when absent.
         this.weightKg = (i & 16) == 0 ? 70.0d : d;
-        this.watchMode = (i & 32) == 0 ? null : num;
-        this.pausedSinceEpochMs = (i & 64) == 0 ? null : l;
-        this.pausedMillis = (i & 128) == 0 ? 0L : j4;
-        this.distanceM = (i & 256) == 0 ? 0.0d : d2;
+        this.watchMode = (i & 32) == 0 ? null : watchMode;
+        this.pausedSinceEpochMs = (i & 64) == 0 ? null : pausedSinceEpochMs;
+        this.pausedMillis = (i & 128) == 0 ? 0L : pausedMillis;
+        this.distanceM = (i & 256) == 0 ? 0.0d : distanceM;
         this.lastFix = (i & 512) == 0 ? null : locationFix;
         this.lastTrackFix = (i & 1024) == 0 ? null : locationFix2;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.track = (i & 2048) == 0 ? emptyList : list;
-        this.heartRate = (i & 4096) == 0 ? null : num2;
-        this.heartSamples = (i & 8192) == 0 ? emptyList : list2;
-        this.stepsBase = (i & 16384) == 0 ? null : num3;
-        this.steps = (32768 & i) == 0 ? null : num4;
-        this.tooFast = (65536 & i) == 0 ? 0 : i2;
-        this.progress = (131072 & i) == 0 ? emptyList : list3;
+        this.track = (i & 2048) == 0 ? emptyList : track;
+        this.heartRate = (i & 4096) == 0 ? null : heartRate;
+        this.heartSamples = (i & 8192) == 0 ? emptyList : heartSamples;
+        this.stepsBase = (i & 16384) == 0 ? null : stepsBase;
+        this.steps = (32768 & i) == 0 ? null : steps;
+        this.tooFast = (65536 & i) == 0 ? 0 : tooFast;
+        this.progress = (131072 & i) == 0 ? emptyList : progress;
         // Unlike the other constructor, this one does read paces, from bit 18.
         this.paces = (262144 & i) == 0 ? emptyList : list4;
-        this.fastestPace = (524288 & i) == 0 ? null : num5;
+        this.fastestPace = (524288 & i) == 0 ? null : fastestPace;
         // Bit 20 (1048576) is the last field.
-        this.slowestPace = (i & 1048576) == 0 ? null : num6;
+        this.slowestPace = (i & 1048576) == 0 ? null : slowestPace;
     }
 }

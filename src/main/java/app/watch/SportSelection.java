@@ -39,11 +39,11 @@ public final class SportSelection {
      * Decoding constructor: bit 0 of i says whether the set arrived; without it the shared default
      * set is used.
      */
-    public SportSelection(int i, Set set) {
+    public SportSelection(int i, Set optional) {
         if ((i & 1) == 0) {
             this.optional = defaultSports;
         } else {
-            this.optional = set;
+            this.optional = optional;
         }
     }
 

@@ -8,27 +8,27 @@ public final class SportSummary {
     public final long totalDistanceM;
     public final long totalCalories;
 
-    public SportSummary(int i, int i2, long j, long j2, long j3) {
+    public SportSummary(int i, int sessions, long totalSeconds, long totalDistanceM, long totalCalories) {
         // All four fields are required (mask 15). If nc.p0_2.f returns, the throw null raises
         // NullPointerException.
         if (15 != (i & 15)) {
             nc.p0_2.f(i, 15, SportSummarySerializer.INSTANCE.e());
             throw null;
         }
-        this.sessions = i2;
-        this.totalSeconds = j;
-        this.totalDistanceM = j2;
-        this.totalCalories = j3;
+        this.sessions = sessions;
+        this.totalSeconds = totalSeconds;
+        this.totalDistanceM = totalDistanceM;
+        this.totalCalories = totalCalories;
     }
 
     /**
      * Totals are stored as given, with no checks on sign or range.
      */
-    public SportSummary(int i, long j, long j2, long j3) {
-        this.sessions = i;
-        this.totalSeconds = j;
-        this.totalDistanceM = j2;
-        this.totalCalories = j3;
+    public SportSummary(int sessions, long totalSeconds, long totalDistanceM, long totalCalories) {
+        this.sessions = sessions;
+        this.totalSeconds = totalSeconds;
+        this.totalDistanceM = totalDistanceM;
+        this.totalCalories = totalCalories;
     }
 
     public final boolean equals(Object obj) {

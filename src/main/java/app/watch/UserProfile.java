@@ -116,11 +116,11 @@ public final class UserProfile {
      * Deserialization constructor. A clear bit in i gives that field the same default as the
      * no-arg constructor.
      */
-    public UserProfile(int i, String str, Gender gender, int i2, int i3, double d, String str2, int i4) {
+    public UserProfile(int i, String nickname, Gender gender, int age, int heightCm, double weightKg, String area, int avatar) {
         if ((i & 1) == 0) {
             this.nickname = "";
         } else {
-            this.nickname = str;
+            this.nickname = nickname;
         }
         if ((i & 2) == 0) {
             this.gender = Gender.MALE;
@@ -130,40 +130,40 @@ public final class UserProfile {
         if ((i & 4) == 0) {
             this.age = 30;
         } else {
-            this.age = i2;
+            this.age = age;
         }
         if ((i & 8) == 0) {
             this.heightCm = 170;
         } else {
-            this.heightCm = i3;
+            this.heightCm = heightCm;
         }
         if ((i & 16) == 0) {
             this.weightKg = 70.0d;
         } else {
-            this.weightKg = d;
+            this.weightKg = weightKg;
         }
         if ((i & 32) == 0) {
             this.area = "";
         } else {
-            this.area = str2;
+            this.area = area;
         }
         if ((i & 64) == 0) {
             this.avatar = 0;
         } else {
-            this.avatar = i4;
+            this.avatar = avatar;
         }
     }
 
     /**
      * Stores values as given. Call normalized() to bound them.
      */
-    public UserProfile(String str, Gender gender, int i, int i2, double d, String str2, int i3) {
-        this.nickname = str;
+    public UserProfile(String nickname, Gender gender, int age, int heightCm, double weightKg, String area, int avatar) {
+        this.nickname = nickname;
         this.gender = gender;
-        this.age = i;
-        this.heightCm = i2;
-        this.weightKg = d;
-        this.area = str2;
-        this.avatar = i3;
+        this.age = age;
+        this.heightCm = heightCm;
+        this.weightKg = weightKg;
+        this.area = area;
+        this.avatar = avatar;
     }
 }

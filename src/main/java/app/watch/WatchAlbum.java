@@ -67,10 +67,10 @@ public final class WatchAlbum {
     /**
      * The list is stored as passed, so later changes to it show through this album.
      */
-    public WatchAlbum(List pictures, String onWatch, Integer num, boolean shown, boolean removedOnWatch) {
+    public WatchAlbum(List pictures, String onWatch, Integer slot, boolean shown, boolean removedOnWatch) {
         this.pictures = pictures;
         this.onWatch = onWatch;
-        this.slot = num;
+        this.slot = slot;
         this.shown = shown;
         this.removedOnWatch = removedOnWatch;
     }

@@ -9,10 +9,10 @@ public final class WatchContact {
      * Only name is checked. number must not be null either, because hasDigit, normalized and
      * hashCode dereference it.
      */
-    public WatchContact(String str, String str2) {
+    public WatchContact(String str, String number) {
         hb.m_2.e(str, "name");
         this.name = str;
-        this.number = str2;
+        this.number = number;
     }
 
     public WatchContact(int i, String s, String s2) {

@@ -17,15 +17,15 @@ public final class WatchPrayerMinute {
     public final int app;
 
     // Deserialization constructor: all three fields are required.
-    public WatchPrayerMinute(int i, Prayer prayer, Integer num, int i2) {
+    public WatchPrayerMinute(int i, Prayer prayer, Integer watch, int app) {
         // Mask 7 means bits 0 to 2, so every field must be present.
         if (7 != (i & 7)) {
             nc.p0_2.f(i, 7, WatchPrayerMinuteSerializer.INSTANCE.e());
             throw null;
         }
         this.prayer = prayer;
-        this.watch = num;
-        this.app = i2;
+        this.watch = watch;
+        this.app = app;
     }
 
     public final boolean equals(Object obj) {
@@ -55,9 +55,9 @@ public final class WatchPrayerMinute {
         return HrmSupport.g(sb, this.app, ")");
     }
 
-    public WatchPrayerMinute(Prayer prayer, Integer num, int i) {
+    public WatchPrayerMinute(Prayer prayer, Integer watch, int app) {
         this.prayer = prayer;
-        this.watch = num;
-        this.app = i;
+        this.watch = watch;
+        this.app = app;
     }
 }

@@ -24,10 +24,10 @@ public final class ActionDispatcher implements gb.e_2 {
     /**
      * The third argument is never read; only the fourth picks the action.
      */
-    public ActionDispatcher(Object obj, Object obj2, int i, int i2) {
-        this.index = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(Object first, Object second, int i, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // gb.e_2

@@ -46,8 +46,8 @@ public final class ServiceFactory implements gb.a_2 {
     public final int index;
     public final DemoApplication application;
 
-    public ServiceFactory(DemoApplication demoApplication, int i) {
-        this.index = i;
+    public ServiceFactory(DemoApplication demoApplication, int index) {
+        this.index = index;
         this.application = demoApplication;
     }
 

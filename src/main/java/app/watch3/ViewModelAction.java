@@ -19,8 +19,8 @@ public final class ViewModelAction implements gb.a_2 {
     public final int index;
     public final AppRepository viewModel;
 
-    public ViewModelAction(AppRepository appRepository, int i) {
-        this.index = i;
+    public ViewModelAction(AppRepository appRepository, int index) {
+        this.index = index;
         this.viewModel = appRepository;
     }
 

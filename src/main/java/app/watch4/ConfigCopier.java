@@ -9,8 +9,8 @@ public final class ConfigCopier implements gb.c_2 {
     public final AssociationId layout;
     public final int type;
 
-    public ConfigCopier(AssociationId associationId, int i) {
-        this.type = i;
+    public ConfigCopier(AssociationId associationId, int type) {
+        this.type = type;
         this.layout = associationId;
     }
 

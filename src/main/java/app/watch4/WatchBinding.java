@@ -17,15 +17,15 @@ public final class WatchBinding {
     public final QiblaPlace qiblaPlace;
     public final int musicPausedValue;
 
-    public WatchBinding(BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean z, int i) {
+    public WatchBinding(BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean visualArabic, int musicPausedValue) {
         // qiblaForm must be non-null. The watch, qiblaPlace and lastPrayerPush may be null.
         hb.m_2.e(qiblaMode, "qiblaForm");
         this.watch = boundWatch;
         this.qiblaForm = qiblaMode;
         this.qiblaPlace = qiblaPlace;
         this.lastPrayerPush = prayerPushRecord;
-        this.visualArabic = z;
-        this.musicPausedValue = i;
+        this.visualArabic = visualArabic;
+        this.musicPausedValue = musicPausedValue;
     }
 
     // Each bit of mask keeps the current value of the matching property instead of the argument.

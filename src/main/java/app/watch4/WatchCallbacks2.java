@@ -14,8 +14,8 @@ public final class WatchCallbacks2 implements Function2 {
     public final int caseId;
     public final AppRepository repository;
 
-    public WatchCallbacks2(AppRepository appRepository, int i) {
-        this.caseId = i;
+    public WatchCallbacks2(AppRepository appRepository, int caseId) {
+        this.caseId = caseId;
         this.repository = appRepository;
     }
 

@@ -22,8 +22,8 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent SecondaryInstance = new TextButtonContent(1);
     public final int mode;
 
-    public TextButtonContent(int i) {
-        this.mode = i;
+    public TextButtonContent(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final Supplier icon;
 
-    public ScreenContent(int i, Supplier supplier) {
-        this.kind = i;
+    public ScreenContent(int kind, Supplier supplier) {
+        this.kind = kind;
         this.icon = supplier;
     }
 

@@ -80,13 +80,13 @@ public final class ScreenLambda implements Function3 {
      * Month grid row (selector 5). first is the row, second the colors, third the number format,
      * and fourth the list of prayer columns, which may contain null entries.
      */
-    public ScreenLambda(MonthRow monthRow, boolean flag, HrmColors hrmColors, LocalNumberFormat localNumberFormat, List list) {
+    public ScreenLambda(MonthRow monthRow, boolean flag, HrmColors hrmColors, LocalNumberFormat localNumberFormat, List fourth) {
         this.selector = 5;
         this.first = monthRow;
         this.flag = flag;
         this.second = hrmColors;
         this.third = localNumberFormat;
-        this.fourth = list;
+        this.fourth = fourth;
     }
 
     /**
@@ -488,12 +488,12 @@ public final class ScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda(SportSession sportSession, Units units, boolean flag, LocalNumberFormat localNumberFormat, String str) {
+    public ScreenLambda(SportSession sportSession, Units units, boolean flag, LocalNumberFormat localNumberFormat, String fourth) {
         this.selector = 4;
         this.first = sportSession;
         this.second = units;
         this.flag = flag;
         this.third = localNumberFormat;
-        this.fourth = str;
+        this.fourth = fourth;
     }
 }

@@ -38,8 +38,8 @@ public final class SynenixAction implements Supplier {
      * General constructor. The four objects go to arg0..arg3 in order, and the last parameter is
      * the kind.
      */
-    public SynenixAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
+    public SynenixAction(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
         this.arg0 = obj;
         this.arg1 = obj2;
         this.arg2 = obj3;

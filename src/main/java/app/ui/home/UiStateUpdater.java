@@ -8,8 +8,8 @@ public final class UiStateUpdater implements Function1 {
     public final int kind;
     public final QuranText quran;
 
-    public UiStateUpdater(QuranText quranText, int i) {
-        this.kind = i;
+    public UiStateUpdater(QuranText quranText, int kind) {
+        this.kind = kind;
         this.quran = quranText;
     }
 

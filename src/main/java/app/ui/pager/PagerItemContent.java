@@ -62,8 +62,8 @@ public final class PagerItemContent implements Function4 {
     public final AppColors colors;
     public final Language selectedType;
 
-    public PagerItemContent(List list, AppColors appColors, Language language) {
-        this.items = list;
+    public PagerItemContent(List items, AppColors appColors, Language language) {
+        this.items = items;
         this.colors = appColors;
         this.selectedType = language;
     }

@@ -10,8 +10,8 @@ import t1.o_2;
 public final class DividerItem implements gb.e_2 {
     public final long color;
 
-    public DividerItem(long j) {
-        this.color = j;
+    public DividerItem(long color) {
+        this.color = color;
     }
 
     @Override

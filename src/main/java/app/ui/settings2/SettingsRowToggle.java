@@ -21,9 +21,9 @@ public final class SettingsRowToggle implements gb.f_2 {
     public final boolean checked;
     public final boolean enabled;
 
-    public SettingsRowToggle(boolean z, boolean z2) {
-        this.checked = z;
-        this.enabled = z2;
+    public SettingsRowToggle(boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.enabled = enabled;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class FieldComparator implements Comparator {
      * The kind is fixed at construction and selects both the record type and the key used to
      * compare.
      */
-    public FieldComparator(int i) {
+    public FieldComparator(int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
