@@ -61,26 +61,26 @@ import java.util.NoSuchElementException;
  * title), then a subtitle, then a line chart for a DAY period or a bar chart for any other period.
  */
 public final class SummaryChart implements Function3 {
-    public final Pair pair;
+    public final Pair selected;
     public final RangeStats rangeStats;
     public final gb.f_2 translator;
     public final Tab tab;
     public final HrmColors hrmColors;
     public final PeriodRange periodRange;
     public final SamplesAndSummaries samplesAndSummaries;
-    public final ArrayList arrayList;
+    public final ArrayList axisLabels;
     public final float minY;
     public final float maxY;
 
-    public SummaryChart(Pair pair, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList arrayList, float minY, float maxY) {
-        this.pair = pair;
+    public SummaryChart(Pair selected, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList axisLabels, float minY, float maxY) {
+        this.selected = selected;
         this.rangeStats = rangeStats;
         this.translator = uiContentLambda;
         this.tab = tab;
         this.hrmColors = hrmColors;
         this.periodRange = periodRange;
         this.samplesAndSummaries = samplesAndSummaries;
-        this.arrayList = arrayList;
+        this.axisLabels = axisLabels;
         this.minY = minY;
         this.maxY = maxY;
     }
@@ -103,7 +103,7 @@ public final class SummaryChart implements Function3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             HrmColors colors = this.hrmColors;
-            Pair selected = this.pair;
+            Pair selected = this.selected;
             gb.f_2 translator = this.translator;
             // The first element of selected is read as minutes of the day, and the second is
             // passed to the translator for display.
@@ -200,7 +200,7 @@ public final class SummaryChart implements Function3 {
                 composer2.end(false);
             }
             PeriodRange periodRange = this.periodRange;
-            ArrayList series = this.arrayList;
+            ArrayList axisLabels = this.axisLabels;
             float maxY = this.maxY;
             // A DAY period plots individual samples. Any other period plots one bar per day or per
             // month.
@@ -228,7 +228,7 @@ public final class SummaryChart implements Function3 {
                 }
                 // The fixed value range is 95 to 100 for SPO2 and 36 to 37.2 for temperature.
                 // Other tabs pass null.
-                ChartLayouts.DrawRangeAxis(arrayList2, series, null, this.minY, maxY,
+                ChartLayouts.DrawRangeAxis(arrayList2, axisLabels, null, this.minY, maxY,
                         tab == Tab.SPO2 ? new RangeSpec(95.0f, 100.0f)
                         : tab == Tab.TEMPERATURE ? new RangeSpec(36.0f, 37.2f) : null, 0.0f, ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2),
                         function1, arrayList, composer2, 0, 68);
@@ -364,7 +364,7 @@ public final class SummaryChart implements Function3 {
                 String strStringResource = ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2);
                 // This passes maxY then this.minY, the reverse of the order used in the DrawRangeAxis
                 // call.
-                ChartLayouts.DrawValueLabels(bars, series, null, maxY, this.minY, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);
+                ChartLayouts.DrawValueLabels(bars, axisLabels, null, maxY, this.minY, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);
                 composer2.end(false);
             }
         }
