@@ -52,8 +52,7 @@ public final class CameraUpdateContinuation extends ya.i_2 implements gb.e_2 {
         if (!bl) {
             return unit;
         }
-        boolean bl2 = ((Boolean) state.paused.getValue()).booleanValue();
-        if (bl2) {
+        if (((Boolean) state.paused.getValue()).booleanValue()) {
             return unit;
         }
         TrackPoint point = this.point;

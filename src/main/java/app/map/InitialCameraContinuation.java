@@ -67,8 +67,7 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
         if (this.bounds != null) {
             return sa.x.a;
         }
-        boolean bl2 = this.state.live;
-        if (!bl2) {
+        if (!this.state.live) {
             return sa.x.a;
         }
         SelectedLocation selectedLocation = (SelectedLocation) this.notifier.getLocationProvider().getActiveLocation().getValue();
