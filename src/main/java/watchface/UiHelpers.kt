@@ -268,12 +268,12 @@ fun newWorkExecutor(isTaskExecutor: Boolean): ExecutorService {
 }
 
 @JvmName("border")
-fun borderWithColor(q: Modifier, f1: Dp, color: Color, shape: Shape): f2.q_2 {
-    return borderWithBrush(q, f1, SolidColor(color), shape)
+fun borderWithColor(modifier: Modifier, width: Dp, color: Color, shape: Shape): f2.q_2 {
+    return borderWithBrush(modifier, width, SolidColor(color), shape)
 }
 
-fun borderWithBrush(q: Modifier, f1: Dp, brush: SolidColor, shape: Shape): f2.q_2 {
-    return q.then(BorderModifierNodeElement(f1, brush, shape)) as f2.q_2
+fun borderWithBrush(modifier: Modifier, width: Dp, brush: SolidColor, shape: Shape): f2.q_2 {
+    return modifier.then(BorderModifierNodeElement(width, brush, shape)) as f2.q_2
 }
 
 fun Rect.containsInclusive(x: Float, y: Float): Boolean {

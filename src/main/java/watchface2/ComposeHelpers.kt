@@ -107,11 +107,11 @@ var traceCounterMethod: Method? = null
 var sharedHolderReady: Boolean = false
 
 // Packs the raw bits of two floats into one long, the first in the high 32 bits.
-fun packFloats(val1: Float, val2: Float): Long {
-    val high = val1.toRawBits().toLong()
+fun packFloats(first: Float, second: Float): Long {
+    val high = first.toRawBits().toLong()
     // The low half is masked to 32 bits, because a negative float's bits would sign-extend and
     // overwrite the high half once widened to Long.
-    return (val2.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
+    return (second.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
 }
 
 // Decodes one packed BCD byte (two decimal digits) into 0..99.
