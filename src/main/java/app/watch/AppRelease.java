@@ -31,26 +31,26 @@ public final class AppRelease {
         childSerializers = new KSerializer[]{null, null, null, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
     }
 
-    public AppRelease(int i, String str, String str2, long j, String str3, String str4, Map map) {
+    public AppRelease(int i, String id, String version, long build, String url, String storeUrl, Map map) {
         // id, version and build are required.
         if (7 != (i & 7)) {
             EnumRegistry.throwMissingFields(i, 7, AppReleaseSerializer.INSTANCE.getDescriptor());
             // throwMissingFields does not return, so this line is never reached.
             throw null;
         }
-        this.id = str;
-        this.version = str2;
-        this.build = j;
+        this.id = id;
+        this.version = version;
+        this.build = build;
         // Bits 8, 16 and 32 mark url, storeUrl and notes. Absent ones become "" or an empty map.
         if ((i & 8) == 0) {
             this.url = "";
         } else {
-            this.url = str3;
+            this.url = url;
         }
         if ((i & 16) == 0) {
             this.storeUrl = "";
         } else {
-            this.storeUrl = str4;
+            this.storeUrl = storeUrl;
         }
         if ((i & 32) == 0) {
             this.notes = EmptyMap.INSTANCE;

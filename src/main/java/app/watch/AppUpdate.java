@@ -14,13 +14,13 @@ public final class AppUpdate {
     public final String url;
 
     // Deserialization constructor: bit 0 of i marks the required version; absent notes and url default to "".
-    public AppUpdate(int i, String str, String notes, String url) {
+    public AppUpdate(int i, String version, String notes, String url) {
         // Construction never completes unless bit 0 (version) is set.
         if (1 != (i & 1)) {
             nc.p0_2.f(i, 1, AppUpdateSerializer.Instance.getDescriptor());
             throw null;
         }
-        this.version = str;
+        this.version = version;
         if ((i & 2) == 0) {
             this.notes = "";
         } else {
@@ -36,9 +36,9 @@ public final class AppUpdate {
     /**
      * Only version is null-checked; notes and url are stored as given.
      */
-    public AppUpdate(String str, String notes, String url) {
-        Intrinsics.checkNotNullParameter(str, "version");
-        this.version = str;
+    public AppUpdate(String version, String notes, String url) {
+        Intrinsics.checkNotNullParameter(version, "version");
+        this.version = version;
         this.notes = notes;
         this.url = url;
     }

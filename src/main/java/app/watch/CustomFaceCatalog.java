@@ -29,11 +29,11 @@ public final class CustomFaceCatalog {
         json = d0.g_2.p(new HostAppLambda(3));
     }
 
-    public CustomFaceCatalog(List designs, Map map) {
+    public CustomFaceCatalog(List designs, Map zones) {
         // Only zones is checked for null here.
-        Intrinsics.checkNotNullParameter(map, "zones");
+        Intrinsics.checkNotNullParameter(zones, "zones");
         this.designs = designs;
-        this.zones = map;
+        this.zones = zones;
     }
 
     /**

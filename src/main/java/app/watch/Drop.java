@@ -13,9 +13,9 @@ public final class Drop implements SessionMarker {
     /**
      * A reason is always required and is never null.
      */
-    public Drop(String str) {
-        Intrinsics.checkNotNullParameter(str, "reason");
-        this.reason = str;
+    public Drop(String reason) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        this.reason = reason;
     }
 
     public final boolean equals(Object obj) {

@@ -63,9 +63,9 @@ public final class HomeCardSettings {
         return ta.l_2.L0(list, missing);
     }
 
-    public HomeCardSettings(List list, Set hidden) {
-        Intrinsics.checkNotNullParameter(list, "order");
-        this.order = list;
+    public HomeCardSettings(List order, Set hidden) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        this.order = order;
         this.hidden = hidden;
     }
 

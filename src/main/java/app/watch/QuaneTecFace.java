@@ -34,7 +34,7 @@ public final class QuaneTecFace {
     public final Map allowed;
 
     // Deserialization constructor: bit n of the mask is set when field n was present; id and file are required.
-    public QuaneTecFace(int i, String id, String file, Map map, String position, String colour, boolean centred, String thumb, boolean z2, Map map2, String group, boolean analog, Map map3) {
+    public QuaneTecFace(int i, String id, String file, Map map, String position, String colour, boolean centred, String thumb, boolean centredOk, Map goodColours, String group, boolean analog, Map allowed) {
         // Bits 0 and 1 (value 3) must both be set. p0_2.f reports the missing fields, and throw
         // null marks the branch as not returning.
         if (3 != (i & 3)) {
@@ -74,12 +74,12 @@ public final class QuaneTecFace {
         if ((i & 128) == 0) {
             this.centredOk = true;
         } else {
-            this.centredOk = z2;
+            this.centredOk = centredOk;
         }
         if ((i & 256) == 0) {
             this.goodColours = emptyMap;
         } else {
-            this.goodColours = map2;
+            this.goodColours = goodColours;
         }
         if ((i & 512) == 0) {
             this.group = "photos";
@@ -94,7 +94,7 @@ public final class QuaneTecFace {
         if ((i & 2048) == 0) {
             this.allowed = emptyMap;
         } else {
-            this.allowed = map3;
+            this.allowed = allowed;
         }
     }
 

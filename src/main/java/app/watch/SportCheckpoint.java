@@ -275,7 +275,7 @@ public final class SportCheckpoint {
     }
 
     // Deserialization constructor: each bit of i marks a field that was present; absent optional fields get defaults.
-    public SportCheckpoint(int i, ActivityType activityType, long j, long j2, long j3, double d, Integer watchMode, Long pausedSinceEpochMs, long pausedMillis, double distanceM, LocationFix locationFix, LocationFix locationFix2, List track, Integer heartRate, List heartSamples, Integer stepsBase, Integer steps, int tooFast, List progress, List list4, Integer fastestPace, Integer slowestPace) {
+    public SportCheckpoint(int i, ActivityType activityType, long startedAtEpochMs, long atEpochMs, long processStartedAtMs, double weightKg, Integer watchMode, Long pausedSinceEpochMs, long pausedMillis, double distanceM, LocationFix locationFix, LocationFix locationFix2, List track, Integer heartRate, List heartSamples, Integer stepsBase, Integer steps, int tooFast, List progress, List paces, Integer fastestPace, Integer slowestPace) {
         // Bits 0 to 3 (mask 15) are type, startedAtEpochMs, atEpochMs and processStartedAtMs.
         // Construction never completes if any of them is missing.
         if (15 != (i & 15)) {
@@ -283,11 +283,11 @@ public final class SportCheckpoint {
             throw null;
         }
         this.type = activityType;
-        this.startedAtEpochMs = j;
-        this.atEpochMs = j2;
-        this.processStartedAtMs = j3;
+        this.startedAtEpochMs = startedAtEpochMs;
+        this.atEpochMs = atEpochMs;
+        this.processStartedAtMs = processStartedAtMs;
         // Bit n stands for field n. Bit 4 is weightKg, which defaults to 70.0 when absent.
-        this.weightKg = (i & 16) == 0 ? 70.0d : d;
+        this.weightKg = (i & 16) == 0 ? 70.0d : weightKg;
         this.watchMode = (i & 32) == 0 ? null : watchMode;
         this.pausedSinceEpochMs = (i & 64) == 0 ? null : pausedSinceEpochMs;
         this.pausedMillis = (i & 128) == 0 ? 0L : pausedMillis;
@@ -303,7 +303,7 @@ public final class SportCheckpoint {
         this.tooFast = (65536 & i) == 0 ? 0 : tooFast;
         this.progress = (131072 & i) == 0 ? emptyList : progress;
         // Unlike the other constructor, this one does read paces, from bit 18.
-        this.paces = (262144 & i) == 0 ? emptyList : list4;
+        this.paces = (262144 & i) == 0 ? emptyList : paces;
         this.fastestPace = (524288 & i) == 0 ? null : fastestPace;
         // Bit 20 (1048576) is the last field.
         this.slowestPace = (i & 1048576) == 0 ? null : slowestPace;

@@ -15,15 +15,15 @@ public final class WatchContact {
         this.number = number;
     }
 
-    public WatchContact(int i, String s, String s2) {
+    public WatchContact(int i, String name, String number) {
         // Both name and number are required when decoding (mask 3).
         if (3 != (i & 3)) {
             nc.p0_2.f(i, 3, WatchContactSerializer.INSTANCE.e());
             throw null;
         }
 
-        this.name = s;
-        this.number = s2;
+        this.name = name;
+        this.number = number;
     }
 
     /** Whether the number contains at least one digit. */

@@ -79,7 +79,7 @@ public final class WatchBinding {
     }
 
     // Deserialization constructor: a missing bit in i means the property was absent and takes its default.
-    public WatchBinding(int i, BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean z, int i2) {
+    public WatchBinding(int i, BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean visualArabic, int musicPausedValue) {
         // Example: i = 3 sets only watch and qiblaForm. qiblaPlace and lastPrayerPush stay null,
         // visualArabic false and musicPausedValue 0.
         if ((i & 1) == 0) {
@@ -107,12 +107,12 @@ public final class WatchBinding {
         if ((i & 16) == 0) {
             this.visualArabic = false;
         } else {
-            this.visualArabic = z;
+            this.visualArabic = visualArabic;
         }
         if ((i & 32) == 0) {
             this.musicPausedValue = 0;
         } else {
-            this.musicPausedValue = i2;
+            this.musicPausedValue = musicPausedValue;
         }
     }
 }
