@@ -35,10 +35,10 @@ public final class Connecting implements Toggleable {
     /**
      * Keeps the watch and replaces only confirmOnPhone.
      */
-    public static Connecting withConfirmOnPhone(Connecting connecting, boolean z) {
+    public static Connecting withConfirmOnPhone(Connecting connecting, boolean confirmOnPhone) {
         DiscoveredWatch discoveredWatch = connecting.watch;
         Intrinsics.checkNotNullParameter(discoveredWatch, "watch");
-        return new Connecting(discoveredWatch, z);
+        return new Connecting(discoveredWatch, confirmOnPhone);
     }
 
     public final boolean equals(Object obj) {

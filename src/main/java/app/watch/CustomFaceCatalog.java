@@ -40,12 +40,12 @@ public final class CustomFaceCatalog {
      * Linear scan that returns the first design whose id equals the argument, or null when none
      * matches. With duplicate ids, the earlier entry wins.
      */
-    public final CustomFaceDesign findDesign(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final CustomFaceDesign findDesign(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.designs.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            if (Intrinsics.areEqual(((CustomFaceDesign) obj).id, str)) {
+            if (Intrinsics.areEqual(((CustomFaceDesign) obj).id, id)) {
                 return (CustomFaceDesign) obj;
             }
         }

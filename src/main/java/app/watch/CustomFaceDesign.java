@@ -73,12 +73,12 @@ public final class CustomFaceDesign {
     }
 
     /**
-     * Returns the ComplicationKind entries allowed in the top slot when z is true, or in the
-     * bottom slot when z is false.
+     * Returns the ComplicationKind entries allowed in the top slot when top is true, or in the
+     * bottom slot when top is false.
      */
-    public final ArrayList itemsFor(boolean z) {
+    public final ArrayList itemsFor(boolean top) {
         Set set;
-        if (z) {
+        if (top) {
             set = this.topItems;
         } else {
             set = this.bottomItems;

@@ -77,15 +77,15 @@ public final class HomeCardSettings {
     }
 
     /**
-     * Swaps the card with its neighbour: the earlier one when z is true, the later one otherwise.
+     * Swaps the card with its neighbour: the earlier one when up is true, the later one otherwise.
      * For [A, B, C], moving B up gives [B, A, C]. A card not found, or a move past either end,
      * returns this unchanged.
      */
-    public final HomeCardSettings moveCard(HomeCardDefaults homeCardDefaults, boolean z) {
+    public final HomeCardSettings moveCard(HomeCardDefaults homeCardDefaults, boolean up) {
         int i;
         ArrayList mutableList = ta.l_2.Z0(fullOrder());
         int indexOf = mutableList.indexOf(homeCardDefaults);
-        if (z) {
+        if (up) {
             i = indexOf - 1;
         } else {
             i = indexOf + 1;
