@@ -11,21 +11,21 @@ import watchface.Model;
 public final class SessionStateFactory {
 
     /**
-     * z or z2 sets the combined flag passed to WatchCapabilities. When z2 is true, the onWatch
+     * mayDiffer or unconfirmed sets the combined flag passed to WatchCapabilities. When unconfirmed is true, the onWatch
      * list is replaced by an empty list.
      */
-    public static WatchCapabilities createBasic(Model model, boolean z, boolean z2, ReminderState reminderState, List list) {
+    public static WatchCapabilities createBasic(Model model, boolean mayDiffer, boolean unconfirmed, ReminderState reminderState, List onWatch) {
         Intrinsics.checkNotNullParameter(model, "model");
-        Intrinsics.checkNotNullParameter(list, "onWatch");
+        Intrinsics.checkNotNullParameter(onWatch, "onWatch");
         Object companion = WatchCapabilities.Companion;
         String str = model.modelId;
         Set setOf = model.isJieli() ? Model.FULL_KINDS : Model.BASIC_KINDS;
         Set setOfSingletonSet = kotlin.collections.SetsKt.setOf(SettingKey.TIME_FORMAT);
         ChipPlatform chipPlatform = ChipPlatform.UNKNOWN;
-        boolean z3 = z || z2;
-        List list2 = z2 ? EmptyList.INSTANCE : list;
+        boolean prayerMayDiffer = mayDiffer || unconfirmed;
+        List prayerOnWatch = unconfirmed ? EmptyList.INSTANCE : onWatch;
         java.util.Set emptyDefault = ta.v_2.L;
-        return new WatchCapabilities(str, setOf, 0, false, 0, false, emptyDefault, 0, setOfSingletonSet, chipPlatform, false, WatchCapabilities.unbindActions, z3, z2, list2, reminderState, 400958210, 48);
+        return new WatchCapabilities(str, setOf, 0, false, 0, false, emptyDefault, 0, setOfSingletonSet, chipPlatform, false, WatchCapabilities.unbindActions, prayerMayDiffer, unconfirmed, prayerOnWatch, reminderState, 400958210, 48);
     }
 
     public static WatchCapabilities createOrDefault(Model model, boolean z) {
