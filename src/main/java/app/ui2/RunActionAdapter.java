@@ -29,7 +29,7 @@ public final class RunActionAdapter extends hb.k_2 implements app.core3.Function
     /**
      * Passed to runAction as its toast-state argument, fifth in order.
      */
-    public final TextCounterState action;
+    public final TextCounterState toastState;
 
     @Override
     public final Object invoke(Object p0) {
@@ -37,7 +37,7 @@ public final class RunActionAdapter extends hb.k_2 implements app.core3.Function
         // other type fails at the cast.
         Action diagnosticsAction = (Action) p0;
         Intrinsics.checkNotNullParameter(diagnosticsAction, "p0");
-        TextCounterState toastState = this.action;
+        TextCounterState toastState = this.toastState;
         // The argument order must match runAction's parameters. The call-time action goes last,
         // after the captured label.
         PrayerScreensKt.launchAction(this.watchDiagnostics, this.scope, this.state, this.callback, toastState, this.label, diagnosticsAction);
@@ -45,10 +45,10 @@ public final class RunActionAdapter extends hb.k_2 implements app.core3.Function
     }
 
     /**
-     * Arguments are stored by position, not by parameter name. The second goes to scope, the third
-     * to state, the fourth to callback, the fifth to action and the sixth to label.
+     * The second argument goes to scope, the third to state, the fourth to callback, the fifth to
+     * toastState and the sixth to label.
      */
-    public RunActionAdapter(FaceRepository watchDiagnostics, CoroutineScope action, MutableState label, Function1 state, TextCounterState callback, String scope, int variant) {
+    public RunActionAdapter(FaceRepository watchDiagnostics, CoroutineScope scope, MutableState state, Function1 callback, TextCounterState toastState, String label, int variant) {
         // Arity 1 must match Function1. The name and descriptor identify the referenced function
         // and must list runAction's parameters in the same order as the call in invoke.
         super(1, Intrinsics.Kotlin.class, "runAction", "WatchDiagnosticsScreen$runAction(Lcom/quanetec/islamic/core/hostapp/WatchDiagnostics;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/quanetec/islamic/ui/hostapp/HostToastState;Ljava/lang/String;Lcom/quanetec/islamic/core/hostapp/DiagnosticsAction;)V", 0);
@@ -57,147 +57,147 @@ public final class RunActionAdapter extends hb.k_2 implements app.core3.Function
         switch (variant) {
             case 1:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 2:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 3:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 4:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 5:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 6:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 7:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 8:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 9:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 10:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 11:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 12:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 13:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 14:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 15:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 16:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             case 17:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
             default:
                 this.watchDiagnostics = watchDiagnostics;
-                this.scope = action;
-                this.state = label;
-                this.callback = state;
-                this.action = callback;
-                this.label = scope;
+                this.scope = scope;
+                this.state = state;
+                this.callback = callback;
+                this.toastState = toastState;
+                this.label = label;
                 break;
         }
     }
