@@ -72,10 +72,10 @@ public final class SummaryChart implements Function3 {
     public final float minY;
     public final float maxY;
 
-    public SummaryChart(Pair selected, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList axisLabels, float minY, float maxY) {
+    public SummaryChart(Pair selected, RangeStats rangeStats, gb.f_2 translator, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList axisLabels, float minY, float maxY) {
         this.selected = selected;
         this.rangeStats = rangeStats;
-        this.translator = uiContentLambda;
+        this.translator = translator;
         this.tab = tab;
         this.hrmColors = hrmColors;
         this.periodRange = periodRange;

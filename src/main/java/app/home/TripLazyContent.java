@@ -38,7 +38,7 @@ public final class TripLazyContent implements gb.c_2 {
      * playbackController the text, calcDate the notifier, fieldState the prayer name and
      * prayerName the prayer city.
      */
-    public TripLazyContent(AdhanSettings adhanSettings, gb.c_2 onEvent, t1.s0_2 tripFlow, ReadyState readyState, t1.s0_2 stepsFlow, t1.s0_2 counterFlow, t1.s0_2 miqatFlow, NotificationPermissionHelper notificationPermissionHelper, xb.e_2 coroutineScope, String text, PrayerNotifier prayerNotifier, String prayerName, String prayerCity, androidx.compose.material3.SnackbarHostState resourceLoader) {
+    public TripLazyContent(AdhanSettings adhanSettings, gb.c_2 onEvent, t1.s0_2 tripFlow, ReadyState readyState, t1.s0_2 stepsFlow, t1.s0_2 counterFlow, t1.s0_2 miqatFlow, NotificationPermissionHelper notificationPermissionHelper, xb.e_2 coroutineScope, String text, PrayerNotifier prayerNotifier, String prayerName, String prayerCity, androidx.compose.material3.SnackbarHostState snackbarHostState) {
         this.classId = 1;
         this.pager = adhanSettings;
         this.onEvent = onEvent;
@@ -53,7 +53,7 @@ public final class TripLazyContent implements gb.c_2 {
         this.calcDate = prayerNotifier;
         this.fieldState = prayerName;
         this.prayerName = prayerCity;
-        this.hajjFile = resourceLoader;
+        this.hajjFile = snackbarHostState;
     }
 
     @Override // gb.c_2
