@@ -75,11 +75,11 @@ public final class CallFlowContent implements gb.f_2 {
                 }
             }
             // These casts must match the kind 2 constructor: handler is the repository, status the
-            // scope, colors the utils, extra the tag, detail and provider the two states. A
+            // scope, colors the toast state, extra the tag, detail and provider the two states. A
             // mismatch fails with ClassCastException on the first pass.
             FaceRepository faceRepository = (FaceRepository) handler;
             xb.e_2 scope = (xb.e_2) status;
-            TextCounterState prayerUtils = (TextCounterState) colors;
+            TextCounterState toastState = (TextCounterState) colors;
             String tag = (String) extra;
             t1.s0_2 resultState = (t1.s0_2) detail;
             t1.s0_2 optionsState = (t1.s0_2) provider;
@@ -122,10 +122,10 @@ public final class CallFlowContent implements gb.f_2 {
                         composer.W(1850340909);
                         // Each RunActionAdapter in this method gets its own last argument, 0 to 17
                         // with none repeated. A new row needs a number not used by any other row.
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 0);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 0);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -142,10 +142,10 @@ public final class CallFlowContent implements gb.f_2 {
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();
                         composer.W(1850353421);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 10);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 10);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -162,10 +162,10 @@ public final class CallFlowContent implements gb.f_2 {
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();
                         composer.W(1850365901);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 11);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 11);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -187,10 +187,10 @@ public final class CallFlowContent implements gb.f_2 {
                         // The command is rebuilt from the current option values on every pass.
                         PushPrayerTable command = new PushPrayerTable(new PrayerTableOptions(options.start, options.days, options.version, options.jumuah, 48));
                         composer.W(1850378605);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 12);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 12);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -224,10 +224,10 @@ public final class CallFlowContent implements gb.f_2 {
                         // prayer table row, its trailing options are always shown.
                         SendQibla command = new SendQibla(options.qibla);
                         composer.W(1850391693);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 13);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 13);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -246,10 +246,10 @@ public final class CallFlowContent implements gb.f_2 {
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();
                         composer.W(1850415277);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 14);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 14);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -288,10 +288,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action ringingResult = (Action) resultState.getValue();
                         TestCall ringing = new TestCall(CallState.RINGING);
                         composer.W(1782074988);
-                        boolean ringingInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean ringingInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object ringingRemembered = composer.L();
                         if (ringingInvalid || ringingRemembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 15);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 15);
                             composer.g0(adapter);
                             ringingRemembered = adapter;
                         }
@@ -304,10 +304,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action answeredResult = (Action) resultState.getValue();
                         TestCall answered = new TestCall(CallState.ANSWERED);
                         composer.W(1782082540);
-                        boolean answeredInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean answeredInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object answeredRemembered = composer.L();
                         if (answeredInvalid || answeredRemembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 16);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 16);
                             composer.g0(adapter);
                             answeredRemembered = adapter;
                         }
@@ -320,10 +320,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action endedResult = (Action) resultState.getValue();
                         TestCall ended = new TestCall(CallState.ENDED);
                         composer.W(1782089836);
-                        boolean endedInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean endedInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object endedRemembered = composer.L();
                         if (endedInvalid || endedRemembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 17);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 17);
                             composer.g0(adapter);
                             endedRemembered = adapter;
                         }
@@ -361,10 +361,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action onResultValue = (Action) resultState.getValue();
                         ConverterCheckAction checkOn = new ConverterCheckAction(true);
                         composer.W(1782104876);
-                        boolean onInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean onInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object onRemembered = composer.L();
                         if (onInvalid || onRemembered == empty) {
-                            onRemembered = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 1);
+                            onRemembered = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 1);
                             composer.g0(onRemembered);
                         }
                         hb.k_2 onLambda = (hb.k_2) onRemembered;
@@ -376,10 +376,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action offResultValue = (Action) resultState.getValue();
                         ConverterCheckAction checkOff = new ConverterCheckAction(false);
                         composer.W(1782112428);
-                        boolean offInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean offInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object offRemembered = composer.L();
                         if (offInvalid || offRemembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 2);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 2);
                             composer.g0(adapter);
                             offRemembered = adapter;
                         }
@@ -418,10 +418,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action offResultValue = (Action) resultState.getValue();
                         SwitchAction switchOff = new SwitchAction(false);
                         composer.W(1782127084);
-                        boolean offInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean offInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object offRemembered = composer.L();
                         if (offInvalid || offRemembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 3);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 3);
                             composer.g0(adapter);
                             offRemembered = adapter;
                         }
@@ -434,10 +434,10 @@ public final class CallFlowContent implements gb.f_2 {
                         Action onResultValue = (Action) resultState.getValue();
                         SwitchAction switchOn = new SwitchAction(true);
                         composer.W(1782134252);
-                        boolean onInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean onInvalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object onRemembered = composer.L();
                         if (onInvalid || onRemembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 4);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 4);
                             composer.g0(adapter);
                             onRemembered = adapter;
                         }
@@ -455,10 +455,10 @@ public final class CallFlowContent implements gb.f_2 {
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();
                         composer.W(1850497261);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 5);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 5);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -475,10 +475,10 @@ public final class CallFlowContent implements gb.f_2 {
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();
                         composer.W(1850505197);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 6);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 6);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -495,10 +495,10 @@ public final class CallFlowContent implements gb.f_2 {
                         float itemHeight = PrayerScreensKt.ItemHeight;
                         Action result = (Action) resultState.getValue();
                         composer.W(1850517229);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 7);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 7);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -521,10 +521,10 @@ public final class CallFlowContent implements gb.f_2 {
                         // are always attached.
                         ArabicVisualOrder command = new ArabicVisualOrder(options.arabicVisual);
                         composer.W(1850536173);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 8);
+                            RunActionAdapter adapter = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 8);
                             composer.g0(adapter);
                             remembered = adapter;
                         }
@@ -544,10 +544,10 @@ public final class CallFlowContent implements gb.f_2 {
                         LabOptions options = (LabOptions) optionsState.getValue();
                         MusicPausedValue command = new MusicPausedValue(options.musicPaused);
                         composer.W(1850562445);
-                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(prayerUtils) | composer.g(tag);
+                        boolean invalid = composer.i(faceRepository) | composer.i(scope) | composer.g(onResult) | composer.g(toastState) | composer.g(tag);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new RunActionAdapter(faceRepository, scope, resultState, onResult, prayerUtils, tag, 9);
+                            remembered = new RunActionAdapter(faceRepository, scope, resultState, onResult, toastState, tag, 9);
                             composer.g0(remembered);
                         }
                         hb.k_2 lambda = (hb.k_2) remembered;
@@ -588,13 +588,13 @@ public final class CallFlowContent implements gb.f_2 {
      * options state. Changing this mapping requires the same change to the casts in
      * deviceGroupContent.
      */
-    public CallFlowContent(Set steps, FaceRepository faceRepository, xb.e_2 scope, gb.c_2 onResult, TextCounterState prayerUtils, String tag, t1.s0_2 resultState, t1.s0_2 optionsState, LocalNumberFormat numberFormat) {
+    public CallFlowContent(Set steps, FaceRepository faceRepository, xb.e_2 scope, gb.c_2 onResult, TextCounterState toastState, String tag, t1.s0_2 resultState, t1.s0_2 optionsState, LocalNumberFormat numberFormat) {
         kind = 2;
         items = steps;
         handler = faceRepository;
         status = scope;
         onItemClick = onResult;
-        colors = prayerUtils;
+        colors = toastState;
         extra = tag;
         detail = resultState;
         provider = optionsState;
