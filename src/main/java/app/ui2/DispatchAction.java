@@ -17,19 +17,19 @@ public final class DispatchAction implements Supplier {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final TextCounterState viewModel;
+    public final TextCounterState toastState;
     public final String text;
 
     /**
      * Variant is the last constructor parameter, while it is the first field assigned.
      */
-    public DispatchAction(FaceRepository settings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onChange, TextCounterState viewModel, String text, int variant) {
+    public DispatchAction(FaceRepository settings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onChange, TextCounterState toastState, String text, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.scope = scope;
         this.state = state;
         this.onChange = onChange;
-        this.viewModel = viewModel;
+        this.toastState = toastState;
         this.text = text;
     }
 
@@ -38,14 +38,14 @@ public final class DispatchAction implements Supplier {
     public final Object get() {
         switch (variant) {
             case 0:
-                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
+                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.toastState, this.text, AllEntriesAction.INSTANCE);
                 break;
             case 1:
-                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, NoOpAction.INSTANCE);
+                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.toastState, this.text, NoOpAction.INSTANCE);
                 break;
             // Any variant other than 0 and 1 behaves exactly like 0.
             default:
-                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.viewModel, this.text, AllEntriesAction.INSTANCE);
+                PrayerScreensKt.launchAction(this.settings, this.scope, this.state, this.onChange, this.toastState, this.text, AllEntriesAction.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
