@@ -51,9 +51,9 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
         Object coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
         r7.h_2.C(obj);
         t1.s0_2 state = this.camera;
-        MapCamera tileMatrix = (MapCamera) state.getValue();
+        MapCamera currentCamera = (MapCamera) state.getValue();
         // An existing camera is never replaced here.
-        if (tileMatrix != null) {
+        if (currentCamera != null) {
             return sa.x.a;
         }
         boolean bl = z3.j_2.a(((z3.j_2) this.viewSize.getValue()).a, 0L);
@@ -67,8 +67,7 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
         if (this.bounds != null) {
             return sa.x.a;
         }
-        boolean bl2 = this.state.live;
-        if (!bl2) {
+        if (!this.state.live) {
             return sa.x.a;
         }
         SelectedLocation selectedLocation = (SelectedLocation) this.notifier.getLocationProvider().getActiveLocation().getValue();

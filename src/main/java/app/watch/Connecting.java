@@ -11,10 +11,10 @@ public final class Connecting implements Toggleable {
     /**
      * Only watch is null-checked. The flag records whether confirmation happens on the phone.
      */
-    public Connecting(DiscoveredWatch discoveredWatch, boolean z) {
+    public Connecting(DiscoveredWatch discoveredWatch, boolean confirmOnPhone) {
         Intrinsics.checkNotNullParameter(discoveredWatch, "watch");
         this.watch = discoveredWatch;
-        this.confirmOnPhone = z;
+        this.confirmOnPhone = confirmOnPhone;
     }
 
     public Connecting(DiscoveredWatch discoveredWatch) {
@@ -35,10 +35,10 @@ public final class Connecting implements Toggleable {
     /**
      * Keeps the watch and replaces only confirmOnPhone.
      */
-    public static Connecting withConfirmOnPhone(Connecting connecting, boolean z) {
+    public static Connecting withConfirmOnPhone(Connecting connecting, boolean confirmOnPhone) {
         DiscoveredWatch discoveredWatch = connecting.watch;
         Intrinsics.checkNotNullParameter(discoveredWatch, "watch");
-        return new Connecting(discoveredWatch, z);
+        return new Connecting(discoveredWatch, confirmOnPhone);
     }
 
     public final boolean equals(Object obj) {

@@ -29,19 +29,19 @@ public final class CustomFaceDesign {
     public final boolean test;
     public final boolean fullFaceOnly;
 
-    public CustomFaceDesign(String str, String str2, String str3, String str4, CustomFaceLayout customFaceLayout, Map map, boolean z, LinkedHashSet linkedHashSet, LinkedHashSet linkedHashSet2, FenviNiaLayout fenviNiaLayout, boolean z2, boolean z3) {
-        this.id = str;
-        this.titleAr = str2;
-        this.titleEn = str3;
-        this.category = str4;
+    public CustomFaceDesign(String id, String titleAr, String titleEn, String category, CustomFaceLayout customFaceLayout, Map positions, boolean locked, LinkedHashSet linkedHashSet, LinkedHashSet linkedHashSet2, FenviNiaLayout fenviNiaLayout, boolean test, boolean fullFaceOnly) {
+        this.id = id;
+        this.titleAr = titleAr;
+        this.titleEn = titleEn;
+        this.category = category;
         this.recommended = customFaceLayout;
-        this.positions = map;
-        this.locked = z;
+        this.positions = positions;
+        this.locked = locked;
         this.topItems = linkedHashSet;
         this.bottomItems = linkedHashSet2;
         this.fullFace = fenviNiaLayout;
-        this.test = z2;
-        this.fullFaceOnly = z3;
+        this.test = test;
+        this.fullFaceOnly = fullFaceOnly;
     }
 
     /**
@@ -73,12 +73,12 @@ public final class CustomFaceDesign {
     }
 
     /**
-     * Returns the ComplicationKind entries allowed in the top slot when z is true, or in the
-     * bottom slot when z is false.
+     * Returns the ComplicationKind entries allowed in the top slot when top is true, or in the
+     * bottom slot when top is false.
      */
-    public final ArrayList itemsFor(boolean z) {
+    public final ArrayList itemsFor(boolean top) {
         Set set;
-        if (z) {
+        if (top) {
             set = this.topItems;
         } else {
             set = this.bottomItems;

@@ -9,21 +9,21 @@ public final class WatchContact {
      * Only name is checked. number must not be null either, because hasDigit, normalized and
      * hashCode dereference it.
      */
-    public WatchContact(String str, String str2) {
+    public WatchContact(String str, String number) {
         hb.m_2.e(str, "name");
         this.name = str;
-        this.number = str2;
+        this.number = number;
     }
 
-    public WatchContact(int i, String s, String s2) {
+    public WatchContact(int i, String name, String number) {
         // Both name and number are required when decoding (mask 3).
         if (3 != (i & 3)) {
             nc.p0_2.f(i, 3, WatchContactSerializer.INSTANCE.e());
             throw null;
         }
 
-        this.name = s;
-        this.number = s2;
+        this.name = name;
+        this.number = number;
     }
 
     /** Whether the number contains at least one digit. */
