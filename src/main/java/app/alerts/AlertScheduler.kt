@@ -81,7 +81,7 @@ class AlertScheduler(
     @JvmField
     var started = false
 
-    /** Job 25: the start's check found the app force-stopped since its last plan (ForceStopDetector); the reliability screen tells it. */
+    /** The start's check found the app force-stopped since its last plan (ForceStopDetector); the reliability screen tells it. */
     @Volatile
     var forceStopped = false
 

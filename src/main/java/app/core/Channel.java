@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * each value read back (old data brought to the current shape). Bit 5 of mask means no
  * normaliser was given (a read value is kept as it is).
  *
- * The same compiled name holds the phone's GPS for a workout the phone records (job 40), which AppRepository keeps in
+ * The same compiled name holds the phone's GPS for a workout the phone records, which AppRepository keeps in
  * its field channel: WorkoutActionCoroutine kind 10 registers listener for the "gps" provider and kind 2 removes it;
  * the listener hands each fix to gpsAction and the provider's off and on to locationAction, and writes to the watch
  * log. Such a channel has no store name.

@@ -350,7 +350,7 @@ fun NawawiHadithCard(hadith: NawawiHadith, favourite: Boolean, textSize: Int, on
 }
 
 /**
- * Job 24, Hajj and Umrah (quanetec://hajj): the guide model of the content language (ScopeFactory 0), its miqat state (the miqat
+ * Hajj and Umrah (quanetec://hajj): the guide model of the content language (ScopeFactory 0), its miqat state (the miqat
  * the phone is inside, or the nearest), the miqat by distance, and the Tawaf/Sa'i rounds counter: its kind (DispatchLambda2 5,
  * a fresh count), the rounds counted, and the press (DispatchLambda2 3: start, one more round, done at seven, with its haptics).
  */

@@ -38,7 +38,7 @@ import theme.LocalAppColors
 import watchface.rememberViewModel
 
 /**
- * The Friday helper (quanetec://friday, job 23), written from its model's callers (its first-commit screen is nowhere):
+ * The Friday helper (quanetec://friday), written from its model's callers (its first-commit screen is nowhere):
  * under the title bar (its back: the navigator's previous place) the coming Friday with its Jumu'ah time (Dhuhr moved by
  * the display offset), then the first commit's Friday card (ContentLambda2 kind 1 in a ContentCard): the Kahf, salawat, last-hour and Jumu'ah reminders' switches
  * (SettingToggleAction 0, 1, 2, 4), the minutes of the last two (3, 5), the Jumu'ah offset's stepper (HomeScreenLambda

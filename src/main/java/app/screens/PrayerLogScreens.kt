@@ -51,7 +51,7 @@ import theme.LocalAppColors
 import watchface.rememberViewModel
 
 /**
- * The prayer tracker (quanetec://tracker, job 10; RouteContent's ScreenUtils.showMainScreen, whose body is nowhere), in its
+ * The prayer tracker (quanetec://tracker; RouteContent's ScreenUtils.showMainScreen, whose body is nowhere), in its
  * plainest form over the first commit's model: MapScreenModel (FlowLambda kind 25, its factory) for today's date and log,
  * one row per obligatory prayer and per sunnah prayer that TrackerSettings tracks, each with its status marker
  * (compose3 PrayerIcon) and label, then the status legend (ScreenUtils.statusLegend). A tap on a row opens the log dialog
@@ -130,7 +130,7 @@ private val STATUS_KEYS = mapOf(
     DisplayStatus.NOT_LOGGED to "hrm_tracker_not_logged")
 
 /**
- * The iqama settings (quanetec://iqama, job 8; no handler or screen of the first commit opens it), in their plainest form over
+ * The iqama settings (quanetec://iqama; no handler or screen of the first commit opens it), in their plainest form over
  * the stored HrmSettings.iqama: each prayer's minutes after the adhan with -/+ (prayer.ui.OffsetUpdater kind 1, 0 to 60 as the
  * adhan settings' slider), the Jumu'ah minutes (app.prayer4.BleActionFunction kind 1), and the post-prayer card and notification
  * switches (StateTransform 8 and 9).
@@ -177,7 +177,7 @@ private fun MinutesRow(label: String, minutes: Int, onDecrease: () -> Unit, onIn
 }
 
 /**
- * The forbidden-times settings (job 9), a section of the settings/prayer screen. The first commit keeps their changes and texts
+ * The forbidden-times settings, a section of the settings/prayer screen. The first commit keeps their changes and texts
  * (StateTransform 5, 7 and 6: the windows shown, their line on the home card, the Duha reminder; ValueTransform's last kind: the
  * sunrise window's minutes; hrm_prayer_forbidden_* and hrm_prayer_duha_reminder) while the screen part that builds them is
  * nowhere; its plainest form over the stored HrmSettings.forbiddenTimes. The zenith window's minutes are

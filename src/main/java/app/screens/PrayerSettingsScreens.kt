@@ -63,15 +63,15 @@ import prayer.Prayer
 import theme.LocalAppColors
 
 /**
- * The location and calculation settings (quanetec://settings/prayer, jobs 3, 4, 9 and 10): the first commit's settings list
+ * The location and calculation settings (quanetec://settings/prayer): the first commit's settings list
  * (app.prayer4.SettingsListContent, the LazyColumn content of ComposeHelpers2.2.kt's SettingsScreen, whose app state and settings
  * model are found nowhere) over the states that screen hands it, written here in their plainest form from the prayer state
  * (PrayerNotifier): the location permission, the place, the settings, the busy flag, the snackbar, the open dialog and the
  * times preview. The list draws its items that stand (the location card, HomeCardContent 1; the calculation card,
  * app.content.ScreenContentLambda 24; the Hijri card, ContentSection 1; their headers); its others wait in
  * SettingsListContent.2.java. Around it this screen still draws the place's name and coordinates above, and below the menstrual
- * card (job 10, MenstrualCard; first on the #menstrual anchor), today's five prayer times, which follow each change, and the
- * forbidden-times section (job 9, PrayerLogScreens.kt); then the dialogs the list's rows open: the city search
+ * card (MenstrualCard; first on the #menstrual anchor), today's five prayer times, which follow each change, and the
+ * forbidden-times section (PrayerLogScreens.kt); then the dialogs the list's rows open: the city search
  * (LayoutUtils.ErrorDialog), the coordinates, the method, madhab, high-latitude and Hijri pickers, and the location permission
  * confirm dialog and request that the GPS row (LoadTask 3) asks for while it is not granted.
  */
@@ -136,7 +136,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
             selected as MutableState2<Any?>, locating as MutableState2<Any?>, snackbar, askingPermission as MutableState2<Any?>,
             dialog as MutableState2<Any?>, PlaybackListener.of(calculation, authority), navigator, 0L, null, 0L, null, null)
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            // The menstrual card (job 10): on the #menstrual anchor it stands first, above the place, so the link opens on it (this
+            // The menstrual card: on the #menstrual anchor it stands first, above the place, so the link opens on it (this
             // project's reading: the first commit's list scrolls to its "menstrual" item, which waits in the .2 piece).
             if (scrollTarget == SettingsTarget.MENSTRUAL) item { MenstrualCard(ready, services, scope, androidx.compose.runtime.currentComposer as t1.o_2) }
             item {
@@ -199,7 +199,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
 }
 
 /**
- * The menstrual card (quanetec://settings/prayer#menstrual, job 10): the first commit's card body (app.prayer.ui.PrayerCard)
+ * The menstrual card (quanetec://settings/prayer#menstrual): the first commit's card body (app.prayer.ui.PrayerCard)
  * with its header switch (PrayerRowLambda 0), open while the mode is on; the pause is on while SettingsLoader.checkSettings
  * says so (the tracker then shows prayers excused and the alert planner pauses). Its activation row (StateSetAction 5) opens
  * the automatic/manual picker; a choice is stored through ComposeUtils.launchLoad with the first commit's setter DispatchLambda2 19

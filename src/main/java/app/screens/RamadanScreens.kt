@@ -42,7 +42,7 @@ import theme.LocalAppColors
 import watchface.rememberViewModel
 
 /**
- * The Ramadan companion (quanetec://ramadan, job 22), written from its models' callers (its first-commit screen is
+ * The Ramadan companion (quanetec://ramadan), written from its models' callers (its first-commit screen is
  * nowhere): the year's imsakiya, the month screen's model (ScopedFactory 9's
  * CalendarViewModel) put in its IMSAKIYA mode, which shows the coming Ramadan (CalendarViewModel.createMonthState's
  * Ramadan), drawn by the first commit's imsakiyaList with its card (ImsakiyaFooterLambda: the table's method, the

@@ -78,7 +78,7 @@ import watchface.rememberViewModel
 val contentWidth: Float = 600f
 
 /**
- * Job 13, the Quran reader (quanetec://quran/{surah}[/{ayah}], SurahDestination): the reader's settings are followed from the
+ * The Quran reader (quanetec://quran/{surah}[/{ayah}], SurahDestination): the reader's settings are followed from the
  * stored settings, and the surah screen (ScreenContentLambda, the first commit's content slot) is drawn with them.
  */
 @Composable

@@ -39,7 +39,7 @@ import kotlinx.serialization.KSerializer
 private const val PHOTO_FACE_FILE_TYPE = 1L
 
 /**
- * The photo face (album, job 35) side of the bound HA-901's link, as SessionFacade and FenviNiaSender use it: the log
+ * The photo face (album) side of the bound HA-901's link, as SessionFacade and FenviNiaSender use it: the log
  * and clock, the link and its session, the watch's face table, the kept-face bookkeeping per watch
  * (watch/baos_faces.json), the battery, the switch to a face slot and the face's send over the paced FileTransfer.
  * Written from their calls over the HA-901's manager.

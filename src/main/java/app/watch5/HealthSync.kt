@@ -29,7 +29,7 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 
 /**
- * The HA-901's health sync (job 38): what the watch reported of its health records, kept in its own
+ * The HA-901's health sync: what the watch reported of its health records, kept in its own
  * document. WatchSyncManager builds it once (DispatchTask kind 5, with the manager's values and
  * thunks in this order); [lastSyncTime] gives the bound watch's bind time in ms (ProviderThunk 20),
  * the session thunk the bound watch's live session (17), the others the clock's seconds (18), the

@@ -28,7 +28,7 @@ import services.WatchState
 import watchface.FirmwareKt
 
 /**
- * The store face install (job 34) as the HA-901's manager starts it: the app side (device.WatchApp) and the link
+ * The store face install as the HA-901's manager starts it: the app side (device.WatchApp) and the link
  * (link.WatchClient) that FaceStore and its FaceTransfer use, and the screens' store face contract (MetricStatus).
  */
 internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, WatchClient, MetricStatus {
@@ -59,7 +59,7 @@ internal class StoreFaceHost(private val manager: WatchSyncManager) : WatchApp, 
     }
 
     /**
-     * Job 34's battery rule (BatteryReporter) over the manager's battery check (request 130004), which keeps each answer on
+     * The store face install's battery rule (BatteryReporter) over the manager's battery check (request 130004), which keeps each answer on
      * the bound watch itself; without an answer, the level last kept there.
      */
     private val batteryReporter = BatteryReporter(object : CountContinuation {

@@ -445,7 +445,7 @@ import app.watch.WatchRequest
 // The members below are moved unchanged out of WatchSyncManager.kt. Their bodies do not compile
 // yet (the watch sends through app.watch2.WatchSync's .2 piece; PrayerTimetable members; the pieces' imagined link API:
 // runAttempt, forgetBinding, LinkSession.awaitSession/setOnClose, CommandRequest, FindDeviceState, PlanPush ...) and no
-// listed file calls them. The last lines are the init's sender line (job 33's refresher).
+// listed file calls them. The last lines are the init's sender line (the daily refresher).
 
     override suspend fun loadLocation(s1: String): Any? {
         return getCore().locationSource.load(s1)

@@ -933,7 +933,7 @@ class WatchSyncManager(
 		boundState.value = true
 		val linked = dispatcher.store.read().watch
 		synchronized(bindLock) { publishStatus(linked, isLinked()) }
-		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: job 33's auto-resync).
+		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: the auto-resync).
 		val checks = ioScope.launch {
 			runCatching { refreshBond() }
 			while (true) {
@@ -947,11 +947,11 @@ class WatchSyncManager(
 			checks.cancel()
 			onLinkClosed(connection)
 		}
-		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
+		// The link attaches the daily refresher's sender; handing it over asks for the connection's sync, and
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = dailySender
-		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its health records come (HealthSync,
-		// job 38), and its tasbih counts (WatchSync, which reads the health index just kept), as Sync now orders them.
+		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its health records come (HealthSync),
+		// and its tasbih counts (WatchSync, which reads the health index just kept), as Sync now orders them.
 		connectionSync = ioScope.launch {
 			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
 			ensureActive() // runCatching keeps an unbind's cancel: no later step starts after it
@@ -1081,7 +1081,7 @@ class WatchSyncManager(
 		}
 	}
 
-	/** The hour format the HA-901 gets: the watch settings' time format (job 43), SYSTEM following the app's clock; null before the app is up. */
+	/** The hour format the HA-901 gets: the watch settings' time format, SYSTEM following the app's clock; null before the app is up. */
 	private suspend fun uses24HourClock(): Boolean? = when (delegate.store.deviceSettings.state.value.timeFormat) {
 		app.watch.TimeFormat.H12 -> false
 		app.watch.TimeFormat.H24 -> true
@@ -1154,7 +1154,7 @@ class WatchSyncManager(
 	}
 
 	/**
-	 * Today's prayer values to the bound HA-901 over the live link (job 33): the plan from the prayer engine, its
+	 * Today's prayer values to the bound HA-901 over the live link: the plan from the prayer engine, its
 	 * parameters and position, then the watch's readback of its stored settings; the outcome is kept on the bound
 	 * watch. Without a linked, bound HA-901 it throws (the caller keeps the request); [force] sends values the watch
 	 * already holds or left unconfirmed.
@@ -1337,7 +1337,7 @@ class WatchSyncManager(
     }
 
     /**
-     * The daily refresher's sender (job 33): today's prayer values, this month's table and the
+     * The daily refresher's sender: today's prayer values, this month's table and the
      * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
      * the refresher keeps the request pending until the next connection.
      */
@@ -1530,7 +1530,7 @@ class WatchSyncManager(
         // link's lock, so a late publish never undoes the link runAttempt just committed.
         scope.launch { dispatcher.store.state.collect { synchronized(bindLock) { publishStatus(it.watch, isLinked()) } } }
         scope.launch { startLayer() }
-        // The watch settings' time format (job 43) goes to the linked HA-901 when it changes (PrayerSettingsObserver kind 1).
+        // The watch settings' time format goes to the linked HA-901 when it changes (PrayerSettingsObserver kind 1).
         scope.launch {
             delegate.store.deviceSettings.state.map { it.timeFormat }.distinctUntilChanged().collect(PrayerSettingsObserver(this@WatchSyncManager, 1))
         }
@@ -1551,7 +1551,7 @@ class WatchSyncManager(
     }
 
     // ── WatchCallBridge: built and joined here ──
-    /** The phone's side of the bound HA-901's calls (job 48), "find the phone" (job 50), notifications and contacts. */
+    /** The phone's side of the bound HA-901's calls, "find the phone", notifications and contacts. */
     @JvmField internal val connectionController = WatchCallBridge(
         BleServices((platform as BleScanner).context, log), SyncHelper(this), ProviderThunk(this, 26), ProviderThunk(this, 27), log, scope,
         ProviderThunk(this, 28), kotlinx.coroutines.Dispatchers.IO, WatchNotificationFetcher(1, this, null), ProviderThunk(this, 29),
@@ -1582,7 +1582,7 @@ class WatchSyncManager(
             var bound = dispatcher.store.state.value.watch != null
             dispatcher.store.state.collect { if (bound && it.watch == null) connectionController.onUnbound(); bound = it.watch != null }
         }
-        // The favorite contacts (job 47) go to the HA-901 when they change (kept owed while it is not linked) and at the
+        // The favorite contacts go to the HA-901 when they change (kept owed while it is not linked) and at the
         // next link while they are owed.
         scope.launch {
             var contacts: Any? = null
@@ -1633,16 +1633,16 @@ class WatchSyncManager(
         scope.launch { delegate.store.worldClock.state.drop(1).collect { dailySettings.sendDailySettings("the world clock changed") } }
     }
 
-    /** The store face install (job 34): FaceStore over this manager's bound watch. */
+    /** The store face install: FaceStore over this manager's bound watch. */
     internal val storeFaces = StoreFaceHost(this)
 
-    /** The photo faces' side of the link, which keeps the watch's face table (job 34). */
+    /** The photo faces' side of the link, which keeps the watch's face table. */
     private val faceLink = FenviNiaController(this, storageListener)
 
     /** The watch's faces as DeviceSession reads them (the first commit's FenviNiaManager, the DEVICE tab's face list). */
     internal val store get() = faceLink.faces
 
-    /** The photo face album (job 35): FenviNiaSender over this manager's bound watch (FenviNiaController, SessionFacade). */
+    /** The photo face album: FenviNiaSender over this manager's bound watch (FenviNiaController, SessionFacade). */
     internal val photoFaces = app.fenvinia.FenviNiaSender(SessionFacade(faceLink), storage,
         scope, storeFaces.faceChoices) {}
 
@@ -1656,7 +1656,7 @@ class WatchSyncManager(
     }
 
     /**
-     * The photo face screens' contract (job 35, SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
+     * The photo face screens' contract (SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
      * served by [photoFaces]: the album as the screens read it (WatchAlbum, the first commit's StatusBuilderSuspend over the
      * album, the watch's face table and the face choice: its pictures, the one on the watch, the app face's location, whether
      * the watch shows it), the screen state, a face's pixels, show (an album
@@ -1686,7 +1686,7 @@ class WatchSyncManager(
         first != null && second != null && options != null &&
             photoFaces.addAlbumFace(first, second, options, firstFlag, secondFlag, thirdFlag, firstText, secondText)
 
-    /** The screens' store face contract (job 34), served by [storeFaces]. */
+    /** The screens' store face contract, served by [storeFaces]. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)
 
     override suspend fun checkStatus(): Any? = storeFaces.checkStatus()
