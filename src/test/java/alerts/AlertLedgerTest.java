@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import prayer.Prayer;
 
-/** Jobs 6 and 7 rest on the ledger: the armed alerts are saved as JSON and read back to re-arm them. */
+/** The adhan and reminder alerts rest on the ledger: the armed alerts are saved as JSON and read back to re-arm them. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertLedgerTest {
     private static final ScheduledAlert FAJR_ADHAN = new ScheduledAlert("adhan:2026-03-01:fajr", AlertType.ADHAN, 1772335560000L,

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import prayer.Prayer;
 
 /**
- * Job 6 rests on the rearm plan: which planned alerts get an alarm now, and which armed alarms
+ * The adhan alerts rest on the rearm plan: which planned alerts get an alarm now, and which armed alarms
  * are cancelled because the plan no longer has them.
  */
 @RunWith(RobolectricTestRunner.class)

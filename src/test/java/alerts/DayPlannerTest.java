@@ -22,7 +22,7 @@ import prayer.Prayer;
 import prayer.mock.MockPrayerTimesProvider;
 
 /**
- * Job 7 rests on the day planner: a reminder set at a clock time or relative to a prayer fires at
+ * The reminders rest on the day planner: a reminder set at a clock time or relative to a prayer fires at
  * that time in the place's zone, and each alert has a stable id per type, date and prayer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10 (menstrual mode) decides which alerts the planner keeps: while paused the prayer alerts
+ * Menstrual mode decides which alerts the planner keeps: while paused the prayer alerts
  * stop, and from the last day of the expected period the "resume reminders?" question is asked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 1 and 4: where the sun stays above the Fajr and Isha angles all night (London at midsummer), the chosen high-latitude
+ * Where the sun stays above the Fajr and Isha angles all night (London at midsummer), the chosen high-latitude
  * rule sets them: 2 a seventh of the night, 3 the middle of the night, 4 the times of latitude 45, 0 none (the engine then
  * fills the gaps by rule 1). Where the angles are reached (Makkah) each rule keeps them.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 4: a day's prayer times for a location, and how the calculation settings move them. */
+/** A day's prayer times for a location, and how the calculation settings move them. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCalendarTest {
     private static final Location MAKKAH = new Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null);

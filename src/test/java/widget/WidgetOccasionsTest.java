@@ -19,7 +19,7 @@ import prayer.PrayerTimes;
 import prayer.TableData;
 
 /**
- * Job 28, the occasions widget: each listed occasion at most twice, in this Hijri year and the next two, kept while it has not
+ * The occasions widget: each listed occasion at most twice, in this Hijri year and the next two, kept while it has not
  * ended (Ramadan until the day before 1 Shawwal), in date order; the Umm al-Qura dates are the JDK's own table's.
  */
 @RunWith(RobolectricTestRunner.class)

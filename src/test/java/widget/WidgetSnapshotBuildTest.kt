@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import prayer.Prayer
 import prayer.mock.MockPrayerTimesProvider
 
-/** Job 28: the widget snapshot the widgets render is built from the app's own prayer times (PrayerNotifier as HrmIslamic wires it). */
+/** The widget snapshot the widgets render is built from the app's own prayer times (PrayerNotifier as HrmIslamic wires it). */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSnapshotBuildTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import prayer.Prayer;
 
-/** Job 28, widgets: the next-prayer state the next-prayer widget counts down to, and the adhkar period keys. */
+/** Widgets: the next-prayer state the next-prayer widget counts down to, and the adhkar period keys. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetSnapshotTest {
     // Fajr 05:00, sunrise 06:30, Dhuhr 12:00, Asr 15:30, Maghrib 18:00, Isha 19:30 (minutes of day).

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 19: the daily card shows a verse on even days and a hadith on odd ones, the Arabic text first
+ * The daily card shows a verse on even days and a hadith on odd ones, the Arabic text first
  * and the user's translation under it unless the item lists the language as missing; alert times
  * follow the 12/24-hour setting.
  */

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: the exact-alarm prompt is remembered per app version in the stored settings, the other first-run flags untouched. */
+/** The exact-alarm prompt is remembered per app version in the stored settings, the other first-run flags untouched. */
 @RunWith(RobolectricTestRunner::class)
 class ExactAlarmPromptTest {
 

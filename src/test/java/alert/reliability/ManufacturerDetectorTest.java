@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: which maker's autostart and battery steps the reliability checklist offers. */
+/** Which maker's autostart and battery steps the reliability checklist offers. */
 @RunWith(RobolectricTestRunner.class)
 public class ManufacturerDetectorTest {
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * Job 25 from the app's start: quanetec://battery opens the reliability screen (RouteNavigationHandler), which shows the
+ * From the app's start: quanetec://battery opens the reliability screen (RouteNavigationHandler), which shows the
  * app's checks once the start's reliability callbacks have built them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: the reliability report asks for a fix only for settings the user can change. */
+/** The reliability report asks for a fix only for settings the user can change. */
 @RunWith(RobolectricTestRunner.class)
 public class ReliabilitySnapshotTest {
     private static ReliabilitySnapshot report(Pair... checks) {

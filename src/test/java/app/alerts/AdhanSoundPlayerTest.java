@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 6: which file the adhan plays from, before the service prepares the player. */
+/** Which file the adhan plays from, before the service prepares the player. */
 @RunWith(RobolectricTestRunner.class)
 public class AdhanSoundPlayerTest {
 

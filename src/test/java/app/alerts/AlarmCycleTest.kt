@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * Jobs 6 and 7: the scheduler plans the adhans and reminders and arms them through AlarmScheduler; when the next adhan's
+ * The scheduler plans the adhans and reminders and arms them through AlarmScheduler; when the next adhan's
  * alarm fires, AlarmReceiver hands it to the scheduler, which starts AdhanService to play it; its notification's Stop ends it,
  * and so does a swipe of the notification.
  */
@@ -162,7 +162,7 @@ class AlarmCycleTest {
     }
 
     /**
-     * Job 28: widgets the launcher places (its APPWIDGET_UPDATE to each provider) show the app's data: the next prayer's
+     * Widgets the launcher places (its APPWIDGET_UPDATE to each provider) show the app's data: the next prayer's
      * name, the tasbih count against its goal. The widget tick that render arms reaches AlarmReceiver, which renders them again.
      */
     @Test
@@ -192,7 +192,7 @@ class AlarmCycleTest {
         runBlocking { withTimeout(60_000) { while (name().isEmpty()) delay(50) } }
     }
 
-    /** Job 7: a reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */
+    /** A reminder that is not an adhan fires the same way, but the scheduler posts it (AlertNotifier) and records it as delivered. */
     @Test
     fun theArmedReminderFiresAsANotification() {
         val scheduler = armedScheduler()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import prayer.Prayer;
 
-/** Jobs 6 and 7: how an alert is armed, and the sound each reminder category plays. */
+/** How an alert is armed, and the sound each reminder category plays. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTimingTest {
     private static ScheduledAlert alert(AlertType type, String soundId) {

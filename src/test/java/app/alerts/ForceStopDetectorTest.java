@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivityManager;
 import prayer.Prayer;
 
 /**
- * Job 25: how a force stop is told. The next adhan's alarm clock decides first: gone, or only another app's later one, means
+ * How a force stop is told. The next adhan's alarm clock decides first: gone, or only another app's later one, means
  * stopped; ours still set means not. Where another app's earlier alarm clock hides ours, the system's exit records since the
  * last plan decide: a user's "stop" without a cause, or "due to from pid", counts; another cause or an older record does not.
  */

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * Jobs 6 and 10: "I prayed" on a playing adhan's notification logs that prayer as prayed in the tracker, acknowledges the
+ * "I prayed" on a playing adhan's notification logs that prayer as prayed in the tracker, acknowledges the
  * alert and ends its adhan.
  */
 @RunWith(RobolectricTestRunner::class)

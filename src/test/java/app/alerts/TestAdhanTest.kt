@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import prayer.Prayer
 
-/** Job 5: "test adhan in 1 min" arms a one-off adhan alarm a minute ahead that opens the reliability screen, and it plays where the phone allows. */
+/** "test adhan in 1 min" arms a one-off adhan alarm a minute ahead that opens the reliability screen, and it plays where the phone allows. */
 @RunWith(RobolectricTestRunner::class)
 class TestAdhanTest {
     @Test
@@ -57,7 +57,7 @@ class TestAdhanTest {
     }
 
     /**
-     * Job 5: the adhan sounds only outside a call, when Do Not Disturb is off (or the adhan channel may pass it), and with the
+     * The adhan sounds only outside a call, when Do Not Disturb is off (or the adhan channel may pass it), and with the
      * ringer on unless the alert may sound in silent mode; otherwise only its notification shows.
      */
     @Test

@@ -43,7 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: the adhan voices offered come from the audio manifest: shared, bundled or CDN-resolvable tracks, bundled first, day before Fajr-only, Makkah order. */
+/** The adhan voices offered come from the audio manifest: shared, bundled or CDN-resolvable tracks, bundled first, day before Fajr-only, Makkah order. */
 @RunWith(RobolectricTestRunner::class)
 class AdhanPlannerTest {
 

@@ -43,7 +43,7 @@ import prayer.PrayerTimes
 import prayer.TableData
 import prayer.ui.IntegerAdapter
 
-/** Job 4: a changed calculation setting (the Asr madhab) is stored and the prayer times follow it (Hanafi Asr comes later),
+/** A changed calculation setting (the Asr madhab) is stored and the prayer times follow it (Hanafi Asr comes later),
  * and a per-prayer adjustment moves its time. */
 @RunWith(RobolectricTestRunner::class)
 class AsrMadhabChangeTest {

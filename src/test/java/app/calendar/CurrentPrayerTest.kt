@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prayer.Prayer
 
-/** Job 1: today's times for the chosen place, the prayer now current and how far it is to the next one. */
+/** Today's times for the chosen place, the prayer now current and how far it is to the next one. */
 @RunWith(RobolectricTestRunner::class)
 class CurrentPrayerTest {
     @Test

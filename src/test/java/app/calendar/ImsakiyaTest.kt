@@ -21,7 +21,7 @@ import prayer.PrayerCalendar
 import prayer.PrayerTimes
 import prayer.TableData
 
-/** Job 22: the year's imsakiya (Ramadan's days with imsak before Fajr) and a Gregorian month table that shows imsak only in Ramadan. */
+/** The year's imsakiya (Ramadan's days with imsak before Fajr) and a Gregorian month table that shows imsak only in Ramadan. */
 @RunWith(RobolectricTestRunner::class)
 class ImsakiyaTest {
     private val makkah = Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null)

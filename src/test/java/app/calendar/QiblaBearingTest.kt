@@ -12,7 +12,7 @@ import prayer.PrayerCalendar
 import prayer.PrayerTimes
 import prayer.TableData
 
-/** Job 20: the Qibla bearing the app gives a place, once the prayer engine has loaded (PrayerTimesCache). */
+/** The Qibla bearing the app gives a place, once the prayer engine has loaded (PrayerTimesCache). */
 @RunWith(RobolectricTestRunner::class)
 class QiblaBearingTest {
     @Test

@@ -27,7 +27,7 @@ import prayer.PrayerCalendar;
 import prayer.PrayerTimes;
 import prayer.TableData;
 
-/** Jobs 2, 4 and 8: a day's timetable rows with their iqama, from the calculation settings the user picks. */
+/** A day's timetable rows with their iqama, from the calculation settings the user picks. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetableTest {
     private static final Location MAKKAH = new Location(21.4225, 39.8262, 0.0, "Asia/Riyadh", null);

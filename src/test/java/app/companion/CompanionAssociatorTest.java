@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: the watch's companion-device association is found by its address and only on devices that support it. */
+/** The watch's companion-device association is found by its address and only on devices that support it. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionAssociatorTest {
 

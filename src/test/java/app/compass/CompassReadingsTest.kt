@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
-/** Job 20: the compass screen's sensor effect registers the phone's sensors, turns their samples into headings and lets go at the end. */
+/** The compass screen's sensor effect registers the phone's sensors, turns their samples into headings and lets go at the end. */
 @RunWith(RobolectricTestRunner::class)
 class CompassReadingsTest {
     @Test

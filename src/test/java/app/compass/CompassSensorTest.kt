@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
-/** Job 20: the compass's sensor listener turns accelerometer and magnetometer samples into a heading; alignment vibrates once. */
+/** The compass's sensor listener turns accelerometer and magnetometer samples into a heading; alignment vibrates once. */
 @RunWith(RobolectricTestRunner::class)
 class CompassSensorTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 17: the duas screen's state loads the bundled duas with the daily item of the day's pool. */
+/** The duas screen's state loads the bundled duas with the daily item of the day's pool. */
 @RunWith(RobolectricTestRunner::class)
 class DuasLoadTest {
     @Test

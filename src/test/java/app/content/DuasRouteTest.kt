@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 17 from the app's link: quanetec://duas shows the day's verse or hadith, the recorded duas and the collections; a
+ * From the app's link: quanetec://duas shows the day's verse or hadith, the recorded duas and the collections; a
  * collection opens its duas (quanetec://duas/{id}), whose favourite mark keeps the dua among the favourite duas.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 16 from the app's link: quanetec://hisn lists hisn.json's chapters (AppUtilsKt.HisnScreen over SearchListBuilder mode 0);
+ * From the app's link: quanetec://hisn lists hisn.json's chapters (AppUtilsKt.HisnScreen over SearchListBuilder mode 0);
  * the search keeps the matching chapter; a chapter's mark keeps it among the favourites, which the favourites tab then lists.
  * A row's press (NavigationActions 3, quanetec://hisn/N) opens the chapter's page (AppUtilsKt.HisnChapterScreen): its dua's
  * card (drawDescription) shows the dua's title, place and Arabic text, the card's favourite action keeps the dua, and its copy
@@ -86,7 +86,7 @@ class HisnRouteTest {
     }
 
     /**
-     * Job 27 on the chapter's page: a content update (RecordingCdn) brings hisn.json with the morning dua's recording and the
+     * On the chapter's page: a content update (RecordingCdn) brings hisn.json with the morning dua's recording and the
      * audio manifest listing it; the page then offers its download-all (DispatchingAction 27, OfflineSyncTask.playAll), whose
      * press fetches the recording into the audio cache once, after which the button is gone and the dua's play button plays it.
      */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, Quran search: a query matches the text whatever its diacritics, and a hit maps back to the source. */
+/** Quran search: a query matches the text whatever its diacritics, and a hit maps back to the source. */
 @RunWith(RobolectricTestRunner.class)
 public class ArabicTextNormalizerTest {
     @Test

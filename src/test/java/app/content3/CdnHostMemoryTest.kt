@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 27: a CDN host that failed is tried last until the time its kind of failure is remembered
+ * A CDN host that failed is tried last until the time its kind of failure is remembered
  * for runs out; the memory is kept in cdn_hosts.json across starts, and a success forgets the host.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 27: the update check reads the CDN manifest (a local server stands in for the hosts, set
+ * The update check reads the CDN manifest (a local server stands in for the hosts, set
  * through ContentUrlResolver), fails over from a host that answers 503, downloads the newer file,
  * checks its SHA-256 and serves it in place of the built-in one.
  */

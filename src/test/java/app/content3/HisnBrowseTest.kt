@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16: Hisn al-Muslim read from hisn.json through the app's content cache: a chapter lists its
+ * Hisn al-Muslim read from hisn.json through the app's content cache: a chapter lists its
  * duas in its own order (unknown ids skipped), titles fall back to English, and the translation of
  * a dua comes from hisn_tr/<lang>.json, English when the language's text is blank.
  */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13, Quran search: QuranSearcher over a QuranText finds an ayah whatever the query's diacritics and quotes it from the text. */
+/** Quran search: QuranSearcher over a QuranText finds an ayah whatever the query's diacritics and quotes it from the text. */
 @RunWith(RobolectricTestRunner.class)
 public class QuranSearcherTest {
     private static QuranText quran() {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 15: a Quran completion plan. The text is read from quran_uthmani.json and surah_index.json
+ * A Quran completion plan. The text is read from quran_uthmani.json and surah_index.json
  * through the app's content cache; ReadingPlanner splits it into daily portions of even letter
  * counts (never more portions than ayat), numbered and dated from the start day with their juz.
  */

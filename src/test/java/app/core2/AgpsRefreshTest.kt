@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 53 from the process start: a fresh link of the SDK watch runs the AGPS refresh (WatchSyncTask's default kind) against
+ * From the process start: a fresh link of the SDK watch runs the AGPS refresh (WatchSyncTask's default kind) against
  * a local server standing in for the CDN (the repository's agpsUrl); the four ephemeris files are stored with their
  * state.json. Six hours later a failed download keeps the stored set; both show in the watch log as "GNSS assistance".
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The SDK watch's live heart rate (job 38, "measure now"): startSdk registers SdkMeasureCallback and HeartRateCallback; a reading reaches the
+ * The SDK watch's live heart rate ("measure now"): startSdk registers SdkMeasureCallback and HeartRateCallback; a reading reaches the
  * repository's measure state (set by MeasureVitals) and the day's spot samples only while heart rate is measured and it
  * is plausible (30..230).
  */

@@ -43,11 +43,11 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.annotation.Config
 
 /**
- * The SDK watch's answers that no request waits for (job 58, CommonResultCallback): a battery level the watch pushes
+ * The SDK watch's answers that no request waits for (CommonResultCallback): a battery level the watch pushes
  * (answer 4, decoded from its frame) and the language it reports (answer 118) are kept on the bound watch; the alarms it
  * reports (answer 1002) are matched to the phone's and kept, unless they are what the phone last pushed; its live
  * step totals (RealDataPoster, delivered on the main thread by TaskDispatcher kind 17) are kept; its classic Bluetooth
- * reported on (answer 0x8F) connects the watch's calls (job 31).
+ * reported on (answer 0x8F) connects the watch's calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -122,7 +122,7 @@ class SdkAnswerTest {
     }
 
     /**
-     * Job 31's classic Bluetooth on the linked SDK watch: its status "on" (BtStatusCallback -> MonitorTask 5) asks the
+     * The classic Bluetooth on the linked SDK watch: its status "on" (BtStatusCallback -> MonitorTask 5) asks the
      * bonded watch's profiles; the first commit's BluetoothBondTask sets the SDK's BtClient up (its profile proxies) before
      * it asks them, so the headset connects and the watch's calls are linked (A2DP's answer is the host's, not checked).
      */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 49 from the process start: the repository's start follows the phone's media sessions (MediaSessionMonitor), and
+ * From the process start: the repository's start follows the phone's media sessions (MediaSessionMonitor), and
  * the watch's music keys (MusicEventCallback -> MultiTargetAdapter.handleKeyEvent) reach the phone's player as media keys;
  * on a linked watch a session change runs the now-playing push (ViewModelAction 1, PrayerSyncJob 10).
  */

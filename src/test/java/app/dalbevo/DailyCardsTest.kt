@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 19's daily cards from the app's link: the worship home (quanetec://worship) shows the name of the day on the hero card
+ * The daily cards from the app's link: the worship home (quanetec://worship) shows the name of the day on the hero card
  * and the hadith of the day, both picked from the bundled asmaa.json and nawawi.json by today's date at the chosen place
  * (Auckland, far from UTC); the hadith opens its page.
  */

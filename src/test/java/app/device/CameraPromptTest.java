@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 51, the watch's remote shutter, from the process start: the SDK watch's camera keys (KeyEventPoster ->
+ * The watch's remote shutter, from the process start: the SDK watch's camera keys (KeyEventPoster ->
  * KeyEventCallback -> MultiTargetAdapter keys 24 and 25) reach the app's CameraScreenController. Entering camera mode
  * while the app is in the background posts the camera prompt; with the screen open, leaving it closes the screen and
  * withdraws the prompt.

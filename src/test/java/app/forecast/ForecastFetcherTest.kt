@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 46: the weather forecast is fetched from the configured host and cached (200 stores, 304 keeps, 429 waits six hours), then mapped to the watch weather. */
+/** The weather forecast is fetched from the configured host and cached (200 stores, 304 keeps, 429 waits six hours), then mapped to the watch weather. */
 @RunWith(RobolectricTestRunner::class)
 class ForecastFetcherTest {
 

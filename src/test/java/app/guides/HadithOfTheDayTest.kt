@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 18: the 40 Nawawi hadith are read from nawawi.json through the app's content cache, and the
+ * The 40 Nawawi hadith are read from nawawi.json through the app's content cache, and the
  * hadith of the day steps through the collection by day of the year, wrapping around at its end.
  */
 @RunWith(RobolectricTestRunner::class)

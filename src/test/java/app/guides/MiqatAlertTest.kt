@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 24: in trip mode the nearest miqat within the radius (20 km by default) is alerted once; after
+ * In trip mode the nearest miqat within the radius (20 km by default) is alerted once; after
  * that the traveller counts as inside it, and far away as outside the nearest one.
  */
 @RunWith(RobolectricTestRunner::class)

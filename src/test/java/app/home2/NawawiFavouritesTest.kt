@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: a press on a hadith's favourite mark (PagerLaunchLambda -> ScrollSuspendLambda 1) adds it, a second removes it. */
+/** A press on a hadith's favourite mark (PagerLaunchLambda -> ScrollSuspendLambda 1) adds it, a second removes it. */
 @RunWith(RobolectricTestRunner::class)
 class NawawiFavouritesTest {
     @Test

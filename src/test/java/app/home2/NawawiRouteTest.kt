@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 18 from the app's link: quanetec://nawawi lists the hadith; one opens its page (quanetec://nawawi/{n}), the first
+ * From the app's link: quanetec://nawawi lists the hadith; one opens its page (quanetec://nawawi/{n}), the first
  * commit's pager of the hadith cards: a card's favourite and copy.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 19: a press on a name's favourite mark (PressAction -> ScrollSuspendLambda 8) adds it to the favourites, a second removes it. */
+/** A press on a name's favourite mark (PressAction -> ScrollSuspendLambda 8) adds it to the favourites, a second removes it. */
 @RunWith(RobolectricTestRunner::class)
 class AsmaaFavouritePressTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 19 from the app's link: quanetec://asmaa lists the names with the name of the day (as a list, a grid, or the
+ * From the app's link: quanetec://asmaa lists the names with the name of the day (as a list, a grid, or the
  * favourites' empty item); a name of the grid opens its page
  * (quanetec://asmaa/{n}), the first commit's pager of the names: a page's copy and favourite mark.
  */

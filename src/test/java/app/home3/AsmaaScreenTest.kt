@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 19: the 99 Names screen loads asmaa.json with the name of the day (by the day of the year at
+ * The 99 Names screen loads asmaa.json with the name of the day (by the day of the year at
  * the chosen place) and follows the favourite names in the user-data store.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 56: the public facade does nothing before the host app initialises it; after that a watch connection re-sends today's data. */
+/** The public facade does nothing before the host app initialises it; after that a watch connection re-sends today's data. */
 @RunWith(RobolectricTestRunner::class)
 class HrmIslamicFacadeTest {
     @Test

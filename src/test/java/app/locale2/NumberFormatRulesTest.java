@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 26: numbers in the language's digits and separators (Arabic-Indic for Arabic, extended Arabic-Indic for Persian and Urdu
+ * Numbers in the language's digits and separators (Arabic-Indic for Arabic, extended Arabic-Indic for Persian and Urdu
  * with the Arabic decimal and group marks; a decimal comma in French, Indonesian, Russian and Turkish) and the 12/24-hour clock.
  */
 @RunWith(RobolectricTestRunner.class)

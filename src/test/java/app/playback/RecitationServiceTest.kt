@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource
 import watchface.AppUtils
 
 /**
- * Job 14: the reader's surah player (quanetec://quran/2: PlayerControlsKt) offers the shipped reciter from its title; the
+ * The reader's surah player (quanetec://quran/2: PlayerControlsKt) offers the shipped reciter from its title; the
  * choice is stored, and play (its ReciterPlayTask loading the surah for the chosen reciter) streams it through the CDN relay,
  * takes audio focus and starts QuranPlaybackService, whose notification names the surah and offers its controls; unplugged
  * headphones pause it (NoisyReceiver) and the notification's stop ends it, the service then stopping.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 14: before streaming a surah the player probes the audio address (here a local server in
+ * Before streaming a surah the player probes the audio address (here a local server in
  * place of the audio CDN), and follows the verse timings while it plays.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import playback.PlaybackFactory
 
 /**
- * Job 14: the sources a surah is played from, in the order the player tries them: a copy on the
+ * The sources a surah is played from, in the order the player tries them: a copy on the
  * phone first, then the CDN relay and the reciter's own host; a host that stalled goes last for a while.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 10: the prayer tracker's model over the started module follows today's prayer state, the tracker log, the settings and
+ * The prayer tracker's model over the started module follows today's prayer state, the tracker log, the settings and
  * the host's cycle data (which also pauses the alert plan), and its period tab selects the month.
  */
 @RunWith(RobolectricTestRunner::class)

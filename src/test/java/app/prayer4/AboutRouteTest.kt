@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 26 from the settings/about link (RouteDispatcher -> LicenseScreens.AboutScreen): the about list with its credits, its headings and the Quran audio card. */
+/** From the settings/about link (RouteDispatcher -> LicenseScreens.AboutScreen): the about list with its credits, its headings and the Quran audio card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class AboutRouteTest {

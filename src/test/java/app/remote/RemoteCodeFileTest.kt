@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: the previous remote's code file, as the remote screen's table loader reads and checks it. */
+/** The previous remote's code file, as the remote screen's table loader reads and checks it. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteCodeFileTest {
     private fun file(keys: String) =

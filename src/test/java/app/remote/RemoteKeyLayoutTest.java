@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: the wall-clock remote's keys and their touch areas, as the remote screen hit-tests a tap. */
+/** The wall-clock remote's keys and their touch areas, as the remote screen hit-tests a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteKeyLayoutTest {
     private static RemoteRect placed(ShapeLayout layout, RemoteKey key) {

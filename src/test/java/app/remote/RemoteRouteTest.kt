@@ -30,7 +30,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 29 from the app's start: the ME tab's remote card opens the IR remote (ComposeLambda.meRoute's Remote branch), a clock
+ * From the app's start: the ME tab's remote card opens the IR remote (ComposeLambda.meRoute's Remote branch), a clock
  * model is picked from the model sheet, and a key of the remote's picture sends its NEC frame through ConsumerIrManager;
  * the format button's learn sheet (PlanPickerSheet) selects a format row (SwitchAction 9) and sends it (SwitchAction 10).
  */

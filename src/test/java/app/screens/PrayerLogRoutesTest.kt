@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 10 and 8 from their links: the tracker shows today's prayers with the status legend and stores the status chosen for a tapped one; the iqama screen shows and changes the offsets. */
+/** From their links: the tracker shows today's prayers with the status legend and stores the status chosen for a tapped one; the iqama screen shows and changes the offsets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class PrayerLogRoutesTest {

@@ -33,11 +33,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 3 and 4 from the settings/prayer link (RouteDispatcher), drawn by the first commit's list (SettingsListContent): the
+ * From the settings/prayer link (RouteDispatcher), drawn by the first commit's list (SettingsListContent): the
  * location card (HomeCardContent 1 over PrayerCardContent4) and the calculation card (ScreenContentLambda 24 over
  * PrayerCardContent2) show; the GPS row confirms, asks for the location and takes the device's fix (refused,
  * the denied message shows; the confirm's cancel opens the city search); the card names the chosen method; the madhab row's picker stores Hanafi and moves today's Asr; the
- * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. Job 10 from settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
+ * coordinates row saves a place; the Hijri card (ContentSection) stores its adjustment and the Maghrib start; the city search sets a place and lists it among the recent cities; method 20's Fajr angle steps by a tenth. From settings/prayer#menstrual: the menstrual card (PrayerCard) shows first; switched
  * on, set to manual and marked active, it is stored and the tracker shows the excused status.
  */
 @RunWith(RobolectricTestRunner::class)

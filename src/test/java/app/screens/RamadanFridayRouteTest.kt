@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 22 and 23 from their links (NavRouteRenderer): the Ramadan companion's imsakiya and the Friday helper's page. */
+/** From their links (NavRouteRenderer): the Ramadan companion's imsakiya and the Friday helper's page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class RamadanFridayRouteTest {

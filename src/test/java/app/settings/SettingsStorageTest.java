@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 26: a changed setting is written to the settings file in the app's own format and read back;
+ * A changed setting is written to the settings file in the app's own format and read back;
  * settings left at their defaults are not written, so an old file reads with the new defaults.
  */
 @RunWith(RobolectricTestRunner.class)

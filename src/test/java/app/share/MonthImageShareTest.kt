@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 2: the month screen's share action draws the timetable and offers the PNG through the chooser, served by the app's share provider. */
+/** The month screen's share action draws the timetable and offers the PNG through the chooser, served by the app's share provider. */
 @RunWith(RobolectricTestRunner::class)
 class MonthImageShareTest {
 

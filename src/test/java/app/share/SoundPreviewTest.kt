@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job 5: a downloaded adhan voice previews from the module's audio store, and the preview stops itself after 15 s. */
+/** A downloaded adhan voice previews from the module's audio store, and the preview stops itself after 15 s. */
 @RunWith(RobolectricTestRunner::class)
 class SoundPreviewTest {
     @Test

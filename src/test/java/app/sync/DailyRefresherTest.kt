@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 33: the daily refresher keeps a request pending until the watch link hands it a sender,
+ * The daily refresher keeps a request pending until the watch link hands it a sender,
  * sends at once when it does, and sends a day's data once unless the user asks again.
  */
 @RunWith(RobolectricTestRunner::class)

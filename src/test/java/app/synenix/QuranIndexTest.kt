@@ -49,7 +49,7 @@ import playback.PlaybackFactory
 import resources.juzFormat
 
 /**
- * Job 13: the Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
+ * The Quran link opens the index (SurahDestination, SearchViewModel), which shows the user's stored bookmarks, newest
  * first, each removable, and the recent surahs; the juz index opens the reader at a juz's start; a query typed in its search field lists the matching ayat with the match marked; a recent surah opens the reader (SynenixViewModel) at its ayah, with the surah's bookmark. The reader's settings changes
  * reach the stored settings. The reader stores its place as the last read one and its surah as recent; a pressed ayah opens its
  * sheet, whose copy and bookmark reach the clipboard and the reading data.

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 11 from its link: quanetec://tasbih shows the counter (ScreenHelpers.TasbihScreen); a tap counts and the count is stored after
+ * From its link: quanetec://tasbih shows the counter (ScreenHelpers.TasbihScreen); a tap counts and the count is stored after
  * the flush; the presets sheet (the title chip) switches the counted dhikr, a custom dhikr added there is kept and counted, and the
  * custom goal dialog sets the round's goal and the stored default goal.
  */

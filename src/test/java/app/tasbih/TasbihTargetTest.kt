@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: the tasbih screen's undo and reset buttons (ViewModelAction 15/16): the state changes at once, the stored count after the 300 ms flush. */
+/** The tasbih screen's undo and reset buttons (ViewModelAction 15/16): the state changes at once, the stored count after the 300 ms flush. */
 @RunWith(RobolectricTestRunner::class)
 class TasbihTargetTest {
     @Test

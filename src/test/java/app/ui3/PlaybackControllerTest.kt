@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: an adhkar recording not downloaded yet can't play offline: the screen is told so and nothing plays. */
+/** An adhkar recording not downloaded yet can't play offline: the screen is told so and nothing plays. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackControllerTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, an adhan voice with download: a content update (RecordingCdn, its duas file unchanged) brings an audio manifest
+ * An adhan voice with download: a content update (RecordingCdn, its duas file unchanged) brings an audio manifest
  * offering a CDN voice. In quanetec://settings/adhan, Asr's sheet lists the voice with its Download (DownloadTask 1), whose
  * press brings it from the CDN into the module's audio store (downloads/audio, the file named by the path's last segment),
  * checked before it is committed; the voice then counts as downloaded, and its row shows it.

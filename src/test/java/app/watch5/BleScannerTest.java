@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 31 (find a watch): the HA-901 scan keeps a device whose name is an HA-901's or that advertises
+ * Finding a watch: the HA-901 scan keeps a device whose name is an HA-901's or that advertises
  * the BAOS service, skips the SDK watches and nameless devices, and lists the finds strongest first.
  */
 @RunWith(RobolectricTestRunner.class)

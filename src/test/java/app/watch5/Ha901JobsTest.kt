@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 33 (auto-resync), 43 (watch settings) and 52 (watch info) on a bound HA-901 (the stand-in Ha901Peer) through the app's Device tab. */
+/** Auto-resync, watch settings and watch info on a bound HA-901 (the stand-in Ha901Peer) through the app's Device tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class Ha901JobsTest {
@@ -79,7 +79,7 @@ class Ha901JobsTest {
         }
     }
 
-    /** Job 52: the Device tab's info shows the linked HA-901's model, software, address, the battery it reports and what it offers. */
+    /** The Device tab's info shows the linked HA-901's model, software, address, the battery it reports and what it offers. */
     @Test
     fun theDeviceTabShowsTheLinkedWatchsInfoAndBattery() {
         val peer = linked("C0:FF:EE:00:09:21")
@@ -104,7 +104,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 33's auto-resync: the 30-minute check sends today's prayer values the watch does not hold, and not again once it holds them. */
+    /** The auto-resync: the 30-minute check sends today's prayer values the watch does not hold, and not again once it holds them. */
     @Test
     fun theThirtyMinuteCheckSendsTodaysValuesOnlyWhenTheWatchLacksThem() {
         val peer = linked("C0:FF:EE:00:09:22")
@@ -157,7 +157,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Jobs 32 and 33: the phone's time set anew (TIME_SET) reaches the linked HA-901: it is synced again and given the phone's time. */
+    /** The phone's time set anew (TIME_SET) reaches the linked HA-901: it is synced again and given the phone's time. */
     @Test
     fun aTimeSetOnThePhoneSyncsTheWatchAndSendsItTheTime() {
         linked("C0:FF:EE:00:09:2A")
@@ -170,7 +170,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 43: the time format chosen in the watch settings goes to the linked HA-901 (its clock slot 9), each change once. */
+    /** The time format chosen in the watch settings goes to the linked HA-901 (its clock slot 9), each change once. */
     @Test
     fun theWatchSettingsTimeFormatGoesToTheWatch() {
         val peer = linked("C0:FF:EE:00:09:23")
@@ -189,7 +189,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 33's Hijri map: the calendar screen's Hijri adjustment sends the map again to a level-27 HA-901. */
+    /** The refresher's Hijri map: the calendar screen's Hijri adjustment sends the map again to a level-27 HA-901. */
     @Test
     fun aNewHijriAdjustmentSendsTheMapAgain() {
         val peer = linked("C0:FF:EE:00:09:24", 27L)
@@ -206,7 +206,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 33: the refresher's Hijri map goes to a level-27 HA-901 even when the watch does not confirm the prayer values. */
+    /** The refresher's Hijri map goes to a level-27 HA-901 even when the watch does not confirm the prayer values. */
     @Test
     fun theRefreshersHijriMapGoesWhenThePrayerValuesAreNotConfirmed() {
         val peer = linked("C0:FF:EE:00:09:4C", 27L) { keepsValues = false }
@@ -215,7 +215,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Jobs 43 and 45 (WatchSync): do not disturb changed in the watch settings and the world clock's cities go to the linked
+     * Through WatchSync: do not disturb changed in the watch settings and the world clock's cities go to the linked
      * HA-901; raise to wake, not changed in the app, stays the watch's own.
      */
     @Test
@@ -255,7 +255,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 38 on the HA-901 (HealthSync): the heart-rate records the watch lists in its health index come at the link, and the
+     * On the HA-901 (HealthSync): the heart-rate records the watch lists in its health index come at the link, and the
      * day's heart rate the app reads (the metric screens' HostApi read) holds the watch's sample, one out of range left out.
      */
     @Test
@@ -273,7 +273,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 46 with an HA-901 linked beside the SDK watch: the weather worker's forecast (a local server) goes to both. */
+    /** With an HA-901 linked beside the SDK watch: the weather worker's forecast (a local server) goes to both. */
     @Test
     fun theWeatherGoesToTheHa901AndTheSdkWatchBothLinked() {
         val peer = linked("C0:FF:EE:00:09:2E")
@@ -334,7 +334,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 52's notice: a bound HA-901 that refuses the reconnection's bind is shown on the Device tab as refused. */
+    /** The watch info's notice: a bound HA-901 that refuses the reconnection's bind is shown on the Device tab as refused. */
     @Test
     fun aWatchRefusingTheBindShowsTheRefusalOnTheDeviceTab() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
@@ -359,7 +359,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 34: from the faces screen's send press (through the app's session), a store face of the catalogue goes to the bound watch through the manager's store face install (FaceStore,
+     * From the faces screen's send press (through the app's session), a store face of the catalogue goes to the bound watch through the manager's store face install (FaceStore,
      * FaceTransfer, the paced FileTransfer) chunk by chunk as the watch asks; once the watch's face table lists it at
      * location 3 it is confirmed, kept and chosen, so it goes back after a new bind.
      */
@@ -404,7 +404,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 34 after a new bind: the kept store face, which the watch no longer holds, goes back by itself, and the app's
+     * After a new bind: the kept store face, which the watch no longer holds, goes back by itself, and the app's
      * bundled catalogue carries another file of it (another MD5), so that file is kept and sent instead.
      */
     @Test
@@ -465,7 +465,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 34's battery step: with the watch at 15 % a store face is not announced (a face needs 20 %); the screen shows why. */
+    /** The store face install's battery step: with the watch at 15 % a store face is not announced (a face needs 20 %); the screen shows why. */
     @Test
     fun aStoreFaceIsNotSentOnALowBattery() {
         val peer = linked("C0:FF:EE:00:09:36") { softwareVersion = "1.0.2"; batteryPercent = 15L }
@@ -480,7 +480,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 35 from the DEVICE tab's faces page on a linked HA-901: the page takes its SDK branch (the sender's state), whose
+     * From the DEVICE tab's faces page on a linked HA-901: the page takes its SDK branch (the sender's state), whose
      * picture grid (PictureViews.showPictureGrid) has the album's add tile. It opens the photo face editor's route
      * (device/watch-photo-face, WatchFaceScreens.ScreenHost over the app's gateway, DeviceSession, a SettingsBridge to the
      * HA-901's album), which picks a photo through the open activity's picker, and its send press (LaunchFlagsTask ->
@@ -584,7 +584,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 35 at a connection: the album's face on the watch, kept from before, is no longer in the watch's face table, so
+     * At a connection: the album's face on the watch, kept from before, is no longer in the watch's face table, so
      * it goes back by itself (one try counted for this bind), and the bind is then recorded as confirmed.
      */
     @Test
@@ -628,7 +628,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 34 from the DEVICE tab on a linked HA-901: the faces page shows the bundled catalogue's face as a gallery tile
+     * From the DEVICE tab on a linked HA-901: the faces page shows the bundled catalogue's face as a gallery tile
      * (WatchFaceScreens.WatchFaceGallery, its row DispatchLambda3 12, the tile ItemListContent 0 with its picture and
      * name); a tap on it opens its design (DeviceDesignRoute: the editor with the face's picture), whose send press
      * installs it on the watch as the album's face.
@@ -656,7 +656,7 @@ class Ha901JobsTest {
     }
 
     /**
-     * Job 34 on the DEVICE tab of a linked HA-901: the faces of the table the watch reports are its face list (the shown one
+     * On the DEVICE tab of a linked HA-901: the faces of the table the watch reports are its face list (the shown one
      * current); a pick puts that face on the watch, and "all faces" opens the faces page with the same list.
      */
     @Test
@@ -676,7 +676,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Job 35's photo face screen (the DEVICE tab's "Host face photo") on a linked HA-901: its apply row sends the picked photo to the watch. */
+    /** The photo face screen (the DEVICE tab's "Host face photo") on a linked HA-901: its apply row sends the picked photo to the watch. */
     @Test
     fun aPhotoChosenOnThePhotoFaceScreenGoesToTheWatch() {
         val peer = linked("C0:FF:EE:00:09:41")
@@ -707,7 +707,7 @@ class Ha901JobsTest {
         manager.close()
     }
 
-    /** Jobs 47 and 50 on a linked HA-901: the DEVICE tab's More page lists finding the watch, whose card has the watch ring. */
+    /** On a linked HA-901: the DEVICE tab's More page lists finding the watch, whose card has the watch ring. */
     @Test
     fun theMorePageFindsTheWatch() {
         val peer = linked("C0:FF:EE:00:09:42")

@@ -45,7 +45,7 @@ import prayer.PrayerTimes
 import prayer.TableData
 
 /**
- * Job 32 (keep the watch linked), HA-901: a newly bound watch is published (bindSession, not linked yet); holding its
+ * Keeping the watch linked, HA-901: a newly bound watch is published (bindSession, not linked yet); holding its
  * link starts the foreground link service and opens the GATT connection, and with the watch answering the link comes up
  * bound and ready.
  * Bluetooth going off ends the link, and coming on again starts a new attempt at once.
@@ -102,8 +102,8 @@ class LinkStartTest {
     }
 
     /**
-     * Job 31's first bind through the link to a stand-in HA-901 (Ha901Peer): the session opens, the bind is accepted,
-     * the watch says it is an HA-901 and is stored as the bound watch; then job 33: the link attaches the daily
+     * The first bind through the link to a stand-in HA-901 (Ha901Peer): the session opens, the bind is accepted,
+     * the watch says it is an HA-901 and is stored as the bound watch; then the link attaches the daily
      * refresher's sender, which sends today's prayer values of the chosen place, and the watch's readback confirms them.
      */
     @Test
@@ -158,7 +158,7 @@ class LinkStartTest {
     }
 
     /**
-     * Job 31 from the Device tab (HostApi = DeviceSession): its scan starts the HA-901 scan after the SDK watch's, the
+     * From the Device tab (HostApi = DeviceSession): its scan starts the HA-901 scan after the SDK watch's, the
      * found HA-901 is listed, and picking it stops the scan and binds it (the first bind, with the stand-in watch).
      */
     @Test
@@ -187,7 +187,7 @@ class LinkStartTest {
         waitFor("the pick's end") { pick.isCompleted }
         assertEquals(true, runBlocking { pick.await() })
         assertEquals(DoneState.INSTANCE, manager.adapterState.value)
-        // Job 59: with the HA-901 picked, the SPORTS tab over the same gateway still reads its sport selection (sportsFlow).
+        // With the HA-901 picked, the SPORTS tab over the same gateway still reads its sport selection (sportsFlow).
         val sports = SportsTabHost(host).view.rootNode
         assertTrue(sports.dump(), sports.findClickable("Type running") != null)
         val titles = (manager.log.flow.value as List<*>).map { (it as app.watch.DiagnosticsEntry).title }
@@ -208,7 +208,7 @@ class LinkStartTest {
             i >= 0 && (log[i].title != "Hijri map" || log.drop(i + 1).any { it.title == "sync: Hijri map" })
         }
         assertTrue(runBlocking { host.pauseSession(ConnectMode.UNBIND) })
-        // A prayer table already on its way (job 33's sends run on their own) may land after it, so the unbind is the last
+        // A prayer table already on its way (the daily refresher's sends run on their own) may land after it, so the unbind is the last
         // bind-type message rather than the last message.
         assertEquals(777L, (peer.received.filterIsInstance<baos.message.OtherMessage>().last().values[5] as baos.message.LongValue).value)
         assertEquals(null, manager.dispatcher.store.state.value.watch)
@@ -216,7 +216,7 @@ class LinkStartTest {
         manager.close()
     }
 
-    /** Job 33: while an HA-901 is bound, the app's prayer table goes to it, not to the SDK watch; without its link it is not delivered. */
+    /** While an HA-901 is bound, the app's prayer table goes to it, not to the SDK watch; without its link it is not delivered. */
     @Test
     fun thePrayerTableGoesToTheBoundHa901() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
@@ -231,7 +231,7 @@ class LinkStartTest {
     }
 
     /**
-     * Job 32: when the bonded watch refuses the link's security (GATT status 5), the phone's bond is taken as stale: it is
+     * When the bonded watch refuses the link's security (GATT status 5), the phone's bond is taken as stale: it is
      * removed and the link is tried once more at once.
      */
     @Test
@@ -258,7 +258,7 @@ class LinkStartTest {
         manager.close()
     }
 
-    /** Job 32, the inbound path (DispatchTask kind 4): the watch's hello answer opens the session only when it carries its salt's tag. */
+    /** The inbound path (DispatchTask kind 4): the watch's hello answer opens the session only when it carries its salt's tag. */
     @Test
     fun theWatchsHelloAnswerOpensTheSessionOnlyWithItsSaltsTag() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication

@@ -44,7 +44,7 @@ import prayer.PrayerCalendar
 import prayer.PrayerTimes
 import prayer.TableData
 
-/** Job 33: the watch's day (qibla and distance from the chosen place) and month table come from the prayer engine. */
+/** The watch's day (qibla and distance from the chosen place) and month table come from the prayer engine. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimetableTest {
     @Test

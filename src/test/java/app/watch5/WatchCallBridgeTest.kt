@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 47, 48 and 50 (find the phone, find the watch) on the HA-901, from the program's start: a first bind to the stand-in watch (Ha901Peer) reaches READY;
+ * The favorite contacts, calls, "find the phone" and "find the watch" on the HA-901, from the program's start: a first bind to the stand-in watch (Ha901Peer) reaches READY;
  * the watch's messages on the link reach the manager's call bridge, and what the bridge sends reaches the watch.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +83,7 @@ class WatchCallBridgeTest {
         return peer
     }
 
-    /** Job 50: the watch's "find the phone" rings the phone (alarm notification 22338) until "stop" on the phone (SyncCoroutine 10) or an unbind. */
+    /** The watch's "find the phone" rings the phone (alarm notification 22338) until "stop" on the phone (SyncCoroutine 10) or an unbind. */
     @Test
     fun theWatchsFindPhoneRingsThePhoneUntilItIsStoppedThere() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
@@ -106,7 +106,7 @@ class WatchCallBridgeTest {
     }
 
     /**
-     * Job 48: an incoming call is followed for the linked HA-901 (its call notifications are on) and goes to the watch as
+     * An incoming call is followed for the linked HA-901 (its call notifications are on) and goes to the watch as
      * ringing; the watch's mute button silences the ringer, which is given back when the call ends.
      */
     @Test
@@ -126,7 +126,7 @@ class WatchCallBridgeTest {
         waitFor("the ringer given back") { "the ringer's sound is back" in titles() }
     }
 
-    /** Job 47: the favorite contacts go to the linked HA-901 when they change (delivered: no longer owed). */
+    /** The favorite contacts go to the linked HA-901 when they change (delivered: no longer owed). */
     @Test
     fun changedContactsGoToTheLinkedWatch() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
@@ -137,7 +137,7 @@ class WatchCallBridgeTest {
         waitFor("no longer owed") { "contacts → watch" in titles() && manager.dispatcher.store.state.value.watch?.contactsOwed == false }
     }
 
-    /** Job 48: while the HA-901 is linked, a messaging app's notification goes to it (WatchNotificationListener -> the bridge). */
+    /** While the HA-901 is linked, a messaging app's notification goes to it (WatchNotificationListener -> the bridge). */
     @Test
     fun aMessageGoesToTheLinkedWatch() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication
@@ -148,7 +148,7 @@ class WatchCallBridgeTest {
         waitFor("the message at the watch") { peer.received.any { it is BaosNotification && it.text == "salam" && it.title == "Amina" } }
     }
 
-    /** Job 50's other half: "find the watch" (the Device tab's FIND_DEVICE) makes the linked HA-901 ring and shows it the notice until it is stopped on the phone. */
+    /** The other half of "find the phone": "find the watch" (the Device tab's FIND_DEVICE) makes the linked HA-901 ring and shows it the notice until it is stopped on the phone. */
     @Test
     fun findTheWatchRingsItUntilStoppedOnThePhone() {
         val app = RuntimeEnvironment.getApplication() as DemoApplication

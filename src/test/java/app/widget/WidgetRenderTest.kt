@@ -88,7 +88,7 @@ import widget.WidgetDhikr
 import widget.WidgetOccasion
 
 /**
- * Job 28: a widget of every kind and size, placed by the launcher, is rendered by the widget refresher from the app's
+ * A widget of every kind and size, placed by the launcher, is rendered by the widget refresher from the app's
  * own data: its prayer times, today's dates, the occasions file, the adhkar of the hour, the tasbih count, the tracker
  * and the reading plan.
  */

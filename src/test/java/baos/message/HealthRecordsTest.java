@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 38: the watch's heart-rate records give one value per day, the latest in the plausible range. */
+/** The watch's heart-rate records give one value per day, the latest in the plausible range. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordsTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What the watch sends back reads as the phone wrote it (job 33's readback of the Hijri map). */
+/** What the watch sends back reads as the phone wrote it (the readback of the Hijri map). */
 @RunWith(RobolectricTestRunner.class)
 public class MessageReadbackTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 33: the prayer data for an HA-901 watch as BAOS frames: the day's times the watch formula
+ * The prayer data for an HA-901 watch as BAOS frames: the day's times the watch formula
  * gives for the calculation values, the values message and the position message (length-prefixed
  * MessagePack, read back as the watch reads it).
  */

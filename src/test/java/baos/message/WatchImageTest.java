@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The HA-901 photo face file (job 35): what encodeFile writes, parseResult reads back, and a damaged file is refused. */
+/** The HA-901 photo face file: what encodeFile writes, parseResult reads back, and a damaged file is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchImageTest {
 

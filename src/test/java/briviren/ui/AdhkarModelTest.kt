@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 12: the adhkar model loads the bundled briviren.json with each category's progress; a counter tap (loadItem)
+ * The adhkar model loads the bundled briviren.json with each category's progress; a counter tap (loadItem)
  * is kept in the user data store under the category's period, so a new model of the screen starts from it; a
  * settings choice (SettingsDispatchLambda) goes to the stored settings and back into the state.
  */

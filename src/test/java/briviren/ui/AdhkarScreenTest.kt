@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 12 from the app's link: quanetec://briviren lists the adhkar categories under the reminders card (its back: the
+ * From the app's link: quanetec://briviren lists the adhkar categories under the reminders card (its back: the
  * worship home), or (its search opened) the adhkar a query matches; a category
  * shows its adhkar, each with its counter; a tap on a counter says one repetition, which is kept when the screen is opened again.
  */

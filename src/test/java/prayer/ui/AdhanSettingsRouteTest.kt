@@ -29,12 +29,12 @@ import org.robolectric.annotation.Config
 import prayer.Prayer
 
 /**
- * Job 5 from the app's link: quanetec://settings/adhan opens the first commit's adhan settings (PrayerScreenKt.PrayerScreen
+ * From the app's link: quanetec://settings/adhan opens the first commit's adhan settings (PrayerScreenKt.PrayerScreen
  * over TripLazyContent 1: the per-prayer adhan card, the prayers' rows, the pre-adhan/stream/iqama card). Switching Fajr's
  * adhan off in the card stores silence for Fajr in the settings (ConsumerAdapter 5), and the card shows it off; the pre-adhan
  * minutes chooser stores the option picked, and so does the stream chooser (ActionDispatcher 14 = SwitchFunction 23). A prayer's
  * row opens its sheet (PrayerTimesList), where a sound choice is stored for that prayer and shown picked. The test button
- * arms the test adhan (job 6's one-off alert) through the app's alert scheduler.
+ * arms the test adhan (a one-off adhan alert) through the app's alert scheduler.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
@@ -95,7 +95,7 @@ class AdhanSettingsRouteTest {
     }
 
     /**
-     * Jobs 30 and 25, the notifications prompt: with notifications off and POST_NOTIFICATIONS not granted, the test button
+     * The notifications prompt: with notifications off and POST_NOTIFICATIONS not granted, the test button
      * asks for the permission through the screen's remembered launcher (NotificationPermissionHelper.permissionLauncher); the
      * granted answer (forecast.ui.ActionLambda's default) hands on to the test, which then arms the test adhan.
      */

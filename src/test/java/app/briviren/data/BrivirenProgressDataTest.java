@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12, reading adhkar: the counters of a category are kept for its period and start afresh in the next. */
+/** Reading adhkar: the counters of a category are kept for its period and start afresh in the next. */
 @RunWith(RobolectricTestRunner.class)
 public class BrivirenProgressDataTest {
     private static BrivirenItem item(String id, int count) {

@@ -24,7 +24,7 @@ import prayer.PrayerCalendar;
 import prayer.PrayerTimes;
 import prayer.TableData;
 
-/** Job 21: the Hijri month grid with Umm al-Qura dates, the converter's adjustment, occasions and fasting marks. */
+/** The Hijri month grid with Umm al-Qura dates, the converter's adjustment, occasions and fasting marks. */
 @RunWith(RobolectricTestRunner.class)
 public class HijriMonthGridTest {
     private final PrayerCalendar calendar = new PrayerCalendar(

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11, counting tasbih: taps, the goal, undo and a guided wird, through TasbihLogic and TasbihData. */
+/** Counting tasbih: taps, the goal, undo and a guided wird, through TasbihLogic and TasbihData. */
 @RunWith(RobolectricTestRunner.class)
 public class TasbihLogicTest {
     private static final LocalDate TODAY = new LocalDate(2026, 3, 1);

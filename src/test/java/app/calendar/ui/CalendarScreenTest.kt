@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 21: the hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month, a day's card its seasons;
+/** The hijri link opens the Hijri calendar (NavRouteRenderer, CalendarScreen) on today's Hijri month; the header's next arrow shows the next month, a day's card its seasons;
  * the top bar's info button opens the day adjuster; the list's converter card turns a Gregorian date into its Hijri date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)

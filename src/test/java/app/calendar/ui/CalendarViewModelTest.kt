@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 21: from the process start, the Hijri calendar's view model shows today's Hijri month, its adjuster moves today's Hijri
+ * From the process start, the Hijri calendar's view model shows today's Hijri month, its adjuster moves today's Hijri
  * date and keeps the primary calendar, it steps its month in order however fast the arrows are tapped, and its day sheet
  * shows the moon's phase.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 2: the month link opens the monthly timetable (RouteDispatcher, MonthScreenKt.MonthScreen): the mode tabs, this
+ * The month link opens the monthly timetable (RouteDispatcher, MonthScreenKt.MonthScreen): the mode tabs, this
  * month's header, the prayer columns and the days' times, then the share panel, whose share button offers the month
  * through the chooser (the image itself: app.share.MonthImageShareTest), and the imsakiya tab's Ramadan table.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import prayer.mock.MockPrayerTimesProvider
 import scope.CoroutineScope as ModelScope
 
-/** Job 2: the month screen's arrows step the timetable a month on or back, and its "this month" action returns to today's month;
+/** The month screen's arrows step the timetable a month on or back, and its "this month" action returns to today's month;
  * in the imsakiya they step the Ramadan's year. */
 @RunWith(RobolectricTestRunner::class)
 class MonthStepTest {
@@ -77,7 +77,7 @@ class MonthStepTest {
             arrow(12)
             withTimeout(60_000) { model.state.first { (it as MonthUiState).table?.month == thisMonth } }
 
-            // Job 22: in the imsakiya the same arrows step the Ramadan a year on.
+            // In the imsakiya the same arrows step the Ramadan a year on.
             model.state3.k(null, RamadanMonth(1447))
             withTimeout(60_000) { model.state.first { (it as MonthUiState).imsakiya?.hijriYear == 1447 } }
             arrow(9)

@@ -45,7 +45,7 @@ import prayer.Prayer
 import prayer.mock.MockPrayerTimesProvider
 import scope.CoroutineScope as ModelScope
 
-/** Job 2: the monthly timetable model shows this month's days at the place's times, and a Ramadan month as the imsakiya. */
+/** The monthly timetable model shows this month's days at the place's times, and a Ramadan month as the imsakiya. */
 @RunWith(RobolectricTestRunner::class)
 class MonthTimetableTest {
 

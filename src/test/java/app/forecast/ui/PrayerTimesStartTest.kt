@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 from the program's start: the started module's view-model factory (kind 11, the prayer-times
+ * From the program's start: the started module's view-model factory (kind 11, the prayer-times
  * screen's day pager) shows today's times of the module's own prayer state, then steps to other days around it.
  */
 @RunWith(RobolectricTestRunner::class)

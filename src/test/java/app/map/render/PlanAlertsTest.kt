@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import prayer.Prayer
 import prayer.mock.MockPrayerTimesProvider
 
-/** Jobs 6, 7 and 8: the notifier plans the adhan of every prayer, and the reminders and the iqama around it, at the calculated times. */
+/** The notifier plans the adhan of every prayer, and the reminders and the iqama around it, at the calculated times. */
 @RunWith(RobolectricTestRunner::class)
 class PlanAlertsTest {
     private val now = Instant.parse("2026-03-01T00:00:00Z")
@@ -98,7 +98,7 @@ class PlanAlertsTest {
         assertTrue(adhans.all { it.fullAdhan && it.deepLink == "quanetec://prayer" })
         // Each adhan's title names its prayer.
         assertEquals(adhans.map { it.title }.toString(), 5, adhans.map { it.title }.toSet().size)
-        // Job 7: the pre-adhan reminder rings ten minutes before each adhan.
+        // The pre-adhan reminder rings ten minutes before each adhan.
         for (adhan in adhans) {
             assertTrue(adhan.prayer.toString(), planned.any {
                 it.type == AlertType.PRE_ADHAN && it.prayer == adhan.prayer && it.atEpochMs == adhan.atEpochMs - 10 * 60_000L &&
@@ -111,7 +111,7 @@ class PlanAlertsTest {
 
     @Test
     fun theIqamaReminderComesFiveMinutesBeforeTheIqama() {
-        // Job 8: an iqama alert "before" with the default waits (Fajr 20 minutes after the adhan).
+        // An iqama alert "before" with the default waits (Fajr 20 minutes after the adhan).
         val defaults = HrmSettings(null, null, null, 0x3FFFFF)
         val iqama = IqamaSettings(IqamaSettings.defaultMinutes, 0, FivePrayers<Int>(10, 10, 10, 7, 10), IqamaAlert.BEFORE, true, false)
         val planned = plan(HrmSettings.copy(defaults, null, null, null, null, iqama, null, null, null, null, null, null,
@@ -124,7 +124,7 @@ class PlanAlertsTest {
 
     @Test
     fun aRamadanDayGetsSuhoorImsakAndIftar() {
-        // Job 22, with the default Ramadan settings: suhoor 45 and imsak 10 minutes before Fajr (04:27 in Riyadh).
+        // With the default Ramadan settings: suhoor 45 and imsak 10 minutes before Fajr (04:27 in Riyadh).
         val planned = plan(HrmSettings(null, null, null, 0x3FFFFF), Instant.parse("2026-03-06T00:00:00Z"))
             .filter { it.date == "2026-03-06" }
         val fajr = planned.first { it.type == AlertType.ADHAN && it.prayer == Prayer.FAJR }
@@ -140,7 +140,7 @@ class PlanAlertsTest {
 
     @Test
     fun aFridayGetsKahfSalawatAndTheIstijabaHour() {
-        // Job 23, with the default Friday settings: Kahf at 09:00, salawat at 11:00, the last hour 60 minutes before Maghrib.
+        // With the default Friday settings: Kahf at 09:00, salawat at 11:00, the last hour 60 minutes before Maghrib.
         val planned = plan(HrmSettings(null, null, null, 0x3FFFFF), Instant.parse("2026-03-06T00:00:00Z"))
         val friday = planned.filter { it.date == "2026-03-06" }
         assertEquals(Instant.parse("2026-03-06T06:00:00Z").toEpochMilliseconds(), friday.single { it.type == AlertType.FRIDAY_KAHF }.atEpochMs)
@@ -154,7 +154,7 @@ class PlanAlertsTest {
 
     @Test
     fun theDuhaReminderComesInTheMorningWindow() {
-        // Job 9: off by default; turned on, it rings 90 minutes after sunrise, between Fajr and Dhuhr.
+        // Off by default; turned on, it rings 90 minutes after sunrise, between Fajr and Dhuhr.
         val defaults = HrmSettings(null, null, null, 0x3FFFFF)
         assertTrue(plan(defaults).none { it.type == AlertType.DUHA })
         val duha = ForbiddenTimesSettings.copy(ForbiddenTimesSettings(), false, 0, 0, false, ReminderSetting(true, RelativeReminderTime(Prayer.SUNRISE, 90)), 15)
@@ -169,7 +169,7 @@ class PlanAlertsTest {
 
     @Test
     fun aFajrAdjustmentMovesItsAdhan() {
-        // Job 4: a per-prayer adjustment of +5 minutes on Fajr moves its adhan; Dhuhr stays.
+        // A per-prayer adjustment of +5 minutes on Fajr moves its adhan; Dhuhr stays.
         val defaults = HrmSettings(null, null, null, 0x3FFFFF)
         val calc = CalculationSettings.`copy$default`(CalculationSettings(), 0, 0.0, 0.0, null, null, SixTimes<Int>(63, 5, 0, 0, 0, 0, 0), false, 0x7F - 0x20)
         val planned = plan(HrmSettings.copy(defaults, null, calc, null, null, null, null, null, null, null, null, null,
@@ -180,7 +180,7 @@ class PlanAlertsTest {
 
     @Test
     fun aMondayFastIsRemindedOnSundayEvening() {
-        // Jobs 7 and 21: with the Monday and Thursday fast on, a Sunday in Shawwal gets its reminder half an hour after
+        // With the Monday and Thursday fast on, a Sunday in Shawwal gets its reminder half an hour after
         // Isha, titled by the bundled occasions.json's rule (no file, no reminder).
         val defaults = HrmSettings(null, null, null, 0x3FFFFF)
         val hijri = HijriSettings(0, PrimaryCalendar.HIJRI, false, FastingReminders(true, false, false, false, false, false),

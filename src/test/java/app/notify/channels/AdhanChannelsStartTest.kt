@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 6 from the program's start: the alert workers create the notification channels the plan gives for the
+ * From the program's start: the alert workers create the notification channels the plan gives for the
  * saved sound choices (the adhan's, each category's and the takbir's), all in the group hrm_islamic.
  */
 @RunWith(RobolectricTestRunner::class)

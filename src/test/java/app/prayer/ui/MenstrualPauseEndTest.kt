@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: the menstrual card's "end now" row (ReloadAction) ends a manual pause in the stored settings. */
+/** The menstrual card's "end now" row (ReloadAction) ends a manual pause in the stored settings. */
 @RunWith(RobolectricTestRunner::class)
 class MenstrualPauseEndTest {
     @Test

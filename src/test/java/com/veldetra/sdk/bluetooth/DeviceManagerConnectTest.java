@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 31 (HA-902/903 through the SDK): connecting to a found watch runs the SDK's GATT steps
+ * HA-902/903 through the SDK: connecting to a found watch runs the SDK's GATT steps
  * (services, notifications, MTU) against a stand-in peer, and the app hears the link come up.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 58: the SDK's public scan call finds a named watch once and ends the scan after its timeout. */
+/** The SDK's public scan call finds a named watch once and ends the scan after its timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagerScanTest {
 

@@ -58,7 +58,7 @@ public class SystemEventWrapperTest {
     }
 
     /**
-     * Job 38: a day's sleep (360 bytes, 2-bit states per minute from 12:00: 1 light, 2 deep, 0 awake, 3 no record, cut from
+     * A day's sleep (360 bytes, 2-bit states per minute from 12:00: 1 light, 2 deep, 0 awake, 3 no record, cut from
      * both ends) arrives in packages of type 3: the first carries the total length (big-endian, bytes 2-5) and 7 bytes of
      * data from byte 13, each next one its number (bytes 2-3) and up to 16 bytes from byte 4. A repeated number or a missing
      * package drops the transfer; a whole one is read once.

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 25: the start arms the reliability job and, on a fresh install (a ledger never planned), plans the alerts; the job plans
+ * The start arms the reliability job and, on a fresh install (a ledger never planned), plans the alerts; the job plans
  * them again (self-heal), checks for content and then reports itself finished.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 6-7: a clock change (or a reboot) reaching the manifest's receiver plans and arms the alerts again (the boot count noted). */
+/** A clock change (or a reboot) reaching the manifest's receiver plans and arms the alerts again (the boot count noted). */
 @RunWith(RobolectricTestRunner::class)
 class SystemEventReceiverTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import widget.WidgetSnapshot
 
-/** Job 11: a tap on the tasbih widget, with no session yet, starts counting on the first bundled preset (tasbih_presets.json). */
+/** A tap on the tasbih widget, with no session yet, starts counting on the first bundled preset (tasbih_presets.json). */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTasbihTapTest {
     @Test

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import widget.WidgetSnapshot
 
-/** Job 28: a tracker-widget tap, built by WidgetContext and delivered to WidgetActionReceiver, marks the prayer in the user's tracker. */
+/** A tracker-widget tap, built by WidgetContext and delivered to WidgetActionReceiver, marks the prayer in the user's tracker. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetTrackerTapTest {
     @Test

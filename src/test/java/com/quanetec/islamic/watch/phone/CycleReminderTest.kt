@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 42: the cycle reminder's broadcast posts the reminder that is due today and arms the next one a cycle later. */
+/** The cycle reminder's broadcast posts the reminder that is due today and arms the next one a cycle later. */
 @RunWith(RobolectricTestRunner::class)
 class CycleReminderTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 48 on the SDK watch (no HA-901 linked): a messaging app's notification goes to the watch once (a repeat within a
+ * On the SDK watch (no HA-901 linked): a messaging app's notification goes to the watch once (a repeat within a
  * minute does not), an app the watch settings leave out goes nowhere, and a ringing caller's name is kept for the call reminder.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 32, restart after reboot: BOOT_COMPLETED with a remembered watch that is not linked starts the watch link service. */
+/** Restart after reboot: BOOT_COMPLETED with a remembered watch that is not linked starts the watch link service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DemoApplication::class)
 class WatchRestartTest {

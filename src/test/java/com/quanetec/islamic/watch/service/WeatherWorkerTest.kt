@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 46: from the process start, the hourly weather worker reads met.no's forecast (a local server through the
+ * From the process start, the hourly weather worker reads met.no's forecast (a local server through the
  * repository's forecastUrl) for the app's location and sends it to the linked SDK watch, once per forecast and link.
  */
 @RunWith(RobolectricTestRunner::class)
