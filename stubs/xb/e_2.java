@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class e_2 extends app.concurrency.CoroutineScopeImpl implements sb.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, launcher.CoroutineScope, async.TaskScope, async.Scope,
-        app.coroutines.CoroutineScope, app.concurrency.CoroutineScope, app.coroutines.TaskScope {
+public class e_2 extends app.concurrency.CoroutineScopeImpl implements sb.y_2, coroutines.CoroutineScope, async.TaskScope {
     public e_2(CoroutineContext context) {
         super(context);
     }

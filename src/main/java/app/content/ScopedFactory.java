@@ -33,11 +33,11 @@ public final class ScopedFactory implements gb.c_2 {
                 // For every other kind, arg must be an sb.y_2. Any other type fails at the cast
                 // with ClassCastException.
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ServicesViewModel(this.owner, (sb.CoroutineScope) arg);
+                object = new ServicesViewModel(this.owner, (kotlinx.coroutines.CoroutineScope) arg);
                 break;
             case 1:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new ServicesViewModel(this.owner, (sb.CoroutineScope) arg);
+                object = new ServicesViewModel(this.owner, (kotlinx.coroutines.CoroutineScope) arg);
                 break;
             case 2:
                 hb.m_2.e((sb.y_2) arg, "scope");
@@ -75,7 +75,7 @@ public final class ScopedFactory implements gb.c_2 {
                 break;
             case 9:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new app.calendar.ui2.CalendarViewModel(this.owner, (scope.CoroutineScope) arg);
+                object = new app.calendar.ui2.CalendarViewModel(this.owner, (kotlinx.coroutines.CoroutineScope) arg);
                 break;
             case 10:
                 hb.m_2.e((sb.y_2) arg, "scope");
@@ -87,11 +87,11 @@ public final class ScopedFactory implements gb.c_2 {
                 break;
             case 12:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new HomeViewModel(this.owner, (coroutines.CoroutineScope) arg);
+                object = new HomeViewModel(this.owner, (kotlinx.coroutines.CoroutineScope) arg);
                 break;
             default:
                 hb.m_2.e((sb.y_2) arg, "scope");
-                object = new HomeViewModel(this.owner, (coroutines.CoroutineScope) arg);
+                object = new HomeViewModel(this.owner, (kotlinx.coroutines.CoroutineScope) arg);
                 break;
         }
         return object;

@@ -4,7 +4,7 @@ import app.loader.StateViewModel;
 import app.map.render.PrayerNotifier;
 import collections.Intrinsics;
 import sb.CoroutineLauncher;
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ta.v_2;
 import ta.u_2;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.compose.components.ButtonColors;
 import app.compose.components.ButtonDefaults;
 import app.compose.layout.PaddingValues;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.core3.Function3;
 import app.functions.Function0;

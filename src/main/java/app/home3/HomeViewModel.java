@@ -6,7 +6,7 @@ import app.map.render.PrayerNotifier;
 import app.background.SuspendTaskLambda;
 import collections.Intrinsics;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ta.u_2;
 import ta.v_2;
 

@@ -4,7 +4,7 @@ import app.map.render.PrayerNotifier;
 import app.ui.StartupTask;
 import app.core3.Function0;
 import sa.Unit;
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands a new StartupTask over repository to sb.a0_2.x on scope. Variant 0 uses task 4, variant 1

@@ -3,7 +3,7 @@ package app.prayer4;
 import collections.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core3.Function3;
 import app.map.render.PrayerNotifier;
 

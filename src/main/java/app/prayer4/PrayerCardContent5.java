@@ -21,7 +21,7 @@ import app.core3.Function3;
 import collections.Intrinsics;
 import kotlin.Lazy;
 import sa.Unit;
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t1.Composer;
 import t1.MutableState;
 

@@ -3,7 +3,7 @@ package app.settings;
 import alert.reliability.NotificationPermissionHelper;
 import androidx.compose.material3.SnackbarHostState;
 import app.concurrency.CoroutineScopeImpl;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.loader.ReadyState;
 import app.map.render.PrayerNotifier;

@@ -11,7 +11,7 @@ import ya.SuspendLambda;
 import iterables.CollectionSizer;
 import iterables.CollectionUtilsKt;
 import kotlin.collections.IntIterator;
-import launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import progressions.IndexIterator;
 import kotlin.ranges.IntRange;
 import ranges.RangeUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.base.Unit;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core3.Function2;
 import wa.Continuation;

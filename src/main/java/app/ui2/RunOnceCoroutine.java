@@ -3,7 +3,7 @@ package app.ui2;
 import app.core3.Function0;
 import app.core3.Function2;
 import sa.Unit;
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Continuation;
 import watchface2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

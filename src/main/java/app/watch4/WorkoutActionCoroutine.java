@@ -18,7 +18,7 @@ import app.core3.Function2;
 import kotlin.Result.Failure;
 import sa.Result;
 import sa.Unit;
-import sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Continuation;
 import watchface.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -11,7 +11,7 @@ import wa.Continuation;
 import kotlin.Pair;
 import kotlinbase.Result;
 import kotlinbase.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import watchface.AppUtils;
 
 /**

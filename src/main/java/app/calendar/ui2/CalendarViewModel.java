@@ -12,7 +12,7 @@ import numeric.NumberUtils;
 import app.calc.CalcDate;
 import app.map.render.PrayerNotifier;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts on the Gregorian type with empty fields. state3 starts null, so moveMonth does nothing

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prayer.mock.MockPrayerTimesProvider
-import scope.CoroutineScope as ModelScope
+import kotlinx.coroutines.CoroutineScope as ModelScope
 
 /** Job 2: the month screen's arrows step the timetable a month on or back, and its "this month" action returns to today's month;
  * in the imsakiya they step the Ramadan's year. */

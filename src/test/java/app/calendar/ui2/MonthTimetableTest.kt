@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prayer.Prayer
 import prayer.mock.MockPrayerTimesProvider
-import scope.CoroutineScope as ModelScope
+import kotlinx.coroutines.CoroutineScope as ModelScope
 
 /** Job 2: the monthly timetable model shows this month's days at the place's times, and a Ramadan month as the imsakiya. */
 @RunWith(RobolectricTestRunner::class)
