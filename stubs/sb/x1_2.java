@@ -5,8 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class x1_2 extends AbstractCoroutine<Object> implements p1_2, y_2, coroutines.CoroutineScope, async.TaskScope, async.CoroutineJob, async.ContinuationBase,
-        app.coroutines.CoroutineJob, app.coroutines.ContinuationBase, app.coroutines.LaunchedJob {
+public class x1_2 extends AbstractCoroutine<Object> implements p1_2, y_2, coroutines.CoroutineScope, async.TaskScope {
     /** invokeOnCompletion(handler). */
     public final kotlinx.coroutines.DisposableHandle o(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);

@@ -38,7 +38,7 @@ import m.ComposeSlotHelper;
 
 import app.base.Unit;
 
-import app.coroutines.ContinuationBase;
+import kotlinx.coroutines.Job;
 
 import app.runtime.MutableState2;
 
@@ -202,7 +202,7 @@ public final class HubListBuilder implements Function1 {
                 // The entry count is read from the table each time a plan arrives, not when this
                 // callback is built.
                 int entryCount = codeTable.entryCount;
-                ContinuationBase continuationBase = customCodeSearcher.job;
+                Job continuationBase = customCodeSearcher.job;
                 if (continuationBase != null) {
                     continuationBase.cancel(null);
                 }

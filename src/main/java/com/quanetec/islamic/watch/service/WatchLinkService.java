@@ -21,7 +21,7 @@ import watchface.ComposeHelpers2;
 
 import util.AppUtils;
 
-import async.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineLauncher;
 
 import app.watch4.WatchSession;
@@ -37,7 +37,7 @@ import sb.y1_2;
  */
 public final class WatchLinkService extends Service {
     public final CoroutineScopeImpl scope;
-    public CoroutineJob linkJob;
+    public Job linkJob;
 
     public WatchLinkService() {
         y1_2 serviceContext = a0_2.d();
