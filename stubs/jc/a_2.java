@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer, serial.TypeSerializer, serialization.KSerializer, serialcore.KSerializer, app.serialization.KSerializer {
+public interface a_2 extends KSerializer, serial.TypeSerializer, serialization.KSerializer, serialcore.KSerializer {
     // Every readable form hands on to the compiled members d, a, e; those hand on to the mc form.
     @Override
     default SerialDescriptor e() { return getDescriptor(); }
@@ -26,9 +26,6 @@ public interface a_2 extends KSerializer, serial.TypeSerializer, serialization.K
     default void serialize(encoding.Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
 
     @Override
-    default void serialize(app.serialization.encoding.Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
-
-    @Override
     default void serialize(Encoder encoder, Object value) { d(mc.d_2.of(encoder), value); }
 
     @Override
@@ -36,9 +33,6 @@ public interface a_2 extends KSerializer, serial.TypeSerializer, serialization.K
 
     @Override
     default Object deserialize(encoding.Decoder decoder) { return a(mc.c_2.of(decoder)); }
-
-    @Override
-    default Object deserialize(app.serialization.encoding.Decoder decoder) { return a(mc.c_2.of(decoder)); }
 
     @Override
     default Object deserialize(Decoder decoder) { return a(mc.c_2.of(decoder)); }
@@ -66,11 +60,9 @@ public interface a_2 extends KSerializer, serial.TypeSerializer, serialization.K
         @Override public Object a(mc.c_2 decoder) { return real().deserialize(decoder); }
         @Override public void serialize(mc.Encoder encoder, Object value) { real().serialize(encoder, value); }
         @Override public void serialize(encoding.Encoder encoder, Object value) { real().serialize(encoder, value); }
-        @Override public void serialize(app.serialization.encoding.Encoder encoder, Object value) { real().serialize(encoder, value); }
         @Override public void serialize(Encoder encoder, Object value) { real().serialize(encoder, value); }
         @Override public Object deserialize(mc.Decoder decoder) { return real().deserialize(decoder); }
         @Override public Object deserialize(encoding.Decoder decoder) { return real().deserialize(decoder); }
-        @Override public Object deserialize(app.serialization.encoding.Decoder decoder) { return real().deserialize(decoder); }
         @Override public Object deserialize(Decoder decoder) { return real().deserialize(decoder); }
         @Override public String toString() { return real().toString(); }
     }

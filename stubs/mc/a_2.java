@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface a_2 extends app.serialization.encoding.CompositeDecoder, codec.StructureDecoder {
+public interface a_2 extends encoding.CompositeDecoder, codec.StructureDecoder {
     static a_2 of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         return decoder instanceof a_2 ? (a_2) decoder : new View(decoder);
     }

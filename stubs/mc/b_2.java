@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface b_2 extends app.serialization.encoding.CompositeEncoder, codec.ResourceSource {
+public interface b_2 extends encoding.CompositeEncoder, codec.ResourceSource {
     static b_2 of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         return encoder instanceof b_2 ? (b_2) encoder : new View(encoder);
     }

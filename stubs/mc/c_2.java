@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface c_2 extends app.serialization.encoding.Decoder, codec.ValueDecoder {
+public interface c_2 extends encoding.Decoder, codec.ValueDecoder {
     @Override
     a_2 beginStructure(SerialDescriptor descriptor);
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface d_2 extends app.serialization.encoding.Encoder, codec.KeyedSource {
+public interface d_2 extends encoding.Encoder, codec.KeyedSource {
     @Override
     b_2 beginStructure(SerialDescriptor descriptor);
 

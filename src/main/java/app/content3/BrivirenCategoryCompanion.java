@@ -1,6 +1,6 @@
 package app.content3;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BrivirenCategoryCompanion {
     /**
