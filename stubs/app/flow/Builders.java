@@ -1,16 +1,8 @@
-// Stands in for kotlinx.coroutines.flow builders under a readable name: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
-// buildFlow(channel flow) is the channel flow itself, seen as the app's Flow.
+// Stands in for kotlinx.coroutines.flow builders under a readable name: buildFlow(channel flow) is the channel flow itself, seen as the app's Flow.
 package app.flow;
-
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Builders {
     private Builders() {
-    }
-
-    public static FlowDispatcher createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow overflow) {
-        return new FlowDispatcher(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
