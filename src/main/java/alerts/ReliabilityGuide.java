@@ -3,12 +3,12 @@ package alerts;
 import app.core.Channel;
 import app.core.LocaleQualifier;
 import builtins.ListSerializer;
-import builtins.PartSource;
+import kotlinx.serialization.internal.StringSerializer;
 import collections.Intrinsics;
 import app.common.DefaultQualifier;
 
 public abstract class ReliabilityGuide {
-    public static final Channel GUIDE = new Channel("reliability_guide", new ListSerializer(PartSource.INSTANCE, 1), DefaultQualifier.EMPTY_SET, null, 56);
+    public static final Channel GUIDE = new Channel("reliability_guide", new ListSerializer(StringSerializer.INSTANCE, 1), DefaultQualifier.EMPTY_SET, null, 56);
 
     /**
      * Joins brand and step with a colon to form one key per brand and step. Both arguments must be

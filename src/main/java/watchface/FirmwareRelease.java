@@ -3,7 +3,7 @@ package watchface;
 import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
 import nc.g0_2;
 import nc.p0_2;

@@ -2,7 +2,7 @@ package widget;
 
 import collections.Intrinsics;
 import jc.KSerializer;
-import nc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import prayer.HrmSupport;
 import java.util.ArrayList;
 import java.util.List;

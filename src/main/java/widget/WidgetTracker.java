@@ -2,7 +2,7 @@ package widget;
 
 import collections.Intrinsics;
 import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyList;
 import java.util.ArrayList;
 import java.util.List;

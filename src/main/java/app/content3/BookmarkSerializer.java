@@ -9,9 +9,9 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.p0_2;
 
 /** Reads and writes a Bookmark: ref and createdAtEpochMs are required, the label may be left out. */

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One briviren category as read from content JSON. Equality and hash cover all four fields.

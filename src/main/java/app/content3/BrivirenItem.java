@@ -3,7 +3,7 @@ package app.content3;
 import collections.Intrinsics;
 import java.util.Map;
 import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;
 
 /**

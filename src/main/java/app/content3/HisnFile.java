@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
 import nc.p0_2;
 import nc.v_2;

@@ -9,7 +9,7 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 
 /** Serializer for [JuzStart]. */

@@ -9,8 +9,8 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
 

@@ -8,11 +8,11 @@ import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
-import nc.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for [Miqat]. */
 public final class MiqatSerializer implements GeneratedSerializer {

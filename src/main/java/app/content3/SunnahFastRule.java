@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import java.util.Map;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.g0_2;
 import nc.p0_2;
 import ta.EmptyMap;

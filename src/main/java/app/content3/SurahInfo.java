@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import jc.KSerializer;
 import m.ComposeSlotHelper;
-import nc.IntSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyList;
 import ta.EmptyMap;
 

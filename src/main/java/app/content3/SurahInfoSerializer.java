@@ -11,9 +11,9 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for [SurahInfo]: "n", "id" and "ayahs" are required; names, meaning, revelation and the juz starts may be left out. */
 public final class SurahInfoSerializer implements GeneratedSerializer {

@@ -10,9 +10,9 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;
 
 /** Serializer for [TasbihDhikr]. */

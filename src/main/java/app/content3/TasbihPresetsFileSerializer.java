@@ -11,7 +11,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyList;
 
 /**

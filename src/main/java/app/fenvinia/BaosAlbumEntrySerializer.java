@@ -10,10 +10,10 @@ import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes BaosAlbumEntry as five elements with indices 0 to 4: id, designId, layout, centred and

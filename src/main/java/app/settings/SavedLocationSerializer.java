@@ -9,11 +9,11 @@ import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.p0_2;
 import builtins.BuiltinSerializersKt;
 

@@ -11,7 +11,7 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
 import ta.EmptyMap;

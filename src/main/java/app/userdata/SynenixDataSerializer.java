@@ -14,7 +14,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.p0_2;
 import app.util.y_2;
 import ta.EmptyList;

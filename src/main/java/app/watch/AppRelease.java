@@ -5,7 +5,7 @@ import jc.KSerializer;
 import m.ComposeSlotHelper;
 import nc.EnumRegistry;
 import nc.LinkedHashMapSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import s.Strings;
 import ta.EmptyMap;
 

@@ -10,10 +10,10 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
 import nc.PluginHelperInterfacesKt;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;
 
 public final class AppReleaseSerializer implements GeneratedSerializer {

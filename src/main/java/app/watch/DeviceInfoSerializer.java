@@ -8,12 +8,12 @@ import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DeviceInfo2. The addElement order in the static block fixes the element indices

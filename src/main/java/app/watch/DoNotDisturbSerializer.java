@@ -8,7 +8,7 @@ import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import nc.EnumRegistry;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;

@@ -9,9 +9,9 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FirmwareUpdateSerializer implements GeneratedSerializer {
     public static final FirmwareUpdateSerializer INSTANCE;

@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import internal.EnumRegistry;
 import internal.LinkedHashMapSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -10,7 +10,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes WorldClockCity as three string elements at indexes 0 to 2: id, name and

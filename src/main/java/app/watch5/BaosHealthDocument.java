@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import jc.KSerializer;
-import nc.LongSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyList;
 import ta.EmptyMap;
 

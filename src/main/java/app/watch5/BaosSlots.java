@@ -2,7 +2,7 @@ package app.watch5;
 
 import collections.Intrinsics;
 import jc.KSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import baos.message.ResourceSlot;
 import baos.message.ResourceTable;
 import java.util.ArrayList;
