@@ -17,7 +17,7 @@ import encoding.Encoder;
 import prayer.Prayer;
 import app.common.DefaultQualifier;
 import serialcore.KSerializer;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import builtins.BuiltinSerializersKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.content3;
 
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import jc.KSerializer;
-import jc.SerializationException;
+import kotlinx.serialization.SerializationException;
 import lc.SerialDescriptor;
 import mc.Decoder;
 import mc.Encoder;

@@ -3,7 +3,7 @@ package app.content3;
 import collections.Intrinsics;
 import java.util.Map;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

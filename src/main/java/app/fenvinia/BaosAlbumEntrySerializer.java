@@ -4,7 +4,7 @@ import app.watch.CustomFaceLayout;
 import app.watch.CustomFaceLayoutSerializer;
 import collections.Intrinsics;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

@@ -3,7 +3,7 @@ package app.settings;
 import app.locale2.DigitStyle;
 import collections.Intrinsics;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

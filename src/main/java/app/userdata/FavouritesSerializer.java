@@ -5,7 +5,7 @@ import java.util.Set;
 
 import collections.Intrinsics;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

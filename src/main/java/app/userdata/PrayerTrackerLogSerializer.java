@@ -4,7 +4,7 @@ import java.util.Map;
 
 import collections.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

@@ -6,7 +6,7 @@ import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
 import collections.Intrinsics;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

@@ -10,7 +10,7 @@ import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import jc.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CustomFaceLayoutSerializer implements GeneratedSerializer {
     public static final CustomFaceLayoutSerializer instance;

@@ -12,7 +12,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class FeedbackEntrySerializer implements GeneratedSerializer {
     public static final FeedbackEntrySerializer instance;

@@ -13,7 +13,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class HostFileSerializer implements GeneratedSerializer {
     public static final HostFileSerializer instance;

@@ -12,7 +12,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Spo2DaySerializer implements GeneratedSerializer {
     public static final Spo2DaySerializer instance;

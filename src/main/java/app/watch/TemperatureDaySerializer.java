@@ -3,7 +3,7 @@ package app.watch;
 import collections.Intrinsics;
 import ic.InstantSerializer;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import jc.KSerializer;
-import jc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lc.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;

@@ -12,7 +12,7 @@ import serialinternal.IntSerializer;
 import serialinternal.MutableClassMap;
 import serialinternal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BaosTableSends with three required elements: date (0), fingerprint (1) and count

@@ -10,7 +10,7 @@ import plugin.EnumRegistry;
 import plugin.MutableClassMap;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.AppUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class MetDataSerializer implements PluginSerializer {
                     elementIndex |= 8;
                 } else {
                     // Indices above 3 are not in the descriptor and abort decoding.
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 continueDecoding = false;

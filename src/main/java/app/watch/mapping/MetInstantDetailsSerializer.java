@@ -11,7 +11,7 @@ import plugin.EnumRegistry;
 import plugin.MutableClassMap;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.AppUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
                 continueDecoding = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Read as nullable, so an explicit null is accepted and kept.
                 airTemperature = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 0, DoubleValueSerializer.instance, airTemperature);

@@ -10,7 +10,7 @@ import plugin.EnumRegistry;
 import plugin.MutableClassMap;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes MetInstant as a structure with a single details element at index 0.
@@ -43,7 +43,7 @@ public final class MetInstantSerializer implements PluginSerializer {
             } else {
                 // Only index 0 exists, and any other index aborts decoding.
                 if (decodeElementIndex != 0) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A non-nullable element, so details is decoded as a value, never as null.
                 details = (MetInstantDetails) beginStructure.decodeSerializableElement(serialDesc, 0, MetInstantDetailsSerializer.instance, details);
