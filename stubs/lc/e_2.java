@@ -4,7 +4,7 @@ package lc;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface e_2 extends descriptors.SerialDescriptor, descriptor.StructureDescriptor {
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
     static e_2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor instanceof e_2 || descriptor == null ? (e_2) descriptor : new View(descriptor);
     }

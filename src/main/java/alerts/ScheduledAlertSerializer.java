@@ -9,7 +9,7 @@ import builtins.GeneratedSerializer;
 import builtins.MutableClassMap;
 import builtins.PartSource;
 import collections.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.CompositeEncoder;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import jc.KSerializer;
 import kotlinx.serialization.SerializationException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Decoder;
 import mc.Encoder;
 import kotlin.Pair;

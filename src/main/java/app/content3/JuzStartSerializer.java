@@ -3,7 +3,7 @@ package app.content3;
 import collections.Intrinsics;
 import jc.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;

@@ -6,7 +6,7 @@ import java.util.Set;
 import collections.Intrinsics;
 import jc.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;

@@ -7,7 +7,7 @@ import app.content3.SynenixPlanSerializer;
 import collections.Intrinsics;
 import jc.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;

@@ -2,7 +2,7 @@ package app.watch;
 
 import builtins.BuiltinSerializersKt;
 import collections.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

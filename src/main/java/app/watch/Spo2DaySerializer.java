@@ -2,7 +2,7 @@ package app.watch;
 
 import collections.Intrinsics;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;

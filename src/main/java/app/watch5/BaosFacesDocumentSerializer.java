@@ -5,7 +5,7 @@ import app.watch.CustomFaceStateSerializer;
 import collections.Intrinsics;
 import jc.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;

@@ -5,7 +5,7 @@ import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 import collections.Checks;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.EnumRegistry;
 import plugin.MutableClassMap;
 import plugin.PluginSerializer;
@@ -19,7 +19,7 @@ import app.util.AppUtils;
  */
 public final class MetDataSerializer implements PluginSerializer {
     public static final MetDataSerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetDataSerializer serializer = new MetDataSerializer();
@@ -36,7 +36,7 @@ public final class MetDataSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
         MetInstant instant = null;
@@ -97,7 +97,7 @@ public final class MetDataSerializer implements PluginSerializer {
         MetPeriod next6Hours = self.next6Hours;
         MetPeriod next1Hours = self.next1Hours;
         MetInstant instant = self.instant;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // Null is the default for every field, so absent parts are left out unless the encoder
         // asks for defaults.
@@ -118,7 +118,7 @@ public final class MetDataSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 import collections.Checks;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.DoubleValueSerializer;
 import plugin.EnumRegistry;
 import plugin.MutableClassMap;
@@ -19,7 +19,7 @@ import app.util.AppUtils;
  */
 public final class MetInstantDetailsSerializer implements PluginSerializer {
     public static final MetInstantDetailsSerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetInstantDetailsSerializer serializer = new MetInstantDetailsSerializer();
@@ -31,7 +31,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
         // Stays null when the key is absent.
@@ -70,7 +70,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
         MetInstantDetails self = (MetInstantDetails) o;
         Checks.checkNotNullParameter(self, "value");
         Double airTemperature = self.airTemperature;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // A null temperature is omitted unless defaults are requested, so decoding the output
         // gives null again.
@@ -81,7 +81,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

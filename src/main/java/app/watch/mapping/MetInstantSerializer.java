@@ -5,7 +5,7 @@ import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 import collections.Checks;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.EnumRegistry;
 import plugin.MutableClassMap;
 import plugin.PluginSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class MetInstantSerializer implements PluginSerializer {
     public static final MetInstantSerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetInstantSerializer serializer = new MetInstantSerializer();
@@ -29,7 +29,7 @@ public final class MetInstantSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
         // Set to 1 once details is read, so MetInstant keeps the decoded value instead of an empty
@@ -69,7 +69,7 @@ public final class MetInstantSerializer implements PluginSerializer {
         MetInstant self = (MetInstant) o;
         Checks.checkNotNullParameter(self, "value");
         MetInstantDetails details = self.details;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // Written only when details differs from an empty MetInstantDetails, or when defaults are
         // requested. An omitted empty details is rebuilt by MetInstant on decode.
@@ -80,7 +80,7 @@ public final class MetInstantSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

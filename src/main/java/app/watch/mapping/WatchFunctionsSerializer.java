@@ -9,7 +9,7 @@ import java.util.List;
 
 import jc.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
