@@ -2,7 +2,7 @@ package watchface;
 
 import m.ComposeSlotHelper;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
 import nc.g0_2;

@@ -1,6 +1,6 @@
 package watchface;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FirmwareReleaseCompanion {
     /**

@@ -1,6 +1,6 @@
 package widget;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WidgetBrivirenProgressCompanion {
     public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package widget;
 
 import collections.Intrinsics;
 import m.ComposeSlotHelper;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import prayer.HrmSupport;
 import ta.EmptyList;
 import s.Strings;

@@ -1,7 +1,7 @@
 package widget;
 
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyList;
 import java.util.ArrayList;

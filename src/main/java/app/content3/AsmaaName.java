@@ -1,7 +1,7 @@
 package app.content3;
 
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import nc.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;

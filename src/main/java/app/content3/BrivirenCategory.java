@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

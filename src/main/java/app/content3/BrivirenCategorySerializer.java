@@ -1,6 +1,6 @@
 package app.content3;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

@@ -1,6 +1,6 @@
 package app.content3;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns SurahIndexFileSerializer.INSTANCE, the same shared instance on every call.

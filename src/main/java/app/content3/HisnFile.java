@@ -6,7 +6,7 @@ import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;

@@ -2,7 +2,7 @@ package app.content3;
 
 import collections.Intrinsics;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import nc.g0_2;

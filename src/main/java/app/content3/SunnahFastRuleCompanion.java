@@ -1,6 +1,6 @@
 package app.content3;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SunnahFastRuleCompanion {
     /**

@@ -4,7 +4,7 @@ import app.core.LocaleQualifier;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;

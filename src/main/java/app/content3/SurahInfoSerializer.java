@@ -3,7 +3,7 @@ package app.content3;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

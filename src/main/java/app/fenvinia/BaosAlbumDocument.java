@@ -3,7 +3,7 @@ package app.fenvinia;
 import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 import ta.EmptyList;

@@ -1,6 +1,6 @@
 package app.fenvinia;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BaosAlbumEntryCompanion {
     /**

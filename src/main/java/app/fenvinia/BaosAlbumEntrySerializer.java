@@ -3,7 +3,7 @@ package app.fenvinia;
 import app.watch.CustomFaceLayout;
 import app.watch.CustomFaceLayoutSerializer;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

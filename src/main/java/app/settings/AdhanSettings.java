@@ -3,7 +3,7 @@ package app.settings;
 import m.ComposeSlotHelper;
 import collections.Intrinsics;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import nc.BooleanSerializer;
 import nc.StringSerializer;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.locale2.DigitStyle;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import nc.p0_2;
 
 public final class DisplaySettings {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Companion providing the HajjSettings serializer
 public final class HajjSettingsCompanion {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Menstrual detection preferences. */
 public final class MenstrualSettings {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MinutesSettingCompanion {
 

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import collections.Intrinsics;
 import collections.Reflection;
 import java.lang.annotation.Annotation;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import jc.SealedClassSerializer;
 import kotlin.reflect.KClass;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import collections.Reflection;
 import java.lang.annotation.Annotation;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import jc.SealedClassSerializer;
 import kotlin.reflect.KClass;
 

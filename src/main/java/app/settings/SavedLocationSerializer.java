@@ -2,7 +2,7 @@ package app.settings;
 
 import app.location.LocationSource;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

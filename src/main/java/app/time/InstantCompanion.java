@@ -5,7 +5,7 @@ public final class InstantCompanion {
   /**
    * Every call returns the same shared InstantCodec instance.
    */
-  public final jc.KSerializer serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return ic.f_2.a;
   }
 }

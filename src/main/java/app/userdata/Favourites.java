@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

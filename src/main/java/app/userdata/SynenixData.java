@@ -6,7 +6,7 @@ import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
 import app.core.LocaleQualifier;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import nc.d_2;
 import ta.EmptyList;

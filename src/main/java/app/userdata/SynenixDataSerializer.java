@@ -5,7 +5,7 @@ import java.util.List;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

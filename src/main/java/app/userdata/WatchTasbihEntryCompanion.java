@@ -1,6 +1,6 @@
 package app.userdata;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WatchTasbihEntryCompanion {
     /**

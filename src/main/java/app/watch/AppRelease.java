@@ -1,7 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import nc.EnumRegistry;
 import nc.LinkedHashMapSerializer;

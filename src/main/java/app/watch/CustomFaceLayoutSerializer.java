@@ -9,7 +9,7 @@ import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CustomFaceLayoutSerializer implements GeneratedSerializer {

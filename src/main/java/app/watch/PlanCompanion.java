@@ -1,6 +1,6 @@
 package app.watch;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PlanCompanion {
 

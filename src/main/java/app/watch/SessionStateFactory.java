@@ -4,7 +4,7 @@ import app.watch6.WatchFeature;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ta.EmptyList;
 import watchface.Model;
 

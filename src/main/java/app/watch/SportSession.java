@@ -4,7 +4,7 @@ import collections.Intrinsics;
 import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import prayer.HrmSupport;
 import ta.EmptyList;
 

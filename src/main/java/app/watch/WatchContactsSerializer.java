@@ -2,7 +2,7 @@ package app.watch;
 
 import collections.Intrinsics;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

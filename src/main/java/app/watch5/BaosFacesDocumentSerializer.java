@@ -3,7 +3,7 @@ package app.watch5;
 import app.watch.CustomFaceState;
 import app.watch.CustomFaceStateSerializer;
 import collections.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;

@@ -5,7 +5,7 @@ import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyList;

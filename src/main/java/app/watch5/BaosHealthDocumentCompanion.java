@@ -1,6 +1,6 @@
 package app.watch5;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BaosHealthDocumentCompanion {
     /**

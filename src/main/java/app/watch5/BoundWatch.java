@@ -4,7 +4,7 @@ import app.core.LocaleQualifier;
 import app.watch.WatchPrayerMinuteSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import nc.d_2;
 import nc.p0_2;
 import prayer.HrmSupport;
