@@ -6,7 +6,7 @@ import builtins.BooleanSerializer;
 import builtins.Day;
 import builtins.EnumRegistry;
 import builtins.GeneratedSerializer;
-import builtins.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PartSource;
 import collections.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class ScheduledAlertSerializer implements GeneratedSerializer {
         INSTANCE = scheduledAlertSerializer;
         // The final argument is the element count and must equal the number of addElement calls
         // below.
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.core.alerts.ScheduledAlert", scheduledAlertSerializer, 14);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.core.alerts.ScheduledAlert", scheduledAlertSerializer, 14);
         // The flag marks an element optional. The false entries (id, type, atEpochMs, date, title,
         // deepLink) must be present when decoding; they are bits 0, 1, 2, 3, 5 and 10, which give
         // the 1071 checked in ScheduledAlert.

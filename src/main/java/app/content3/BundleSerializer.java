@@ -11,7 +11,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for [HisnDua] (the duas of hisn.json): id, no, chapter and text_ar are required. */

@@ -11,7 +11,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
 
 public final class LastReadSerializer implements GeneratedSerializer {

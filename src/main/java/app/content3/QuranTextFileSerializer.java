@@ -10,7 +10,7 @@ import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import nc.p0_2;
 

@@ -12,7 +12,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for [SurahInfo]: "n", "id" and "ayahs" are required; names, meaning, revelation and the juz starts may be left out. */

@@ -12,7 +12,7 @@ import mc.Decoder;
 import mc.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

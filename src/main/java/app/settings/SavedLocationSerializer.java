@@ -12,7 +12,7 @@ import mc.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import nc.p0_2;
 import builtins.BuiltinSerializersKt;

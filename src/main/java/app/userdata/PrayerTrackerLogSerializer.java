@@ -12,7 +12,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
 import ta.EmptyMap;
 

@@ -11,7 +11,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;

@@ -8,7 +8,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

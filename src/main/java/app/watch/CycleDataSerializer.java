@@ -10,7 +10,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.EnumRegistry;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CycleData. It has two optional elements: settings at index 0 and log at index 1.

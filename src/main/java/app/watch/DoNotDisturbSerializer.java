@@ -11,7 +11,7 @@ import mc.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import nc.EnumRegistry;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DoNotDisturb. It has two optional elements: enabled (boolean, index 0) and window

@@ -9,7 +9,7 @@ import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -9,7 +9,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -11,7 +11,7 @@ import mc.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import nc.EnumRegistry;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Progress. Both elements are required, because they are added with false.

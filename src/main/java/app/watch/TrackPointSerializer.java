@@ -11,7 +11,7 @@ import mc.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
 import app.util.y_2;
 

@@ -11,7 +11,7 @@ import mc.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.PluginHelperInterfacesKt;
 
 public final class WatchHijriAdviceSerializer implements GeneratedSerializer {

@@ -10,7 +10,7 @@ import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Serializer for BaosIndexSeen (category: Long, newest: Long).
 public final class BaosIndexSeenSerializer implements GeneratedSerializer {

@@ -9,7 +9,7 @@ import encoding.Encoder;
 import serialinternal.EnumRegistry;
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
-import serialinternal.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 import serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,7 +105,7 @@ public final class BaosTableSendsSerializer implements GeneratedSerializer {
       // The serial name and element names define the encoded form, so changing them means earlier
       // encoded data no longer matches. 3 is the element count, and false marks each element as
       // not optional.
-      MutableClassMap classMap = new MutableClassMap("com.quanetec.islamic.watch.baos.BaosTableSends", instance, 3);
+      PluginGeneratedSerialDescriptor classMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.baos.BaosTableSends", instance, 3);
       classMap.addElement("date", false);
       classMap.addElement("fingerprint", false);
       classMap.addElement("count", false);

@@ -7,7 +7,7 @@ import codec.ValueDecoder;
 import collections.Checks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.EnumRegistry;
-import plugin.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +24,7 @@ public final class MetDataSerializer implements PluginSerializer {
     static {
         MetDataSerializer serializer = new MetDataSerializer();
         instance = serializer;
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.watch.mapping.MetData", serializer, 4);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetData", serializer, 4);
         // The order of these calls fixes the indices 0 to 3 used in deserialize and serialize.
         // Reordering them changes the mapping.
         mutableClassMap.addElement("instant", true);

@@ -8,7 +8,7 @@ import collections.Checks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.DoubleValueSerializer;
 import plugin.EnumRegistry;
-import plugin.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +24,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
     static {
         MetInstantDetailsSerializer serializer = new MetInstantDetailsSerializer();
         instance = serializer;
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.watch.mapping.MetInstantDetails", serializer, 1);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstantDetails", serializer, 1);
         mutableClassMap.addElement("air_temperature", true);
         descriptor = mutableClassMap;
     }

@@ -7,7 +7,7 @@ import codec.ValueDecoder;
 import collections.Checks;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.EnumRegistry;
-import plugin.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +22,7 @@ public final class MetInstantSerializer implements PluginSerializer {
     static {
         MetInstantSerializer serializer = new MetInstantSerializer();
         instance = serializer;
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.watch.mapping.MetInstant", serializer, 1);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstant", serializer, 1);
         mutableClassMap.addElement("details", true);
         descriptor = mutableClassMap;
     }

@@ -17,7 +17,7 @@ import mc.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.util.BuiltinSerializersKt;
