@@ -44,7 +44,7 @@ public final class WidgetBrivirenProgressSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // untilMs is a nullable Long, so it goes through a nullable serializer rather than the
         // primitive long element calls.
-        KSerializer untilMsSerializer = builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer untilMsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, untilMsSerializer};
     }

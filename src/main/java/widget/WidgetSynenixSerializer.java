@@ -53,7 +53,7 @@ public final class WidgetSynenixSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order mirrors the descriptor: three strings, four ints, the portions serializer from the
         // shared table, then a nullable portion for next.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[7], builtins.BuiltinSerializersKt.getNullable(WidgetSynenixPortionSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[7], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WidgetSynenixPortionSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,7 +12,7 @@ import mc.Encoder;
 import nc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DisplaySettings. Element indices 0 to 2 must line up with the descriptor order,

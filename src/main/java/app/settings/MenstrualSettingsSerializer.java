@@ -125,7 +125,7 @@ public final class MenstrualSettingsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor: booleans at 0, 2, 3, 4 and 6, the int at 7, and the
         // same element serializer at 5 and 8.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, MenstrualSettings.childSerializers[1], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, builtins.BuiltinSerializersKt.getNullable(g_2.a), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, builtins.BuiltinSerializersKt.getNullable(g_2.a)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, MenstrualSettings.childSerializers[1], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(g_2.a), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(g_2.a)};
     }
 
     @Override
