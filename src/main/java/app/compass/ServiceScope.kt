@@ -9,7 +9,7 @@ import app.reducers.LocationReducer
 import app.settings.QiblaSettings
 import app.alerts.ActionReducer as TimesReducer
 import app.navigation.SynenixMusicCoroutine as CalculateTimesTask
-import app.time.Zone
+import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class ServiceScope(
     parent: CoroutineScope,
 ) : StateViewModel<Coordinates>(
     Coordinates(
-        false, 0.0, 0.0, Zone.UTC, null, false, false, 0.0, 0.0, 0.0,
+        false, 0.0, 0.0, TimeZone.UTC, null, false, false, 0.0, 0.0, 0.0,
         QiblaSettings(), null, null, null,
     ),
     parent,
@@ -37,7 +37,7 @@ class ServiceScope(
     suspend fun loadSource(location: SelectedLocation, calculation: QiblaSettings) {
         val place = location.location
         // An unknown zone id falls back to UTC.
-        val zone = runCatching { Zone.of(place.timeZoneId) }.getOrDefault(Zone.UTC)
+        val zone = runCatching { TimeZone.of(place.timeZoneId) }.getOrDefault(TimeZone.UTC)
         val details = withContext(Dispatchers.Default, PlaceDetailsTask(place, this, null, 8) as suspend CoroutineScope.() -> Triple<Double, Double, Double>)
         // Compared before update replaces the coordinates; exact double equality, so any change at
         // all counts as a move.

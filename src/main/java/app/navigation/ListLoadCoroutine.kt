@@ -4,7 +4,7 @@ import app.watch.HostApi
 import app.watch.SportSummary
 import app.watch.SportSummaryRecord
 import app.time.l_2
-import app.time.t_2
+import kotlinx.datetime.LocalDate
 import app.time.u_2
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * range at [start] (an empty list on failure).
  */
 internal suspend fun HostApi.loadSummaryAndSessions(
-    start: t_2,
+    start: LocalDate,
 ): Pair<SportSummary?, List<SportSummaryRecord>>? {
     // runCatching also catches CancellationException, so it is rethrown here to keep cancellation
     // propagating.
@@ -30,6 +30,6 @@ internal suspend fun HostApi.loadSummaryAndSessions(
 /**
  * Loads the sessions of the 365-day range at [yearStart]; null on failure.
  */
-internal suspend fun HostApi.loadYearSessions(yearStart: t_2): List<SportSummaryRecord>? = runCatching {
+internal suspend fun HostApi.loadYearSessions(yearStart: LocalDate): List<SportSummaryRecord>? = runCatching {
     getSportSummaryRecords(u_2.b(yearStart, 365, l_2.a), yearStart)
 }.onFailure { if (it is CancellationException) throw it }.getOrNull()

@@ -1,6 +1,6 @@
 package app.userdata;
 
-import ic.InstantSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -20,7 +20,7 @@ public final class PrayerTrackerLog {
      * Indexed by element position. Slot 0 serializes days; slot 1 is null because widgetSeq takes
      * no serializer from this array.
      */
-    public static final KSerializer[] $childSerializers = {new LinkedHashMapSerializer(InstantSerializer.INSTANCE, new LinkedHashMapSerializer(p0_2.d("com.quanetec.islamic.core.userdata.TrackedPrayer", Prayer.values()), p0_2.d("com.quanetec.islamic.core.userdata.PrayerLogStatus", PrayerStatus.values()))), null};
+    public static final KSerializer[] $childSerializers = {new LinkedHashMapSerializer(LocalDateIso8601Serializer.INSTANCE, new LinkedHashMapSerializer(p0_2.d("com.quanetec.islamic.core.userdata.TrackedPrayer", Prayer.values()), p0_2.d("com.quanetec.islamic.core.userdata.PrayerLogStatus", PrayerStatus.values()))), null};
     public final long widgetSeq;
 
     // Bit n of the mask is set when element n was present in the decoded input.

@@ -1,7 +1,7 @@
 package app.userdata;
 
 import m.ComposeSlotHelper;
-import ic.InstantSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class TasbihData {
      * Indexed by element. Slot 1 is null because session is handled by TasbihSessionSerializer
      * directly; slots 2 and 4 hold map serializers.
      */
-    public static final KSerializer[] $childSerializers = {new d_2(CustomDhikrSerializer.INSTANCE, 0), null, new LinkedHashMapSerializer(InstantSerializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)), new d_2(InstantSerializer.INSTANCE, 1), new LinkedHashMapSerializer(StringSerializer.INSTANCE, WidgetTapsAppliedSerializer.INSTANCE), new d_2(WatchTasbihEntrySerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new d_2(CustomDhikrSerializer.INSTANCE, 0), null, new LinkedHashMapSerializer(LocalDateIso8601Serializer.INSTANCE, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE)), new d_2(LocalDateIso8601Serializer.INSTANCE, 1), new LinkedHashMapSerializer(StringSerializer.INSTANCE, WidgetTapsAppliedSerializer.INSTANCE), new d_2(WatchTasbihEntrySerializer.INSTANCE, 0)};
 
     /**
      * All-empty state with no session, equal to what decoding an object with no elements produces.

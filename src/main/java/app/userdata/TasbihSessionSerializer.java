@@ -1,6 +1,6 @@
 package app.userdata;
 
-import ic.InstantSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,7 +64,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
                     goal = compositeDecoder.decodeIntElement(descriptor2, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    startedOn = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, startedOn);
+                    startedOn = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(descriptor2, 3, LocalDateIso8601Serializer.INSTANCE, startedOn);
                     i |= 8;
                 } else {
                     if (index != 4) {
@@ -88,7 +88,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order follows element indices. One int serializer covers count, goal and, made nullable,
         // wirdStep.
-        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, InstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, LocalDateIso8601Serializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class TasbihSessionSerializer implements GeneratedSerializer {
         if (compositeEncoder.x(descriptor2) || goal != 33) {
             compositeEncoder.D(2, goal, descriptor2);
         }
-        compositeEncoder.encodeSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, tasbihSession.startedOn);
+        compositeEncoder.encodeSerializableElement(descriptor2, 3, LocalDateIso8601Serializer.INSTANCE, tasbihSession.startedOn);
         // A null wirdStep is omitted, and an absent element decodes to null.
         if (compositeEncoder.x(descriptor2) || wirdStep != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, wirdStep);

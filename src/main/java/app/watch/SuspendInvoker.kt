@@ -5,7 +5,7 @@ import app.loader.ReadyState
 import app.location.SelectedLocation
 import app.playback.RecitationState
 import app.settings.HrmSettings
-import app.time.Zone
+import kotlinx.datetime.TimeZone
 import app.userdata.QuranReadingData
 import app.watch5.BaosBinding
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +49,7 @@ internal class SuspendInvoker(
       9 -> {
         val it = value as SelectedLocation
         // An id that can't be parsed falls back to UTC.
-        delegate.emit(runCatching { Zone.of(it.location.timeZoneId) }.getOrDefault(Zone.UTC))
+        delegate.emit(runCatching { TimeZone.of(it.location.timeZoneId) }.getOrDefault(TimeZone.UTC))
       }
       10 -> {
         val it = value as HrmSettings

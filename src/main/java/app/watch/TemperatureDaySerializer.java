@@ -1,7 +1,7 @@
 package app.watch;
 
 import collections.Intrinsics;
-import ic.InstantSerializer;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class TemperatureDaySerializer implements GeneratedSerializer {
                 list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list2);
                 i |= 2;
             } else {
-                localDate22 = (kotlinx.datetime.LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, localDate22);
+                localDate22 = (kotlinx.datetime.LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, localDate22);
                 // Bit 1 marks date as seen and bit 2 marks samples. TemperatureDay receives the
                 // mask.
                 i |= 1;
@@ -67,7 +67,7 @@ public final class TemperatureDaySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer samplesSerializer = TemperatureDay.serializers[1];
-        return new KSerializer[]{InstantSerializer.INSTANCE, samplesSerializer};
+        return new KSerializer[]{LocalDateIso8601Serializer.INSTANCE, samplesSerializer};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TemperatureDaySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = TemperatureDay.serializers;
         // Both fields are written every time, with no default check.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, InstantSerializer.INSTANCE, temperatureDay.date);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, temperatureDay.date);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], temperatureDay.samples);
         beginStructure.endStructure(serialDescriptor);
     }

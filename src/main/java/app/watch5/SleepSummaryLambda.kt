@@ -13,12 +13,12 @@ import app.watch.health.dateOf
 import app.watch.health.heartRateRange
 import app.watch.health.spo2Range
 import app.watch.health.valueOf
-import app.time.Zone
+import kotlinx.datetime.TimeZone
 import app.time.startOfDayInstant
 
 internal class SleepSummaryLambda(
     private val records: List<HealthRecord>,
-    private val zone: Zone,
+    private val zone: TimeZone,
 ) {
     suspend fun summarizeHeartRate(repo: HealthDataRepository) {
         val dailiesBpm = records.dailyValueSeries(zone, "bpm", heartRateRange)

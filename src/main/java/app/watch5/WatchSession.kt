@@ -5,7 +5,7 @@ import app.prayer.PrayerUtils
 import app.watch5.MessageTextKt.describeCategory
 import app.watch5.MessageTextKt.describeMessage
 import kotlinx.datetime.Instant as Instant2
-import app.time.Zone
+import kotlinx.datetime.TimeZone
 import baos.message.BaosHeader
 import baos.message.BaosPosition
 import baos.message.BindRequest
@@ -244,7 +244,7 @@ class WatchSession(
         return Pair(sr, msg as? ResponseMessage)
     }
 
-    suspend fun sendTimeSync(now: Instant2, zone: Zone, last: SyncRequest?): BaosStep {
+    suspend fun sendTimeSync(now: Instant2, zone: TimeZone, last: SyncRequest?): BaosStep {
         // Falls back to 100 when there is no earlier request or its number is 0.
         val number = if (last == null || last.syncNumber == 0L) 100L else last.syncNumber.toLong()
         val stamp = now.epochSeconds

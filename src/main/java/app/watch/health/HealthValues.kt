@@ -1,6 +1,6 @@
 package app.watch.health
 
-import app.time.Zone
+import kotlinx.datetime.TimeZone
 import app.watch.MinuteSample
 import baos.message.HealthRecord
 import baos.message.HealthRecords
@@ -16,12 +16,12 @@ val heartRateRange: IntRange get() = HealthRecords.heartRateRange
 val spo2Range: IntRange get() = HealthRecords.spo2Range
 
 /** The date of a record time (epoch seconds) in [zone]. */
-fun Long.dateOf(zone: Zone): LocalDate = HealthRecords.dateOf(this, zone)
+fun Long.dateOf(zone: TimeZone): LocalDate = HealthRecords.dateOf(this, zone)
 
 /** The record's value for [key]; missing or negative values count as 0. */
 fun HealthRecord.valueOf(key: String): Long = HealthRecords.valueOf(this, key)
 
 /** Each day's minute samples of [key] within [range], days and minutes in order. */
 @Suppress("UNCHECKED_CAST")
-fun List<HealthRecord>.dailyValueSeries(zone: Zone, key: String, range: IntRange): List<Pair<LocalDate, List<MinuteSample>>> =
+fun List<HealthRecord>.dailyValueSeries(zone: TimeZone, key: String, range: IntRange): List<Pair<LocalDate, List<MinuteSample>>> =
     HealthRecords.dailyValueSeries(this, zone, key, range) as List<Pair<LocalDate, List<MinuteSample>>>
