@@ -2,8 +2,8 @@ package watchface;
 
 import m.ComposeSlotHelper;
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
 import nc.g0_2;
 import nc.p0_2;

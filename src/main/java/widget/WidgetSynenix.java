@@ -2,7 +2,7 @@ package widget;
 
 import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import prayer.HrmSupport;
 import kotlin.collections.EmptyList;
 import s.Strings;

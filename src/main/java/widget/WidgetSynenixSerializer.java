@@ -1,17 +1,17 @@
 package widget;
 
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class WidgetSynenixSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order mirrors the descriptor: three strings, four ints, the portions serializer from the
         // shared table, then a nullable portion for next.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[7], builtins.BuiltinSerializersKt.getNullable(WidgetSynenixPortionSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[7], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WidgetSynenixPortionSerializer.INSTANCE)};
     }
 
     @Override

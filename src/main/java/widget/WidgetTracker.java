@@ -1,8 +1,8 @@
 package widget;
 
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;

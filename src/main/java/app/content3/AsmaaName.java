@@ -1,9 +1,9 @@
 package app.content3;
 
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import nc.LinkedHashMapSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;
 
 /**

@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One briviren category as read from content JSON. Equality and hash cover all four fields.

@@ -2,8 +2,8 @@ package app.content3;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import jc.KSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ta.EmptyMap;
 
 /**

@@ -2,9 +2,9 @@ package app.content3;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.g0_2;
 import nc.p0_2;
 import ta.EmptyMap;

@@ -4,10 +4,10 @@ import app.core.LocaleQualifier;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
-import nc.IntSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 

@@ -3,17 +3,17 @@ package app.content3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for [SurahInfo]: "n", "id" and "ayahs" are required; names, meaning, revelation and the juz starts may be left out. */
 public final class SurahInfoSerializer implements GeneratedSerializer {

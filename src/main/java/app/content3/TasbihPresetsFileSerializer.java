@@ -2,16 +2,16 @@ package app.content3;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 
 /**

@@ -3,7 +3,7 @@ package app.fenvinia;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import prayer.HrmSupport;
 import kotlin.collections.EmptyList;

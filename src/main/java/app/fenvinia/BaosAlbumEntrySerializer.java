@@ -3,17 +3,17 @@ package app.fenvinia;
 import app.watch.CustomFaceLayout;
 import app.watch.CustomFaceLayoutSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes BaosAlbumEntry as five elements with indices 0 to 4: id, designId, layout, centred and

@@ -1,11 +1,11 @@
 package app.watch;
 
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import nc.EnumRegistry;
 import nc.LinkedHashMapSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import s.Strings;
 import ta.EmptyMap;
 

@@ -1,6 +1,6 @@
 package app.watch;
 
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
 import java.util.List;
 

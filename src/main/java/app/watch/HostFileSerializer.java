@@ -2,7 +2,7 @@ package app.watch;
 
 import builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
@@ -10,10 +10,10 @@ import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class HostFileSerializer implements GeneratedSerializer {
     public static final HostFileSerializer instance;

@@ -4,7 +4,7 @@ import app.watch6.WatchFeature;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
 import watchface.Model;
 

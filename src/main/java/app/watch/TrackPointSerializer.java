@@ -1,17 +1,17 @@
 package app.watch;
 
 import kotlin.jvm.internal.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
 import app.util.y_2;
 

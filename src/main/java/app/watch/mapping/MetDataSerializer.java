@@ -5,12 +5,12 @@ import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.EnumRegistry;
-import plugin.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.AppUtils;
 
 /**
@@ -19,12 +19,12 @@ import app.util.AppUtils;
  */
 public final class MetDataSerializer implements PluginSerializer {
     public static final MetDataSerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetDataSerializer serializer = new MetDataSerializer();
         instance = serializer;
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.watch.mapping.MetData", serializer, 4);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetData", serializer, 4);
         // The order of these calls fixes the indices 0 to 3 used in deserialize and serialize.
         // Reordering them changes the mapping.
         mutableClassMap.addElement("instant", true);
@@ -36,7 +36,7 @@ public final class MetDataSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
         MetInstant instant = null;
@@ -67,7 +67,7 @@ public final class MetDataSerializer implements PluginSerializer {
                     elementIndex |= 8;
                 } else {
                     // Indices above 3 are not in the descriptor and abort decoding.
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 continueDecoding = false;
@@ -97,7 +97,7 @@ public final class MetDataSerializer implements PluginSerializer {
         MetPeriod next6Hours = self.next6Hours;
         MetPeriod next1Hours = self.next1Hours;
         MetInstant instant = self.instant;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // Null is the default for every field, so absent parts are left out unless the encoder
         // asks for defaults.
@@ -118,7 +118,7 @@ public final class MetDataSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

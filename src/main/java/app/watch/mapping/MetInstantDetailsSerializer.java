@@ -5,13 +5,13 @@ import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import descriptor.StructureDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.DoubleValueSerializer;
 import plugin.EnumRegistry;
-import plugin.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.AppUtils;
 
 /**
@@ -19,19 +19,19 @@ import app.util.AppUtils;
  */
 public final class MetInstantDetailsSerializer implements PluginSerializer {
     public static final MetInstantDetailsSerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetInstantDetailsSerializer serializer = new MetInstantDetailsSerializer();
         instance = serializer;
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.watch.mapping.MetInstantDetails", serializer, 1);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstantDetails", serializer, 1);
         mutableClassMap.addElement("air_temperature", true);
         descriptor = mutableClassMap;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
         // Stays null when the key is absent.
@@ -43,7 +43,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
                 continueDecoding = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Read as nullable, so an explicit null is accepted and kept.
                 airTemperature = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 0, DoubleValueSerializer.instance, airTemperature);
@@ -70,7 +70,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
         MetInstantDetails self = (MetInstantDetails) o;
         Intrinsics.checkNotNullParameter(self, "value");
         Double airTemperature = self.airTemperature;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // A null temperature is omitted unless defaults are requested, so decoding the output
         // gives null again.
@@ -81,7 +81,7 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
