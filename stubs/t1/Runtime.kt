@@ -37,14 +37,14 @@ object ComposerEmpty {
 interface b2_2<T> : androidx.compose.runtime.State<T>
 /** MutableState. */
 interface s0_2<T> : androidx.compose.runtime.MutableState<T>, b2_2<T>,
-    runtime.State<T>, app.runtime.State<T>, runtime.ReadableState<T>, app.runtime.ReadableState<T>, runtime.PageIndicatorState<T>, app.runtime.PageIndicatorState<T>, t1.PageIndicatorState<T>, app.compose.runtime.PageIndicatorState<T>, runtime.StateValue<T>, runtime.ObjectHolder<T>, runtime.ObservedState<T>, runtime.BooleanState<T>, app.runtime.BooleanState<T>, app.runtime.SnapshotValue<T>, runtime.WritableState<T>, runtime.MutableStateValue<T>, app.ui.compose.State<T>
+    runtime.State<T>, runtime.ReadableState<T>, runtime.PageIndicatorState<T>, app.runtime.PageIndicatorState<T>, app.compose.runtime.PageIndicatorState<T>, runtime.WritableState<T>, app.ui.compose.State<T>
 /** The mutable state every mutableStateOf makes (SnapshotMutableStateImpl). */
 interface z0_2<T> : s0_2<T>, MutableState2<T>, t1.MutableState<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
-    app.runtime.MutableState<T>, app.runtime.MutableState2<T>, app.compose.runtime.MutableState<T>, app.compose.runtime.MutableState2<T>, state.MutableState2<T>, state.MutableValue<T>
+    app.runtime.MutableState2<T>, app.compose.runtime.MutableState2<T>
 /** A derived state. */
 interface a0_2<T> : b2_2<T>
 /** MutableIntState: h() reads, i(v) writes. */
-interface w0_2 : MutableIntState, z0_2<Int>, runtime.IntState, app.runtime.IntState, runtime.MutableIntState {
+interface w0_2 : MutableIntState, z0_2<Int>, runtime.IntState {
     fun h(): Int = intValue
     fun i(value: Int) { intValue = value }
     override fun get(): Int = intValue
@@ -57,7 +57,7 @@ interface v0_2 : MutableFloatState, z0_2<Float> {
 /** ProduceStateScope. */
 interface d1_2<T> : ProduceStateScope<T>
 /** DisposableEffectScope, the receiver the files name. */
-interface d0_2 : DisposableScope, runtime.DisposableEffectScope
+interface d0_2 : DisposableScope
 /** DisposableEffectScope under its readable t1 name. */
 interface DisposableScope
 /** DisposableEffectResult. */

@@ -1,16 +1,16 @@
 package util;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import m.ComposeSlotHelper;
 import node.ComposeUiNodeSetters;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

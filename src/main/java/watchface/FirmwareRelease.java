@@ -1,14 +1,14 @@
 package watchface;
 
 import m.ComposeSlotHelper;
-import collections.Intrinsics;
-import jc.KSerializer;
-import nc.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
 import nc.g0_2;
 import nc.p0_2;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 import s.Strings;
 

@@ -21,7 +21,7 @@ import geometry.Offsets;
 
 import app.graphics.SolidColor;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.Strings;
 import app.briviren.data.TasbihLogic;
@@ -44,7 +44,7 @@ import app.userdata.TasbihData;
 import app.ui3.ComponentsKt;
 import app.navigation.ActionLambda2;
 import toggles.StatContent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.PaddingValues;
 import app.locale2.LocalNumberFormat;
 import android.media.ToneGenerator;
@@ -53,7 +53,7 @@ import java.util.List;
 import app.content3.LocalizedString;
 import app.content3.NameSource;
 import app.content3.TasbihDhikr;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.content.HomeCardContent;
 import app.content.NavigationAction;
 import app.content.ScopedFactory;
@@ -66,7 +66,7 @@ import draw.Clipping;
 import effects.FocusEffect;
 import app.feedback.ComposeSupport;
 import app.feedback.Haptics;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeight;
 import app.core3.Function1;
 import app.core3.Function2;
@@ -107,15 +107,15 @@ import app.resources.CardStringResources;
 import resources.PluralStrings;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState2;
 import runtime.MutationPolicy;
-import runtime.ProvidableLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import semantics.SemanticsHelper;
 import semantics.Role;
 import interaction.MutableInteractionSourceImpl;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 import app.persist.SwitchFunction;
 import steps.ComposeSteps;
@@ -134,9 +134,8 @@ import theme.Dimens;
 import app.ui.settings.AbstractEncoder;
 import app.compass.StateToggleAction;
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
 import app.userdata.CustomDhikr;
 import app.userdata.TasbihSession;
 import app.userdata.WatchTasbihDay;
@@ -434,7 +433,7 @@ public abstract class ScreenHelpers {
             String progressText = qb.d_2.N(progressFormat, args, composer);
             String hint = qb.d_2.M((StringResource) SelectItem.counterHint.getValue(), composer);
             Modifier squared = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
-            CornerShape circle = ShapeDefaults.circle;
+            Shape circle = ShapeDefaults.circle;
             // The same circle shape clips the click area, so touches outside the round counter do
             // not count.
             Modifier clipped = Clipping.clip(squared, circle);
@@ -464,7 +463,7 @@ public abstract class ScreenHelpers {
             gb.c_2 semanticsBlock = (gb.c_2) semanticsValue;
             composer.end(false);
             Modifier described = SemanticsHelper.semantics(clickable, false, semanticsBlock);
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             // The outer box centers its children; the ring canvas and the inner circle are both
             // stacked in it.
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -513,7 +512,7 @@ public abstract class ScreenHelpers {
             long gradientEnd = colors.hero;
             gradient[1] = new Color(gradientEnd);
             Modifier decorated = r7.j0_2.r(androidx.compose.foundation.a_2.a(innerCircle,
-                    Brushes.radialGradient(ListUtils.listOf(gradient), 0L, 0.0F, 14)), 2,
+                    Brushes.radialGradient(CollectionsKt.listOf(gradient), 0L, 0.0F, 14)), 2,
                     m2.x.b(0.35F, colors.primaryText), circle);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int innerKeyHash = composer.compoundKeyHash;
@@ -531,7 +530,7 @@ public abstract class ScreenHelpers {
                 ComposeSlotHelper.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.update(setModifier, innerMaterialized, composer);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16);
             // The text column inside the inner circle stacks its lines from the top and centers
             // them horizontally.
@@ -552,7 +551,7 @@ public abstract class ScreenHelpers {
                 ComposeSlotHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.update(setModifier, columnMaterialized, composer);
-            ProvidableLocalKey typographyKey = AppLocals.localTypography;
+            ProvidableCompositionLocal typographyKey = AppLocals.localTypography;
             // flags & 0xe forwards the dhikr parameter's change bits to the text call, whose first
             // parameter is that same string.
             TextStyle dhikrStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
@@ -730,7 +729,7 @@ public abstract class ScreenHelpers {
                     AppUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                             AppUtils.rememberScrollState(composer)), Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F,
                     0.0F, Dimens.bottomPadding, 7);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally,
                     composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -754,7 +753,7 @@ public abstract class ScreenHelpers {
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeRuntimeKt.update(setModifier, materialized, composer);
             s2.f_2 expandIcon = Icons.expandIcon();
-            ProvidableLocalKey typographyKey = AppLocals.localTypography;
+            ProvidableCompositionLocal typographyKey = AppLocals.localTypography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
                     units.TextUnits.sp(15), null, null, 0L, 0, 3, units.TextUnits.sp(24), null, 0, 16580605);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -771,7 +770,7 @@ public abstract class ScreenHelpers {
             String hint = qb.d_2.M((StringResource) SelectItem.counterHint.getValue(), composer);
             TextStyle hintStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).label, 0L,
                     units.TextUnits.spDecimal(12.5), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
-            ProvidableLocalKey colorsKey = AppLocals.localColors;
+            ProvidableCompositionLocal colorsKey = AppLocals.localColors;
             TextRenderer.text(hint, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             kotlin.ranges.IntRange range = TasbihLogic.COUNT_RANGE;
@@ -1455,7 +1454,7 @@ public abstract class ScreenHelpers {
      */
     public static final void PresetPicker(TasbihUiState state, gb.c_2 onSelect, gb.a_2 onAddCustom,
             ComposerImpl composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(-616887171);
         // Only state and onSelect are compared; onAddCustom's slot counts in the skip test only
         // through the caller's bits.
@@ -1553,7 +1552,7 @@ public abstract class ScreenHelpers {
                 }
                 ComposeRuntimeKt.update(ComposeUiNodeSetters.setModifier, itemMaterialized, composer);
                 String text = dhikr.textAr;
-                ProvidableLocalKey typographyKey = AppLocals.localTypography;
+                ProvidableCompositionLocal typographyKey = AppLocals.localTypography;
                 TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
                         units.TextUnits.sp(20), null, null, 0L, 0, 2, units.TextUnits.sp(34), null, 0, 16580605);
                 TextRenderer.text(text, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0L, 0L, null,

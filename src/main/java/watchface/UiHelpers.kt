@@ -268,12 +268,12 @@ fun newWorkExecutor(isTaskExecutor: Boolean): ExecutorService {
 }
 
 @JvmName("border")
-fun borderWithColor(q: Modifier, f1: Dp, color: Color, shape: Shape): f2.q_2 {
-    return borderWithBrush(q, f1, SolidColor(color), shape)
+fun borderWithColor(modifier: Modifier, width: Dp, color: Color, shape: Shape): f2.q_2 {
+    return borderWithBrush(modifier, width, SolidColor(color), shape)
 }
 
-fun borderWithBrush(q: Modifier, f1: Dp, brush: SolidColor, shape: Shape): f2.q_2 {
-    return q.then(BorderModifierNodeElement(f1, brush, shape)) as f2.q_2
+fun borderWithBrush(modifier: Modifier, width: Dp, brush: SolidColor, shape: Shape): f2.q_2 {
+    return modifier.then(BorderModifierNodeElement(width, brush, shape)) as f2.q_2
 }
 
 fun Rect.containsInclusive(x: Float, y: Float): Boolean {
@@ -434,7 +434,7 @@ fun rememberAudioPlayer(composer: androidx.compose.runtime.Composer): app.share.
     return player as app.share.SoundPreviewPlayer
 }
 
-// The Quran reader's sheet and status pieces (jobs 13 and 14). Their restarts and sheet contents are the first commit's
+// The Quran reader's sheet and status pieces. Their restarts and sheet contents are the first commit's
 // app.synenix ReaderScreenContent/QuranSheetLambda (AyahItem), SyncRunnerLambda 0-2 (AyahList), RecitationMapper
 // (AyahProgress), ReciterLoader/QuranSheetContent (ProgressSection, ErrorText) and ReciterScroller (DownloadStatus); the
 // composables themselves are nowhere, so each is written from those callers' arguments in its plainest form (this project's

@@ -1,18 +1,18 @@
 package widget;
 
-import collections.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.IntSerializer;
-import nc.LongSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for WidgetBrivirenProgress. category, done and total are required; untilMs is optional
@@ -44,7 +44,7 @@ public final class WidgetBrivirenProgressSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // untilMs is a nullable Long, so it goes through a nullable serializer rather than the
         // primitive long element calls.
-        KSerializer untilMsSerializer = builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer untilMsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, intSerializer, untilMsSerializer};
     }

@@ -1,8 +1,8 @@
 package widget;
 
-import collections.Intrinsics;
-import jc.KSerializer;
-import nc.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import prayer.HrmSupport;
 import java.util.ArrayList;
 import java.util.List;

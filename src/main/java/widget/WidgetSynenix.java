@@ -1,10 +1,10 @@
 package widget;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import s.Strings;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,9 @@
 package widget;
 
-import collections.Intrinsics;
-import jc.KSerializer;
-import nc.StringSerializer;
-import ta.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package widget;
 
-import collections.Intrinsics;
-import jc.KSerializer;
-import nc.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.ArrayList;
 import java.util.List;
 

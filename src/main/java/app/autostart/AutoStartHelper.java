@@ -23,7 +23,7 @@ import app.navigation.SwitchSupplier;
 import app.alerts.AlertScheduler;
 import app.time.BadOrdinalException;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ya.SuspendLambda;
 
@@ -31,14 +31,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ta.EmptyList;
-import util.ListUtils;
-import util.MapUtil;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 
 /**
@@ -51,27 +51,27 @@ public final class AutoStartHelper implements AlertCallbacks {
     public static final List samsungActivities;
 
     public final Context context;
-    public final AlertScheduler settings;
+    public final AlertScheduler scheduler;
     public final kotlin.Lazy versionLazy;
 
     static {
         // Autostart screens for each manufacturer, tried in list order; the first one that starts
         // wins. A manufacturer with no entry gets the app details screen.
-        vendorActivities = MapUtil.mapOf(new Pair[]{
+        vendorActivities = MapsKt.mapOf(new Pair[]{
             new Pair(Manufacturer.XIAOMI, app.ui.compose2.ComposeHelpers.singletonListOf(
                 new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"))),
-            new Pair(Manufacturer.HUAWEI, ListUtils.listOf(new ComponentName[]{
+            new Pair(Manufacturer.HUAWEI, CollectionsKt.listOf(new ComponentName[]{
                 new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"),
                 new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"),
                 new ComponentName("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity")
             })),
-            new Pair(Manufacturer.OPPO, ListUtils.listOf(new ComponentName[]{
+            new Pair(Manufacturer.OPPO, CollectionsKt.listOf(new ComponentName[]{
                 new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"),
                 new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"),
                 new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity"),
                 new ComponentName("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity")
             })),
-            new Pair(Manufacturer.VIVO, ListUtils.listOf(new ComponentName[]{
+            new Pair(Manufacturer.VIVO, CollectionsKt.listOf(new ComponentName[]{
                 new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"),
                 new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity")
             })),
@@ -81,16 +81,16 @@ public final class AutoStartHelper implements AlertCallbacks {
 
         // The same battery screen under different package and class names, tried in order in the
         // same way.
-        samsungActivities = ListUtils.listOf(new ComponentName[]{
+        samsungActivities = CollectionsKt.listOf(new ComponentName[]{
             new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"),
             new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"),
             new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")
         });
     }
 
-    public AutoStartHelper(Context context, AlertScheduler settings) {
+    public AutoStartHelper(Context context, AlertScheduler scheduler) {
         this.context = context;
-        this.settings = settings;
+        this.scheduler = scheduler;
         this.versionLazy = kotlin.LazyKt.lazy(new SwitchSupplier(10, this));
     }
 
@@ -181,7 +181,7 @@ public final class AutoStartHelper implements AlertCallbacks {
     public final Object handleNotification(String key, ya.i_2 continuation) {
         // A suspended result is returned as it is so the caller can resume later. Otherwise Unit
         // marks completion.
-        Object result = this.settings.removeAlert(key, continuation);
+        Object result = this.scheduler.removeAlert(key, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -190,12 +190,12 @@ public final class AutoStartHelper implements AlertCallbacks {
 
     @Override
     public final Object isSyncNeeded(ya.i_2 task) {
-        return this.settings.scheduleDailyPrayers(task);
+        return this.scheduler.scheduleDailyPrayers(task);
     }
 
     @Override
     public final Object onTasksCompleted(List items, ya.i_2 continuation) {
-        Object result = this.settings.replaceAlerts(items, continuation);
+        Object result = this.scheduler.replaceAlerts(items, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -284,7 +284,7 @@ public final class AutoStartHelper implements AlertCallbacks {
      * logging. If none starts, including when the list is empty, app details opens.
      */
     public final void tryComponents(List components) {
-        for (Object obj  : (List) components) {
+        for (Object obj  : components) {
             ComponentName component = (ComponentName) obj;
             try {
                 this.context.startActivity(new Intent().setComponent(component).addFlags(268435456));

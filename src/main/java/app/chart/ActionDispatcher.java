@@ -1,14 +1,14 @@
 package app.chart;
 
 import app.concurrency.CoroutineScopeImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.coroutines.CoroutineLauncher;
 import app.prayer.ui.TaskLambda;
 import app.watch.HostApi;
 import app.watch.TemperatureUnit;
 import app.watch.UnitSystem;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a UI event into a coroutine on scope that calls hostApi. apply returns at once and the
@@ -19,8 +19,8 @@ public final class ActionDispatcher implements Function1 {
     public final CoroutineScopeImpl scope;
     public final HostApi hostApi;
 
-    public ActionDispatcher(CoroutineScopeImpl coroutineScope, HostApi hostApi, int i) {
-        this.kind = i;
+    public ActionDispatcher(CoroutineScopeImpl coroutineScope, HostApi hostApi, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.hostApi = hostApi;
     }

@@ -1,18 +1,18 @@
 package app.chart;
 
-import app.collections.CollectionSizer;
-import app.collections.MapCapacity;
-import app.compose.runtime.ColorLocalKey;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptySlot;
 import kotlin.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
-import app.layout.ChartCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Arrangement;
 import layout.Box;
 import layout.ColumnAlignment;
@@ -32,9 +32,9 @@ import app.resources.CardStringResources;
 import app.text.TextStyle;
 import app.ui.Alignments;
 import app.ui.ComposedModifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
@@ -48,7 +48,7 @@ import app.ui.settings.AbstractEncoder;
 import app.ui.settings.ValueFormatters;
 import app.util.StringResource;
 import app.watch.DailySummary;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,33 +61,33 @@ import java.util.NoSuchElementException;
  * title), then a subtitle, then a line chart for a DAY period or a bar chart for any other period.
  */
 public final class SummaryChart implements Function3 {
-    public final Pair pair;
+    public final Pair selected;
     public final RangeStats rangeStats;
     public final gb.f_2 translator;
     public final Tab tab;
     public final HrmColors hrmColors;
     public final PeriodRange periodRange;
     public final SamplesAndSummaries samplesAndSummaries;
-    public final ArrayList arrayList;
-    public final float f;
-    public final float g;
+    public final ArrayList axisLabels;
+    public final float minY;
+    public final float maxY;
 
-    public SummaryChart(Pair pair, RangeStats rangeStats, gb.f_2 uiContentLambda, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList arrayList, float f, float f2) {
-        this.pair = pair;
+    public SummaryChart(Pair selected, RangeStats rangeStats, gb.f_2 translator, Tab tab, HrmColors hrmColors, PeriodRange periodRange, SamplesAndSummaries samplesAndSummaries, ArrayList axisLabels, float minY, float maxY) {
+        this.selected = selected;
         this.rangeStats = rangeStats;
-        this.translator = uiContentLambda;
+        this.translator = translator;
         this.tab = tab;
         this.hrmColors = hrmColors;
         this.periodRange = periodRange;
         this.samplesAndSummaries = samplesAndSummaries;
-        this.arrayList = arrayList;
-        this.f = f;
-        this.g = f2;
+        this.axisLabels = axisLabels;
+        this.minY = minY;
+        this.maxY = maxY;
     }
 
     @Override
     public final Object invoke(Object chartCardScope, Object composer, Object num) {
-        ChartCardScope ChartCard = (ChartCardScope) chartCardScope;
+        ColumnScope ChartCard = (ColumnScope) chartCardScope;
         Composer composer2 = (Composer) composer;
         int iIntValue = ((Number) num).intValue();
         SamplesAndSummaries data = this.samplesAndSummaries;
@@ -103,7 +103,7 @@ public final class SummaryChart implements Function3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             HrmColors colors = this.hrmColors;
-            Pair selected = this.pair;
+            Pair selected = this.selected;
             gb.f_2 translator = this.translator;
             // The first element of selected is read as minutes of the day, and the second is
             // passed to the translator for display.
@@ -111,11 +111,11 @@ public final class SummaryChart implements Function3 {
                 // Each branch uses its own group key so that slots are not reused across branches.
                 // Every startReplaceGroup needs exactly one matching end(false).
                 composer2.startReplaceGroup(-751423641);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ColumnAlignment columnAlignment = Box.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
-                CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer2);
+                CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer2);
                 NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
                 composer2.startReusableNode();
                 // The node is created on first insertion and reused on recomposition.
@@ -134,7 +134,7 @@ public final class SummaryChart implements Function3 {
                 }
                 ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setModifier, modifier, composer2);
                 String strValue = (String) translator.invoke(selected.getSecond(), composer2, zero);
-                ColorLocalKey textStylesKey = AppLocals.LocalTextStyles;
+                ProvidableCompositionLocal textStylesKey = AppLocals.LocalTextStyles;
                 TextRenderer.Text(strValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(((HrmTextStyles) composer2.consume(textStylesKey)).title, 0L, ComposeHelpers.intToPackedFloat(30), null, null, 0L, 0, 0, ComposeHelpers.intToPackedFloat(36), null, 0, 16646141), composer2, 0, 0, 65534);
                 DividerComposable.draw(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8), composer2);
@@ -200,8 +200,8 @@ public final class SummaryChart implements Function3 {
                 composer2.end(false);
             }
             PeriodRange periodRange = this.periodRange;
-            ArrayList series = this.arrayList;
-            float g = this.g;
+            ArrayList axisLabels = this.axisLabels;
+            float maxY = this.maxY;
             // A DAY period plots individual samples. Any other period plots one bar per day or per
             // month.
             if (periodRange.period == ChartRange.DAY) {
@@ -209,7 +209,7 @@ public final class SummaryChart implements Function3 {
                 composer2.startReplaceGroup(-716928871);
                 // Each label is the translated value, then the locale separator, then the time of
                 // day.
-                ArrayList arrayList = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(samples, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                 for (Pair pair : (Iterable<Pair>) samples) {
                     int minutes = ((Number) pair.getFirst()).intValue();
                     Object value = translator.invoke(((Number) pair.getSecond()).doubleValue(), composer2, zero);
@@ -219,7 +219,7 @@ public final class SummaryChart implements Function3 {
                 }
                 composer2.end(false);
                 // x is the time of day as a fraction of 24 hours
-                ArrayList arrayList2 = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(samples, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                 for (Pair pair2 : (Iterable<Pair>) samples) {
                     // For example, 720 minutes gives x = 0.5.
                     Float x = ((Number) pair2.getFirst()).floatValue() / 1440.0f;
@@ -228,7 +228,7 @@ public final class SummaryChart implements Function3 {
                 }
                 // The fixed value range is 95 to 100 for SPO2 and 36 to 37.2 for temperature.
                 // Other tabs pass null.
-                ChartLayouts.DrawRangeAxis(arrayList2, series, null, this.f, g,
+                ChartLayouts.DrawRangeAxis(arrayList2, axisLabels, null, this.minY, maxY,
                         tab == Tab.SPO2 ? new RangeSpec(95.0f, 100.0f)
                         : tab == Tab.TEMPERATURE ? new RangeSpec(36.0f, 37.2f) : null, 0.0f, ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2),
                         function1, arrayList, composer2, 0, 68);
@@ -309,7 +309,7 @@ public final class SummaryChart implements Function3 {
                     Intrinsics.checkNotNullParameter(summaries, "summaries");
                     // The map capacity is at least 16. Summaries are keyed by date, so when dates
                     // repeat, the last summary wins.
-                    int iE = MapCapacity.mapCapacity(CollectionSizer.collectionSizeOrDefault(summaries, 10));
+                    int iE = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(summaries, 10));
                     int capacity = iE < 16 ? 16 : iE;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(capacity);
                     for (Object obj2 : summaries) {
@@ -329,7 +329,7 @@ public final class SummaryChart implements Function3 {
                     }
                 }
                 composer2.startReplaceGroup(-716904452);
-                ArrayList arrayList7 = new ArrayList<>(CollectionSizer.collectionSizeOrDefault(bars, 10));
+                ArrayList arrayList7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bars, 10));
                 int size = bars.size();
                 int index = 0;
                 while (index < size) {
@@ -362,9 +362,9 @@ public final class SummaryChart implements Function3 {
                 }
                 composer2.end(false);
                 String strStringResource = ComposeHelpersKt.stringResource(MetricScreensKt.metricTitle(tab), composer2);
-                // This passes g then this.f, the reverse of the order used in the DrawRangeAxis
+                // This passes maxY then this.minY, the reverse of the order used in the DrawRangeAxis
                 // call.
-                ChartLayouts.DrawValueLabels(bars, series, null, g, this.f, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);
+                ChartLayouts.DrawValueLabels(bars, axisLabels, null, maxY, this.minY, null, null, strStringResource, function1, arrayList7, composer2, 0, 228);
                 composer2.end(false);
             }
         }

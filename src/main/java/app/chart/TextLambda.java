@@ -3,15 +3,15 @@ package app.chart;
 import app.calendar.ui.CalendarUiKt;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function2;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui2.FacePickerKt;
 import app.ui2.WatchFaceScreens;
 
 /**
  * The kind field picks one of six render targets. The label field must be a String for kinds 0 to
- * 4 and a Modifier2 for any other kind.
+ * 4 and a Modifier for any other kind.
  */
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -22,8 +22,8 @@ public final class TextLambda implements Function2 {
      * The parameter i is never read. Here the label is typed as a String, so this constructor only
      * suits kinds 0 to 4.
      */
-    public TextLambda(int i, int i2, long j, String label) {
-        this.kind = i2;
+    public TextLambda(int i, int kind, long j, String label) {
+        this.kind = kind;
         this.label = label;
         this.value = j;
     }
@@ -62,8 +62,8 @@ public final class TextLambda implements Function2 {
      * The parameter i is never read. Because label may be any type, the caller must match it to
      * what the chosen kind casts it to.
      */
-    public TextLambda(long j, Object label, int i, int i2) {
-        this.kind = i2;
+    public TextLambda(long j, Object label, int i, int kind) {
+        this.kind = kind;
         this.value = j;
         this.label = label;
     }

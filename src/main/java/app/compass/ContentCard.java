@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
 import app.layout.Arrangement;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RowLayout;
 import app.layout.RowPolicy;
 
 import app.core3.Function3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;
@@ -27,19 +27,19 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton row body for a card. It shows the card icon, then a hint-coloured label that takes the
@@ -50,7 +50,7 @@ public final class ContentCard implements Function3 {
 
     @Override // app.core3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ContentCard");
@@ -59,13 +59,13 @@ public final class ContentCard implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             // Children are spaced 12 apart and centred vertically.
             RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(12), alignment, composer, 54);
             int i = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ComposedModifier.materialize(modifierCompanion, composer);
+            Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
             composer.startReusableNode();

@@ -20,7 +20,7 @@ import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.ChartDrawLambda;
 import app.ui2.ComposableDispatch;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import draw.DrawScope;
 import geometry.OffsetUtils;
 import geometry.SizeUtils;
@@ -35,19 +35,19 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
-import runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import semantics.SemanticsHelper;
 import m.ComposeSlotHelper;
 import textstyle.TextAlignment;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import watchface2.NormalWeightSuspendLambda;
 import watchface.ReminderScreensKt;
@@ -74,7 +74,7 @@ public abstract class Figure8Gauge {
         labelColor = BitmapFilters.fromArgb(4293220171L);
     }
 
-    public static final void figure8Indicator(Modifier2 dispatchModifier, Composer current_composer, int changedFlags) {
+    public static final void figure8Indicator(Modifier dispatchModifier, Composer current_composer, int changedFlags) {
         current_composer.startRestartGroup(1146098992);
         // The body is skipped only when the caller reports no change and the composer is allowed
         // to skip.
@@ -135,10 +135,10 @@ public abstract class Figure8Gauge {
         return AbstractEncoder.packFloats(centerX + (float) (x * SizeUtils.width(drawScope.getSize()) / 2.1), centerY + (float) (y * SizeUtils.height(drawScope.getSize()) / 1.1));
     }
 
-    public static final void gaugeContent(double value, double maxValue, boolean animateTransitions,
-                                          List flowItems, String centerValue, String centerLabel,
-                                          String contentDescription, Modifier2 modifier, boolean showInnerRing,
-                                          ArrayList tickLabels, Composer composer, int changed) {
+    public static final void gaugeContent(double bearing, double heading, boolean aligned,
+                                          List dialLabels, String centerValue, String centerLabel,
+                                          String contentDescription, Modifier modifier, boolean headingAvailable,
+                                          ArrayList degreeLabels, Composer composer, int changed) {
 
         Intrinsics.checkNotNullParameter(centerValue, "centerValue");
         Intrinsics.checkNotNullParameter(centerLabel, "centerLabel");
@@ -147,7 +147,7 @@ public abstract class Figure8Gauge {
         composer.startRestartGroup(321214835);
         // Each parameter has its own three-bit slot. It is set to the changed bit when the
         // composer sees a difference, and to the same bit otherwise.
-        int dirty = (composer.changedDouble(value) ? 4 : 2) | changed | (composer.changedDouble(maxValue) ? 32 : 16) | (composer.changedBoolean(animateTransitions) ? 256 : 128) | (composer.changedInstance(flowItems) ? 2048 : 1024) | (composer.changed(centerValue) ? 16384 : 8192) | (composer.changed(centerLabel) ? 131072 : 65536) | (composer.changed(contentDescription) ? 1048576 : 524288) | (composer.changedBoolean(showInnerRing) ? 67108864 : 33554432) | (composer.changedInstance(tickLabels) ? 536870912 : 268435456);
+        int dirty = (composer.changedDouble(bearing) ? 4 : 2) | changed | (composer.changedDouble(heading) ? 32 : 16) | (composer.changedBoolean(aligned) ? 256 : 128) | (composer.changedInstance(dialLabels) ? 2048 : 1024) | (composer.changed(centerValue) ? 16384 : 8192) | (composer.changed(centerLabel) ? 131072 : 65536) | (composer.changed(contentDescription) ? 1048576 : 524288) | (composer.changedBoolean(headingAvailable) ? 67108864 : 33554432) | (composer.changedInstance(degreeLabels) ? 536870912 : 268435456);
 
         // The whole body is skipped only when every slot reports unchanged and the composer is
         // skipping.
@@ -170,7 +170,7 @@ public abstract class Figure8Gauge {
 
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, 0, 0L, 16777212);
 
-            Modifier2 fillSize = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
+            Modifier fillSize = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
             composer.startReplaceGroup(-190673732);
 
             // Tests only contentDescription's changed bit, so the semantics block is rebuilt just
@@ -186,18 +186,18 @@ public abstract class Figure8Gauge {
             Function1 descBlock = (Function1) nextValue;
             composer.endGroup(false);
 
-            Modifier2 finalModifier = SemanticsHelper.semantics(fillSize, false, descBlock);
+            Modifier finalModifier = SemanticsHelper.semantics(fillSize, false, descBlock);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.TOP_START, false);
 
             int hash = composer.compoundKeyHash;
-            CompositionContext context = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = ComposedModifier.materialize(finalModifier, composer);
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifier.materialize(finalModifier, composer);
 
-            LayoutNodeApplier MeasureBlocks = ComposeUiNodeSetters.CONSTRUCTOR;
+            LayoutNodeApplier nodeConstructor = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
 
             if (composer.inserting) {
-                composer.createNode(MeasureBlocks);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -220,21 +220,21 @@ public abstract class Figure8Gauge {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(1523365347);
 
-            // Covers only the inputs the drawer captures: value, animateTransitions, colours,
-            // measurer, labels, styles, showInnerRing and maxValue. The center texts do not force
+            // Covers only the inputs the drawer captures: bearing, aligned, colours,
+            // measurer, labels, styles, headingAvailable and heading. The center texts do not force
             // a new drawer.
             boolean hasChanged = ((14 & dirty) == 4);
             hasChanged = hasChanged | ((896 & dirty) == 256 | composer.changed(hrmColors));
             hasChanged = hasChanged | composer.changed(textMeasurer);
-            hasChanged = hasChanged | composer.changedInstance(tickLabels);
+            hasChanged = hasChanged | composer.changedInstance(degreeLabels);
             hasChanged = hasChanged | composer.changed(labelStyle);
-            hasChanged = hasChanged | composer.changedInstance(flowItems);
+            hasChanged = hasChanged | composer.changedInstance(dialLabels);
             hasChanged = hasChanged | ((234881024 & dirty) == 67108864);
             hasChanged = hasChanged | ((112 & dirty) == 32);
 
             Object drawItem = composer.rememberedValue();
             if (hasChanged || drawItem == ComposerEmpty.EMPTY) {
-                drawItem = new GaugeDrawer(animateTransitions, hrmColors, value, showInnerRing, maxValue, textMeasurer, tickLabels, labelStyle, flowItems, monoValueStyle);
+                drawItem = new GaugeDrawer(aligned, hrmColors, bearing, headingAvailable, heading, textMeasurer, degreeLabels, labelStyle, dialLabels, monoValueStyle);
                 composer.updateRememberedValue(drawItem);
             }
 
@@ -242,18 +242,18 @@ public abstract class Figure8Gauge {
             composer.endGroup(false);
             ReminderScreensKt.DrawBackground(fillMaxSize, gaugeDrawItem, composer, 6);
 
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8);
+            Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 8);
 
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
 
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifier.materialize(padding, composer);
+            CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(padding, composer);
 
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(MeasureBlocks);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -265,7 +265,7 @@ public abstract class Figure8Gauge {
             }
             ComposeRuntimeKt.applySetter(setModifier, columnModifier, composer);
 
-            ColorLocalKey textStylesLocal = AppLocals.textStylesLocal;
+            ProvidableCompositionLocal textStylesLocal = AppLocals.textStylesLocal;
             TextStyle baseStyle = ((HrmTextStyles) composer.consume(textStylesLocal)).display;
 
             long type = ComposeHelpers.intToPackedFloat(28);
@@ -298,7 +298,7 @@ public abstract class Figure8Gauge {
         if (endRestartGroup != null) {
             // Restart scope that calls gaugeContent again with the same arguments and changed
             // flags.
-            CenterContentLambda block = new CenterContentLambda(value, maxValue, animateTransitions, flowItems, centerValue, centerLabel, contentDescription, modifier, showInnerRing, tickLabels, changed);
+            CenterContentLambda block = new CenterContentLambda(bearing, heading, aligned, dialLabels, centerValue, centerLabel, contentDescription, modifier, headingAvailable, degreeLabels, changed);
             endRestartGroup.updateScope = block;
         }
     }

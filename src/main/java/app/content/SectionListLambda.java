@@ -22,13 +22,13 @@ import app.ui3.ComponentsKt;
 import app.util.DrawScope;
 import app.util.PluralResource;
 import app.util.StringResource;
-import c1.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import collections.Intrinsics;
 import hb.b_2;
 import f2.ModifierCompanion;
 import java.util.List;
 import s2.IconData;
-import sa.Unit;
+import kotlin.Unit;
 import t1.Composer;
 import t1.ComposerEmpty;
 import t1.MutableState2;
@@ -63,7 +63,7 @@ public final class SectionListLambda implements Function3 {
         int size;
         switch (this.kind) {
             case 0:
-                CardScope $this$ContentCard = (CardScope) p1;
+                ColumnScope $this$ContentCard = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 it = ((Number) p3).intValue();
                 Intrinsics.e($this$ContentCard, "$this$ContentCard");

@@ -14,24 +14,24 @@ import t1.o_2;
  * function is expected.
  */
 public final class ItemRowContent implements gb.e_2 {
-    public final HisnDua chapter;
-    public final int index;
+    public final HisnDua dua;
+    public final int number;
     public final int count;
-    public final LocalizedString format;
-    public final boolean highlighted;
-    public final int flags;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final LocalizedString translation;
+    public final boolean favourite;
+    public final int textSize;
+    public final kotlin.jvm.functions.Function0 onToggleFavourite;
+    public final kotlin.jvm.functions.Function1 showMessage;
 
-    public ItemRowContent(HisnDua hisnDua, int i, int i2, LocalizedString localizedString, boolean z, int i3, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 function1, int i4) {
-        this.chapter = hisnDua;
-        this.index = i;
-        this.count = i2;
-        this.format = localizedString;
-        this.highlighted = z;
-        this.flags = i3;
-        this.onClick = supplier;
-        this.onSelect = function1;
+    public ItemRowContent(HisnDua dua, int number, int count, LocalizedString translation, boolean favourite, int textSize, kotlin.jvm.functions.Function0 onToggleFavourite, kotlin.jvm.functions.Function1 showMessage, int changed) {
+        this.dua = dua;
+        this.number = number;
+        this.count = count;
+        this.translation = translation;
+        this.favourite = favourite;
+        this.textSize = textSize;
+        this.onToggleFavourite = onToggleFavourite;
+        this.showMessage = showMessage;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ItemRowContent implements gb.e_2 {
         // The incoming int is only checked to be an Integer, and a null or other type throws.
         // drawDescription always receives t1.d_2.c0(1).
         int $changed = t1.d_2.c0(1);
-        AppUtilsKt.drawDescription(this.chapter, this.index, this.count, this.format, this.highlighted, this.flags, this.onClick, this.onSelect, (runtime.Composer) $composer, $changed);
+        AppUtilsKt.drawDescription(this.dua, this.number, this.count, this.translation, this.favourite, this.textSize, this.onToggleFavourite, this.showMessage, (runtime.Composer) $composer, $changed);
         return (x.a);
     }
 }

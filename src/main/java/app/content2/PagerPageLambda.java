@@ -25,7 +25,7 @@ import app.ui2.SwitchAction;
 import app.ui3.FieldState;
 import app.ui3.PlaybackController;
 
-import app.wheel.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import java.util.List;
 import java.util.Set;
@@ -49,12 +49,12 @@ import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.PageIndicatorState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import m.ComposeSlotHelper;
@@ -68,19 +68,19 @@ import watchface2.AppUtils;
  */
 public final class PagerPageLambda implements Function4 {
     public final PlaybackController actions;
-    public final PageIndicatorState checkStatus;
+    public final State checkStatus;
     public final SearchViewModel handler;
-    public final PageIndicatorState sendState;
+    public final State sendState;
     public final Object cards;
     public final Function1 onSelect;
-    public final PageIndicatorState settingsState;
+    public final State settingsState;
     public final FieldState controller;
 
-    public PagerPageLambda(List list, SearchViewModel audioCandidate, FieldState fieldState, PlaybackController hrmTextLayout, Function1 function1, PageIndicatorState pageIndicatorState, PageIndicatorState pageIndicatorState2, PageIndicatorState pageIndicatorState3) {
+    public PagerPageLambda(List list, SearchViewModel handler, FieldState fieldState, PlaybackController actions, Function1 function1, State pageIndicatorState, State pageIndicatorState2, State pageIndicatorState3) {
         this.cards = list;
-        this.handler = audioCandidate;
+        this.handler = handler;
         this.controller = fieldState;
-        this.actions = hrmTextLayout;
+        this.actions = actions;
         this.onSelect = function1;
         this.settingsState = pageIndicatorState;
         this.checkStatus = pageIndicatorState2;
@@ -101,11 +101,11 @@ public final class PagerPageLambda implements Function4 {
         HisnDua hisnDua = (HisnDua) ((List) cardList).get(pageIndex);
         // The column fills its size, scrolls, and is padded only at the bottom by
         // Dimensions.bottomPadding.
-        Modifier2 modifierP = PaddingKt.p(AppUtils.withScrollableEnabled(SizeKt.c, AppUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
+        Modifier modifierP = PaddingKt.p(AppUtils.withScrollableEnabled(SizeKt.c, AppUtils.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
         ColumnPolicy valueParameter = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int layerOffsetX = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentLocals();
-        Modifier2 modifier = ModifierMaterializer.materialize(modifierP, composer);
+        Modifier modifier = ModifierMaterializer.materialize(modifierP, composer);
         UiNode.Companion.getClass();
         LayoutNodeApplier constructor = NodeSetters.constructor;
         composer.startReusableNode();
@@ -125,11 +125,11 @@ public final class PagerPageLambda implements Function4 {
         // cards shows 1 of 12.
         final int i = pageIndex + 1;
         final int operation = ((List) cardList).size();
-        PageIndicatorState settings = settingsState;
+        State settings = settingsState;
         // A translation is looked up only when the briviren setting matches the current text binding
         // key; otherwise null is passed. It is also null when no translation exists for this id.
         final boolean initResult = ((HrmSettings) settings.getValue()).briviren.shouldShowTranslation(((TextBinding) composer.consume(AppLocals.LocalTextBinding)).key);
-        PageIndicatorState status = checkStatus;
+        State status = checkStatus;
         final LocalizedString viewRenderer = initResult ? (LocalizedString) ((CheckStatus) status.getValue()).translations.get(hisnDua.id) : null;
 
         Set selectedIds = ((CheckStatus) status.getValue()).favourites.hisnDuas;
@@ -137,7 +137,7 @@ public final class PagerPageLambda implements Function4 {
         // True when this entry is among the selected ids.
         final boolean text = selectedIds.contains(id);
 
-        final int i_result = ((HrmSettings) settings.getValue()).briviren.textSize;
+        final int textSize = ((HrmSettings) settings.getValue()).briviren.textSize;
         composer.startReplaceGroup(-231662537);
         SearchViewModel playbackController = this.handler;
         // Rebuilt when the handler or the entry changes, so the action always targets this page's
@@ -162,9 +162,9 @@ public final class PagerPageLambda implements Function4 {
         }
         Function1 currentNumber = (Function1) valueProvider;
         composer.end(false);
-        AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, i_result, block, currentNumber, composer, 0);
+        AppUtilsKt.drawDescription(hisnDua, i, operation, viewRenderer, text, textSize, block, currentNumber, composer, 0);
         AudioEntry audioEntry = (AudioEntry) ((CheckStatus) status.getValue()).audioEntries.get(id);
-        PageIndicatorState currentId = sendState;
+        State currentId = sendState;
         // The entry shows as playing only when the playback item is this entry and the status is
         // not IDLE.
         AppUtilsKt.drawChapterItem(hisnDua, audioEntry, Intrinsics.areEqual(((PlaybackState) currentId.getValue()).itemId, id) && ((PlaybackState) currentId.getValue()).status != PlaybackStatus.IDLE, actions, onSelect, composer, 0);

@@ -1,13 +1,13 @@
 package app.content3;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import jc.KSerializer;
-import jc.SerializationException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.Decoder;
 import mc.Encoder;
 import kotlin.Pair;

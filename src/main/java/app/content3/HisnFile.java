@@ -2,18 +2,18 @@ package app.content3;
 
 import app.core.LocaleQualifier;
 import app.navigation.SwitchSupplier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
 import nc.p0_2;
 import nc.v_2;
 import kotlin.Lazy;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import watchface.ComposeHelpers;
 
 /** Top-level duas file. */

@@ -1,18 +1,18 @@
 package app.content3;
 
-import collections.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
-import nc.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for [Miqat]. */
 public final class MiqatSerializer implements GeneratedSerializer {

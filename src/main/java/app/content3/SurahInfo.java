@@ -1,14 +1,14 @@
 package app.content3;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
-import nc.IntSerializer;
-import nc.StringSerializer;
-import ta.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /** A surah entry with its display names, ayah count, revelation place and the juz that start in it. */

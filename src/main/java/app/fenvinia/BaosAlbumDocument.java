@@ -1,12 +1,12 @@
 package app.fenvinia;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable album document: the entry list plus watch and removal bookkeeping. equals, hashCode

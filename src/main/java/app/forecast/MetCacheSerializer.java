@@ -1,8 +1,8 @@
 package app.forecast;
 
 import builtins.BuiltinSerializersKt;
-import collections.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
@@ -10,11 +10,11 @@ import encoding.Encoder;
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MetCache with seven elements. Index order here must agree with childSerializers,

@@ -2,7 +2,7 @@ package app.home;
 
 import app.core3.BiMapper;
 import app.core3.Supplier;
-import lang.NoValue;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntimeKt;
 
@@ -12,9 +12,9 @@ public final class ActionDispatcher implements BiMapper {
     public final String text;
     public final Supplier callback;
 
-    public ActionDispatcher(String str, Supplier supplier, int i, int kind) {
+    public ActionDispatcher(String text, Supplier supplier, int i, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
         this.callback = supplier;
     }
 
@@ -30,6 +30,6 @@ public final class ActionDispatcher implements BiMapper {
         } else {
             throw new IllegalStateException("ActionDispatcher kind " + kind2 + " is in ActionDispatcher.2.java, not built yet");
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import app.ui3.ButtonVariant;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -56,8 +56,7 @@ import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import lists.CollectionSizer;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.ButtonComponent;
 import material.TextRenderer;
@@ -66,7 +65,7 @@ import input.KeyboardOptions;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ComposeUiNode;
@@ -80,8 +79,8 @@ import runtime.ComposeNodeKt;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableState2;
 
 import semantics.SemanticsKt;
@@ -137,7 +136,7 @@ public final class ComposeSlot implements Function3 {
                     String text = ComposeHelpersKt.stringResource((StringResource) ChipStringResources.resetText.getValue(), composer);
                     ButtonVariant variant = ButtonVariant.GHOST;
                     IconData icon = Icons.getReset();
-                    Modifier2 fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
+                    Modifier fillMaxWidth$default = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13);
                     // The reset action is created once and then reused on every recomposition. It
                     // holds the state object, not its value, so it needs no key.
                     composer.startReplaceableGroup(-1546680578);
@@ -150,7 +149,7 @@ public final class ComposeSlot implements Function3 {
                     composer.endGroup(false);
                     // Both the state read and the division happen during composition, so the
                     // counter follows state changes.
-                    ComponentsKt.showActionButton(text, onClick::invoke, (ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
+                    ComponentsKt.showActionButton(text, onClick::invoke, (androidx.compose.ui.Modifier) fillMaxWidth$default, variant, icon, false, 0.0f, composer, 3504, 96);
                 }
                 return unit;
             }
@@ -211,7 +210,7 @@ public final class ComposeSlot implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String name = (String) mutableState2.getValue();
-                    CompositionLocalKey localTextStyles = AppLocals.localTextStyles;
+                    ProvidableCompositionLocal localTextStyles = AppLocals.localTextStyles;
                     TextStyle textStyle2 = TextStyle.copy(((HrmTextStyles) composer.consume(localTextStyles)).body, 0L, 0L, null, null, 0L, 0, 3, 0L, null, 0,
                             16711679);
                     composer.startReplaceableGroup(-1046553887);
@@ -224,7 +223,7 @@ public final class ComposeSlot implements Function3 {
                     composer.endGroup(false);
                     TextFieldComponent.show(name, $dstr$value$setValue3, null, false, textStyle2, ButtonStyles.tertiaryStyle, null, null, null, null, false, null, null, null,
                             false, 0, 2, null, null, composer, 1572912, 805306368, 0, 7864220);
-                    CompositionLocalKey localTextBinding = AppLocals.localTextBinding;
+                    ProvidableCompositionLocal localTextBinding = AppLocals.localTextBinding;
                     // Shows the current length against a fixed 120, e.g. "37 / 120". Both numbers
                     // go through the local text binding. This only displays the limit; nothing
                     // here cuts the text.
@@ -310,16 +309,16 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     String caption = ComposeHelpersKt.stringResource((StringResource) LazyRegistry.stepperCaption.getValue(), composer);
                     TextStyle textStyle = ((HrmTextStyles) composer.consume(AppLocals.localTextStyles)).caption;
-                    CompositionLocalKey localColors = AppLocals.localColors;
+                    ProvidableCompositionLocal localColors = AppLocals.localColors;
                     TextRenderer.render(caption, null, ((HrmColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65530);
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     // The lines from here through setModifier emit a full-width column node by
                     // hand. Its children are the step text and stepper until endGroup(true).
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.defaultArrangement, Alignments.defaultAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentCompositionLocalScope();
-                    Modifier2 modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalScope();
+                    Modifier modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.constructor;
                     // A node is created only while inserting. On recomposition the existing node
@@ -409,7 +408,7 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     // Three tab titles in fixed order. The selected index from the state points
                     // into this list.
-                    List Apps = ListUtils.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
+                    List Apps = CollectionsKt.listOf(new String[]{ComposeHelpersKt.stringResource((StringResource) LazyRegistry.firstTabTitle.getValue(), $this$item6),
                             ComposeHelpersKt.stringResource((StringResource) LazyRegistry.secondTabTitle.getValue(), $this$item6), ComposeHelpersKt.stringResource((StringResource) LazyRegistry.thirdTabTitle.getValue(), $this$item6)});
                     int selectedIndex = ((Number) mutableState2.getValue()).intValue();
                     $this$item6.startReplaceableGroup(-823354363);

@@ -3,7 +3,7 @@ package app.home;
 import app.content3.HajjLesson;
 import app.core3.Mapper;
 import app.core3.Supplier;
-import lang.NoValue;
+import kotlin.Unit;
 
 public final class StringInvoker implements Supplier {
 
@@ -12,8 +12,8 @@ public final class StringInvoker implements Supplier {
     public final Mapper callback;
     public final HajjLesson holder;
 
-    public StringInvoker(Mapper function1, HajjLesson hajjLesson, int i) {
-        this.kind = i;
+    public StringInvoker(Mapper function1, HajjLesson hajjLesson, int kind) {
+        this.kind = kind;
         this.callback = function1;
         this.holder = hajjLesson;
     }
@@ -28,6 +28,6 @@ public final class StringInvoker implements Supplier {
             String str2 = this.holder.id;
             this.callback.apply(str2);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TripLazyContent implements gb.c_2 {
      * playbackController the text, calcDate the notifier, fieldState the prayer name and
      * prayerName the prayer city.
      */
-    public TripLazyContent(AdhanSettings adhanSettings, gb.c_2 onEvent, t1.s0_2 tripFlow, ReadyState readyState, t1.s0_2 stepsFlow, t1.s0_2 counterFlow, t1.s0_2 miqatFlow, NotificationPermissionHelper notificationPermissionHelper, xb.e_2 coroutineScope, String text, PrayerNotifier prayerNotifier, String prayerName, String prayerCity, androidx.compose.material3.SnackbarHostState resourceLoader) {
+    public TripLazyContent(AdhanSettings adhanSettings, gb.c_2 onEvent, t1.s0_2 tripFlow, ReadyState readyState, t1.s0_2 stepsFlow, t1.s0_2 counterFlow, t1.s0_2 miqatFlow, NotificationPermissionHelper notificationPermissionHelper, xb.e_2 coroutineScope, String text, PrayerNotifier prayerNotifier, String prayerName, String prayerCity, androidx.compose.material3.SnackbarHostState snackbarHostState) {
         this.classId = 1;
         this.pager = adhanSettings;
         this.onEvent = onEvent;
@@ -53,7 +53,7 @@ public final class TripLazyContent implements gb.c_2 {
         this.calcDate = prayerNotifier;
         this.fieldState = prayerName;
         this.prayerName = prayerCity;
-        this.hajjFile = resourceLoader;
+        this.hajjFile = snackbarHostState;
     }
 
     @Override // gb.c_2
@@ -68,7 +68,7 @@ public final class TripLazyContent implements gb.c_2 {
                 // Settings items are added with null keys, so only their insertion order
                 // distinguishes them.
                 d1.j_2 lazyListScope = (d1.j_2) obj;
-                ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((AdhanSettings) this.pager, this.onEvent, (runtime.MutableStateValue) this.tripFlow, 5);
+                ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((AdhanSettings) this.pager, this.onEvent, (androidx.compose.runtime.MutableState) this.tripFlow, 5);
                 d1.j_2.z0(lazyListScope, null, new b2.d_2(screenContentLambda2, true, 2143789031), 3);
                 d1.j_2.z0(lazyListScope, null, PreviewLambdas.headerLambda, 3);
                 PrayerListContent prayerListContent = new PrayerListContent((AdhanSettings) this.pager, (ReadyState) this.settingsFlow, this.stepsFlow, 1);

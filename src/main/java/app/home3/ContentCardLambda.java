@@ -11,16 +11,16 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 import app.ui3.ComponentsKt;
-import base.Unit;
-import collections.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.CardScope;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import material.DividerComposable;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState2;
-import ui.Modifier2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.ArrayList;
 
@@ -34,9 +34,9 @@ public final class ContentCardLambda implements Function3 {
     public final Language itemActions;
     public final HomeViewModel viewModel;
     public final Function1 onSelect;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
 
-    public ContentCardLambda(ArrayList arrayList, Language language, HomeViewModel homeViewModel, Function1 function1, MutableState2 mutableState2, int i) {
+    public ContentCardLambda(ArrayList arrayList, Language language, HomeViewModel homeViewModel, Function1 function1, MutableState mutableState2, int i) {
         this.kind = i;
         this.items = arrayList;
         this.itemActions = language;
@@ -66,7 +66,7 @@ public final class ContentCardLambda implements Function3 {
                         int i2 = i + 1;
                         // Guards against the running index wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AsmaaName asmaaName2 = asmaaName;
@@ -96,7 +96,7 @@ public final class ContentCardLambda implements Function3 {
                         ComposeHelpersKt.RenderCalendarRow(asmaaName2, language, contains, supplier, supplier2, composer, 0);
                         composer.startGroup(-2076420467);
                         // divider between rows, not after the last one
-                        if (i < ListUtils.lastIndex(arrayList)) {
+                        if (i < CollectionsKt.getLastIndex(arrayList)) {
                             DividerComposable.render(null, 0.0f, ((HrmColors) composer.consume(AppLocals.LocalColors)).divider, composer, 0, 3);
                         }
                         composer.endGroup(false);
@@ -116,10 +116,10 @@ public final class ContentCardLambda implements Function3 {
                 float topPadding = 10;
                 // Mask 13 keeps defaults for every side except top, so only the 10 top padding
                 // applies.
-                Modifier2 p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                Modifier p = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 // The panel's content shares this instance's items and callbacks but runs as kind
                 // 0.
-                ComponentsKt.showPanel((ui.Modifier) p, null, 0L, false, ComposableLambdaKt.rememberLambda(-1481292841, new ContentCardLambda(this.items, this.itemActions, this.viewModel, this.onSelect, this.filterState, 0), composer2), composer2, 24582, 14);
+                ComponentsKt.showPanel((androidx.compose.ui.Modifier) p, null, 0L, false, ComposableLambdaKt.rememberLambda(-1481292841, new ContentCardLambda(this.items, this.itemActions, this.viewModel, this.onSelect, this.filterState, 0), composer2), composer2, 24582, 14);
                 return Unit.INSTANCE;
         }
     }

@@ -4,9 +4,9 @@ import app.background.BackgroundTaskContinuation;
 import app.loader.StateViewModel;
 import app.map.render.PrayerNotifier;
 import app.background.SuspendTaskLambda;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ta.u_2;
 import ta.v_2;
 

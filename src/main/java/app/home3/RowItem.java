@@ -8,9 +8,9 @@ import app.core3.Supplier;
 import app.lazylist.LazyItemScope;
 import prayer.HrmSupport;
 import app.ui.compose.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.ActionRef;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Box;
 import layout.ButtonScope;
@@ -23,12 +23,12 @@ import node.LayoutNodeSetter;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import m.ComposeSlotHelper;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,9 +42,9 @@ public final class RowItem extends ActionRef implements Function4 {
     public final ArrayList rows;
     public final Function1 onSelect;
     public final int rowCount;
-    public final MutableState2 filterState;
+    public final MutableState filterState;
 
-    public RowItem(ArrayList arrayList, Function1 function1, int i, MutableState2 mutableState2) {
+    public RowItem(ArrayList arrayList, Function1 function1, int i, MutableState mutableState2) {
         super(4);
         this.rows = arrayList;
         this.onSelect = function1;
@@ -73,14 +73,14 @@ public final class RowItem extends ActionRef implements Function4 {
             List row = (List) this.rows.get(index);
             composer.startGroup(-1156691150);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
             float spacing = 8;
             // Mask 13 means only the 8 top padding is applied.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnAlignment measurePolicy = Box.rowPolicy(Arrangement.spacedBy(spacing), Alignments.VERTICAL, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(paddedModifier, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startNode();

@@ -25,7 +25,7 @@ import app.composable.ComposableLambda;
 
 import app.continuations.BrivirenContinuation;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codes.CodeTable;
 import app.search.SearchOptions;
@@ -36,9 +36,9 @@ import java.util.List;
 
 import m.ComposeSlotHelper;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ContinuationBase;
+import kotlinx.coroutines.Job;
 
 import app.runtime.MutableState2;
 
@@ -202,7 +202,7 @@ public final class HubListBuilder implements Function1 {
                 // The entry count is read from the table each time a plan arrives, not when this
                 // callback is built.
                 int entryCount = codeTable.entryCount;
-                ContinuationBase continuationBase = customCodeSearcher.job;
+                Job continuationBase = customCodeSearcher.job;
                 if (continuationBase != null) {
                     continuationBase.cancel(null);
                 }

@@ -3,7 +3,7 @@ package app.i18n;
 import app.ui2.ConfigRunner;
 import app.ui2.ActionHandler;
 import app.watch.DeviceInfo2;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 import app.content3.HisnChapter;
 import app.briviren.data.CacheStore;
 import app.home.DispatchingAction;
@@ -84,13 +84,13 @@ import node.NodeFactory;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposeScope;
 import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 
@@ -158,7 +158,7 @@ import app.ui3.ButtonVariant;
 import vector.IconData;
 import app.ui.home.SynenixAction;
 import app.core3.Supplier;
-import text.Pad;
+import kotlin.text.StringsKt;
 import layout.SpacerKt;
 import app.icons2.IconProvider;
 import app.resources.AudioStringResources;
@@ -615,10 +615,10 @@ public abstract class AppUtilsKt {
         return (rc.f0_2) ChipStringResources.commonClose.getValue();
     }
 
-    public static final void KeyValueRow(String str, String str2, o_2 composer, int changed) {
+    public static final void KeyValueRow(String label, String value, o_2 composer, int changed) {
         composer.Y(349238030);
-        // 0x180 marks the third slot as fixed, so only str and str2 affect the 0x93 test.
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | 0x180;
+        // 0x180 marks the third slot as fixed, so only label and value affect the 0x93 test.
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | 0x180;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
@@ -657,17 +657,17 @@ public abstract class AppUtilsKt {
             }
             // The key takes weight 1 and fills the row, leaving the value at its own width on the
             // far side.
-            x5_2.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keyColor, 0L, null, 0L,
+            x5_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keyColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, keyStyle, composer, dirty & 0xe, 0, 65528);
             n3.l0_2 valueStyle = n3.l0_2.a(((HrmTextStyles) composer.l(textStylesLocal)).caption, 0L, 0L, s3.v_2.R, null, 0L, 0, 0, 0L, null, 0, 16777211);
-            // dirty >> 3 & 0xe moves str2's slot down to position 0 for this call.
-            x5_2.b(str2, null, 0L, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+            // dirty >> 3 & 0xe moves value's slot down to position 0 for this call.
+            x5_2.b(value, null, 0L, 0L, null, 0L, new y3.i_2(6), 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     65022);
             composer.q(true);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(str, changed, 0, str2);
+            scope.d = new TextLambda(label, changed, 0, value);
         }
     }
 
@@ -678,11 +678,11 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
+            Modifier modifier = a_2.n(d_2.d(companion, 1.0f), 0.0f, 8, 1);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.getCompositionContext();
-            Modifier2 materialized = ComposedModifier.materialize(modifier, composer);
+            CompositionLocalMap parentContext = composer.getCompositionContext();
+            Modifier materialized = ComposedModifier.materialize(modifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -694,11 +694,11 @@ public abstract class AppUtilsKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionContext, parentContext, composer);
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
-            LocalKey textStylesKey = AppLocals.localTextStyles;
+            ProvidableCompositionLocal textStylesKey = AppLocals.localTextStyles;
             TextRenderer.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L, FontWeights.titleWeight,
                             null, 0L, 0, 0, 0L, null, 0, 16777211),
@@ -790,9 +790,9 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void StatusText(String str, boolean selected, Function0 onClick, o_2 composer, int changed) {
+    public static final void StatusText(String label, boolean selected, Function0 onClick, o_2 composer, int changed) {
         composer.Y(793049725);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
@@ -803,14 +803,14 @@ public abstract class AppUtilsKt {
             long textColor = selected ? hrmColors.onSelected : hrmColors.primaryText;
             long background = selected ? hrmColors.selected : hrmColors.surface;
             i1.d_2 shape = HrmShapeTokens.chip;
-            x5_2.b(str,
+            x5_2.b(label,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(f2.n_2.a,
                     background, shape), false, null, new l3.g_2(0), onClick, 3), 12, 7), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, style, composer, dirty & 0xe, 3120, 55288);
         }
         g1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingContent(str, selected, onClick::invoke, changed, 1);
+            scope.d = new DelegatingContent(label, selected, onClick::invoke, changed, 1);
         }
     }
 
@@ -1174,12 +1174,12 @@ public abstract class AppUtilsKt {
         } else {
             LocalNumberFormat format = ((TextBinding) composer.consume(AppLocals.localBinding)).value;
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 columnModifier = a_2.p(a_2.n(d_2.d(modifier, 1.0f), Dimensions.screenPadding, 0.0f, 2), 0.0f, 12,
+            Modifier columnModifier = a_2.p(a_2.n(d_2.d(modifier, 1.0f), Dimensions.screenPadding, 0.0f, 2), 0.0f, 12,
                     0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnAlignment.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.getCompositionContext();
-            Modifier2 materialized = ComposedModifier.materialize(columnModifier, composer);
+            CompositionLocalMap parentContext = composer.getCompositionContext();
+            Modifier materialized = ComposedModifier.materialize(columnModifier, composer);
             ComposeHelper.companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             // A new layout node is created only while inserting. On recomposition the existing
@@ -1195,7 +1195,7 @@ public abstract class AppUtilsKt {
             LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every pass.
-            if (composer.inserting || !collections.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeSlotHelper.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, materialized, composer);
@@ -1210,7 +1210,7 @@ public abstract class AppUtilsKt {
                         (StringResource) AudioStringResources.unavailableText.getValue(), composer);
                 ButtonVariant variant = ButtonVariant.GHOST;
                 IconData icon = Icons.getPlay();
-                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                Modifier buttonModifier = d_2.d(modifier, 1.0f);
                 composer.startReplaceGroup(-529772315);
                 Object it = composer.rememberedValue();
                 // This action has no inputs, so it is created once per slot and never rebuilt.
@@ -1220,7 +1220,7 @@ public abstract class AppUtilsKt {
                 }
                 Supplier action = (Supplier) it;
                 composer.end(false);
-                ComponentsKt.showActionButton(label, action, (ui.Modifier) buttonModifier, variant, icon, false, 0.0f, composer, 200112, 64);
+                ComponentsKt.showActionButton(label, action, (androidx.compose.ui.Modifier) buttonModifier, variant, icon, false, 0.0f, composer, 200112, 64);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -1230,7 +1230,7 @@ public abstract class AppUtilsKt {
                 String label;
                 // The label is chosen by precedence. The item now playing shows its progress, then
                 // an active item, then a downloaded one. Anything else shows its download size.
-                if (collections.Intrinsics.areEqual((String) playback.currentItemId.getValue(), chapter.id)) {
+                if (Intrinsics.areEqual((String) playback.currentItemId.getValue(), chapter.id)) {
                     composer.startReplaceGroup(-529763091);
                     StringResource countFormat = getCountFormat();
                     Object[] objArr = new Object[1];
@@ -1257,7 +1257,7 @@ public abstract class AppUtilsKt {
                 // The icon follows the same states as the label: pause while active, play once
                 // downloaded, and download otherwise.
                 IconData icon = active ? Icons.getPause() : hasAudio ? Icons.getPlay() : Icons.getDownload();
-                Modifier2 buttonModifier = d_2.d(modifier, 1.0f);
+                Modifier buttonModifier = d_2.d(modifier, 1.0f);
                 composer.startReplaceGroup(-529750515);
                 // The cached action is rebuilt when chapter, playback, audio or onAction changes.
                 // Otherwise the button would keep calling an action bound to stale arguments.
@@ -1272,12 +1272,12 @@ public abstract class AppUtilsKt {
                 }
                 Supplier action = (Supplier) it;
                 composer.end(false);
-                ComponentsKt.showActionButton(label, action, (ui.Modifier) buttonModifier, buttonVariant, icon, false, 0.0f, composer, 3456, 96);
+                ComponentsKt.showActionButton(label, action, (androidx.compose.ui.Modifier) buttonModifier, buttonVariant, icon, false, 0.0f, composer, 3456, 96);
                 composer.startReplaceGroup(-529740151);
                 String tag = chapter.audioNote;
                 // Only a non-null audioNote that starts with "chapter title" adds the spacer and
                 // the caption. A null note adds nothing.
-                if (tag != null && Pad.startsWith(tag, "chapter title", true)) {
+                if (tag != null && StringsKt.startsWith(tag, "chapter title", true)) {
                     SpacerKt.spacer(d_2.f(modifier, 6), composer);
                     String titleLbl = ComposeHelpersKt.stringResource(
                             (StringResource) CardStringResources.chapterTitleNote.getValue(), composer);
@@ -1356,17 +1356,17 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void drawDescription(HisnDua chapter, int chapterNumber, int totalChapters,
-            LocalizedString transliteration, boolean simplified, int currentLine, Function0 prevChapter,
-            Function1 nextChapter, Composer composer, int changed) {
+    public static final void drawDescription(HisnDua dua, int number, int count,
+            LocalizedString translation, boolean favourite, int textSize, Function0 onToggleFavourite,
+            Function1 showMessage, Composer composer, int changed) {
         composer.startRestartGroup(-1041365859);
         // The mask 0x492493 against 0x492492 applies the same rule to all eight parameters. One
         // changed argument or a set bit 0 forces the body to run.
-        if (((changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInt(chapterNumber) ? 32 : 16)
-                | (composer.changedInt(totalChapters) ? 256 : 128) | (composer.changedInstance(transliteration) ? 2048 : 1024)
-                | (composer.changedBoolean(simplified) ? 16384 : 8192) | (composer.changedInt(currentLine) ? 131072 : 65536)
-                | (composer.changedInstance(prevChapter) ? 1048576 : 524288)
-                | (composer.changedInstance(nextChapter) ? 8388608 : 4194304)) & 0x492493) == 4793490
+        if (((changed | (composer.changedInstance(dua) ? 4 : 2) | (composer.changedInt(number) ? 32 : 16)
+                | (composer.changedInt(count) ? 256 : 128) | (composer.changedInstance(translation) ? 2048 : 1024)
+                | (composer.changedBoolean(favourite) ? 16384 : 8192) | (composer.changedInt(textSize) ? 131072 : 65536)
+                | (composer.changedInstance(onToggleFavourite) ? 1048576 : 524288)
+                | (composer.changedInstance(showMessage) ? 8388608 : 4194304)) & 0x492493) == 4793490
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1379,46 +1379,46 @@ public abstract class AppUtilsKt {
             String emptyLabel = ComposeHelpersKt.stringResource(getEmptyText(), composer);
             // The title lookup uses the language returned by localeFont, not a language passed in
             // by the caller.
-            LocalizedString localizedTitle = chapter.titleFor(language);
+            LocalizedString localizedTitle = dua.titleFor(language);
             String title;
             // Falls back to the Arabic title, then to an empty one.
             if (localizedTitle == null || (title = localizedTitle.text) == null) {
-                title = (String) chapter.title.get("ar");
+                title = (String) dua.title.get("ar");
                 if (title == null) {
                     title = "";
                 }
             }
-            // The text is built from these pieces. textAr "A", transliteration "B" and footnotes
-            // ["x","y"] give "A\n\nB\n\nx\ny". A null transliteration or an empty footnote list
+            // The text is built from these pieces. textAr "A", translation "B" and footnotes
+            // ["x","y"] give "A\n\nB\n\nx\ny". A null translation or an empty footnote list
             // adds no separator.
             StringBuilder sb = new StringBuilder();
-            sb.append(chapter.textAr);
-            if (transliteration != null) {
+            sb.append(dua.textAr);
+            if (translation != null) {
                 sb.append("\n\n");
-                sb.append(transliteration.text);
+                sb.append(translation.text);
             }
-            if (!chapter.footnotesAr.isEmpty()) {
+            if (!dua.footnotesAr.isEmpty()) {
                 sb.append("\n\n");
-                sb.append(CollectionUtilsKt.joinToString(chapter.footnotesAr, "\n", null, null, null, 62));
+                sb.append(CollectionUtilsKt.joinToString(dua.footnotesAr, "\n", null, null, null, 62));
             }
             String textEntry = sb.toString();
-            collections.Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(textEntry, "toString(...)");
             float screenPadding = Dimensions.screenPadding;
-            Modifier2 modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier modifier = a_2.p(a_2.n(ModifierCompanion.instance, screenPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
             float padding = 18;
             // Padding is 18 on three sides and 12 on the fourth edge.
-            ComponentsKt.showPanel((ui.Modifier) modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
+            ComponentsKt.showPanel((androidx.compose.ui.Modifier) modifier, new PaddingInsets(padding, padding, padding, 12), 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-884896889,
-                            new ContentCardLambda(chapter, transliteration, currentLine, c, format, chapterNumber,
-                                    totalChapters, title, clipboard, textEntry, nextChapter, copyLabel, share, emptyLabel,
-                                    simplified, prevChapter),
+                            new ContentCardLambda(dua, translation, textSize, c, format, number,
+                                    count, title, clipboard, textEntry, showMessage, copyLabel, share, emptyLabel,
+                                    favourite, onToggleFavourite),
                             composer),
                     composer, 24582, 12);
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.recompose = new ItemRowContent(chapter, chapterNumber, totalChapters, transliteration,
-                    simplified, currentLine, prevChapter, nextChapter, changed);
+            endRestartGroup.recompose = new ItemRowContent(dua, number, count, translation,
+                    favourite, textSize, onToggleFavourite, showMessage, changed);
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class AppUtilsKt {
                     }
                     functions.Function0 onClick = (functions.Function0) clickAction;
                     composer.q(false);
-                    ComponentsKt.showActionButton(buttonText, onClick, (ui.Modifier) buttonModifier, buttonStyle, icon, false, 0.0F, (runtime.Composer) composer, 3456, 96);
+                    ComponentsKt.showActionButton(buttonText, onClick, (androidx.compose.ui.Modifier) buttonModifier, buttonStyle, icon, false, 0.0F, (runtime.Composer) composer, 3456, 96);
                 }
                 // This call pairs with the W call made before noAudio, whether or not the button
                 // was drawn.
@@ -1801,7 +1801,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier2 modifier, Composer composer,
+    public static final void drawBatteryLevel(int threshold, boolean hidden, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(177631137);
         // The 0x180 bits mark the modifier slot as unchanged. Whether this call skips then depends
@@ -1812,7 +1812,7 @@ public abstract class AppUtilsKt {
         } else {
             // The device state is collected before the hidden check, so the subscription exists
             // even while the warning is hidden.
-            ObservedState deviceState = ComposeRuntimeKt.collectAsState(
+            State deviceState = ComposeRuntimeKt.collectAsState(
                     ((HostApi) composer.consume(NavHostKt.localHostApi)).getDevice(), composer, 0);
             // A restart group is open at this point, so every early return must close it with
             // endRestartGroup and register its own recompose lambda first. Skipping that step

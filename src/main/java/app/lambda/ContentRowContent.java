@@ -6,7 +6,7 @@ import app.icons.Icons;
 import app.ui.content.AppLocals;
 import app.ui.content.HrmColors;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core3.Function3;
 
@@ -16,7 +16,7 @@ import graphics.IconData;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared body for a ContentRow trailing slot. It captures nothing, so a single INSTANCE serves

@@ -1,13 +1,13 @@
 package app.map;
 
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import m.ComposeSlotHelper;
-import pb.StringsKt;
+import kotlin.text.StringsKt;
 import prayer.HrmSupport;
 import s.Strings;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a tile source. The constructor throws IllegalArgumentException for a blank or

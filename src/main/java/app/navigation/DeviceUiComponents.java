@@ -102,7 +102,7 @@ public abstract class DeviceUiComponents {
      * enabled slots are always marked 0xc00 and 0x30000 in dirty; restarts through ScreenAction variant 0.
      */
     public static final void ServiceHostScreen(app.map.render.PrayerNotifier services, app.watch3.HomeRepository host, app.watch.HostApi gateway,
-            modifiers.Modifier2 modifier, NavigationState navigator, boolean enabled, t1.o_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, NavigationState navigator, boolean enabled, t1.o_2 composer, int changed) {
         composer.Y(-1670565344);
         int dirty = changed | (composer.i(services) ? 4 : 2) | (composer.i(host) ? 32 : 16) | (composer.i(gateway) ? 256 : 128) | 0xc00
                 | (composer.g(navigator) ? 16384 : 8192) | 0x30000;
@@ -560,7 +560,7 @@ public abstract class DeviceUiComponents {
             if (dialogChanged || unbindValue == empty) {
                 // onUnbind is StateAction 9 on dialogState. Later the dialog is shown only while
                 // that state holds "unbind".
-                unbindValue = new StateResetAction((runtime.MutableState2) dialogState, 9);
+                unbindValue = new StateResetAction((androidx.compose.runtime.MutableState) dialogState, 9);
                 composer.g0(unbindValue);
             }
             gb.a_2 onUnbind = (gb.a_2) unbindValue;
@@ -786,7 +786,7 @@ public abstract class DeviceUiComponents {
                 boolean dismissChanged = a0.f_2.v(composer, false, 110517733, dialogState);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new StateResetAction((runtime.MutableState2) dialogState, 10);
+                    dismissValue = new StateResetAction((androidx.compose.runtime.MutableState) dialogState, 10);
                     composer.g0(dismissValue);
                 }
                 gb.a_2 onDismissUnbind = (gb.a_2) dismissValue;

@@ -21,17 +21,17 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnAlignment;
 import layout.CompositionContextHelper;
-import layout.ScreenScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
-import layout.WindowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import material.IconButtons;
 import material.IconComponents;
 import material.TextRenderer;
 import modifiers.Alignments;
 import modifiers.ComposedModifier;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import node.ComposeHelper;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
@@ -76,7 +76,7 @@ public final class HostContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                WindowScope windowScope = (WindowScope) obj;
+                BoxScope windowScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 NavigationState navigationState = (NavigationState) this.primary;
@@ -128,13 +128,13 @@ public final class HostContent implements Function3 {
                     // The hint row below the setting exists only while enabled is true.
                     if (this.enabled) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dimensions.contentPadding, 12);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Dimensions.contentPadding, 12);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         HrmColors hrmColors = (HrmColors) this.secondary;
                         ColumnAlignment measurePolicy = CompositionContextHelper.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext compositionContext = composer.getCompositionContext();
-                        Modifier2 materialized = ComposedModifier.materialize(rowModifier, composer);
+                        Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
                         ComposeHelper.Companion.getClass();
                         LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.CONSTRUCTOR;
                         // Opens a layout node that the matching end(true) below closes after its
@@ -172,7 +172,7 @@ public final class HostContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenScope screenScope = (ScreenScope) obj;
+                ColumnScope screenScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 MutableState state = (MutableState) this.secondary;

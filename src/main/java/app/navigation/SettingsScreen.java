@@ -47,7 +47,7 @@ import app.watch2.ColorPlanes;
 import app.watch3.HomeRepository;
 import hrm.flow.SelectionDialogsKt;
 import collections.FunctionReference;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -63,10 +63,9 @@ import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerLayout;
-import lists.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import lists.CollectionUtilsKt;
-import lists.ListUtils;
-import lists.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import m.ComposeSlotHelper;
 import material.ButtonComponent;
 import material.DividerComponent;
@@ -77,24 +76,24 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import prayer.HrmSupport;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.ui.content.HrmShapeTokens;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.PagerViewState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScopeImpl;
 import runtime.StateMarker;
 import semantics.SemanticsHelper;
 import shape.ShapeDefaults;
-import text.Pad;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.IconData;
 
@@ -104,7 +103,7 @@ public abstract class SettingsScreen {
      * Each theme mode is paired with an unresolved label resource. The strings are resolved at
      * composition time, so they follow the current locale.
      */
-    public static final List themeOptions = ListUtils.listOf(new Pair[]{
+    public static final List themeOptions = CollectionsKt.listOf(new Pair[]{
             new Pair(ThemeMode.SYSTEM, (StringResource) LazyRegistry.themeSystemLabel.getValue()),
             new Pair(ThemeMode.LIGHT, (StringResource) LazyRegistry.themeLightLabel.getValue()),
             new Pair(ThemeMode.DARK, (StringResource) LazyRegistry.themeDarkLabel.getValue())
@@ -142,7 +141,7 @@ public abstract class SettingsScreen {
             composer.endDefaults();
             // The flags for services, host and gateway pass through unchanged. The str,
             // colorPlanes and content arguments reach NavHost only through the captured lambda.
-            NavHostKt.NavHost(services, host, gateway, dispatcher, z2, (ui.Modifier2) modifier2, ComposableLambdas.create(-629737445, new ComposeLambda(dispatcher, str, colorPlanes, content, 4), composer), composer, ((i3 >> 9) & 7168) | (i3 & 14) | 1572864 | (i3 & 112) | (i3 & 896) | 221184);
+            NavHostKt.NavHost(services, host, gateway, dispatcher, z2, (androidx.compose.ui.Modifier) modifier2, ComposableLambdas.create(-629737445, new ComposeLambda(dispatcher, str, colorPlanes, content, 4), composer), composer, ((i3 >> 9) & 7168) | (i3 & 14) | 1572864 | (i3 & 112) | (i3 & 896) | 221184);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -296,13 +295,13 @@ public abstract class SettingsScreen {
                 rememberedVersion = ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(rememberedVersion);
             }
-            ReadableState latestVersion = (MutableState2) rememberedVersion;
+            State latestVersion = (MutableState2) rememberedVersion;
             Object rememberedUpdate = ComposeSlotHelper.endGroupAndRemembered(855565731, composer, false);
             if (rememberedUpdate == empty) {
                 rememberedUpdate = ComposeRuntimeKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ReadableState availableUpdate = (MutableState2) rememberedUpdate;
+            State availableUpdate = (MutableState2) rememberedUpdate;
             Object rememberedProgress = ComposeSlotHelper.endGroupAndRemembered(855567960, composer, false);
             if (rememberedProgress == empty) {
                 rememberedProgress = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
@@ -400,12 +399,12 @@ public abstract class SettingsScreen {
                             // lists three rows.
                             List listM = ComposeHelpers.listOf(new Pair(null, systemLabel));
                             Iterable<Pair> iterable = (List) colorPlanes.options;
-                            ArrayList arrayList = new ArrayList(CollectionSizer.collectionSizeOrDefault(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Pair pair : iterable) {
                                 arrayList.add(new Pair(pair.getFirst(), pair.getSecond()));
                             }
                             ArrayList languageOptions = CollectionUtilsKt.plus(listM, arrayList);
-                            String str2 = (String) ((BooleanState) colorPlanes.selection).getValue();
+                            String str2 = (String) ((MutableState) colorPlanes.selection).getValue();
                             composer.startReplaceGroup(855799851);
                             boolean bundleChanged = composer.changedInstance(settingBundle);
                             Object rememberedSelect = composer.rememberedValue();
@@ -442,7 +441,7 @@ public abstract class SettingsScreen {
                         // change is then reflected without rebuilding the static option list.
                         composer.startReplaceGroup(855825059);
                         List list = themeOptions;
-                        ArrayList arrayList2 = new ArrayList(CollectionSizer.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (Pair pair2 : (Iterable<Pair>) list) {
                             arrayList2.add(new Pair(pair2.getFirst(), ComposeHelpersKt.stringResource((StringResource) pair2.getSecond(), composer)));
                         }

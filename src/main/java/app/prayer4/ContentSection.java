@@ -11,10 +11,10 @@ import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function1;
 import app.core3.Function3;
-import collections.Intrinsics;
-import sa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import t1.Composer;
-import t1.MutableState;
+import androidx.compose.runtime.MutableState;
 import watchface.ComposeHelpers2;
 
 /**
@@ -59,7 +59,7 @@ public final class ContentSection implements Function3 {
                     // It therefore keeps the tipState of its first build, and the toolbar action
                     // below does the same.
                     if (remembered == empty) {
-                        remembered = new StateResetter((runtime.MutableState2) this.tipState, 17);
+                        remembered = new StateResetter((MutableState) this.tipState, 17);
                         composer.g0(remembered);
                     }
                     Function0 onCardClick = (Function0) remembered;

@@ -3,9 +3,9 @@ package app.prayer4;
 import app.core3.Function3;
 import app.settings.LocationMode;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.locale.LocaleFormatter;
 import app.calc.CalendarDay;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.LocaleQualifier;
 import app.core3.Function1;
 import app.core3.Function3;
@@ -23,7 +23,7 @@ import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
 import watchface.ComposeHelpers2;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.DividerComposable;
@@ -36,17 +36,17 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeSetter;
 import node.NodeConstructor;
-import runtime.ColorLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeRuntimeKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import m.ComposeSlotHelper;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vector.IconData;
 
@@ -273,15 +273,15 @@ public final class PrayerCardContent2 implements Function3 {
             // info row with icon and caption, shown while inactive
             if (!state.active) {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 fullWidth = SizeKt.d(modifier, 1.0F);
+                Modifier fullWidth = SizeKt.d(modifier, 1.0F);
                 float horizontalPadding = 16;
-                Modifier2 padded = PaddingKt.p(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
+                Modifier padded = PaddingKt.p(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer, 0);
                 // The key hash and locals are captured before the node starts, so they describe
                 // this row.
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext locals = composer.currentLocals();
-                Modifier2 materialized = ComposedModifier.materialize(padded, composer);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposedModifier.materialize(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                 composer.startNode();
@@ -302,7 +302,7 @@ public final class PrayerCardContent2 implements Function3 {
                 }
                 ComposeRuntimeKt.applyUpdate(ComposeUiNodeSetters.setModifier, materialized, composer);
                 IconData info = Icons.getInfo();
-                ColorLocalKey colorsKey = AppLocals.LocalColors;
+                ProvidableCompositionLocal colorsKey = AppLocals.LocalColors;
                 IconComponent.render(432, 0, ((HrmColors) composer.consume(colorsKey)).textSecondary, SizeKt.l(modifier, horizontalPadding), null, info,
                         composer);
                 DividerComposable.render(SizeKt.p(modifier, 6), composer);

@@ -21,11 +21,11 @@ public final class PrayerCardContent3 implements gb.f_2 {
     public final PrayerNotifier preferences;
     public final gb.a_2 onClick;
 
-    public PrayerCardContent3(List list, xb.e_2 coroutineScope, PrayerNotifier preferenceManager, gb.a_2 supplier, int i) {
+    public PrayerCardContent3(List list, xb.e_2 coroutineScope, PrayerNotifier preferences, gb.a_2 supplier, int i) {
         this.variant = i;
         this.items = list;
         this.scope = coroutineScope;
-        this.preferences = preferenceManager;
+        this.preferences = preferences;
         this.onClick = supplier;
     }
 
@@ -34,16 +34,16 @@ public final class PrayerCardContent3 implements gb.f_2 {
         kotlin.Unit unit = sa.x.a;
         switch (this.variant) {
             case 0:
-                c1.a0_2 PrayerCard = (c1.a0_2) obj;
+                c1.a0_2 cardScope = (c1.a0_2) obj;
                 t1.o_2 composer = (t1.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                hb.m_2.e(PrayerCard, "$this$PrayerCard");
+                hb.m_2.e(cardScope, "$this$PrayerCard");
                 // The mask 17 equals 16 only with bit 1 clear. Only then can composer.C() skip the
                 // list for composer.Q().
                 if ((iIntValue2 & 17) != 16 || !composer.C()) {
                     List list = this.items;
                     xb.e_2 coroutineScope = this.scope;
-                    PrayerNotifier preferenceManager = this.preferences;
+                    PrayerNotifier preferences = this.preferences;
                     gb.a_2 supplier = this.onClick;
                     int i = 0;
                     for (Object obj4 : list) {
@@ -81,10 +81,10 @@ public final class PrayerCardContent3 implements gb.f_2 {
                         composer.W(717318026);
                         // The click action is rebuilt when the scope, preferences, supplier or
                         // city changes. Otherwise the stored action is reused.
-                        boolean changed = composer.i(coroutineScope) | composer.i(preferenceManager) | composer.g(supplier) | composer.i(citySearchResult);
+                        boolean changed = composer.i(coroutineScope) | composer.i(preferences) | composer.g(supplier) | composer.i(citySearchResult);
                         Object action = composer.L();
                         if (changed || action == t1.l_2.a) {
-                            SynenixAction synenixAction = new SynenixAction(citySearchResult, coroutineScope, preferenceManager, supplier, 10);
+                            SynenixAction synenixAction = new SynenixAction(citySearchResult, coroutineScope, preferences, supplier, 10);
                             composer.g0(synenixAction);
                             action = synenixAction;
                         }

@@ -18,10 +18,10 @@ import app.ui.content.TextBinding;
 import app.ui.settings.AbstractEncoder;
 import app.core3.Function0;
 import app.core3.Function3;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import sa.Unit;
-import sb.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import t1.Composer;
 import t1.MutableState;
 

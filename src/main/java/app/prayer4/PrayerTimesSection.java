@@ -22,7 +22,7 @@ import app.compose.runtime.CompositionLocalScope;
 import app.compose.support.NodeUpdates;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNodeSetters;
 import app.compose.ui.node.KeyHashSetter;
@@ -33,7 +33,7 @@ import app.core3.Function1;
 import app.core3.Function2;
 import app.util.StringResource;
 import app.labels.DurationLabels;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.LocaleFormatter;
 import app.locale2.LocalNumberFormat;
 import app.prayer5.ScreenUtils;
@@ -43,7 +43,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.settings.AbstractEncoder;
 import app.ui2.TrailingButton;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body showing a total, optional Jumuah and post-prayer rows, then one row per entry. Every

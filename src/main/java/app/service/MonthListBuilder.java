@@ -21,7 +21,7 @@ import app.watch.ActivityType;
 
 import app.lambda.ComposableLambda;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,10 +30,10 @@ import java.util.List;
 import m.ComposeSlotHelper;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState2;
-import app.runtime.PageIndicatorState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 fills a lazy column with the start, type filter and month sections. Kind 1 builds an
@@ -97,7 +97,7 @@ public final class MonthListBuilder implements Function1 {
             HrmColors colors = (HrmColors)this.sixth;
             LocalNumberFormat numberFormat = (LocalNumberFormat)this.seventh;
             Function1 onDayClick = (Function1)this.eighth;
-            PageIndicatorState pagerState = (PageIndicatorState)this.ninth;
+            State pagerState = (State)this.ninth;
             LazyListScope scope = (LazyListScope)input;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             boolean showStartOnWatch = this.flag;

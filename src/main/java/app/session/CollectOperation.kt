@@ -5,8 +5,8 @@ import kotlin.coroutines.coroutineContext
 import watchface.resolveValue
 import sb.isActive
 import sb.yield
-import t1.MutableState
-import t1.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import t1.mutableStateOf
 import t1.n0_2
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.locale2.DigitStyle;
-import collections.Intrinsics;
-import jc.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import nc.p0_2;
 
 public final class DisplaySettings {

@@ -1,18 +1,18 @@
 package app.settings;
 
 import app.locale2.DigitStyle;
-import collections.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nc.p0_2;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DisplaySettings. Element indices 0 to 2 must line up with the descriptor order,

@@ -2,9 +2,9 @@ package app.settings;
 
 import m.ComposeSlotHelper;
 import collections.Intrinsics;
-import numeric.NumberUtils;
+import kotlin.ranges.RangesKt;
 import prayer.Prayer;
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 import timing.ReminderTimeUtils;
 
 /**
@@ -74,15 +74,15 @@ public final class ForbiddenTimesSettings {
     public final ForbiddenTimesSettings clamped() {
         // The bounds are 10..20 minutes for the sunrise window and 5..15 minutes for the zenith
         // window.
-        int sunrise = NumberUtils.clampInt(sunriseWindowMinutes, 10, 20);
-        int zenith = NumberUtils.clampInt(zenithWindowMinutes, 5, 15);
+        int sunrise = RangesKt.coerceIn(sunriseWindowMinutes, 10, 20);
+        int zenith = RangesKt.coerceIn(zenithWindowMinutes, 5, 15);
         ReminderSetting reminder = duhaReminder;
         Prayer anchor = Prayer.SUNRISE;
         // Mask 9 (1 | 8) keeps indicator and homeCardLine, so both false arguments are ignored.
         // The inner copy uses mask 1 to keep enabled and replaces only the time, passing sunrise
         // as the sole anchor and sunrise + 90 as the fallback.
         return copy(this, false, sunrise, zenith, false, ReminderSetting.copy(reminder, false, ReminderTimeUtils.normalizeTimeAnchor(
-                reminder.getTime(), SetUtils.singletonSet(anchor), new kotlin.ranges.IntRange(0, 300), new RelativeReminderTime(anchor, 90)), 1), 9);
+                reminder.getTime(), SetsKt.setOf(anchor), new kotlin.ranges.IntRange(0, 300), new RelativeReminderTime(anchor, 90)), 1), 9);
     }
     @Override
     public final boolean equals(Object other) {

@@ -3,9 +3,9 @@ package app.tasbih;
 import app.settings.HrmSettings;
 import app.userdata.TasbihData;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import vb.FlowCollector;
 

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import app.locale2.LocalNumberFormat;
 import app.ui2.LabOptions;
 import app.ui2.PrayerScreensKt;
-import collections.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import lambda.ComposableLambda;
@@ -17,7 +17,7 @@ import app.core3.Supplier;
 import app.resources.ChipStringResources;
 import app.ui.compose.ComposeHelpersKt;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnAlignment;
 import layout.ColumnLayout;
@@ -29,10 +29,10 @@ import node.LayoutNodeApplier;
 import node.LayoutNodeSetter;
 import prayer.HrmSupport;
 import runtime.ComposeRuntimeKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import java.util.List;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,7 +41,7 @@ import runtime.Composer;
 
 import app.core3.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.Destination;
 
@@ -103,12 +103,12 @@ public final class PrayerScreenLambda implements Function2 {
                 if (($changed & 0b11) == 0b10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier2 fillWeight = androidx.compose.foundation.layout.d_2.d((Modifier2) receiver, 1f);
+                    Modifier fillWeight = androidx.compose.foundation.layout.d_2.d((Modifier) receiver, 1f);
                     final Function1 onItem = (Function1) argument;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
                     int hash1 = $composer.compoundKeyHash;
-                    CompositionContext density = $composer.getCompositionContext();
-                    Modifier2 modifier2 = ComposedModifier.materialize(fillWeight, $composer);
+                    CompositionLocalMap density = $composer.getCompositionContext();
+                    Modifier modifier2 = ComposedModifier.materialize(fillWeight, $composer);
                     LayoutNodeApplier applier = ComposeUiNodeSetters.Constructor;
                     $composer.startReusableNode();
                     // On the first composition a new layout node is created; on later passes the
@@ -135,13 +135,13 @@ public final class PrayerScreenLambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 4, 0, 2), $composer, 0b110000, 0);
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1f);
                     // The row is built the same way as the column above, with its own key hash,
                     // density and modifier.
                     ColumnAlignment horizontalAlignment = RowLayout.rowMeasure(Arrangement.Start, Alignments.CenterVertically, $composer, 6);
                     int hash2 = $composer.compoundKeyHash;
-                    CompositionContext density1 = $composer.getCompositionContext();
-                    Modifier2 modifier3 = ComposedModifier.materialize(rowModifier, $composer);
+                    CompositionLocalMap density1 = $composer.getCompositionContext();
+                    Modifier modifier3 = ComposedModifier.materialize(rowModifier, $composer);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(applier);
@@ -212,7 +212,7 @@ public final class PrayerScreenLambda implements Function2 {
                     final LocalNumberFormat formatter = (LocalNumberFormat) receiver;
                     // The capacity is the size of values when that size is known, otherwise 10. It
                     // only presizes the list and does not limit it.
-                    List list = new ArrayList(CollectionSizer.sizeOrDefault(values, 10));
+                    List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number number : (Iterable<Number>) values) {
                         int i = number.intValue();
                         Integer boxed = i;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import app.core3.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
 import icons.AppIcons;
@@ -24,9 +24,9 @@ public final class ButtonLabel implements Function3 {
     public final int variant;
     public final String text;
 
-    public ButtonLabel(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public ButtonLabel(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.core3.Function1;
 import baos.message.WallpaperLayout;
 import geometry.SizeUtils;
 import drawing.DrawScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import text.TextLayoutMeasurer;
 import unit.ScreenDensity;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw lambda for a watch face preview. It draws the image stretched over the canvas, then the

@@ -14,9 +14,9 @@ import m.ComposeSlotHelper;
 import app.home.SlotContentLambda;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.DividerComposable;
 import app.layout.MeasurePolicy;
 import app.layout.RowLayout;
@@ -24,10 +24,10 @@ import app.lists.ListUtils;
 import app.locale2.LocalNumberFormat;
 import material.ButtonComponent;
 import material.TextRenderer;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation.TextCounterState;
 import app.node.ComposeHelper;
@@ -63,7 +63,7 @@ import app.ui3.TimeTextUtils;
 import app.util.PluralResource;
 import app.watch.HostApi;
 import app.watch.WorldClockCity;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import watchface.UiHelpers;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public final class CardContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$DeviceGroup");
@@ -188,7 +188,7 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     LocalizedString localizedString = (LocalizedString) this.instantOrSource;
@@ -205,7 +205,7 @@ public final class CardContentLambda implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocals localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier = ComposedModifier.materialize(companion, composer);
+                        Modifier modifier = ComposedModifier.materialize(companion, composer);
                         ComposeHelper.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         // The row node is created while inserting and reused otherwise. Its
@@ -328,7 +328,7 @@ public final class CardContentLambda implements Function3 {
                             TextStyle captionStyle = TextStyle.copy(((HrmTextStyles) composer.consume(AppLocals.LocalTextStyles)).caption, 0L, 0L, null, null, 0L, 0, 3,
                                     ComposeHelpers.intToPackedFloat(22), null, 0, 16580607);
                             long textSecondary = hrmColors.textSecondary;
-                            Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion,
+                            Modifier fullWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(companion,
                                     1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                             long surfaceAlt = hrmColors.surfaceAlt;
                             // The same value is passed both to the rounded background shape and to

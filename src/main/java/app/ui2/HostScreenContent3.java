@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.PlaybackController;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content3.AsmaaName;
 import app.content3.AudioEntry;
 import app.content3.Language;
@@ -18,7 +18,7 @@ import graphics.Color;
 import app.watch.ConnectMode;
 import app.watch.SportSink;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnAlignment;
@@ -35,9 +35,9 @@ import app.util.StringResource;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import runtime.PageIndicatorState;
 import runtime.Updater;
 import app.navigation.NavigationState;
@@ -46,10 +46,9 @@ import text.TextStyle;
 import app.ui.content.HrmColors;
 import theme.ThemeLocals;
 import app.ui.content.Typography;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import vector.ImageVector;
@@ -102,7 +101,7 @@ public final class HostScreenContent3 implements Function3 {
      * capabilities, callback the navigation state, and stateHolder and holder the primary and
      * secondary states. Case 0 casts them back in that order.
      */
-    public HostScreenContent3(boolean showBanner, String title, CoroutineScopeImpl coroutineScope, SportSink prefsStore, DeviceCapabilities capabilities, MutableState2 enabledState, SaveHandler viewModel, String subtitle, LocalNumberFormat numberFormat, NavigationState navigationState, MutableState2 primaryState, MutableState2 secondaryState) {
+    public HostScreenContent3(boolean showBanner, String title, CoroutineScopeImpl coroutineScope, SportSink prefsStore, DeviceCapabilities capabilities, MutableState enabledState, SaveHandler viewModel, String subtitle, LocalNumberFormat numberFormat, NavigationState navigationState, MutableState primaryState, MutableState secondaryState) {
         this.index = 0;
         this.showBanner = showBanner;
         this.label = title;

@@ -5,13 +5,13 @@ import app.core3.Function3;
 import app.core3.Supplier;
 import app.concurrency.CoroutineScopeImpl;
 import app.flow.MutableDeepLinkFlow;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.DeviceScreenLambda;
 import app.navigation.DeviceUiComponents;
 import app.navigation.TextCounterState;
 import app.resources.StringResources4;
 import app.home.ComposeLambda;
-import app.ui.components.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.Composer;
 import runtime.MutableState2;
 import app.ui.compose.State;
@@ -20,7 +20,7 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.ui.internal.ComposableLambdaKt;
 import app.ui.material.RenderScale;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.widgets.ErrorViewIndicators;
 import app.util.StringResource;
@@ -30,10 +30,10 @@ import app.watch.HostApi;
 import app.watch.ItemList;
 import app.watch.ScanState;
 import app.watch.Scanning;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content of the host screen card, called with a CardScope receiver, the composer and the changed
+ * Content of the host screen card, called with a ColumnScope receiver, the composer and the changed
  * flags. It returns Unit.
  */
 public final class HostScreenContent4 implements Function3 {
@@ -73,7 +73,7 @@ public final class HostScreenContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$HostScreen");
@@ -97,7 +97,7 @@ public final class HostScreenContent4 implements Function3 {
             // argument.
             float f = 8;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 topPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13);
             ErrorViewIndicators.renderContainer(null, topPadding, ComposableLambdaKt.rememberComposableLambda(1547808118, new HomeCardContent(state, this.colors, this.scope, this.hostApi, this.firstAction, this.textCounterState, this.firstText, this.secondText, this.secondAction, this.itemList, this.deviceInfoState, this.pageState, this.selectionState), composer), composer, 438, 0);
             // While scanning, the heading, the found list and the caption appear only if at least
             // one device was found. While connecting, the heading always appears.

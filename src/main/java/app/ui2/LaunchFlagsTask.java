@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.core3.Supplier;
 import app.coroutines.CoroutineLauncher;
 import app.graphics.ImageSource;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.concurrency.CoroutineScopeImpl;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbum;
@@ -16,22 +16,22 @@ import app.watch.WatchAlbum;
 public final class LaunchFlagsTask implements Supplier {
     public final FenviNiaEdit owner;
     public final CoroutineScopeImpl scope;
-    public final MutableState2 loading;
-    public final MutableState2 ready;
+    public final MutableState loading;
+    public final MutableState ready;
     public final SettingsBridge request;
-    public final MutableState2 source;
+    public final MutableState source;
     public final ImageSource image;
     public final FenviNiaCrop helper;
-    public final MutableState2 errors;
-    public final MutableState2 status;
-    public final MutableState2 progress;
-    public final MutableState2 flag;
+    public final MutableState errors;
+    public final MutableState status;
+    public final MutableState progress;
+    public final MutableState flag;
     public final WatchAlbum store;
     public final boolean enabled;
-    public final MutableState2 detail;
-    public final MutableState2 extra;
+    public final MutableState detail;
+    public final MutableState extra;
 
-    public LaunchFlagsTask(FenviNiaEdit owner, CoroutineScopeImpl scope, MutableState2 loading, MutableState2 ready, SettingsBridge request, MutableState2 source, ImageSource image, FenviNiaCrop helper, MutableState2 errors, MutableState2 status, MutableState2 progress, MutableState2 flag, WatchAlbum store, boolean enabled, MutableState2 detail, MutableState2 extra) {
+    public LaunchFlagsTask(FenviNiaEdit owner, CoroutineScopeImpl scope, MutableState loading, MutableState ready, SettingsBridge request, MutableState source, ImageSource image, FenviNiaCrop helper, MutableState errors, MutableState status, MutableState progress, MutableState flag, WatchAlbum store, boolean enabled, MutableState detail, MutableState extra) {
         this.owner = owner;
         this.scope = scope;
         this.loading = loading;
@@ -54,13 +54,13 @@ public final class LaunchFlagsTask implements Supplier {
     public final Object get() {
         float spacing = FaceEditorScreen.spacing;
         Boolean value = Boolean.TRUE;
-        MutableState2 loadingState = this.loading;
+        MutableState loadingState = this.loading;
         // Both flags are set before the job launches, so they already read true while it runs.
         loadingState.setValue(value);
         this.ready.setValue(value);
         // The loading state goes to the job as well, so the job can reach it.
         StateSyncJob job = new StateSyncJob(this.request, this.owner, this.source, this.image, this.helper, this.errors, this.status, this.progress, this.flag, this.store, this.enabled, this.detail, this.extra, loadingState, null);
         CoroutineLauncher.launch(this.scope, null, job, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ import app.watch2.HrmUiUtils;
 import app.watch2.WatchUiUtils;
 import app.watch.protocol.FaceProtocol;
 import baos.message.WallpaperLayout;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import collections.Lists;
 import collections.Maps;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 import common.CommonViews;
 import draw.DrawUtils;
 import kotlinx.coroutines.flow.StateFlow;
@@ -56,7 +56,7 @@ import helpers.GroupHelpers;
 import icons.AppIcons;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -79,8 +79,8 @@ import res.AppStrings;
 import resources.StringLoader;
 import runtime.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ReadableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeCalls;
@@ -89,7 +89,7 @@ import runtime.SharedMarker;
 import runtime.WritableState;
 import semantics.SemanticModifiers;
 import semantics.SemanticRole;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.RoundedShapes;
 import labels.CommonStrings;
 import strings.StringRef;
@@ -99,8 +99,8 @@ import text.TextLayoutMeasurer;
 import app.text.TextJoin;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.ScreenDensity;
 import vector.VectorImage;
@@ -136,16 +136,16 @@ public abstract class PictureViews {
             composer.skipToGroupEnd();
         } else {
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            Shape cardShape = RoundedShapes.rounded(14);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier card = androidx.compose.foundation.a_2.f(Borders.border(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     2, colors.border, cardShape), hasPictures, null, new SemanticRole(0), addAction, 2);
             float gap = 6;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(card, gap);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(paddedCard, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -169,7 +169,7 @@ public abstract class PictureViews {
                     1.0F), 0.83116883F), RoundedShapes.rounded(12)), colors.cardBackground, GraphicsUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(iconBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -187,7 +187,7 @@ public abstract class PictureViews {
             IconViews.icon(432, 0, colors.accent, androidx.compose.foundation.layout.d_2.l(base, 32), null, addIcon, composer);
             composer.end(true);
             String label = StringLoader.load((StringRef) AppStrings.addPicturePrompt.getValue(), composer);
-            LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance labelStyle = TextAppearance.withOverrides(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L,
                     FontWeights.EMPHASIZED, null, 0L, 0, 0, 0L, null, 0, 16777211);
             long accent = colors.accent;
@@ -379,7 +379,7 @@ public abstract class PictureViews {
             Modifier backdrop = androidx.compose.foundation.a_2.b(modifier, ColorValues.BACKDROP, GraphicsUtils.RECTANGLE);
             LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalsMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifiers.materialize(backdrop, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -404,7 +404,7 @@ public abstract class PictureViews {
             Modifier aspectBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b, 0.83116883F);
             LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(aspectBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -528,7 +528,7 @@ public abstract class PictureViews {
         Modifier backdrop = androidx.compose.foundation.a_2.b(modifier, ColorValues.BACKDROP, GraphicsUtils.RECTANGLE);
         LayoutPolicy outerPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
         int outerKeyHash = composer.compoundKeyHash;
-        LocalsMap outerLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
         Modifier outerModifier = ComposedModifiers.materialize(backdrop, composer);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -551,7 +551,7 @@ public abstract class PictureViews {
         Modifier aspectBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b, 0.83116883F);
         LayoutPolicy innerPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
         int innerKeyHash = composer.compoundKeyHash;
-        LocalsMap innerLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
         Modifier innerModifier = ComposedModifiers.materialize(aspectBox, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -604,7 +604,7 @@ public abstract class PictureViews {
                 longClick = null;
             }
             HrmColors colors = (HrmColors) composer.consume(AppLocals.LOCAL_HRM_COLORS);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            Shape cardShape = RoundedShapes.rounded(14);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The border uses the accent colour when selected and the plain border colour
             // otherwise.
@@ -625,10 +625,10 @@ public abstract class PictureViews {
             Modifier described = SemanticModifiers.semantics(card, false, semanticsBlock);
             float gap = 6;
             Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(described, gap);
-            HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centered = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centered, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(paddedCard, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -652,7 +652,7 @@ public abstract class PictureViews {
                     1.0F), 0.83116883F), RoundedShapes.rounded(12)), ColorValues.BACKDROP, GraphicsUtils.RECTANGLE);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(previewBox, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -676,7 +676,7 @@ public abstract class PictureViews {
             }
             composer.end(false);
             composer.end(true);
-            LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance labelStyle = TextAppearance.withOverrides(((HrmTextStyles) composer.consume(textStylesKey)).body, 0L, 0L,
                     FontWeights.EMPHASIZED, null, 0L, 0, 0, 0L, null, 0, 16777211);
             TextViews.text(label, androidx.compose.foundation.layout.a_2.p(base, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
@@ -808,9 +808,9 @@ public abstract class PictureViews {
             }
             gb.e_2 loadEffect = (gb.e_2) rememberedLoader;
             composer.end(false);
-            // The key is the constant UnitValue.INSTANCE, so no argument of this function restarts
+            // The key is the constant Unit.INSTANCE, so no argument of this function restarts
             // the effect.
-            RuntimeCalls.launchedEffect(loadEffect, UnitValue.INSTANCE, composer);
+            RuntimeCalls.launchedEffect(loadEffect, Unit.INSTANCE, composer);
             composer.startReplaceableGroup(-442402420);
             Object rememberedDialog = composer.rememberedValue();
             // A non-null value here makes the confirm dialog appear at the end. Each picture's
@@ -962,7 +962,7 @@ public abstract class PictureViews {
                 }
             }
             // Only faces that passed the filter become grid items, in their original order.
-            ArrayList faceItems = new ArrayList<>(Sizes.collectionSizeOrDefault(shownFaces, 10));
+            ArrayList faceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownFaces, 10));
             int shownCount = shownFaces.size();
             int shownIndex = 0;
             while (shownIndex < shownCount) {
@@ -972,7 +972,7 @@ public abstract class PictureViews {
                 faceItems.add(new FaceFactory(face));
             }
             Iterable albumPictures = album.pictures;
-            ArrayList pictureItems = new ArrayList<>(Sizes.collectionSizeOrDefault(albumPictures, 10));
+            ArrayList pictureItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumPictures, 10));
             for (WatchAlbumPicture picture : (Iterable<WatchAlbumPicture>) albumPictures) {
                 pictureItems.add(new PictureFactory(picture));
             }
@@ -994,7 +994,7 @@ public abstract class PictureViews {
                 Modifier paddedRow = androidx.compose.foundation.layout.a_2.p(rowWidth, 0.0F, rowGap, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(rowGap), Alignments.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifiers.materialize(paddedRow, composer);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
@@ -1025,7 +1025,7 @@ public abstract class PictureViews {
                     Modifier cell = rowScope.weight(base, 1.0F, true);
                     LayoutPolicy cellPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     int cellKeyHash = composer.compoundKeyHash;
-                    LocalsMap cellLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellModifier = ComposedModifiers.materialize(cell, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory cellFactory = NodeSetters.CONSTRUCTOR;
@@ -1103,7 +1103,7 @@ public abstract class PictureViews {
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
                             LaunchAction2 clickAction = new LaunchAction2(editMode, counter, actionLabel, picture, scope,
-                                    (app.runtime.MutableState2) activePictureId, bridge, actionText);
+                                    (androidx.compose.runtime.MutableState) activePictureId, bridge, actionText);
                             composer.updateRememberedValue(clickAction);
                             rememberedClick = clickAction;
                         }
@@ -1156,7 +1156,7 @@ public abstract class PictureViews {
             formatArgs[1] = numberFormat.formatInteger(6);
             String countText = TextJoin.join(StringLoader.loadFormatted(countFormat, formatArgs, composer), Formats.separator(composer),
                     StringLoader.load((StringRef) AppStrings.pictureCountNote.getValue(), composer));
-            LocalKey textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
+            ProvidableCompositionLocal textStylesKey = AppLocals.LOCAL_HRM_TEXT_STYLES;
             TextAppearance countStyle = ((HrmTextStyles) composer.consume(textStylesKey)).body;
             long countColor = colors.secondaryText;
             TextViews.text(countText, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 0.0F, 13), countColor, 0L, null, 0L,

@@ -3,15 +3,15 @@ package app.ui2;
 import prayer.PrayerCalendar;
 import prayer.TimeZoneIndex;
 import app.location.CitySearchResult;
-import app.compose.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposableLambdas;
 import app.content.DispatchLambda2;
 import kotlin.Result.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core3.Function1;
 import app.core3.Function3;
 import app.core3.Supplier;
@@ -19,8 +19,7 @@ import app.calendar.PrayerTimesCache;
 import app.icons.Icons;
 import app.lazylist.ItemContext;
 import app.lists.CollectionUtilsKt;
-import app.lists.ListUtils;
-import app.lists.ResourceUtils;
+import kotlin.collections.CollectionsKt;
 import app.locale.LocaleFormatter;
 import app.map.render.PrayerNotifier;
 import app.prayer.PrayerUtils;
@@ -52,7 +51,7 @@ public final class PrayerCardListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of changed are unset, the scope is probed directly: 4 means
@@ -70,7 +69,7 @@ public final class PrayerCardListContent implements Function3 {
                         // index turns negative only after int overflow past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CitySearchResult city = (CitySearchResult) item;
@@ -134,7 +133,7 @@ public final class PrayerCardListContent implements Function3 {
                         composer.endGroup(false);
                         // Null country or offset parts are dropped before joining. If both are
                         // null the subtitle is empty.
-                        String subtitle = CollectionUtilsKt.joinToString(ResourceUtils.listOfNotNull(new String[]{countryName, offsetText}), LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
+                        String subtitle = CollectionUtilsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{countryName, offsetText}), LocaleFormatter.getCurrentSeparator(composer), null, null, null, 62);
                         IconData icon = Icons.getLocation();
                         composer.startGroup(1419342815);
                         Function1 onClick = this.onClick;
@@ -161,7 +160,7 @@ public final class PrayerCardListContent implements Function3 {
                     composer.skipCurrentGroup();
                 } else {
                     float topPadding = 8;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     Function1 onClick = this.onClick;
                     // The settings card (ContentContainer, called PrayerCard here).
                     AbstractEncoder.ContentContainer(modifier, ComposableLambdas.composableLambda(-1448753994, new PrayerCardListContent(this.items, this.state, onClick, 0), composer), composer, 54, 0);

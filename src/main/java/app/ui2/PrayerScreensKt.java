@@ -15,8 +15,7 @@ import app.home.ScreenLambda;
 import app.navigation.DispatchCall;
 
 import app.chart.DispatchLambdaTwo;
-import app.collections.CollectionSizer;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import m.ComposeSlotHelper;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ import app.runtime.ComposeRuntimeKt;
 import app.runtime.ComposeScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeToken;
 import app.strings.CommonStrings;
 import material.TextRenderer;
@@ -43,7 +42,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import node.ComposeHelper;
 import app.ui.node.ComposeUiNodeSetters;
@@ -54,10 +53,9 @@ import app.util.StringResource;
 import app.watch.DispatchFunction;
 import watchface.PrayerDay;
 import watchface.PrayerSlot;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import app.collections.CollectionUtilsKt;
 import app.content.MultiStageCoroutine;
 import app.coroutines.BackgroundTask;
 import app.coroutines.CoroutineLauncher;
@@ -85,8 +83,7 @@ import layout.RowMeasurePolicy;
 import material.ButtonComponent;
 import material.DividerComponent;
 import material.ProgressIndicator;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +111,7 @@ public abstract class PrayerScreensKt {
             // list grows or its last entry is replaced, and it does not run again for changes
             // earlier in the list.
             Integer size = items.size();
-            Object lastItem = CollectionUtilsKt.lastOrNull(items);
+            Object lastItem = CollectionsKt.lastOrNull(items);
             composer.startReplaceGroup(-531771513);
             boolean scrollChanged = composer.changed(scrollState);
             Object remembered = composer.rememberedValue();
@@ -152,9 +149,9 @@ public abstract class PrayerScreensKt {
         } else {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
+            Modifier modifierMaterialized = ComposedModifier.materialize(modifierCompanion, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -205,7 +202,7 @@ public abstract class PrayerScreensKt {
             Iterable leadChoices = LabOptions.dayOptions;
             // Each allowed value becomes a Pair of the raw number and its locale-formatted text.
             // The number is what the section stores; the text is what it shows.
-            ArrayList leadItems = new ArrayList(CollectionSizer.collectionSizeOrDefault(leadChoices, 10));
+            ArrayList leadItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(leadChoices, 10));
             Iterator it = leadChoices.iterator();
             while (it.hasNext()) {
                 Integer value = Integer.valueOf(((Number) it.next()).intValue());
@@ -228,7 +225,7 @@ public abstract class PrayerScreensKt {
             // Passing 0 as changed makes choiceSection check every argument itself.
             choiceSection(leadTitle, leadItems, lead, (Function1) remembered, composer, 0);
             String dayTitle = AppUtilsKt.stringResource((StringResource) StringResources4.dayTitle.getValue(), composer);
-            List dayItems = ListUtils.listOf(new Pair(PrayerDay.TODAY, AppUtilsKt.stringResource(CommonStrings.today(), composer)), new Pair(PrayerDay.YESTERDAY, AppUtilsKt.stringResource((StringResource) ChipStringResources.yesterday.getValue(), composer)));
+            List dayItems = CollectionsKt.listOf(new Pair(PrayerDay.TODAY, AppUtilsKt.stringResource(CommonStrings.today(), composer)), new Pair(PrayerDay.YESTERDAY, AppUtilsKt.stringResource((StringResource) ChipStringResources.yesterday.getValue(), composer)));
             PrayerDay prayerDay = options.start;
             composer.startReplaceGroup(465161574);
             boolean optionsChanged2 = (dirty & 14) == 4;
@@ -241,7 +238,7 @@ public abstract class PrayerScreensKt {
             choiceSection(dayTitle, dayItems, prayerDay, (Function1) remembered2, composer, 0);
             String delayTitle = AppUtilsKt.stringResource((StringResource) StringResources4.delayTitle.getValue(), composer);
             Iterable delayChoices = LabOptions.zeroAndOne;
-            ArrayList delayItems = new ArrayList(CollectionSizer.collectionSizeOrDefault(delayChoices, 10));
+            ArrayList delayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(delayChoices, 10));
             Iterator it2 = delayChoices.iterator();
             while (it2.hasNext()) {
                 Integer value2 = Integer.valueOf(((Number) it2.next()).intValue());
@@ -258,7 +255,7 @@ public abstract class PrayerScreensKt {
             composer.endGroup(false);
             choiceSection(delayTitle, delayItems, delay, (Function1) remembered3, composer, 0);
             String slotTitle = AppUtilsKt.stringResource((StringResource) StringResources4.slotTitle.getValue(), composer);
-            List slotItems = ListUtils.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.fridayDhuhr.getValue(), composer)));
+            List slotItems = CollectionsKt.listOf(new Pair(PrayerSlot.FIXED, app.ui.settings.AbstractEncoder.formatMinutesOfDay(780, composer)), new Pair(PrayerSlot.FRIDAY_DHUHR, AppUtilsKt.stringResource((StringResource) StringResources4.fridayDhuhr.getValue(), composer)));
             PrayerSlot prayerSlot = options.jumuah;
             composer.startReplaceGroup(465179591);
             boolean optionsChanged4 = (dirty & 14) == 4;
@@ -307,15 +304,15 @@ public abstract class PrayerScreensKt {
             trailing2 = trailingDefault != 0 ? null : trailing2;
             final HrmColors colors = (HrmColors) composer.consume(AppLocals.LocalHrmColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             float spacing = 8;
-            Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierFillWidth, 16, spacing, spacing, spacing);
+            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierFillWidth, 16, spacing, spacing, spacing);
             Vertical vertical = Arrangement.Top;
-            HorizontalAlignment alignmentCenterHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignmentCenterHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, alignmentCenterHorizontally, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
-            Modifier2 modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier modifierMaterialized = ComposedModifier.materialize(modifierPadded, composer);
             ComposeHelper.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -336,12 +333,12 @@ public abstract class PrayerScreensKt {
             }
             LayoutNodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeRuntimeKt.set(setModifier, modifierMaterialized, composer);
-            Modifier2 modifierRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 44, 0.0f, 2);
-            VerticalAlignment alignmentCenterVertically = Alignments.CenterVertically;
+            Modifier modifierRow = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 44, 0.0f, 2);
+            Alignment.Vertical alignmentCenterVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.Start, alignmentCenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentLocals();
-            Modifier2 modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier modifierRowMaterialized = ComposedModifier.materialize(modifierRow, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeApplier);
@@ -422,11 +419,11 @@ public abstract class PrayerScreensKt {
             if (trailing2 != null) {
                 // A start offset of 34 equals iconSize 22 plus gap 12, which is where the label
                 // begins in the row above.
-                Modifier2 modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
+                Modifier modifierTrailing = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 34, 4, 0.0f, 0.0f, 12);
                 ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), alignmentCenterHorizontally, composer, 6);
                 int trailingKeyHash = composer.compoundKeyHash;
-                CompositionContext trailingLocals = composer.currentLocals();
-                Modifier2 modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
+                CompositionLocalMap trailingLocals = composer.currentLocals();
+                Modifier modifierTrailingMaterialized = ComposedModifier.materialize(modifierTrailing, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNodeApplier);

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.Composer;
-import ui.Modifier;
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.core3.Function2;
 import app.watch.SettingsBridge;
 import app.watch.WatchAlbumPicture;

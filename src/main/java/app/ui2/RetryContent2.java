@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.core3.Function2;
 import host.FaceEntry;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs FacePreview with the arguments it was built with. Both variants make the identical call.

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.core3.Function0;
 import app.core3.Function2;
-import sa.Unit;
-import sb.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Continuation;
 import watchface2.AppUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.util.DrawableResource;
 import app.util.StringResource;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour depends on kind, which is fixed by the constructor used: 0 draws
@@ -86,11 +86,11 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 0: payload is the subtitle text, label the second string and extra the SaveHandler.
      */
-    public ScreenContentLambda(final boolean b, final String s, final SaveHandler handKind, final String s2) {
+    public ScreenContentLambda(final boolean flag, final String payload, final SaveHandler handKind, final String label) {
         this.kind = 0;
-        this.flag = b;
-        this.payload = s;
+        this.flag = flag;
+        this.payload = payload;
         this.extra = handKind;
-        this.label = s2;
+        this.label = label;
     }
 }

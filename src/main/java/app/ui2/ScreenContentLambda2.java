@@ -11,8 +11,8 @@ import app.ui.content.HrmColors;
 import app.ui.content.HrmTextStyles;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposeRuntimeKt;
-import app.ui.layout.CardScope;
-import app.ui.modifier.Modifier2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.widgets.TextRenderer;
 import app.ui3.ButtonVariant;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
     public final Object d(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final CardScope cardScope2 = (CardScope)o;
+                final ColumnScope cardScope2 = (ColumnScope)o;
                 final t1.o_2 composer4 = (t1.o_2)o2;
                 final int intValue4 = (int)(Object)((Number)o3).intValue();
                 hb.m_2.e(cardScope2, "$this$HostScreen");
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                 return instance;
             }
             case 1: {
-                final CardScope cardScope = (CardScope)o;
+                final ColumnScope cardScope = (ColumnScope)o;
                 final t1.o_2 composer = (t1.o_2)o2;
                 final int intValue = (int)(Object)((Number)o3).intValue();
                 hb.m_2.e(cardScope, "$this$ContentCard");
@@ -93,10 +93,10 @@ public final class ScreenContentLambda2 implements gb.f_2 {
                     final String actionLabel = ComposeHelpersKt.stringResource((StringResource)LazyRegistry.cardAction.getValue(), composer);
                     final ButtonVariant ghost = ButtonVariant.GHOST;
                     final IconData location = Icons.getLocation();
-                    final Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    final Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The notice text and the button label are read from string resources on every
                     // pass. The button uses the ghost variant with the location icon.
-                    ComponentsKt.showActionButton(actionLabel, content::invoke, (ui.Modifier) modifier, ghost, (vector.IconData) location, false, 40, (runtime.Composer) composer, 1576320, 32);
+                    ComponentsKt.showActionButton(actionLabel, content::invoke, (androidx.compose.ui.Modifier) modifier, ghost, (vector.IconData) location, false, 40, (runtime.Composer) composer, 1576320, 32);
                 }
                 else {
                     composer.Q();

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.base.UnitResult;
-import app.checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.core3.Callback;
 import app.semantics.Semantics;
 import app.semantics.SemanticsScope;
@@ -24,11 +24,11 @@ public final class SemanticsSetter implements Callback {
     @Override
     public final Object apply(Object object) {
         SemanticsScope scope = (SemanticsScope)object;
-        NullChecks.checkNotNullParameter(scope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         // The node is marked selected only when the owner's id equals expected. The description is
         // set in both cases.
-        Semantics.setSelected(scope, NullChecks.areEqual(owner.id, expected));
+        Semantics.setSelected(scope, Intrinsics.areEqual(owner.id, expected));
         Semantics.setDescription(scope, description);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

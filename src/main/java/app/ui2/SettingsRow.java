@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.core3.Function2;
 import app.core3.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Recomposes DesignPreview.SelectableChip (the compiled name of DesignPreview.ColourSwatch) with the captured arguments.
 public final class SettingsRow implements Function2 {

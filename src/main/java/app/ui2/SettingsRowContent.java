@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.LocaleQualifier;
 import app.core3.Function3;
 import app.core3.Supplier;
@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.AbstractEncoder;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a two-button stepper row. Which callbacks arrive non-null decides which buttons are

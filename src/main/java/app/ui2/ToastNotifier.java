@@ -3,11 +3,11 @@ package app.ui2;
 import coroutines.CoroutineLauncher;
 import app.concurrency.CoroutineScopeImpl;
 import app.navigation.TextCounterState;
-import app.runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ComposeNodeKt;
 import app.runtime.ComposeRuntimeKt;
 import app.watch.HostApi;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs at most one request at a time. Shows a toast when the device is not connected.
@@ -19,7 +19,7 @@ public final class ToastNotifier {
 
     public final String notTakenMessage;
     public final String notConnectedMessage;
-    public final BooleanState pendingIndex;
+    public final MutableState pendingIndex;
 
     public ToastNotifier(HostApi gateway, TextCounterState toast, String notTaken, String notConnected, CoroutineScopeImpl scope) {
 

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.core3.Function2;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconData;
 
 /** Restart block of ComponentsKt.showActionButton: recomposes the button with the values it resolved. */

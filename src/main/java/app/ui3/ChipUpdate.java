@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.core3.Function2;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconData;
 
 /** Restart block of ComponentsKt.showChip: recomposes the chip with the values it resolved. */

@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.core3.Function2;
 import composables.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DigitSpec;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showPanel: recomposes the panel with the values it resolved. */
 public final class PanelUpdate implements Function2 {

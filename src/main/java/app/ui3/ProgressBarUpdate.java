@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.core3.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showProgressBar: recomposes the bar with the values it resolved. */
 public final class ProgressBarUpdate implements Function2 {

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.core3.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showSectionTitle (kind 0, the only one its caller builds): recomposes the title with the values it resolved. */
 public final class SectionTitleUpdate implements Function2 {

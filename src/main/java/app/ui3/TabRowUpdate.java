@@ -3,10 +3,10 @@ package app.ui3;
 import app.core3.Function1;
 import app.core3.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ComponentsKt.showTabRow: recomposes the tab row with the values it resolved. */
 public final class TabRowUpdate implements Function2 {

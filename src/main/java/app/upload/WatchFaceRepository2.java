@@ -7,9 +7,9 @@ import watchface.FirmwareKt;
 import app.watch.FaceField;
 import app.watch.FullFace;
 import app.watch5.ElementMapper;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonDecodingException;
-import io.ByteStreams;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -19,12 +19,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonContent;
 import lexer.NumberLexer;
-import lists.CollectionSizer;
-import lists.CollectionUtilsKt;
-import ta.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Result.Failure;
-import streams.CloseUtils;
-import text.Bytes;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import s.Strings;
 
@@ -86,11 +85,11 @@ public final class WatchFaceRepository2 {
             try {
                 InputStream inputStream = this.application.getAssets().open("watch_faces/full/" + id + ".bin");
                 try {
-                    result = ByteStreams.readBytes(inputStream);
+                    result = ByteStreamsKt.readBytes(inputStream);
                 } catch (Throwable cause) {
                     // Closes the stream before rethrowing, so the outer catch turns the error into
                     // a Failure.
-                    CloseUtils.closeFinally(inputStream, cause);
+                    CloseableKt.closeFinally(inputStream, cause);
                     throw cause;
                 }
                 inputStream.close();
@@ -107,7 +106,7 @@ public final class WatchFaceRepository2 {
      */
     public final ArrayList getFaces() {
         Iterable faces = loadFaceList();
-        ArrayList list = new ArrayList<>(CollectionSizer.sizeOrDefault(faces, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(faces, 10));
         for (SourceItem item : (Iterable<SourceItem>) faces) {
             list.add(item.item);
         }
@@ -128,9 +127,9 @@ public final class WatchFaceRepository2 {
         try {
             InputStream inputStream = this.application.getAssets().open("watch_faces/full/index.json");
             try {
-                result = Bytes.decodeUtf8(ByteStreams.readBytes(inputStream));
+                result = StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream));
             } catch (Throwable cause) {
-                CloseUtils.closeFinally(inputStream, cause);
+                CloseableKt.closeFinally(inputStream, cause);
                 throw cause;
             }
             inputStream.close();
@@ -263,7 +262,7 @@ public final class WatchFaceRepository2 {
                                             fieldList.add(field);
                                         }
                                     }
-                                    List fields = CollectionUtilsKt.toList(fieldList);
+                                    List fields = CollectionsKt.toList(fieldList);
                                     Object testValue = face.get("test");
                                     JsonPrimitive testPrimitive;
                                     if (testValue instanceof JsonPrimitive) {

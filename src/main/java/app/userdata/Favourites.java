@@ -4,14 +4,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.Intrinsics;
-import jc.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
-import nc.IntSerializer;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.d_2;
-import ta.EmptyList;
-import ta.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * The user's favourites: five sets and one ordered list, recentHisnChapters, all defaulting to

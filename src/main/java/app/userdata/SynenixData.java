@@ -5,11 +5,11 @@ import java.util.List;
 import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
 import app.core.LocaleQualifier;
-import collections.Intrinsics;
-import jc.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import m.ComposeSlotHelper;
 import nc.d_2;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Synenix state: an optional active plan, a history list and an optional celebratePlanId.

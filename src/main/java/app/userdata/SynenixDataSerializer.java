@@ -4,20 +4,20 @@ import java.util.List;
 
 import app.content3.SynenixPlan;
 import app.content3.SynenixPlanSerializer;
-import collections.Intrinsics;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
 import nc.GeneratedSerializer;
-import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import nc.p0_2;
 import app.util.y_2;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stores the active plan, the history list and celebratePlanId, all three optional.

@@ -29,23 +29,23 @@ public final class CustomFaceCatalog {
         json = d0.g_2.p(new HostAppLambda(3));
     }
 
-    public CustomFaceCatalog(List list, Map map) {
+    public CustomFaceCatalog(List designs, Map zones) {
         // Only zones is checked for null here.
-        Intrinsics.checkNotNullParameter(map, "zones");
-        this.designs = list;
-        this.zones = map;
+        Intrinsics.checkNotNullParameter(zones, "zones");
+        this.designs = designs;
+        this.zones = zones;
     }
 
     /**
      * Linear scan that returns the first design whose id equals the argument, or null when none
      * matches. With duplicate ids, the earlier entry wins.
      */
-    public final CustomFaceDesign findDesign(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public final CustomFaceDesign findDesign(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.designs.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
-            if (Intrinsics.areEqual(((CustomFaceDesign) obj).id, str)) {
+            if (Intrinsics.areEqual(((CustomFaceDesign) obj).id, id)) {
                 return (CustomFaceDesign) obj;
             }
         }

@@ -1,16 +1,16 @@
 package app.watch;
 
-import collections.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import jc.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CustomFaceLayoutSerializer implements GeneratedSerializer {
     public static final CustomFaceLayoutSerializer instance;

@@ -1,7 +1,7 @@
 package app.watch;
 
-import collections.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
@@ -9,10 +9,10 @@ import encoding.Encoder;
 import internal.EnumRegistry;
 import internal.GeneratedSerializer;
 import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class FeedbackEntrySerializer implements GeneratedSerializer {
     public static final FeedbackEntrySerializer instance;

@@ -2,16 +2,13 @@ package app.watch;
 
 import androidx.lifecycle.Lifecycle;
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.PrayerDay;
 import app.i18n.AppUtilsKt;
 import app.codes.ClockTab;
 import app.codes.RemoteFormat;
-import collections.CollectionSizer;
-import collections.CollectionUtilsKt;
-import collections.EmptyList;
-import collections.ListBuilders;
-import collections.SetUtilsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.ui.content.HrmColors;
 import common.CommonUtils;
 import app.content3.ArabicTextNormalizer;
@@ -38,7 +35,7 @@ import app.guides.MiqatLogic;
 import app.guides.MiqatTrip;
 import app.home.GuideViewModel;
 import app.home.HajjUiState;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.SynenixUiState;
 import app.prayer2.MapScreenModel;
 import app.prayer2.MapScreenState;
@@ -51,16 +48,16 @@ import ranges.IntRange2;
 import app.navigation.ChartRange;
 import app.navigation.PeriodRange;
 import app.watch3.HomeRepository;
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
-import runtime.PageIndicatorState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.settings.HrmSettings;
 import app.settings.MenstrualSettings;
 import app.settings.RemoteSettings;
 import app.settings.SettingsCompanionHolder;
 import app.settings.TrackerSettings;
 import s.Strings;
-import text.Pad;
+import kotlin.text.StringsKt;
 import timeline.ReadSpan;
 import timeline.StateHolder;
 import app.settings2.PrayerGroups;
@@ -127,7 +124,7 @@ public final class FlowLambda implements Function1 {
       }
       case 9: {
          StateViewModel viewModel = (StateViewModel) this.block;
-         MutableState2 queryState = (MutableState2) this.context;
+         MutableState queryState = (MutableState) this.context;
          String query = (String) o;
          Intrinsics.checkNotNullParameter(query, "it");
          // The query text is stored even before the file loads; the search runs only once a file
@@ -141,7 +138,7 @@ public final class FlowLambda implements Function1 {
       }
       case 10: {
          HrmColors colors = (HrmColors) this.block;
-         PageIndicatorState progress = (PageIndicatorState) this.context;
+         State progress = (State) this.context;
          DrawScope scope = (DrawScope) o;
          Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
          // Circles use half of the smaller side, so they fit a non-square canvas.
@@ -186,7 +183,7 @@ public final class FlowLambda implements Function1 {
       }
       case 15: {
          RefreshViewModel viewModel = (RefreshViewModel) this.block;
-         MutableState2 visible = (MutableState2) this.context;
+         MutableState visible = (MutableState) this.context;
          SettingsCompanionHolder time = (SettingsCompanionHolder) o;
          Intrinsics.checkNotNullParameter(time, "time");
          CoroutineLauncher.launch(viewModel.scope, null, new SuspendAction(viewModel, time, null, 26), 3);
@@ -195,7 +192,7 @@ public final class FlowLambda implements Function1 {
       }
       case 16: {
          CustomFaceDesign design = (CustomFaceDesign) this.block;
-         MutableState2 position = (MutableState2) this.context;
+         MutableState position = (MutableState) this.context;
          CustomFaceLayout layout = (CustomFaceLayout) o;
          Intrinsics.checkNotNullParameter(layout, "it");
          position.setValue(design.resolvePosition(layout));
@@ -238,10 +235,10 @@ public final class FlowLambda implements Function1 {
          String id = city.id;
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(name, "name");
-         String trimmed = Pad.trim(name).toString();
+         String trimmed = StringsKt.trim(name).toString();
          // A name that is empty after trimming returns the list unchanged.
          if (trimmed.length() != 0) {
-            ArrayList renamed = new ArrayList<>(CollectionSizer.sizeOrDefault(cities, 10));
+            ArrayList renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
             for (WorldClockCity item : (Iterable<WorldClockCity>) cities) {
                // Every entry with the id is renamed, and the others keep their position.
                if (Intrinsics.areEqual(item.id, id)) {

@@ -63,10 +63,10 @@ public final class HomeCardSettings {
         return ta.l_2.L0(list, missing);
     }
 
-    public HomeCardSettings(List list, Set set) {
-        Intrinsics.checkNotNullParameter(list, "order");
-        this.order = list;
-        this.hidden = set;
+    public HomeCardSettings(List order, Set hidden) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        this.order = order;
+        this.hidden = hidden;
     }
 
     /**
@@ -77,15 +77,15 @@ public final class HomeCardSettings {
     }
 
     /**
-     * Swaps the card with its neighbour: the earlier one when z is true, the later one otherwise.
+     * Swaps the card with its neighbour: the earlier one when up is true, the later one otherwise.
      * For [A, B, C], moving B up gives [B, A, C]. A card not found, or a move past either end,
      * returns this unchanged.
      */
-    public final HomeCardSettings moveCard(HomeCardDefaults homeCardDefaults, boolean z) {
+    public final HomeCardSettings moveCard(HomeCardDefaults homeCardDefaults, boolean up) {
         int i;
         ArrayList mutableList = ta.l_2.Z0(fullOrder());
         int indexOf = mutableList.indexOf(homeCardDefaults);
-        if (z) {
+        if (up) {
             i = indexOf - 1;
         } else {
             i = indexOf + 1;
@@ -128,12 +128,12 @@ public final class HomeCardSettings {
      * Deserialization constructor. A missing order (bit 1) falls back to DEFAULT_ORDER and a
      * missing hidden set (bit 2) to an empty set, so both elements are optional.
      */
-    public HomeCardSettings(int i, List list, Set set) {
-        this.order = (i & 1) == 0 ? HomeCardDefaults.DEFAULT_ORDER : list;
+    public HomeCardSettings(int i, List order, Set hidden) {
+        this.order = (i & 1) == 0 ? HomeCardDefaults.DEFAULT_ORDER : order;
         if ((i & 2) == 0) {
             this.hidden = EmptySet.INSTANCE;
         } else {
-            this.hidden = set;
+            this.hidden = hidden;
         }
     }
 }

@@ -11,11 +11,11 @@ import app.settings.LocationSettings;
 import com.quanetec.islamic.watch.phone.CameraCaptureActivity;
 import com.veldetra.sdk.bean.Weather;
 import app.core3.Function1;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import l3.SemanticsPropertyReceiver;
-import sa.Unit;
-import ta.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class standing in for many single-argument lambdas. The variant picks the body, and the

@@ -1,12 +1,12 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import java.util.ArrayList;
 import java.util.List;
-import jc.KSerializer;
+import kotlinx.serialization.KSerializer;
 import prayer.HrmSupport;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable record of one sport session. id, type and start are never null, and the three int

@@ -1,18 +1,18 @@
 package app.watch;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 import internal.EnumRegistry;
 import internal.LinkedHashMapSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import prayer.HrmSupport;
 import serialization.KSerializer;
 import ta.EmptyMap;
-import stdcollections.ListUtils;
-import app.util.ResourceUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import s.Strings;
 import text.Pad;
 
@@ -39,7 +39,7 @@ public final class StoreFace {
      * Both hand kinds also appear in watchFeatureKeys, so this set is a subset of that list.
      */
     public static final Set<String> watchHandKinds =
-            ResourceUtils.toSet(new String[]{"hands", "hands_sport"});
+            ArraysKt.toSet(new String[]{"hands", "hands_sport"});
 
     /**
      * A list rather than a set, so these keys keep the order given here.

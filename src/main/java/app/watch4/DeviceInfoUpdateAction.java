@@ -3,7 +3,7 @@ package app.watch4;
 import app.core3.Function1;
 import app.watch.mapping.WatchFunctions;
 import com.veldetra.sdk.bean.DeviceInfo;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a BoundWatch to a copy carrying fresh phone, name, type, time zone and settings.kept.
@@ -31,7 +31,7 @@ public final class DeviceInfoUpdateAction implements Function1 {
 
     @Override
     public final Object invoke(final Object p1) {
-        Intrinsics.checkNotNullParameter((Object)p1, "it");
+        Intrinsics.checkNotNullParameter(p1, "it");
         long epochMs;
         // A non-null productId field only decides whether the battery timestamp becomes now; its
         // value is never written.

@@ -17,15 +17,15 @@ public final class WatchBinding {
     public final QiblaPlace qiblaPlace;
     public final int musicPausedValue;
 
-    public WatchBinding(BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean z, int i) {
+    public WatchBinding(BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean visualArabic, int musicPausedValue) {
         // qiblaForm must be non-null. The watch, qiblaPlace and lastPrayerPush may be null.
         hb.m_2.e(qiblaMode, "qiblaForm");
         this.watch = boundWatch;
         this.qiblaForm = qiblaMode;
         this.qiblaPlace = qiblaPlace;
         this.lastPrayerPush = prayerPushRecord;
-        this.visualArabic = z;
-        this.musicPausedValue = i;
+        this.visualArabic = visualArabic;
+        this.musicPausedValue = musicPausedValue;
     }
 
     // Each bit of mask keeps the current value of the matching property instead of the argument.
@@ -79,7 +79,7 @@ public final class WatchBinding {
     }
 
     // Deserialization constructor: a missing bit in i means the property was absent and takes its default.
-    public WatchBinding(int i, BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean z, int i2) {
+    public WatchBinding(int i, BoundWatch boundWatch, QiblaMode qiblaMode, QiblaPlace qiblaPlace, PrayerPushRecord prayerPushRecord, boolean visualArabic, int musicPausedValue) {
         // Example: i = 3 sets only watch and qiblaForm. qiblaPlace and lastPrayerPush stay null,
         // visualArabic false and musicPausedValue 0.
         if ((i & 1) == 0) {
@@ -107,12 +107,12 @@ public final class WatchBinding {
         if ((i & 16) == 0) {
             this.visualArabic = false;
         } else {
-            this.visualArabic = z;
+            this.visualArabic = visualArabic;
         }
         if ((i & 32) == 0) {
             this.musicPausedValue = 0;
         } else {
-            this.musicPausedValue = i2;
+            this.musicPausedValue = musicPausedValue;
         }
     }
 }

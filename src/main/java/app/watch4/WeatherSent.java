@@ -1,6 +1,6 @@
 package app.watch4;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposeSlotHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class WeatherSent {
     */
    public WeatherSent(long connection, long atMillis, String signature) {
       super();
-      Intrinsics.checkNotNullParameter((Object)signature, "signature");
+      Intrinsics.checkNotNullParameter(signature, "signature");
       this.connection = connection;
       this.signature = signature;
       this.atMillis = atMillis;

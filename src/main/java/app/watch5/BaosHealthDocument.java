@@ -5,10 +5,10 @@ import collections.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
-import nc.LongSerializer;
-import nc.StringSerializer;
-import ta.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /**

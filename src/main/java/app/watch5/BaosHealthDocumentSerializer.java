@@ -3,19 +3,19 @@ package app.watch5;
 import collections.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import jc.KSerializer;
-import jc.UnknownFieldException;
-import lc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import mc.CompositeDecoder;
 import mc.CompositeEncoder;
 import mc.Decoder;
 import mc.Encoder;
-import nc.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import nc.GeneratedSerializer;
-import nc.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import nc.PluginGeneratedSerialDescriptor;
-import nc.StringSerializer;
-import ta.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 import ta.EmptyMap;
 
 /**

@@ -1,7 +1,7 @@
 package app.watch5;
 
-import collections.Intrinsics;
-import descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
@@ -9,10 +9,10 @@ import encoding.Encoder;
 import serialinternal.EnumRegistry;
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
-import serialinternal.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BaosTableSends with three required elements: date (0), fingerprint (1) and count
@@ -105,7 +105,7 @@ public final class BaosTableSendsSerializer implements GeneratedSerializer {
       // The serial name and element names define the encoded form, so changing them means earlier
       // encoded data no longer matches. 3 is the element count, and false marks each element as
       // not optional.
-      MutableClassMap classMap = new MutableClassMap("com.quanetec.islamic.watch.baos.BaosTableSends", instance, 3);
+      PluginGeneratedSerialDescriptor classMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.baos.BaosTableSends", instance, 3);
       classMap.addElement("date", false);
       classMap.addElement("fingerprint", false);
       classMap.addElement("count", false);

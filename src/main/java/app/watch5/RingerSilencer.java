@@ -10,8 +10,8 @@ import ya.SuspendLambda;
 import wa.Continuation;
 import kotlin.Pair;
 import kotlinbase.Result;
-import kotlinbase.Unit;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import watchface.AppUtils;
 
 /**

@@ -170,125 +170,125 @@ class WatchSyncManager(
     private val lock = Any()
 
     // Why today's plan does not go by itself, or null when it may.
-    fun unconfirmedReason(h5: BaosPrayerPlan, a0: BoundWatch, s1: String): String? {
-        val u3 = BaosHeldCompanion.fromParameters(h5.result.parameters, h5.position)
-        val attempt = a0.unconfirmed
+    fun unconfirmedReason(plan: BaosPrayerPlan, watch: BoundWatch, today: String): String? {
+        val values = BaosHeldCompanion.fromParameters(plan.result.parameters, plan.position)
+        val attempt = watch.unconfirmed
         // Blocks a resend when the same values already went unconfirmed and the watch's current
         // values still equal the readback taken after that attempt.
-        if (attempt != null && attempt.sent == u3) {
+        if (attempt != null && attempt.sent == values) {
             val readback = attempt.readback
-            if (readback != null && readback == a0.held) {
+            if (readback != null && readback == watch.held) {
                 return "the watch did not confirm these values and still shows what it showed after them"
             }
         }
         // A counter from another day or for other values counts as 0.
-        val count = a0.autoSends?.takeIf { it.date == s1 && it.values == u3 }?.count ?: 0
+        val count = watch.autoSends?.takeIf { it.date == today && it.values == values }?.count ?: 0
         if (count >= 3) {
             return "they went $count times today without the watch confirming them"
         }
         return null
     }
 
-    // Why [s1] may not go by itself at the watch's protocol level, or null when it may.
-    fun protocolLevelNote(a0: BoundWatch, s1: String): String? {
+    // Why [item] may not go by itself at the watch's protocol level, or null when it may.
+    fun protocolLevelNote(watch: BoundWatch, item: String): String? {
         return when {
-            (a0.level ?: Long.MIN_VALUE) >= 27 -> null
-            else -> "protocol level ${a0.level ?: "not known"}: $s1 goes by itself only from level 27 " +
+            (watch.level ?: Long.MIN_VALUE) >= 27 -> null
+            else -> "protocol level ${watch.level ?: "not known"}: $item goes by itself only from level 27 " +
                     "(level 26 answered neither the month table nor the Hijri map, 2026-11-06); " +
                     "only the lab sends it"
         }
     }
 
-    fun valuesMatch(h5: BaosPrayerPlan, a0: BoundWatch): Boolean {
-        val k1 = a0.held ?: return false
-        val a1 = h5.result.parameters
-        val c1 = h5.position
+    fun valuesMatch(plan: BaosPrayerPlan, watch: BoundWatch): Boolean {
+        val held = watch.held ?: return false
+        val parameters = plan.result.parameters
+        val position = plan.position
         // Held values that PrayerParameters rejects give null, which never equals the app's
         // parameters, so the plan counts as not held.
         val params = runCatching {
-            PrayerParameters(k1.asrSchool, k1.fajrE4, k1.maghribE4, k1.ishaE4, k1.maghribIsInterval, k1.ishaIsInterval, 0)
+            PrayerParameters(held.asrSchool, held.fajrE4, held.maghribE4, held.ishaE4, held.maghribIsInterval, held.ishaIsInterval, 0)
         }.getOrNull()
-        return params == a1 &&
-                k1.longitudeE7 == c1.longitudeE7 &&
-                k1.latitudeE7 == c1.latitudeE7 &&
-                k1.qiblaDegrees == c1.qiblaDegrees &&
-                k1.kaabaDistanceKm == c1.kaabaDistanceKm &&
+        return params == parameters &&
+                held.longitudeE7 == position.longitudeE7 &&
+                held.latitudeE7 == position.latitudeE7 &&
+                held.qiblaDegrees == position.qiblaDegrees &&
+                held.kaabaDistanceKm == position.kaabaDistanceKm &&
                 // An unconfirmed send does not count as held.
-                !a0.prayerUnconfirmed
+                !watch.prayerUnconfirmed
     }
 
     /**
      * Diagnostic comparison between the watch's stored settings and the app's current
      * values; nothing is sent.
      */
-    fun describeWatchValues(u3: StoredSettings, h5: BaosPrayerPlan): String {
-        val diffs = u3.buildSettings(h5.result.parameters, h5.position)
+    fun describeWatchValues(settings: StoredSettings, plan: BaosPrayerPlan): String {
+        val diffs = settings.buildSettings(plan.result.parameters, plan.position)
         return if (diffs.isEmpty()) {
-            "The watch holds the app's values (${h5.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance)."
+            "The watch holds the app's values (${plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance)."
         } else {
             "Differences from the app's values (nothing sent): ${diffs.joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }}"
         }
     }
 
     /** What one readback shows: compared with the written values. */
-    fun describeSendResult(i5: BaosPrayerSend): String {
+    fun describeSendResult(send: BaosPrayerSend): String {
         // Without a readback a send is never reported as held, whatever the watch answered.
-        if (i5.stored == null) {
+        if (send.stored == null) {
             return "No readback (the watch did not send its stored settings): the values are not confirmed."
         }
-        if (i5.isComplete()) {
-            return "The watch holds what was sent: ${i5.plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance."
+        if (send.isComplete()) {
+            return "The watch holds what was sent: ${send.plan.result.parameters.let { MessageTextKt.describePrayerTimes(it) }}; position, Qibla and distance."
         }
-        if (i5.hasNoDifferences()) {
+        if (send.hasNoDifferences()) {
             return "The readback shows what was sent, but the watch did not answer result 1 to both: not confirmed."
         }
         return "Differences (not confirmed): " +
-                (i5.differences ?: emptyList()).joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }
+                (send.differences ?: emptyList()).joinToString("; ") { MessageTextKt.describeItemDiff(it as Difference) }
     }
 
     /** Records the outcome of a prayer send on the bound watch. */
-    fun updateState(a0: BoundWatch, i5: BaosPrayerSend, z2: Boolean, s1: String): BoundWatch {
-        val a1 = i5.plan
-        val d1 = i5.stored
+    fun updateState(watch: BoundWatch, send: BaosPrayerSend, automatic: Boolean, date: String): BoundWatch {
+        val plan = send.plan
+        val stored = send.stored
         // The values that were written.
-        val u3 = BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
+        val values = BaosHeldCompanion.fromParameters(plan.result.parameters, plan.position)
         // What the watch holds: the written values when the readback matches them, else the
         // readback, else what was known before.
         val heldValue = when {
             // On a matching readback the held value is rebuilt from the written values rather than
             // from the readback.
-            i5.hasNoDifferences() -> BaosHeldCompanion.fromParameters(a1.result.parameters, a1.position)
+            send.hasNoDifferences() -> BaosHeldCompanion.fromParameters(plan.result.parameters, plan.position)
             // The readback carries no Asr school of its own here; the written one is used.
-            d1 != null -> BaosHeldCompanion.fromStored(d1, a1.result.parameters.asrSchool)
-            else -> a0.held
+            stored != null -> BaosHeldCompanion.fromStored(stored, plan.result.parameters.asrSchool)
+            else -> watch.held
         }
-        var autoSends = a0.autoSends
+        var autoSends = watch.autoSends
         // The automatic counter: one more on the same day with the same values, otherwise start over.
-        if (z2 && !i5.isComplete()) {
+        if (automatic && !send.isComplete()) {
             val prior = autoSends
             // Only an unconfirmed automatic send on the same day with the same values adds one, so
             // three such sends (count 3) block further automatic sends in unconfirmedReason; a new
             // day or new values restart at 1.
-            autoSends = if (prior != null && prior.date == s1 && prior.values == u3) {
+            autoSends = if (prior != null && prior.date == date && prior.values == values) {
                 BaosAutoSends(prior.date, prior.values, prior.count + 1)
             } else {
-                BaosAutoSends(s1, u3, 1)
+                BaosAutoSends(date, values, 1)
             }
         }
         // BoundWatch.copy takes the fields whose bit is clear in the mask and keeps the others:
         // held, sent, prayerUnconfirmed, unconfirmed and autoSends change here.
         return BoundWatch.copy(
-            a0, null, null, null, 0, false, 0L,
-            heldValue, u3, null, false, a0.prayerOnWatch, 0L, null,
-            !i5.isComplete(), null, null,
-            if (i5.isComplete()) null else BaosUnconfirmed(u3, if (d1 != null) heldValue else null),
+            watch, null, null, null, 0, false, 0L,
+            heldValue, values, null, false, watch.prayerOnWatch, 0L, null,
+            !send.isComplete(), null, null,
+            if (send.isComplete()) null else BaosUnconfirmed(values, if (stored != null) heldValue else null),
             autoSends, null, false, null, null, null, false,
             KEEP_ALL_BUT_SEND,
         )
     }
 
-    suspend fun loadSampleAt(i1: Int): Any? {
-        return delegate.loadSampleAt(i1)
+    suspend fun loadSampleAt(index: Int): Any? {
+        return delegate.loadSampleAt(index)
     }
 
     suspend fun loadHistory(): Any? {
@@ -678,12 +678,12 @@ class WatchSyncManager(
 			}
 		}
 
-	/** Publishes the bound HA-901 ([a0], linked now or not: [z2]) as DeviceSession and the Device tab read it (bindSession). */
-	fun publishStatus(a0: BoundWatch?, z2: Boolean) {
-		bindSession.value = a0?.let {
-			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, z2, it.charging, it.model, it.batteryAtEpochMs)
+	/** Publishes the bound HA-901 ([watch], linked now or not: [linked]) as DeviceSession and the Device tab read it (bindSession). */
+	fun publishStatus(watch: BoundWatch?, linked: Boolean) {
+		bindSession.value = watch?.let {
+			DeviceInfo2(it.name, it.mac, it.batteryPercent.coerceAtLeast(0), it.firmwareVersion, linked, it.charging, it.model, it.batteryAtEpochMs)
 		}
-		deviceState.value = publishDeviceState(a0, z2)
+		deviceState.value = publishDeviceState(watch, linked)
 	}
 
     // ── WatchSync (app.watch5): the daily settings, the Hijri advice and the watch's tasbih of the bound HA-901 ──
@@ -708,27 +708,27 @@ class WatchSyncManager(
 	@JvmField val deviceState = MutableStateFlow(publishDeviceState(null, false))
 
 	/**
-	 * publishStatus's Device tab part: the capabilities of the bound HA-901 [a0] (its time format setting, UNBIND, the prayer values
-	 * it may hold differently) with the phone's notifications added, and why it can't be used now as the link notice; [z2]: linked.
+	 * publishStatus's Device tab part: the capabilities of the bound HA-901 [watch] (its time format setting, UNBIND, the prayer values
+	 * it may hold differently) with the phone's notifications added, and why it can't be used now as the link notice; [linked]: linked.
 	 */
-	fun publishDeviceState(a0: BoundWatch?, z2: Boolean): app.watch.WatchCapabilities {
+	fun publishDeviceState(watch: BoundWatch?, linked: Boolean): app.watch.WatchCapabilities {
 		// With no watch, the only notice shown is an unbind that has not reached the watch yet (the copy's mask2 bit 8 clear).
-		if (a0 == null) {
+		if (watch == null) {
 			val none = app.watch.SessionStateFactory.createOrDefault(null, false)
 			if (!dispatcher.store.state.value.unbindUndelivered) return none
 			return app.watch.WatchCapabilities.`copy$default`(none, null, null, 0, false, 0, false, 0, 0, null, 0, false, false, null, null, null, null, null,
 				false, false, false, false, false, null, null, null, null, null, -1, -9)
 		}
 		// The first matching case wins, so a version problem hides a model mismatch, and both hide
-		// a refusal. Pairing counts only when z2 is false.
+		// a refusal. Pairing counts only when linked is false.
 		val activationError = when {
-			a0.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
-			a0.unsupportedModel != null -> ReminderState.OTHER_MODEL
-			a0.refusedResult != null -> ReminderState.BIND_REFUSED
-			a0.pairingNeeded && !z2 -> ReminderState.NEEDS_PAIRING
+			watch.unsupportedLevel != null -> ReminderState.VERSION_UNSUPPORTED
+			watch.unsupportedModel != null -> ReminderState.OTHER_MODEL
+			watch.refusedResult != null -> ReminderState.BIND_REFUSED
+			watch.pairingNeeded && !linked -> ReminderState.NEEDS_PAIRING
 			else -> null
 		}
-		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, a0.prayerMayDiffer, a0.prayerUnconfirmed, activationError, a0.prayerOnWatch)
+		val fb = app.watch.SessionStateFactory.createBasic(WatchModel.HA_901, watch.prayerMayDiffer, watch.prayerUnconfirmed, activationError, watch.prayerOnWatch)
 		// Every value kept but the settings, which gain NOTIFICATIONS (the phone's listener brings them to the watch), the
 		// hand settings WatchSync sends and DIAL (the faces of its face table, put on by deleteSampleAt), the world clock
 		// (4 cities, names of 16 bytes: WatchSync) and the Hijri advice.
@@ -933,7 +933,7 @@ class WatchSyncManager(
 		boundState.value = true
 		val linked = dispatcher.store.read().watch
 		synchronized(bindLock) { publishStatus(linked, isLinked()) }
-		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: job 33's auto-resync).
+		// While the link lasts the battery is read (at once, then every 30 minutes with the 30-minute check: the auto-resync).
 		val checks = ioScope.launch {
 			runCatching { refreshBond() }
 			while (true) {
@@ -947,11 +947,11 @@ class WatchSyncManager(
 			checks.cancel()
 			onLinkClosed(connection)
 		}
-		// The link attaches the daily refresher's sender (job 33); handing it over asks for the connection's sync, and
+		// The link attaches the daily refresher's sender; handing it over asks for the connection's sync, and
 		// what waited for a link goes now.
 		if (HrmIslamic.isInitialized()) HrmIslamic.getNotifier().sender = dailySender
-		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its health records come (HealthSync,
-		// job 38), and its tasbih counts (WatchSync, which reads the health index just kept), as Sync now orders them.
+		// The watch's Hijri adjustment is read back, the daily settings it lacks go, its health records come (HealthSync),
+		// and its tasbih counts (WatchSync, which reads the health index just kept), as Sync now orders them.
 		connectionSync = ioScope.launch {
 			runCatching { dailySettings.fetchWatchSetting() }.onFailure { log.warn("the watch's Hijri date", it.toString()) }
 			ensureActive() // runCatching keeps an unbind's cancel: no later step starts after it
@@ -1081,7 +1081,7 @@ class WatchSyncManager(
 		}
 	}
 
-	/** The hour format the HA-901 gets: the watch settings' time format (job 43), SYSTEM following the app's clock; null before the app is up. */
+	/** The hour format the HA-901 gets: the watch settings' time format, SYSTEM following the app's clock; null before the app is up. */
 	private suspend fun uses24HourClock(): Boolean? = when (delegate.store.deviceSettings.state.value.timeFormat) {
 		app.watch.TimeFormat.H12 -> false
 		app.watch.TimeFormat.H24 -> true
@@ -1154,7 +1154,7 @@ class WatchSyncManager(
 	}
 
 	/**
-	 * Today's prayer values to the bound HA-901 over the live link (job 33): the plan from the prayer engine, its
+	 * Today's prayer values to the bound HA-901 over the live link: the plan from the prayer engine, its
 	 * parameters and position, then the watch's readback of its stored settings; the outcome is kept on the bound
 	 * watch. Without a linked, bound HA-901 it throws (the caller keeps the request); [force] sends values the watch
 	 * already holds or left unconfirmed.
@@ -1191,20 +1191,20 @@ class WatchSyncManager(
 	}
 
     /**
-     * Sends the prayer values, then the month table and the Hijri map. [s1] names the reason
+     * Sends the prayer values, then the month table and the Hijri map. [reason] names the reason
      * for the log.
      */
-    suspend fun sendAndConfirm(s1: String, z2: Boolean) {
+    suspend fun sendAndConfirm(reason: String, force: Boolean) {
         // The prayer values go first; the month table and the Hijri map follow whether or not
         // they went, as long as a watch is linked.
         try {
-            sendPrayerValues(s1, z2)
+            sendPrayerValues(reason, force)
         } finally {
             // The link is read again after the prayer values, since it may have dropped meanwhile.
-            val y5 = activeLink?.session
-            if (y5 != null && boundStore.value) {
-                sendMonthTable(y5, s1, z2)
-                syncHijriMap(y5, s1, z2)
+            val session = activeLink?.session
+            if (session != null && boundStore.value) {
+                sendMonthTable(session, reason, force)
+                syncHijriMap(session, reason, force)
             }
         }
     }
@@ -1222,15 +1222,15 @@ class WatchSyncManager(
     }
 
     // Sends the Hijri map when a watch is bound; without a link it waits for the next connection.
-    suspend fun sendHijriMap(s1: String) {
+    suspend fun sendHijriMap(reason: String) {
         // Without a bound watch nothing is sent or logged.
         if (dispatcher.store.read().watch == null) return
         val session = activeLink?.session
         if (session == null || !boundStore.value) {
-            log.info("Hijri map: not linked", "$s1; it goes at the next connection")
+            log.info("Hijri map: not linked", "$reason; it goes at the next connection")
             return
         }
-        syncHijriMap(session, s1, false)
+        syncHijriMap(session, reason, false)
     }
 
     /**
@@ -1337,7 +1337,7 @@ class WatchSyncManager(
     }
 
     /**
-     * The daily refresher's sender (job 33): today's prayer values, this month's table and the
+     * The daily refresher's sender: today's prayer values, this month's table and the
      * Hijri map go over the live link. Without a linked, bound HA-901 sendPrayerValues throws, so
      * the refresher keeps the request pending until the next connection.
      */
@@ -1452,19 +1452,19 @@ class WatchSyncManager(
 		@JvmStatic
 		suspend fun runThirtyMinuteCheck(manager: WatchSyncManager): Unit = with(manager) {
 			if (isEnabledFlag.value) return
-			val a0 = dispatcher.store.read().watch ?: return
-			val q = clock.currentTimestamp()
+			val watch = dispatcher.store.read().watch ?: return
+			val now = clock.currentTimestamp()
 			// The plan date is taken in the device's current time zone, so the same instant can give a
 			// different day elsewhere.
-			val t = q.toLocalDateTime(TimeZone.currentSystemDefault()).date
+			val today = now.toLocalDateTime(TimeZone.currentSystemDefault()).date
 			// Without a plan for today there is nothing to compare.
-			val h5 = runCatching { calendarCalc.computeDayTimes(t, q.epochSeconds) }.getOrNull() ?: return
-			if (valuesMatch(h5, a0)) return
-			unconfirmedReason(h5, a0, t.toString())?.let { reason ->
-				log.info("the 30-minute check", "the watch does not hold today's plan ($t); it does not go by itself: $reason")
+			val plan = runCatching { calendarCalc.computeDayTimes(today, now.epochSeconds) }.getOrNull() ?: return
+			if (valuesMatch(plan, watch)) return
+			unconfirmedReason(plan, watch, today.toString())?.let { reason ->
+				log.info("the 30-minute check", "the watch does not hold today's plan ($today); it does not go by itself: $reason")
 				return
 			}
-			log.info("the 30-minute check", "the watch does not hold today's plan ($t): it goes now")
+			log.info("the 30-minute check", "the watch does not hold today's plan ($today): it goes now")
 			// Failures go to the log; cancellation goes on.
 			try {
 				sendAndConfirm("the 30-minute check", false)
@@ -1498,7 +1498,7 @@ class WatchSyncManager(
 
     fun alertsFlow() = delegate.alertsFlow()
 
-    suspend fun moveDevice(a4: MeasuringMetric, t: LocalDate2) = delegate.moveDevice(a4, t)
+    suspend fun moveDevice(metric: MeasuringMetric, date: LocalDate2) = delegate.moveDevice(metric, date)
 
     suspend fun removeBond(address: String, label: String) {
         val platform = bluetoothPort as BleScanner
@@ -1530,7 +1530,7 @@ class WatchSyncManager(
         // link's lock, so a late publish never undoes the link runAttempt just committed.
         scope.launch { dispatcher.store.state.collect { synchronized(bindLock) { publishStatus(it.watch, isLinked()) } } }
         scope.launch { startLayer() }
-        // The watch settings' time format (job 43) goes to the linked HA-901 when it changes (PrayerSettingsObserver kind 1).
+        // The watch settings' time format goes to the linked HA-901 when it changes (PrayerSettingsObserver kind 1).
         scope.launch {
             delegate.store.deviceSettings.state.map { it.timeFormat }.distinctUntilChanged().collect(PrayerSettingsObserver(this@WatchSyncManager, 1))
         }
@@ -1551,7 +1551,7 @@ class WatchSyncManager(
     }
 
     // ── WatchCallBridge: built and joined here ──
-    /** The phone's side of the bound HA-901's calls (job 48), "find the phone" (job 50), notifications and contacts. */
+    /** The phone's side of the bound HA-901's calls, "find the phone", notifications and contacts. */
     @JvmField internal val connectionController = WatchCallBridge(
         BleServices((platform as BleScanner).context, log), SyncHelper(this), ProviderThunk(this, 26), ProviderThunk(this, 27), log, scope,
         ProviderThunk(this, 28), kotlinx.coroutines.Dispatchers.IO, WatchNotificationFetcher(1, this, null), ProviderThunk(this, 29),
@@ -1582,7 +1582,7 @@ class WatchSyncManager(
             var bound = dispatcher.store.state.value.watch != null
             dispatcher.store.state.collect { if (bound && it.watch == null) connectionController.onUnbound(); bound = it.watch != null }
         }
-        // The favorite contacts (job 47) go to the HA-901 when they change (kept owed while it is not linked) and at the
+        // The favorite contacts go to the HA-901 when they change (kept owed while it is not linked) and at the
         // next link while they are owed.
         scope.launch {
             var contacts: Any? = null
@@ -1633,16 +1633,16 @@ class WatchSyncManager(
         scope.launch { delegate.store.worldClock.state.drop(1).collect { dailySettings.sendDailySettings("the world clock changed") } }
     }
 
-    /** The store face install (job 34): FaceStore over this manager's bound watch. */
+    /** The store face install: FaceStore over this manager's bound watch. */
     internal val storeFaces = StoreFaceHost(this)
 
-    /** The photo faces' side of the link, which keeps the watch's face table (job 34). */
+    /** The photo faces' side of the link, which keeps the watch's face table. */
     private val faceLink = FenviNiaController(this, storageListener)
 
     /** The watch's faces as DeviceSession reads them (the first commit's FenviNiaManager, the DEVICE tab's face list). */
     internal val store get() = faceLink.faces
 
-    /** The photo face album (job 35): FenviNiaSender over this manager's bound watch (FenviNiaController, SessionFacade). */
+    /** The photo face album: FenviNiaSender over this manager's bound watch (FenviNiaController, SessionFacade). */
     internal val photoFaces = app.fenvinia.FenviNiaSender(SessionFacade(faceLink), storage,
         scope, storeFaces.faceChoices) {}
 
@@ -1656,7 +1656,7 @@ class WatchSyncManager(
     }
 
     /**
-     * The photo face screens' contract (job 35, SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
+     * The photo face screens' contract (SettingsBridge; the Java form's fetch, query, readAll, send, refresh and push),
      * served by [photoFaces]: the album as the screens read it (WatchAlbum, the first commit's StatusBuilderSuspend over the
      * album, the watch's face table and the face choice: its pictures, the one on the watch, the app face's location, whether
      * the watch shows it), the screen state, a face's pixels, show (an album
@@ -1686,7 +1686,7 @@ class WatchSyncManager(
         first != null && second != null && options != null &&
             photoFaces.addAlbumFace(first, second, options, firstFlag, secondFlag, thirdFlag, firstText, secondText)
 
-    /** The screens' store face contract (job 34), served by [storeFaces]. */
+    /** The screens' store face contract, served by [storeFaces]. */
     override suspend fun sendPacket(faceId: StoreFace, photo: ByteArray): Any? = storeFaces.sendPacket(faceId, photo)
 
     override suspend fun checkStatus(): Any? = storeFaces.checkStatus()

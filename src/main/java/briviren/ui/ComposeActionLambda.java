@@ -6,13 +6,13 @@ import app.core3.Function2;
 import app.core3.Supplier;
 import icons.IconData;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.deeplink.Navigator;
 import app.watch3.HomeRepository;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import app.map.render.PrayerNotifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.util.ComposeUtils;
 
 /**

@@ -2,7 +2,7 @@ package briviren.ui;
 
 import actions.CoroutineTask;
 import app.alerts.ActionReducer;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrency.CoroutineScopeImpl;
 import app.content3.BrivirenCategory;
 import app.content3.BrivirenFile;
@@ -16,16 +16,16 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.core3.Function1;
 import home.StateTransform;
-import lists.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import lists.EmptyCollection;
-import ta.EmptyList;
+import kotlin.collections.EmptyList;
 import app.prayer.ui.TaskLambda;
 import app.briviren.data.BrivirenProgressData;
 import app.map.render.PrayerNotifier;
 import app.settings.BrivirenSettings;
 import app.settings.WatchSettings;
 import app.content.ContentLoader;
-import text.Pad;
+import kotlin.text.StringsKt;
 import app.loader.StateViewModel;
 import widget.PrayerSchedule;
 
@@ -65,7 +65,7 @@ public final class SearchViewModel extends StateViewModel {
             return;
         }
         Iterable categories = file.categories;
-        ArrayList arrayList = new ArrayList<>(CollectionSizer.sizeOrDefault(categories, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (BrivirenCategory category : (Iterable<BrivirenCategory>) categories) {
             List listItemsForCategory = file.itemsForCategory(category.id);
             String categoryId;
@@ -130,7 +130,7 @@ public final class SearchViewModel extends StateViewModel {
         if (file == null) {
             return;
         }
-        boolean blank = Pad.isBlank(query);
+        boolean blank = StringsKt.isBlank(query);
         // A blank query leaves the result list null.
         List empty = null;
         if (!blank) {
@@ -154,7 +154,7 @@ public final class SearchViewModel extends StateViewModel {
                     // fields. The break adds an item at most once, on its first matching field.
                     for (int i = 0; i < 3; i++) {
                         String str = strArr[i];
-                        if (str != null && !Pad.isBlank(str)) {
+                        if (str != null && !StringsKt.isBlank(str)) {
                             char alef = ArabicTextNormalizer.ALEF;
                             if (ContentUtils.containsMatch((String) ArabicTextNormalizer.normalizeCore(str, true).normalized, strF)) {
                                 arrayList.add(obj);

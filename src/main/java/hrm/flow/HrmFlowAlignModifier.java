@@ -1,12 +1,12 @@
 package hrm.flow;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.SaveAlbumState;
 
 import ui.Alignments;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data modifier that sets the item's alignment in [HrmFlowItemData],

@@ -1,10 +1,10 @@
 package hrm.flow;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.SaveAlbumState;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Parent data modifier that gives the item a weight of 1, keeping its

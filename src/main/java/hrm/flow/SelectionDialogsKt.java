@@ -4,22 +4,21 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.exercise.ui.ActionContent;
-import app.collections.CollectionSizer;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import m.ComposeSlotHelper;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaKt;
-import app.compose.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.compose.modifier.Alignments;
 import app.compose.modifier.ComposedModifier;
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose.runtime.ComposeScope;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.PagerViewState;
 import app.concurrency.CoroutineScopeImpl;
 import app.core3.Function1;
@@ -39,7 +38,7 @@ import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.LayoutNodeApplier;
 import app.ui.node.LayoutNodeSetter;
 import app.util.ResourceRef;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.HrmSupport;
 
 import java.util.ArrayList;
@@ -52,8 +51,8 @@ public abstract class SelectionDialogsKt {
         itemSize = 40;
     }
 
-    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier2 modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
-        Modifier2 modifier2;
+    public static final void SelectionDialog(String title, ArrayList options, Object selected, gb.c_2 onSelect, gb.a_2 onDismiss, Modifier modifier, ResourceRef resource, t1.o_2 composer, int changed, int flags) {
+        Modifier modifier2;
         int i2;
         boolean e;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -115,7 +114,7 @@ public abstract class SelectionDialogsKt {
             long containerColor = hrmColors.surface;
             long contentColor = hrmColors.text;
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(-201951174, new SheetContent(resource, title, null, hrmColors, options, selected, scope, sheetStateRememberSheetState, onSelect, onDismiss), composer);
-            Modifier2 modifier3 = ModifierCompanion.Default;
+            Modifier modifier3 = ModifierCompanion.Default;
             // (dirty >> 12) & 126 moves the onDismiss bits (13-15) and modifier bits (16-18) down
             // to bits 1-6, which are the first two slots of ModalBottomSheet.
             SheetDefaults.ModalBottomSheet(onDismiss, modifier3, sheetStateRememberSheetState, 0.0f, null, containerColor, contentColor, 0.0f, 0L, null, null, null, composableLambdaComposableLambda, composer, (dirty >> 12) & 126, 3992);
@@ -155,7 +154,7 @@ public abstract class SelectionDialogsKt {
             if (resourceDefault) {
                 resource2 = null;
             }
-            ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(options, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
             // options must hold Pair elements whose second is a String; any other element fails
             // the cast.
             for (Pair pair : (List<Pair>) options) {
@@ -177,35 +176,35 @@ public abstract class SelectionDialogsKt {
 
     /**
      * A band of {@link #itemSize} height filled with a fade of the given color and a 1dp divider
-     * at its top or bottom edge; draws nothing when {@code color} is false.
+     * at its top or bottom edge; draws nothing when {@code visible} is false.
      */
-    public static final void ToggleRow(boolean longPressAction, boolean color, long modifier, Modifier2 secondaryText, t1.o_2 composer, int changed) {
+    public static final void ToggleRow(boolean top, boolean visible, long color, Modifier modifier, t1.o_2 composer, int changed) {
         composer.startRestartGroup(-721351884);
-        if (((((composer.changed(color) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128)) | (composer.changed(secondaryText) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
+        if (((((composer.changed(visible) ? 32 : 16) | changed | (composer.changed(color) ? 256 : 128)) | (composer.changed(modifier) ? 2048 : 1024)) & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every path must close the restart group, so it is closed here before returning
             // without emitting a node.
-            if (!color) {
+            if (!visible) {
                 ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.block = new PickerBodyLambda(longPressAction, color, modifier, secondaryText, changed, 0);
+                    scopeEndRestartGroup.block = new PickerBodyLambda(top, visible, color, modifier, changed, 0);
                 }
                 return;
             }
             List arrayList;
             // The two stop orders mirror each other; the plain color comes first in the same case
             // that puts the divider at TopCenter.
-            if (longPressAction) {
-                arrayList = ListUtils.listOf(new Color(modifier), new Color(Color.lerp(0.0f, modifier)));
+            if (top) {
+                arrayList = CollectionsKt.listOf(new Color(color), new Color(Color.lerp(0.0f, color)));
             } else {
-                arrayList = ListUtils.listOf(new Color(Color.lerp(0.0f, modifier)), new Color(modifier));
+                arrayList = CollectionsKt.listOf(new Color(Color.lerp(0.0f, color)), new Color(color));
             }
-            Modifier2 direction2 = SizeKt.height(SizeKt.fillMaxWidth(secondaryText, 1.0f), itemSize);
+            Modifier direction2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.buildContext();
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(direction2, composer);
+            CompositionLocalMap compositionContext = composer.buildContext();
+            Modifier modifierMaterialize = ComposedModifier.materialize(direction2, composer);
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             // Node setters must run between startReusableNode and end(true). A node is created
             // only while inserting; otherwise the existing one is reused.
@@ -225,13 +224,13 @@ public abstract class SelectionDialogsKt {
             ComposeRuntimeKt.set(ComposeUiNodeSetters.SetModifier, modifierMaterialize, composer);
             // The gradient box is emitted before the divider box, so the divider paints over it.
             BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, Brush.linearGradient(arrayList)), composer, 0);
-            Alignment center = longPressAction ? Alignments.TopCenter : Alignments.BottomCenter;
+            Alignment center = top ? Alignments.TopCenter : Alignments.BottomCenter;
             BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(ModifierCompanion.Default, center), 1.0f), 1), ((HrmColors) composer.consume(AppLocals.LocalColors)).divider, BitmapFilters.defaultShape), composer, 0);
             composer.end(true);
         }
         ComposeScope scopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
-            scopeEndRestartGroup2.block = new PickerBodyLambda(longPressAction, color, modifier, secondaryText, changed, 1);
+            scopeEndRestartGroup2.block = new PickerBodyLambda(top, visible, color, modifier, changed, 1);
         }
     }
 }

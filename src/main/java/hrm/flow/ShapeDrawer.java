@@ -2,7 +2,7 @@ package hrm.flow;
 
 import app.collections.ListUtils;
 import kotlin.Pair;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.util.ComposeUtils;
 import app.core3.Function1;
 import app.draw.DrawBlock;
@@ -18,7 +18,7 @@ import app.graphics.LinearGradient;
 import app.ui.content.HrmColors;
 import app.ui.settings.AbstractEncoder;
 import app.watch2.ColorPlanes;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import input.cursor.MultiTargetAdapter;
 import prayer.HrmSupport;
 

@@ -7,7 +7,7 @@ import app.ui.content.AppTypography;
 import app.ui.content.HrmColors;
 import app.ui2.ComposableDispatch;
 import app.util.StringResource;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import icons.AppIcons;
 import layout.Arrangements;
 import layout.RowKt;
@@ -22,15 +22,15 @@ import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import text.TextStyle;
 import theme.AppShapes;
 import theme.ThemeLocals;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import vector.ImageVector;
 import app.calendar.Request;
@@ -45,7 +45,7 @@ import app.home.TripLazyContent;
 import app.resources.ChipStringResources;
 import app.resources.LazyRegistry;
 import app.calendar.StateManager;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import watchface.ComposeHelpers2;
 import watchface.ReminderScreensKt;
 import watchface.ScreenHelpers;
@@ -81,7 +81,7 @@ import runtime.Composers;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.SentinelValue;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.concurrency.CoroutineScopeImpl;
 import shared.ComposableContent;
 import shared.SuspendBlock;
@@ -98,7 +98,7 @@ import app.navigation.SwitchSupplier;
 import theme.Dimens;
 import app.ui.content.TextBinding;
 import kotlin.Pair;
-import ui.PositionAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui2.ActionRunner2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.home.DispatchingAction;
@@ -121,7 +121,6 @@ import app.settings.SixTimes;
 import app.settings.SoundChoice;
 import ranges.IntSteps;
 import app.content.CompositeAction;
-import ui.VerticalAlignment;
 import voices.VoiceNames;
 
 /**
@@ -344,7 +343,7 @@ public abstract class PrayerScreenKt {
             composer.end(false);
             LazyLists.lazyColumn(fillElement, null, contentPadding, null, null, null, false, listContent, composer, 390, 250);
             composer.end(true);
-            PositionAlignment bottomCenter = Alignments.alignBottomCenter;
+            Alignment bottomCenter = Alignments.alignBottomCenter;
             // Added after the column inside the box, so the snackbar host is laid over the list
             // and aligned bottom-centre.
             ButtonComponent.snackbarHost(snackbarHostState, BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), null, composer, 6);
@@ -553,7 +552,7 @@ public abstract class PrayerScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.d(modifier, 1.0F);
-            LocalKey localColors = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeLocals.LocalColors;
             Modifier bannerModifier = PaddingKt.l(androidx.compose.foundation.a_2.b(fullWidth,
                     ((HrmColors) composer.consume(localColors)).bannerBackground, AppShapes.rounded), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, Alignments.alignTop, composer, 0);
@@ -692,7 +691,7 @@ public abstract class PrayerScreenKt {
             Modifier rowBase = SizeKt.d(empty, 1.0F);
             float horizontal = 20;
             Modifier rowPadded = PaddingKt.m(rowBase, horizontal, 6);
-            VerticalAlignment centerVertically = Alignments.alignCenterVertically;
+            Alignment.Vertical centerVertically = Alignments.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

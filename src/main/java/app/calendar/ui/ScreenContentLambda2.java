@@ -19,16 +19,16 @@ import app.text.TextStyle;
 import material.TextRenderer;
 
 import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Remember;
 import runtime.UiComposer;
 
 import functions.Fn3;
 
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSlotHelper;
 
@@ -42,9 +42,9 @@ import node.LayoutNodeSetter;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import font.Weight;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements Fn3 {
      * The arguments here arrive in a different order from the other constructor. The third
      * argument (the state) is stored in secondary, and the second argument is stored in tertiary.
      */
-    public ScreenContentLambda2(Object primary, Object tertiary, MutableStateValue state, int kind) {
+    public ScreenContentLambda2(Object primary, Object tertiary, MutableState state, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                 int flags = ((Number) flagsArg).intValue();
                 AppColors colors = (AppColors) secondary;
                 ImsakiyaRow cell = (ImsakiyaRow) primary;
-                Checks.checkNotNullParameter(row, "$this$GridRow");
+                Intrinsics.checkNotNullParameter(row, "$this$GridRow");
                 // Same rule as the navigation bar. Flags 16 with an unchanged row scope become 18
                 // and the cell may be skipped, while a changed row gives 20 and forces
                 // recomposition. Only the low bits (flags & 0xe) are forwarded to each TimeCell.
@@ -142,13 +142,13 @@ public final class ScreenContentLambda2 implements Fn3 {
                 } else {
                     // The day column has weight 1.5, so it is wider than a weight-1 cell in the
                     // same row.
-                    UiModifier cellModifier = androidx.compose.foundation.layout.a_2.n(ButtonScope.weight(row, emptyModifier, 1.5F), 0.0F, 3, 1);
-                    HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.n(ButtonScope.weight(row, emptyModifier, 1.5F), 0.0F, 3, 1);
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     LocalNumberFormat formatter = (LocalNumberFormat) tertiary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -159,14 +159,14 @@ public final class ScreenContentLambda2 implements Fn3 {
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
                     NodeUpdater.set(ComposeUiNodeSetters.SET_LOCALS, locals, composer);
                     LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSlotHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);
                     int day = cell.ramadanDay;
                     boolean today = cell.isToday;
                     String dayText = formatter.formatInteger(day);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
+                    ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
                     TextStyle dayStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).body, 0L, 0L, Weight.SEMI_BOLD, null, 0L, 0, 0, 0L, null, 0,
                             16777211);
                     TextRenderer.text(dayText, null, today ? colors.highlight : colors.content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0,
@@ -204,18 +204,18 @@ public final class ScreenContentLambda2 implements Fn3 {
                 d1.c_2 itemScope = (d1.c_2) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AdhanSettings adhan = (AdhanSettings) primary;
                     gb.c_2 onChange = (gb.c_2) tertiary;
-                    MutableStateValue dialogState = (MutableStateValue) secondary;
+                    MutableState dialogState = (MutableState) secondary;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ModifierMaterializer.materialize(base, composer);
+                    Modifier materialized = ModifierMaterializer.materialize(base, composer);
                     LayoutNodeApplier factory = ComposeUiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements Fn3 {
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
                     NodeUpdater.set(ComposeUiNodeSetters.SET_LOCALS, locals, composer);
                     LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSlotHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, materialized, composer);

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calendar.view.CellHighlight;
 import app.calendar.view.TableRow;
 import app.collections.ArrayOps;
-import app.collections.CollectionSizer;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SnackbarHostState;
 import layout.BoxLayout;
 import app.compose.runtime.CompositionScopeHolder;
@@ -62,15 +62,15 @@ import app.compose.node.ComposeUiNodeSetters;
 import app.compose.node.LayoutNodeApplier;
 import app.compose.node.LayoutNodeSetter;
 import app.compose.runtime.ComposeRuntimeKt;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import m.ComposeSlotHelper;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifier;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import graphics.ColorUtils;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prayer.text.PrayerText;
 import app.prayer.ui.PrayerUi;
 import app.navigation.LabelComposable;
@@ -78,8 +78,7 @@ import material.ButtonComponent;
 import app.compose.lambda.ComposableContent;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import app.compose.ui.VerticalAlignment;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import app.shape.RoundedCornerShape;
 import app.ui.ConnectLambda;
@@ -326,7 +325,7 @@ public abstract class MonthScreenKt {
             }
             composer.end(false);
             Modifier cellModifier = ButtonScope.weight(buttonScope, ModifierCompanion.INSTANCE, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -347,7 +346,7 @@ public abstract class MonthScreenKt {
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, columnMaterialized, composer);
             String timeText = PrayerUi.formatTime(time, composer);
-            CompositionLocalKey typographyKey = AppLocals.typography;
+            ProvidableCompositionLocal typographyKey = AppLocals.typography;
             TextStyle timeStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).cell, 0L,
                     r4.k_2.D(13.5), emphasized ? FontWeights.bold : FontWeights.normal, null, 0L, 0, 0, 0L, null,
                     0, 16777209);
@@ -444,7 +443,7 @@ public abstract class MonthScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             rowColor, rectangle), isToday ? 42 : 36, 0.0F, 2), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -682,7 +681,7 @@ public abstract class MonthScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 4, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -716,7 +715,7 @@ public abstract class MonthScreenKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -734,7 +733,7 @@ public abstract class MonthScreenKt {
                 ComposeSlotHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeKt.set(setModifier, columnMaterialized, composer);
-            CompositionLocalKey typographyKey = AppLocals.typography;
+            ProvidableCompositionLocal typographyKey = AppLocals.typography;
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).title, 0L,
                     r4.k_2.E(20), null, null, 0L, 0, 0, 0L, null, 0, 16777213);
             composer.startReplaceGroup(1247346714);
@@ -1019,7 +1018,7 @@ public abstract class MonthScreenKt {
             String footer = qb.d_2.N((StringResource) LazyRegistry.locationFooter.getValue(),
                     new Object[]{place}, composer);
             TextStyle style = ((AppTypography) composer.consume(AppLocals.typography)).note;
-            CompositionLocalKey colorsKey = AppLocals.colors;
+            ProvidableCompositionLocal colorsKey = AppLocals.colors;
             long color = ((AppColors) composer.consume(colorsKey)).mutedText;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -1254,7 +1253,7 @@ public abstract class MonthScreenKt {
                             method = null;
                         }
                         String yearText = numberFormat.format(table.hijriYear);
-                        ArrayList months = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int size = rows.size();
                         int index = 0;
                         // Collects the (year, month) of every row. After distinct, a table running
@@ -1270,7 +1269,7 @@ public abstract class MonthScreenKt {
                         }
                         List distinctMonths = ListOps.distinct(months);
                         composer.startReplaceGroup(-1694772727);
-                        ArrayList tableRows = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         Iterable slots;
@@ -1284,7 +1283,7 @@ public abstract class MonthScreenKt {
                             Object item = rows.get(rowIndex);
                             rowIndex++;
                             ImsakiyaRow row = (ImsakiyaRow) item;
-                            ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                            ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                             for (Prayer prayer : (Iterable<Prayer>) slots) {
                                 // A null slot takes the row's imsak time; every other slot comes
                                 // from timeOf.
@@ -1293,7 +1292,7 @@ public abstract class MonthScreenKt {
                             List leadingCells = Lists.listOf(new String[]{numberFormat.format(row.ramadanDay),
                                     LocaleFormatter.formatDate(row.day.times.date, composer)});
                             composer.startReplaceGroup(-1694765974);
-                            ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList timeTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int timeCount = times.size();
                             int timeIndex = 0;
                             while (timeIndex < timeCount) {
@@ -1309,7 +1308,7 @@ public abstract class MonthScreenKt {
                             boolean isSpecial = row.isFriday;
                             List blankCells = Lists.listOf(new Void[]{null, null});
                             composer.startReplaceGroup(-1694758484);
-                            ArrayList periods = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList periods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int periodCount = times.size();
                             int periodIndex = 0;
                             while (periodIndex < periodCount) {
@@ -1353,7 +1352,7 @@ public abstract class MonthScreenKt {
                                 qb.d_2.M(UiCommon.dayHeader(), composer),
                                 qb.d_2.M((StringResource) LazyRegistry.dateHeader.getValue(), composer)});
                         composer.startReplaceGroup(-1694741095);
-                        ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        ArrayList prayerHeaders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
                             app.util.f0_2 label;
                             // A null slot, or a prayer with no name resource, gets the imsak
@@ -1368,7 +1367,7 @@ public abstract class MonthScreenKt {
                         // Day and date get weights 0.9 and 1.3, then each slot gets 1.0: nine
                         // weights for nine columns.
                         List leadingWeights = Lists.listOf(new Float[]{0.9F, 1.3F});
-                        ArrayList prayerWeights = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        ArrayList prayerWeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
                             prayerWeights.add(fullWeight);
                         }
@@ -1376,7 +1375,7 @@ public abstract class MonthScreenKt {
                         CellHighlight[] leadingHighlights = new CellHighlight[2];
                         leadingHighlights[1] = leadingHighlights[0] = CellHighlight.NONE;
                         List leadingHighlightList = Lists.listOf(leadingHighlights);
-                        ArrayList prayerHighlights = new ArrayList<>(CollectionSizer.sizeOrDefault(slots, 10));
+                        ArrayList prayerHighlights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         for (Prayer prayer : (Iterable<Prayer>) slots) {
                             int mapped;
                             if (prayer == null) {
@@ -1458,7 +1457,7 @@ public abstract class MonthScreenKt {
                                         : (StringResource) LazyRegistry.dateHeader.getValue(), composer),
                                 qb.d_2.M(isHijri ? UiKit.gregorianLabel() : UiKit.hijriLabel(), composer)});
                         composer.startReplaceGroup(-926983291);
-                        ArrayList prayerHeaders = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        ArrayList prayerHeaders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
                             app.util.f0_2 label;
                             if (prayer == null || (label = LocaleFormatter.getPrayerResource(prayer)) == null) {
@@ -1469,7 +1468,7 @@ public abstract class MonthScreenKt {
                         composer.end(false);
                         ArrayList headers = ListOps.plus(leadingHeaders, prayerHeaders);
                         composer.startReplaceGroup(-926979620);
-                        ArrayList tableRows = new ArrayList<>(CollectionSizer.sizeOrDefault(rows, 10));
+                        ArrayList tableRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {
@@ -1478,7 +1477,7 @@ public abstract class MonthScreenKt {
                             MonthRow row = (MonthRow) item;
                             int firstDay = isHijri ? row.day.hijri.day : row.getDayInfo().getDayOfMonth();
                             int secondDay = isHijri ? row.getDayInfo().getDayOfMonth() : row.day.hijri.day;
-                            ArrayList times = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                            ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                             for (Prayer prayer : (Iterable<Prayer>) columns) {
                                 Integer time;
                                 if (prayer == null) {
@@ -1497,7 +1496,7 @@ public abstract class MonthScreenKt {
                                             DateLabels.weekdayLabel(row.getDayInfo(), composer)),
                                     numberFormat.formatInteger(secondDay)});
                             composer.startReplaceGroup(-926967690);
-                            ArrayList timeTexts = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList timeTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int timeCount = times.size();
                             int timeIndex = 0;
                             while (timeIndex < timeCount) {
@@ -1511,7 +1510,7 @@ public abstract class MonthScreenKt {
                             boolean isSpecial = row.isFriday;
                             List blankCells = Lists.listOf(new Void[]{null, null});
                             composer.startReplaceGroup(-926960200);
-                            ArrayList periods = new ArrayList<>(CollectionSizer.sizeOrDefault(times, 10));
+                            ArrayList periods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(times, 10));
                             int periodCount = times.size();
                             int periodIndex = 0;
                             while (periodIndex < periodCount) {
@@ -1536,7 +1535,7 @@ public abstract class MonthScreenKt {
                         // The two date columns get weights 1.45 and 0.7, then each prayer gets
                         // 1.0.
                         List leadingWeights = Lists.listOf(new Float[]{1.45F, 0.7F});
-                        ArrayList prayerWeights = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        ArrayList prayerWeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
                             prayerWeights.add(fullWeight);
                         }
@@ -1544,7 +1543,7 @@ public abstract class MonthScreenKt {
                         CellHighlight[] leadingHighlights = new CellHighlight[2];
                         leadingHighlights[1] = leadingHighlights[0] = CellHighlight.NONE;
                         List leadingHighlightList = Lists.listOf(leadingHighlights);
-                        ArrayList prayerHighlights = new ArrayList<>(CollectionSizer.sizeOrDefault(columns, 10));
+                        ArrayList prayerHighlights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columns, 10));
                         for (Prayer prayer : (Iterable<Prayer>) columns) {
                             // In the month table only the imsak column is highlighted.
                             prayerHighlights.add(prayer == null ? CellHighlight.GOLD : CellHighlight.NONE);

@@ -2,10 +2,10 @@ package app.ui.content;
 
 import functions.Callback2;
 import icons.CommonIcons;
-import lang.Unit;
+import kotlin.Unit;
 import material.DividerComponent;
 import model.Selection;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import vector.ImageVector;

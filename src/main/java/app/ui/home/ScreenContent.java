@@ -3,7 +3,7 @@ package app.ui.home;
 import app.core3.Function2;
 import app.core3.Supplier;
 import app.prayer4.ComposableLambdas;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import material.Buttons;
 import runtime.NodeComposer;
@@ -17,8 +17,8 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final Supplier icon;
 
-    public ScreenContent(int i, Supplier supplier) {
-        this.kind = i;
+    public ScreenContent(int kind, Supplier supplier) {
+        this.kind = kind;
         this.icon = supplier;
     }
 

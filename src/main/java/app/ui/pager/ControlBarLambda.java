@@ -4,10 +4,10 @@ import app.loader.ReadyState;
 
 import app.core3.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeRuntimeKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import watchface2.ComposeHelpers;
 

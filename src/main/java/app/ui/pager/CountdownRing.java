@@ -9,7 +9,7 @@ import app.core3.Function3;
 import app.fonts.FontWeights;
 import app.graphics.ColorUtils;
 import m.ComposeSlotHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale2.LocalNumberFormat;
 import app.resources.LazyRegistry;
 import app.ui.compose.ComposeHelpersKt;
@@ -22,12 +22,12 @@ import app.ui.content.HrmTextStyles;
 import app.util.StringResource;
 import app.compose.util.ComposeUtils;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.layout.RingScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;
@@ -36,8 +36,8 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.semantics.SemanticsHelper;
@@ -48,8 +48,8 @@ import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.runtime.ColorLocalKey;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -75,7 +75,7 @@ public final class CountdownRing implements Function3 {
 
     @Override // app.core3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RingScope ringScope = (RingScope) obj;
+        BoxScope ringScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ringScope, "$this$CountdownRing");
@@ -84,7 +84,7 @@ public final class CountdownRing implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             // The function is created once and stored in this slot, so later recompositions hand
             // the same instance to the semantics modifier.
             composer.startReplaceGroup(-29879851);
@@ -98,11 +98,11 @@ public final class CountdownRing implements Function3 {
             // Closes the replace group opened above. Groups must close in the reverse order they
             // were opened.
             composer.end(false);
-            Modifier2 semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
+            Modifier semanticsModifier = SemanticsHelper.semantics(ModifierCompanion.INSTANCE, false, function1);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int i = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifier.materialize(semanticsModifier, composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
             UiNode.Companion.getClass();
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
             composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class CountdownRing implements Function3 {
             // An IqamaCountdownState gets its own label, and every other state gets the general
             // countdown label.
             String label = ComposeHelpersKt.stringResource(this.timer instanceof IqamaCountdownState ? ComposeUtils.getLabelResource() : (StringResource) LazyRegistry.countdownLabel.getValue(), composer);
-            ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
+            ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
             TextStyle labelStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).caption, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
             AppColors appColors = this.colors;
             TextRenderer.text(label, null, ColorUtils.withAlpha(0.9f, appColors.textSecondary), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);

@@ -7,7 +7,7 @@ import app.core.LocaleQualifier;
 import app.core3.Function4;
 import app.fonts.FontWeights;
 import m.ComposeSlotHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.content.AppLocals;
 import app.ui.content.AppColors;
@@ -15,13 +15,13 @@ import theme.AppShapes;
 import app.ui.content.HrmTextStyles;
 import app.ui.content.TextBinding;
 import app.i18n.AppUtilsKt;
-import app.wheel.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.layout.ColumnLayout;
 import app.layout.Arrangement;
 import app.layout.ColumnPolicy;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.node.ComposeUiNodeSetters;
 import app.node.LayoutNodeApplier;
@@ -30,8 +30,8 @@ import app.node.UiNode;
 
 import app.modifier.Alignments;
 import app.modifier.ComposedModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
 import app.style.TextAlign;
@@ -40,10 +40,10 @@ import app.text.TextStyle;
 
 import material.TextRenderer;
 
-import app.strings.Pad;
+import kotlin.text.StringsKt;
 
-import app.runtime.ColorLocalKey;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeRuntimeKt;
 import app.runtime.Composer;
 
@@ -62,8 +62,8 @@ public final class PagerItemContent implements Function4 {
     public final AppColors colors;
     public final Language selectedType;
 
-    public PagerItemContent(List list, AppColors appColors, Language language) {
-        this.items = list;
+    public PagerItemContent(List items, AppColors appColors, Language language) {
+        this.items = items;
         this.colors = appColors;
         this.selectedType = language;
     }
@@ -79,13 +79,13 @@ public final class PagerItemContent implements Function4 {
         // page count therefore has to match the list size.
         BrivirenItem brivirenItem = (BrivirenItem) this.items.get(intValue);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 fillWidth = d_2.d(modifierCompanion, 1.0f);
-        Modifier2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 22, 18);
-        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+        Modifier fillWidth = d_2.d(modifierCompanion, 1.0f);
+        Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, 22, 18);
+        Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
         ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
         int i3 = composer.compoundKeyHash;
-        CompositionContext localMap = composer.currentCompositionLocalMap();
-        Modifier2 modifier = ComposedModifier.materialize(padded, composer);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier modifier = ComposedModifier.materialize(padded, composer);
         UiNode.Companion.getClass();
         LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.factory;
         composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class PagerItemContent implements Function4 {
         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier, composer);
         String str = brivirenItem.textAr;
         String str2 = brivirenItem.referenceAr;
-        ColorLocalKey colorLocalKey = AppLocals.LocalTypography;
+        ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
         TextStyle titleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
         AppColors appColors = this.colors;
         TextRenderer.text(str, null, appColors.title, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
@@ -124,7 +124,7 @@ public final class PagerItemContent implements Function4 {
         composer.end(false);
         composer.startReplaceGroup(-465898400);
         // A blank reference drops the whole hint, including its top padding and pill background.
-        if (!Pad.isBlank(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             // Builds the localized label, then ": ", then the reference as passed through the text
             // binding's formatter.
             String referenceText = LocaleQualifier.concat(ComposeHelpersKt.stringResource(AppUtilsKt.getReferenceLabel(), composer), ": ", ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value.format(str2));

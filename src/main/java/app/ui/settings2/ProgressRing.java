@@ -6,13 +6,13 @@ import app.ui.settings.AbstractEncoder;
 
 import app.core3.Function1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.DrawScope;
 
 import o2.h_2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /** Canvas lambda for the circular progress ring. */
 public final class ProgressRing implements Function1 {

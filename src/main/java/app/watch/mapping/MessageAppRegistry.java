@@ -1,11 +1,11 @@
 package app.watch.mapping;
 
 import java.util.Map;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetra.sdk.bean.constans.MessageEnum;
 import app.common.ResourceUtils;
 import java.util.Set;
-import text.Pad;
+import kotlin.text.StringsKt;
 import app.watch.ContactChannel;
 
 /**
@@ -138,8 +138,8 @@ public abstract class MessageAppRegistry {
                 }
             }
             String filtered = sb.toString();
-            Checks.checkNotNullExpressionValue(filtered, "toString(...)");
-            cleaned = Pad.trim(filtered).toString();
+            Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+            cleaned = StringsKt.trim(filtered).toString();
         } else {
             cleaned = null;
         }

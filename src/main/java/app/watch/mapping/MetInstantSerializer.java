@@ -4,32 +4,32 @@ import codec.KeyedSource;
 import codec.ResourceSource;
 import codec.StructureDecoder;
 import codec.ValueDecoder;
-import collections.Checks;
-import descriptor.StructureDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import plugin.EnumRegistry;
-import plugin.MutableClassMap;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import serial.TypeSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes MetInstant as a structure with a single details element at index 0.
  */
 public final class MetInstantSerializer implements PluginSerializer {
     public static final MetInstantSerializer instance;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetInstantSerializer serializer = new MetInstantSerializer();
         instance = serializer;
-        MutableClassMap mutableClassMap = new MutableClassMap("com.quanetec.islamic.watch.mapping.MetInstant", serializer, 1);
+        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstant", serializer, 1);
         mutableClassMap.addElement("details", true);
         descriptor = mutableClassMap;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean continueDecoding = true;
         // Set to 1 once details is read, so MetInstant keeps the decoded value instead of an empty
@@ -43,7 +43,7 @@ public final class MetInstantSerializer implements PluginSerializer {
             } else {
                 // Only index 0 exists, and any other index aborts decoding.
                 if (decodeElementIndex != 0) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A non-nullable element, so details is decoded as a value, never as null.
                 details = (MetInstantDetails) beginStructure.decodeSerializableElement(serialDesc, 0, MetInstantDetailsSerializer.instance, details);
@@ -67,20 +67,20 @@ public final class MetInstantSerializer implements PluginSerializer {
     @Override
     public final void serialize(KeyedSource keyedSource, Object o) {
         MetInstant self = (MetInstant) o;
-        Checks.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         MetInstantDetails details = self.details;
-        StructureDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         ResourceSource beginStructure = keyedSource.beginStructure(serialDesc);
         // Written only when details differs from an empty MetInstantDetails, or when defaults are
         // requested. An omitted empty details is rebuilt by MetInstant on decode.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(details, new MetInstantDetails())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(details, new MetInstantDetails())) {
             beginStructure.encodeSerializableElement(serialDesc, 0, MetInstantDetailsSerializer.instance, details);
         }
         beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import lazy.Circle;
+import kotlin.Lazy;
 
 import app.ui.components.CameraSession;
 
@@ -73,8 +73,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import preview.PreviewView;
-import preview.ScaleType;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView.ScaleType;
 
 import app.watch4.AppRepository;
 
@@ -82,7 +82,7 @@ import result.ResultLauncher;
 
 import watchface.ComposeHelpers;
 
-import sequences.IndexSequence;
+import kotlin.sequences.SequencesKt;
 
 import app.watch.MappingLambda;
 
@@ -159,7 +159,7 @@ public final class CameraCaptureActivity extends BaseActivity implements Capture
      * onStop disables it unconditionally, while onStart enables it only when orientation can be
      * detected.
      */
-    public final Circle orientationListener = ComposeHelpers.createLazyImpl(new CameraActivityTask(this, 2));
+    public final Lazy orientationListener = ComposeHelpers.createLazyImpl(new CameraActivityTask(this, 2));
 
     public final ResultLauncher permissionLauncher = registerForActivityResult(
             new WrappedCallback(1, this),
@@ -384,7 +384,7 @@ public final class CameraCaptureActivity extends BaseActivity implements Capture
             dir.mkdirs();
             // The first candidate has no suffix and later ones append "_n"; the loop stops at the
             // first name not already on disk.
-            Iterator iterator = IndexSequence.generate(0, new MappingLambda(28)).iterator();
+            Iterator iterator = SequencesKt.generateSequence(0, new MappingLambda(28)).iterator();
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence contains no element matching the predicate.");
