@@ -4,8 +4,6 @@
 
 package app.continuations
 
-typealias Continuation<T> = kotlin.coroutines.Continuation<T>
-
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 typealias SuspendLambda = ya.SuspendLambda

@@ -10,7 +10,7 @@ import app.guides.TawafCounter
 import app.guides.AlertEvents
 import app.persist.ChecklistCollector
 import app.continuations.CoroutineSingletons
-import app.continuations.Continuation
+import kotlin.coroutines.Continuation
 import app.continuations.CoroutineScope
 import app.continuations.SuspendLambda
 import watchface.AppUtils
