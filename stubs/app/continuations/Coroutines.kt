@@ -4,8 +4,6 @@
 
 package app.continuations
 
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-
 typealias SuspendLambda = ya.SuspendLambda
 
 typealias CoroutineSingletons = a_2

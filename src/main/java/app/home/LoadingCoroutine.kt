@@ -11,7 +11,7 @@ import app.guides.AlertEvents
 import app.persist.ChecklistCollector
 import app.continuations.CoroutineSingletons
 import kotlin.coroutines.Continuation
-import app.continuations.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.continuations.SuspendLambda
 import watchface.AppUtils
 import app.combine.Combiner
