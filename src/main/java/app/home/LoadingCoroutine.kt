@@ -12,7 +12,7 @@ import app.persist.ChecklistCollector
 import app.continuations.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.continuations.SuspendLambda
+import ya.SuspendLambda
 import watchface.AppUtils
 import app.combine.Combiner
 import collections.ReminderTarget
