@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
-import json.JsonHelpers;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import jsonutil.JsonContent;
@@ -271,7 +271,7 @@ public final class WatchFaceRepository2 {
                                         testPrimitive = null;
                                     }
                                     // only an explicit false turns the flag off
-                                    boolean test = !(testPrimitive != null ? Intrinsics.areEqual(JsonHelpers.asBoolean(testPrimitive), Boolean.FALSE) : false);
+                                    boolean test = !(testPrimitive != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(testPrimitive), Boolean.FALSE) : false);
                                     String templateValue = JsonContent.extractTextContent((JsonElement) face.get("template"));
                                     // The template is not lowercased, and any value failing the
                                     // pattern becomes null.
