@@ -33,25 +33,25 @@ public final class ScheduledAlertSerializer implements GeneratedSerializer {
         INSTANCE = scheduledAlertSerializer;
         // The final argument is the element count and must equal the number of addElement calls
         // below.
-        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.core.alerts.ScheduledAlert", scheduledAlertSerializer, 14);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.core.alerts.ScheduledAlert", scheduledAlertSerializer, 14);
         // The flag marks an element optional. The false entries (id, type, atEpochMs, date, title,
         // deepLink) must be present when decoding; they are bits 0, 1, 2, 3, 5 and 10, which give
         // the 1071 checked in ScheduledAlert.
-        mutableClassMap.addElement("id", false);
-        mutableClassMap.addElement("type", false);
-        mutableClassMap.addElement("atEpochMs", false);
-        mutableClassMap.addElement("date", false);
-        mutableClassMap.addElement("prayer", true);
-        mutableClassMap.addElement("title", false);
-        mutableClassMap.addElement("body", true);
-        mutableClassMap.addElement("soundId", true);
-        mutableClassMap.addElement("vibrate", true);
-        mutableClassMap.addElement("fullAdhan", true);
-        mutableClassMap.addElement("deepLink", false);
-        mutableClassMap.addElement("actions", true);
-        mutableClassMap.addElement("watchPush", true);
-        mutableClassMap.addElement("sensitive", true);
-        descriptor = mutableClassMap;
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("atEpochMs", false);
+        generatedDescriptor.addElement("date", false);
+        generatedDescriptor.addElement("prayer", true);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("body", true);
+        generatedDescriptor.addElement("soundId", true);
+        generatedDescriptor.addElement("vibrate", true);
+        generatedDescriptor.addElement("fullAdhan", true);
+        generatedDescriptor.addElement("deepLink", false);
+        generatedDescriptor.addElement("actions", true);
+        generatedDescriptor.addElement("watchPush", true);
+        generatedDescriptor.addElement("sensitive", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override

@@ -105,10 +105,10 @@ public final class BaosTableSendsSerializer implements GeneratedSerializer {
       // The serial name and element names define the encoded form, so changing them means earlier
       // encoded data no longer matches. 3 is the element count, and false marks each element as
       // not optional.
-      PluginGeneratedSerialDescriptor classMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.baos.BaosTableSends", instance, 3);
-      classMap.addElement("date", false);
-      classMap.addElement("fingerprint", false);
-      classMap.addElement("count", false);
-      descriptor = classMap;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.baos.BaosTableSends", instance, 3);
+      generatedDescriptor.addElement("date", false);
+      generatedDescriptor.addElement("fingerprint", false);
+      generatedDescriptor.addElement("count", false);
+      descriptor = generatedDescriptor;
    }
 }

@@ -24,14 +24,14 @@ public final class MetDataSerializer implements PluginSerializer {
     static {
         MetDataSerializer serializer = new MetDataSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetData", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetData", serializer, 4);
         // The order of these calls fixes the indices 0 to 3 used in deserialize and serialize.
         // Reordering them changes the mapping.
-        mutableClassMap.addElement("instant", true);
-        mutableClassMap.addElement("next_1_hours", true);
-        mutableClassMap.addElement("next_6_hours", true);
-        mutableClassMap.addElement("next_12_hours", true);
-        descriptor = mutableClassMap;
+        generatedDescriptor.addElement("instant", true);
+        generatedDescriptor.addElement("next_1_hours", true);
+        generatedDescriptor.addElement("next_6_hours", true);
+        generatedDescriptor.addElement("next_12_hours", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class MetInstantDetailsSerializer implements PluginSerializer {
     static {
         MetInstantDetailsSerializer serializer = new MetInstantDetailsSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstantDetails", serializer, 1);
-        mutableClassMap.addElement("air_temperature", true);
-        descriptor = mutableClassMap;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstantDetails", serializer, 1);
+        generatedDescriptor.addElement("air_temperature", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override

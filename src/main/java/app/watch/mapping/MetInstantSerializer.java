@@ -22,9 +22,9 @@ public final class MetInstantSerializer implements PluginSerializer {
     static {
         MetInstantSerializer serializer = new MetInstantSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor mutableClassMap = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstant", serializer, 1);
-        mutableClassMap.addElement("details", true);
-        descriptor = mutableClassMap;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.quanetec.islamic.watch.mapping.MetInstant", serializer, 1);
+        generatedDescriptor.addElement("details", true);
+        descriptor = generatedDescriptor;
     }
 
     @Override
