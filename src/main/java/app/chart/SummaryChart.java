@@ -114,7 +114,7 @@ public final class SummaryChart implements Function3 {
                 Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ColumnAlignment columnAlignment = Box.measurePolicy(Arrangement.start, centerVertically, composer2, 48);
                 int keyHash = composer2.compoundKeyHash;
-                CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifier.materialize(modifierCompanion, composer2);
                 NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
                 composer2.startReusableNode();
@@ -125,7 +125,7 @@ public final class SummaryChart implements Function3 {
                     composer2.useNode();
                 }
                 ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setMeasurePolicy, columnAlignment, composer2);
-                ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setLocalMap, compositionContext, composer2);
+                ComposeRuntimeKt.updateNode(ComposeUiNodeSetters.setLocalMap, localMap, composer2);
                 LayoutNodeSetter layoutNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                 // The compound key hash is written only on insert or when the remembered value
                 // differs from it.

@@ -317,7 +317,7 @@ public final class ComposeSlot implements Function3 {
                     // hand. Its children are the step text and stepper until endGroup(true).
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.defaultArrangement, Alignments.defaultAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionContext = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     Modifier modifier2 = ComposedModifier.materialize(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.constructor;
@@ -330,7 +330,7 @@ public final class ComposeSlot implements Function3 {
                         composer.useNode();
                     }
                     ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocals, compositionContext, composer);
+                    ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocals, localMap, composer);
                     LayoutNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the stored one,
                     // which saves a redundant node update.

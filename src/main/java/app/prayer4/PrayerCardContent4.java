@@ -208,7 +208,7 @@ public final class PrayerCardContent4 implements Function3 {
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), this.palette.surface, BitmapFilters.rectangleShape);
             ColumnLayout columnPolicyRememberPolicy = Columns.rememberPolicy(Arrangement.Top, Alignments.centerHorizontally, composer, 0);
             int i2 = composer.compoundHash;
-            CompositionLocalMap compositionContextCurrentContext = composer.currentContext();
+            CompositionLocalMap columnLocals = composer.currentContext();
             Modifier modifierMaterialize = LayoutModifiers.materialize(androidx.compose.foundation.layout.a_2.m(modifierBackground, 16, 12), composer);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // The column node is created on first insertion and reused on recomposition.
@@ -219,7 +219,7 @@ public final class PrayerCardContent4 implements Function3 {
                 composer.useNode();
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, columnPolicyRememberPolicy, composer);
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, compositionContextCurrentContext, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, columnLocals, composer);
             // The composite key is written only on insertion or when the stored hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
@@ -239,7 +239,7 @@ public final class PrayerCardContent4 implements Function3 {
             Modifier modifierP = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13);
             RowLayout rowPolicy = Rows.rememberPolicy(Arrangement.Start, Alignments.centerVertically, composer, 0);
             int i3 = composer.compoundHash;
-            CompositionLocalMap compositionContextCurrentContext2 = composer.currentContext();
+            CompositionLocalMap rowLocals = composer.currentContext();
             Modifier modifierMaterialize2 = LayoutModifiers.materialize(modifierP, composer);
             // A row node nested inside the column, set up in the same order.
             composer.startNode();
@@ -249,7 +249,7 @@ public final class PrayerCardContent4 implements Function3 {
                 composer.useNode();
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, rowPolicy, composer);
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, compositionContextCurrentContext2, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i3))) {
                 ComposeSlotHelper.updateCompositeKey(i3, composer, i3, ComposeUiNodeSetters.setCompositeKeyHash);
             }

@@ -106,7 +106,7 @@ public abstract class HomeScreenKt {
             Alignment.Horizontal verticalAligner = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, verticalAligner, composer, 0x30);
             int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            CompositionLocalMap localMap = composer.getCompositionContext();
             Modifier modifier2Materialize = ComposedModifier.materialize(clickableModifier, composer);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // A node is created on the first composition and reused afterwards. The setters below
@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
             }
 
             ComposeRuntimeKt.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, compositionContext, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.setCompositionLocalMap, localMap, composer);
             LayoutNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // Store the key hash only when inserting or when it has changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {

@@ -203,7 +203,7 @@ public abstract class SelectionDialogsKt {
             Modifier direction2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), itemSize);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionContext = composer.buildContext();
+            CompositionLocalMap localMap = composer.buildContext();
             Modifier modifierMaterialize = ComposedModifier.materialize(direction2, composer);
             LayoutNodeApplier layoutNodeApplier = ComposeUiNodeSetters.Constructor;
             // Node setters must run between startReusableNode and end(true). A node is created
@@ -215,7 +215,7 @@ public abstract class SelectionDialogsKt {
                 composer.useNode();
             }
             ComposeRuntimeKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-            ComposeRuntimeKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, compositionContext, composer);
+            ComposeRuntimeKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
             LayoutNodeSetter layoutNodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
