@@ -202,9 +202,9 @@ public final class HubListBuilder implements Function1 {
                 // The entry count is read from the table each time a plan arrives, not when this
                 // callback is built.
                 int entryCount = codeTable.entryCount;
-                Job continuationBase = customCodeSearcher.job;
-                if (continuationBase != null) {
-                    continuationBase.cancel(null);
+                Job job = customCodeSearcher.job;
+                if (job != null) {
+                    job.cancel(null);
                 }
                 customCodeSearcher.job = null;
                 customCodeSearcher.plan = plan;
