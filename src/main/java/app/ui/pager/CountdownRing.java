@@ -123,8 +123,8 @@ public final class CountdownRing implements Function3 {
             // An IqamaCountdownState gets its own label, and every other state gets the general
             // countdown label.
             String label = ComposeHelpersKt.stringResource(this.timer instanceof IqamaCountdownState ? ComposeUtils.getLabelResource() : (StringResource) LazyRegistry.countdownLabel.getValue(), composer);
-            ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
-            TextStyle labelStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).caption, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            ProvidableCompositionLocal typographyKey = AppLocals.LocalTypography;
+            TextStyle labelStyle = TextStyle.copy(((HrmTextStyles) composer.consume(typographyKey)).caption, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
             AppColors appColors = this.colors;
             TextRenderer.text(label, null, ColorUtils.withAlpha(0.9f, appColors.textSecondary), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
             int i2 = TimeUtils.initMarker;
@@ -143,7 +143,7 @@ public final class CountdownRing implements Function3 {
             // gives 1 hour and 125 seconds left, which is 62 minutes and 5 seconds, shown as 62
             // and 05 joined by ":".
             String time = LocaleQualifier.concat(localNumberFormat.formatTwoDigits((int) ((j2 * 60) + (j3 / j4))), ":", localNumberFormat.formatTwoDigits((int) (k % j4)));
-            TextStyle timeStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).display, 0L, ComposeHelpers.intToPackedFloat(54), null, null, 0L, 0, 0, ComposeHelpers.intToPackedFloat(62), null, 0, 16646141);
+            TextStyle timeStyle = TextStyle.copy(((HrmTextStyles) composer.consume(typographyKey)).display, 0L, ComposeHelpers.intToPackedFloat(54), null, null, 0L, 0, 0, ComposeHelpers.intToPackedFloat(62), null, 0, 16646141);
             TextRenderer.text(time, null, appColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             // Closes the column node started by startReusableNode.
             composer.end(true);

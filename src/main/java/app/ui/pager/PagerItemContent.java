@@ -105,8 +105,8 @@ public final class PagerItemContent implements Function4 {
         ComposeRuntimeKt.set(ComposeUiNodeSetters.setModifier, modifier, composer);
         String str = brivirenItem.textAr;
         String str2 = brivirenItem.referenceAr;
-        ProvidableCompositionLocal colorLocalKey = AppLocals.LocalTypography;
-        TextStyle titleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
+        ProvidableCompositionLocal typographyKey = AppLocals.LocalTypography;
+        TextStyle titleStyle = TextStyle.copy(((HrmTextStyles) composer.consume(typographyKey)).title, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 0, 16711679);
         AppColors appColors = this.colors;
         TextRenderer.text(str, null, appColors.title, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
         // The translation is conditional, so it sits in its own replace group. This keeps the
@@ -118,7 +118,7 @@ public final class PagerItemContent implements Function4 {
             LocalizedString translation = brivirenItem.translation(this.selectedType);
             // An item may have no text for the chosen language, and then nothing is drawn here.
             if (translation != null) {
-                TextRenderer.text(translation.text, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0, 10, 0, 0, 13), appColors.subtitle, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.consume(colorLocalKey)).caption, composer, 48, 0, 65016);
+                TextRenderer.text(translation.text, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0, 10, 0, 0, 13), appColors.subtitle, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer.consume(typographyKey)).caption, composer, 48, 0, 65016);
             }
         }
         composer.end(false);
@@ -128,7 +128,7 @@ public final class PagerItemContent implements Function4 {
             // Builds the localized label, then ": ", then the reference as passed through the text
             // binding's formatter.
             String referenceText = LocaleQualifier.concat(ComposeHelpersKt.stringResource(AppUtilsKt.getReferenceLabel(), composer), ": ", ((TextBinding) composer.consume(AppLocals.LocalTextBinding)).value.format(str2));
-            TextStyle hintStyle = TextStyle.copy(((HrmTextStyles) composer.consume(colorLocalKey)).body, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
+            TextStyle hintStyle = TextStyle.copy(((HrmTextStyles) composer.consume(typographyKey)).body, 0L, 0L, FontWeights.emphasized, null, 0L, 0, 0, 0L, null, 0, 16777211);
             long j = appColors.hint;
             float f = 14;
             TextRenderer.text(referenceText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0, f, 0, 0, 13), appColors.hintBackground, AppShapes.pillRadius), f, 6), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
