@@ -99,14 +99,14 @@ public final class DispatchLambda2 implements Function1, functions.UnaryCallback
                 // captured state must be an Alert, or the cast fails.
                 return HajjUiState.copy$default(hajjUiState, false, false, null, null, null, null, null, null, null, null, null, null, null, ((Alert) contentState).miqat, null, 24575);
             case 5:
-                State pageIndicatorState = (State) captured;
+                State trackerLogState = (State) captured;
                 Intrinsics.checkNotNullParameter((TimedPrayer) obj, "p");
                 List list3 = PrayerGroups.obligatoryPrayers;
                 // Prayers that do not map to a Prayer yield false, as do those with no status or
                 // with an EXCUSED status.
                 Prayer prayer = PrayerGroups.toPrayer(((TimedPrayer) obj).prayer);
                 if (prayer != null) {
-                    PrayerStatus status = ((PrayerTrackerLog) pageIndicatorState.getValue()).getStatus(((TimedPrayer) obj).date, prayer);
+                    PrayerStatus status = ((PrayerTrackerLog) trackerLogState.getValue()).getStatus(((TimedPrayer) obj).date, prayer);
                     if (status != null && status != PrayerStatus.EXCUSED) {
                         z = true;
                         return Boolean.valueOf(z);
