@@ -28,7 +28,7 @@ import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 import saver.SaverScope;
 import app.compose.util.ComposeUtils;
-import snapshots.BackStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.BackStackIterator;
 import app.settings.SoundChoice;
 import app.watch2.HrmUiUtils;
@@ -127,12 +127,12 @@ final class HostFunctions implements Function2 {
                 Navigator navigator = (Navigator) obj2;
                 Intrinsics.checkNotNullParameter(saverScope5, "$this$Saver");
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
-                BackStack backStack = navigator.backStack;
+                SnapshotStateList backStack = navigator.backStack;
                 // Unlike variant 0, this saves every entry, including the first.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(backStack, 10));
                 Iterator iterator = backStack.iterator();
                 while (true) {
-                    // This assumes BackStack hands out a BackStackIterator; any other iterator
+                    // This assumes SnapshotStateList hands out a BackStackIterator; any other iterator
                     // type throws ClassCastException here.
                     BackStackIterator backStackIterator = (BackStackIterator) iterator;
                     if (!backStackIterator.hasNext()) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import snapshots.BackStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * This class's methods keep the start destination as the bottom entry and never remove it.
@@ -13,12 +13,12 @@ public final class NavigationState {
 
     public final Destination startDestination;
 
-    public final BackStack backStack;
+    public final SnapshotStateList backStack;
 
     public NavigationState(Destination startDestination, List initial) {
         Intrinsics.checkNotNullParameter(initial, "initial");
         this.startDestination = startDestination;
-        BackStack stack = new BackStack();
+        SnapshotStateList stack = new SnapshotStateList();
         stack.add(startDestination);
         ArrayList arrayList = new ArrayList();
         // Entries equal to the start are dropped so it appears only once, at the bottom. For
@@ -33,7 +33,7 @@ public final class NavigationState {
     }
 
     public final void pop() {
-        BackStack stack = this.backStack;
+        SnapshotStateList stack = this.backStack;
         if (stack.size() <= 1) {
             return;
         }
@@ -47,7 +47,7 @@ public final class NavigationState {
             clearBackStack();
             return;
         }
-        BackStack stack = this.backStack;
+        SnapshotStateList stack = this.backStack;
         // Only a repeat of the top entry is ignored; the same destination deeper in the stack can
         // still be pushed again.
         if (Intrinsics.areEqual((Destination) CollectionsKt.last((List) stack), route)) {
@@ -58,7 +58,7 @@ public final class NavigationState {
 
     public final void clearBackStack() {
         while (true) {
-            BackStack stack = this.backStack;
+            SnapshotStateList stack = this.backStack;
             if (stack.size() <= 1) {
                 return;
             }

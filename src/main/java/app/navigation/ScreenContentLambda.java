@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import app.content.StateCopyLambda;
 import lambdas.ComposableLambda;
 import runtime.Composer;
-import snapshots.BackStack;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * NavHost's screen area (NavHostContentLambda kind 0): the top of the back stack, paired with the stack's depth so
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements gb.e_2 {
             composer.Q();
             return sa.x.a;
         }
-        BackStack stack = this.navigationState.backStack;
+        SnapshotStateList stack = this.navigationState.backStack;
         kotlin.Pair target = new kotlin.Pair(stack.size(), stack.get(stack.size() - 1));
         AnimatedContentKt.AnimatedContent(target, null, new StateCopyLambda(this.rtl, 2), null, "screen", null,
                 new AnimatedDestinationContent(this.content), composer, 0, 0);
