@@ -135,7 +135,7 @@ fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapsho
 fun <T> List<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     d2.t_2<T>().also { it.addAll(this) }
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    snapshots.StateMap<K, V>().also { it.putAll(pairs) }
+    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
 
 /**
  * A state computed from other states. Each read computes it again (so it always sees the states it

@@ -13,7 +13,7 @@ import runtime.DisposeCallback;
 import runtime.MutableState2;
 import saveable.RegistryEntry;
 import saveable.StateHolder;
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.background.BackgroundTaskContinuation;
 
 import java.util.Collection;
@@ -67,7 +67,7 @@ public final class DispatchTask implements DisposeCallback {
             ((Supplier) this.first).get();
             ((androidx.lifecycle.t_2) this.second).H().f((WatchFace) this.third);
         } else if (kind == 4) {
-            ((StateMap) this.first).remove(this.second);
+            ((SnapshotStateMap) this.first).remove(this.second);
             ((ItemCache) this.third).entries.release(this.second);
         } else {
             Collection pending = (List) ((MutableState2) this.second).getValue();
