@@ -104,7 +104,7 @@ interface DoubleState : State<Double> { val doubleValue: Double }
 interface MutableDoubleState : DoubleState, MutableState<Double> { override var doubleValue: Double }
 
 /** The primitive states keep their number in a plain state with the structural policy. */
-class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), t1.w0_2, runtime.PagerState {
+class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), t1.w0_2 {
     override var intValue: Int
         get() = value
         set(v) { value = v }

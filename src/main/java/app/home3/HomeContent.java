@@ -18,7 +18,7 @@ import lists.CollectionUtilsKt;
 import material.ItemKeyLambda;
 import runtime.MutableState2;
 import runtime.PageIndicatorState;
-import runtime.PagerState;
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 
 /**
@@ -37,10 +37,10 @@ public final class HomeContent implements Function1 {
     public final PageIndicatorState notificationState;
     public final Language itemActions;
     public final MutableState2 gridFlag;
-    public final PagerState pagerState;
+    public final MutableIntState pagerState;
     public final int selectedTab;
 
-    public HomeContent(AsmaaFile asmaaFile, int i, MutableState2 mutableState2, PlaybackController playbackController, Function1 function1, Function1 function12, PagerState pagerState2, MutableState2 mutableState22, Language language, HomeViewModel homeViewModel, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
+    public HomeContent(AsmaaFile asmaaFile, int i, MutableState2 mutableState2, PlaybackController playbackController, Function1 function1, Function1 function12, MutableIntState pagerState2, MutableState2 mutableState22, Language language, HomeViewModel homeViewModel, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25) {
         this.listSource = asmaaFile;
         this.selectedTab = i;
         this.filterState = mutableState2;

@@ -75,7 +75,7 @@ import lang.Unit;
 import coroutines.CoroutineLauncher;
 
 import runtime.MutableState2;
-import runtime.PagerState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.content3.QuranEntry;
 import app.content3.QuranText;
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function1 {
                     StoreFaceAnimation animation = (StoreFaceAnimation) this.primary;
                     MutableState2 imageState1 = (MutableState2) this.quaternary;
                     MutableState2 imageState2 = (MutableState2) this.secondary;
-                    PagerState progressState = (PagerState) this.tertiary;
+                    MutableIntState progressState = (MutableIntState) this.tertiary;
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     ImageSource background = (ImageSource) imageState1.getValue();
