@@ -9,30 +9,34 @@ import kotlinx.coroutines.flow.StateFlow
 
 open class Recomposer(@JvmField val effectCoroutineContext: CoroutineContext) : CompositionContext(null) {
     private val job: CompletableJob = Job(effectCoroutineContext[Job])
-    private val state = MutableStateFlow(t1.ServerState.Inactive)
+    private val state = MutableStateFlow(State.Inactive)
 
     init {
-        job.invokeOnCompletion { state.value = t1.ServerState.ShutDown }
+        job.invokeOnCompletion { state.value = State.ShutDown }
     }
 
     /** Inactive, then Idle while running, ShutDown once cancelled or closed. */
-    val currentState: StateFlow<t1.ServerState> get() = state
+    val currentState: StateFlow<State> get() = state
 
     /** Runs until the recomposer is cancelled or closed (the compositions do their own passes). */
     suspend fun runRecomposeAndApplyChanges() {
-        if (job.isActive) state.value = t1.ServerState.Idle
+        if (job.isActive) state.value = State.Idle
         job.join()
     }
 
     fun cancel() {
-        state.value = t1.ServerState.ShuttingDown
+        state.value = State.ShuttingDown
         job.cancel()
     }
 
     fun close() {
-        state.value = t1.ServerState.ShuttingDown
+        state.value = State.ShuttingDown
         job.complete()
     }
 
     suspend fun join() = job.join()
+
+    enum class State {
+        ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    }
 }

@@ -9,7 +9,7 @@ import baos.message.Message2;
 import app.core3.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
-import t1.ServerState;
+import androidx.compose.runtime.Recomposer;
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.coroutines.Continuation;
 import watchface2.AppUtils;
@@ -38,7 +38,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 0:
                 return ((StateCheckLambda) create((Pair) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateCheckLambda) create((ServerState) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckLambda) create((Recomposer.State) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((StateCheckLambda) create((Entry) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -122,7 +122,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.rethrowIfFailed(result);
                 // True only for ShutDown.
-                return Boolean.valueOf(((ServerState) this.value) == ServerState.ShutDown);
+                return Boolean.valueOf(((Recomposer.State) this.value) == Recomposer.State.ShutDown);
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
