@@ -66,7 +66,7 @@ object OccasionRepository {
         val occasions = try {
             // A failure here leaves occasions null. Calendar days are then built without them, and
             // upcoming occasions start from an empty list.
-            context.faceStyle.loadOccasions()
+            context.contentCache.loadOccasions()
         } catch (e: CancellationException) {
             // CancellationException is itself an Exception, so it is rethrown first; otherwise the
             // catch-all below would swallow coroutine cancellation and the load would carry on.
@@ -95,13 +95,13 @@ object OccasionRepository {
         val weekdayLabels: Map<Int, String>? = null
 
         val dhikr = try {
-            val briviren = context.faceStyle.loadJson("briviren.json", BrivirenFile.Companion.serializer() as KSerializer<BrivirenFile>) {
+            val briviren = context.contentCache.loadJson("briviren.json", BrivirenFile.Companion.serializer() as KSerializer<BrivirenFile>) {
                 ignoreUnknownKeys = true
             }
             // The search language is only passed when the Quran settings support the locale;
             // otherwise it is null.
             val searchLanguage = if (settings.quran.showTranslation) language else null
-            val searchIndex = QuranSearcher(context.faceStyle.loadQuran())
+            val searchIndex = QuranSearcher(context.contentCache.loadQuran())
             val items = PrayerSchedule.findVerses(briviren, searchLanguage, searchIndex).toList()
             // This is null when today falls outside the computed days, which fails this section.
             val todayTimes = days.first { it.times.date == today }.times
@@ -119,7 +119,7 @@ object OccasionRepository {
 
         val prayerLog = context.dataSource.read<PrayerTrackerLog>(UserDataStores.prayerTrackerStore)
         val translations = try {
-            context.faceStyle.loadSurahIndex()
+            context.contentCache.loadSurahIndex()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -130,7 +130,7 @@ object OccasionRepository {
         val surahTitle = gb.c_2 { surah -> translations?.let { DailyContent.localizedText(it.surahs as List<SurahInfo>?, language, text, surah as Int) } }
         val tasbih = try {
             PrayerSchedule.buildPresetDay(
-                context.dataSource.read<TasbihData>(UserDataStores.tasbihStore), context.faceStyle.loadTasbihPresets(), settings.tasbih.goal, today
+                context.dataSource.read<TasbihData>(UserDataStores.tasbihStore), context.contentCache.loadTasbihPresets(), settings.tasbih.goal, today
             )
         } catch (e: CancellationException) {
             throw e

@@ -41,7 +41,7 @@ object TasbihCommands {
         // The day of the active place, as the tasbih screen and the widget snapshot count it.
         val today = CommonUtils.today(platform)
         val settings = platform.binding.store.read()
-        val firstPreset = (platform.faceStyle.loadTasbihPresets().dhikr.first() as TasbihDhikr).id
+        val firstPreset = (platform.contentCache.loadTasbihPresets().dhikr.first() as TasbihDhikr).id
         platform.dataSource.update(UserDataStores.tasbihStore) { data: TasbihData ->
             val session = data.session ?: TasbihSession(firstPreset, 0, settings.tasbih.goal, today, null)
             val count = session.count + 1

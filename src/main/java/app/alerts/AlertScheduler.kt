@@ -330,7 +330,7 @@ class AlertScheduler(
 
     /** Arms a built event (the test adhan, also the adhan settings' test button: shared.SuspendBlock 29) as a one-off alert. */
     suspend fun armOneOff(event: alerts.AlertEvent): ScheduledAlert {
-        val alert = toScheduledAlert(event, core.locationProvider.language.value, core.faceStyle)
+        val alert = toScheduledAlert(event, core.locationProvider.language.value, core.contentCache)
         mutex.withLock {
             val ledger = current()
             alarms.scheduleAlarm(alert, AlarmTiming.scheduleMode(alert, alarms.canScheduleExactAlarms()))
@@ -347,7 +347,7 @@ class AlertScheduler(
 
     /** The dua after the adhan (Hisn al-Muslim chapter 4, the link quanetec://hisn/4): its Arabic text; null when the content is missing. */
     suspend fun findHisnDua(): String? = try {
-        val hisn = core.faceStyle.loadHisn()
+        val hisn = core.contentCache.loadHisn()
         hisn.chapters.filterIsInstance<HisnChapter>().firstOrNull { it.number == 4 }
             ?.let { hisn.duasForChapter(it.id)?.firstOrNull() as HisnDua? }?.textAr
     } catch (e: CancellationException) {
@@ -362,7 +362,7 @@ class AlertScheduler(
         val code = core.locationProvider.language.value.code
         val texts = DailyContent(code, LocalNumberFormat(code), false)
         val labels = listOf("hrm_adhan_notif_stop", "hrm_tracker_iprayed_action", "hrm_adhan_foreground_title", "hrm_adhan_dua_after")
-            .map { texts.buildDisplayText(AlertText(it), core.faceStyle) ?: "" }
+            .map { texts.buildDisplayText(AlertText(it), core.contentCache) ?: "" }
         return NotificationLabels(labels[0], labels[1], labels[2], labels[3])
     }
 

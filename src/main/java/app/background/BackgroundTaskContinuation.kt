@@ -46,7 +46,7 @@ class BackgroundTaskContinuation(
             val services = model.services
             model.update { AsmaaUiState.`copy$default`(it as AsmaaUiState, true, false, null, null, null, null, null, 124) }
             try {
-                val cache = services.faceStyle
+                val cache = services.contentCache
                 val file = cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { this }
                 val today = services.placeToday()
                 val index = cache.loadAudio()
@@ -64,7 +64,7 @@ class BackgroundTaskContinuation(
             // to scan (NoHits) is marked so. Only the Arabic text is searched: the index has no translation edition.
             val query = owner as String
             val model = arg as SearchViewModel
-            val result = model.services.faceStyle.loadSearcher().search(SEARCH_HITS, query)
+            val result = model.services.contentCache.loadSearcher().search(SEARCH_HITS, query)
             // A newer query cancelled this search while it scanned: its hits are not shown over the newer ones.
             scope.ensureActive()
             model.update {

@@ -31,7 +31,7 @@ class MonthComputation(
             val model = second as CalendarViewModel
             // The occasions file is content: without it the days carry no occasions.
             val occasions = try {
-                model.services.faceStyle.loadOccasions()
+                model.services.contentCache.loadOccasions()
             } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
             val todayHijri = s.calculator.toHijri(s.today, s.prayer)
             val month = s.month ?: HijriCalendarKt.toHijriMonth(s.today, s.calculator, s.prayer)

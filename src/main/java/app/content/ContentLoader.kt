@@ -71,7 +71,7 @@ class ContentLoader(
             val services = model.services
             // Written by compare-and-set: the favourites collector (MultiStageCoroutine 0) writes the same state meanwhile.
             try {
-                val cache = services.faceStyle
+                val cache = services.contentCache
                 val file = cache.loadJson("duas.json", DuasFile.Companion.serializer() as KSerializer<DuasFile>) { this }
                 val index = cache.loadAudio()
                 val audio = file.audioDuas.mapNotNull { it as AudioDua; index.findItem(it.id, it.audio)?.let { entry -> it.id to entry } }.toMap()
@@ -89,7 +89,7 @@ class ContentLoader(
             val holder = first as DalbeVoScope
             val services = holder.services
             val today = services.placeToday()
-            val cache = services.faceStyle
+            val cache = services.contentCache
             val name = try {
                 DailyPicker.pickAsmaa(cache.loadJson("asmaa.json", AsmaaFile.Companion.serializer() as KSerializer<AsmaaFile>) { this }, today)
             } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
@@ -104,7 +104,7 @@ class ContentLoader(
             val model = first as briviren.ui.SearchViewModel
             val services = model.services
             try {
-                val cache = services.faceStyle
+                val cache = services.contentCache
                 val file = cache.loadJson("briviren.json", BrivirenFile.Companion.serializer() as KSerializer<BrivirenFile>) { ignoreUnknownKeys = true }
                 val index = cache.loadAudio()
                 val audio = file.items.mapNotNull { item ->

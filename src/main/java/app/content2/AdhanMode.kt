@@ -23,7 +23,7 @@ class AdhanMode(private val model: SearchViewModel, @Suppress("UNUSED_PARAMETER"
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val cache = model.services.faceStyle
+        val cache = model.services.contentCache
         try {
             val hisn = cache.loadHisn()
             val index = cache.loadAudio()

@@ -88,7 +88,7 @@ class GuideViewModel(
         loadLock.lock()
         try {
             val file = state.value.file
-                ?: services.faceStyle.loadJson(
+                ?: services.contentCache.loadJson(
                     "hajj_umrah.json",
                     HajjUmrahFile.Companion.serializer() as KSerializer<HajjUmrahFile>
                 ) { ignoreUnknownKeys = true }

@@ -34,7 +34,7 @@ class ServicesContinuation(
             0 -> {
                 set { NawawiUiState.copy(it, true, false, null, null, null, null, 60) }
                 try {
-                    val file = services.faceStyle.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }
+                    val file = services.contentCache.loadJson("nawawi.json", NawawiFile.Companion.serializer() as KSerializer<NawawiFile>) { this }
                     val hadith = DailyPicker.pickNawawi(file, services.placeToday())
                     set { NawawiUiState.copy(it, false, false, file, hadith, null, null, 50) }
                 } catch (e: CancellationException) {

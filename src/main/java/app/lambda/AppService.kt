@@ -97,14 +97,14 @@ class AppService(
         @JvmStatic
         suspend fun loadContent(app: AppService) {
             try {
-                val collection = app.services.faceStyle.loadHisn()
+                val collection = app.services.contentCache.loadHisn()
                 val dua023 = (collection.duasById.value as Map<*, *>)["hisn_dua_023"] as HisnDua?
                 // Arabic mode, or a missing entry, skips the translation lookup. The update still
                 // runs, possibly with a null entry.
                 val translation = if (app.mode == Language.AR || dua023 == null) {
                     null
                 } else {
-                    app.services.faceStyle.findTranslation(dua023.id, app.mode)
+                    app.services.contentCache.findTranslation(dua023.id, app.mode)
                 }
                 app.update(ActionReducer(dua023, 6, translation))
             } catch (e: CancellationException) {
@@ -117,7 +117,7 @@ class AppService(
         @JvmStatic
         suspend fun dispatchTask(app: AppService) {
             try {
-                val index = app.services.faceStyle.loadSurahIndex()
+                val index = app.services.contentCache.loadSurahIndex()
                 // When the index has no surah 18, no update is made.
                 val surah18 = (index.surahs as List<SurahInfo>).firstOrNull { it.surahNumber == 18 } ?: return
                 app.update(ActionReducer(surah18, 5, app))

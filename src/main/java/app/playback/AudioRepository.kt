@@ -26,7 +26,7 @@ class AudioRepository(
 
     /** The Quran files: bundled or updated content, the reciters and their timings. */
     @JvmField val api = QuranRepository(
-        settings.faceStyle,
+        settings.contentCache,
         settings.adhanReader?.contentFetcher ?: ImageOperations(27),
         settings.timesFlow,
         host.audioOutput,

@@ -10,7 +10,7 @@ class ReciterResolver(private val context: AudioRepository) {
     val sources: AudioRepository get() = context
 
     suspend fun getVerseCount(surah: Int): Int {
-        val quran = context.settings.faceStyle.loadQuran()
+        val quran = context.settings.contentCache.loadQuran()
         return quran.getSurah(surah).ayahCount
     }
 

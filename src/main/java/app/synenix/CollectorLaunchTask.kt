@@ -22,7 +22,7 @@ class CollectorLaunchTask(private val entry: SearchViewModel, completion: Contin
 	else -> try {
 		// Cancellation is rethrown. Other failures only clear isLoading and leave the text
 		// unchanged.
-		val text: QuranText = entry.feature.settings.faceStyle.loadQuran()
+		val text: QuranText = entry.feature.settings.contentCache.loadQuran()
 		entry.update { QuranIndexState.copy(it as QuranIndexState, false, false, text, null, null, null, null, 0x7A) }
 	}
 		catch (e: CancellationException) { throw e }

@@ -196,7 +196,7 @@ fun showSurahScreen(navigator: Navigator, surah: Int, ayah: Int?, settings: Qura
         }
         // The juz of the shown ayah (the loaded text's pageOf; the state's juz is its surah's first ayah's).
         val shown = selected ?: ayah ?: 1
-        val juz by produceState(state.juz, info, shown) { if (info != null) value = feature.settings.faceStyle.loadQuran().pageOf(VerseRef(surah, shown)) }
+        val juz by produceState(state.juz, info, shown) { if (info != null) value = feature.settings.contentCache.loadQuran().pageOf(VerseRef(surah, shown)) }
         if (info != null) RecitationMapper(juz, shown, state, model, feature, 0, 0).e(currentComposer, 0)
         ReciterScroller(feature, surah, 0, 0).e(currentComposer, 0)
         QuranSheetContent(feature, 1).d(c1.a0_2.a, currentComposer, 0)

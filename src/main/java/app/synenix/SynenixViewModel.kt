@@ -53,7 +53,7 @@ class SynenixViewModel(
      */
     private suspend fun loadSurah() {
         try {
-            val text = dataSource.faceStyle.loadQuran()
+            val text = dataSource.contentCache.loadQuran()
             val editions = runCatching { repository.loadResources() }.getOrElse { emptyList() }
             val next = if (synenixId < 114) text.getSurah(synenixId + 1) else null
             val tafsir = editions.firstOrNull { it.type == EditionType.TAFSIR }

@@ -12,8 +12,8 @@ class ValueUpdateLambda(
     override suspend fun invoke(value: MutableState<Any?>) {
         when (index) {
             // A failed load or a result that is not QuranText stores null instead of throwing.
-            0 -> value.value = runCatching { state.faceStyle.loadQuran() as QuranText }.getOrNull()
-            else -> value.value = runCatching { state.faceStyle.loadQuran() as QuranText }.getOrNull()
+            0 -> value.value = runCatching { state.contentCache.loadQuran() as QuranText }.getOrNull()
+            else -> value.value = runCatching { state.contentCache.loadQuran() as QuranText }.getOrNull()
         }
     }
 }

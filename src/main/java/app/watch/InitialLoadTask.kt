@@ -27,7 +27,7 @@ class InitialLoadTask(
         val services = queue.services
         queue.update { TasbihUiState.`copy$default`(it, true, false, null, null, null, null, 60) }
         try {
-            val presets = services.faceStyle.loadTasbihPresets()
+            val presets = services.contentCache.loadTasbihPresets()
             val data = services.dataSource.read<TasbihData>(UserDataStores.tasbihStore)
             val settings = services.binding.store.read().tasbih
             val today = queue.today()

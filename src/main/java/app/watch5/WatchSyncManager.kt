@@ -1719,7 +1719,7 @@ class WatchSyncManager(
     private suspend fun addWatchTasbih(date: LocalDate2, count: Int, time: Long): Boolean {
         if (!HrmIslamic.isInitialized()) return false
         val component = HrmIslamic.getComponent()
-        val firstPreset = component.faceStyle.loadTasbihPresets().dhikr.first() as app.content3.TasbihDhikr
+        val firstPreset = component.contentCache.loadTasbihPresets().dhikr.first() as app.content3.TasbihDhikr
         val transform = baos.message.ConfigTransform(date, count, firstPreset, time, 0)
         component.dataSource.update<app.userdata.TasbihData>(app.userdata.UserDataStores.tasbihStore) { transform.invoke(it) as app.userdata.TasbihData }
         return true

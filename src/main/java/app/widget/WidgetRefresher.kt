@@ -117,7 +117,7 @@ internal class WidgetRefresher(
         // A failing tasbih read leaves the tasbih part empty rather than failing the refresh.
         val tasbih = try {
             val data = platform.dataSource.read<TasbihData>(UserDataStores.tasbihStore)
-            val presets = platform.faceStyle.loadTasbihPresets()
+            val presets = platform.contentCache.loadTasbihPresets()
             PrayerSchedule.buildPresetDay(data, presets, settings.tasbih.goal, today)
         } catch (e: CancellationException) {
             throw e

@@ -39,7 +39,7 @@ class AudioManifestRepository(
 
     // Only CDN-delivered entries, without the adhan and notification sounds.
     suspend fun loadCdnEntries(): List<AudioEntry> = try {
-        dataSource.faceStyle
+        dataSource.contentCache
             .loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
             .items
             .filterIsInstance<AudioEntry>()
@@ -59,7 +59,7 @@ class AudioManifestRepository(
     // The voices offered are the manifest's shared adhan tracks; an unreadable manifest leaves the list as it was.
     private suspend fun loadVoices() {
         val manifest = try {
-            dataSource.faceStyle.loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
+            dataSource.contentCache.loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

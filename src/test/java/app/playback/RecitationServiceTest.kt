@@ -164,7 +164,7 @@ class RecitationServiceTest {
 
     /** The reader of surah 2 over an installed Quran text (as a content update leaves it in the content cache), with its audio feature. */
     private fun openReader(core: PrayerNotifier): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, AudioRepository> {
-        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        runBlocking { core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/2"))).setup()
         waitUntil { AppUtils.defaultScope?.first === core }
         return activity to AppUtils.defaultScope!!.second as AudioRepository

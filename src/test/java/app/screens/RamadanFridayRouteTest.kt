@@ -121,9 +121,9 @@ class RamadanFridayRouteTest {
                 override suspend fun fetch(name: String): Any? = if (name == "surah_index.json") index.toByteArray() else null
             }, StringCallback { }).loadSurahIndex()
             val core = HrmIslamic.host.core as PrayerNotifier
-            core.faceStyle.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, loaded) }
+            core.contentCache.getOrCompute<SurahIndexFile>("surah_index.json") { Tagged(1L, loaded) }
             val ayat = (1..114).map { s -> (1..12).map { a -> "ayah $s.$a" } }
-            core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), loaded)) }
+            core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, QuranText(QuranTextFile(0x40, "1", "", "", "", "", "", ayat), loaded)) }
         }
         val controller = open("quanetec://friday")
         val decor = controller.get().window.decorView

@@ -73,7 +73,7 @@ class QuranIndexTest {
             }
             core.dataSource.update<RecentSurahs>(QuranStores.RECENT) { RecentSurahs(listOf(RecentSurah(36, 12, 3_000L))) }
             // An installed Quran text (as a content update leaves it in the content cache): twelve ayat a surah.
-            core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) }
+            core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) }
         }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran"))
         val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
@@ -114,7 +114,7 @@ class QuranIndexTest {
         val decor = controller.get().window.decorView
         val index = waitForScreen(decor) { it.contains("Text \"114. ") }
         // The same text the screen loaded (the content cache's entry for the bundled files).
-        val quran = runBlocking { core.faceStyle.loadQuran() }
+        val quran = runBlocking { core.contentCache.loadQuran() }
         val first = "1. " + quran.getSurah(1).names["en"]
         assertTrue(index, index.contains("Text \"$first\""))
         // The search ignores the marks: the first ayah typed without them finds it and the basmala of 27:30.
@@ -151,7 +151,7 @@ class QuranIndexTest {
     fun aPressedAyahOpensItsSheetWhichCopiesAndBookmarksIt() {
         val context = RuntimeEnvironment.getApplication()
         val core = HrmIslamic.host.core as PrayerNotifier
-        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        runBlocking { core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://quran/36/5"))).setup()
         val decor = controller.get().window.decorView
         // The surah's header (showSurahDetails: its name and where it was revealed) and the reading place (AyahProgress): the
@@ -250,7 +250,7 @@ class QuranIndexTest {
     /** The app started with [link], the test's Quran text installed (as a content update leaves it in the content cache). */
     private fun openWithQuran(link: String): org.robolectric.android.controller.ActivityController<MainActivity> {
         val core = HrmIslamic.host.core as PrayerNotifier
-        runBlocking { core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
+        runBlocking { core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, testText()) } }
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
     }
 

@@ -86,7 +86,7 @@ class PrayerTimetableTest {
                 ArrayList<Any>(), IntArray(0), arrayOf(), ByteArray(0))), null, { null }, ManualAngles(18.0, 17.0))
             val times = PrayerTimesCache(scope, Dispatchers.Default) { engine }
             // The bundled content (cities) as the app reads it.
-            val content = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), compat, ContentUrlResolver(7)).faceStyle
+            val content = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), compat, ContentUrlResolver(7)).contentCache
             val places = PrayerRepository(LocationProvider(context), settings, content, times, clock, scope, "en", compat, Dispatchers.Default)
             val logger = StringForwarder(compat, 1)
             val userData = WatchHub().apply { source = files; store = scope; cache = compat }

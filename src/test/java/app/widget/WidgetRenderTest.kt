@@ -151,7 +151,7 @@ class WidgetRenderTest {
         val wide = manager.getWidgetPreview(ComponentName(context, SynenixWideWidgetProvider::class.java), Process.myUserHandle(),
             AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN)!!.apply(context, FrameLayout(context))
         val range = wide.findViewById<TextView>(R.id.hrm_w_range)!!.text.toString()
-        assertTrue(range, range.contains(notifier.faceStyle.loadQuran().getSurah(1).names["en"] as String))
+        assertTrue(range, range.contains(notifier.contentCache.loadQuran().getSurah(1).names["en"] as String))
         scope.cancel()
         val views = { kind: WidgetKind -> placed.getValue(kind).map { shadowOf(manager).getViewFor(it) } }
         // The one text a view shows on every placed widget of the kind.

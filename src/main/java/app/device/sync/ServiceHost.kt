@@ -39,10 +39,10 @@ class ServiceHost(
 
     suspend fun loadDua() {
         try {
-            val file = services.faceStyle.loadHisn()
+            val file = services.contentCache.loadHisn()
             val dua = (file.duasById.value as Map<*, *>)["hisn_dua_068"] as HisnDua?
             // A missing dua still updates the state, with both dua and text null.
-            val text = if (dua == null) null else services.faceStyle.findTranslation(dua.id, language)
+            val text = if (dua == null) null else services.contentCache.findTranslation(dua.id, language)
             update(DispatchLambda3(dua, text, this, 23))
         } catch (e: CancellationException) {
             throw e

@@ -72,7 +72,7 @@ class PrayerNotifier(
     @JvmField val timeZoneProvider: EventStream,
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
-    val faceStyle: ContentCache,
+    val contentCache: ContentCache,
     val locationProvider: PrayerRepository,
     val dataSource: WatchHub,
     @JvmField val dispatcherScope: CoroutineScope,
@@ -116,7 +116,7 @@ class PrayerNotifier(
     /** Refreshes the content; the refresh counter is bumped only when something changed. */
     suspend fun syncPrayerTimes(): CheckResult? =
         adhanReader?.refreshContent()
-            ?.also { r -> if (r.isValid()) { faceStyle.clear(); refreshCounter.update { it + 1 } } }
+            ?.also { r -> if (r.isValid()) { contentCache.clear(); refreshCounter.update { it + 1 } } }
 
     /**
      * With no reader nothing happens. Otherwise the face is always invalidated and the counter
@@ -125,7 +125,7 @@ class PrayerNotifier(
     suspend fun scheduleAll() {
         val reader = adhanReader ?: return
         reader.forceRefresh()
-        faceStyle.clear()
+        contentCache.clear()
         refreshCounter.update { it + 1 }
     }
 
@@ -144,7 +144,7 @@ class PrayerNotifier(
         // A failure to load occasions only turns off fast reminders. Cancellation is rethrown so
         // the coroutine still stops.
         val occasions = try {
-            faceStyle.loadOccasions()
+            contentCache.loadOccasions()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -775,7 +775,7 @@ class PrayerNotifier(
             }
             .distinctBy { it.id }
             // Each alert takes its category's chosen sound, as AdhanChannels names that category's channel after it.
-            .map { toScheduledAlert(AlertSounds.resolveEventSound(it, settings.reminderSounds), language, faceStyle) }
+            .map { toScheduledAlert(AlertSounds.resolveEventSound(it, settings.reminderSounds), language, contentCache) }
             .sortedWith(compareBy({ it.atEpochMs }, { it.type }, { it.id }))
     }
 

@@ -18,7 +18,7 @@ class ResolveCoroutine(
   override suspend fun invoke(scope: CoroutineScope) {
     // Kind 0 clears the cache before switching language; any other kind dispatches to the guide.
     if (kind == 0) {
-      group.faceStyle.clear()
+      group.contentCache.clear()
       group.locationProvider.language.value = Language.fromCode(url)
     }
     else

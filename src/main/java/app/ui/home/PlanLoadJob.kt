@@ -19,7 +19,7 @@ class PlanLoadJob(
         when (_id) {
         0 -> {
         try {
-        val quran = entry.services.faceStyle.loadQuran()
+        val quran = entry.services.contentCache.loadQuran()
         entry.update(UiStateUpdater(quran, 0) as (SynenixUiState) -> SynenixUiState)
         } catch (ce: CancellationException) {
         throw ce

@@ -120,6 +120,6 @@ internal suspend fun seedPlanQuran(core: PrayerNotifier): QuranText {
     val quran = ContentCache(object : ContentFetcher {
         override suspend fun fetch(name: String): Any? = mapOf("quran_uthmani.json" to text, "surah_index.json" to index)[name]?.toByteArray()
     }, StringCallback { }).loadQuran()
-    core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
+    core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
     return quran
 }

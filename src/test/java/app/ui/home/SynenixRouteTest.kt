@@ -91,7 +91,7 @@ class SynenixRouteTest {
         waitForScreen(decor) { it.contains("Synenix start") && it.contains("[30 days]") }
         assertTrue(AbstractComposeView.clickText(decor, "30 days"))
         // Its dialog starts from the text's start, named from the bundled index.
-        val fatiha = runBlocking { core.faceStyle.loadQuran() }.getSurah(1).names["en"]
+        val fatiha = runBlocking { core.contentCache.loadQuran() }.getSurah(1).names["en"]
         waitForScreen(decor) { it.contains("Synenix from start") && it.contains("Text \"$fatiha 1\"") }
         assertTrue(AbstractComposeView.clickText(decor, "Common ok"))
         // The plan's first day, or its second if the place's midnight passed since the start.
