@@ -80,8 +80,8 @@ class PrayerNotifier(
     val options: ContentUrlResolver,
     @JvmField val clock: StreamResolver,
     val adhanReader: ContentUpdater?,
-    private val hijriCalendar: ContentFetcher,
-    private val prayerRules: FileStorage,
+    private val contentFetcher: ContentFetcher,
+    private val fileStorage: FileStorage,
 ) {
 
     /** What the app may post, one for the app (the plan screen's reminder card reads it); HrmIslamic.create sets it. */
