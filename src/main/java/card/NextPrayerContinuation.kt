@@ -43,7 +43,7 @@ fun renderNextPrayer(
     val ready = component.prayerTimesFlow.collectAsState().value as? ReadyState
     HrmTheme(display) {
         val colors = LocalAppColors.current
-        val next = ready?.snapshotAt(component.timeZoneProvider.currentTimestamp())?.next
+        val next = ready?.snapshotAt(component.clock.currentTimestamp())?.next
         Column((modifier ?: Modifier).fillMaxWidth().clickable { onLink.invoke("quanetec://prayer") }) {
             if (ready != null && next != null) {
                 Text(text(LocaleFormatter.getPrayerTitle(next)), color = colors.onBackground)

@@ -11,6 +11,6 @@ object CommonUtils {
     fun today(services: PrayerNotifier): LocalDate {
         val id = services.locationProvider.activeLocation.value?.location?.timeZoneId
         val zone = runCatching { TimeZone.of(id!!) }.getOrElse { TimeZone.currentSystemDefault() }
-        return services.timeZoneProvider.currentTimestamp().toLocalDateTime(zone).date
+        return services.clock.currentTimestamp().toLocalDateTime(zone).date
     }
 }

@@ -245,7 +245,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun rememberVoiceManager(composer: androidx.compose.runtime.Composer): app.calendar.StateManager =
-            (composer.consume(app.ui.content.AppLocals.LocalAppGraph) as app.map.render.PrayerNotifier).clock.cdnUrls as app.calendar.StateManager
+            (composer.consume(app.ui.content.AppLocals.LocalAppGraph) as app.map.render.PrayerNotifier).streamResolver.cdnUrls as app.calendar.StateManager
 
         /**
          * A number in the interface language's digits: its callers pass counts, not resource ids (PrayerCardContent2's

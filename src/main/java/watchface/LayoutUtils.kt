@@ -62,7 +62,7 @@ abstract class LayoutUtils {
                 } else {
                     val owner = AdhanVolumeStream.playerHost ?: NullPlayerHost.INSTANCE
                     val scope = sb.a0_2.b(sb.a0_2.d() + xb.n_2.a.Q)
-                    val clock = services.clock
+                    val clock = services.streamResolver
                     // Without a clock, the repository gets ContentUtils.DEFAULT_OPTIONS in place
                     // of a logger.
                     val logger = if (clock != null) clock.logger else ContentUtils.DEFAULT_OPTIONS

@@ -197,7 +197,7 @@ fun ScheduleScreen(navigator: Navigator) {
     val colors = LocalAppColors.current
     val loaded = snapshot
     // The diagnostics' clock: the app's services' (AlertScreenLambda's diag row captures its PrayerNotifier).
-    val clock = (ServiceLocals.servicesLocal.current as PrayerNotifier).timeZoneProvider
+    val clock = (ServiceLocals.servicesLocal.current as PrayerNotifier).clock
     // The top bar: the title, and done back to the screen before (the navigator's one use here).
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Row {

@@ -428,7 +428,7 @@ fun rememberAudioPlayer(composer: androidx.compose.runtime.Composer): app.share.
     if (player === androidx.compose.runtime.Composer.Empty) {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val graph = composer.consume(app.ui.content.AppLocals.LocalAppGraph) as app.map.render.PrayerNotifier
-        player = app.share.SoundPreviewPlayer(context, graph.clock)
+        player = app.share.SoundPreviewPlayer(context, graph.streamResolver)
         composer.updateRememberedValue(player)
     }
     return player as app.share.SoundPreviewPlayer

@@ -499,7 +499,7 @@ fun rememberNow(clock: EventStream, periodMillis: Long = 60_000L): State<Instant
 fun HomeScreen(navigator: Navigator) {
     val container = ServiceLocals.servicesLocal.current as AppContainer
     val homeState = container.prayerTimesFlow.collectAsState()
-    val now = rememberNow(container.timeZoneProvider, 1_000L)
+    val now = rememberNow(container.clock, 1_000L)
     val data = homeState.value as? ReadyState
     if (data == null) {
         CenteredMessage(stringResource(res("hrm_common_loading")))
@@ -542,7 +542,7 @@ fun PrayerTimesScreen(navigator: Navigator) {
     val model = rememberViewModel(arrayOf<Any?>(container), ScopedFactory(container, 11) as (sb.y_2) -> Any?,
         currentComposer as t1.o_2) as ServiceSession
     val uiState = model.state.collectAsState()
-    val now = rememberNow(container.timeZoneProvider)
+    val now = rememberNow(container.clock)
     Column(Modifier.fillMaxSize()) {
         app.ui.compose.ComposeHelpersKt.RenderTitleBar(stringResource(res("hrm_prayer_times_title")), { navigator.pop() }, null, null,
             currentComposer as t1.o_2, 0, 12)
@@ -577,7 +577,7 @@ fun PrayerDayContent(model: ServiceSession, state: Ready, timetable: DayTimetabl
         val onToday = remember(model) { ActionRefAdapter(0, model, ServiceSession::class.java, "today", "today()V", 0, 0, 24) }
         DayHeader(state, { onPrevious.get() }, { onNext.get() }, { onToday.get() })
         Timetable(timetable)
-        ForbiddenCard(state, rememberNow((ServiceLocals.servicesLocal.current as AppContainer).timeZoneProvider).value)
+        ForbiddenCard(state, rememberNow((ServiceLocals.servicesLocal.current as AppContainer).clock).value)
     }
 }
 

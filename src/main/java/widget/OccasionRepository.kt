@@ -30,7 +30,7 @@ import app.userdata.SynenixData
 object OccasionRepository {
 
     suspend fun loadForLocale(context: PrayerNotifier, locale: String): WidgetSnapshot {
-        return fetchOccasions(context, locale, context.timeZoneProvider.currentTimestamp())
+        return fetchOccasions(context, locale, context.clock.currentTimestamp())
     }
 
     suspend fun fetchOccasions(context: PrayerNotifier, locale: String, zone: Instant): WidgetSnapshot {

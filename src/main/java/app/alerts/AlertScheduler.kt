@@ -115,7 +115,7 @@ class AlertScheduler(
     val dailyRefresher = WatchSyncManager(scope, storage, compat)
 
     /** Diagnostics of the alert work, stamped with the app clock; the newest 500 entries are kept. */
-    val eventLog = EventLogger(core.timeZoneProvider, 500)
+    val eventLog = EventLogger(core.clock, 500)
 
     /** The screens' presence (MainActivity marks "foreground" on start); changes go to [eventLog]. */
     val presence = AppPresence(eventLog)
@@ -144,14 +144,14 @@ class AlertScheduler(
         }
         scope.launch {
             while (true) {
-                val now = core.timeZoneProvider.currentTimestamp()
+                val now = core.clock.currentTimestamp()
                 delay(minuteAfterNextMidnight(now) - now.toEpochMilliseconds())
                 onPrayerDone("daily")
                 dailyRefresher.request(AlertSettingType.DAILY, false)
             }
         }
         scope.launch {
-            core.timeZoneProvider.stream.collect {
+            core.clock.stream.collect {
                 onTimeZoneChanged()
                 dailyRefresher.request(AlertSettingType.TIME_ZONE, false)
             }
@@ -188,7 +188,7 @@ class AlertScheduler(
 
     /** Re-plans the coming alerts (reason goes to the ledger) and rearms them. */
     suspend fun onPrayerDone(reason: String) {
-        val now = core.timeZoneProvider.currentTimestamp()
+        val now = core.clock.currentTimestamp()
         // The host's cycle pauses the prayer alerts as the menstrual card and the tracker read it (SettingsLoader: a failing
         // range check counts as false); its period length (getOffset) bounds the resume question.
         val menstrual = core.binding.store.read().menstrual
@@ -223,7 +223,7 @@ class AlertScheduler(
     /** Local times move with the zone: everything is planned again. */
     suspend fun onTimeZoneChanged() = onPrayerDone("timezone_changed")
 
-    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, core.timeZoneProvider.currentTimestamp(), "replace")
+    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, core.clock.currentTimestamp(), "replace")
 
     private suspend fun replaceAlerts(alerts: List<ScheduledAlert>, now: Instant, reason: String) = mutex.withLock {
         val exact = alarms.canScheduleExactAlarms()
@@ -281,7 +281,7 @@ class AlertScheduler(
      */
     suspend fun startupCheck() {
         val ledger = mutex.withLock { current() }
-        val now = core.timeZoneProvider.currentTimestamp()
+        val now = core.clock.currentTimestamp()
         // Only on the boot of the last plan: a reboot clears the alarms too (the ledger keeps each plan's boot count).
         forceStopped = ledger.bootCount == Settings.Global.getInt(context.contentResolver, "boot_count", -1) &&
             ForceStopDetector.wasForceStopped(context, ledger, now)
@@ -323,7 +323,7 @@ class AlertScheduler(
 
     /** "Test adhan in 1 min": the prayer's adhan as set (a silent choice plays the adhan) rings one minute from now, as a one-off alert. */
     suspend fun testAlert(prayer: Prayer): ScheduledAlert {
-        val now = core.timeZoneProvider.currentTimestamp()
+        val now = core.clock.currentTimestamp()
         val place = core.locationProvider.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
         return armOneOff(AlertHelpers.buildAdhanTestEvent(now, prayer, core.binding.store.state.value, place))
     }

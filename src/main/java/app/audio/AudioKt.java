@@ -30,7 +30,7 @@ public final class AudioKt {
         boolean changed = composer.i(notifier) | composer.g(context);
         Object remembered = composer.L();
         if (changed || remembered == t1.l_2.a) {
-            CacheStore cache = (CacheStore) notifier.clock.fallbackUrls.getValue();
+            CacheStore cache = (CacheStore) notifier.streamResolver.fallbackUrls.getValue();
             SoundPlayer player = new SoundPlayer(new PlaybackFocus(new AudioFocusHelper(context.getApplicationContext())));
             remembered = new PlaybackController(cache, player, new DeviceStateCheck(context, 4), new CoroutineScopeImpl(notifier.dispatcherScope.getCoroutineContext()));
             composer.g0(remembered);

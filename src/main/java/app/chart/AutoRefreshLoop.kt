@@ -32,7 +32,7 @@ class AutoRefreshLoop(
         // throws ArithmeticException.
         val intervalMs = 30000L /
             ComposeHelpers.readIntState(timeoutState)
-        val sessionStart = owner.timeZoneProvider.currentTimestamp()
+        val sessionStart = owner.clock.currentTimestamp()
         countState.value = 0
         toggleState.value = true
         // A maxCount of zero or less skips the loop and finishes at once.
@@ -42,7 +42,7 @@ class AutoRefreshLoop(
             // The count is elapsed clock time rather than ticks, so late delays add no drift;
             // clamping at maxCount ends the loop.
             countState.value = minOf(
-                (owner.timeZoneProvider.currentTimestamp() - sessionStart).toLong(DurationUnit.SECONDS).toInt(),
+                (owner.clock.currentTimestamp() - sessionStart).toLong(DurationUnit.SECONDS).toInt(),
                 maxCount,
             )
         }

@@ -55,7 +55,7 @@ class ServiceScope(
         if (!value.hasLocation) {
             return
         }
-        val now = services.timeZoneProvider.currentTimestamp()
+        val now = services.clock.currentTimestamp()
         // The date is taken in the place's own zone, giving keys like date|51.5|-0.12.
         val date = now.toLocalDateTime(value.zone).date
         val latitude = value.latitude

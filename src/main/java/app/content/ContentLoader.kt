@@ -145,7 +145,7 @@ class ContentLoader(
 /** Today where the selected place is, as the widgets take it (waits until a place is chosen). */
 internal suspend fun PrayerNotifier.placeToday(): LocalDate {
     val place = locationProvider.activeLocation.filterNotNull().first()
-    return timeZoneProvider.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
+    return clock.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
 }
 
 /**

@@ -110,7 +110,7 @@ public final class DispatchLambda2 implements gb.a_2, app.core3.Supplier {
                 GuideViewModel guideViewModel = (GuideViewModel) obj2;
                 HapticFeedback feedbackSource = (HapticFeedback) obj;
                 TawafCounter counter = ((HajjUiState) guideViewModel.state.getValue()).counter;
-                long now = guideViewModel.services.timeZoneProvider.currentTimestamp().toEpochMilliseconds();
+                long now = guideViewModel.services.clock.currentTimestamp().toEpochMilliseconds();
                 List laps = counter.roundsAtMs;
                 Long startedAt = counter.startedAtMs;
                 Pressed update;

@@ -56,11 +56,11 @@ public final class ScopedFactory implements gb.c_2 {
                 object = new RefreshViewModel(this.owner, (sb.y_2) arg);
                 break;
             case 6:
-                // Kind 6 takes a String, not a scope. The message goes to the clock's logger only
-                // when owner.clock is non-null, otherwise it is dropped. It returns sa.x.a instead
+                // Kind 6 takes a String, not a scope. The message goes to the stream resolver's logger only
+                // when owner.streamResolver is non-null, otherwise it is dropped. It returns sa.x.a instead
                 // of a new object.
                 hb.m_2.e((String) arg, "message");
-                StreamResolver streamResolver = this.owner.clock;
+                StreamResolver streamResolver = this.owner.streamResolver;
                 if (streamResolver != null) {
                     streamResolver.getLogger().accept((String) arg);
                 }

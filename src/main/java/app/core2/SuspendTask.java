@@ -288,7 +288,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     ServiceScope serviceScope = (ServiceScope) this.thirdArg;
                     Object result;
                     try {
-                        long timeMillis = serviceScope.getServices().timeZoneProvider.currentTimestamp().toEpochMilliseconds();
+                        long timeMillis = serviceScope.getServices().clock.currentTimestamp().toEpochMilliseconds();
                         // The declination is computed at sea level, at the time taken from the
                         // injected clock.
                         double declination = new GeomagneticField((float) latitude, (float) longitude, (float) 0.0, timeMillis).getDeclination();

@@ -172,7 +172,7 @@ class WatchSyncTask(private val payload: Any?, private val kind: Int) : suspend 
             )
         }
 
-        val now = alerts.core.timeZoneProvider.currentTimestamp()
+        val now = alerts.core.clock.currentTimestamp()
         val ledger = alerts.ledger.read()
         val lastPlayback = ledger.delivered.filterIsInstance<DeliveredAlert>().maxByOrNull { it.firedAtEpochMs }
 

@@ -93,7 +93,7 @@ class GuideViewModel(
                     HajjUmrahFile.Companion.serializer() as KSerializer<HajjUmrahFile>
                 ) { ignoreUnknownKeys = true }
             val settings = services.binding.store.read().hajj
-            val simpleDateFormat = services.timeZoneProvider.currentTimestamp()
+            val simpleDateFormat = services.clock.currentTimestamp()
             // Prefer the last known location, otherwise ask the data source for one
             val cached = (AlertEvents.alertState as StateFlow<LocationFix?>).value
                 ?: services.locationProvider.locate()

@@ -486,7 +486,7 @@ public final class HomeCardContent implements gb.f_2 {
                             composer.W(772143566);
                             // The session's start is SportSession.start; the notifier's clock stands where TimeSettings' was.
                             kotlinx.datetime.Instant startTime = session.start;
-                            app.map.render.StreamResolver clock = ((PrayerNotifier) primaryValue).clock;
+                            app.map.render.StreamResolver clock = ((PrayerNotifier) primaryValue).streamResolver;
                             kotlinx.datetime.TimeZone.Companion.getClass();
                             kotlinx.datetime.LocalDateTime startDateTime = a.a_2.J0(startTime, cc.a0_2.a());
                             SharedComponents.Section(null,

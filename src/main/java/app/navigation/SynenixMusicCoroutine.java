@@ -95,7 +95,7 @@ public final class SynenixMusicCoroutine extends ya.i_2 implements gb.e_2 {
                 ReadingPlanner readingPlanner = new ReadingPlanner(quranText = (QuranText) this.first);
                 // The plan id is "synenix-" followed by the current clock value, so two plans built
                 // at different times get different ids.
-                String planId = Strings.concat("synenix-", ((RefreshViewModel) secondValue).services.timeZoneProvider.currentTimestamp().toEpochMilliseconds());
+                String planId = Strings.concat("synenix-", ((RefreshViewModel) secondValue).services.clock.currentTimestamp().toEpochMilliseconds());
                 kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) thirdValue;
                 ContentSource contentSource = (ContentSource) fourthValue;
                 VerseRef from = (VerseRef) fifthValue;

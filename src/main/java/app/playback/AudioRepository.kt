@@ -47,5 +47,5 @@ class AudioRepository(
         host.audioOutput.getString("quran/audio/$reciterId/${surah.toString().padStart(3, '0')}.mp3")
 
     /** Wall-clock time in milliseconds. */
-    fun clock(): Long = settings.timeZoneProvider.currentTimestamp().toEpochMilliseconds()
+    fun clock(): Long = settings.clock.currentTimestamp().toEpochMilliseconds()
 }

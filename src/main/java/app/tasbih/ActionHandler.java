@@ -94,7 +94,7 @@ public final class ActionHandler implements Function0 {
                 // way.
                 if (take.length() != 0) {
                     // The id is "custom_" followed by the current time in milliseconds.
-                    CustomDhikr customDhikr = new CustomDhikr(HrmSupport.concatLong("custom_", taskQueue2.services.timeZoneProvider.currentTimestamp().toEpochMilliseconds()), take);
+                    CustomDhikr customDhikr = new CustomDhikr(HrmSupport.concatLong("custom_", taskQueue2.services.clock.currentTimestamp().toEpochMilliseconds()), take);
                     intValue = ((TasbihUiState) uiState.getValue()).settings.goal;
                     kotlinx.datetime.LocalDate prayerTimesContinuation = ((TasbihUiState) uiState.getValue()).today;
                     StateLambda update = new StateLambda(customDhikr, intValue, prayerTimesContinuation, 4);

@@ -50,7 +50,7 @@ class TaskQueue(
         // An unknown or invalid zone id falls back to the system default zone.
         val zone = runCatching { TimeZone.of(location.location.timeZoneId) }
             .getOrElse { TimeZone.currentSystemDefault() }
-        return services.timeZoneProvider.currentTimestamp().toLocalDateTime(zone).date
+        return services.clock.currentTimestamp().toLocalDateTime(zone).date
     }
 
     override fun dispose() {

@@ -201,7 +201,7 @@ public final class PrayerCardContent implements gb.f_2 {
                     kotlinx.datetime.LocalDateTime instantToLocalDateTime;
                     if (success != null) {
                         final kotlinx.datetime.Instant instant = success.at;
-                        final Clock clock = ((PrayerNotifier) extra).clock;
+                        final Clock clock = ((PrayerNotifier) extra).streamResolver;
                         instantToLocalDateTime = PrayerUtils.instantToLocalDateTime(instant, cc.a0_2.a());
                     } else {
                         instantToLocalDateTime = null;

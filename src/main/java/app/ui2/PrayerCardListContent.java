@@ -107,8 +107,8 @@ public final class PrayerCardListContent implements Function3 {
                         if (zoneId != null) {
                             Object result;
                             try {
-                                // The notifier's clock (its timeZoneProvider, the first commit's appContext).
-                                kotlinx.datetime.Instant now = state.timeZoneProvider.now();
+                                // The notifier's clock (the first commit's appContext).
+                                kotlinx.datetime.Instant now = state.clock.now();
                                 // The offset is taken at the current instant in whole minutes with
                                 // truncating division: 19800 s gives 330 and -12600 s gives -210.
                                 result = PrayerUtils.offsetAt(now, ZoneParser.parse(zoneId)).getTotalSeconds() / 60;

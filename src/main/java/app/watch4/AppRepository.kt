@@ -411,7 +411,7 @@ class AppRepository(
      * the watch are off; a table the watch did not take throws, so the request waits.
      */
     private val dailySender: suspend (app.sync.WatchRequest) -> app.sync.WatchSynced = {
-        val now = app.islamic.HrmIslamic.getComponent().timeZoneProvider.currentTimestamp()
+        val now = app.islamic.HrmIslamic.getComponent().clock.currentTimestamp()
         val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
         val days = app.watch5.PrayerTimetable().loadCalculation()?.let { (calendar, pair) ->
             val place = pair.first

@@ -84,7 +84,7 @@ internal class WidgetRefresher(
         val snap = snapshotFile.state.value
         // The stored snapshot covers now only when it is schema V2 and has prayer state for this
         // instant; force always clears this.
-        val seamCovered = !force && snap.isSchemaV2() && snap.getPrayerState(platform.timeZoneProvider.currentTimestamp()) != null
+        val seamCovered = !force && snap.isSchemaV2() && snap.getPrayerState(platform.clock.currentTimestamp()) != null
         // With no widget placed this takes the else branch, where updateAllWidgets cancels the
         // tick.
         if (hasWidgets && !seamCovered) {
@@ -137,7 +137,7 @@ internal class WidgetRefresher(
      */
     suspend fun handleTap(action: WidgetAction) {
         snapshotFile.awaitPending()
-        val now = platform.timeZoneProvider.currentTimestamp()
+        val now = platform.clock.currentTimestamp()
         when (action) {
             TasbihTap ->
                 TasbihCommands.run(platform) { TasbihCommands.increment(platform, now) }
@@ -234,7 +234,7 @@ internal class WidgetRefresher(
     private suspend fun publishPickerPreviews() {
         val manager = AppWidgetManager.getInstance(context) ?: return
         platform.binding.store.awaitPending()
-        val now = platform.timeZoneProvider.currentTimestamp()
+        val now = platform.clock.currentTimestamp()
         // After a refused publish, retry at most once an hour.
         val last = lastPreviewRefresh
         // Set only after a partial publish. A full publish records the fingerprint instead.
@@ -336,7 +336,7 @@ internal class WidgetRefresher(
             snapshotFile.awaitPending()
             platform.binding.store.awaitPending()
             val current = snapshotFile.state.value
-            val now = platform.timeZoneProvider.currentTimestamp()
+            val now = platform.clock.currentTimestamp()
             val renderer = WidgetContext(context, getLocaleSettings(), current, now, 32)
             // Each widget is rendered separately, so one failure neither stops the others nor the
             // tick arming.

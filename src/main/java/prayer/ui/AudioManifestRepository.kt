@@ -111,9 +111,9 @@ class AudioManifestRepository(
     }
 
     suspend fun calculateTotalSize() {
-        // A missing clock or store keeps the previous total.
-        val clock = dataSource.clock ?: return
-        val store = (clock.fallbackUrls.value ?: return) as CacheStore
+        // A missing stream resolver or store keeps the previous total.
+        val streamResolver = dataSource.streamResolver ?: return
+        val store = (streamResolver.fallbackUrls.value ?: return) as CacheStore
         val total = withContext(Dispatchers.Default) {
             cdnEntryBytes(store)
         }

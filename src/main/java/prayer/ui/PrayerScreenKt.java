@@ -527,7 +527,7 @@ public abstract class PrayerScreenKt {
             return;
         }
         // Read once, so the upcoming-prayer lookup and the alarm build use the same instant.
-        kotlinx.datetime.Instant now = graph.timeZoneProvider.currentTimestamp();
+        kotlinx.datetime.Instant now = graph.clock.currentTimestamp();
         CurrentSnapshot upcoming = state.snapshotAt(now);
         Prayer prayer;
         // Without a known upcoming prayer the test alarm uses Dhuhr.

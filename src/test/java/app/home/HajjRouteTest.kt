@@ -52,7 +52,7 @@ class HajjRouteTest {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (AlertEvents.alertState as MutableStateFlow<LocationFix?>).value = LocationFix(24.45, 39.56, null, core.timeZoneProvider.currentTimestamp())
+        (AlertEvents.alertState as MutableStateFlow<LocationFix?>).value = LocationFix(24.45, 39.56, null, core.clock.currentTimestamp())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://hajj"))).setup()
         val screen = waitForScreen(activity.get().window.decorView) { it.contains("Dhat Irq") && Regex(": Dhul Hulayfah\"").containsMatchIn(it) }
         // The nearest comes first.

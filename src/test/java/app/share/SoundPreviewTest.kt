@@ -31,12 +31,12 @@ class SoundPreviewTest {
         val voice = CdnFile("cdn/audio/adhan_madinah.mp3", "https://cdn.app-content.example/cdn/audio/v2/adhan_madinah.mp3", 4L, "",
             CdnKind.AUDIO, null)
         // The voice was downloaded before: its file is in the store the module reads downloads from.
-        val file = (core.clock.streamConfig as WatchSync).resolveFile(voice.resolvePath())
+        val file = (core.streamResolver.streamConfig as WatchSync).resolveFile(voice.resolvePath())
         file.parentFile!!.mkdirs()
         file.writeBytes(byteArrayOf(1, 2, 3, 4))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(180_000, 0))
 
-        val preview = SoundPreviewPlayer(context, core.clock)
+        val preview = SoundPreviewPlayer(context, core.streamResolver)
         preview.play(Request("madinah", false, false, 180.0, 4L, voice, null))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("madinah", preview.stateView.value)

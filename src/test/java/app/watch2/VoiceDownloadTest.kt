@@ -48,7 +48,7 @@ class VoiceDownloadTest {
             assertTrue(AbstractComposeView.clickText(decor, Regex("Text \"(Prayer asr  [^\"]+)\"").find(rows)!!.groupValues[1]))
             waitForScreen(decor) { it.contains("Adhan voice madinah") && it.contains("Common download") }
             assertTrue(AbstractComposeView.clickText(decor, "Common download"))
-            val voices = (HrmIslamic.getComponent() as PrayerNotifier).clock.cdnUrls as StateManager
+            val voices = (HrmIslamic.getComponent() as PrayerNotifier).streamResolver.cdnUrls as StateManager
             waitForScreen(decor) { voices.stateView.value["adhan_day_madinah"] == Downloaded && it.contains("Common downloaded") }
             val audio = File(RuntimeEnvironment.getApplication().noBackupFilesDir, "hrm_islamic/downloads/audio")
             assertArrayEquals(ByteArray(3000) { (it % 251).toByte() }, File(audio, "adhan_day_madinah.mp3").readBytes())

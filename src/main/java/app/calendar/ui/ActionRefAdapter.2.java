@@ -5,7 +5,7 @@
 
          case 18: {
             AudioManifestRepository audioManifestRepository = (AudioManifestRepository) receiver;
-            StreamResolver streamResolver = audioManifestRepository.dataSource.clock;
+            StreamResolver streamResolver = audioManifestRepository.dataSource.streamResolver;
             // Launches only when both the stream resolver and its cached store exist; otherwise
             // nothing happens.
             if (streamResolver != null) {

@@ -101,7 +101,7 @@ class CalendarViewModel(
      */
     fun convertToHijri(day: HijriDay, zone: TimeZone, useCurrentTime: Boolean): HijriDayDetail {
         val instant = if (useCurrentTime) {
-            services.timeZoneProvider.currentTimestamp()
+            services.clock.currentTimestamp()
         } else {
             val date = day.date
             // Noon keeps the instant inside the given date, so converting it back in zone gives

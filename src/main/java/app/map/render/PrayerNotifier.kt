@@ -69,7 +69,7 @@ import kotlinx.datetime.DayOfWeek
 import kotlin.time.Duration.Companion.minutes
 
 class PrayerNotifier(
-    @JvmField val timeZoneProvider: EventStream,
+    @JvmField val clock: EventStream,
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
     val contentCache: ContentCache,
@@ -78,7 +78,7 @@ class PrayerNotifier(
     @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
     val options: ContentUrlResolver,
-    @JvmField val clock: StreamResolver,
+    @JvmField val streamResolver: StreamResolver,
     val adhanReader: ContentUpdater?,
     private val contentFetcher: ContentFetcher,
     private val fileStorage: FileStorage,
@@ -100,7 +100,7 @@ class PrayerNotifier(
         binding,
         locationProvider,
         calculationRepo,
-        timeZoneProvider,
+        clock,
         dispatcherScope,
         dispatcher
     ).state

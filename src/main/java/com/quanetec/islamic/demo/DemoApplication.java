@@ -141,7 +141,7 @@ public final class DemoApplication extends Application {
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
             boolean skipCache = core.getOptions().debug;
             AdhanVolumeStream.playerHost = new PlaybackFactory(applicationContext, idleDir, skipCache);
-            EventStream source = core.timeZoneProvider;
+            EventStream source = core.clock;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
             tzFilter.addAction("android.intent.action.TIMEZONE_CHANGED");

@@ -33,7 +33,7 @@ class HrmNextPrayerCardViewTest {
 
     private fun nextName(component: PrayerNotifier): String? {
         val ready = component.prayerTimesFlow.value as? ReadyState ?: return null
-        val next = ready.snapshotAt(component.timeZoneProvider.currentTimestamp())?.next ?: return null
+        val next = ready.snapshotAt(component.clock.currentTimestamp())?.next ?: return null
         // On a Friday the card names Dhuhr as Jumuah; its time follows in the 12-hour clock of the default binding.
         val time = java.time.Instant.ofEpochMilli(next.instant.toEpochMilliseconds()).atZone(java.time.ZoneId.of(ready.timeZone.id))
             .format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.US))

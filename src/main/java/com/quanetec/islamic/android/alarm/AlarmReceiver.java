@@ -33,7 +33,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         if (alertScheduler != null) {
             // The time is taken once at receipt and handed to the fire task.
-            kotlinx.datetime.Instant now = alertScheduler.core.timeZoneProvider.currentTimestamp();
+            kotlinx.datetime.Instant now = alertScheduler.core.clock.currentTimestamp();
             String action = intent.getAction();
             if (action != null) {
                 int iHashCode = action.hashCode();
