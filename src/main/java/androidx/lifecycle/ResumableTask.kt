@@ -204,7 +204,7 @@ class ResumableTask : ya.i_2, gb.e_2 {
                     update = result
                 } else {
                     // Without a content updater the check is skipped and a null update is logged.
-                    val updater = (slotA as AlertScheduler).core.adhanReader
+                    val updater = (slotA as AlertScheduler).core.contentUpdater
                     if (updater != null) {
                         label = 2
                         val checked = suspend { updater.refreshContent() }.startCoroutineUninterceptedOrReturn(this)

@@ -27,7 +27,7 @@ class AudioRepository(
     /** The Quran files: bundled or updated content, the reciters and their timings. */
     @JvmField val api = QuranRepository(
         settings.contentCache,
-        settings.adhanReader?.contentFetcher ?: ImageOperations(27),
+        settings.contentUpdater?.contentFetcher ?: ImageOperations(27),
         settings.timesFlow,
         host.audioOutput,
         logger,

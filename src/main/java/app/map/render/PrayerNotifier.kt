@@ -79,7 +79,7 @@ class PrayerNotifier(
     dispatcher: CoroutineDispatcher,
     val options: ContentUrlResolver,
     @JvmField val streamResolver: StreamResolver,
-    val adhanReader: ContentUpdater?,
+    val contentUpdater: ContentUpdater?,
     private val contentFetcher: ContentFetcher,
     private val fileStorage: FileStorage,
 ) {
@@ -115,16 +115,16 @@ class PrayerNotifier(
 
     /** Refreshes the content; the refresh counter is bumped only when something changed. */
     suspend fun syncPrayerTimes(): CheckResult? =
-        adhanReader?.refreshContent()
+        contentUpdater?.refreshContent()
             ?.also { r -> if (r.isValid()) { contentCache.clear(); refreshCounter.update { it + 1 } } }
 
     /**
-     * With no reader nothing happens. Otherwise the face is always invalidated and the counter
+     * With no updater nothing happens. Otherwise the content cache is always cleared and the counter
      * bumped, whether or not the refresh changed anything.
      */
     suspend fun scheduleAll() {
-        val reader = adhanReader ?: return
-        reader.forceRefresh()
+        val updater = contentUpdater ?: return
+        updater.forceRefresh()
         contentCache.clear()
         refreshCounter.update { it + 1 }
     }
