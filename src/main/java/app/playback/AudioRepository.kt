@@ -40,7 +40,7 @@ class AudioRepository(
     }
 
     /** The relay's base URL: the content CDN's primary host. */
-    val storage: String get() = settings.options.primaryBaseUrl
+    val storage: String get() = settings.contentUrlResolver.primaryBaseUrl
 
     /** The surah audio downloaded for [reciterId] (the file's path), or null when it is not on the phone. */
     fun resolveUrl(reciterId: String, surah: Int): String? =

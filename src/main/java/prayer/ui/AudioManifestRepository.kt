@@ -65,7 +65,7 @@ class AudioManifestRepository(
         } catch (e: Exception) {
             return
         }
-        update { it.copy(voices = AdhanPlanner.planAdhanTracks(manifest, dataSource.options)) }
+        update { it.copy(voices = AdhanPlanner.planAdhanTracks(manifest, dataSource.contentUrlResolver)) }
     }
 
     suspend fun syncDownloadedAudio() {

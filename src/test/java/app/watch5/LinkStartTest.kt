@@ -135,7 +135,7 @@ class LinkStartTest {
         val places = PrayerRepository(c.locationProvider.locationProvider, c.binding, c.contentCache, times, c.clock, c.dispatcherScope, "en",
             c.locationProvider.storageListener, Dispatchers.Default)
         HrmIslamic.host!!.core = PrayerNotifier(c.clock, c.binding, times, c.contentCache, places, c.dataSource, c.dispatcherScope,
-            Dispatchers.Default, c.options, c.streamResolver, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
+            Dispatchers.Default, c.contentUrlResolver, c.streamResolver, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
         runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         // The values are computed from the active place, which follows the stored choice.
         waitFor("Cairo active") { c.locationProvider.activeLocation.value?.location?.latitude == 30.0444 }

@@ -77,7 +77,7 @@ class PrayerNotifier(
     val dataSource: WatchHub,
     @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
-    val options: ContentUrlResolver,
+    val contentUrlResolver: ContentUrlResolver,
     @JvmField val streamResolver: StreamResolver,
     val contentUpdater: ContentUpdater?,
     private val contentFetcher: ContentFetcher,

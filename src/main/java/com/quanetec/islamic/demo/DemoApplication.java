@@ -139,7 +139,7 @@ public final class DemoApplication extends Application {
             HrmIslamic.host = facade;
             ReliabilityLocals.Local = new AutoStartHelper(applicationContext, scheduler);
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
-            boolean skipCache = core.getOptions().debug;
+            boolean skipCache = core.getContentUrlResolver().debug;
             AdhanVolumeStream.playerHost = new PlaybackFactory(applicationContext, idleDir, skipCache);
             EventStream source = core.clock;
             IntentFilter tzFilter = new IntentFilter();
