@@ -119,12 +119,12 @@ public final class HrmIslamic {
   // -- internals --------------------------------------------------------------
 
   /** Builds the component graph for the given context, storage root and device helpers. */
-  public static PrayerNotifier create(Context appContext, File rootDir, DeviceCompatHelper storageManager, ContentUrlResolver widgetContext) {
+  public static PrayerNotifier create(Context appContext, File rootDir, DeviceCompatHelper storageManager, ContentUrlResolver contentUrlResolver) {
     FileStorage fetcher = new FileStorage(rootDir);
     LocationProvider channel = new LocationProvider(appContext);
     // Language tag of the first configured locale.
     String localeOverride = appContext.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-    HttpClient httpClient = new HttpClient(widgetContext.debug);
+    HttpClient httpClient = new HttpClient(contentUrlResolver.debug);
     // Audio downloads live under the same root as the file storage.
     File audioDir = new File(rootDir, "downloads/audio");
     LambdaDispatcher streamFallback = new LambdaDispatcher(20);
@@ -143,8 +143,8 @@ public final class HrmIslamic {
     // scope straight away.
     CdnHostRepository hrmCdnHostWatcher = new CdnHostRepository(new SwitchSupplier(4, sharedState), fetcher, logger);
     a0_2.x(scope, null, new MultiStageCoroutine(hrmCdnHostWatcher, null, 10), 3);
-    StreamResolver streamSource = new StreamResolver(httpClient, watchSync, widgetContext, scope, logger, hrmCdnHostWatcher);
-    ContentUpdater updater = new ContentUpdater(fetcher, new ImageOperations(27), httpClient, widgetContext, sharedState, logger, deviceStateCheck, hrmCdnHostWatcher);
+    StreamResolver streamSource = new StreamResolver(httpClient, watchSync, contentUrlResolver, scope, logger, hrmCdnHostWatcher);
+    ContentUpdater updater = new ContentUpdater(fetcher, new ImageOperations(27), httpClient, contentUrlResolver, sharedState, logger, deviceStateCheck, hrmCdnHostWatcher);
 
     kotlinx.serialization.KSerializer json = HrmSettings.Companion.serializer();
     HrmSettings emptyDefaultValue = new HrmSettings(null, null, null, 0x3FFFFF);
@@ -171,7 +171,7 @@ public final class HrmIslamic {
     a0_2.x(scope, null, new TaskLambda(watchBackupRestoreListener, repository, null, 1), 3);
     a0_2.x(scope, null, new MultiStageCoroutine(updater, null, 9), 3);
 
-    PrayerNotifier hrm = new PrayerNotifier(sharedState, watchBackupRestoreListener, calculator, contentCache, repository, watchHub, scope, dispatcher, widgetContext, streamSource, updater, contentFetcher, fetcher);
+    PrayerNotifier hrm = new PrayerNotifier(sharedState, watchBackupRestoreListener, calculator, contentCache, repository, watchHub, scope, dispatcher, contentUrlResolver, streamSource, updater, contentFetcher, fetcher);
     hrm.notificationAccess = new notifications.NotificationAccess(appContext);
     return hrm;
   }
