@@ -14,5 +14,5 @@ private const val RESULT_LIMIT = 50
  */
 suspend fun searchCities(services: PrayerNotifier, query: State<String>, results: MutableState<Any?>) {
     val text = query.value.trim()
-    results.value = if (text.isEmpty()) null else services.locationProvider.search(text, RESULT_LIMIT)
+    results.value = if (text.isEmpty()) null else services.prayerRepository.search(text, RESULT_LIMIT)
 }

@@ -36,7 +36,7 @@ object OccasionRepository {
     suspend fun fetchOccasions(context: PrayerNotifier, locale: String, zone: Instant): WidgetSnapshot {
         // Suspends until a location selection is available and takes the first non-null one. If
         // none is ever set, this call never returns.
-        val location = context.locationProvider.activeLocation.filterNotNull().first()
+        val location = context.prayerRepository.activeLocation.filterNotNull().first()
         val settings = context.binding.store.current()
         val timeZone = TimeZone.of(location.location.timeZoneId)
         // Today is taken in the selected place's time zone, not the device's, so the date can
@@ -48,7 +48,7 @@ object OccasionRepository {
         val last = days.lastOrNull()?.times?.date ?: today
         val snapshot = WidgetSnapshot.create(
             zone,
-            location.cityIndex?.let { context.locationProvider.cityName(it) },
+            location.cityIndex?.let { context.prayerRepository.cityName(it) },
             timeZone.id,
             days,
             location.source == LocationSource.DEFAULT,

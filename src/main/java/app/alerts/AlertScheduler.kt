@@ -324,13 +324,13 @@ class AlertScheduler(
     /** "Test adhan in 1 min": the prayer's adhan as set (a silent choice plays the adhan) rings one minute from now, as a one-off alert. */
     suspend fun testAlert(prayer: Prayer): ScheduledAlert {
         val now = core.clock.currentTimestamp()
-        val place = core.locationProvider.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
+        val place = core.prayerRepository.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
         return armOneOff(AlertHelpers.buildAdhanTestEvent(now, prayer, core.binding.store.state.value, place))
     }
 
     /** Arms a built event (the test adhan, also the adhan settings' test button: shared.SuspendBlock 29) as a one-off alert. */
     suspend fun armOneOff(event: alerts.AlertEvent): ScheduledAlert {
-        val alert = toScheduledAlert(event, core.locationProvider.language.value, core.contentCache)
+        val alert = toScheduledAlert(event, core.prayerRepository.language.value, core.contentCache)
         mutex.withLock {
             val ledger = current()
             alarms.scheduleAlarm(alert, AlarmTiming.scheduleMode(alert, alarms.canScheduleExactAlarms()))
@@ -359,7 +359,7 @@ class AlertScheduler(
 
     /** The alert notification's labels (stop, I prayed, playing, the dua's title) in the app's language; a missing string is empty. */
     suspend fun loadNotificationStrings(): NotificationLabels {
-        val code = core.locationProvider.language.value.code
+        val code = core.prayerRepository.language.value.code
         val texts = DailyContent(code, LocalNumberFormat(code), false)
         val labels = listOf("hrm_adhan_notif_stop", "hrm_tracker_iprayed_action", "hrm_adhan_foreground_title", "hrm_adhan_dua_after")
             .map { texts.buildDisplayText(AlertText(it), core.contentCache) ?: "" }

@@ -102,7 +102,7 @@ fun BreathHistoryContent(
     history: MutableState<Any?>,
 ): @Composable (Any?) -> Unit = {
     val composer = currentComposer as t1.o_2
-    val zone = services.locationProvider.activeLocation.value?.let { TimeZone.of(it.location.timeZoneId) }
+    val zone = services.prayerRepository.activeLocation.value?.let { TimeZone.of(it.location.timeZoneId) }
         ?: TimeZone.currentSystemDefault()
     for (session in (history.value as List<*>).take(10)) {
         session as BreathSession

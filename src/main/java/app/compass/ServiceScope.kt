@@ -42,7 +42,7 @@ class ServiceScope(
         // Compared before update replaces the coordinates; exact double equality, so any change at
         // all counts as a move.
         val moved = !(state.value.latitude == place.latitude && state.value.longitude == place.longitude)
-        update(LocationReducer(3, place, zone, location, details, calculation, location.cityIndex?.let(services.locationProvider::cityName)))
+        update(LocationReducer(3, place, zone, location, details, calculation, location.cityIndex?.let(services.prayerRepository::cityName)))
         if (moved) {
             // Drop the key of the old place's calculation before computing for the new one.
             lastKey = null

@@ -31,7 +31,7 @@ class StartupJob(
                 if (settings.location.mode != LocationMode.AUTOMATIC) {
                     return
                 }
-                services.locationProvider.refreshPrayerTimes()
+                services.prayerRepository.refreshPrayerTimes()
             }
 
             else -> {
@@ -40,7 +40,7 @@ class StartupJob(
                 // combine emits only after both flows have emitted once; equal consecutive
                 // settings are dropped, so they don't recombine with the last location.
                 combine(
-                    services.locationProvider.activeLocation.filterNotNull(),
+                    services.prayerRepository.activeLocation.filterNotNull(),
                     services.binding.store.state.map { it.qibla }.distinctUntilChanged(),
                     CombineStep(3, null, 2) as suspend (SelectedLocation, QiblaSettings) -> Pair<SelectedLocation, QiblaSettings>,
                 ).collect(LocationCollector(10, viewModel))

@@ -144,7 +144,7 @@ class ContentLoader(
 
 /** Today where the selected place is, as the widgets take it (waits until a place is chosen). */
 internal suspend fun PrayerNotifier.placeToday(): LocalDate {
-    val place = locationProvider.activeLocation.filterNotNull().first()
+    val place = prayerRepository.activeLocation.filterNotNull().first()
     return clock.currentTimestamp().toLocalDateTime(TimeZone.of(place.location.timeZoneId)).date
 }
 

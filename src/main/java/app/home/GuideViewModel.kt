@@ -96,7 +96,7 @@ class GuideViewModel(
             val simpleDateFormat = services.clock.currentTimestamp()
             // Prefer the last known location, otherwise ask the data source for one
             val cached = (AlertEvents.alertState as StateFlow<LocationFix?>).value
-                ?: services.locationProvider.locate()
+                ?: services.prayerRepository.locate()
             val storedTrip = services.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore)
             val miqatStateResult = MiqatLogic.evaluateMiqatState(
                 settings,

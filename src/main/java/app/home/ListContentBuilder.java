@@ -386,7 +386,7 @@ public final class ListContentBuilder implements Function1 {
                     ArrayList namedCities = new ArrayList();
                     for (Number number : (Iterable<Number>) items) {
                         int cityId = number.intValue();
-                        String name = notifier.getLocationProvider().getPlaceName(cityId);
+                        String name = notifier.getPrayerRepository().getPlaceName(cityId);
                         Pair pair;
                         if (name != null) {
                             pair = new Pair(Integer.valueOf(cityId), name);

@@ -70,7 +70,7 @@ public final class InitialCameraContinuation extends ya.i_2 implements gb.e_2 {
         if (!this.state.live) {
             return sa.x.a;
         }
-        SelectedLocation selectedLocation = (SelectedLocation) this.notifier.getLocationProvider().getActiveLocation().getValue();
+        SelectedLocation selectedLocation = (SelectedLocation) this.notifier.getPrayerRepository().getActiveLocation().getValue();
         // With no selected location, the camera stays null.
         if (selectedLocation == null) {
             return sa.x.a;

@@ -15,7 +15,7 @@ class SubmitRecordTask(
      * Passes latitude first, then longitude and the zone (query), to the location repository.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        client.locationProvider.selectCoordinates(latitude, longitude, query)
+        client.prayerRepository.selectCoordinates(latitude, longitude, query)
     }
 
 }

@@ -90,8 +90,8 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
     val askingPermission = remember { mutableStateOf<Any?>(false) }
     val snackbar = remember { SnackbarHostState() }
     val settingsState = services.binding.store.state.collectAsState()
-    val permission = services.locationProvider.locationProvider.permissionState.collectAsState()
-    val selected = services.locationProvider.activeLocation.collectAsState()
+    val permission = services.prayerRepository.locationProvider.permissionState.collectAsState()
+    val selected = services.prayerRepository.activeLocation.collectAsState()
     val statusMessage = stringResource(ScreenStrings.statusMessage)
     fun change(transform: (Any?) -> Any?) {
         scope.launch { services.binding.store.update { transform(it) as HrmSettings } }
@@ -127,7 +127,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         val place = ready.place.location
         val calculation = ready.settings.calculation
         // Method 0 follows the city: where the engine has the place's official record, its Asr rule is in force.
-        val engine = services.locationProvider.prayerTimesCache.loadedCalculator as? PrayerCalendar
+        val engine = services.prayerRepository.prayerTimesCache.loadedCalculator as? PrayerCalendar
         val authority = if (calculation.method == 0 && engine != null) PrayerMath.resolveRecord(engine, place, ready.today.times.date, place.cityHint) else null
         // The list's captures in its constructor's order; the suggestion (its first), the downloads' total size, the packs' view
         // model, the permission key, the packs and the permission prompt only feed items that wait in SettingsListContent.2.java.
@@ -162,7 +162,7 @@ fun PrayerSettingsScreen(navigator: Navigator, showDialogOnStart: Boolean, scrol
         if (dialog.value == SettingKey.COORDINATES) {
             CoordinatesDialog(place, { latitude, longitude, zone ->
                 dialog.value = null
-                scope.launch { services.locationProvider.selectCoordinates(latitude, longitude, zone) }
+                scope.launch { services.prayerRepository.selectCoordinates(latitude, longitude, zone) }
             })
             TextButton(onClick = { dialog.value = null }) {
                 Text(stringResource(CommonStrings.cancelLabel))

@@ -46,7 +46,7 @@ class TaskQueue(
     }
 
     suspend fun today(): LocalDate {
-        val location = services.locationProvider.activeLocation.filterNotNull().first()
+        val location = services.prayerRepository.activeLocation.filterNotNull().first()
         // An unknown or invalid zone id falls back to the system default zone.
         val zone = runCatching { TimeZone.of(location.location.timeZoneId) }
             .getOrElse { TimeZone.currentSystemDefault() }

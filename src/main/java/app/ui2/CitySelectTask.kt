@@ -20,7 +20,7 @@ class CitySelectTask(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? {
-        services.locationProvider.selectCity(cityIndex)
+        services.prayerRepository.selectCity(cityIndex)
         services.dataSource.update<RecentCities>(RecentCitiesStore.recentCitiesStore) { ValueTransform(cityIndex, 26).invoke(it) as RecentCities }
         onDismiss.get()
         return Unit

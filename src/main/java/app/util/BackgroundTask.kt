@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The settings list's detect (LoadTask 3 with location allowed: the location card's GPS row): automatic location on and a
- * fix asked for ([PrayerNotifier.locationProvider] enableAutomaticLocation), [busy] true meanwhile (the card's "locating"); when
+ * fix asked for ([PrayerNotifier.prayerRepository] enableAutomaticLocation), [busy] true meanwhile (the card's "locating"); when
  * no place comes, [message] shows in the list's snackbar. Found nowhere, written from its callers: kind 4, built by LoadTask 3
  * and, with the same captures, by SearchListBuilder mode 2 (off the list); that mode's kind 3 is not written.
  */
@@ -23,7 +23,7 @@ class BackgroundTask(
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         val place = try {
-            notifier.locationProvider.enableAutomaticLocation()
+            notifier.prayerRepository.enableAutomaticLocation()
         } finally {
             busy.value = false
         }

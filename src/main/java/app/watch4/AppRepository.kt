@@ -1425,7 +1425,7 @@ class AppRepository(
     /** The weather location: the app's location (the prayer times'), or the city the setting names. */
     private suspend fun weatherPlace(setting: app.watch.WeatherSetting): Pair<app.calc.Location, String?>? {
         if (!app.islamic.HrmIslamic.isInitialized()) return null
-        val places = app.islamic.HrmIslamic.getComponent().locationProvider
+        val places = app.islamic.HrmIslamic.getComponent().prayerRepository
         if (setting.automaticLocation || setting.location.isBlank()) {
             val here = places.currentLocation()
             return here.location to here.cityIndex?.let { places.cityName(it) }

@@ -114,7 +114,7 @@ class BleScanner(@JvmField val context: Application) : Platform {
         // Returns null until HrmIslamic is initialised.
         if (!HrmIslamic.isInitialized()) return null
         val graph = HrmIslamic.getComponent()
-        val city = graph.locationProvider.activeLocation.value ?: return null
+        val city = graph.prayerRepository.activeLocation.value ?: return null
         return graph.calculationRepo.getDays(date, 1, city.location, graph.binding.store.read().toPrayerRequest()).firstOrNull()
     }
 

@@ -115,7 +115,7 @@ class PrayerTimetable {
         val component = HrmIslamic.getComponent()
         val settings = component.binding.store.state.value
         if (!settings.watch.sendPrayerTimes) return null
-        val selection = component.locationProvider.activeLocation.value ?: return null
+        val selection = component.prayerRepository.activeLocation.value ?: return null
         // This returns null when the location provider's calendar is not a PrayerCalendar.
         val calendar = component.calculationRepo.awaitCompletion() as? PrayerCalendar ?: return null
         return calendar to DevicePair(selection.location, settings.toPrayerRequest())

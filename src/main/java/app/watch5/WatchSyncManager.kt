@@ -1711,7 +1711,7 @@ class WatchSyncManager(
     /** The app's prayer day of [date] at the selected place (BleScanner.calendarDataFor), with its zone; null before the prayer module is ready. */
     private suspend fun prayerDay(date: LocalDate2): Pair<app.calendar.PrayerDay, TimeZone>? {
         val day = (platform as BleScanner).calendarDataFor(date) as app.calendar.PrayerDay? ?: return null
-        val city = HrmIslamic.getComponent().locationProvider.activeLocation.value ?: return null
+        val city = HrmIslamic.getComponent().prayerRepository.activeLocation.value ?: return null
         return day to TimeZone.of(city.location.timeZoneId)
     }
 

@@ -23,7 +23,7 @@ class CurrentPrayerTest {
         val context = RuntimeEnvironment.getApplication()
         val core = HrmIslamic.create(context, File(context.noBackupFilesDir, "hrm_islamic"), DeviceCompatHelper(), ContentUrlResolver(7))
         runBlocking {
-            core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+            core.prayerRepository.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
             val ready = withTimeout(60_000) {
                 core.prayerTimesFlow.first { it is ReadyState && it.place.location.latitude == 21.4225 } as ReadyState
             }

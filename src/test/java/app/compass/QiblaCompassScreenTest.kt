@@ -63,7 +63,7 @@ class QiblaCompassScreenTest {
         val decor = controller.get().window.decorView
         val before = waitForScreen(decor) { it.contains("Makkah") }
         assertTrue(before, before.contains("\"Qibla mode compass\"") && before.contains("Makkah") && !before.contains("Cairo"))
-        runBlocking { (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
+        runBlocking { (HrmIslamic.host.core as PrayerNotifier).prayerRepository.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         // The screen's state is worked out in the background: wait until the place shows.
         val screen = waitForScreen(decor) { it.contains("Cairo") }
         assertTrue(screen, screen.contains("\"Qibla mode compass\"") && screen.contains("Cairo") && !screen.contains("Makkah") &&
@@ -82,7 +82,7 @@ class QiblaCompassScreenTest {
     fun aChosenPlaceGivesTheSunsPosition() = runBlocking<Unit> {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
-            (HrmIslamic.host.core as PrayerNotifier).locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
+            (HrmIslamic.host.core as PrayerNotifier).prayerRepository.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
             val model = app.content.ScopedFactory(HrmIslamic.host.core as PrayerNotifier, 8).i(scope) as ServiceScope
             withTimeout(60_000) { model.state.first { it.hasLocation && it.sunAzimuth != null && it.sunAltitude != null } }
         } finally {

@@ -29,7 +29,7 @@ class DuasLoadTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             runBlocking {
-                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                core.prayerRepository.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
                 val model = ServicesViewModel(core, scope)
                 val state = withTimeout(60_000) { model.state.first { !(it as DuasUiState).loading } } as DuasUiState
                 assertFalse(state.failed)

@@ -41,7 +41,7 @@ class DailyCardsTest {
     @Test
     fun theWorshipHomeShowsTodaysNameAndHadith() {
         // A place far from UTC, chosen through the app's own provider: the cards' day is the day there, not the machine's.
-        val places = (HrmIslamic.host!!.core as PrayerNotifier).locationProvider
+        val places = (HrmIslamic.host!!.core as PrayerNotifier).prayerRepository
         runBlocking {
             places.selectCoordinates(-36.85, 174.76, "Pacific/Auckland")
             withTimeout(60_000) { places.activeLocation.first { it?.location?.timeZoneId == "Pacific/Auckland" } }

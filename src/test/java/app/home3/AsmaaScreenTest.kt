@@ -33,7 +33,7 @@ class AsmaaScreenTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             runBlocking {
-                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                core.prayerRepository.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
                 val model = HomeViewModel(core, scope)
                 val state = withTimeout(60_000) { model.state.first { (it as AsmaaUiState).nameOfDay != null } } as AsmaaUiState
                 assertFalse(state.failed)

@@ -45,7 +45,7 @@ class TasbihRouteTest {
         val store = HrmIslamic.getComponent().dataSource
         // A session counted on the watch today (the place's day) shows under the counter as today's watch total (WatchTasbihDay).
         runBlocking {
-            HrmIslamic.getComponent().locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+            HrmIslamic.getComponent().prayerRepository.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
             val today = common.CommonUtils.today(HrmIslamic.getComponent())
             store.update<TasbihData>(UserDataStores.tasbihStore) { TasbihData(it.custom, it.session, it.history, it.goalDays, it.widgetApplied, listOf(WatchTasbihEntry(today, 33, System.currentTimeMillis() / 1000))) }
         }

@@ -34,7 +34,7 @@ class TasbihTargetTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             runBlocking {
-                core.locationProvider.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
+                core.prayerRepository.selectCoordinates(21.4225, 39.8262, "Asia/Riyadh")
                 val queue = TaskQueue(core, scope)
                 // The load starts today's round at the place (empty store); five taps of the screen's count action bring it to 5.
                 withTimeout(60_000) { queue.state.first { !it.loading && it.presets != null && it.data.session != null } }

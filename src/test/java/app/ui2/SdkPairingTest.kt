@@ -93,7 +93,7 @@ class SdkPairingTest {
         // hands this month's prayer days of the chosen place to the SDK watch through the app's watch sink; a place saved
         // with a zone this phone's zone data lacks still sends them, in the phone's zone as the HA-901's table does.
         val saved = SavedLocation(21.4225, 39.8262, "Asia/Nowhere", LocationSource.COORDINATES, null, null)
-        val places = HrmIslamic.getComponent().locationProvider
+        val places = HrmIslamic.getComponent().prayerRepository
         runBlocking { places.settingsRepository.store.update { HrmSettings.copy(it, LocationSettings.copy(it.location, null, false, saved, 3),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFFE) } }
         awaitLinkCondition("the place saved", log) { places.activeLocation.value?.location?.zoneId == "Asia/Nowhere" }

@@ -111,7 +111,7 @@ class Ha901JobsTest {
         waitFor("the refresher's send over the new link") { HrmIslamic.getNotifier().statusFlow.value is app.sync.WatchSynced }
         // Only the check sends here: the refresher's sender is detached (a new place would make it send too).
         HrmIslamic.getNotifier().sender = null
-        val places = HrmIslamic.getComponent().locationProvider
+        val places = HrmIslamic.getComponent().prayerRepository
         // A refresher request already running when its sender was detached may still send prayer values, so the check's own
         // sends are counted by the line it logs before each one.
         val checkSends = { (manager.log.flow.value as List<*>).count { (it as app.watch.DiagnosticsEntry).title == "the 30-minute check" && it.detail.endsWith(": it goes now") } }
@@ -138,7 +138,7 @@ class Ha901JobsTest {
         // Only Sync now sends here: the refresher's sender is detached (a new place would make it send too).
         HrmIslamic.getNotifier().sender = null
         val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
-        val places = HrmIslamic.getComponent().locationProvider
+        val places = HrmIslamic.getComponent().prayerRepository
         val before = peer.received.count { it is baos.message.PrayerParameters }
         runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         waitFor("Cairo the active place") { places.activeLocation.value?.location?.latitude == 30.0444 }
@@ -310,7 +310,7 @@ class Ha901JobsTest {
         linked("C0:FF:EE:00:09:28") { slots[93] = 10L }
         val host = (RuntimeEnvironment.getApplication() as DemoApplication).sessionLazy.value as DeviceSession
         runBlocking {
-            HrmIslamic.getComponent().locationProvider.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
+            HrmIslamic.getComponent().prayerRepository.selectCoordinates(30.0444, 31.2357, "Africa/Cairo")
             manager.dailySettings.fetchWatchSetting()
         }
         waitFor("the advice shown") { (host.clockFlow().value as WatchCapabilities).hijriAdvice?.holds == 10 }

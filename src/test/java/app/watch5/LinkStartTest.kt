@@ -132,13 +132,13 @@ class LinkStartTest {
         val c = HrmIslamic.getComponent()
         val times = PrayerTimesCache(c.dispatcherScope, Dispatchers.Default) { PrayerCalendar(PrayerTimes(TableData(ArrayList<Any>(), ArrayList<Any>(),
             arrayOf(), IntArray(0), arrayOf(), ArrayList<Any>(), IntArray(0), arrayOf(), ByteArray(0))), null, { null }, ManualAngles(18.0, 17.0)) }
-        val places = PrayerRepository(c.locationProvider.locationProvider, c.binding, c.contentCache, times, c.clock, c.dispatcherScope, "en",
-            c.locationProvider.storageListener, Dispatchers.Default)
+        val places = PrayerRepository(c.prayerRepository.locationProvider, c.binding, c.contentCache, times, c.clock, c.dispatcherScope, "en",
+            c.prayerRepository.storageListener, Dispatchers.Default)
         HrmIslamic.host!!.core = PrayerNotifier(c.clock, c.binding, times, c.contentCache, places, c.dataSource, c.dispatcherScope,
             Dispatchers.Default, c.contentUrlResolver, c.streamResolver, null, SoundResourceResolver(), FileStorage(java.io.File(app.filesDir, "hrm_islamic")))
         runBlocking { places.selectCoordinates(30.0444, 31.2357, "Africa/Cairo") }
         // The values are computed from the active place, which follows the stored choice.
-        waitFor("Cairo active") { c.locationProvider.activeLocation.value?.location?.latitude == 30.0444 }
+        waitFor("Cairo active") { c.prayerRepository.activeLocation.value?.location?.latitude == 30.0444 }
         runBlocking { manager.sendPrayerValues("the test", true) }
         // The engine's angles (Fajr 18, Isha 17 degrees, as fitted to the day's times) and Cairo's qibla went (the refresher's send
         // of the start's place may come after them).

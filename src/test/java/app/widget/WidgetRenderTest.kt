@@ -119,7 +119,7 @@ class WidgetRenderTest {
             null, SoundResourceResolver(), files)
 
         // The user's data: three tasbih taps, today's Fajr marked prayed, a four-day reading plan with today's portion read.
-        withTimeout(60_000) { notifier.locationProvider.activeLocation.filterNotNull().first() }
+        withTimeout(60_000) { notifier.prayerRepository.activeLocation.filterNotNull().first() }
         val today = CommonUtils.today(notifier)
         repeat(3) { TasbihCommands.run(notifier) { TasbihCommands.increment(notifier, clock.currentTimestamp()) } }
         notifier.dataSource.update<PrayerTrackerLog>(UserDataStores.prayerTrackerStore) { it.withStatus(today, Prayer.FAJR, PrayerStatus.ON_TIME) }

@@ -73,7 +73,7 @@ class PrayerNotifier(
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
     val contentCache: ContentCache,
-    val locationProvider: PrayerRepository,
+    val prayerRepository: PrayerRepository,
     val dataSource: WatchHub,
     @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
@@ -98,7 +98,7 @@ class PrayerNotifier(
     val timesFlow: StateFlow<Int> = refreshCounter.asStateFlow()
     val prayerTimesFlow = PrayerTimesCache2(
         binding,
-        locationProvider,
+        prayerRepository,
         calculationRepo,
         clock,
         dispatcherScope,
@@ -132,9 +132,9 @@ class PrayerNotifier(
     /** Builds the alerts for [days] days, starting with the day before [now]. */
     suspend fun planAlerts(input: AlertHostState, now: Instant, days: Int): List<ScheduledAlert> {
         // Suspends until a city is selected. If none ever is, this call does not return.
-        val city = locationProvider.activeLocation.filterNotNull().first()
+        val city = prayerRepository.activeLocation.filterNotNull().first()
         val settings = binding.store.read()
-        val language = locationProvider.language.value
+        val language = prayerRepository.language.value
         val zone = TimeZone.of(city.location.timeZoneId)
         // Planning starts one day before the local date in the city's zone and covers days + 1
         // days. The extra leading day lets alerts dated yesterday but firing after now still be
@@ -783,7 +783,7 @@ class PrayerNotifier(
      * The language is set only when the tag maps to a different language from the current one. The
      * update is launched and not awaited.
      */
-    fun applyLocale(tag: String) { if (Language.fromCode(tag) != locationProvider.language.value) dispatcherScope.launch { locationProvider.setLanguage(tag) } }
+    fun applyLocale(tag: String) { if (Language.fromCode(tag) != prayerRepository.language.value) dispatcherScope.launch { prayerRepository.setLanguage(tag) } }
 
     /** The fast's title in [language], else in English, else empty. */
     private fun fastTitle(rule: SunnahFastRule, language: Language): String =

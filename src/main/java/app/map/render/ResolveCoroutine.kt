@@ -19,7 +19,7 @@ class ResolveCoroutine(
     // Kind 0 clears the cache before switching language; any other kind dispatches to the guide.
     if (kind == 0) {
       group.contentCache.clear()
-      group.locationProvider.language.value = Language.fromCode(url)
+      group.prayerRepository.language.value = Language.fromCode(url)
     }
     else
       group.dataSource.update<Set<String>>(ReliabilityGuide.GUIDE, HubActionLambda(url,29) as (Set<String>) -> Set<String>)

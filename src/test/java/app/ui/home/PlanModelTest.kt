@@ -52,7 +52,7 @@ class PlanModelTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             // The place is loaded first, so the test and the portion row's action read today in one zone.
-            withTimeout(60_000) { core.locationProvider.activeLocation.filterNotNull().first() }
+            withTimeout(60_000) { core.prayerRepository.activeLocation.filterNotNull().first() }
             // The app's content cache holds the text before the model starts, so its own load (PlanLoadJob 0) reads it.
             val quran = seedPlanQuran(core)
             val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
