@@ -2,7 +2,7 @@ package app.alerts;
 
 /**
  * Saved state for resuming the static startupCheck. o stores the result, sets resultBits' high bit
- * and passes its repository back in.
+ * and passes its scheduler back in.
  */
 public final class ResumeA extends ya.c_2 {
 
@@ -20,17 +20,17 @@ public final class ResumeA extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeA(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object result) {
         this.result = result;
         this.resultBits |= 0x80000000;
-        return AlertScheduler.startupCheck(this.repository, this);
+        return AlertScheduler.startupCheck(this.scheduler, this);
     }
 }

@@ -18,17 +18,17 @@ public final class ResumeB extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeB(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object result) {
         this.value = result;
         this.resultBits |= 0x80000000;
-        return this.repository.replaceAlerts(null, this);
+        return this.scheduler.replaceAlerts(null, this);
     }
 }

@@ -9,17 +9,17 @@ public final class ResumeF extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeF(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.resultBits |= 0x80000000;
-        return this.repository.findHisnDua(this);
+        return this.scheduler.findHisnDua(this);
     }
 }

@@ -16,17 +16,17 @@ public final class ResumeG extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeG(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object result) {
         this.value = result;
         this.resultBits |= 0x80000000;
-        return this.repository.loadNotificationStrings(this);
+        return this.scheduler.loadNotificationStrings(this);
     }
 }

@@ -12,17 +12,17 @@ public final class ResumeH extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeH(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object result) {
         this.result = result;
         this.resultBits |= 0x80000000;
-        return this.repository.onPrayerDone(null, this);
+        return this.scheduler.onPrayerDone(null, this);
     }
 }

@@ -14,17 +14,17 @@ public final class ResumeI extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeI(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object result) {
         this.result = result;
         this.resultBits |= 0x80000000;
-        return this.repository.onPrayed(null, this);
+        return this.scheduler.onPrayed(null, this);
     }
 }

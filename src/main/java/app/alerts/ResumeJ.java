@@ -23,17 +23,17 @@ public final class ResumeJ extends ya.c_2 {
 
     public int resultBits;
 
-    public final AlertScheduler repository;
+    public final AlertScheduler scheduler;
 
     public ResumeJ(AlertScheduler scheduler, ya.c_2 completion) {
         super(completion);
-        this.repository = scheduler;
+        this.scheduler = scheduler;
     }
 
     @Override
     public final Object o(Object result) {
         this.result = result;
         this.resultBits |= 0x80000000;
-        return this.repository.onTimeZoneChanged(this);
+        return this.scheduler.onTimeZoneChanged(this);
     }
 }
