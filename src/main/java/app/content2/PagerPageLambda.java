@@ -76,15 +76,15 @@ public final class PagerPageLambda implements Function4 {
     public final State settingsState;
     public final FieldState controller;
 
-    public PagerPageLambda(List list, SearchViewModel handler, FieldState fieldState, PlaybackController actions, Function1 function1, State pageIndicatorState, State pageIndicatorState2, State pageIndicatorState3) {
+    public PagerPageLambda(List list, SearchViewModel handler, FieldState fieldState, PlaybackController actions, Function1 function1, State settingsState, State checkStatus, State sendState) {
         this.cards = list;
         this.handler = handler;
         this.controller = fieldState;
         this.actions = actions;
         this.onSelect = function1;
-        this.settingsState = pageIndicatorState;
-        this.checkStatus = pageIndicatorState2;
-        this.sendState = pageIndicatorState3;
+        this.settingsState = settingsState;
+        this.checkStatus = checkStatus;
+        this.sendState = sendState;
     }
 
 

@@ -17,15 +17,15 @@ public final class CdnFile {
     public final CdnKind kind;
     public final List mirrorUrls;
 
-    public CdnFile(String manifestFile, String url, long image2, String sha256, CdnKind image3, List list) {
+    public CdnFile(String manifestFile, String url, long bytes, String sha256, CdnKind kind, List list) {
         Intrinsics.checkNotNullParameter(manifestFile, "manifestFile");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(sha256, "sha256");
         this.manifestFile = manifestFile;
         this.url = url;
-        this.bytes = image2;
+        this.bytes = bytes;
         this.sha256 = sha256;
-        this.kind = image3;
+        this.kind = kind;
         this.mirrorUrls = list;
     }
 

@@ -44,11 +44,11 @@ public final class PrayerReminders {
     public final boolean watchMessagePush;
     public final boolean watchOwnPrayerAlerts;
 
-    public PrayerReminders(Context context, String name, Object callback, boolean watchMessagePush, boolean watchOwnPrayerAlerts) {
-        Intrinsics.checkNotNullParameter(callback, "callback");
+    public PrayerReminders(Context context, String name, Object settings, boolean watchMessagePush, boolean watchOwnPrayerAlerts) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
         this.locationName = name;
-        this.settings = callback;
+        this.settings = settings;
         this.watchMessagePush = watchMessagePush;
         this.watchOwnPrayerAlerts = watchOwnPrayerAlerts;
     }

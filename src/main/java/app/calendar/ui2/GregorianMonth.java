@@ -11,9 +11,9 @@ public final class GregorianMonth implements MonthSelection {
 
     public final CalendarMonth yearMonth;
 
-    public GregorianMonth(CalendarMonth ref) {
-        Intrinsics.checkNotNullParameter(ref, "ref");
-        this.yearMonth = ref;
+    public GregorianMonth(CalendarMonth yearMonth) {
+        Intrinsics.checkNotNullParameter(yearMonth, "yearMonth");
+        this.yearMonth = yearMonth;
     }
 
     @Override
