@@ -10,11 +10,11 @@ import app.ui.compose3.ComposeHelpers;
  */
 public final class ItemAction implements gb.e_2 {
     public final int classId;
-    public final PrayerNotifier item;
+    public final PrayerNotifier notifier;
 
     public ItemAction(final PrayerNotifier notifier, final int n, final int n2) {
         this.classId = n2;
-        this.item = notifier;
+        this.notifier = notifier;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class ItemAction implements gb.e_2 {
         final int flags = t1.d_2.c0(1);
         switch (classId) {
             default: {
-                PrayerNotifierView.Render(this.item, composer, flags);
+                PrayerNotifierView.Render(this.notifier, composer, flags);
                 break;
             }
             case 1: {
-                ComposeHelpers.CheckServicesLocal(this.item, composer, flags);
+                ComposeHelpers.CheckServicesLocal(this.notifier, composer, flags);
                 break;
             }
             case 0: {
-                ComposeHelpers.CheckServicesLocal(this.item, composer, flags);
+                ComposeHelpers.CheckServicesLocal(this.notifier, composer, flags);
                 break;
             }
         }
