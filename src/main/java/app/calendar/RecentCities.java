@@ -38,13 +38,13 @@ public final class RecentCities {
    	}
 
    	/** Deserialization constructor; an unset bit 0 means the list was absent. */
-   	public RecentCities(int seen, List seen2) {
-   		// Only bit 0 is read. Example: seen 1 keeps seen2, while seen 0 ignores seen2 and takes
+   	public RecentCities(int seen, List cityIndexes) {
+   		// Only bit 0 is read. Example: seen 1 keeps cityIndexes, while seen 0 ignores cityIndexes and takes
    		// the default list.
    		if ((seen & 1) == 0) {
    			this.cityIndexes = ta.t_2.L;
    		} else {
-   			this.cityIndexes = seen2;
+   			this.cityIndexes = cityIndexes;
    		}
    	}
 

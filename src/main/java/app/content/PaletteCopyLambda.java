@@ -20,9 +20,9 @@ public final class PaletteCopyLambda implements Function1 {
     public final int kind;
     public final SettingsCompanionHolder palette;
 
-    public PaletteCopyLambda(SettingsCompanionHolder lightFactory, int i) {
+    public PaletteCopyLambda(SettingsCompanionHolder palette, int i) {
         this.kind = i;
-        this.palette = lightFactory;
+        this.palette = palette;
     }
 
     @Override

@@ -57,11 +57,11 @@ public final class ScreenContentLambda implements gb.f_2 {
     public MutableState2 settingsState;
     public MutableState2 dialogState;
 
-    public ScreenContentLambda(app.watch2.ColorPlanes colorPlanes, MutableState2 dialogKey, app.navigation.NavigationState dispatcher,
+    public ScreenContentLambda(app.watch2.ColorPlanes colorPlanes, MutableState2 expanded, app.navigation.NavigationState dispatcher,
             lambdas.ComposableLambda footer, MutableState2 displaySettingsState) {
         this.kind = 1;
         this.colorPlanes = colorPlanes;
-        this.expanded = dialogKey;
+        this.expanded = expanded;
         this.dispatcher = dispatcher;
         this.footer = footer;
         this.displaySettingsState = displaySettingsState;
