@@ -115,7 +115,7 @@ class AlertScheduler(
     val dailyRefresher = WatchSyncManager(scope, storage, compat)
 
     /** Diagnostics of the alert work, stamped with the app clock; the newest 500 entries are kept. */
-    val eventLog = EventLogger(core.timeZoneProvider, 500)
+    val eventLog = EventLogger(core.clock, 500)
 
     /** The screens' presence (MainActivity marks "foreground" on start); changes go to [eventLog]. */
     val presence = AppPresence(eventLog)
@@ -144,14 +144,14 @@ class AlertScheduler(
         }
         scope.launch {
             while (true) {
-                val now = core.timeZoneProvider.currentTimestamp()
+                val now = core.clock.currentTimestamp()
                 delay(minuteAfterNextMidnight(now) - now.toEpochMilliseconds())
                 onPrayerDone("daily")
                 dailyRefresher.request(AlertSettingType.DAILY, false)
             }
         }
         scope.launch {
-            core.timeZoneProvider.stream.collect {
+            core.clock.stream.collect {
                 onTimeZoneChanged()
                 dailyRefresher.request(AlertSettingType.TIME_ZONE, false)
             }
@@ -188,7 +188,7 @@ class AlertScheduler(
 
     /** Re-plans the coming alerts (reason goes to the ledger) and rearms them. */
     suspend fun onPrayerDone(reason: String) {
-        val now = core.timeZoneProvider.currentTimestamp()
+        val now = core.clock.currentTimestamp()
         // The host's cycle pauses the prayer alerts as the menstrual card and the tracker read it (SettingsLoader: a failing
         // range check counts as false); its period length (getOffset) bounds the resume question.
         val menstrual = core.binding.store.read().menstrual
@@ -223,7 +223,7 @@ class AlertScheduler(
     /** Local times move with the zone: everything is planned again. */
     suspend fun onTimeZoneChanged() = onPrayerDone("timezone_changed")
 
-    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, core.timeZoneProvider.currentTimestamp(), "replace")
+    suspend fun replaceAlerts(alerts: List<ScheduledAlert>) = replaceAlerts(alerts, core.clock.currentTimestamp(), "replace")
 
     private suspend fun replaceAlerts(alerts: List<ScheduledAlert>, now: Instant, reason: String) = mutex.withLock {
         val exact = alarms.canScheduleExactAlarms()
@@ -281,7 +281,7 @@ class AlertScheduler(
      */
     suspend fun startupCheck() {
         val ledger = mutex.withLock { current() }
-        val now = core.timeZoneProvider.currentTimestamp()
+        val now = core.clock.currentTimestamp()
         // Only on the boot of the last plan: a reboot clears the alarms too (the ledger keeps each plan's boot count).
         forceStopped = ledger.bootCount == Settings.Global.getInt(context.contentResolver, "boot_count", -1) &&
             ForceStopDetector.wasForceStopped(context, ledger, now)
@@ -323,14 +323,14 @@ class AlertScheduler(
 
     /** "Test adhan in 1 min": the prayer's adhan as set (a silent choice plays the adhan) rings one minute from now, as a one-off alert. */
     suspend fun testAlert(prayer: Prayer): ScheduledAlert {
-        val now = core.timeZoneProvider.currentTimestamp()
-        val place = core.locationProvider.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
+        val now = core.clock.currentTimestamp()
+        val place = core.prayerRepository.activeLocation.value?.location ?: PrayerRepository.MAKKAH_LOCATION
         return armOneOff(AlertHelpers.buildAdhanTestEvent(now, prayer, core.binding.store.state.value, place))
     }
 
     /** Arms a built event (the test adhan, also the adhan settings' test button: shared.SuspendBlock 29) as a one-off alert. */
     suspend fun armOneOff(event: alerts.AlertEvent): ScheduledAlert {
-        val alert = toScheduledAlert(event, core.locationProvider.language.value, core.faceStyle)
+        val alert = toScheduledAlert(event, core.prayerRepository.language.value, core.contentCache)
         mutex.withLock {
             val ledger = current()
             alarms.scheduleAlarm(alert, AlarmTiming.scheduleMode(alert, alarms.canScheduleExactAlarms()))
@@ -347,7 +347,7 @@ class AlertScheduler(
 
     /** The dua after the adhan (Hisn al-Muslim chapter 4, the link quanetec://hisn/4): its Arabic text; null when the content is missing. */
     suspend fun findHisnDua(): String? = try {
-        val hisn = core.faceStyle.loadHisn()
+        val hisn = core.contentCache.loadHisn()
         hisn.chapters.filterIsInstance<HisnChapter>().firstOrNull { it.number == 4 }
             ?.let { hisn.duasForChapter(it.id)?.firstOrNull() as HisnDua? }?.textAr
     } catch (e: CancellationException) {
@@ -359,10 +359,10 @@ class AlertScheduler(
 
     /** The alert notification's labels (stop, I prayed, playing, the dua's title) in the app's language; a missing string is empty. */
     suspend fun loadNotificationStrings(): NotificationLabels {
-        val code = core.locationProvider.language.value.code
+        val code = core.prayerRepository.language.value.code
         val texts = DailyContent(code, LocalNumberFormat(code), false)
         val labels = listOf("hrm_adhan_notif_stop", "hrm_tracker_iprayed_action", "hrm_adhan_foreground_title", "hrm_adhan_dua_after")
-            .map { texts.buildDisplayText(AlertText(it), core.faceStyle) ?: "" }
+            .map { texts.buildDisplayText(AlertText(it), core.contentCache) ?: "" }
         return NotificationLabels(labels[0], labels[1], labels[2], labels[3])
     }
 

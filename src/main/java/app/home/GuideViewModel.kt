@@ -88,15 +88,15 @@ class GuideViewModel(
         loadLock.lock()
         try {
             val file = state.value.file
-                ?: services.faceStyle.loadJson(
+                ?: services.contentCache.loadJson(
                     "hajj_umrah.json",
                     HajjUmrahFile.Companion.serializer() as KSerializer<HajjUmrahFile>
                 ) { ignoreUnknownKeys = true }
             val settings = services.binding.store.read().hajj
-            val simpleDateFormat = services.timeZoneProvider.currentTimestamp()
+            val simpleDateFormat = services.clock.currentTimestamp()
             // Prefer the last known location, otherwise ask the data source for one
             val cached = (AlertEvents.alertState as StateFlow<LocationFix?>).value
-                ?: services.locationProvider.locate()
+                ?: services.prayerRepository.locate()
             val storedTrip = services.dataSource.read<MiqatTrip>(StoreKeys.miqatTripStore)
             val miqatStateResult = MiqatLogic.evaluateMiqatState(
                 settings,

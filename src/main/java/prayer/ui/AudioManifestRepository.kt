@@ -39,7 +39,7 @@ class AudioManifestRepository(
 
     // Only CDN-delivered entries, without the adhan and notification sounds.
     suspend fun loadCdnEntries(): List<AudioEntry> = try {
-        dataSource.faceStyle
+        dataSource.contentCache
             .loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
             .items
             .filterIsInstance<AudioEntry>()
@@ -59,13 +59,13 @@ class AudioManifestRepository(
     // The voices offered are the manifest's shared adhan tracks; an unreadable manifest leaves the list as it was.
     private suspend fun loadVoices() {
         val manifest = try {
-            dataSource.faceStyle.loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
+            dataSource.contentCache.loadJson("AUDIO_MANIFEST.json", AudioManifest.Companion.serializer() as KSerializer<AudioManifest>) { ignoreUnknownKeys = true }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             return
         }
-        update { it.copy(voices = AdhanPlanner.planAdhanTracks(manifest, dataSource.options)) }
+        update { it.copy(voices = AdhanPlanner.planAdhanTracks(manifest, dataSource.contentUrlResolver)) }
     }
 
     suspend fun syncDownloadedAudio() {
@@ -111,9 +111,9 @@ class AudioManifestRepository(
     }
 
     suspend fun calculateTotalSize() {
-        // A missing clock or store keeps the previous total.
-        val clock = dataSource.clock ?: return
-        val store = (clock.fallbackUrls.value ?: return) as CacheStore
+        // A missing stream resolver or store keeps the previous total.
+        val streamResolver = dataSource.streamResolver ?: return
+        val store = (streamResolver.fallbackUrls.value ?: return) as CacheStore
         val total = withContext(Dispatchers.Default) {
             cdnEntryBytes(store)
         }

@@ -52,7 +52,7 @@ class PlanModelTest {
         val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
         try {
             // The place is loaded first, so the test and the portion row's action read today in one zone.
-            withTimeout(60_000) { core.locationProvider.activeLocation.filterNotNull().first() }
+            withTimeout(60_000) { core.prayerRepository.activeLocation.filterNotNull().first() }
             // The app's content cache holds the text before the model starts, so its own load (PlanLoadJob 0) reads it.
             val quran = seedPlanQuran(core)
             val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
@@ -120,6 +120,6 @@ internal suspend fun seedPlanQuran(core: PrayerNotifier): QuranText {
     val quran = ContentCache(object : ContentFetcher {
         override suspend fun fetch(name: String): Any? = mapOf("quran_uthmani.json" to text, "surah_index.json" to index)[name]?.toByteArray()
     }, StringCallback { }).loadQuran()
-    core.faceStyle.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
+    core.contentCache.getOrCompute<QuranText>("derived:quran") { Tagged(1L, quran) }
     return quran
 }

@@ -139,9 +139,9 @@ public final class DemoApplication extends Application {
             HrmIslamic.host = facade;
             ReliabilityLocals.Local = new AutoStartHelper(applicationContext, scheduler);
             ReminderScreensKt.sharedHandler = scheduler.dailyRefresher;
-            boolean skipCache = core.getOptions().debug;
+            boolean skipCache = core.getContentUrlResolver().debug;
             AdhanVolumeStream.playerHost = new PlaybackFactory(applicationContext, idleDir, skipCache);
-            EventStream source = core.timeZoneProvider;
+            EventStream source = core.clock;
             IntentFilter tzFilter = new IntentFilter();
             tzFilter.addAction("android.intent.action.TIME_SET");
             tzFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
