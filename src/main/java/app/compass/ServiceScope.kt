@@ -42,7 +42,7 @@ class ServiceScope(
         // Compared before update replaces the coordinates; exact double equality, so any change at
         // all counts as a move.
         val moved = !(state.value.latitude == place.latitude && state.value.longitude == place.longitude)
-        update(LocationReducer(3, place, zone, location, details, calculation, location.cityIndex?.let(services.locationProvider::cityName)))
+        update(LocationReducer(3, place, zone, location, details, calculation, location.cityIndex?.let(services.prayerRepository::cityName)))
         if (moved) {
             // Drop the key of the old place's calculation before computing for the new one.
             lastKey = null
@@ -55,7 +55,7 @@ class ServiceScope(
         if (!value.hasLocation) {
             return
         }
-        val now = services.timeZoneProvider.currentTimestamp()
+        val now = services.clock.currentTimestamp()
         // The date is taken in the place's own zone, giving keys like date|51.5|-0.12.
         val date = now.toLocalDateTime(value.zone).date
         val latitude = value.latitude

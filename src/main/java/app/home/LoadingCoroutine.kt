@@ -10,9 +10,9 @@ import app.guides.TawafCounter
 import app.guides.AlertEvents
 import app.persist.ChecklistCollector
 import app.continuations.CoroutineSingletons
-import app.continuations.Continuation
-import app.continuations.CoroutineScope
-import app.continuations.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ya.SuspendLambda
 import watchface.AppUtils
 import app.combine.Combiner
 import collections.ReminderTarget

@@ -26,8 +26,8 @@ class AudioRepository(
 
     /** The Quran files: bundled or updated content, the reciters and their timings. */
     @JvmField val api = QuranRepository(
-        settings.faceStyle,
-        settings.adhanReader?.contentFetcher ?: ImageOperations(27),
+        settings.contentCache,
+        settings.contentUpdater?.contentFetcher ?: ImageOperations(27),
         settings.timesFlow,
         host.audioOutput,
         logger,
@@ -40,12 +40,12 @@ class AudioRepository(
     }
 
     /** The relay's base URL: the content CDN's primary host. */
-    val storage: String get() = settings.options.primaryBaseUrl
+    val storage: String get() = settings.contentUrlResolver.primaryBaseUrl
 
     /** The surah audio downloaded for [reciterId] (the file's path), or null when it is not on the phone. */
     fun resolveUrl(reciterId: String, surah: Int): String? =
         host.audioOutput.getString("quran/audio/$reciterId/${surah.toString().padStart(3, '0')}.mp3")
 
     /** Wall-clock time in milliseconds. */
-    fun clock(): Long = settings.timeZoneProvider.currentTimestamp().toEpochMilliseconds()
+    fun clock(): Long = settings.clock.currentTimestamp().toEpochMilliseconds()
 }

@@ -1711,7 +1711,7 @@ class WatchSyncManager(
     /** The app's prayer day of [date] at the selected place (BleScanner.calendarDataFor), with its zone; null before the prayer module is ready. */
     private suspend fun prayerDay(date: LocalDate2): Pair<app.calendar.PrayerDay, TimeZone>? {
         val day = (platform as BleScanner).calendarDataFor(date) as app.calendar.PrayerDay? ?: return null
-        val city = HrmIslamic.getComponent().locationProvider.activeLocation.value ?: return null
+        val city = HrmIslamic.getComponent().prayerRepository.activeLocation.value ?: return null
         return day to TimeZone.of(city.location.timeZoneId)
     }
 
@@ -1719,7 +1719,7 @@ class WatchSyncManager(
     private suspend fun addWatchTasbih(date: LocalDate2, count: Int, time: Long): Boolean {
         if (!HrmIslamic.isInitialized()) return false
         val component = HrmIslamic.getComponent()
-        val firstPreset = component.faceStyle.loadTasbihPresets().dhikr.first() as app.content3.TasbihDhikr
+        val firstPreset = component.contentCache.loadTasbihPresets().dhikr.first() as app.content3.TasbihDhikr
         val transform = baos.message.ConfigTransform(date, count, firstPreset, time, 0)
         component.dataSource.update<app.userdata.TasbihData>(app.userdata.UserDataStores.tasbihStore) { transform.invoke(it) as app.userdata.TasbihData }
         return true

@@ -119,7 +119,7 @@ class WidgetRenderTest {
             null, SoundResourceResolver(), files)
 
         // The user's data: three tasbih taps, today's Fajr marked prayed, a four-day reading plan with today's portion read.
-        withTimeout(60_000) { notifier.locationProvider.activeLocation.filterNotNull().first() }
+        withTimeout(60_000) { notifier.prayerRepository.activeLocation.filterNotNull().first() }
         val today = CommonUtils.today(notifier)
         repeat(3) { TasbihCommands.run(notifier) { TasbihCommands.increment(notifier, clock.currentTimestamp()) } }
         notifier.dataSource.update<PrayerTrackerLog>(UserDataStores.prayerTrackerStore) { it.withStatus(today, Prayer.FAJR, PrayerStatus.ON_TIME) }
@@ -151,7 +151,7 @@ class WidgetRenderTest {
         val wide = manager.getWidgetPreview(ComponentName(context, SynenixWideWidgetProvider::class.java), Process.myUserHandle(),
             AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN)!!.apply(context, FrameLayout(context))
         val range = wide.findViewById<TextView>(R.id.hrm_w_range)!!.text.toString()
-        assertTrue(range, range.contains(notifier.faceStyle.loadQuran().getSurah(1).names["en"] as String))
+        assertTrue(range, range.contains(notifier.contentCache.loadQuran().getSurah(1).names["en"] as String))
         scope.cancel()
         val views = { kind: WidgetKind -> placed.getValue(kind).map { shadowOf(manager).getViewFor(it) } }
         // The one text a view shows on every placed widget of the kind.

@@ -69,19 +69,19 @@ import kotlinx.datetime.DayOfWeek
 import kotlin.time.Duration.Companion.minutes
 
 class PrayerNotifier(
-    @JvmField val timeZoneProvider: EventStream,
+    @JvmField val clock: EventStream,
     val binding: WatchBindingSync<HrmSettings>,
     val calculationRepo: PrayerTimesCache,
-    val faceStyle: ContentCache,
-    val locationProvider: PrayerRepository,
+    val contentCache: ContentCache,
+    val prayerRepository: PrayerRepository,
     val dataSource: WatchHub,
     @JvmField val dispatcherScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
-    val options: ContentUrlResolver,
-    @JvmField val clock: StreamResolver,
-    val adhanReader: ContentUpdater?,
-    private val hijriCalendar: ContentFetcher,
-    private val prayerRules: FileStorage,
+    val contentUrlResolver: ContentUrlResolver,
+    @JvmField val streamResolver: StreamResolver,
+    val contentUpdater: ContentUpdater?,
+    private val contentFetcher: ContentFetcher,
+    private val fileStorage: FileStorage,
 ) {
 
     /** What the app may post, one for the app (the plan screen's reminder card reads it); HrmIslamic.create sets it. */
@@ -98,9 +98,9 @@ class PrayerNotifier(
     val timesFlow: StateFlow<Int> = refreshCounter.asStateFlow()
     val prayerTimesFlow = PrayerTimesCache2(
         binding,
-        locationProvider,
+        prayerRepository,
         calculationRepo,
-        timeZoneProvider,
+        clock,
         dispatcherScope,
         dispatcher
     ).state
@@ -115,26 +115,26 @@ class PrayerNotifier(
 
     /** Refreshes the content; the refresh counter is bumped only when something changed. */
     suspend fun syncPrayerTimes(): CheckResult? =
-        adhanReader?.refreshContent()
-            ?.also { r -> if (r.isValid()) { faceStyle.clear(); refreshCounter.update { it + 1 } } }
+        contentUpdater?.refreshContent()
+            ?.also { r -> if (r.isValid()) { contentCache.clear(); refreshCounter.update { it + 1 } } }
 
     /**
-     * With no reader nothing happens. Otherwise the face is always invalidated and the counter
+     * With no updater nothing happens. Otherwise the content cache is always cleared and the counter
      * bumped, whether or not the refresh changed anything.
      */
     suspend fun scheduleAll() {
-        val reader = adhanReader ?: return
-        reader.forceRefresh()
-        faceStyle.clear()
+        val updater = contentUpdater ?: return
+        updater.forceRefresh()
+        contentCache.clear()
         refreshCounter.update { it + 1 }
     }
 
     /** Builds the alerts for [days] days, starting with the day before [now]. */
     suspend fun planAlerts(input: AlertHostState, now: Instant, days: Int): List<ScheduledAlert> {
         // Suspends until a city is selected. If none ever is, this call does not return.
-        val city = locationProvider.activeLocation.filterNotNull().first()
+        val city = prayerRepository.activeLocation.filterNotNull().first()
         val settings = binding.store.read()
-        val language = locationProvider.language.value
+        val language = prayerRepository.language.value
         val zone = TimeZone.of(city.location.timeZoneId)
         // Planning starts one day before the local date in the city's zone and covers days + 1
         // days. The extra leading day lets alerts dated yesterday but firing after now still be
@@ -144,7 +144,7 @@ class PrayerNotifier(
         // A failure to load occasions only turns off fast reminders. Cancellation is rethrown so
         // the coroutine still stops.
         val occasions = try {
-            faceStyle.loadOccasions()
+            contentCache.loadOccasions()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -775,7 +775,7 @@ class PrayerNotifier(
             }
             .distinctBy { it.id }
             // Each alert takes its category's chosen sound, as AdhanChannels names that category's channel after it.
-            .map { toScheduledAlert(AlertSounds.resolveEventSound(it, settings.reminderSounds), language, faceStyle) }
+            .map { toScheduledAlert(AlertSounds.resolveEventSound(it, settings.reminderSounds), language, contentCache) }
             .sortedWith(compareBy({ it.atEpochMs }, { it.type }, { it.id }))
     }
 
@@ -783,7 +783,7 @@ class PrayerNotifier(
      * The language is set only when the tag maps to a different language from the current one. The
      * update is launched and not awaited.
      */
-    fun applyLocale(tag: String) { if (Language.fromCode(tag) != locationProvider.language.value) dispatcherScope.launch { locationProvider.setLanguage(tag) } }
+    fun applyLocale(tag: String) { if (Language.fromCode(tag) != prayerRepository.language.value) dispatcherScope.launch { prayerRepository.setLanguage(tag) } }
 
     /** The fast's title in [language], else in English, else empty. */
     private fun fastTitle(rule: SunnahFastRule, language: Language): String =

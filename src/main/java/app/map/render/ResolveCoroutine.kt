@@ -18,8 +18,8 @@ class ResolveCoroutine(
   override suspend fun invoke(scope: CoroutineScope) {
     // Kind 0 clears the cache before switching language; any other kind dispatches to the guide.
     if (kind == 0) {
-      group.faceStyle.clear()
-      group.locationProvider.language.value = Language.fromCode(url)
+      group.contentCache.clear()
+      group.prayerRepository.language.value = Language.fromCode(url)
     }
     else
       group.dataSource.update<Set<String>>(ReliabilityGuide.GUIDE, HubActionLambda(url,29) as (Set<String>) -> Set<String>)
