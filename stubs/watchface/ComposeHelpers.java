@@ -10,34 +10,11 @@ public final class ComposeHelpers {
     }
 
     /** A synchronized lazy: the initializer runs once, on the first getValue. */
-    private static final class SynchronizedLazy implements Lazy {
-        private final Lazy lazy;
-
-        SynchronizedLazy(Function0 initializer) {
-            this.lazy = LazyKt.lazy(initializer);
-        }
-
-        @Override
-        public Object getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return lazy.toString();
-        }
-    }
-
     public static Lazy lazy(Function0 initializer) {
-        return new SynchronizedLazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static Lazy createLazyImpl(Function0 initializer) {
-        return new SynchronizedLazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 }
