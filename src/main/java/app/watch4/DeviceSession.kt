@@ -286,11 +286,9 @@ class DeviceSession(
             return secondary.probeDevice()
         } else {
             val probeResult = primary.probeDevice()
-            // The secondary watch scan starts only after a successful primary probe. A failed
-            // probe returns false without scanning.
-            if (probeResult) {
-                secondary.scanForWatch()
-            }
+            // The secondary watch scan starts after the primary probe whatever its result; the
+            // primary result is returned.
+            secondary.scanForWatch()
             return probeResult
         }
     }

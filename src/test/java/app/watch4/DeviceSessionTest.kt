@@ -1,12 +1,21 @@
 package app.watch4
 
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.pm.PackageManager
 import app.islamic.HrmIslamic
+import app.watch.Scanning
 import app.watch.WatchCapabilities
 import app.watch5.BaosBinding
 import app.watch5.BoundWatch
 import app.watch5.HijriRecord
 import app.watch5.TableUse
 import com.quanetec.islamic.demo.DemoApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The app's HostApi gateway routes to the HA-901 link while it reports a watch, to the SDK watch otherwise. */
@@ -48,5 +58,25 @@ class DeviceSessionTest {
         val shown = withTimeout(60_000) { session.clockFlow().first { (it as WatchCapabilities).model == "HA-901" } }
         assertEquals("HA-901", (shown as WatchCapabilities).model)
         assertNull(session.getSession())
+    }
+
+    @Test
+    fun theHa901ScanStartsAlsoWhenTheSdkScanDoesNot() {
+        val app = RuntimeEnvironment.getApplication() as DemoApplication
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        val session = app.sessionLazy.value as DeviceSession
+        // The SDK side sees no Bluetooth, so its probe fails.
+        val noBluetooth = object : Application() {
+            init { attachBaseContext(app) }
+            override fun getSystemService(name: String): Any? = if (name == Context.BLUETOOTH_SERVICE) null else super.getSystemService(name)
+        }
+        val scope = CoroutineScope(Dispatchers.Default)
+        val gateway = DeviceSession(AppRepository(noBluetooth, session.primary.contextWrapper), session.secondary, scope, session.connector)
+        assertFalse(runBlocking { gateway.probeDevice() })
+        assertTrue(session.secondary.adapterState.value is Scanning)
+        scope.cancel()
+        session.secondary.close()
     }
 }
