@@ -27,6 +27,8 @@ import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import com.veldetra.sdk.bluetooth.DeviceManager
 import com.veldetra.sdk.callback.impl.poster.ConnectPoster
+import com.veldetra.sdk.ota.OtaUpdate
+import com.veldetra.sdk.spp.ISppDelegate
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -139,6 +141,26 @@ class SdkPairingTest {
         awaitLinkCondition("the next queue's part handed over", titles) { titles().count { it.startsWith("startOtaUpgrade") } == 2 }
         left.cancel()
         awaitLinkCondition("the left queue idle", { repo.settingsState.value }) { left.isCompleted && repo.settingsState.value == TransferIdle }
+    }
+
+    /** Over the serial (SPP) link, the watch's upgrade notification is answered on the open link before the link is let go. */
+    @Test
+    fun theSerialUpgradesNotificationIsWrittenBeforeTheLinkIsReleased() {
+        val calls = mutableListOf<String>()
+        val link = object : ISppDelegate {
+            var open = true
+            override fun isConnected() = open
+            override fun connect() {}
+            override fun startReadThread() {}
+            override fun writeByte(data: ByteArray) { calls += if (open) "write" else "write on a released link" }
+            override fun release() { open = false; calls += "release" }
+        }
+        val ota = OtaUpdate()
+        val spp = ota.SppOtaDelegate(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C0:FF:EE:00:00:31"), null)
+        OtaUpdate.SppOtaDelegate::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.set(spp, link)
+        OtaUpdate::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.set(ota, spp)
+        spp.onUpgradeNotication(0, 0, 0)
+        assertEquals("write", calls.first())
     }
 }
 

@@ -336,10 +336,10 @@ public abstract class OtaDelegate {
      * @param SoftFlag 为 0 时升级成功，否则作为错误码回调
      */
     public void onUpgradeNotication(int SoftFlag, int hardFlag, int size) {
-        // State is cleared at once, but the result is reported only 1500 ms after the notification
-        // command.
-        reset();
+        // State is cleared after the notification command (over SPP the clearing releases the
+        // link), and the result is reported 1500 ms after it.
         CMD_UPGRADE_NOTIFICATION();
+        reset();
         HandlerUtil.postDelayed(() -> handleUpgradeResult(SoftFlag), 1500);
 
     }

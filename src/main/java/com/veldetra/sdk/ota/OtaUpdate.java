@@ -390,8 +390,9 @@ public class OtaUpdate {
 
         @Override
         public void CMD_UPGRADE_NOTIFICATION() {
-            OtaUpdate.this.reset();
+            // Written before reset, which releases the SPP link.
             mDelegate.writeByte(OtaCmdWrapper.upgradeNotification().getData());
+            OtaUpdate.this.reset();
         }
 
         @Override
