@@ -25,22 +25,22 @@ public final class FaceValueSender implements gb.c_2 {
         switch (this.classId) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                vb.p0_2 connectionState = this.service.connectionState;
+                kotlinx.coroutines.flow.MutableStateFlow connectionState = this.service.getConnectionState();
                 // Only the request gets the clamped value; next still gets the raw one. For 130
                 // the request carries 100 and next gets 130; -5 becomes 0.
                 int clamped = ComposeHelpersKt.clampInt(intValue, 0, 100);
                 FaceNameRequest request = new FaceNameRequest(ContentKind.FACE, this.faceName, clamped, 0, 0, 56);
                 connectionState.getClass();
-                connectionState.k(null, request);
+                connectionState.setValue(request);
                 this.next.i(Integer.valueOf(intValue));
                 break;
             default:
                 int level = ((Integer) obj).intValue();
-                vb.p0_2 state = this.service.connectionState;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.service.getConnectionState();
                 int clampedLevel = ComposeHelpersKt.clampInt(level, 0, 100);
                 FaceNameRequest faceRequest = new FaceNameRequest(ContentKind.FACE, this.faceName, clampedLevel, 0, 0, 56);
                 state.getClass();
-                state.k(null, faceRequest);
+                state.setValue(faceRequest);
                 this.next.i(Integer.valueOf(level));
                 break;
         }

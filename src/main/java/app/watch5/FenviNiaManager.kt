@@ -78,7 +78,8 @@ class FenviNiaManager(
         scope = scope
     )
 
-    private val connectionState = MutableStateFlow<ConnectionSide>(IdleState)
+    /** Written by FaceValueSender (the transfer's progress); [stateView] is the read-only view. */
+    val connectionState = MutableStateFlow<ConnectionSide>(IdleState)
 
     val stateView: StateFlow<ConnectionSide> = connectionState.asStateFlow()
 
