@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import app.deeplink.Battery
 import app.deeplink.DeepLinkParser
 import app.deeplink.DeepLinkRoute
 import app.deeplink.Worship
@@ -56,6 +57,21 @@ class HrmNextPrayerCardViewTest {
         assertTrue(AbstractComposeView.clickText(card, name!!.substringBefore("\"")))
         waitForScreen(card) { handed.isNotEmpty() }
         assertEquals(listOf((DeepLinkParser.parse("quanetec://prayer") as Worship).route), handed)
+        controller.destroy()
+    }
+
+    @Test
+    fun theAlertsImpairedRowOpensTheReliabilityChecklist() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://prayer"))).setup()
+        val card = HrmNextPrayerCardView(controller.get())
+        val handed = mutableListOf<DeepLinkRoute>()
+        card.setOnDeepLink { handed.add(it) }
+        card.setAlertsImpaired(true)
+        controller.get().addContentView(card, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        waitForScreen(card) { s -> "Battery title" in s }
+        assertTrue(AbstractComposeView.clickText(card, "Battery title"))
+        waitForScreen(card) { handed.isNotEmpty() }
+        assertEquals(listOf<DeepLinkRoute>(Battery), handed)
         controller.destroy()
     }
 }
