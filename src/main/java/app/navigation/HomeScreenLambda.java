@@ -11,8 +11,8 @@ import app.watch.WatchFace;
 import app.watch.WatchHijriAdvice;
 
 /**
- * Captures the arguments of one HomeScreen call. The fields do not follow the parameter names:
- * onSettingsClick is kept in preferences.
+ * Restarts DeviceUiComponents.WeatherSection with the arguments of the call that registered it.
+ * The fields do not follow the parameter names: onSettingsClick is kept in preferences.
  */
 public final class HomeScreenLambda implements gb.e_2 {
     public final WatchFace face;
@@ -42,7 +42,7 @@ public final class HomeScreenLambda implements gb.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        // Arguments follow HomeScreen's order, so face goes ninth. The flag value is always
+        // Arguments follow WeatherSection's order, so face goes ninth. The flag value is always
         // c0(1), whatever changed the constructor received.
         DeviceUiComponents.WeatherSection(this.device, this.model, this.reminder, this.onRefresh, this.onOpen, this.onDismiss, this.advice, this.preferences, this.face, this.is24Hour, (t1.o_2) composerArg, t1.d_2.c0(1));
         return sa.x.a;
