@@ -439,7 +439,7 @@ import app.watch.WatchRequest
 
     suspend fun editState(transform: (Any?) -> Any?) = sessions.editState(transform)
 
-    suspend fun lookup(name: String): Any? =
+    suspend fun lookupName(name: String): Any? =
         CoroutineLauncher.async(scope, WatchTaskContinuation(this, name, null, 21), 3).await()
 
 // The members below are moved unchanged out of WatchSyncManager.kt. Their bodies do not compile
