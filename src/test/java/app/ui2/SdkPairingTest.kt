@@ -3,6 +3,7 @@ package app.ui2
 import android.app.Activity
 import android.app.PendingIntent
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothSocket
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
@@ -26,9 +27,13 @@ import app.watch5.awaitLinkCondition
 import com.quanetec.islamic.demo.DemoApplication
 import com.quanetec.islamic.demo.MainActivity
 import com.veldetra.sdk.bluetooth.DeviceManager
+import com.veldetra.sdk.callback.biz.ByteDataCallBack
+import com.veldetra.sdk.callback.impl.listener.ByteDataListener
 import com.veldetra.sdk.callback.impl.poster.ConnectPoster
+import com.veldetra.sdk.callback.manager.ListenerRouter
 import com.veldetra.sdk.ota.OtaUpdate
 import com.veldetra.sdk.spp.ISppDelegate
+import com.veldetra.sdk.spp.SppDelegate
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -161,6 +166,30 @@ class SdkPairingTest {
         OtaUpdate::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.set(ota, spp)
         spp.onUpgradeNotication(0, 0, 0)
         assertEquals("write", calls.first())
+    }
+
+    /** The serial (SPP) link's stream keeps no frame bounds: two answers read at once, the second split over two reads, go on as two frames. */
+    @Test
+    fun serialAnswersGoOnFrameByFrameHoweverTheStreamCutsThem() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT")
+        val repo = (RuntimeEnvironment.getApplication() as DemoApplication).repository()!!
+        awaitLinkCondition("the SDK is set up", { repo.logger.flow.value }) { repo.ota.ready }
+        val frames = mutableListOf<String>()
+        ListenerRouter.from(ByteDataListener::class.java).setCallBack(ByteDataCallBack { data, _ -> frames += data.joinToString(",") })
+        val spp = SppDelegate(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C0:FF:EE:00:00:31"),
+            object : SppDelegate.CallBack { override fun onSppConnectFail() {}; override fun onSppConnectSuccess() {} })
+        spp.connect()
+        awaitLinkCondition("the serial link", { spp.isConnected }) { spp.isConnected }
+        val socket = SppDelegate::class.java.getDeclaredField("socket").apply { isAccessible = true }.get(spp) as BluetoothSocket
+        // Two stop-upgrade answers (group 0x12, 0x83, six bytes, status 1): the first whole, the second cut after its length.
+        shadowOf(socket).inputStreamFeeder.write(byteArrayOf(0x12, 0x83.toByte(), 0, 6, 1, 0, 0x12, 0x83.toByte(), 0, 6))
+        spp.startReadThread()
+        awaitLinkCondition("the first answer", { frames }) { frames.isNotEmpty() }
+        shadowOf(socket).inputStreamFeeder.write(byteArrayOf(1, 2))
+        awaitLinkCondition("the second answer", { frames }) { frames.size == 2 }
+        spp.release()
+        ListenerRouter.from(ByteDataListener::class.java).release()
+        assertEquals(listOf("18,-125,0,6,1,0", "18,-125,0,6,1,2"), frames)
     }
 }
 

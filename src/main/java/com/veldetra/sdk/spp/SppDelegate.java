@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
 import com.veldetra.sdk.protocol.SystemEventWrapper;
+import com.veldetra.sdk.protocol.base.BaseCmd;
+import com.veldetra.sdk.util.ByteDataConvertUtil;
 import com.veldetra.sdk.util.HandlerUtil;
 import com.veldetra.sdk.util.LogUtil;
 
@@ -16,7 +18,7 @@ import java.util.UUID;
 
 /**
  * RFCOMM link on the Serial Port Profile UUID to a bonded watch. Frames written go out as given;
- * whatever the watch sends is handed to SystemEventWrapper like a BLE notification.
+ * each frame the watch sends is handed to SystemEventWrapper like a BLE notification.
  */
 public class SppDelegate implements ISppDelegate {
 
@@ -72,11 +74,23 @@ public class SppDelegate implements ISppDelegate {
         if (s == null) return;
         new Thread(() -> {
             byte[] buffer = new byte[1024];
+            // The stream keeps no frame bounds: bytes wait here until the length at bytes 2-3 of
+            // the frame (BaseCmd) has arrived whole, and each frame is handed on by itself.
+            byte[] pending = new byte[0];
             try {
                 InputStream in = s.getInputStream();
                 int n;
                 while (connected && (n = in.read(buffer)) > 0) {
-                    SystemEventWrapper.onSystemEventCallBack(Arrays.copyOf(buffer, n));
+                    int from = pending.length;
+                    pending = Arrays.copyOf(pending, from + n);
+                    System.arraycopy(buffer, 0, pending, from, n);
+                    while (pending.length >= BaseCmd.HEADER_LENGTH) {
+                        // A length below the header's own counts as the header, so the stream moves on.
+                        int length = Math.max(BaseCmd.HEADER_LENGTH, ByteDataConvertUtil.bytesToInt(pending, 2, 2));
+                        if (pending.length < length) break;
+                        SystemEventWrapper.onSystemEventCallBack(Arrays.copyOf(pending, length));
+                        pending = Arrays.copyOfRange(pending, length, pending.length);
+                    }
                 }
             } catch (IOException e) {
                 logger.d("spp read ended: " + e.getMessage());
