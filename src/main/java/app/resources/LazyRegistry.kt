@@ -236,9 +236,9 @@ object LazyRegistry {
     /** string:hrm_prayer_location_manual_note (the location card's footer) */
     @JvmField
     val footerText: Lazy<Any?> = lazy(StringResourceEntries(24) as () -> Any?)
-    /** string:hrm_synenix_replace_note (the plan start dialog's note that the running plan gives way), [noteLabel]'s */
+    /** string:hrm_synenix_replace_note (the plan start dialog's note that the running plan gives way) */
     @JvmField
-    val footnote: Lazy<Any?> = lazy { noteLabel.value }
+    val footnote: Lazy<Any?> = lazy(StringResources7(2) as () -> Any?)
     /** string:hrm_prayer_times_title */
     val forbiddenTimesTitle: StringResource by lazy { PrayerStringResource(23).invoke() as StringResource }
     /** string:hrm_prayer_next_year (its one reader is the imsakiya card's forward arrow, which steps the Hijri year) */

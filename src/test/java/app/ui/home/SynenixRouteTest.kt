@@ -79,6 +79,30 @@ class SynenixRouteTest {
         }
     }
 
+    /** With a plan running, another target's start dialog adds the note that the running plan gives way. */
+    @Test
+    fun withAPlanRunningTheStartDialogNotesTheReplacement() {
+        val core = HrmIslamic.host.core as PrayerNotifier
+        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
+        try {
+            runBlocking {
+                val quran = seedPlanQuran(core)
+                val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
+                withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
+                DispatchLambda3(model, Days(3), t1.d_2.N(Days(3), t1.n0_2.Q), 7).invoke(false)
+                withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://synenix"))).setup()
+            val decor = activity.get().window.decorView
+            waitForScreen(decor) { it.contains("[30 days]") && Regex("\\b[12] of 3\\b").containsMatchIn(it) }
+            assertTrue(AbstractComposeView.clickText(decor, "30 days"))
+            waitForScreen(decor) { it.contains("Synenix from start") && it.contains("Synenix replace note") }
+            activity.destroy()
+        } finally {
+            scope.cancel()
+        }
+    }
+
     /**
      * With the bundled Quran text and no plan, the link shows the plan's start (not its error view); its 30 days choice, from the start, begins
      * a plan over the whole text, whose first portion begins at 1:1.
