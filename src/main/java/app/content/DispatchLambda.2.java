@@ -559,8 +559,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
              }
 
              MenuScope.addItem(menu, new MenuAction(3), canPaste, new MenuCallback(host, field, 2));
-             // Select-all is disabled once the selection already ends at the end of the text.
-             boolean canSelectAll = TextRanges.selectionEnd(field.currentFieldState().selection) != field.currentFieldState().annotated.text.length();
+             // Select-all is disabled once the selection already covers the whole text.
+             boolean canSelectAll = TextRanges.length(field.currentFieldState().selection) != field.currentFieldState().annotated.text.length();
              MenuScope.addItem(menu, new MenuAction(4), canSelectAll, new MenuCallback(host, field, 3));
              return Unit.INSTANCE;
          }
