@@ -188,12 +188,13 @@ class ProxyAdapter : CameraHelper, ConnectionListener, CompleterResolver, AsyncT
             repository.dayChanges,
             repository.zoneChanges
         ) { place, settings, _, zone ->
-            Triple(place, settings, zone)
+            Triple(place, settings, zone) to clock.today(zone)
         }
         // mapLatest cancels a state build that is still running when newer inputs arrive. The date
-        // is read from the clock for each build.
-        val states = inputs.distinctUntilChanged().mapLatest { (place, settings, zone) ->
-            computeCycleStats(repository, place, zone, settings, clock.today(zone))
+        // is read from the clock whenever an input arrives and compared with the others, so a new
+        // day rebuilds the state even when place, settings and zone stay the same.
+        val states = inputs.distinctUntilChanged().mapLatest { (key, today) ->
+            computeCycleStats(repository, key.first, key.third, key.second, today)
         }
         // Upstream stays active for 5 s after the last subscriber leaves. Subscribers see the
         // empty state until the first build completes.
