@@ -94,7 +94,7 @@ public final class WatchFaceRenderer {
       }
       return ta.l_2.M0(ids.subList(0, 10), ids.get(11));
     }
-    return ta.l_2.L0(ids.subList(0, 11), ta.m_2.Y(new Integer[]{(Integer) ids.get(10), (Integer) ids.get(11)}));
+    return ta.l_2.L0(ids.subList(0, 10), ta.m_2.Y(new Integer[]{(Integer) ids.get(10), (Integer) ids.get(11)}));
   }
 
   /** Draws the shadows behind the plan's boxes and the plan's icons as ARGB pixels. */
