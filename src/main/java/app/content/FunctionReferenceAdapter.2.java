@@ -62,6 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
     @Override
     public final Object invoke(Object o) {
         // fails with ClassCastException.
+        switch (caseIndex) {
             case 0: {
                 String p0 = (String) o;
                 Intrinsics.checkNotNullParameter(p0, "p0");
