@@ -73,28 +73,7 @@ class SynenixRouteTest {
                 runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(day) == true }
             }
             waitForScreen(decor) { it.contains("Synenix done today") && it.contains("Common undo") && !it.contains("Synenix mark read") }
-            activity.destroy()
-        } finally {
-            scope.cancel()
-        }
-    }
-
-    /** With a plan running, another target's start dialog adds the note that the running plan gives way. */
-    @Test
-    fun withAPlanRunningTheStartDialogNotesTheReplacement() {
-        val core = HrmIslamic.host.core as PrayerNotifier
-        val scope = xb.e_2(SupervisorJob() + Dispatchers.Default)
-        try {
-            runBlocking {
-                val quran = seedPlanQuran(core)
-                val model = ScopedFactory(core, 5).i(scope) as RefreshViewModel
-                withTimeout(60_000) { model.state.first { it.quran === quran && !it.loading } }
-                DispatchLambda3(model, Days(3), t1.d_2.N(Days(3), t1.n0_2.Q), 7).invoke(false)
-                withTimeout(60_000) { model.state.first { it.data.active != null && !it.loading } }
-            }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("quanetec://synenix"))).setup()
-            val decor = activity.get().window.decorView
-            waitForScreen(decor) { it.contains("[30 days]") && Regex("\\b[12] of 3\\b").containsMatchIn(it) }
+            // Another target's start dialog adds the note that the running plan gives way.
             assertTrue(AbstractComposeView.clickText(decor, "30 days"))
             waitForScreen(decor) { it.contains("Synenix from start") && it.contains("Synenix replace note") }
             activity.destroy()
