@@ -73,6 +73,9 @@ class SynenixRouteTest {
                 runBlocking { core.dataSource.read<SynenixData>(UserDataStores.synenixStore).active?.completions?.containsKey(day) == true }
             }
             waitForScreen(decor) { it.contains("Synenix done today") && it.contains("Common undo") && !it.contains("Synenix mark read") }
+            // Another target's start dialog adds the note that the running plan gives way.
+            assertTrue(AbstractComposeView.clickText(decor, "30 days"))
+            waitForScreen(decor) { it.contains("Synenix from start") && it.contains("Synenix replace note") }
             activity.destroy()
         } finally {
             scope.cancel()
