@@ -194,7 +194,8 @@ class ProxyAdapter : CameraHelper, ConnectionListener, CompleterResolver, AsyncT
         // is read from the clock whenever an input arrives and compared with the others, so a new
         // day rebuilds the state even when place, settings and zone stay the same.
         val states = inputs.distinctUntilChanged().mapLatest { (key, today) ->
-            computeCycleStats(repository, key.first, key.third, key.second, today)
+            val (place, settings, zone) = key
+            computeCycleStats(repository, place, zone, settings, today)
         }
         // Upstream stays active for 5 s after the last subscriber leaves. Subscribers see the
         // empty state until the first build completes.
