@@ -54,7 +54,7 @@ public final class SuspendDispatch {
                 } else {
                     tawaf = TawafCounter.copy(tawaf, null, null, 5);
                 }
-                counterModel.updateState(tawaf);
+                counterModel.updateCounter(tawaf);
                 return unit;
             case 7:
                 ServicesViewModel servicesModel = (ServicesViewModel) target;
