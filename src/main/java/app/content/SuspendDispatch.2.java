@@ -66,7 +66,7 @@ public final class SuspendDispatch {
                 return unit;
             case 9:
                 PrayerRepository prayerRepository = (PrayerRepository) target;
-                prayerRepository.pendingRequest.i(null);
+                prayerRepository.pendingLocation.i(null);
                 return unit;
             case 11:
                 f3.s_2 ownerView = (f3.s_2) target;
