@@ -83,17 +83,17 @@ public final class SuspendDispatch {
             case 18:
                 TrackViewState fitState = (TrackViewState) target;
                 // The generation is bumped before use, so every press carries a fresh number. With
-                // generation 4 the new mode is built with 5, and the field stays at 5. Interactive
+                // generation 4 the new mode is built with 5, and the field stays at 5. A live
                 // state picks FollowLatest, otherwise FitTrack, and both branches call
-                // setFollowEnabled(false).
-                if (fitState.interactive) {
-                    z0_2 followMode = fitState.fitMode;
+                // setPaused(false).
+                if (fitState.live) {
+                    z0_2 followMode = fitState.mode;
                     followMode.setValue(new FollowLatest(++fitState.generation));
-                    fitState.setFollowEnabled(false);
+                    fitState.setPaused(false);
                 } else {
-                    z0_2 trackMode = fitState.fitMode;
+                    z0_2 trackMode = fitState.mode;
                     trackMode.setValue(new FitTrack(++fitState.generation));
-                    fitState.setFollowEnabled(false);
+                    fitState.setPaused(false);
                 }
                 return unit;
             case 19: {
