@@ -481,7 +481,7 @@ public final class SuspendDispatch {
                     rewindMessage.append(")");
                     rewindLog.logLine(rewindMessage.toString());
                     rewindSearcher.signalIndex = resumeIndex;
-                    rewindSearcher.startSearch();
+                    rewindSearcher.start();
                 }
                 return unit;
             case 25:
