@@ -234,12 +234,12 @@ public final class SuspendTask {
                     // A fit is requested only when bounds exist and no camera has been set yet.
                     if (((LatLonBounds) this.firstArg) != null && ((MapCamera) ((MutableState2) this.thirdArg).getValue()) == null) {
                         TrackViewState trackViewState = (TrackViewState) this.secondArg;
-                        if (!trackViewState.interactive) {
+                        if (!trackViewState.live) {
                             // The tag is incremented before use, so each FitTrack value differs
                             // from the previous one even for the same track.
-                            int fitTag = ++trackViewState.fitTag;
-                            trackViewState.fitMode.setValue(new FitTrack(fitTag));
-                            trackViewState.setFollowEnabled(false);
+                            int fitTag = ++trackViewState.generation;
+                            trackViewState.mode.setValue(new FitTrack(fitTag));
+                            trackViewState.setPaused(false);
                         }
                     }
                     return Unit.INSTANCE;
