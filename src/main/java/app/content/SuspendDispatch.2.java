@@ -54,7 +54,7 @@ public final class SuspendDispatch {
                 } else {
                     tawaf = TawafCounter.copy(tawaf, null, null, 5);
                 }
-                counterModel.updateState(tawaf);
+                counterModel.updateCounter(tawaf);
                 return unit;
             case 7:
                 ServicesViewModel servicesModel = (ServicesViewModel) target;
@@ -66,7 +66,7 @@ public final class SuspendDispatch {
                 return unit;
             case 9:
                 PrayerRepository prayerRepository = (PrayerRepository) target;
-                prayerRepository.pendingRequest.i(null);
+                prayerRepository.pendingLocation.i(null);
                 return unit;
             case 11:
                 f3.s_2 ownerView = (f3.s_2) target;
@@ -83,17 +83,17 @@ public final class SuspendDispatch {
             case 18:
                 TrackViewState fitState = (TrackViewState) target;
                 // The generation is bumped before use, so every press carries a fresh number. With
-                // generation 4 the new mode is built with 5, and the field stays at 5. Interactive
+                // generation 4 the new mode is built with 5, and the field stays at 5. A live
                 // state picks FollowLatest, otherwise FitTrack, and both branches call
-                // setFollowEnabled(false).
-                if (fitState.interactive) {
-                    z0_2 followMode = fitState.fitMode;
+                // setPaused(false).
+                if (fitState.live) {
+                    z0_2 followMode = fitState.mode;
                     followMode.setValue(new FollowLatest(++fitState.generation));
-                    fitState.setFollowEnabled(false);
+                    fitState.setPaused(false);
                 } else {
-                    z0_2 trackMode = fitState.fitMode;
+                    z0_2 trackMode = fitState.mode;
                     trackMode.setValue(new FitTrack(++fitState.generation));
-                    fitState.setFollowEnabled(false);
+                    fitState.setPaused(false);
                 }
                 return unit;
             case 19: {
@@ -481,7 +481,7 @@ public final class SuspendDispatch {
                     rewindMessage.append(")");
                     rewindLog.logLine(rewindMessage.toString());
                     rewindSearcher.signalIndex = resumeIndex;
-                    rewindSearcher.startSearch();
+                    rewindSearcher.start();
                 }
                 return unit;
             case 25:
