@@ -52,7 +52,7 @@ import ta.l_2;
 import vb.p0_2;
 
 public final class DeviceSettingsAction {
-    public final Object i(Object input) {
+    public final Object i(Object o) {
         switch (k) {
             case 0:
                 {
