@@ -21,7 +21,7 @@ final class ActionLambda {
                     }
             case 14: {
                         ReaderPlaybackState playbackState = (ReaderPlaybackState) payload;
-                        return ReaderUiState.copy$default((ReaderUiState) p1, false, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, playbackState, 131071);
+                        return ReaderUiState.copy((ReaderUiState) p1, false, false, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, playbackState, 131071);
                     }
         }
     }
