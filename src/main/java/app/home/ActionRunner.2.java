@@ -7,7 +7,7 @@ import java.util.List;
 
 final class ActionRunner$2 {
     // the switch of ActionRunner, cases moved unchanged
-    void moved() {
+    Object moved() {
         switch (this.mode) {
             case 4:
                 TrackPhase phase = (TrackPhase) this.first;
