@@ -23,7 +23,7 @@ import java.util.List;
 
 final class StateSetterLambda$2 {
     // the switch of StateSetterLambda, cases moved unchanged
-    void moved() {
+    Object moved() {
         switch (this.caseIndex) {
             case 7:
                 c3.p_2 coordinates = (c3.p_2) p0;
