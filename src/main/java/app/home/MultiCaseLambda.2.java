@@ -1,5 +1,5 @@
-// The rest of MultiCaseLambda.java: kinds 0, 3, 4 and 5, moved unchanged; they wait for HajjTracking, MapDefaults'
-// points, app.userdata.PrayerKind and StoreFace's document form, off the list or found nowhere.
+// The rest of MultiCaseLambda.java: kinds 0, 3, 4 and 5; kinds 0, 4 and 5 wait for HajjTracking, app.userdata.PrayerKind
+// and StoreFace's document form, off the list or found nowhere.
 package app.home;
 
 import android.view.View;
@@ -41,7 +41,7 @@ import java.util.List;
                 hb.m_2.e(name, "name");
                 Object found = null;
                 // The match is on the exact enum name. An unknown or outdated name falls back to
-                // MapDefaults.defaultStyle instead of failing.
+                // MapDefaults.style instead of failing.
                 Iterator iterator = MapStyle.entries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -52,8 +52,8 @@ import java.util.List;
                 }
                 MapStyle mapStyle = (MapStyle) found;
                 if (mapStyle == null) {
-                    List styles = MapDefaults.styles;
-                    mapStyle = MapDefaults.defaultStyle;
+                    List styles = MapDefaults.points;
+                    mapStyle = MapDefaults.style;
                 }
                 return new TrackViewState(z1, mapStyle, listSizeProvider.items);
             case 4:

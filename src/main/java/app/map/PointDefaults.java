@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The track map's styles in declaration order, read first by MapDefaults (its style list beside the
- * default style; MultiCaseLambda kind 3 reads the two as MapDefaults' styles and defaultStyle).
+ * default style, points and style, which MultiCaseLambda kind 3 reads).
  */
 public abstract class PointDefaults {
     public static final List points = MapStyle.entries;
