@@ -255,7 +255,7 @@ public final class HomeCardContent {
                                 m.u_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             t1.d_2.Y(e3.i_2.c, materializedModifier, composer);
-                            LocalizedString localized = CycleCalculator.localizedName(lesson.titles, language,
+                            LocalizedString localized = CycleCalculator.localizedName(lesson.title, language,
                                     NameSource.SCHEMA_CHAIN);
                             String title;
                             // Falls back to lesson.id when there is no localized name or its text
