@@ -581,7 +581,7 @@ public final class HomeCardContent {
                             }
                             composer.q(false);
                             Object[] formatArgs = new Object[1];
-                            kotlinx.datetime.Instant measuredAt = ((Done) state).measuredAt;
+                            kotlinx.datetime.Instant measuredAt = ((Done) state).at;
                             Clock clock = ((TimeSettings) quaternaryValue).clock;
                             kotlinx.datetime.TimeZone.Companion.getClass();
                             LocalDateTime time = cc.x.L(a.a_2.J0(measuredAt, cc.a0_2.a()));
