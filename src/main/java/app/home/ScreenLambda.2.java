@@ -1,5 +1,5 @@
-// The rest of ScreenLambda.java: kinds 0 and 1 (the Hajj lesson list, the prayer hero surface) with their constructors,
-// moved unchanged; they wait for app.content3.HajjLesson and the lesson rows, found nowhere.
+// The rest of ScreenLambda.java: kinds 0 and 1 (the Hajj lesson list, the prayer hero surface) with their constructors;
+// they wait for the lesson rows (watchface.LessonNames, LessonProgressRow) and the hero's phases, found nowhere.
 package app.home;
 
 import android.content.Context;
@@ -151,7 +151,7 @@ public final class ScreenLambda {
                             // The name is resolved for the given language through
                             // NameSource.SCHEMA_CHAIN. If no name or no text results, the lesson
                             // id is displayed instead.
-                            LocalizedString localizedName = LessonNames.localizedName(lesson.names, language,
+                            LocalizedString localizedName = LessonNames.localizedName(lesson.title, language,
                                     NameSource.SCHEMA_CHAIN);
                             f2.n_2 modifierCompanion = f2.n_2.a;
                             // Each row is a full-width horizontal container, with 12 units between
