@@ -407,7 +407,7 @@ public final class ScreenLambda {
                                 String buttonText = qb.d_2.M(done ? StatItems.doneLabel()
                                         : (rc.f0_2) StringResources2.markDoneLabel.getValue(), composer);
                                 ButtonVariant buttonVariant = done ? ButtonVariant.TONAL : ButtonVariant.FILLED;
-                                s2.f_2 checkIcon = Icons.check();
+                                s2.f_2 checkIcon = Icons.getCheck();
                                 f2.q_2 buttonModifier = rowScope.a(modifierCompanion, 1.0F, true);
                                 composer.W(918088027);
                                 boolean toggleChanged = composer.g(onToggle) | composer.i(lesson);
