@@ -1,8 +1,7 @@
-// The rest of ActionLambda2.java: the label and value cells' restarts not built, moved unchanged; they wait for
-// PrayerUtils.LabeledValue and AppUtilsKt.titledLabel, found nowhere.
+// The rest of ActionLambda2.java: the label and value cell's restart not built, moved unchanged; it waits for
+// PrayerUtils.LabeledValue, found nowhere.
 package app.navigation;
 
-import app.i18n.AppUtilsKt;
 import app.prayer.PrayerUtils;
 
 public final class ActionLambda2 implements gb.e_2 {
@@ -12,11 +11,6 @@ public final class ActionLambda2 implements gb.e_2 {
                 t1.o_2 composer2 = (t1.o_2) obj;
                 ((Integer) obj2).intValue();
                 PrayerUtils.LabeledValue(this.value, this.subtitle, this.modifier, composer2, t1.d_2.c0(1));
-                break;
-            case 2:
-                t1.o_2 composer3 = (t1.o_2) obj;
-                ((Integer) obj2).intValue();
-                AppUtilsKt.titledLabel(this.value, this.subtitle, this.modifier, composer3, t1.d_2.c0(1));
                 break;
         }
         return sa.x.a;

@@ -31,10 +31,14 @@ public final class ActionLambda2 implements gb.e_2 {
                 ((Integer) obj2).intValue();
                 WatchScreenContent.labeledValue(this.value, this.subtitle, this.modifier, composer, t1.d_2.c0(1));
                 break;
-            // Cases 1 and 2 (PrayerUtils.LabeledValue, AppUtilsKt.titledLabel restarts) are in ActionLambda2.2.java until
-            // those cells compile: they draw nothing until then.
+            // Case 1 (PrayerUtils.LabeledValue's restart) is in ActionLambda2.2.java until that cell compiles: it
+            // draws nothing until then.
             case 1:
+                break;
             case 2:
+                t1.o_2 composer3 = (t1.o_2) obj;
+                ((Integer) obj2).intValue();
+                app.i18n.AppUtilsKt.villageLabel(this.value, this.subtitle, this.modifier, composer3, t1.d_2.c0(1));
                 break;
             case 3:
                 t1.o_2 composer4 = (t1.o_2) obj;
