@@ -1,5 +1,5 @@
 // The rest of DeviceScreenLambda.java: cases 1-3, 6-9, 11 and the default, moved unchanged; they wait for
-// HubSectionKind, FlowScope, SelectionState, WatchCard and ReminderScreensKt.Subtitle/ErrorMessage, found nowhere.
+// FlowScope, SelectionState, WatchCard and ReminderScreensKt.Subtitle/ErrorMessage, found nowhere.
 package app.navigation;
 
 import alert.reliability.ReliabilitySnapshot;
@@ -10,7 +10,7 @@ import app.prayer.PrayerUtils;
 import app.core2.CaseDispatcher;
 import app.feedback.ComposeSupport;
 import app.hub.HubComposables;
-import app.hub.HubSectionKind;
+import app.hub.HubSection;
 import app.hub.HubSectionModel;
 import app.i18n.AppUtilsKt;
 import app.locale.LocaleFormatter;
@@ -181,7 +181,7 @@ final class DeviceScreenLambda {
                 hb.m_2.e(item4, "$this$item");
                 if ((($changed9 & 17) != 16) || !$composer8.C()) {
                     $composer8.W(310855743);
-                    HubSectionKind section = ((HubSectionModel) captured).section;
+                    HubSection section = ((HubSectionModel) captured).section;
                     hb.m_2.e(section, "<this>");
                     // Ordinal 0 maps to the default label, 1 to the alternative label and 2 to two
                     // extra labels. Any other ordinal throws BadOrdinalException, so adding a
