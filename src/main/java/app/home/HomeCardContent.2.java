@@ -255,7 +255,7 @@ public final class HomeCardContent {
                                 m.u_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             t1.d_2.Y(e3.i_2.c, materializedModifier, composer);
-                            LocalizedString localized = CycleCalculator.localizedName(lesson.titles, language,
+                            LocalizedString localized = CycleCalculator.localizedName(lesson.title, language,
                                     NameSource.SCHEMA_CHAIN);
                             String title;
                             // Falls back to lesson.id when there is no localized name or its text
@@ -581,7 +581,7 @@ public final class HomeCardContent {
                             }
                             composer.q(false);
                             Object[] formatArgs = new Object[1];
-                            kotlinx.datetime.Instant measuredAt = ((Done) state).measuredAt;
+                            kotlinx.datetime.Instant measuredAt = ((Done) state).at;
                             Clock clock = ((TimeSettings) quaternaryValue).clock;
                             kotlinx.datetime.TimeZone.Companion.getClass();
                             LocalDateTime time = cc.x.L(a.a_2.J0(measuredAt, cc.a0_2.a()));

@@ -1,5 +1,5 @@
-// The rest of ScreenLambda.java: kinds 0 and 1 (the Hajj lesson list, the prayer hero surface) with their constructors,
-// moved unchanged; they wait for app.content3.HajjLesson and the lesson rows, found nowhere.
+// The rest of ScreenLambda.java: kinds 0 and 1 (the Hajj lesson list, the prayer hero surface) with their constructors;
+// they wait for the lesson rows (watchface.LessonNames, LessonProgressRow) and the hero's phases, found nowhere.
 package app.home;
 
 import android.content.Context;
@@ -151,7 +151,7 @@ public final class ScreenLambda {
                             // The name is resolved for the given language through
                             // NameSource.SCHEMA_CHAIN. If no name or no text results, the lesson
                             // id is displayed instead.
-                            LocalizedString localizedName = LessonNames.localizedName(lesson.names, language,
+                            LocalizedString localizedName = LessonNames.localizedName(lesson.title, language,
                                     NameSource.SCHEMA_CHAIN);
                             f2.n_2 modifierCompanion = f2.n_2.a;
                             // Each row is a full-width horizontal container, with 12 units between
@@ -407,7 +407,7 @@ public final class ScreenLambda {
                                 String buttonText = qb.d_2.M(done ? StatItems.doneLabel()
                                         : (rc.f0_2) StringResources2.markDoneLabel.getValue(), composer);
                                 ButtonVariant buttonVariant = done ? ButtonVariant.TONAL : ButtonVariant.FILLED;
-                                s2.f_2 checkIcon = Icons.check();
+                                s2.f_2 checkIcon = Icons.getCheck();
                                 f2.q_2 buttonModifier = rowScope.a(modifierCompanion, 1.0F, true);
                                 composer.W(918088027);
                                 boolean toggleChanged = composer.g(onToggle) | composer.i(lesson);
