@@ -1,5 +1,5 @@
-// The rest of DeviceScreenLambda.java: cases 1-3, 6-9, 11 and the default, moved unchanged; they wait for
-// FlowScope, SelectionState, WatchCard and ReminderScreensKt.Subtitle/ErrorMessage, found nowhere.
+// The rest of DeviceScreenLambda.java: cases 1-3, 6-9, 11 and the default; among what they wait for are
+// PrayerUtils.WatchCard and ReminderScreensKt.Subtitle/ErrorMessage, found nowhere.
 package app.navigation;
 
 import alert.reliability.ReliabilitySnapshot;
