@@ -1,6 +1,6 @@
-// The rest of BleActionFunction.java: kinds 5, 8, 11-13, 15, 17, 18 and the default, moved unchanged; they wait for
-// BLEManager's distributeMusicInfo/setScreenTime/setTarget/setLocalDail/setTimeZone, CustomFaceState and sets.Sets,
-// found nowhere.
+// The rest of BleActionFunction.java: kinds 5, 8, 11-13, 15, 17, 18 and the default. Kind 15 needs nothing missing but
+// no built code makes it; the others wait for BLEManager's distributeMusicInfo/setScreenTime/setTarget/setLocalDail/
+// setTimeZone/setTimeZoneExpand, the LocalDail and TimeZone beans and sets.Sets, found nowhere.
 package app.prayer4;
 
 import app.watch.CustomFaceState;
@@ -10,7 +10,7 @@ import com.veldetra.sdk.bean.LocalDail;
 import com.veldetra.sdk.bean.TimeZone;
 import com.veldetra.sdk.manager.impl.BLEManager;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import sets.Sets;
 
 final class BleActionFunction {
@@ -61,7 +61,7 @@ final class BleActionFunction {
                     Integer num = customFaceState.dialSerial;
                     // The face flag is true only when the custom face has a dial serial equal to
                     // the value, and a null serial gives false. A null customFace stays null.
-                    customFaceStateCopy = CustomFaceState.copy$default(customFaceState, num != null && i2 == num.intValue(), 27);
+                    customFaceStateCopy = CustomFaceState.copy(customFaceState, num != null && i2 == num.intValue(), 27);
                 }
                 return BoundWatch.copy$default(boundWatchCopy$default4, null, null, 0, 0L, null, null, null, false, null, deviceSettingsCopy$default2, false, null, null, null, null, null, null, false, null, customFaceStateCopy, null, false, 58712063);
             case 17:

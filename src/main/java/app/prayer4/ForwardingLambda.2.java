@@ -1,5 +1,6 @@
-// The rest of ForwardingLambda.java: kinds 8, 11, 16-24, 26 and the default, moved unchanged; they wait for
-// IntValueLambda, app.settings.SettingValue, SettingsDispatch, SettingsGroup and WatchContacts.limit, found nowhere.
+// The rest of ForwardingLambda.java: kinds 8, 11, 16-24, 26 and the default. Kind 26 and the default need nothing
+// missing but no built code makes them; the others wait for IntValueLambda, app.settings.SettingValue, SettingsDispatch,
+// SettingsGroup, app.actions.ValueLambda and app.toggles.ToggleLambda, found nowhere.
 package app.prayer4;
 
 import app.actions.ValueLambda;
@@ -98,15 +99,15 @@ final class ForwardingLambda implements gb.c_2 {
                 // binding.
                 WatchBinding binding = (WatchBinding) obj;
                 hb.m_2.e(binding, "b");
-                BoundWatch boundWatch = binding.boundWatch;
+                BoundWatch boundWatch = binding.watch;
                 return WatchBinding.copy$default(binding, boundWatch != null ? (BoundWatch) this.delegate.i(boundWatch) : null, null, null, null, false, 0, 62);
             }
             default: {
                 // Any kind above 28, or below 0, lands here. delegate must return WatchContacts,
-                // and its result is capped with limit(10).
+                // and its result is capped with withLimit(10).
                 WatchContacts contacts = (WatchContacts) obj;
                 hb.m_2.e(contacts, "it");
-                return ((WatchContacts) this.delegate.i(contacts)).limit(10);
+                return ((WatchContacts) this.delegate.i(contacts)).withLimit(10);
             }
         }
     }
