@@ -1,5 +1,6 @@
 // The rest of LambdaContent.java: kinds 0 (the start overlay's canvas) and 1 (the watch settings' channel toggles),
-// moved unchanged; they wait for app.graphics g0_2/h_2/l_2 and input.cursor.s_2, found nowhere.
+// moved unchanged; kind 0 waits for input.cursor.s_2, l2.d_2.a, f6.m_2.u/L, m2.u_2.m and v6.g_2.l, found nowhere, and
+// kind 1 for a caller: the built code makes only kind 2.
 package app.screens;
 
 import app.watch.DeviceSettings;
@@ -22,8 +23,8 @@ import java.util.Set;
 import input.cursor.s_2;
 import l2.f_2;
 import app.graphics.g0_2;
-import app.graphics.h_2;
-import app.graphics.l_2;
+import m2.h_2;
+import m2.l_2;
 import m2.r0_2;
 import app.lists.ItemKeyLambda;
 import app.calendar.ui2.HeaderContent;
@@ -193,7 +194,7 @@ final class LambdaContent implements gb.c_2 {
          b2_2 raiseToWakeState = (s0_2)this.fourth;
          b2_2 heartRateState = (s0_2)this.fifth;
          DeviceSettings settings = (DeviceSettings)arg;
-         Set channels = settings.notificationChannels;
+         Set channels = settings.notificationApps;
          boolean editChannels = this.flag;
          // Channels are rebuilt only when flag is set. The SMS result feeds the CALL step, so both
          // toggles act on one set.
@@ -213,7 +214,7 @@ final class LambdaContent implements gb.c_2 {
          boolean notificationsOn = settings.notificationsEnabled || editChannels && (((Boolean)smsState.getValue()).booleanValue() || ((Boolean)callState.getValue()).booleanValue());
          // Raise-to-wake and heart rate take the toggle values only when the feature list has
          // them. Otherwise the current settings values are kept.
-         return DeviceSettings.copy(settings, null, null, null, null, null, features.contains(WatchFeature.RAISE_TO_WAKE) ? ((Boolean)raiseToWakeState.getValue()).booleanValue() : settings.raiseToWake, 0, 0, false, false, null, features.contains(WatchFeature.HEART_RATE) ? ((Boolean)heartRateState.getValue()).booleanValue() : settings.heartRate, false, notificationsOn, channels, null, null, null, null, null, false, null, 0, null, null, false, false, 134191071);
+         return DeviceSettings.copy$default(settings, null, null, null, null, null, features.contains(WatchFeature.RAISE_TO_WAKE) ? ((Boolean)raiseToWakeState.getValue()).booleanValue() : settings.raiseWrist, 0, 0, false, false, null, features.contains(WatchFeature.HEART_RATE) ? ((Boolean)heartRateState.getValue()).booleanValue() : settings.allDayHeartRate, false, notificationsOn, channels, null, null, null, null, null, false, null, 0, null, null, false, false, 134191071);
       }
     }
 }

@@ -1,11 +1,11 @@
-// The rest of MultiCaseLambda.java: variants 5-9 and the default, moved unchanged; they wait for e1.o_2, y2.p_2, n0.h_2
-// and app.watch.health.HealthItemHandler, found nowhere.
+// The rest of MultiCaseLambda.java: variants 5-9 and the default, moved unchanged; they wait for e1.o_2, n0.h_2, p1.u4,
+// z0.j1_2, z0.y1_2 and app.watch.health.HealthItemHandler, found nowhere.
 package app.synenix;
 
 import app.home3.HomeLambdas;
 import app.watch.health.HealthItemHandler;
 import app.watch4.BleSyncAction;
-import app.coroutines.r2_2;
+import f3.r2_2;
 import java.util.ArrayList;
 import java.util.List;
 import p1.u4;

@@ -1,5 +1,6 @@
 // The rest of ReaderActions.java: mode 0 (saving the chosen reciter), moved unchanged; it waits for PageSaveLambda.kt
-// (off the list: QuranRepository.synenixStore and SynenixViewModel.dispatch are found nowhere).
+// (off the list: QuranRepository.synenixStore and SynenixViewModel.dispatch are found nowhere) and for
+// SynenixViewModel.dataSource, which is private there.
 package app.synenix;
 
 import app.content3.Reciter;
@@ -15,7 +16,7 @@ public final class ReaderActions {
                 if (reciter == null) {
                     return x.a;
                 }
-                a0_2.x(reader.dataSource.scope, null, new PageSaveLambda(reader, reciter, null, 0), 3);
+                a0_2.x(reader.dataSource.dispatcherScope, null, new PageSaveLambda(reader, reciter, 0), 3);
                 return x.a;
             }
         }

@@ -16,7 +16,7 @@ public final class ReaderActions implements a_2 {
     @Override
     public final Object a() {
         // Mode 0 does nothing without a reciter; with one, it launches PageSaveLambda in
-        // dataSource.scope. Modes 1, 2, 3 and others pass HomeLambdas 18, 17, 19 and 20 to
+        // dataSource.dispatcherScope. Modes 1, 2, 3 and others pass HomeLambdas 18, 17, 19 and 20 to
         // observe.
         switch (mode) {
             case 0:
