@@ -1,5 +1,6 @@
-// The rest of ActionLambda.java: kinds 0, 2-6 and 8 with their render methods, moved unchanged; they wait for Pickers,
-// ChoiceRows, EntryRows, SeasonalCards and ReminderScreensKt.faceOptionRow, found nowhere.
+// The rest of ActionLambda.java: kinds 0, 2-6 and 8 with their render methods, moved unchanged; kinds 0, 2-5 and 8 wait for
+// ScreenWithDialogs.iconToggleRow, Pickers, ChoiceRows, EntryRows, SeasonalCards and ReminderScreensKt.faceOptionRow,
+// found nowhere.
 package app.ui;
 
 import app.screens.ScreenWithDialogs;
@@ -9,7 +10,7 @@ import choices.ChoiceItem;
 import days.DayEntry;
 import entries.EntryGroup;
 import entries.EntryItem;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import options.ChoiceRows;
 import photo.PhotoOption;
 import pickers.Pickers;
@@ -17,7 +18,7 @@ import app.content3.AsmaaName;
 import rows.EntryRows;
 import seasons.SeasonalEvent;
 import app.briviren.data.SeasonalInfo;
-import vectors.VectorImage;
+import vector.VectorImage;
 import watchface.ReminderScreensKt;
 import watchface.FaceOption;
 import watchface.FaceState;
@@ -63,7 +64,7 @@ public final class ActionLambda {
    public final void renderChoice(Composer composer, int i) {
       // Flag 1 only forces the call and leaves every parameter slot empty.
       int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      ChoiceRows.choiceRow((ChoiceItem)this.item, this.enabled, (Supplier)this.handler, (Modifier2)this.detail, composer, c0);
+      ChoiceRows.choiceRow((ChoiceItem)this.item, this.enabled, (Supplier)this.handler, (Modifier)this.detail, composer, c0);
    }
 
    public final void renderEntry(Composer composer, int i) {
@@ -80,7 +81,7 @@ public final class ActionLambda {
 
    public final void renderAsmaaName(Composer composer, int i) {
       int c0 = ComposeRuntimeKt.updateChangedFlags(1);
-      ComposeHelpersKt.asmaaNameItem((AsmaaName)this.item, this.enabled, (Supplier)this.handler, (Modifier2)this.detail, composer, c0);
+      ComposeHelpersKt.RenderGridCell((AsmaaName)this.item, this.enabled, (Supplier)this.handler, (Modifier)this.detail, composer, c0);
    }
 
    public final void renderFaceOption(Composer composer, int i) {

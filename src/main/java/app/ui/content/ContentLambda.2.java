@@ -338,7 +338,7 @@ import widgets.UnitSettings;
                         // The background fills the available space, using the color from the
                         // theme's current AppColors and a rectangle shape.
                         Modifier modifier = androidx.compose.foundation.a_2.b(fill,
-                                ((AppColors) composer.consume(AppTheme.LocalColors)).background, ShapeDefaults.Rectangle);
+                                ((AppColors) composer.consume(AppLocals.LocalColors)).background, ShapeDefaults.Rectangle);
                         Renderer renderer = (Renderer) firstArg;
                         ViewerState viewerState = (ViewerState) secondArg;
                         MutableState state = (MutableState) thirdArg;
@@ -517,7 +517,7 @@ import widgets.UnitSettings;
                                 }
                                 FunctionRef navigate = (FunctionRef) remembered;
                                 composer.end(false);
-                                FallbackScreen.show(screen, (Callback1) navigate, composer, 0);
+                                FallbackScreen.show(route, (Callback1) navigate, navigator, composer, 0);
                             }
                             // This closes the group opened at 459 before the early return, so the
                             // outer group stays balanced on this path.
@@ -538,7 +538,7 @@ import widgets.UnitSettings;
                         }
                         FunctionRef navigate = (FunctionRef) remembered;
                         composer.end(false);
-                        FallbackScreen.show(screen, (Callback1) navigate, composer, 0);
+                        FallbackScreen.show(route, (Callback1) navigate, navigator, composer, 0);
                         // This closes the group opened at 496.
                         composer.end(false);
                     }
