@@ -1,14 +1,13 @@
-// The rest of ContentLambda.java: the indexes not built, moved unchanged; they wait for app.home.CardSurface,
-// app.layout.CardScope and app.typography.LetterSpacing, found nowhere. Indexes 3 and 4 here share their numbers with
+// The rest of ContentLambda.java: the indexes not built, moved unchanged; they wait for
+// app.ui.compose.LegacyComposeHelpers, found nowhere. Indexes 3 and 4 here share their numbers with
 // the Hisn list's: d()'s Hisn guard stays in front of them.
 package app.ui2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import app.home.CardSurface;
 import app.i18n.AppUtilsKt;
 import app.layout.ButtonScope;
-import app.layout.CardScope;
 import app.lazylist.ItemContext;
 import app.modifier.ModifierCompanion;
 import app.resources.CardStringResources;
@@ -17,8 +16,8 @@ import app.resources.LazyRegistry;
 import app.resources.StringResources4;
 import app.resources.ValueRegistry;
 import app.session.Colors;
+import app.style.TextAlign;
 import app.text.TextRenderer;
-import app.typography.LetterSpacing;
 import app.ui.compose.LegacyComposeHelpers;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.content.AppLocals;
@@ -38,7 +37,7 @@ public final class ContentLambda {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 o_2 composer = (o_2) obj2;
                 // 17 is binary 10001, so the test compares bit 4 and bit 0 only. The render branch
                 // is left to C() only when bit 4 is set and bit 0 is clear. For example, 16 & 17 =
@@ -58,7 +57,7 @@ public final class ContentLambda {
                 return x.a;
             }
             case 1: {
-                CardScope cardScope2 = (CardScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 m_2.e(cardScope2, "$this$HomeCardSurface");
@@ -102,16 +101,16 @@ public final class ContentLambda {
                 int intValue8 = ((Number) obj3).intValue();
                 m_2.e(itemContext, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
-                    // Only index 7 passes a LetterSpacing, built here with 3. It also passes a
+                    // Only index 7 passes a TextAlign, built here with 3. It also passes a
                     // modifier and 48 where the card cases pass null and 0.
-                    TextRenderer.render(LegacyComposeHelpers.stringResource((f0_2) LazyRegistry.headerText.getValue(), composer8), a_2.n(d_2.d(ModifierCompanion.Default, 1.0f), 0.0f, 24, 1), this.colors.textSecondary, 0L, null, 0L, new LetterSpacing(3), 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer8.l(AppLocals.localTextStyles)).body, composer8, 48, 0, 65016);
+                    TextRenderer.render(LegacyComposeHelpers.stringResource((f0_2) LazyRegistry.headerText.getValue(), composer8), a_2.n(d_2.d(ModifierCompanion.Default, 1.0f), 0.0f, 24, 1), this.colors.textSecondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, ((HrmTextStyles) composer8.l(AppLocals.localTextStyles)).body, composer8, 48, 0, 65016);
                 } else {
                     composer8.Q();
                 }
                 return x.a;
             }
             case 11: {
-                CardScope cardScope4 = (CardScope) obj;
+                ColumnScope cardScope4 = (ColumnScope) obj;
                 o_2 composer12 = (o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 m_2.e(cardScope4, "$this$HomeCardSurface");

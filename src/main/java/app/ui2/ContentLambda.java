@@ -238,8 +238,8 @@ public final class ContentLambda implements f_2, app.core3.Function1 {
                 }
                 return x.a;
             }
-            // Every other index (the cards, chips, buttons and list labels of the screens that build them: CardSurface,
-            // app.layout.CardScope, app.typography.LetterSpacing and their screens are off the list) is in ContentLambda.2.java.
+            // Every other index (the cards, chips, buttons and list labels of the screens that build them:
+            // app.ui.compose.LegacyComposeHelpers and their screens are off the list) is in ContentLambda.2.java.
             default:
                 throw new IllegalStateException("ContentLambda index " + this.index + " is in ContentLambda.2.java, not built yet");
         }
