@@ -1,4 +1,4 @@
-// The rest of ValueRegistry.java: the provider5 Circles' declarations, lazy initialisers and getters, moved unchanged;
+// The rest of ValueRegistry.java: the provider5 Lazy declarations, lazy initialisers and getters;
 // they wait for app.resources.StringResourceProvider5, found nowhere.
    public static final Lazy provider5Resource2;
    public static final Lazy provider5Resource14;

@@ -1,5 +1,5 @@
 // The rest of LambdaContent.java: kinds 0 (the start overlay's canvas) and 1 (the watch settings' channel toggles),
-// moved unchanged; kind 0 waits for input.cursor.s_2, l2.d_2.a, f6.m_2.u/L, m2.u_2.m and v6.g_2.l, found nowhere, and
+// kind 0 waits for input.cursor.s_2, l2.d_2.a, f6.m_2.u/L, m2.u_2.m and v6.g_2.l, found nowhere, and
 // kind 1 for a caller: the built code makes only kind 2.
 package app.screens;
 

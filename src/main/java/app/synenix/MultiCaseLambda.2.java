@@ -1,4 +1,4 @@
-// The rest of MultiCaseLambda.java: variants 5-9 and the default, moved unchanged; they wait for e1.o_2, n0.h_2, p1.u4,
+// The rest of MultiCaseLambda.java: variants 5-9 and the default; they wait for e1.o_2, n0.h_2, p1.u4,
 // z0.j1_2, z0.y1_2 and app.watch.health.HealthItemHandler, found nowhere.
 package app.synenix;
 

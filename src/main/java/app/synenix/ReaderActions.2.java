@@ -1,4 +1,4 @@
-// The rest of ReaderActions.java: mode 0 (saving the chosen reciter), moved unchanged; it waits for PageSaveLambda.kt
+// The rest of ReaderActions.java: mode 0 (saving the chosen reciter); it waits for PageSaveLambda.kt
 // (off the list: QuranRepository.synenixStore and SynenixViewModel.dispatch are found nowhere) and for
 // SynenixViewModel.dataSource, which is private there.
 package app.synenix;

@@ -1,4 +1,4 @@
-// The rest of ActionLambda.java: kinds 0, 2-6 and 8 with their render methods, moved unchanged; kinds 0, 2-5 and 8 wait for
+// The rest of ActionLambda.java: kinds 0, 2-6 and 8 with their render methods; kinds 0, 2-5 and 8 wait for
 // ScreenWithDialogs.iconToggleRow, Pickers, ChoiceRows, EntryRows, SeasonalCards and ReminderScreensKt.faceOptionRow,
 // found nowhere.
 package app.ui;

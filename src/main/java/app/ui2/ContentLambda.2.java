@@ -1,4 +1,4 @@
-// The rest of ContentLambda.java: the indexes not built, moved unchanged; they wait for
+// The rest of ContentLambda.java: the indexes not built; they wait for
 // app.ui.compose.LegacyComposeHelpers, found nowhere. Indexes 3 and 4 here share their numbers with
 // the Hisn list's: d()'s Hisn guard stays in front of them.
 package app.ui2;

@@ -1,4 +1,4 @@
-// The rest of ContentLambda.java: every kind but 5 with their constructors, moved unchanged; they wait for actions.*,
+// The rest of ContentLambda.java: every kind but 5 with their constructors; they wait for actions.*,
 // cards.*, steps.*, tasks.* and viewer.*, found nowhere.
 package app.ui.content;
 
